@@ -85,7 +85,7 @@ public abstract class AbstractCodec {
                 Modifier sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 16.0F);
                 ThemePalette palette = AppTheme.colors(sequenceSource);
                 palette.getClass();
-                ProgressIndicators.circular(sizeModifier, palette.get(ColorToken.TextIconNeutral), 2.0F, 0L, 0, 0.0F, sequenceSource, 384, 56);
+                ProgressIndicators.circular(sizeModifier, palette.get(ColorRole.TextIconNeutral), 2.0F, 0L, 0, 0.0F, sequenceSource, 384, 56);
                 sequenceSource.endReplaceGroup();
             } else if (offlineState instanceof OfflineWithButton) {
                 sequenceSource.startReplaceGroup(1759891559);
@@ -93,7 +93,7 @@ public abstract class AbstractCodec {
                 Icon icon = button.getIcon();
                 OfflineIndicatorAction action = button.getAction();
                 if (icon != null) {
-                    long red100 = ThemeProvider.current(sequenceSource, 1760051612, sequenceSource).get(ColorToken.TextIconCritical);
+                    long red100 = ThemeProvider.current(sequenceSource, 1760051612, sequenceSource).get(ColorRole.TextIconCritical);
                     String tooltip = button.getTooltip();
                     // The dispatcher is rebuilt when onAction changed (i2 & 112 equals 32) or the
                     // action ordinal changed. A null action is keyed as -1.

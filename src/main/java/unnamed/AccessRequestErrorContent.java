@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public abstract class AccessRequestErrorContent {
             ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.remember(AlignmentSpec2.FADE_SPEC, center, startRestartGroup, 54);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier then = ArityChecks.resolveModifier(startRestartGroup, modifierOf);
+            Modifier then = ComposedModifierKt.materializeModifier(startRestartGroup, modifierOf);
             ComposeUiNode.Companion.getClass();
             startRestartGroup.startReusableNode();
             // While inserting, a new layout node is created; otherwise the node already at this
@@ -73,7 +75,7 @@ public abstract class AccessRequestErrorContent {
             ComposeRecomposer.verticalSpacer(0, 1, startRestartGroup, null);
             String message = StringResourceHelper2.stringResource(startRestartGroup, state.messageKey);
             TextStyleSpec defaultStyle = MaterialTheme.themeOf(startRestartGroup).defaultStyle;
-            ColorPalette colorScheme = ColorSchemeProvider.colorSchemeOf(startRestartGroup);
+            ColorScheme colorScheme = ColorSchemeProvider.colorSchemeOf(startRestartGroup);
             colorScheme.getClass();
             long textColor = colorScheme.colorOf(ColorRole.TextIconNeutral);
             EasyTextCompose.text(message, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, defaultStyle, startRestartGroup, 48, 0, 130040);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies one access request within an account; both ids must be non-null.
  */
@@ -22,10 +24,10 @@ public final class AccessRequestParams3 {
             return false;
         }
         AccessRequestParams3 accessRequestParams = (AccessRequestParams3) other;
-        if (!Equality.areEqual(this.accountUuid, accessRequestParams.accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, accessRequestParams.accountUuid)) {
             return false;
         }
-        if (!Equality.areEqual(this.accessRequestUuid, accessRequestParams.accessRequestUuid)) {
+        if (!Intrinsics.areEqual(this.accessRequestUuid, accessRequestParams.accessRequestUuid)) {
             return false;
         }
         return true;

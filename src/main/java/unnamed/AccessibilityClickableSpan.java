@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Span that forwards a click to an accessibility action, passing its id so the target knows which
@@ -10,10 +11,10 @@ import android.view.View;
  */
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int spanId;
-    public final NodeInfoCompat accessibilityDelegate;
+    public final AccessibilityNodeInfoCompat accessibilityDelegate;
     public final int actionId;
 
-    public AccessibilityClickableSpan(int i, NodeInfoCompat nodeInfoCompat, int i2) {
+    public AccessibilityClickableSpan(int i, AccessibilityNodeInfoCompat nodeInfoCompat, int i2) {
         this.spanId = i;
         this.accessibilityDelegate = nodeInfoCompat;
         this.actionId = i2;

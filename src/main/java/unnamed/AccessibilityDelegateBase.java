@@ -14,6 +14,7 @@ import com.tormenia.android.R;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Wraps a platform AccessibilityDelegate and forwards each callback to it. accessibilityBridge is
@@ -52,7 +53,7 @@ public class AccessibilityDelegateBase {
         this.delegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
         this.delegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +71,7 @@ public abstract class AccountBannerComposables {
             int i3 = Long.hashCode(composition.getCompositeKeyHashCode());
             CompositionLocalMap parentDataComposable3 = composition.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
-            Modifier viewternChar = ArityChecks.l(composition, empty);
+            Modifier viewternChar = ComposedModifierKt.materializeModifier(composition, empty);
             ComposeUiNode.Companion.getClass();
             composition.startReusableNode();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -90,11 +92,11 @@ public abstract class AccountBannerComposables {
             ComposerHelper.setNodeValue(composition, viewternChar, modifierSetter);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             ThemeColors a = RememberedStateHelper.defaultHandler;
-            Modifier viewternCharBackground = BackgroundModifier.a(BackgroundModifier.b(fillWidth, higherPriorityResource, a), toBrush, null, 6);
+            Modifier viewternCharBackground = BackgroundModifier.background(BackgroundModifier.background(fillWidth, higherPriorityResource, a), toBrush, null, 6);
             MeasurePolicy boxWithConstraintsMeasureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i4 = Long.hashCode(composition.getCompositeKeyHashCode());
             CompositionLocalMap parentDataComposable = composition.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ArityChecks.l(composition, viewternCharBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composition, viewternCharBackground);
             composition.startReusableNode();
             if (composition.getInserting()) {
                 composition.createNode(nodeFactory);
@@ -116,9 +118,9 @@ public abstract class AccountBannerComposables {
             }
             composition.endNode();
             Modifier clickable = InsetsPadding.b(empty, WindowInsetSources.c(composition), null);
-            d32 composeColors = ColorSchemeProvider.a(composition);
+            ColorScheme composeColors = ColorSchemeProvider.a(composition);
             composeColors.getClass();
-            Modifier clickableWithBackground = BackgroundModifier.b(clickable, composeColors.a(bgColorNeutralHigh), a);
+            Modifier clickableWithBackground = BackgroundModifier.background(clickable, composeColors.a(bgColorNeutralHigh), a);
             boolean changed = composition.changed(higherPriorityResource) | (differentiator & 14) == 4 | (differentiator & 896) == 256 | (differentiator & 7168) == 2048;
             Object rememberedValue2 = composition.rememberedValue();
             if (changed || rememberedValue2 == emptyMarker) {

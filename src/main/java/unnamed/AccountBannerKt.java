@@ -55,7 +55,7 @@ public abstract class AccountBannerKt {
                 // Fresh execution replaces the passed modifier with the empty modifier.
                 effectiveModifier = Modifier.Companion;
                 if (contentColorDefault != 0) {
-                    ColorPalette palette = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
                     contentColor = palette.colorFor(ColorRole.BackgroundNeutralHigh);
                     dirtyAll &= ~0x380;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.Icon;
 
@@ -63,7 +65,7 @@ public final class AccountCardRenderer implements Function2 {
 
         // Bit 0 is set on the stored flags before updateChangedFlags. The incoming changed value
         // is only null-checked and otherwise ignored.
-        int updatedFlags = ChangedBits.shuffleBits(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         // Arguments must follow AllowAccessDialog's parameter order exactly: composer, then the
         // updated flags, then style unchanged.

@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 import com.tormenia.android.R;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one account card row; each lookup throws at construction if the layout lacks
  * that id.
  */
-public final class AccountCardViewHolder extends ChildViewEntry {
+public final class AccountCardViewHolder extends RecyclerView.ViewHolder {
     public final ImageView accountIcon;
     public final TextView backgroundView;
     public final MixedRowAdapter adapter;

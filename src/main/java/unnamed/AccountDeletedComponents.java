@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -288,7 +290,7 @@ public abstract class AccountDeletedComponents {
          MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ArityChecks.materializeModifier(composerImpl, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
          // A reusable node is opened. A new LayoutNode is created only while inserting; otherwise
          // the existing node is reused. composerImpl.endNode() below closes this node and must

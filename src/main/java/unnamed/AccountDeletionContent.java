@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,6 +29,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class AccountDeletionContent {
     /**
@@ -53,7 +60,7 @@ public abstract class AccountDeletionContent {
             MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
+            Modifier wrappedModifier$iv = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
             Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             // If this is a fresh composition, a node is created; if not, the existing node at this
             // position is reused. The setters that follow must run in this order on both paths.
@@ -81,7 +88,7 @@ public abstract class AccountDeletionContent {
             MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer2, modifier$iv$iv2);
+            Modifier wrappedModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, modifier$iv$iv2);
             Function0 composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -96,9 +103,9 @@ public abstract class AccountDeletionContent {
             TextStyle bodyMedium$iv = TypographyProvider.current($composer2).bodyMedium;
             // The mask 131066 marks which trailing parameters are left at their defaults; the
             // argument positions must stay aligned with it.
-            TextComposable2.text(accountDeletedState.confirmationHeader, null, ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer2, 0, 0, 131066);
+            TextComposable2.Text(accountDeletedState.confirmationHeader, null, ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer2, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
-            TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(accountDeletedState.confirmationMessage, null, $composer2, 0, 2), null, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+            TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(accountDeletedState.confirmationMessage, null, $composer2, 0, 2), null, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
             // This closes the inner padded column that holds the header and message.
             $composer2.endNode();
             String buttonLabel = StringResolver2.resolve(Phrase.AccountDeletedViewModelInformationBannerButton.INSTANCE, $composer2, 6);
@@ -120,7 +127,7 @@ public abstract class AccountDeletionContent {
             MeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer2, modifier$iv3);
+            Modifier wrappedModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv3);
             Function0 composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -134,7 +141,7 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer2, wrappedModifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
             Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
             TextStyle bodyMedium$iv2 = TypographyProvider.current($composer2).bodyMedium;
-            TextComposable2.text(accountDeletedState.supportHeader, withPadding$iv$iv, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer2, 0, 0, 131064);
+            TextComposable2.Text(accountDeletedState.supportHeader, withPadding$iv$iv, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer2, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
             Modifier fillWidth$iv = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
@@ -196,7 +203,7 @@ public abstract class AccountDeletionContent {
             MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv = ArityChecks.composed($composer3, modifier$iv);
+            Modifier wrappedModifier$iv = ComposedModifierKt.materializeModifier($composer3, modifier$iv);
             Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
@@ -220,7 +227,7 @@ public abstract class AccountDeletionContent {
             MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash$iv$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv = $composer3.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer3, modifier$iv$iv1);
+            Modifier wrappedModifier$iv$iv = ComposedModifierKt.materializeModifier($composer3, modifier$iv$iv1);
             Function0 composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
@@ -233,7 +240,7 @@ public abstract class AccountDeletionContent {
             ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
             ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyMedium$iv = TypographyProvider.current($composer3).bodyMedium;
-            TextComposable2.text(deleteAccountState.title, null, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
+            TextComposable2.Text(deleteAccountState.title, null, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BorderBrand), $composer3, 12);
@@ -251,7 +258,7 @@ public abstract class AccountDeletionContent {
             // between passes.
             ToggleSwitch.Toggle((Function0) value$iv, fillWidth, confirmLabel, null, null, brandColors$iv, false, false, $composer3, 48, 472);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.description, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
+            TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.description, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
             $composer3.endNode();
             Modifier modifier$iv2 = BackgroundModifier.background(Modifier.Companion, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BackgroundNeutralLow), RememberedStateHelper.defaultHandler);
             Modifier modifier$iv3 = PaddingFactory.paddingSymmetric(modifier$iv2, 0.0f, DesignTokens2.DimenToken23, 1);
@@ -264,7 +271,7 @@ public abstract class AccountDeletionContent {
             MeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash$iv$iv2 = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv2 = $composer3.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer3, modifier$iv$iv2);
+            Modifier wrappedModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer3, modifier$iv$iv2);
             Function0 composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
@@ -278,7 +285,7 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier$iv4 = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
             TextStyle bodyMedium$iv2 = TypographyProvider.current($composer3).bodyMedium;
-            TextComposable2.text(deleteAccountState.footer, modifier$iv4, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer3, 0, 0, 131064);
+            TextComposable2.Text(deleteAccountState.footer, modifier$iv4, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer3, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(fillWidth2, DesignTokens2.DimenToken23, 0.0f, 2);
@@ -297,7 +304,7 @@ public abstract class AccountDeletionContent {
                 $composer3.startReplaceGroup(521471294);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
                 Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
-                TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.bulletPoints, null, $composer3, 0, 2), withPadding$iv$iv2, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262136);
+                TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.bulletPoints, null, $composer3, 0, 2), withPadding$iv$iv2, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262136);
                 $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(521773048);
@@ -314,7 +321,7 @@ public abstract class AccountDeletionContent {
             MeasurePolicy measurePolicy$iv$iv3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash$iv$iv3 = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv$iv3 = $composer3.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv3 = ArityChecks.composed($composer3, modifier$iv$iv5);
+            Modifier wrappedModifier$iv$iv3 = ComposedModifierKt.materializeModifier($composer3, modifier$iv$iv5);
             Function0 composeLambda$iv$iv3 = ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
@@ -327,9 +334,9 @@ public abstract class AccountDeletionContent {
             ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv3, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
             ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv3, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyMedium$iv3 = TypographyProvider.current($composer3).bodyMedium;
-            TextComposable2.text(deleteAccountState.warning, null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv3, $composer3, 0, 0, 131066);
+            TextComposable2.Text(deleteAccountState.warning, null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv3, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.note, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
+            TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.note, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             // A null list skips the text and its spacer. A non-null but empty list is still
             // rendered.
@@ -339,7 +346,7 @@ public abstract class AccountDeletionContent {
                 $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(1472889066);
-                TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(list, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
+                TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(list, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
                 $composer3.endReplaceGroup();
             }
@@ -348,7 +355,7 @@ public abstract class AccountDeletionContent {
             VisibilityAnimations.crossfadeBoolean(deleteAccountState.showPasswordField, null, null, "Reveal delete password field",
                     ComposableLambdaKt.rememberComposableLambda(-1767239318, true, new ComposeScreenLambda2(deleteAccountState, onPasswordChanged, onSubmitPassword, onDeleteClick, (byte) 1), $composer3, 54), $composer3, 27648, 6);
             $composer3.endNode();
-            SpacerComposable.spacer($composer3, ScreenComposables.applyModifier(Modifier.Companion, LocalDimensions.current($composer3).screenPadding));
+            SpacerKt.Spacer(ScreenComposables.applyModifier(Modifier.Companion, LocalDimensions.current($composer3).screenPadding), $composer3, 0);
             $composer3.endNode();
         } else {
             $composer3.skipToGroupEnd();
@@ -378,15 +385,15 @@ public abstract class AccountDeletionContent {
             if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                ViewModelStoreHolder current$iv = LocalProviders.viewModelStoreOwner($composer);
+                ViewModelStoreOwner current$iv = LocalProviders.viewModelStoreOwner($composer);
                 if (current$iv == null) {
                     // This path is reached when composed without a ViewModelStoreOwner. It throws,
                     // and the return only satisfies the compiler's flow analysis.
-                    MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras$iv = StoreOwnerUtils.creationExtras(current$iv);
-                viewModel = (AccountDeleteViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), current$iv, null, extras$iv, $composer, 0);
+                CreationExtras extras$iv = StoreOwnerUtils.defaultCreationExtras(current$iv);
+                viewModel = (AccountDeleteViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), current$iv, null, null, extras$iv, $composer, 0, 0);
             }
             // The view-model slot bits are cleared once the default has been resolved.
             int $dirty = $dirty2 & ~112;
@@ -447,7 +454,7 @@ public abstract class AccountDeletionContent {
             MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
+            Modifier wrappedModifier$iv = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
             Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -479,7 +486,7 @@ public abstract class AccountDeletionContent {
                 MeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
-                Modifier wrappedModifier$iv2 = ArityChecks.composed($composer2, modifier$iv3);
+                Modifier wrappedModifier$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv3);
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
                     // The spinner column reuses the node factory from the outer column.

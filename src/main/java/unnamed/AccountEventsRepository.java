@@ -8,6 +8,10 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class AccountEventsRepository implements Mapper {
     public final CoreGqlClient client;
@@ -18,7 +22,7 @@ public final class AccountEventsRepository implements Mapper {
         gqlCLient.getClass();
         coroutineDispatcher.getClass();
         this.client = gqlCLient;
-        DispatcherScope scope = ScopeUtils.scopeOf(coroutineDispatcher);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher);
         Unit unit = Unit.INSTANCE;
         // A start value of Unit lets the combine below emit before any subscription event arrives.
         SourceFlow start = new SourceFlow(unit, (byte) 7);
@@ -32,10 +36,10 @@ public final class AccountEventsRepository implements Mapper {
         DeferredFlow deferred = new DeferredFlow(subscriptionFlow, null, (byte) 2);
         // With transformLatest, a newer combined value cancels the work still running for the
         // previous one.
-        LatestFlow latest = FlowBuildersKt.transformLatest(FlowBuildersKt.combine(start, subject, new SourceFlow(deferred, (byte) 19)), new CurrentUserMenuFetcher(this, null));
+        Flow latest = FlowKt.transformLatest(FlowBuildersKt.combine(start, subject, new SourceFlow(deferred, (byte) 19)), new CurrentUserMenuFetcher(this, null));
         // The sharing policy takes 1000 ms and 0, and the shared flow is launched in a scope built
         // on the dispatcher.
-        this.flow = FlowConversionKt.launchSharedFlow(FlowWrappers.wrap(new ModeSwitchingFlow(latest, (byte) 27)), scope, new SharingPolicy(1000L, 0L), 1);
+        this.flow = FlowKt.shareIn(FlowWrappers.wrap(new ModeSwitchingFlow(latest, (byte) 27)), scope, SharingStarted.Companion.WhileSubscribed(1000L, 0L), 1);
     }
 
     @Override

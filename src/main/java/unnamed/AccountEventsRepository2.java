@@ -8,6 +8,7 @@ import com.tormenia.android.gql.CoreGqlClient;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Maps an account UUID to a flow that re-fetches the account on every account event.
@@ -33,8 +34,8 @@ public final class AccountEventsRepository2 implements Mapper {
         StartValueFlow start = new StartValueFlow(Unit.INSTANCE, (byte) 7);
         ObserveAccountEventsSubscription subscriptionQuery = new ObserveAccountEventsSubscription();
         // transformLatest cancels a fetch still in flight when a newer event comes in.
-        CollectingChannelFlow accountFlow = FlowBuildersKt.transformLatest(
-                FlowBuildersKt.merge(start, client.subscribe(subscriptionQuery)),
+        Flow accountFlow = FlowKt.transformLatest(
+                FlowKt.merge(start, client.subscribe(subscriptionQuery)),
                 new WorkloadAccessAccountFetcher(this, getWorkloadAccessAccountQuery, null));
         TransformingFlow transformingFlow = new TransformingFlow(accountFlow, (byte) 2);
         return FlowConverter.convert(new FlowMapper(transformingFlow, this, (byte) 6));

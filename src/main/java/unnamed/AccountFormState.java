@@ -62,6 +62,6 @@ public final class AccountFormState {
     @Override
     public String toString() {
         // The printed label is EmailInfo, not the class name.
-        return StringConcat.concat("EmailInfo(emailAddress=", this.emailAddress, ", showEmailError=", ")", this.showEmailError);
+        return ConcatUtils.concatWithBoolean("EmailInfo(emailAddress=", this.emailAddress, ", showEmailError=", ")", this.showEmailError);
     }
 }

@@ -35,7 +35,7 @@ public final class AccountIconContent implements ComposableLambda {
                         // layouts stay distinct across recompositions.
                         $composer.startReplaceableGroup(-1883418116);
                         ColorPalette $this$colors = FormStateUtils.resolveMode($composer);
-                        ViewFinder.render(null, AppIcon.Lock, IconSize.Small, $this$colors.getColor(ColorToken.TextIconNeutral), $composer, 438, 0);
+                        ViewFinder.render(null, AppIcon.Lock, IconSize.Small, $this$colors.getColor(ColorRole.TextIconNeutral), $composer, 438, 0);
                         $composer.endReplaceableGroup();
                     } else {
                         // An empty group still starts and ends here, so the unlocked branch keeps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountItem implements AccountFilter, Selectable {
 
     public final String uuid;
@@ -40,7 +42,7 @@ public final class AccountItem implements AccountFilter, Selectable {
         if (this != o) {
             if (o instanceof AccountItem) {
                 AccountItem account = (AccountItem) o;
-                if (Equality.areEqual(this.uuid, account.uuid) && this.selected == account.selected && Equality.areEqual(this.label, account.label) && this.lockState == account.lockState && this.accountType == account.accountType) {
+                if (Intrinsics.areEqual(this.uuid, account.uuid) && this.selected == account.selected && Intrinsics.areEqual(this.label, account.label) && this.lockState == account.lockState && this.accountType == account.accountType) {
                     String otherIcon = account.icon;
                     String thisIcon = this.icon;
                     boolean iconsEqual;

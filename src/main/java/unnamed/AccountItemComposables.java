@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public abstract class AccountItemComposables {
       MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-      Modifier composedModifier = ArityChecks.composed(composerImpl, emptyModifier);
+      Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
 
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {

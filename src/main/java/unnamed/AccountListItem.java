@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.SsoEntryDetails;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A list item wrapping either SsoEntryDetails or a LockedPasskeyAccountSection. The getters branch
@@ -70,7 +71,7 @@ public abstract class AccountListItem {
 		if (this instanceof DerivedStateImpl) {
 			str = ((LockedPasskeyAccountSection) ((DerivedStateImpl) this).value).getAccountLabel();
 		} else {
-			Unreachable.fail();
+			throw new NoWhenBranchMatchedException();
 		}
 		return str;
 	}
@@ -84,7 +85,7 @@ public abstract class AccountListItem {
 		if (this instanceof DerivedStateImpl) {
 			str = ((LockedPasskeyAccountSection) ((DerivedStateImpl) this).value).getAccountUuid();
 		} else {
-			Unreachable.fail();
+			throw new NoWhenBranchMatchedException();
 		}
 		return str;
 	}
@@ -100,7 +101,7 @@ public abstract class AccountListItem {
 		if (this instanceof DerivedStateImpl) {
 			icon = ((LockedPasskeyAccountSection) ((DerivedStateImpl) this).value).getSignInButton().getIcon();
 		} else {
-			Unreachable.fail();
+			throw new NoWhenBranchMatchedException();
 		}
 		return icon;
 	}
@@ -114,7 +115,7 @@ public abstract class AccountListItem {
 		if (this instanceof DerivedStateImpl) {
 			str = ((LockedPasskeyAccountSection) ((DerivedStateImpl) this).value).getSignInButton().getLabel();
 		} else {
-			Unreachable.fail();
+			throw new NoWhenBranchMatchedException();
 		}
 		return str;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountParams {
     public final String accountUuid;
 
@@ -17,7 +19,7 @@ public final class AccountParams {
         if (this == o) return true;
         if (!(o instanceof AccountParams)) return false;
         AccountParams other = (AccountParams) o;
-        return Checks.areEqual(accountUuid, other.accountUuid);
+        return Intrinsics.areEqual(accountUuid, other.accountUuid);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class AccountParams {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("Params(accountUuid=", accountUuid, ")");
+        return StringHelpers.concatThree("Params(accountUuid=", accountUuid, ")");
     }
 }

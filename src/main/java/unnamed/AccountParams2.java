@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountParams2 {
     public final String accountUuid;
 
@@ -15,7 +17,7 @@ public final class AccountParams2 {
                 return false;
             }
             AccountParams2 accountParams2 = (AccountParams2) other;
-            if (!ObjectChecks.areEqual(accountUuid, accountParams2.accountUuid)) {
+            if (!Intrinsics.areEqual(accountUuid, accountParams2.accountUuid)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A status label with foreground and background colors, each with an alpha, for light and dark
@@ -98,10 +99,10 @@ public final class AccountPersonStatus {
             return false;
         }
         AccountPersonStatus accountPersonStatus = (AccountPersonStatus) other;
-        if (!Equality.areEqual(this.label, accountPersonStatus.label)) {
+        if (!Intrinsics.areEqual(this.label, accountPersonStatus.label)) {
             return false;
         }
-        if (!Equality.areEqual(this.onLightColor, accountPersonStatus.onLightColor)) {
+        if (!Intrinsics.areEqual(this.onLightColor, accountPersonStatus.onLightColor)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
@@ -109,19 +110,19 @@ public final class AccountPersonStatus {
         if (Double.compare(this.onLightColorAlpha, accountPersonStatus.onLightColorAlpha) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.onLightBackgroundColor, accountPersonStatus.onLightBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.onLightBackgroundColor, accountPersonStatus.onLightBackgroundColor)) {
             return false;
         }
         if (Double.compare(this.onLightBackgroundAlpha, accountPersonStatus.onLightBackgroundAlpha) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.onDarkColor, accountPersonStatus.onDarkColor)) {
+        if (!Intrinsics.areEqual(this.onDarkColor, accountPersonStatus.onDarkColor)) {
             return false;
         }
         if (Double.compare(this.onDarkColorAlpha, accountPersonStatus.onDarkColorAlpha) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.onDarkBackgroundColor, accountPersonStatus.onDarkBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.onDarkBackgroundColor, accountPersonStatus.onDarkBackgroundColor)) {
             return false;
         }
         if (Double.compare(this.onDarkBackgroundAlpha, accountPersonStatus.onDarkBackgroundAlpha) != 0) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,6 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AccountRecoveryScreens {
    public static final void AccountRecoveryContent(Function0 onClose, Function0 onContinue, Composer composer, int changed) {
@@ -36,7 +45,7 @@ public abstract class AccountRecoveryScreens {
          MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ArityChecks.materialize(impl, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
          ComposeUiNode.Companion.getClass();
          // Creates the layout node on first insert and reuses it on recomposition; the setters
          // below must run in this order between start and finish.
@@ -57,11 +66,11 @@ public abstract class AccountRecoveryScreens {
          Modifier modifier = Modifier.Companion;
          Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 120.0F);
          AlignmentValue center = ArrangementKind.CenterVertical;
-         ImageComposable.image(painter, null, PaddingFactory.padding(sized.then(new NodeElement3(center)), 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, impl, 56, 120);
+         ImageKt.Image(painter, null, PaddingFactory.padding(sized.then(new NodeElement3(center)), 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, impl, 56, 120);
          AccountDeletedComponents.gap(0, 1, impl, null);
-         TextComposable2.text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeHeader.INSTANCE, impl, 6), PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).heading, impl, 0, 0, 131068);
-         TextComposable2.text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeBody.INSTANCE, impl, 6), PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).body, impl, 0, 0, 131068);
-         SpacerComposable.spacer(impl, ElevationHelper.withDefaultTransform(modifier));
+         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeHeader.INSTANCE, impl, 6), PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).heading, impl, 0, 0, 131068);
+         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeBody.INSTANCE, impl, 6), PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).body, impl, 0, 0, 131068);
+         SpacerKt.Spacer(ElevationHelper.withDefaultTransform(modifier), impl, 0);
          Modifier buttonModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing);
          String buttonLabel = StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeButton.INSTANCE, impl, 6);
          // The continue callback is re-wrapped only when onContinue changed.
@@ -95,7 +104,7 @@ public abstract class AccountRecoveryScreens {
       // Here the controller and code are compared by equality, not by instance.
       int dirty = (impl.changed(controller) ? 4 : 2) | changed | (impl.changed(code) ? 32 : 16);
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         ViewModelStoreHolder owner = LocalOwners.current(impl);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
          if (owner == null) {
             Logger4.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             // Returning here skips endRestartGroup, so this group stays open when no owner is
@@ -103,10 +112,10 @@ public abstract class AccountRecoveryScreens {
             return;
          }
 
-         CreationExtras extras = StoreOwnerUtils.defaultExtras(owner);
+         CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
          // The view model is looked up from the provided store owner with its default creation
          // extras.
-         RecoveryCodeModel model = (RecoveryCodeModel)ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeModel.class), owner, null, extras, impl, 0);
+         RecoveryCodeModel model = (RecoveryCodeModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeModel.class), owner, null, null, extras, impl, 0, 0);
          ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-324733929, true, new ComposeContentLambda12(model, controller, code, (byte)13), impl, 54), impl, 6);
       } else {
          impl.skipToGroupEnd();

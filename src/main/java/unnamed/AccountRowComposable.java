@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +56,7 @@ public abstract class AccountRowComposable {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionBinder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolved = ArityChecks.resolveModifier(composerImpl, fillWidth);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new LayoutNode is created only while inserting; recomposition reuses the existing
@@ -131,7 +133,7 @@ public abstract class AccountRowComposable {
             MeasurePolicy maxIntrinsicHeight = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionBinder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolved = ArityChecks.resolveModifier(composerImpl, Modifier.Companion);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.FoundAccount;
@@ -36,7 +38,7 @@ public final class AccountRowContent implements Function2 {
         Composer composerState = (Composer) obj;
         // Setting bit 1 forces the recomposition flag before the bits are reshuffled. The changed
         // value is passed as 0 or 1.
-        int f = ChangedBits.shuffleBits(this.flags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AccountRowViews.accountRow(this.composer, this.account, this.arg$onClick, this.arg$onSecondary, this.arg$trailingEnabled, composerState, f, this.changed ? 1 : 0);
         return Unit.INSTANCE;
     }

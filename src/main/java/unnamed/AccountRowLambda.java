@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +54,7 @@ public final class AccountRowLambda implements Function3 {
                 }
                 // Constrains the child to a max x max square; its measured size becomes the layout
                 // size, and placement reads the second state.
-                LayoutMeasurable placeable = measurable.q(ConstraintMath.withSize(constraints.value, 0, 0, max, max, 3));
+                LayoutMeasurable placeable = measurable.q(ConstraintMath.copy(constraints.value, 0, 0, max, max, 3));
                 int i = placeable.measuredWidth;
                 int i2 = placeable.measuredHeight;
                 DispatchFunction placementBlock = new DispatchFunction(placeable, secondState, (byte) 14);
@@ -83,16 +87,16 @@ public final class AccountRowLambda implements Function3 {
                         TextStyle textStyle = o58.a(composerImpl).O;
                         ColorScheme currentColorScheme = ColorSchemeProvider.current(composerImpl);
                         currentColorScheme.getClass();
-                        TextComposable2.renderText(name, null, currentColorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                        TextComposable2.Text(name, null, currentColorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
                     }
-                    SpacerComposable.applyModifier(composerImpl, modifier.applyInset(modifier2, 1.0f, true));
+                    SpacerKt.Spacer(modifier.applyInset(modifier2, 1.0f, true), composerImpl, 0);
                     // The chevron box alpha follows the second state on each recomposition.
                     Modifier composed = ThemeTokens.withAlpha(modifier2, ((Number) secondState.getValue()).floatValue());
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rememberCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier composed2 = ArityChecks.composed(composerImpl, composed);
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(composerImpl, composed);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +35,7 @@ public abstract class AccountRowsKt {
             Object object = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
-                object = SnapshotStateKt.mutableStateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(object);
             }
 
@@ -43,7 +51,7 @@ public abstract class AccountRowsKt {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2024549426, true, new SelectedBackgroundLambda(selected, state, (byte) 0), composer1, 54);
             ThemeColors colors = FormStateUtils.resolveMode(composer1);
             colors.getClass();
-            SurfaceKt.Surface(modifier, content, null, null, null, 0, colors.color(ColorToken.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-391916473, true, new AccountBackgroundContentLambda(state, valueHolder, floatHolder, valueHolder2, (byte) 10), composer1, 54), composer1, 805306422, 444);
+            SurfaceKt.Surface(modifier, content, null, null, null, 0, colors.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-391916473, true, new AccountBackgroundContentLambda(state, valueHolder, floatHolder, valueHolder2, (byte) 10), composer1, 54), composer1, 805306422, 444);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -93,12 +101,12 @@ public abstract class AccountRowsKt {
             Modifier modifier2 = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize);
             ActionIconRenderer.render(icon, null, modifier2, null, null, null, null, null, 0f, null, composer1, 0x30, 0, 32760);
             Modifier spacerModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, horizontalPadding);
-            SpacerKt.Spacer(composer1, spacerModifier);
+            SpacerKt.Spacer(spacerModifier, composer1, 0);
             String name = entity.getName();
             Config typography = MaterialThemeKt.typography(composer1).body;
             ThemeColors colors = FormStateUtils.resolveMode(composer1);
             colors.getClass();
-            TextKt.Text(name, null, colors.color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer1, 0, 0, 131066);
+            TextComposable2.Text(name, null, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer1, 0, 0, 131066);
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();

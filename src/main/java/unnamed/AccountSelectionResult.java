@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chosen account name, its pending intent and the account map.
@@ -19,7 +20,7 @@ public final class AccountSelectionResult {
         // An empty account name is rejected at construction; illegalArgument throws, so the throw
         // statement after it is not reached.
         if (str.length() <= 0) {
-            MultiBehavior.illegalArgument("accountName must not be empty");
+            Intrinsics.throwIllegalArgument("accountName must not be empty");
             throw null;
         }
     }

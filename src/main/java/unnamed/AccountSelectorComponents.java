@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AccountSelectorComponents {
     /**
@@ -111,7 +120,7 @@ public abstract class AccountSelectorComponents {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Background and clickable are applied before padding, so the whole padded area is
             // both colored and clickable.
-            final Modifier then = Clickable.withDefaults(BackgroundKt.background(modifier,
+            final Modifier then = Clickable.withDefaults(BackgroundModifier.background(modifier,
                     ColorResources.colorResource(composerImpl, R.color.dialog_bkg), RectangleShapeKt.rectangleShape),
                     false, null, null, null, onClick, 15);
             final float contentPadding = DesignTokens.contentPadding;
@@ -193,7 +202,7 @@ public abstract class AccountSelectorComponents {
             ComposeHelpers4.emitAndCheck(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, modifier3, setModifier);
             // The list items are shown as one line joined by ", ".
-            NeutralText(CollectionUtils.join(list, ", ", null, null, null, 62), composerImpl, 0);
+            NeutralText(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), composerImpl, 0);
             final RowMeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
             final int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,6 +22,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSelectorContent implements Function2 {
     public final byte kind;
@@ -65,7 +70,7 @@ public final class AccountSelectorContent implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                     UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.getInserting();
@@ -99,7 +104,7 @@ public final class AccountSelectorContent implements Function2 {
                     TopBar.content(title, null, ComposableLambdaKt.rememberComposableLambda(-1007102275, true, new NavigationLambda(this.isEnabled, this.onDismiss, (byte) 2), composerImpl, 54), null, composerImpl, 384, 10);
                     // The loading state is compared by equality with its singleton; the loaded and
                     // embedded states are matched by type.
-                    if (Equality.areEqual(accountState, LoadingAccountState.INSTANCE)) {
+                    if (Intrinsics.areEqual(accountState, LoadingAccountState.INSTANCE)) {
                         composerImpl.startReplaceGroup(808091776);
                         AccountSelectorScreen.loadingIndicator(composerImpl, 0);
                         composerImpl.endReplaceGroup();
@@ -112,7 +117,7 @@ public final class AccountSelectorContent implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, fillElement);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -163,7 +168,7 @@ public final class AccountSelectorContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Forces the recomposition flag so the restarted call re-runs with the stored
                 // arguments.
-                int changedFlags = ChangedBits.shuffleBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountSelectorScreen.content(this.state, this.isEnabled, this.flag, this.onDismiss, this.onSelect, composer2, changedFlags);
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +63,7 @@ public final class AccountStatusContent implements Function2 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ArityChecks.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node at this
@@ -84,7 +88,7 @@ public final class AccountStatusContent implements Function2 {
             // The painted border takes the status border color, so the background's edge reflects
             // the account state.
             BorderSpec borderSpec = new BorderSpec(5, this.$accountStatusBorderColor);
-            ImageComposable.Image(backgroundPainter, null, alignedBackground, null, ContentScaling.fillBounds, 0.0f, borderSpec, composerImpl, 24632, 40);
+            ImageKt.Image(backgroundPainter, null, alignedBackground, null, ContentScaling.fillBounds, 0.0f, borderSpec, composerImpl, 24632, 40);
             // Closes the reusable group of the outer box. The column below is then emitted as a
             // sibling in the same parent scope.
             composerImpl.endNode();
@@ -102,7 +106,7 @@ public final class AccountStatusContent implements Function2 {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ArityChecks.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -131,7 +135,7 @@ public final class AccountStatusContent implements Function2 {
                 composerImpl.startReplaceableGroup(-2053164888);
                 Modifier descriptionModifier = PaddingFactory.paddingInsets(emptyModifier, 0.0f, DesignTokens2.descriptionTopPadding, 0.0f, DesignTokens2.sectionSpacing, 5);
                 TextStyle descriptionStyle = AppTypography.current(composerImpl).bodyStyle;
-                TextComposable2.Text(description, descriptionModifier, ComposeColorResources.colorResource(composerImpl, R.color.shading_heavy), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130040);
+                TextComposable2.Text(description, descriptionModifier, ComposeColorResources.colorResource(composerImpl, R.color.shading_heavy), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130040);
                 composerImpl.endReplaceableGroup();
             }
             AccountManagementStatus accountManagementStatus = this.$accountStatus;

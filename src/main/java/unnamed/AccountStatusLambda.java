@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.AccountManagementStatus;
@@ -47,7 +49,7 @@ public final class AccountStatusLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's changed argument is ignored; the captured changed with bit 0 forced on goes
         // through ChangedFlags.update.
-        AccountRows.renderAccountRow(this.modifier, this.createdAt, this.updatedAt, this.icon, this.name, this.email, this.groups, this.status, handle, ChangedBits.shuffleBits(this.changed | 1), this.flags);
+        AccountRows.renderAccountRow(this.modifier, this.createdAt, this.updatedAt, this.icon, this.name, this.email, this.groups, this.status, handle, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

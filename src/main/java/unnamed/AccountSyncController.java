@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AccountSyncController {
     public PartialAccountEntity account;
@@ -27,10 +28,10 @@ public final class AccountSyncController {
         Unit unit = Unit.INSTANCE;
         FlowSource accountFlow = (FlowSource) accountFlowUseCase.invoke(unit);
         AccountUpdateHandler accountHandler = new AccountUpdateHandler(this, null, (byte) 0);
-        FlowUtils2.launchIn(new FlowOperator(accountFlow, accountHandler, (byte) 3), this.scope);
+        FlowKt.launchIn(new FlowOperator(accountFlow, accountHandler, (byte) 3), this.scope);
         FlowSource refreshFlow = (FlowSource) refreshFlowUseCase.invoke(unit);
         AccountUpdateHandler refreshHandler = new AccountUpdateHandler(this, null, (byte) 1);
-        FlowUtils2.launchIn(new FlowOperator(refreshFlow, refreshHandler, (byte) 3), this.scope);
+        FlowKt.launchIn(new FlowOperator(refreshFlow, refreshHandler, (byte) 3), this.scope);
     }
 
     public final void refresh() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import kotlinx.coroutines.launch
 
 class AccountSyncViewModel2(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountVaultPair {
    public final String accountUuid;
    public final String vaultUuid;
@@ -17,10 +19,10 @@ public final class AccountVaultPair {
          return false;
       } else {
          AccountVaultPair pair = (AccountVaultPair)other;
-         if (!RuntimeChecks.areEqual(this.accountUuid, pair.accountUuid)) {
+         if (!Intrinsics.areEqual(this.accountUuid, pair.accountUuid)) {
             return false;
          } else {
-            return RuntimeChecks.areEqual(this.vaultUuid, pair.vaultUuid);
+            return Intrinsics.areEqual(this.vaultUuid, pair.vaultUuid);
          }
       }
    }

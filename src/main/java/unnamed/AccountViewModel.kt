@@ -3,6 +3,9 @@ package unnamed
 import android.app.Application
 
 import com.tormenia.android.core.CoreClient
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class AccountViewModel(application: Application, val client: CoreClient) : ApplicationViewModel(application) {
     @JvmField
@@ -14,7 +17,7 @@ class AccountViewModel(application: Application, val client: CoreClient) : Appli
     val stateLiveData = FlowAwaiter.wrapStateFlow(stateFlow)
 
     fun launchAction(request: ActionRequest) {
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, ActionLambda(request, this, null, 16), 3)
+        this.viewModelScope.launch(block = ActionLambda(request, this, null, 16) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setResult(action: PendingAction) {

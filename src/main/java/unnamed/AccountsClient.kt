@@ -26,7 +26,7 @@ class AccountsClient(
                     for (accountEntityId in payload.accountEntityIds) {
                         list.add(
                             payload.accountsByEntityId[OpaqueAccountEntityId(
-                                accountEntityId.value
+                                accountEntityId.unwrap()
                             )] ?: throw Exception("Account Id not found")
                         )
                     }

@@ -21,6 +21,9 @@ import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bundles a target, a payload and a kind code into one parameterless callable; invoke casts target
@@ -57,9 +60,8 @@ class ActionBinder(
             val viewModel = fragment.viewModel
             val account: FoundAccount? = (feed.value as FoundAccountsUiState).selection.account
             val userUuid = account?.userUuid
-            CoroutineBuilders.launch(
-                ViewModelScopes.of(viewModel), null, null,
-                FoundAccountSelectionBlock(userUuid, viewModel, null), 3
+            viewModel.viewModelScope.launch(
+                block = FoundAccountSelectionBlock(userUuid, viewModel, null) as suspend CoroutineScope.() -> Unit
             )
             Unit
         }
@@ -152,9 +154,8 @@ class ActionBinder(
             }
             val viewModel = onCancel.viewModel
             // Completion starts only after both flags are cleared, so it sees the reset state.
-            CoroutineBuilders.launch(
-                ViewModelScopes.of(viewModel), null, null,
-                ManualSignInCompletionBlock(viewModel, null), 3
+            viewModel.viewModelScope.launch(
+                block = ManualSignInCompletionBlock(viewModel, null) as suspend CoroutineScope.() -> Unit
             )
             Unit
         }

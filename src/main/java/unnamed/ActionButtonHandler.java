@@ -12,6 +12,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 runs the prompt's primary action and any other kind runs its secondary action. Every
@@ -64,8 +65,7 @@ public final class ActionButtonHandler implements Function0 {
 
                 // A null action or an unmatched variant reaches Unreachable.fail instead of
                 // sending a request.
-                Unreachable.fail();
-                return unit;
+                throw new NoWhenBranchMatchedException();
             default:
                 EnrollmentViewModel enrollmentViewModel2 = screen;
                 enrollmentViewModel2.getClass();
@@ -95,8 +95,7 @@ public final class ActionButtonHandler implements Function0 {
 
                 // As in the primary branch, a null or unmatched secondary action reaches
                 // Unreachable.fail.
-                Unreachable.fail();
-                return unit;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -57,7 +57,7 @@ public abstract class ActionButtonKt {
             ContentInsets contentPadding = PaddingFactory.create(DesignTokens2.DimenToken21, vertical, 2);
             ContentInsets padding = ButtonStyleDefaults.contentPadding;
             long containerColor = ColorValue2.backgroundColor;
-            ColorPalette colorScheme = ColorSchemeProvider.provide(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.provide(composerImpl);
             colorScheme.getClass();
             long transparentPressed = colorScheme.resolve(ColorRole.BackgroundTransparentPressed);
             ContentRenderer.render(onClick, modifier2, true, contentColor,

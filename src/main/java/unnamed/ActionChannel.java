@@ -6,6 +6,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Wraps a NavController and an event sink. Both are created lazily on first access, not at

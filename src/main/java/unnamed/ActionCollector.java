@@ -17,6 +17,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound function reference whose receiver and argument types depend on kind; a wrong kind gives a
@@ -91,8 +96,7 @@ public final class ActionCollector extends FunctionReferenceImpl implements Func
                         pendingItemMap.put(account.getContent().getAccountUuid(), account.getContent().getValue());
                     }
                 } else if (!Intrinsics.areEqual(essentialSetupItem, ErrorPage.ERROR)) {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 3:
@@ -124,7 +128,7 @@ public final class ActionCollector extends FunctionReferenceImpl implements Func
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.a(value, CollectionUtils.subtract((Iterable) (Set) value, (Iterable) contents)));
+                    } while (!stateFlow.a(value, CollectionsKt.subtract((Iterable) (Set) value, (Iterable) contents)));
                 }
                 return unit;
             case 4:
@@ -138,13 +142,13 @@ public final class ActionCollector extends FunctionReferenceImpl implements Func
                 final PackedPairHandler handler = (PackedPairHandler) x;
                 // Kinds 5 and 6 differ only in the DelayedTask kind (2 or 3); the work runs in a
                 // new coroutine, so this returns before it completes.
-                CoroutineLauncher.launch(handler.scopeHolder.getScope(), null, null, new DelayedTask(handler, packedValue, null, (byte) 2), 3);
+                BuildersKt.launch(handler.scopeHolder.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTask(handler, packedValue, null, (byte) 2));
                 return unit;
             case 6:
                 long packedValue2 = ((PackedFloatPair) obj).packedValue;
                 Continuation continuation6 = (Continuation) obj2;
                 final PackedPairHandler handler2 = (PackedPairHandler) x;
-                CoroutineLauncher.launch(handler2.scopeHolder.getScope(), null, null, new DelayedTask(handler2, packedValue2, null, (byte) 3), 3);
+                BuildersKt.launch(handler2.scopeHolder.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTask(handler2, packedValue2, null, (byte) 3));
                 return unit;
             default:
                 QueuedRequest queuedRequest = (QueuedRequest) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class ActionContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int shuffleBits = ChangedBits.shuffleBits(49);
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(49);
         ScreenComposables.actionContent(this.name, this.actionModel, this.hasAnyValue, this.enabled, this.onEvent, composer, shuffleBits, this.defaultMask);
         return Unit.INSTANCE;
     }

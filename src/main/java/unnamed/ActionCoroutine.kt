@@ -23,11 +23,15 @@ import com.tormenia.android.core.generated.UrlClassification
 import com.tormenia.android.watchtower.WatchtowerFragment
 
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 suspend fun WatchtowerFragment.handleCategory(bundle: Bundle) {
     val bundler = this.bundler
     // Reads the category on the bundler's dispatcher; a null category means nothing is created.
-    val category = CoroutineLauncher.runIn(bundler.dispatcher as CoroutineDispatcher, CategoryFromBundle(bundle, bundler, null, 6)) as CreateItemMenuEntryCategory?
+    val category = withContext(bundler.dispatcher as CoroutineDispatcher, CategoryFromBundle(bundle, bundler, null, 6) as suspend CoroutineScope.() -> Any?) as CreateItemMenuEntryCategory?
     if (category != null) itemCreation().start(category)
 }
 
@@ -104,14 +108,14 @@ suspend fun WelcomeViewModel.classifyUrl(url: Uri) {
             // kind leaves it set.
             if (classification is UrlClassification.B5SignIn) {
                 w.pendingLink = null
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this@classifyUrl), null, null, SignInFromClassification(this@classifyUrl, classification, null), 3)
+                (this@classifyUrl.viewModelScope).launch(block = SignInFromClassification(this@classifyUrl, classification, null) as suspend CoroutineScope.() -> Unit)
             } else if (classification is UrlClassification.B5SsoSignIn) {
                 w.pendingLink = null
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this@classifyUrl), null, null, SsoSignInFromClassification(
+                (this@classifyUrl.viewModelScope).launch(block = SsoSignInFromClassification(
                     this@classifyUrl,
                     classification,
                     null
-                ), 3)
+                ) as suspend CoroutineScope.() -> Unit)
             } else if (classification is UrlClassification.SignUpWithPasskey) {
                 w.pendingLink = null
                 this@classifyUrl.destinations.post(PasskeySignUpDestination(classification.content.signUpUrl, classification.content))

@@ -29,6 +29,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on kind. The types of first, second and the invoke argument all depend on that kind,
@@ -141,7 +147,7 @@ public final class ActionDispatchLambda implements Function1 {
                             controller.passwordToggle.setActionContainerClickable(false);
                             // A null autoSubmit counts as false, so submit only fires on an
                             // explicit TRUE.
-                            if (EqualityChecks.areEqual(controller.autoSubmit, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(controller.autoSubmit, Boolean.TRUE)) {
                                 controller.onSubmit.invoke();
                                 break;
                             }
@@ -152,8 +158,7 @@ public final class ActionDispatchLambda implements Function1 {
                         default:
                             // Any ordinal above 11 is treated as impossible; the null return is
                             // reached only if unreachable() returns.
-                            Assertions.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
@@ -208,7 +213,7 @@ public final class ActionDispatchLambda implements Function1 {
                 if (apiValidateVaultPermissionsChangeRequest != null) {
                     permissionsViewModel.getClass();
                     str5.getClass();
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(permissionsViewModel), null, null, new ValidatePermissionsChangeTask(permissionsViewModel, apiValidateVaultPermissionsChangeRequest, str5, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(permissionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidatePermissionsChangeTask(permissionsViewModel, apiValidateVaultPermissionsChangeRequest, str5, null));
                 }
                 return unit;
             case 8:
@@ -273,7 +278,7 @@ public final class ActionDispatchLambda implements Function1 {
                 File file = (File) this.first;
                 ResultContinuation fileContinuation = (ResultContinuation) this.second;
                 // The continuation is resumed only when the emitted name equals this file's name.
-                if (EqualityChecks.areEqual((String) obj, file.getName())) {
+                if (Intrinsics.areEqual((String) obj, file.getName())) {
                     Continuations.resume(fileContinuation, unit);
                 }
                 return unit;
@@ -325,7 +330,7 @@ public final class ActionDispatchLambda implements Function1 {
                             break;
                         }
                         match = entryIterator.next();
-                        if (EqualityChecks.areEqual(((PermissionEntry) match).permission, permission)) {
+                        if (Intrinsics.areEqual(((PermissionEntry) match).permission, permission)) {
                             break;
                         }
                     }
@@ -386,7 +391,7 @@ public final class ActionDispatchLambda implements Function1 {
                         }
                         candidate = (NavNode) nodeIterator.next();
                         currentNode = navState.currentNode();
-                    } while (!EqualityChecks.areEqual(candidate, currentNode != null ? currentNode.parent : null));
+                    } while (!Intrinsics.areEqual(candidate, currentNode != null ? currentNode.parent : null));
                 }
                 return unit;
             case 20:
@@ -432,7 +437,7 @@ public final class ActionDispatchLambda implements Function1 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.second;
                 NotificationState notificationState = (NotificationState) obj;
                 // The list is presized to the input size, or to 10 when the size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator notificationIterator = iterable.iterator();
                 while (true) {
                     if (!notificationIterator.hasNext()) {

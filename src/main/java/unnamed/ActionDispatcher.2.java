@@ -34,6 +34,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.viewbinding.ViewBindings;
 
 /** Single-argument callbacks, chosen by {@link #variant}. */
 public final class ActionDispatcher implements Function1 {
@@ -127,8 +129,7 @@ public final class ActionDispatcher implements Function1 {
                     CatalogPanelResults results = (CatalogPanelResults) panel;
                     return CatalogState.withPanel(catalogState, new CatalogPanelResults(!results.expanded, results.response));
                 }
-                Assertions.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             case 9:
                 // A null onClick makes the click a no-op.
                 Action action = ((ClickableItem) obj).onClick;
@@ -156,25 +157,25 @@ public final class ActionDispatcher implements Function1 {
                 View inflate = LayoutInflater.from(context).inflate(R.layout.empty_search_layout, (ViewGroup) null, false);
                 // Each required child is checked in turn. The first one missing is reported by its
                 // resource name through Casts.fail, and null is returned.
-                if (((ImageView) ViewFinder.find(inflate, R.id.core_icon)) == null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.core_icon)) == null) {
                     Casts.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.core_icon)));
                     return null;
                 }
-                if (((TextView) ViewFinder.find(inflate, R.id.empty_description_text)) == null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.empty_description_text)) == null) {
                     Casts.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.empty_description_text)));
                     return null;
                 }
                 // The root view must be a LinearLayout, or the cast throws ClassCastException.
                 LinearLayout linearLayout = (LinearLayout) inflate;
-                if (((TextView) ViewFinder.find(inflate, R.id.empty_title_text)) == null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.empty_title_text)) == null) {
                     Casts.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.empty_title_text)));
                     return null;
                 }
-                if (((FrameLayout) ViewFinder.find(inflate, R.id.icon_container)) == null) {
+                if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.icon_container)) == null) {
                     Casts.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.icon_container)));
                     return null;
                 }
-                if (((AppCompatImageView) ViewFinder.find(inflate, R.id.resource_icon)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.resource_icon)) != null) {
                     linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                     return linearLayout;
                 }
@@ -245,8 +246,7 @@ public final class ActionDispatcher implements Function1 {
                     return loading;
                 }
                 if (!(loadState instanceof ListLoadStateLoaded)) {
-                    Assertions.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return ((ListLoadStateLoaded) loadState).items.isEmpty() ? ListDisplayMode.Empty : ListDisplayMode.Items;
             case 25:

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDispatcher implements Function1 {
     public final byte variant;
@@ -126,7 +127,7 @@ public final class ActionDispatcher implements Function1 {
                 NavNode navNode = (NavNode) obj;
                 // Exact match on the unfilled route template, so a route with {arg_tab} already
                 // substituted does not match.
-                return Checks.areEqual((String) navNode.details.route, "itemdetail/multiselect/multiselect_preview/{arg_tab}");
+                return Intrinsics.areEqual((String) navNode.details.route, "itemdetail/multiselect/multiselect_preview/{arg_tab}");
             }
             case 19:
                 ((CallbackArg) obj).getClass();
@@ -138,11 +139,11 @@ public final class ActionDispatcher implements Function1 {
                 // would not show its contents. Each entry becomes one line: two spaces, then "key
                 // = value".
                 String text = value instanceof byte[] ? ArrayJoins.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
-                return StringBuilders.appendAndBuild(new StringBuilder("  "), ((EntryKey) entry.getKey()).name, " = ", text);
+                return CommonHelpers.appendThreeStrings(new StringBuilder("  "), ((EntryKey) entry.getKey()).name, " = ", text);
             }
             case 21: {
                 CreationExtras creationExtras = (CreationExtras) obj;
-                return new BaseSerializer(androidx.lifecycle.o.a(creationExtras));
+                return new BaseSerializer(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(creationExtras));
             }
             case 22: {
                 Context context = (Context) obj;

@@ -43,6 +43,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Function1 whose behaviour is chosen by kind, acting on the captured object.
 public final class ActionDispatcher2 implements Function1 {
@@ -73,26 +79,25 @@ public final class ActionDispatcher2 implements Function1 {
                 ChoiceSignInFragment choiceSignInFragment = (ChoiceSignInFragment) obj2;
                 // Only the two choice events are handled. Any other event, or a navigator that is
                 // not yet set, throws instead of returning.
-                if (Checks.areEqual(choiceEvent, PrimaryChoice.INSTANCE)) {
+                if (Intrinsics.areEqual(choiceEvent, PrimaryChoice.INSTANCE)) {
                     ChoiceSignInNavigator choiceNavigator = choiceSignInFragment.navigator;
                     if (choiceNavigator != null) {
                         choiceNavigator.navController.navigate(SignInDestinations.ROOT, new MultiCaseLambda((byte) 10));
                         return unit;
                     }
-                    Checks.throwUninitialized("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
-                if (Checks.areEqual(choiceEvent, SecondaryChoice.INSTANCE)) {
+                if (Intrinsics.areEqual(choiceEvent, SecondaryChoice.INSTANCE)) {
                     ChoiceSignInNavigator choiceNavigator2 = choiceSignInFragment.navigator;
                     if (choiceNavigator2 != null) {
                         choiceNavigator2.navController.navigate(new NavigationTarget(new TargetArguments(null, 3)), new MultiCaseLambda((byte) 9));
                         return unit;
                     }
-                    Checks.throwUninitialized("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
-                Assertions.throwNoWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             case 2:
                 AppStoreProductAccountType appStoreProductAccountType = (AppStoreProductAccountType) obj;
                 ChooseAccountTypeFragment chooseAccountTypeFragment = (ChooseAccountTypeFragment) obj2;
@@ -103,7 +108,7 @@ public final class ActionDispatcher2 implements Function1 {
                     accountTypeNavigator.navController.navigate(new AccountTypeDestination(null, appStoreProductAccountType), new MultiCaseLambda((byte) 12));
                     return unit;
                 }
-                Checks.throwUninitialized("navigator");
+                Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             case 3:
                 ((EffectScope) obj).getClass();
@@ -121,11 +126,10 @@ public final class ActionDispatcher2 implements Function1 {
                             NavControllers.find(collectionNavigator.fragment).popBackStack();
                             return unit;
                         }
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    Assertions.throwNoWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 5:
@@ -143,7 +147,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 6:
                 ElementPasswordHistory history = (ElementPasswordHistory) obj;
                 // Only the first action is sent, and an empty action list sends nothing.
-                ElementAction action = (ElementAction) CollectionUtils.firstOrNull(history.getActions());
+                ElementAction action = (ElementAction) CollectionsKt.firstOrNull(history.getActions());
                 if (action != null) {
                     ((PasswordHistoryHandler) obj2).onAction(new PasswordHistoryAction(history, action));
                 }
@@ -202,8 +206,7 @@ public final class ActionDispatcher2 implements Function1 {
                     FragmentNavigation.navigatorOf(confirmMoveItemFragment).popBackStack();
                 } else {
                     if (!(moveEvent instanceof MoveConfirmed)) {
-                        Assertions.throwNoWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     FragmentNavigation.navigatorOf(confirmMoveItemFragment).setResult(new MoveItemResult(MoveItemOutcome.Success));
                     FragmentNavigation.navigatorOf(confirmMoveItemFragment).popBackStack();
@@ -248,12 +251,12 @@ public final class ActionDispatcher2 implements Function1 {
                 int i2 = CredentialExportActivity.staticFlag;
                 // Cancel and dismiss both finish with result code 0, which is
                 // Activity.RESULT_CANCELED.
-                if (Checks.areEqual(effect, ExportCancelled.INSTANCE)) {
+                if (Intrinsics.areEqual(effect, ExportCancelled.INSTANCE)) {
                     credentialExportActivity.setResult(0);
                     credentialExportActivity.finish();
                     return unit;
                 }
-                if (Checks.areEqual(effect, ExportDismissed.INSTANCE)) {
+                if (Intrinsics.areEqual(effect, ExportDismissed.INSTANCE)) {
                     credentialExportActivity.setResult(0);
                     credentialExportActivity.finish();
                     return unit;
@@ -275,7 +278,7 @@ public final class ActionDispatcher2 implements Function1 {
                         alertDialogBuilder.create().show();
                         return unit;
                     }
-                    Checks.throwUninitialized("localizedPhraseProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("localizedPhraseProvider");
                     throw null;
                 }
                 if (effect instanceof NavigateToRoute) {
@@ -285,13 +288,13 @@ public final class ActionDispatcher2 implements Function1 {
                         exportNavigator.navController.navigate(new RouteNavigation(route, false), new NavOptionsAction((byte) 0));
                         return unit;
                     }
-                    Checks.throwUninitialized("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
-                if (Checks.areEqual(effect, OpenModalSheet.INSTANCE)) {
+                if (Intrinsics.areEqual(effect, OpenModalSheet.INSTANCE)) {
                     CredentialExportNavigator exportNavigator2 = credentialExportActivity.navigator;
                     if (exportNavigator2 == null) {
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     RouteNavController routeNavController = exportNavigator2.navController;
@@ -307,13 +310,12 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                 }
                 if (!(effect instanceof CompleteImport)) {
-                    Assertions.throwNoWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 String str4 = ((CompleteImport) effect).responseJson;
                 Uri uri = ((CompleteImport) effect).callingUri;
                 if (credentialExportActivity.credentialExchangeCompleter == null) {
-                    Checks.throwUninitialized("credentialExchangeCompleter");
+                    Intrinsics.throwUninitializedPropertyAccessException("credentialExchangeCompleter");
                     throw null;
                 }
                 // The import response is written into a fresh intent for the calling URI. It is
@@ -335,8 +337,7 @@ public final class ActionDispatcher2 implements Function1 {
                     return unit;
                 }
                 if (!(exportEvent instanceof CredentialExportInput)) {
-                    Assertions.throwNoWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 CredentialExportInput input = (CredentialExportInput) exportEvent;
                 ProfileStateFlow profileStateFlow = viewModel.state;
@@ -400,7 +401,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Only a valid name starts the export task. An invalid result is written into
                     // the confirmation state, provided the state is still a confirmation.
                     if (validation instanceof ValidResult) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ExportConfirmedTask(viewModel, confirmation, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportConfirmedTask(viewModel, confirmation, null));
                     } else {
                         Object value3 = profileStateFlow.getValue();
                         if (!(value3 instanceof AccountConfirmation)) {
@@ -413,8 +414,7 @@ public final class ActionDispatcher2 implements Function1 {
                     return unit;
                 }
                 if (!(input instanceof AccountSelected)) {
-                    Assertions.throwNoWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 String str6 = ((AccountSelected) input).selection;
                 Object value4 = profileStateFlow.getValue();
@@ -456,11 +456,11 @@ public final class ActionDispatcher2 implements Function1 {
                 AccountPickerState pickerState = (AccountPickerState) obj;
                 // Every account is mapped, and the first mapped item's key becomes the selection,
                 // so the account list must not be empty.
-                ArrayList<AccountItem> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(accountSource.accounts, 10));
+                ArrayList<AccountItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountSource.accounts, 10));
                 for (PartialAccountEntity partialAccountEntity : (Iterable<PartialAccountEntity>) accountSource.accounts) {
                     arrayList.add(ImportScreenMapper.toAccountItem(partialAccountEntity));
                 }
-                AccountItem accountItem = (AccountItem) CollectionUtils.first(arrayList);
+                AccountItem accountItem = (AccountItem) CollectionsKt.first(arrayList);
                 return AccountPickerState.copy(pickerState, arrayList, null, accountItem.key, 2);
             case 25:
                 ManageAccountTelemetrySettingsRequest manageAccountTelemetrySettingsRequest = (ManageAccountTelemetrySettingsRequest) obj;
@@ -497,8 +497,7 @@ public final class ActionDispatcher2 implements Function1 {
                     NavControllers.find(deleteUserPromptFragment).popBackStack();
                     return unit;
                 }
-                Assertions.throwNoWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             default:
                 DeleteVaultResult deleteVaultResult = (DeleteVaultResult) obj;
                 DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) obj2;
@@ -507,8 +506,7 @@ public final class ActionDispatcher2 implements Function1 {
                     NavControllers.find(deleteVaultFragment).popBackStack();
                     return unit;
                 }
-                Assertions.throwNoWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference whose behaviour is chosen by kind; each value binds a different receiver
@@ -32,7 +36,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
                 Job existing = vm.loadJob;
                 // Only start a new load when none is running
                 if (existing == null || !existing.isActive()) {
-                    ErrorReportingScope job = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new SuspendBlockContinuation(vm, validator, null, (byte) 20), 3);
+                    Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(vm, validator, null, (byte) 20));
                     // The completion handler is attached before the job is stored.
                     job.invokeOnCompletion(new CaseDispatcher(vm, (byte) 5));
                     vm.loadJob = job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.webkit.WebView;
@@ -30,6 +32,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * One lambda class serves many call sites: the byte $id picks the body and fixes what target and
@@ -82,8 +87,7 @@ public final class ActionDispatcher4 implements Function1 {
                     controller.navigate(new LargeTypeDestination(largeTypeState), new OptionsFunction((byte) 27));
                 } else {
                     if (!largeTypeEvent.equals(DismissEvent.INSTANCE)) {
-                        Unreachable.fail();
-                        return unit2;
+                        throw new NoWhenBranchMatchedException();
                     }
                     fragment.dismiss();
                 }
@@ -122,8 +126,7 @@ public final class ActionDispatcher4 implements Function1 {
                     // Only NavigateBackEvent gets here legitimately; any new event type must get
                     // its own branch above, or it ends in Unreachable.fail.
                     if (!destination.equals(NavigateBackEvent.INSTANCE)) {
-                        Unreachable.fail();
-                        return unit2;
+                        throw new NoWhenBranchMatchedException();
                     }
                     peopleFragment.getPeopleNavigator().navigation.navigateUp();
                 }
@@ -213,7 +216,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 14: {
                 QRFragment qRFragment = (QRFragment) this.target;
                 qRFragment.cameraProvider = (CameraProvider) obj;
-                if (SetOperations.checkSelfPermission(qRFragment.requireContext(), "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(qRFragment.requireContext(), "android.permission.CAMERA") == 0) {
                     qRFragment.startCamera();
                 }
                 return unit;
@@ -268,8 +271,7 @@ public final class ActionDispatcher4 implements Function1 {
                     recoveryCodeNavigator.navigation.getController().popBackStack("accountmanagement/account_page/recovery/sign_in_details/{arg_account_uuid}?arg_success_phrase={arg_success_phrase}", false);
                 } else {
                     if (!(recoveryCodeTermsEvent instanceof RecoveryCodeReady)) {
-                        Unreachable.fail();
-                        return unit2;
+                        throw new NoWhenBranchMatchedException();
                     }
                     RecoveryCodeNavigator recoveryCodeNavigator2 = recoveryCodeTermsFragment.recoveryCodeNavigator;
                     if (recoveryCodeNavigator2 == null) {
@@ -308,7 +310,7 @@ public final class ActionDispatcher4 implements Function1 {
                     SnapshotPolicy policy = snapshot.getPolicy();
                     result = new MappedValue(result, policy);
                 } else {
-                    Requirements.failRequirement("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                 }
                 return result;
             }
@@ -318,8 +320,7 @@ public final class ActionDispatcher4 implements Function1 {
                 if (singletonHolderB.equals(SingletonHolderB.INSTANCE)) {
                     ElementEffectFactory.findNavigator(reorderPinnedItemFragment).navigateUp();
                 } else {
-                    Unreachable.fail();
-                    unit = unit2;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -355,8 +356,7 @@ public final class ActionDispatcher4 implements Function1 {
                     saveRecoveryCodeFragment.saveFileLauncher.launch(((SaveFileEvent) saveRecoveryCodeEvent).fileName, null);
                 } else {
                     if (!(saveRecoveryCodeEvent instanceof PrintRecoveryKitEvent)) {
-                        Unreachable.fail();
-                        return unit2;
+                        throw new NoWhenBranchMatchedException();
                     }
                     RecoveryKeyFileContentsResponseSuccessInner contents = ((PrintRecoveryKitEvent) saveRecoveryCodeEvent).contents;
                     // Printing needs a context; a detached fragment skips it silently. The page is
@@ -390,9 +390,9 @@ public final class ActionDispatcher4 implements Function1 {
             }
             case 26: {
                 AnimationState animationState = (AnimationState) this.target;
-                PackedPoint point = (PackedPoint) obj;
-                long transformed = animationState.transform(animationState.origin, point.packedValue, animationState.bounds);
-                return new PackedPoint(transformed);
+                Offset point = (Offset) obj;
+                long transformed = animationState.transform(animationState.origin, point.getPackedValue(), animationState.bounds);
+                return PackedPoint.of(transformed);
             }
             // A failed validation sets the tooltip state to -1; a valid result leaves it
             // unchanged.

@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 serves many bound references. The kind value picks both the action and the
@@ -66,7 +70,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 EditItemLocationViewModel locationViewModel = (EditItemLocationViewModel) super.receiver;
                 // Launches the location block in the view model's scope and returns without
                 // waiting for it.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(locationViewModel), null, null, new LocationLaunchBlock(locationViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(locationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationLaunchBlock(locationViewModel, null));
                 result =  Unit.INSTANCE;
                 break;
             }

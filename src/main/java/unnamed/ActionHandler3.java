@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import android.content.Context;
 import android.view.inputmethod.InputConnection;
 
@@ -44,6 +46,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import androidx.activity.OnBackPressedCallback;
+import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 // Shared one-argument lambda; the id selects which body runs against the captured target.
 public final class ActionHandler3 implements Function1 {
@@ -62,7 +74,7 @@ public final class ActionHandler3 implements Function1 {
       switch (this.id) {
          case 0: {
             GuidedSignInSsoFragment fragment = (GuidedSignInSsoFragment)this.target;
-            FragmentOperation operation = (FragmentOperation)p0;
+            OnBackPressedCallback operation = (OnBackPressedCallback)p0;
             operation.getClass();
             fragment.getSsoViewModel().requestCoroutine.put(SsoLoginRequest.INSTANCE);
             return Unit.INSTANCE;
@@ -83,8 +95,7 @@ public final class ActionHandler3 implements Function1 {
                callbacks.onEntry.invoke(((MobileHomeScreenTileMenuEntry.Entry)entry).getContent().getAction());
             } else if (!(entry instanceof MobileHomeScreenTileMenuEntry.Separator)) {
                if (!(entry instanceof MobileHomeScreenTileMenuEntry.SubMenu)) {
-                  Unreachable.noMatchingBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                callbacks.onSubMenu.invoke(((MobileHomeScreenTileMenuEntry.SubMenu)entry).getContent().getEntries());
@@ -101,8 +112,7 @@ public final class ActionHandler3 implements Function1 {
                callbacks.onAction.invoke(((ItemListOverflowMenuEntry.Action)entry).getContent().getAction());
             } else if (!(entry instanceof ItemListOverflowMenuEntry.Separator)
                   && !(entry instanceof ItemListOverflowMenuEntry.Disabled)) {
-               Unreachable.noMatchingBranch();
-               return null;
+               throw new NoWhenBranchMatchedException();
             }
 
             return Unit.INSTANCE;
@@ -192,8 +202,7 @@ public final class ActionHandler3 implements Function1 {
                ImportFileBody body = stateData.data.getBody();
                Objects.checkIndex(0, 4);
                if (body == null) {
-                  Unreachable.noMatchingBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                if (!(body instanceof ImportFileBody.FileSelection)) {
@@ -217,8 +226,7 @@ public final class ActionHandler3 implements Function1 {
                      return InitializedState.copy$default(state, null, false, null, null, 57);
                   }
 
-                  Unreachable.noMatchingBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                String readOnlyId = stateData.readOnlyId;
@@ -229,7 +237,7 @@ public final class ActionHandler3 implements Function1 {
                Iterable sourceSections = state.coreData.getSourceSections();
                ArrayList sources = new ArrayList<>();
                for (ImportSourceSection section : (Iterable<ImportSourceSection>)sourceSections) {
-                  CollectionHelpers.addAll(sources, section.getSources());
+                  CollectionsKt.addAll(sources, section.getSources());
                }
 
                // Flattens every section's sources in order, because readOnlyIndexMap holds indexes
@@ -265,8 +273,7 @@ public final class ActionHandler3 implements Function1 {
                      return InitializedState.copy$default(state, null, false, null, null, 57);
                   }
 
-                  Unreachable.noMatchingBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                // When there are no visible instructions, a non-blank query is cleared first. Only
@@ -276,7 +283,7 @@ public final class ActionHandler3 implements Function1 {
                }
 
                String userQuery = state.userQuery;
-               if (userQuery != null && !StringUtils.isBlank(userQuery)) {
+               if (userQuery != null && !StringsKt.isBlank(userQuery)) {
                   return InitializedState.copy$default(state, null, false, "", SearchState.IDLE, 39);
                }
 
@@ -310,8 +317,7 @@ public final class ActionHandler3 implements Function1 {
 
             // Throws when no source id matches, so the caller must pass an id that exists in the
             // current sections.
-            Failures.noSuchElement("Sequence contains no element matching the predicate.");
-            return null;
+            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
          }
          case 12: {
             ImportNudgeScreenViewModel viewModel = (ImportNudgeScreenViewModel)this.target;
@@ -338,8 +344,7 @@ public final class ActionHandler3 implements Function1 {
                   TelemetryEvents.reportStartEvent(viewModel, viewModel.settings, checkboxType, ComponentName.ImportDoNotAskAboutMigrationsAgain, source, category);
                } else {
                   if (!option.equals(migrateAction)) {
-                     Unreachable.noMatchingBranch();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   TelemetryEvents.reportStartEvent(viewModel, viewModel.settings, ComponentType.Button, ComponentName.MigrateDataToOnePassword, source, category);
@@ -351,23 +356,21 @@ public final class ActionHandler3 implements Function1 {
                queue.put(event);
             } else {
                if (!(event instanceof NudgeNavigationEvent)) {
-                  Unreachable.noMatchingBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                NudgeNavigationEvent navigation = (NudgeNavigationEvent)event;
                if (navigation instanceof CheckboxEvent) {
                   boolean checked = ((CheckboxEvent)navigation).checked;
-                  CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new CheckboxChangedJob(viewModel, checked, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckboxChangedJob(viewModel, checked, null));
                } else if (navigation.equals(migrateAction)) {
                   queue.put(new NavigateEvent(viewModel.navArgs.get().getImportGuideButton().getInvocation()));
                } else {
                   if (!navigation.equals(BackAction.INSTANCE)) {
-                     Unreachable.noMatchingBranch();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                   }
 
-                  CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new BackActionJob(viewModel, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackActionJob(viewModel, null));
                }
             }
 
@@ -378,7 +381,7 @@ public final class ActionHandler3 implements Function1 {
             DensityScope scope = (DensityScope)p0;
             // The stored value is in dp. It becomes pixels by multiplying by the density; for
             // example, 2dp at density 3 gives 6px.
-            float height = ((DpValue2)sizing.dpValueState.get()).value;
+            float height = ((Dp) sizing.dpValueState.get()).getValue();
             float heightPx = scope.getDensity() * height;
             PathWrapper shapePath = PathFactory.createPath();
             ResolvedSize sizeOverride = sizing.sizeOverride;
@@ -392,8 +395,7 @@ public final class ActionHandler3 implements Function1 {
                PathWrapper.addRoundRect(shapePath, ((ItemKeyHolder)outline).key);
             } else {
                if (!(outline instanceof StateFlowHolder2)) {
-                  Unreachable.noMatchingBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                PathWrapper.addPath(shapePath, ((StateFlowHolder2)outline).path);
@@ -465,8 +467,7 @@ public final class ActionHandler3 implements Function1 {
                router.navigator.dispatch(new SheetRoute(rowId), new DismissCallback((byte)27));
             } else {
                if (!(action instanceof CloseSheet)) {
-                  Unreachable.noMatchingBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                router.navigator.back();
@@ -577,15 +578,14 @@ public final class ActionHandler3 implements Function1 {
             if (command.equals(CloseCommand.INSTANCE)) {
                fragment.dismiss();
             } else if (command instanceof MoveItem) {
-               androidx.lifecycle.g scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
+               androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
                DispatcherHandle defaultDispatcher = DispatcherConstants.defaultDispatcher;
                // Launched on the immediate main dispatcher, so the move starts without waiting for
                // a dispatch when the caller is already on main.
-               CoroutineLauncher.launch$default(scope, MainDispatcherHolder.dispatcher.immediate, null, new CoroutineSteps(fragment, command, null, (byte)20), 2);
+               BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineSteps(fragment, command, null, (byte)20));
             } else {
                if (!(command instanceof ShowItemSharingHistoryAction)) {
-                  Unreachable.noMatchingBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                // Inside the autofill activity the history screen is pushed directly. Elsewhere it
@@ -657,12 +657,10 @@ public final class ActionHandler3 implements Function1 {
                   // The restart ends the process. The throw after it runs only if exit returns,
                   // which it should never do.
                   System.exit(0);
-                  MultiBehavior.throwRuntime("System.exit returned normally, while it was supposed to halt JVM.");
-                  return null;
+                  throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
                }
 
-               Unreachable.noMatchingBranch();
-               return null;
+               throw new NoWhenBranchMatchedException();
             }
 
             return Unit.INSTANCE;
@@ -683,8 +681,7 @@ public final class ActionHandler3 implements Function1 {
                return Unit.INSTANCE;
             }
 
-            Unreachable.noMatchingBranch();
-            return null;
+            throw new NoWhenBranchMatchedException();
          }
          case 28: {
             LabsElement element = (LabsElement)this.target;

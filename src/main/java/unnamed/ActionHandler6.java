@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Two suspend lambdas in one class: kind 0 reloads the item when a Notification arrives, any other
@@ -57,12 +58,12 @@ public final class ActionHandler6 extends SuspendLambda implements Function2<Obj
                 Unit unit = Unit.INSTANCE;
                 // The resume value is checked first, so a failed resumption throws before any side
                 // effect.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.reloadItem();
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.effectChannel.emit(ItemDetailEffect.INSTANCE);
                 return unit2;
         }

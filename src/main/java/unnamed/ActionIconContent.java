@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -83,7 +85,7 @@ public final class ActionIconContent implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is forced on before the flags are remapped, marking the call as forced to
         // recompose from this restart.
-        int j3 = ChangedBits.shuffleBits(j2 | 1);
+        int j3 = RecomposeScopeImplKt.updateChangedFlags(j2 | 1);
         Modifier strokeDp = this.modifier;
 
         switch (k) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,12 +43,12 @@ public final class ActionInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 sets bit 0 on the captured flags, so 4 becomes 5. The incoming int
                 // is only null-checked and is otherwise unused.
-                TextLabels.label(this.defaults, ChangedBits.shuffleBits(i | 1), this.seed, composer, this.modifier, this.textStyle, this.label);
+                TextLabels.label(this.defaults, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.seed, composer, this.modifier, this.textStyle, this.label);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextLabels.caption(this.defaults, ChangedBits.shuffleBits(i | 1), this.seed, composer2, this.modifier, this.textStyle, this.label);
+                TextLabels.caption(this.defaults, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.seed, composer2, this.modifier, this.textStyle, this.label);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +42,12 @@ public final class ActionInvoker10 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QrCodeSections.QrCodeImageBox(ChangedBits.shuffleBits(1), composer, this.title, this.message, this.onAction, this.enabled);
+                QrCodeSections.QrCodeImageBox(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.message, this.onAction, this.enabled);
                 return result;
             default:
                 Composer composer1 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WidgetKit.showTooltip(ChangedBits.shuffleBits(1), composer1, this.title, this.message, this.onAction, this.enabled);
+                WidgetKit.showTooltip(RecomposeScopeImplKt.updateChangedFlags(1), composer1, this.title, this.message, this.onAction, this.enabled);
                 return result;
         }
     }

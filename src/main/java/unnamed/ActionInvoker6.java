@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +44,7 @@ implements Function2
         ((Integer)object2).getClass();
         // Bit 0 is always forced on before the flags are reshuffled, so the callee sees it set
         // whatever flags held.
-        int n = ChangedBits.shuffleBits(this.flags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeSections.CaptionText(this.text, this.size, this.startMillis, this.durationMillis, this.options, this.mode, context, n, this.kind);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementActionInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies an action row within a home screen section; equality covers content, sectionId and
@@ -44,13 +45,13 @@ public final class ActionItem implements ItemInfo {
             return false;
         }
         ActionItem that = (ActionItem) other;
-        if (!Equality.areEqual(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
-        if (!Equality.areEqual(this.sectionId, that.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, that.sectionId)) {
             return false;
         }
-        if (!Equality.areEqual(this.itemId, that.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, that.itemId)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import com.tormenia.android.core.generated.Icon;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card view for one home or sidebar action item; the icon, label, click handler and sidebar flag
@@ -57,13 +58,13 @@ public final class ActionItemCard extends MaterialCardView {
         // i always holds the id being looked up, so the failure message below names the first view
         // that is absent.
         int i = R.id.imageView;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView);
         if (imageView != null) {
             i = R.id.layoutView;
             // The layout view is only checked for presence; its reference is not kept.
-            if (((LinearLayout) ViewFinder.findChildViewById(inflate, R.id.layoutView)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layoutView)) != null) {
                 i = R.id.titleView;
-                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.titleView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleView);
                 if (textView != null) {
                     // The delegates are built only after binding exists, because setting their
                     // values may touch the bound views.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -40,7 +42,7 @@ public final class ActionMenuWithTextLambda implements Function2 {
         ((Integer) p1).getClass();
         // The change mask is derived from the constant 224257, not from p1, so every restart
         // forwards the same flags regardless of what the caller passed.
-        int changedFlags = ChangedBits.shuffleBits(224257);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
         ActionMenus.ActionMenuWithText(isExpanded, label, items, onClick, onLongClick, onToggle, modifier, flags, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ActionMenus {
     public static final void ActionMenu(boolean expanded, Function0 onDismiss, List items, Function1 onItemSelected,
@@ -105,7 +108,7 @@ public abstract class ActionMenus {
             ThemeColors colors = ThemeLocals.colors(state);
             colors.getClass();
             MenuPopups.popupMenu(expanded, onDismiss,
-                    Backgrounds.background(currentModifier, colors.colorOf(ColorToken.BackgroundNeutralHigh), DefaultShapes.rectangle),
+                    Backgrounds.background(currentModifier, colors.colorOf(ColorRole.BackgroundNeutralHigh), DefaultShapes.rectangle),
                     currentOffset != null ? currentOffset.packed : defaultOffset, null, null,
                     ComposableLambdaKt.rememberComposableLambda(395301434, true, new MenuItemsContent(items, onItemSelected, onItemAction, (byte) 2), state, 54),
                     state, dirty & 0xe | 0x180000 | dirty & 0x70, 48);
@@ -148,7 +151,7 @@ public abstract class ActionMenus {
             } else {
                 ThemeColors colors = ThemeLocals.colors(state);
                 colors.getClass();
-                contentColor = colors.colorOf(ColorToken.TextIconNeutral);
+                contentColor = colors.colorOf(ColorRole.TextIconNeutral);
                 flags = dirty & 0xfe3fffff;
                 currentModifier = Modifier.EMPTY;
             }
@@ -230,7 +233,7 @@ public abstract class ActionMenus {
                 if ((defaults & 0x80) != 0) {
                     ThemeColors colors = ThemeLocals.colors(state);
                     colors.getClass();
-                    contentColor = colors.colorOf(ColorToken.TextIconNeutral);
+                    contentColor = colors.colorOf(ColorRole.TextIconNeutral);
                     dirty &= 0xfe3fffff;
                 }
             }
@@ -249,7 +252,7 @@ public abstract class ActionMenus {
                 return;
             }
             // When the list size cannot be read, 10 is used as the initial capacity.
-            ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             Iterator iterator = actions.iterator();
             while (iterator.hasNext()) {
                 items.add(toActionItem((ElementAction) iterator.next()));
@@ -341,7 +344,7 @@ public abstract class ActionMenus {
             // restored.
             int keyHash = Long.hashCode(state.getCompositeKeyHashCode());
             CompositionLocalMap localMap = state.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(state, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
             UiNode.COMPANION.getClass();
             state.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.

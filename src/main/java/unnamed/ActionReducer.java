@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind reduces a FormState for one action type: 0 expects SelectSectionFields, 1 expects
@@ -44,7 +46,7 @@ public final class ActionReducer implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Checks.areEqual(((FormSection) candidate).id, sectionId));
+                    } while (!Intrinsics.areEqual(((FormSection) candidate).id, sectionId));
                     FormSection section = (FormSection) candidate;
                     if (section != null) {
                         SectionMode mode = state.modeOf(section);
@@ -56,7 +58,7 @@ public final class ActionReducer implements Function1 {
                                 break;
                         }
                         Iterable fields = section.fields;
-                        ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(fields, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                         // Every field in the section gets the same value, replacing any earlier
                         // per-field value.
                         for (FormField field : (Iterable<FormField>) fields) {
@@ -87,7 +89,7 @@ public final class ActionReducer implements Function1 {
                         Iterable sections = state.definition.sections;
                         ArrayList allFields = new ArrayList<>();
                         for (FormSection section : (Iterable<FormSection>) sections) {
-                            CollectionUtils.addAll(allFields, section.fields);
+                            CollectionsKt.addAll(allFields, section.fields);
                         }
                         Iterator iterator = allFields.iterator();
                         Object candidate;
@@ -137,7 +139,7 @@ public final class ActionReducer implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Checks.areEqual(((FormSection) candidate).id, sectionId));
+                        } while (!Intrinsics.areEqual(((FormSection) candidate).id, sectionId));
                         FormSection section = (FormSection) candidate;
                         if (section != null) {
                             current = section.expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +78,7 @@ public final class ActionRowContent implements Function4 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
                     CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize((ComposerImpl) composer, animatedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier((ComposerImpl) composer, animatedModifier);
                     ComposeUiNode.Companion.getClass();
                     ((ComposerImpl) composer).startReusableNode();
                     if (((ComposerImpl) composer).getInserting()) {
@@ -120,7 +122,7 @@ public final class ActionRowContent implements Function4 {
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash2 = Long.hashCode(((ComposerImpl) composer2).getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ArityChecks.materialize((ComposerImpl) composer2, animatedModifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier((ComposerImpl) composer2, animatedModifier2);
                     ComposeUiNode.Companion.getClass();
                     ((ComposerImpl) composer2).startReusableNode();
                     if (((ComposerImpl) composer2).getInserting()) {

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many unrelated roles. `kind` picks the role and `value` holds the object that
@@ -310,7 +311,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
                 }
                 if (markerInterface2 instanceof CallbackStateHolder) {
                     Function1 function1 = (Function1) ((CallbackStateHolder) markerInterface2).onDelete.getValue();
-                    if (function1 != null ? Equality.areEqual(function1.invoke(marker), Boolean.TRUE) : false) {
+                    if (function1 != null ? Intrinsics.areEqual(function1.invoke(marker), Boolean.TRUE) : false) {
                         break;
                     }
                     continue;
@@ -348,7 +349,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
                 }
                 if (markerInterface2 instanceof CallbackStateHolder) {
                     Function1 function1 = (Function1) ((CallbackStateHolder) markerInterface2).onChange.getValue();
-                    if (function1 != null ? Equality.areEqual(function1.invoke(marker), Boolean.TRUE) : false) {
+                    if (function1 != null ? Intrinsics.areEqual(function1.invoke(marker), Boolean.TRUE) : false) {
                         break;
                     }
                     continue;
@@ -381,7 +382,7 @@ public class ActionRunnable implements ContentRenderer3, ResultProvider, EventHa
                 }
                 if (markerInterface2 instanceof CallbackStateHolder) {
                     Function1 function1 = (Function1) ((CallbackStateHolder) markerInterface2).onRetry.getValue();
-                    if (function1 != null ? Equality.areEqual(function1.invoke(marker), Boolean.TRUE) : false) {
+                    if (function1 != null ? Intrinsics.areEqual(function1.invoke(marker), Boolean.TRUE) : false) {
                         break;
                     }
                     continue;

@@ -161,7 +161,7 @@ class ActionStateContinuation(
                         ResultFailures.throwIfFailure(r)
                         return Unit
                     } else {
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -206,7 +206,7 @@ class ActionStateContinuation(
                         return LoadingState4(heading, flag, body)
                     }
                 }
-                Unreachable.noBranch()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             7 -> {
@@ -236,7 +236,7 @@ class ActionStateContinuation(
                         return LoadingState3(heading, flag, body)
                     }
                 }
-                Unreachable.noBranch()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             10 -> {
@@ -256,7 +256,7 @@ class ActionStateContinuation(
                         ResultFailures.throwIfFailure(r)
                         return r
                     } else {
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -269,7 +269,7 @@ class ActionStateContinuation(
                     // caller.
                     return ClosableFileHandle.run(scopeHost.context, KeyValue(scopeHost, null, 1), this)
                 }
-                Failures.stateError("This scope has already been closed.")
+                throw IllegalStateException("This scope has already been closed.")
                 return null
             }
             12 -> {

@@ -182,12 +182,12 @@ public final class ActionTask implements Function0 {
                                 height = viewBox.bottom - viewBox.top;
                             } else {
                                 if ((SvgElement) parsedDocument.root == null) {
-                                    MultiBehavior.throwWithMessage("SVG document is empty");
+                                    Intrinsics.throwIllegalArgument("SVG document is empty");
                                     return null;
                                 }
                                 width = parsedDocument.getDocumentSize().width;
                                 if ((SvgElement) parsedDocument.root == null) {
-                                    MultiBehavior.throwWithMessage("SVG document is empty");
+                                    Intrinsics.throwIllegalArgument("SVG document is empty");
                                     return null;
                                 }
                                 height = parsedDocument.getDocumentSize().height;
@@ -269,7 +269,7 @@ public final class ActionTask implements Function0 {
                                     float boxHeight = height - 0.0F;
                                     SvgViewportElement element = (SvgElement) parsedDocument.root;
                                     if (element == null) {
-                                        MultiBehavior.throwWithMessage("SVG document is empty");
+                                        Intrinsics.throwIllegalArgument("SVG document is empty");
                                         return null;
                                     }
                                     element.stateHolder = new SvgBox(0.0F, 0.0F, boxWidth, boxHeight);
@@ -303,12 +303,12 @@ public final class ActionTask implements Function0 {
 
                                     return new DecodedImage(new BitmapWrapper(bitmap), true);
                                 }
-                                MultiBehavior.throwWithMessage("SVG document is empty");
+                                Intrinsics.throwIllegalArgument("SVG document is empty");
                             } else {
-                                MultiBehavior.throwWithMessage("SVG document is empty");
+                                Intrinsics.throwIllegalArgument("SVG document is empty");
                             }
                         } else {
-                            MultiBehavior.throwWithMessage("SVG document is empty");
+                            Intrinsics.throwIllegalArgument("SVG document is empty");
                         }
 
                         return null;
@@ -394,7 +394,7 @@ public final class ActionTask implements Function0 {
                                 state.offset,
                                 state.bounds,
                                 offsetValue.value);
-                        return new PackedPoint(alignedOffset);
+                        return PackedPoint.of(alignedOffset);
                     }
                 case 8:
                     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel;
 import com.tormenia.android.setup.ActivationCodePrompt;
@@ -37,12 +39,12 @@ public final class ActivationCodeRestartLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the captured flags before they are passed on. A
                 // non-Integer second argument throws ClassCastException.
-                this.prompt.signInCodeContent(this.model, this.callback, composer, ChangedBits.shuffleBits(this.changed | 1));
+                this.prompt.signInCodeContent(this.model, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.prompt.signInCodeScreen(this.model, this.callback, composer2, ChangedBits.shuffleBits(this.changed | 1));
+                this.prompt.signInCodeScreen(this.model, this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

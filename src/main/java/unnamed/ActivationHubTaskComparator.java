@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.WeakHashMap;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivationHubTaskComparator implements Comparator {
     public static final ActivationHubTaskComparator INSTANCE_0 = new ActivationHubTaskComparator((byte) 0);
@@ -131,7 +132,7 @@ public final class ActivationHubTaskComparator implements Comparator {
                                 i++;
                             }
                         }
-                        MultiBehavior.throwIllegalStateMessage("Could not find a common ancestor between the two FocusModifiers.");
+                        Intrinsics.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                         return 0;
                     }
                 } else {

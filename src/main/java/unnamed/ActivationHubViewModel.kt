@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import com.tormenia.android.core.generated.ComponentName
@@ -8,6 +10,11 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.TelemetryCategory
 import com.tormenia.android.guidedsetup.GuidedSetupFragment
 import kotlin.jvm.internal.Reflection
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ActivationHubViewModel(
     private val navigator: ActivationHubTaskCompleter,
@@ -20,12 +27,12 @@ class ActivationHubViewModel(
     val collectionUuid: String =
         (savedStateHandle.get<String>("arg_collectionUuid") ?: throw IllegalArgumentException("Required value was null."))
     val collectionId = GuidedSetupDestination(collectionUuid)
-    private val store = StateStore(StoreDispatcher, ViewModelScopes.viewModelScope(this))
+    private val store = StateStore(StoreDispatcher, this.viewModelScope)
 
     /**
      * Holds null until a state is published; uiState exposes it read-only.
      */
-    private val stateFlow = Sentinels.wrap(null)
+    private val stateFlow = MutableStateFlow<Any?>(null)
     val events = this.store.stateFlow
     val uiState = StateFlowWrappers.wrapStateFlow(this.stateFlow)
     private val navigationEvents = SuspendingQueue()
@@ -38,13 +45,11 @@ class ActivationHubViewModel(
         val tabEventHandler: AccountSession = this.tabNavigator
         // Home-tab events are collected in viewModelScope, so collection stops when the view model
         // is cleared.
-        FlowUtils2.launchCollect(
-            FlowOperator(
+        (FlowOperator(
                 tabEventHandler.observeTab(MobileTab.Home),
                 CollectSuspendLambda(this),
-            ),
-            ViewModelScopes.viewModelScope(this),
-        )
+            )).launchIn(
+            this.viewModelScope)
     }
 
     /**
@@ -60,9 +65,8 @@ class ActivationHubViewModel(
      * Each event is handled in its own coroutine in viewModelScope, so callers never suspend.
      */
     fun emitEvent(event: ActivationHubEvent) {
-        CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
-            block = CoroutineStateMachine2(this, event)
+        this.viewModelScope.launch(
+            block = CoroutineStateMachine2(this, event) as suspend CoroutineScope.() -> Unit
         )
     }
 

@@ -65,7 +65,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           GeneratedComponentAgent generatedComponent = (GeneratedComponentAgent) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
-          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
           activity.layoutStateProvider = activityComponentImpl.adaptiveLayoutConfigProvider.get();
         }
         return;
@@ -77,13 +77,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
           GeneratedComponentAutofill generatedComponent = (GeneratedComponentAutofill) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           activity.autofillRequestParser = activityComponentImpl.autofillRequestParserProvider.get();
-          activity.mfaNavigator = activityComponentImpl.getMfaNavigator();
+          activity.mfaNavigator = activityComponentImpl.createMfaNavigator();
           activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
           activity.lockStateObserver = activityComponentImpl.lockStateObserverProvider.get();
           // The sign-in dispatcher is read from the app-level component, not the activity
           // component.
           activity.signInEventDispatcher = activityComponentImpl.appComponent.signInEventDispatcherProvider.get();
-          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
           activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();
           activity.dataStore = activityComponentImpl.userStoreProvider.get();
         }
@@ -100,7 +100,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
           activity.exportResultHandler = activityComponentImpl.exportResultHandlerProvider.get();
           activity.resultLauncher = appComponent.getResultLauncher();
-          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
           activity.credentialProvider = activityComponentImpl.credentialProviderProvider.get();
         }
         return;
@@ -116,7 +116,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           activity.appViewModel = appComponent.appViewModelProvider.get();
           activity.signInController = activityComponentImpl.signInControllerProvider.get();
           activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
-          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
           LocaleProvider i18nLocaleModule = appComponent.i18nLocaleModuleProvider.get();
           activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();
           activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
@@ -132,7 +132,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           AppComponent appComponent = activityComponentImpl.appComponent;
           activity.appViewModel = appComponent.appViewModelProvider.get();
           activity.startupHelper = activityComponentImpl.getStartupHelper();
-          activity.mobileRouteController = appComponent.mobileRouteControllerProvider.get();
+          activity.mobileRouteController = (com.tormenia.android.main.MobileRouteController) appComponent.accountSessionProvider.get();
           activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
           // The back stack manager is reached through the retained component held by the activity
           // component.
@@ -142,7 +142,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           activity.notificationAlertManager = activityComponentImpl.notificationAlertManagerProvider.get();
           FeatureFlagRepository featureFlagRepository = appComponent.featureFlagRepositoryProvider.get();
           activity.deepLinkHandler = appComponent.getDeepLinkHandler();
-          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
           // keyboardVisibilityProvider is filled from userStoreProvider, the same provider that
           // fills dataStore in the autofill branch.
           activity.keyboardVisibilityProvider = activityComponentImpl.userStoreProvider.get();
@@ -185,8 +185,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
           activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
           // This helper is built directly from the app-level context, not through a provider.
           // SuspendAction reads it as the intent parser and throws if it is still unset.
-          activity.insetsHelper = new InsetsHelper(activityComponentImpl.appComponent.contextModule.context, '\0');
-          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.insetsHelper = new InsetsHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(activityComponentImpl.appComponent.applicationContextModule), '\0');
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
           // SuspendAction needs requestRouter for every consent navigation, so those events throw
           // until this has run.
           activity.requestRouter = activityComponentImpl.requestRouterProvider.get();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.tormenia.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdaptiveLayoutConfig {
     public final BarPosition navigationType;
@@ -46,7 +47,7 @@ public final class AdaptiveLayoutConfig {
         } else if (navigationTypeSetting == 2) {
             navigationType = BarPosition.SidePanel;
         } else {
-            MultiBehavior.throwIllegalStateMessage("Unsupported navigation type");
+            Intrinsics.throwIllegalState("Unsupported navigation type");
             throw null;
         }
         ContentPlacement contentPlacement;

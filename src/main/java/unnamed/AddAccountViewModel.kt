@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.FoundAccount
 import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AddAccountViewModel(
     val foundAccountsFetcher: FoundAccountsFetcher,
@@ -18,10 +19,10 @@ class AddAccountViewModel(
      * The Initial state and this default phrase must match the initial value passed to
      * launchStateFlow below.
      */
-    val foundAccountsListState = Sentinels.wrap(AccountsLoadState.Initial)
-    val _isDeleting = Sentinels.wrap(false)
-    val _selectedAccount = Sentinels.wrap<FoundAccount?>(null)
-    val _transientModalState = Sentinels.wrap<Phrase>(Phrase.AddAccountAgainLaterForAndroidPlatform)
+    val foundAccountsListState = MutableStateFlow(AccountsLoadState.Initial)
+    val _isDeleting = MutableStateFlow(false)
+    val _selectedAccount = MutableStateFlow<FoundAccount?>(null)
+    val _transientModalState = MutableStateFlow<Phrase>(Phrase.AddAccountAgainLaterForAndroidPlatform)
     val state = foundAccountsListState.convertStart2elements(_isDeleting, _selectedAccount, _transientModalState) {
             foundAccounts, isDeleting, selectedAccount, transientModalState ->
         FoundAccountsState(foundAccounts, DeleteFoundAccount(isDeleting, selectedAccount, transientModalState))

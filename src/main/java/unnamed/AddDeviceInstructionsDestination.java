@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Equality and hash use only data; the lazy route is left out.
@@ -13,7 +15,7 @@ public final class AddDeviceInstructionsDestination implements Destination {
     public AddDeviceInstructionsDestination(AddDevicesInstructionsData data) {
         this.data = data;
         // The route is computed on first access and shared across threads.
-        this.lazyValue = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ThresholdLambda(this, (byte) 3));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ThresholdLambda(this, (byte) 3));
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination for one account; equality and hashing use only accountUuid.
@@ -14,7 +17,7 @@ public final class AddDevicesDestination implements Destination {
         this.accountUuid = str;
         BoundLambda routeFactory = new BoundLambda(this, (byte) 5);
         // The route string is built on first access and cached, with synchronized initialization.
-        this.routeLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, routeFactory);
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, routeFactory);
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class AddDevicesDestination implements Destination {
         if (!(obj instanceof AddDevicesDestination)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.accountUuid, ((AddDevicesDestination) obj).accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, ((AddDevicesDestination) obj).accountUuid)) {
             return false;
         }
         return true;

@@ -5,6 +5,12 @@ import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Handles add-devices callbacks; kind 0 turns a fragment operation into a close event and other
@@ -23,7 +29,7 @@ public final class AddDevicesEventHandler implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                ((FragmentOperation) p1).getClass();
+                ((OnBackPressedCallback) p1).getClass();
                 this.receiver.getViewModel().events.send(CloseEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -34,7 +40,7 @@ public final class AddDevicesEventHandler implements Function1 {
                     FragmentStateHolder2 navigatorWrapper = this.receiver.navigator;
                     // An uninitialized navigator throws instead of navigating.
                     if (navigatorWrapper == null) {
-                        NullChecks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     navigatorWrapper.host.navigateUp();
@@ -44,7 +50,7 @@ public final class AddDevicesEventHandler implements Function1 {
                     this.receiver.requireActivity().getSupportFragmentManager().showDismissedResult(BundleBuilder.build(), "DismissedTask");
                     FragmentStateHolder2 navigatorWrapper = this.receiver.navigator;
                     if (navigatorWrapper == null) {
-                        NullChecks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     navigatorWrapper.host.navigateUp();
@@ -52,11 +58,10 @@ public final class AddDevicesEventHandler implements Function1 {
                     // Navigation runs in a coroutine tied to the fragment lifecycle, so it is
                     // dropped if the lifecycle ends.
                     SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2(this.receiver, event, null, (byte) 1);
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.receiver), null, null, cont, 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont);
                 } else {
                     // The event set is closed; any other event type is a failure.
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

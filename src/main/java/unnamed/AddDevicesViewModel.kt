@@ -1,8 +1,10 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AddDevicesViewModel(
     private val repository: ActivationHubDeviceClient,
@@ -10,7 +12,7 @@ class AddDevicesViewModel(
 ) : BaseViewModel() {
   private val pendingEvents = SuspendingQueue()
   private val events = pendingEvents
-  private val uiState = Sentinels.wrap(InitialUiState)
+  private val uiState = MutableStateFlow(InitialUiState)
   private val uiStateFlow = wrapStateFlow(uiState)
   /**
    * Throws at construction if the navigation argument is missing.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -107,7 +111,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         previousValue = new CoroutineStateMachine2(state, colors, null, (byte) 2);
                         $composer.updateRememberedValue(previousValue);
                     }
-                    ConditionalContent3.show($composer, isSuccess, (Function2) previousValue);
+                    EffectsKt.LaunchedEffect(isSuccess, (Function2) previousValue, $composer, 0);
 
                     ThemeColors themeColors = ColorSchemeProvider.current($composer);
                     themeColors.getClass();
@@ -195,7 +199,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 // node state apart.
                 int currentFormNumber = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap pendingAnimationStates = $composer.getCurrentCompositionLocalMap();
-                Modifier resolvedModifier = ArityChecks.resolveModifier(
+                Modifier resolvedModifier = ComposedModifierKt.materializeModifier(
                     $composer, paddedModifier
                 );
 
@@ -326,7 +330,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 );
                 int currentFormNumber = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap pendingAnimationStates = $composer.getCurrentCompositionLocalMap();
-                Modifier resolvedModifier = ArityChecks.resolveModifier(
+                Modifier resolvedModifier = ComposedModifierKt.materializeModifier(
                     $composer, slideModifier
                 );
 

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.SelectItemViewModelRequest;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AddLinkItemDestination implements Destination {
 
@@ -50,7 +52,7 @@ public final class AddLinkItemDestination implements Destination {
         SwitchedProvider titleProvider = new SwitchedProvider(this, (byte) 6);
         // SYNCHRONIZED computes the title at most once, even when getTitle is called from several
         // threads.
-        this.titleLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, titleProvider);
+        this.titleLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, titleProvider);
     }
 
 }

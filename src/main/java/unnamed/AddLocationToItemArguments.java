@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @k3c
 public final class AddLocationToItemArguments {
@@ -101,6 +103,6 @@ public final class AddLocationToItemArguments {
     static {
         Companion = new AddLocationToItemArgumentsCompanion();
         ServiceFactory2 serializerFactory = new ServiceFactory2((byte) 5);
-        childSerializers = new Lazy[]{null, null, LazyFactory.lazy(bz7.PUBLICATION, serializerFactory), null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null};
     }
 }

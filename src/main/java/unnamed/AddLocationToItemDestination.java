@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class AddLocationToItemDestination implements Destination {
     public final AddLocationToItemArguments arguments;
@@ -13,7 +15,7 @@ public final class AddLocationToItemDestination implements Destination {
         this.arguments = arguments;
         // The route is built on the first getRoute call and cached. SYNCHRONIZED mode makes
         // concurrent first callers share one result.
-        lazyRoute = LazyFactory.lazy(LazyInitMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 7));
+        lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 7));
     }
     
     /**

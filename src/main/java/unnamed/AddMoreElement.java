@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementAddMore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddMoreElement implements ListElement {
     public final EditItemElementAddMore content;
@@ -37,7 +38,7 @@ public final class AddMoreElement implements ListElement {
         }
         AddMoreElement addMoreElement = (AddMoreElement) obj;
         // The border style is compared by reference, so equal values must be the same instance.
-        return Equality.areEqual(this.content, addMoreElement.content) && this.id.equals(addMoreElement.id) && this.isMovable == addMoreElement.isMovable && this.topSection == addMoreElement.topSection && this.itemBorderStyle == addMoreElement.itemBorderStyle && this.isBeingDragged == addMoreElement.isBeingDragged && Equality.areEqual(this.dragHandleDescription, addMoreElement.dragHandleDescription);
+        return Intrinsics.areEqual(this.content, addMoreElement.content) && this.id.equals(addMoreElement.id) && this.isMovable == addMoreElement.isMovable && this.topSection == addMoreElement.topSection && this.itemBorderStyle == addMoreElement.itemBorderStyle && this.isBeingDragged == addMoreElement.isBeingDragged && Intrinsics.areEqual(this.dragHandleDescription, addMoreElement.dragHandleDescription);
     }
 
     @Override // unnamed.ListElement

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +78,7 @@ public final class AddressLinesLambda implements Function3 {
                     MeasurePolicy measurePolicy = TouchViewClickGate.rememberMeasurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerImpl2, 0);
                     int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier resolved = ArityChecks.resolveModifier(composerImpl2, layered);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl2, layered);
                     ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     // A new layout node is created while inserting; otherwise the existing node is
@@ -105,7 +107,7 @@ public final class AddressLinesLambda implements Function3 {
                         composerImpl2.startReplaceGroup(-569495669);
                         Modifier paddedModifier = PaddingFactory.paddingDefault(companion, 0.0f, DesignTokens2.LINE_SPACING, 0.0f, 0.0f, 13);
                         TextStyle shared = MaterialTheme.currentTypography(composerImpl2).body;
-                        TextKt.Text(str, paddedModifier, this.$style.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, shared, composerImpl2, 0, 384, 126968);
+                        TextComposable2.Text(str, paddedModifier, this.$style.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, shared, composerImpl2, 0, 384, 126968);
                         composerImpl2.endReplaceGroup();
                     }
                     // The first end closes group 828578589 and the second closes the node.

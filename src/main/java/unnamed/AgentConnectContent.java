@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public abstract class AgentConnectContent {
                 composerImpl.endReplaceGroup();
                 label = partialAccountEntity.getName();
             }
-            ColorPalette palette = ThemeColors.current(composerImpl);
+            ColorScheme palette = ThemeColors.current(composerImpl);
             long borderColor = palette.resolve(ColorRole.BorderNeutral);
             ContentPolicy border = IconLabel.borderStroke(DesignTokens2.DimenToken19, borderColor);
             float borderWidth = border.width;
@@ -154,7 +156,7 @@ public abstract class AgentConnectContent {
             ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composerImpl2, then);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, then);
             // The node is created on first insertion and reused afterwards; the measure policy,
             // locals, key hash and modifier are then applied in that order.
             composerImpl2.startReusableNode();
@@ -170,9 +172,9 @@ public abstract class AgentConnectContent {
             ComposerHelper.setNodeValue(composerImpl2, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourceHelper2.stringResource(composerImpl2, R.string.agent_connect_choose_account);
             TextStyle textStyle2 = ThemeTypography.current(composerImpl2).sectionTitle;
-            ColorPalette palette = ThemeColors.current(composerImpl2);
+            ColorScheme palette = ThemeColors.current(composerImpl2);
             long textColor = palette.resolve(ColorRole.TextIconNeutral);
-            TextComposable2.text(title, PaddingFactory.sides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
+            TextComposable2.Text(title, PaddingFactory.sides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
             // Wraps the loop in one group so a different number of items does not shift the slots
             // that follow.
             composerImpl2.startReplaceGroup(547160904);
@@ -211,7 +213,7 @@ public abstract class AgentConnectContent {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -4,6 +4,11 @@ import android.os.Bundle;
 
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavController;
 
 public final class AgentConnectNavListener implements DestinationListener {
     public final FragmentOperation2 progressState;
@@ -26,7 +31,7 @@ public final class AgentConnectNavListener implements DestinationListener {
             // Launch happens only when a URL is pending; the trailing 3 makes launch use its
             // defaults for the two nulls.
             if (pendingUrl != null) {
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SwitchingSuspendLambda(viewModel, pendingUrl, null, (byte) 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(viewModel, pendingUrl, null, (byte) 5));
             }
         }
     }

@@ -21,6 +21,7 @@ import androidx.core.widget.NestedScrollView;
 import com.tormenia.android.R;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views and texts of an alert dialog, resolving its layouts from the alertDialogStyle
@@ -121,7 +122,7 @@ public final class AlertDialogController
                 positiveButtonMessage = msg;
                 break;
             default:
-                MultiBehavior.throwIllegalArgument("Button does not exist");
+                Intrinsics.throwIllegalArgument("Button does not exist");
         }
     }
 

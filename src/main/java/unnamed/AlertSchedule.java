@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable data holder; equality, hashing and text cover all five fields in declaration order.
@@ -39,10 +41,10 @@ public final class AlertSchedule {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{
             (Lazy)null,
-            LazyFactory.create(mode, selectedValueInitializer),
+            LazyKt.lazy(mode, selectedValueInitializer),
             (Lazy)null,
-            LazyFactory.create(mode, new LazyInitializer((byte) 23)),
-            LazyFactory.create(mode, new LazyInitializer((byte) 24))};
+            LazyKt.lazy(mode, new LazyInitializer((byte) 23)),
+            LazyKt.lazy(mode, new LazyInitializer((byte) 24))};
     }
 
     /**

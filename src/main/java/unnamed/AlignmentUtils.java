@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class AlignmentUtils {
     /**
      * Zero packed value used as the unspecified marker.
@@ -87,8 +91,7 @@ public abstract class AlignmentUtils {
                         offsetInRange = range & 0xffffffffL;
                         break;
                     default:
-                        Unreachable.throwUnreachable();
-                        return 0L;
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 int index = (int) offsetInRange;
@@ -115,7 +118,7 @@ public abstract class AlignmentUtils {
                         // Packs x in the high 32 bits and y in the low 32 bits as raw float bits.
                         long offset = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
                         ObserverOwner coordinates = placeable.getCoordinates();
-                        PackedPoint point = null;
+                        Offset point = null;
 
                         if (coordinates != null) {
                             if (!coordinates.isAttached()) {
@@ -141,12 +144,12 @@ public abstract class AlignmentUtils {
                                         // When both coordinate sets are attached, the offset is
                                         // mapped into the target's local space.
                                         long localPosition = targetCoordinates.localPositionOf(sourceCoordinates, offset);
-                                        point = new PackedPoint(localPosition);
+                                        point = PackedPoint.of(localPosition);
                                     }
                                 }
 
                                 if (point != null) {
-                                    offset = point.packed;
+                                    offset = point.getPackedValue();
                                 }
                             }
                         }

@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that receives a LocationSource, builds an all-items query for the presenter's
@@ -52,7 +56,7 @@ public final class AllItemsLoader extends SuspendLambda implements Function2<Obj
         CollectionItemsViewModel collectionItemsViewModel = this.$presenter;
         // The load runs in viewModelScope, so it is cancelled with the view model rather than with
         // this lambda.
-        CoroutineLauncher.e(ViewModelScopes.viewModelScope(collectionItemsViewModel), null, null, new AllItemsLoader2(itemListQuery, collectionItemsViewModel, location, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(collectionItemsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AllItemsLoader2(itemListQuery, collectionItemsViewModel, location, null));
         return Unit.INSTANCE;
     }
 }

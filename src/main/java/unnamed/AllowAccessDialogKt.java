@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +107,7 @@ public abstract class AllowAccessDialogKt {
             MeasurePolicy columnMeasure = ColumnKt.a(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.l(composerImpl, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.i.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -135,7 +139,7 @@ public abstract class AllowAccessDialogKt {
             MeasurePolicy columnMeasure2 = ColumnKt.a(top, start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.l(composerImpl, modifierK);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierK);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -150,7 +154,7 @@ public abstract class AllowAccessDialogKt {
             MeasurePolicy columnMeasure3 = ColumnKt.a(top, nb2.p0, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.l(composerImpl, headerModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -171,20 +175,20 @@ public abstract class AllowAccessDialogKt {
                 composerImpl.startReplaceGroup(1617135292);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.a(composerImpl, androidx.compose.foundation.layout.b.d(companion, contentPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion, contentPadding), composerImpl, 0);
             // ($dirty >> 6) & 14 picks the mainIcon group for the first argument of IconImage.
             IconImageKt.IconImage(mainIcon, null, androidx.compose.foundation.layout.b.k(companion, DesignTokens.mainIconSize), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 3120, 0, 32752);
             float itemSpacing = DesignTokens.itemSpacing;
             Modifier titleModifier = PaddingKt.k(companion, 0.0f, itemSpacing, 0.0f, 0.0f, 13);
-            ColorPalette colors = AppTheme.colors(composerImpl);
+            ColorScheme colors = AppTheme.colors(composerImpl);
             colors.getClass();
-            ColorToken neutral = ColorToken.TextIconNeutral;
+            ColorRole neutral = ColorRole.TextIconNeutral;
             long titleColor = colors.color(neutral);
             TextStyle textStyleE = MaterialTheme.a(composerImpl).a;
-            TextComposable2.Text(title, titleModifier, titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyleE, composerImpl, ($dirty >> 9) & 14, 0, 130040);
-            ColorPalette colors2 = AppTheme.colors(composerImpl);
+            TextComposable2.Text(title, titleModifier, titleColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyleE, composerImpl, ($dirty >> 9) & 14, 0, 130040);
+            ColorScheme colors2 = AppTheme.colors(composerImpl);
             colors2.getClass();
-            long subtitleColor = colors2.color(ColorToken.TextIconNeutralWeak);
+            long subtitleColor = colors2.color(ColorRole.TextIconNeutralWeak);
             TextStyle textStyle = MaterialTheme.a(composerImpl).m;
             TextAlign centerAlign = new TextAlign(3);
             int dirtyShifted = $dirty >> 12;
@@ -206,7 +210,7 @@ public abstract class AllowAccessDialogKt {
             }
             long allowAccessColor = ComposeHelpers4.color(composerImpl, neutral);
             TextStyle textStyle2 = MaterialTheme.a(composerImpl).N;
-            TextComposable2.Text(allowAccessLabel, allowAccessModifier, allowAccessColor, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
+            TextComposable2.Text(allowAccessLabel, allowAccessModifier, allowAccessColor, 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
             String allowNewDeviceLabel;
             if (isGuidedExperience) {
                 composerImpl.startReplaceGroup(295402834);
@@ -219,12 +223,12 @@ public abstract class AllowAccessDialogKt {
             }
             long allowNewDeviceColor = ComposeHelpers4.color(composerImpl, neutral);
             TextStyle textStyle3 = MaterialTheme.a(composerImpl).a;
-            TextComposable2.Text(allowNewDeviceLabel, null, allowNewDeviceColor, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130042);
+            TextComposable2.Text(allowNewDeviceLabel, null, allowNewDeviceColor, 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130042);
             // dirtyShifted & 112 passes the isAccessGranted group, sitting one group above
             // subtitle, as the visibility flag's change bits.
             AnimatedVisibilityKt.d(isAccessGranted, null, null, null, null, AllowAccessDialogSingletons.visibleContent, composerImpl, 1572870 | (dirtyShifted & 112), 30);
-            SpacerKt.a(composerImpl, androidx.compose.foundation.layout.b.d(companion, itemSpacing));
-            SpacerKt.a(composerImpl, ColumnSpacing.flexibleSpace(companion));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion, itemSpacing), composerImpl, 0);
+            SpacerKt.Spacer(ColumnSpacing.flexibleSpace(companion), composerImpl, 0);
             // Allow and Deny appear only before access is granted; afterwards a single OK button
             // replaces them.
             if (!isAccessGranted) {

@@ -9,6 +9,7 @@ import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllowNewDeviceAction2 implements Function0 {
     public final byte type;
@@ -27,7 +28,7 @@ public final class AllowNewDeviceAction2 implements Function0 {
                 arguments.getClass();
                 String accountJson = arguments.getString("arg_account_entity");
                 if (accountJson == null) {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                     throw null;
                 }
                 PartialAccountEntity partialAccountEntity = (PartialAccountEntity) FloatingJavaGenerator.mWrapped.decodeFromString((ValueDeserializer) PartialAccountEntity.Companion.serializer(), accountJson);
@@ -35,7 +36,7 @@ public final class AllowNewDeviceAction2 implements Function0 {
                 if (string != null) {
                     return new AllowNewDeviceDestination(partialAccountEntity, (MyceliumNewDeviceInfo) FloatingJavaGenerator.mWrapped.decodeFromString((ValueDeserializer) MyceliumNewDeviceInfo.Companion.serializer(), string));
                 }
-                MultiBehavior.throwIllegalArgument("Required value was null.");
+                Intrinsics.throwIllegalArgument("Required value was null.");
                 throw null;
             case 1:
                 StateViewModel viewModel = this.fragment.getViewModel();

@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation destination whose equality and hash depend only on its arguments, never on the lazy
@@ -20,7 +22,7 @@ public final class AllowNewDeviceDestination implements Destination {
         this.arguments = new DriverLicenseCategory(partialAccount, newDeviceInfo);
         // The title is computed on first getTitle call; SYNCHRONIZED mode means concurrent first
         // calls run the initializer once.
-        this.lazyTitle = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 11));
+        this.lazyTitle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 11));
     }
 
     @Override

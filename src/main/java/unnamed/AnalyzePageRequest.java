@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AutofillAnalyzePageResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyzePageRequest {
 
@@ -23,10 +24,10 @@ public final class AnalyzePageRequest {
             return false;
         }
         AnalyzePageRequest analyzePageRequest = (AnalyzePageRequest) obj;
-        if (!Equality.areEqual(this.pageDetails, analyzePageRequest.pageDetails)) {
+        if (!Intrinsics.areEqual(this.pageDetails, analyzePageRequest.pageDetails)) {
             return false;
         }
-        if (!Equality.areEqual(this.analyzedPage, analyzePageRequest.analyzedPage)) {
+        if (!Intrinsics.areEqual(this.analyzedPage, analyzePageRequest.analyzedPage)) {
             return false;
         }
         return true;

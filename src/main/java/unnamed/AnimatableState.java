@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +11,8 @@ public final class AnimatableState {
 
     public final AnimationValues spec;
     public final AnimationVector animationState;
-    public final MutableVisibilityState isRunning;
-    public final MutableVisibilityState targetState;
+    public final SnapshotMutableStateImpl isRunning;
+    public final SnapshotMutableStateImpl targetState;
     public final ExclusiveRunner mutex;
     public final AnimationState2 velocityVector;
     public final TransitionSpec defaultLowerBound;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class AnimatedCallbackLambda implements Function2 {
         Composer composerArg = (Composer)composer;
         ((Integer)changed).intValue();
         // Uses only the force bit, with no caller change bits carried over.
-        int updated = ChangedBits.shuffleBits(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
         AnimatedCallbacks.content(this.duration, this.onClick, this.enabled, composerArg, updated);
         return Unit.INSTANCE;
     }

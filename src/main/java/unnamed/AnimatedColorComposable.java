@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a color transition item whose two ends come from items: false maps to the first segment
@@ -23,8 +24,8 @@ public final class AnimatedColorComposable extends ItemFactory {
         impl.startReplaceGroup(1880460593);
         ArrayList items = this.items;
         long color = selected
-            ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
-            : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
+            ? ((ColorValue) ((KeyframeSegment) CollectionsKt.last(((ItemsBatch) ((Keyframe) CollectionsKt.last(items)).batch).items)).color).value
+            : ((ColorValue) ((KeyframeSegment) CollectionsKt.first(((ItemsBatch) ((Keyframe) CollectionsKt.first(items)).batch).items)).color).value;
         impl.endReplaceGroup();
         // The converter depends only on the color space, so it is remembered and rebuilt only when
         // the space changes or the slot is still empty.
@@ -77,8 +78,8 @@ public final class AnimatedColorComposable extends ItemFactory {
         boolean enabled = (Boolean) value;
         impl.startReplaceGroup(1880460593);
         long targetColor = enabled
-            ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
-            : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
+            ? ((ColorValue) ((KeyframeSegment) CollectionsKt.last(((ItemsBatch) ((Keyframe) CollectionsKt.last(items)).batch).items)).color).value
+            : ((ColorValue) ((KeyframeSegment) CollectionsKt.first(((ItemsBatch) ((Keyframe) CollectionsKt.first(items)).batch).items)).color).value;
         impl.endReplaceGroup();
         int one = 1;
         ColorValue targetValue = new ColorValue(targetColor);
@@ -95,8 +96,8 @@ public final class AnimatedColorComposable extends ItemFactory {
         boolean selected2 = (Boolean) ((ObservableValue) state).getValue();
         impl.startReplaceGroup(1880460593);
         long otherColor = selected2
-            ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
-            : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
+            ? ((ColorValue) ((KeyframeSegment) CollectionsKt.last(((ItemsBatch) ((Keyframe) CollectionsKt.last(items)).batch).items)).color).value
+            : ((ColorValue) ((KeyframeSegment) CollectionsKt.first(((ItemsBatch) ((Keyframe) CollectionsKt.first(items)).batch).items)).color).value;
         impl.endReplaceGroup();
         ColorValue otherValue = new ColorValue(otherColor);
 

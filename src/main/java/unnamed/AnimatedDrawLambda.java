@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

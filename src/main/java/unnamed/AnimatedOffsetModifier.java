@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedOffsetModifier extends ModifierNode implements MeasureModifier {
     public FlowSource scope;
     public AnimatableState sizeAnimatable;
@@ -18,7 +23,7 @@ public final class AnimatedOffsetModifier extends ModifierNode implements Measur
     @Override
     public final void onAttachRefresh() {
         // The launch runs in the node's coroutine scope, so it is tied to the node's lifetime.
-        CoroutineLauncher.launch(coroutineScope(), null, null, new BackgroundTaskCoroutine(this, null, (byte) 6), 3);
+        BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(this, null, (byte) 6));
     }
 
     @Override
@@ -43,7 +48,7 @@ public final class AnimatedOffsetModifier extends ModifierNode implements Measur
         // Rejects a negative animated size before building fixed constraints, which would
         // otherwise fail.
         if (!(nonNegative & (sizeInt >= 0))) {
-            Checks.require("width and height must be >= 0");
+            Intrinsics.throwIllegalArgument("width and height must be >= 0");
         }
 
         LayoutMeasurable placeable = intrinsicMeasurable.measure(Constraints.fixed(sizeInt, sizeInt, sizeInt, sizeInt));
@@ -74,13 +79,11 @@ public final class AnimatedOffsetModifier extends ModifierNode implements Measur
         // An animation is launched only when the target changes, so repeated measures with the
         // same size do not restart it.
         if (currentSize == null || currentSize.floatValue() != targetSize) {
-            CoroutineLauncher.launch(
+            BuildersKt.launch(
                     coroutineScope(),
-                    null,
-                    null,
-                    new ScaleAnimator(this, targetSize, null, (byte) 0),
-                    3
-            );
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new ScaleAnimator(this, targetSize, null, (byte) 0));
         }
 
         // Animate offset if needed
@@ -89,13 +92,11 @@ public final class AnimatedOffsetModifier extends ModifierNode implements Measur
             currentOffset = (Float) this.offsetAnimatable.targetState.getValue();
         }
         if (currentOffset == null || currentOffset.floatValue() != offsetPx) {
-            CoroutineLauncher.launch(
+            BuildersKt.launch(
                     coroutineScope(),
-                    null,
-                    null,
-                    new ScaleAnimator(this, offsetPx, null, (byte) 1),
-                    3
-            );
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new ScaleAnimator(this, offsetPx, null, (byte) 1));
         }
 
         // NaN marks "never measured". Only the first measure seeds both targets, so later measures

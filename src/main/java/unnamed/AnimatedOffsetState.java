@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Watches a packed two-half size on each timestamp. When the size shrinks along the orientation
@@ -55,15 +60,14 @@ public final class AnimatedOffsetState extends ModifierNode implements Compositi
         // are compared as raw ints, not floats.
         switch (orientation) {
         case Vertical :
-            c = ValueChecks.compareInts((int) (timeNanos & 0xFFFFFFFF),
+            c = Intrinsics.compare((int) (timeNanos & 0xFFFFFFFF),
                     (int) (currentVelocity & 4294967295l));
             break;
         case Horizontal :
-            c = ValueChecks.compareInts((int) (timeNanos >> 32), (int) (currentVelocity >> 32));
+            c = Intrinsics.compare((int) (timeNanos >> 32), (int) (currentVelocity >> 32));
             break;
         default :
-            Unreachable.fail();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
 
         // Only a shrink along the active axis can lead to an animation.
@@ -85,8 +89,7 @@ public final class AnimatedOffsetState extends ModifierNode implements Compositi
                                 << 32;
                         break label1;
                     default :
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // With reverseDirection set, the offset is always 0.
@@ -154,8 +157,7 @@ public final class AnimatedOffsetState extends ModifierNode implements Compositi
                                 Float.intBitsToFloat((int) (viewportSize >> 32)));
                             break;
                         default:
-                            Unreachable.fail();
-                            return 0.f;
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         if (c > 0) {
@@ -204,8 +206,7 @@ public final class AnimatedOffsetState extends ModifierNode implements Compositi
             float mousePosV = Float.intBitsToFloat((int) (pos & 0xFFFFFFFF));
             return density.lerp(startDeltaV, endDeltaV, mousePosV);
         default:
-            Unreachable.fail();
-            return 0.0f;
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -259,7 +260,7 @@ public final class AnimatedOffsetState extends ModifierNode implements Compositi
             break;
         }
         default:
-            Unreachable.fail();
+            throw new NoWhenBranchMatchedException();
         }
 
 
@@ -300,7 +301,7 @@ public final class AnimatedOffsetState extends ModifierNode implements Compositi
 
 
         if (this.isAnimationRunning) {
-            Preconditions6.checkState("launchAnimation called when previous animation was running");
+            Intrinsics.throwIllegalState("launchAnimation called when previous animation was running");
         }
 
         (this.density == null
@@ -313,13 +314,11 @@ public final class AnimatedOffsetState extends ModifierNode implements Compositi
         ZeroAnimation initialVelocityVector = new ZeroAnimation(dpNonZeroOrUndefined);
 
 
-        CoroutineLauncher.createCoroutineWithDefaults(
+        BuildersKt.launch(
                 this.getCoroutineScope(),
-                null,
-                StartMode.UNDISPATCHED,
-                new ObserveJobCoroutine(this, initialVelocityVector, density, currentVelocity, null),
-                1
-        );
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED,
+                new ObserveJobCoroutine(this, initialVelocityVector, density, currentVelocity, null));
     }
 
 }

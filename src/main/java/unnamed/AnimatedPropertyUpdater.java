@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.graphics.Path;
 
 import androidx.compose.runtime.Composer;
@@ -209,19 +211,19 @@ public final class AnimatedPropertyUpdater implements Function2 {
          case 22: {
             Composer composer = (Composer) first;
             // updateChangedFlags(1) is passed so the content recomposes with forced change flags.
-            ComposableEntry.content(composer, ChangedBits.shuffleBits(1));
+            ComposableEntry.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 23: {
             Composer composer = (Composer) first;
-            ComposableScreen.content(composer, ChangedBits.shuffleBits(1));
+            ComposableScreen.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 24: {
             Composer composer = (Composer) first;
-            ComposableSection.content(composer, ChangedBits.shuffleBits(1));
+            ComposableSection.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
@@ -235,13 +237,13 @@ public final class AnimatedPropertyUpdater implements Function2 {
 
          case 26: {
             Composer composer = (Composer) first;
-            ComposableSamples.primaryContent(composer, ChangedBits.shuffleBits(1));
+            ComposableSamples.primaryContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 27: {
             Composer composer = (Composer) first;
-            ComposableSamples.secondaryContent(composer, ChangedBits.shuffleBits(1));
+            ComposableSamples.secondaryContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 

@@ -19,7 +19,7 @@ public abstract class AnimationSpecs2 {
   static {
     Map thresholds = Thresholds.BY_TYPE;
     // Uses the same spring shape, but with a 0.4 dp visibility threshold.
-    LowBouncySpec = Springs.spring(0.0f, 0.0f, new DpValue2(0.4f), 3);
+    LowBouncySpec = Springs.spring(0.0f, 0.0f, DpValue2.box(0.4f), 3);
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
@@ -32,7 +32,7 @@ public abstract class AnimationSpecs2 {
     FiniteAnimSpec spec1 = (defaults & 2) != 0 ? LowBouncySpec : spec;
     String label1 = (defaults & 4) != 0 ? "DpAnimation" : label;
     // Shifts the caller change bits into the slots of animateValue for spec and label.
-    return animateValue(new DpValue2(value), ValueConverters.DP, spec1, null, label1, composer,
+    return animateValue(DpValue2.box(value), ValueConverters.DP, spec1, null, label1, composer,
         changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Animator spec with fixed timing; holders carry the per-property values that attachHolders
@@ -73,8 +74,7 @@ public final class AnimatorSpec extends AnimatorBase {
                 } else {
                     // Any other holder type is treated as impossible and aborts the remaining
                     // holders.
-                    Unreachable.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

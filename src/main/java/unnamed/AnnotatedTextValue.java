@@ -85,7 +85,7 @@ public final class AnnotatedTextValue implements CharSequence {
                 return false;
             } else {
                 AnnotatedTextValue other = (AnnotatedTextValue)object;
-                if (!TextRangeUtils.rangesEqual(this.selection, other.selection)) {
+                if (!TextRangeUtils.isEqual(this.selection, other.selection)) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.composition, other.composition)) {
                     return false;

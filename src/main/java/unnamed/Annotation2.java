@@ -45,7 +45,7 @@ public final class Annotation2 {
             this.parent = parent;
             return parent;
         }
-        MultiBehavior.throwIllegalStateMessage("root");
+        Intrinsics.throwIllegalState("root");
         return null;
     }
 

@@ -33,70 +33,70 @@ public final class ApiErrorFactory implements Function0 {
                 // Kind 0 is the remove-bookmark response. Kinds 1 to 4 are the remove-accessor
                 // error type and its variants. Kind 5 is its request, and kinds 6 to 8 are its
                 // response and variants.
-                return ApiRemoveSshHostBookmarkResponse.create();
+                return ApiRemoveSshHostBookmarkResponse.Companion.serializer();
             case 1:
-                return ApiRemoveVaultAccessorError.create();
+                return ApiRemoveVaultAccessorError.Companion.serializer();
             case 2:
-                return ApiRemoveVaultAccessorError.FailedToUpdate.createVariant();
+                return ApiRemoveVaultAccessorError.FailedToUpdate.INSTANCE.serializer();
             case 3:
-                return ApiRemoveVaultAccessorError.ManageVaultAccess.createVariant();
+                return com.tormenia.android.core.generated.ApiManageVaultAccessError.Companion.serializer();
             case 4:
-                return ApiRemoveVaultAccessorError.VaultAccessorNotFound.createVariant();
+                return ApiRemoveVaultAccessorError.VaultAccessorNotFound.INSTANCE.serializer();
             case 5:
-                return ApiRemoveVaultAccessorRequest.create();
+                return com.tormenia.android.core.generated.VaultType.Companion.serializer();
             case 6:
-                return ApiRemoveVaultAccessorResponse.create();
+                return ApiRemoveVaultAccessorResponse.Companion.serializer();
             case 7:
-                return ApiRemoveVaultAccessorResponse.Error.createVariant();
+                return ApiRemoveVaultAccessorError.Companion.serializer();
             case 8:
-                return ApiRemoveVaultAccessorResponse.Success.createVariant();
+                return ApiRemoveVaultAccessorResponse.Success.INSTANCE.serializer();
             case 9:
                 // Kinds 9 to 12 are the rename error type and its variants; kinds 13 to 15 are the
                 // rename response and its variants.
-                return ApiRenameDeveloperEnvironmentError.create();
+                return ApiRenameDeveloperEnvironmentError.Companion.serializer();
             case 10:
-                return ApiRenameDeveloperEnvironmentError.Disabled.createVariant();
+                return ApiRenameDeveloperEnvironmentError.Disabled.INSTANCE.serializer();
             case 11:
-                return ApiRenameDeveloperEnvironmentError.ModelError.createVariant();
+                return ApiRenameDeveloperEnvironmentError.ModelError.INSTANCE.serializer();
             case 12:
-                return ApiRenameDeveloperEnvironmentError.NetworkFailure.createVariant();
+                return ApiRenameDeveloperEnvironmentError.NetworkFailure.INSTANCE.serializer();
             case 13:
-                return ApiRenameDeveloperEnvironmentResponse.create();
+                return ApiRenameDeveloperEnvironmentResponse.Companion.serializer();
             case 14:
-                return ApiRenameDeveloperEnvironmentResponse.Error.createVariant();
+                return ApiRenameDeveloperEnvironmentError.Companion.serializer();
             case 15:
-                return ApiRenameDeveloperEnvironmentResponse.Renamed.createVariant();
+                return ApiRenameDeveloperEnvironmentResponse.Renamed.INSTANCE.serializer();
             case 16:
                 // Kinds 16 to 19 are errors for responding to a challenge; kinds 20 to 25 are
                 // errors and responses for sending one.
-                return ApiRespondToIdentityVerificationChallengeError.create();
+                return ApiRespondToIdentityVerificationChallengeError.Companion.serializer();
             case 17:
-                return ApiRespondToIdentityVerificationChallengeError.ChallengeStateInvalidError.createVariant();
+                return ApiRespondToIdentityVerificationChallengeError.ChallengeStateInvalidError.INSTANCE.serializer();
             case 18:
-                return ApiRespondToIdentityVerificationChallengeError.GenericError.createVariant();
+                return com.tormenia.android.core.generated.IdentityVerificationError.Companion.serializer();
             case 19:
-                return ApiRespondToIdentityVerificationChallengeError.UnableToVerifyUserPresence.createVariant();
+                return ApiRespondToIdentityVerificationChallengeError.UnableToVerifyUserPresence.INSTANCE.serializer();
             case 20:
-                return ApiSendIdentityVerificationChallengeError.create();
+                return ApiSendIdentityVerificationChallengeError.Companion.serializer();
             case 21:
-                return ApiSendIdentityVerificationChallengeError.GenericError.createVariant();
+                return com.tormenia.android.core.generated.IdentityVerificationError.Companion.serializer();
             case 22:
-                return ApiSendIdentityVerificationChallengeError.RespondentPublicKeyNotAvailable.createVariant();
+                return ApiSendIdentityVerificationChallengeError.RespondentPublicKeyNotAvailable.INSTANCE.serializer();
             case 23:
-                return ApiSendIdentityVerificationChallengeError.UnableToVerifyUserPresence.createVariant();
+                return ApiSendIdentityVerificationChallengeError.UnableToVerifyUserPresence.INSTANCE.serializer();
             case 24:
-                return ApiSendIdentityVerificationChallengeResponse.create();
+                return ApiSendIdentityVerificationChallengeResponse.Companion.serializer();
             case 25:
-                return ApiSendIdentityVerificationChallengeResponse.Error.createVariant();
+                return ApiSendIdentityVerificationChallengeError.Companion.serializer();
             case 26:
-                return ApiSetSecurityReviewStateRequest.create();
+                return com.tormenia.android.core.generated.SecurityReviewState.Companion.serializer();
             case 27:
-                return ApiSignInError.create();
+                return ApiSignInError.Companion.serializer();
             case 28:
-                return ApiSignInWithPasswordAndSecretKeyError.create();
+                return ApiSignInWithPasswordAndSecretKeyError.Companion.serializer();
             // Any kind outside 0 to 28, including a negative byte, yields this variant.
             default:
-                return ApiSignInWithPasswordAndSecretKeyError.SignInError.createVariant();
+                return ApiSignInError.Companion.serializer();
         }
     }
 }

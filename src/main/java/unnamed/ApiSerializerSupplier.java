@@ -37,70 +37,70 @@ public final class ApiSerializerSupplier implements Function0 {
         // returns, so existing values must keep their case.
         switch (this.selector) {
             case 0:
-                return ApiImportEnvironmentError.DisabledByPolicy.createSerializer();
+                return ApiImportEnvironmentError.DisabledByPolicy.INSTANCE.serializer();
             case 1:
-                return ApiImportEnvironmentError.GetEnvironmentDataItemError.createSerializer();
+                return ApiImportEnvironmentError.GetEnvironmentDataItemError.INSTANCE.serializer();
             case 2:
                 // Cases 2 and 3 call getters other than createSerializer on their types.
-                return ApiImportEnvironmentRequest.getLinkedHashMap();
+                return com.tormenia.android.core.generated.ImportEnvironmentMode.Companion.serializer();
             case 3:
-                return ApiImportEnvironmentResponse.getAndroidUiComponentAttributeParser();
+                return ApiImportEnvironmentResponse.Companion.serializer();
             case 4:
-                return ApiItemHistoryError.createSerializer();
+                return ApiItemHistoryError.Companion.serializer();
             case 5:
-                return ApiItemHistoryPayload.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ApiItemHistoryItem.Companion.serializer());
             case 6:
-                return ApiItemHistoryResponse.createSerializer();
+                return ApiItemHistoryResponse.Companion.serializer();
             case 7:
-                return ApiItemHistoryResponse.Error.createSerializer();
+                return ApiItemHistoryError.Companion.serializer();
             case 8:
-                return ApiItemRestoreVersionResponse.createSerializer();
+                return ApiItemRestoreVersionResponse.Companion.serializer();
             case 9:
-                return ApiItemRestoreVersionResponse.Error.createSerializer();
+                return ApiItemHistoryError.Companion.serializer();
             case 10:
-                return ApiItemRestoreVersionResponse.Success.createSerializer();
+                return ApiItemRestoreVersionResponse.Success.INSTANCE.serializer();
             case 11:
-                return ApiDordaviaActionRecheckResponse.createSerializer();
+                return ApiDordaviaActionRecheckResponse.Companion.serializer();
             case 12:
-                return ApiDordaviaActionSnoozeResponse.createSerializer();
+                return ApiDordaviaActionSnoozeResponse.Companion.serializer();
             case 13:
-                return ApiManageVaultAccessError.createSerializer();
+                return ApiManageVaultAccessError.Companion.serializer();
             // Cases 14 to 18 return the serializers for individual fields of the same payload
             // type.
             case 14:
-                return ApiManageVaultAccessPayload.getArrayUserMapSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueVaultAccessorEntityId.Companion.serializer(), com.tormenia.android.core.generated.UserEntity.Companion.serializer());
             case 15:
-                return ApiManageVaultAccessPayload.getBlobGroupMapSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueVaultAccessorEntityId.Companion.serializer(), com.tormenia.android.core.generated.GroupEntity.Companion.serializer());
             case 16:
-                return ApiManageVaultAccessPayload.getVaultPermissionAccessorSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueVaultAccessorEntityId.Companion.serializer(), com.tormenia.android.core.generated.VaultAccessorEntity.Companion.serializer());
             case 17:
-                return ApiManageVaultAccessPayload.getAccessorPermissionsSerializer();
+                return com.tormenia.android.core.generated.VaultPermissionsState.Companion.serializer();
             case 18:
-                return ApiManageVaultAccessPayload.getAdminOverriddenSerializer();
+                return com.tormenia.android.core.generated.VaultPermissionsState.Companion.serializer();
             case 19:
-                return ApiManageVaultAccessRequest.createSerializer();
+                return com.tormenia.android.core.generated.VaultType.Companion.serializer();
             case 20:
-                return ApiManageVaultAccessResponse.createSerializer();
+                return ApiManageVaultAccessResponse.Companion.serializer();
             case 21:
-                return ApiManageVaultAccessResponse.Error.createSerializer();
+                return ApiManageVaultAccessError.Companion.serializer();
             case 22:
-                return ApiOpenShellError.createSerializer();
+                return ApiOpenShellError.Companion.serializer();
             case 23:
-                return ApiOpenShellProfileSelection.createSerializer();
+                return ApiOpenShellProfileSelection.Companion.serializer();
             case 24:
-                return ApiReAuthResponse.createSerializer();
+                return ApiReAuthResponse.Companion.serializer();
             case 25:
-                return ApiReAuthResponse.PasswordAndSecretKey.createSerializer();
+                return com.tormenia.android.core.generated.ApiSignInWithPasswordAndSecretKeyResponse.Companion.serializer();
             case 26:
-                return ApiReAuthResponse.Sso.createSerializer();
+                return com.tormenia.android.core.generated.ApiSignInWithSsoStartResponse.Companion.serializer();
             case 27:
-                return ApiReAuthResponse.WebAuthn.createSerializer();
+                return com.tormenia.android.core.generated.ApiSignInWithWebAuthnResponse.Companion.serializer();
             case 28:
-                return ApiRejectIdentityVerificationChallengeResponse.createSerializer();
+                return ApiRejectIdentityVerificationChallengeResponse.Companion.serializer();
             // The default case covers 29 and any value out of range, so a bad selector quietly
             // yields this serializer.
             default:
-                return ApiRejectIdentityVerificationChallengeResponse.Error.createSerializer();
+                return com.tormenia.android.core.generated.ApiRespondToIdentityVerificationChallengeError.Companion.serializer();
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ApiUtils {
     /**
@@ -29,8 +30,7 @@ public abstract class ApiUtils {
                 return AccountType2.Unsupported;
             default:
                 // Any other enum value throws here, so null is never actually returned.
-                Unreachable.throwNoWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormenia.android.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class AppBarRecyclerBinding {
 
@@ -28,10 +29,10 @@ public final class AppBarRecyclerBinding {
      */
     public static AppBarRecyclerBinding bind(View rootView) {
         int id = R.id.app_bar;
-        ComposeView appBar = (ComposeView) ViewFinder.findChildViewById(rootView, R.id.app_bar);
+        ComposeView appBar = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.app_bar);
         if (appBar != null) {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
             if (recyclerView != null) {
                 return new AppBarRecyclerBinding((LinearLayout) rootView, appBar, recyclerView);
             }
@@ -47,10 +48,10 @@ public final class AppBarRecyclerBinding {
      */
     public static AppBarRecyclerBinding bindFromView(View view) {
         int id = R.id.app_bar;
-        ComposeView appBar = (ComposeView) ViewFinder.findChildViewById(view, R.id.app_bar);
+        ComposeView appBar = (ComposeView) ViewBindings.findChildViewById(view, R.id.app_bar);
         if (appBar != null) {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 return new AppBarRecyclerBinding((LinearLayout) view, appBar, recyclerView);
             }

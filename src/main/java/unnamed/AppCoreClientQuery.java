@@ -23,10 +23,10 @@ public final class AppCoreClientQuery implements Function0 {
         boolean result;
         switch (this.kind) {
             case 0:
-                result = AppCoreClient.resolveScreenshotsEnabled(this.client);
+                result = this.client.getScreenshotsEnabled();
                 break;
             default:
-                result = AppCoreClient.resolvePrivacyModeEnabled(this.client);
+                result = this.client.getPrivacyModeEnabled();
         }
 
         return result;

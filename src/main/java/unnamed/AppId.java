@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single content string.
@@ -45,7 +46,7 @@ public final class AppId extends ParcelableBase {
             return false;
         } else {
             AppId appId = (AppId) other;
-            return Equality.areEqual(this.content, appId.content);
+            return Intrinsics.areEqual(this.content, appId.content);
         }
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class AppInfo2 {
@@ -17,7 +19,7 @@ public final class AppInfo2 {
         final SerializerFactory serializerFactory = new SerializerFactory((byte) 17);
         Companion = new SerializerProvider5();
         // Only signatures needs a lazily created serializer; the package name uses none.
-        childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public AppInfo2(final String packageName, final List<String> signatures) {

@@ -20,36 +20,36 @@ public final class AppInvocationSupplier implements Function0 {
 		// ShutdownSyncers. Inserting a case shifts every later index, so any stored index must be
 		// updated with it.
 		switch (this.index) {
-			case 0: return OpAppInvocation.MobileHomeScreenEditPinnedFields.b();
-			case 1: return OpAppInvocation.NewRecoveryKey.b();
-			case 2: return OpAppInvocation.OfflineIndicatorViewModel.b();
-			case 3: return OpAppInvocation.OpenLogsDirectory.b();
-			case 4: return OpAppInvocation.OpenMacAutofillSettings.b();
-			case 5: return OpAppInvocation.OpenWindowsPasskeySettings.b();
-			case 6: return OpAppInvocation.PasswordGenerator.b();
-			case 7: return OpAppInvocation.PerformInAppPurchaseAction.b();
-			case 8: return OpAppInvocation.PermanentlyDeleteAccount.b();
-			case 9: return OpAppInvocation.Profile.b();
-			case 10: return OpAppInvocation.PushNotification.b();
-			case 11: return OpAppInvocation.QuickAccessCollectionMenu.b();
-			case 12: return OpAppInvocation.QuickAccessShortcutPrompt.b();
-			case 13: return OpAppInvocation.RecordBrokeredAccessDestinationEvent.b();
-			case 14: return OpAppInvocation.RediscoverSafariExtensions.b();
-			case 15: return OpAppInvocation.RefreshDataCache.b();
-			case 16: return OpAppInvocation.RequestAccessibilityPermissions.b();
-			case 17: return OpAppInvocation.SetRouteForNextUnlock.b();
-			case 18: return OpAppInvocation.SetSetting.b();
-			case 19: return OpAppInvocation.Settings.b();
-			case 20: return OpAppInvocation.SettingsConfirmBiometry.b();
-			case 21: return OpAppInvocation.SettingsDisabledAutoFill.b();
-			case 22: return OpAppInvocation.SettingsPrivacyMode.b();
-			case 23: return OpAppInvocation.SetupAutoFillSheet.b();
-			case 24: return OpAppInvocation.ShareItem.b();
-			case 25: return OpAppInvocation.ShareMyScore.b();
-			case 26: return OpAppInvocation.ShowBackgroundPrompt.b();
-			case 27: return OpAppInvocation.ShowDeveloperOnboarding.b();
-			case 28: return OpAppInvocation.ShowDiagnosticsAlert.b();
-			default: return OpAppInvocation.ShutdownSyncers.b();
+			case 0: return com.tormenia.android.core.generated.MobileHomeScreenEditPinnedFieldRequest.Companion.serializer();
+			case 1: return OpAppInvocation.NewRecoveryKey.INSTANCE.serializer();
+			case 2: return OpAppInvocation.OfflineIndicatorViewModel.INSTANCE.serializer();
+			case 3: return OpAppInvocation.OpenLogsDirectory.INSTANCE.serializer();
+			case 4: return OpAppInvocation.OpenMacAutofillSettings.INSTANCE.serializer();
+			case 5: return OpAppInvocation.OpenWindowsPasskeySettings.INSTANCE.serializer();
+			case 6: return com.tormenia.android.core.generated.PasswordGeneratorViewModelRequest.Companion.serializer();
+			case 7: return com.tormenia.android.core.generated.InAppPurchaseAction.Companion.serializer();
+			case 8: return com.tormenia.android.core.generated.OpAppAccountDeleteRequest.Companion.serializer();
+			case 9: return com.tormenia.android.core.generated.ProfileRequest.Companion.serializer();
+			case 10: return com.tormenia.android.core.generated.PushNotificationEvent.Companion.serializer();
+			case 11: return OpAppInvocation.QuickAccessCollectionMenu.INSTANCE.serializer();
+			case 12: return com.tormenia.android.core.generated.QuickAccessShortcutPromptRequest.Companion.serializer();
+			case 13: return com.tormenia.android.core.generated.BrokeredAccessDestinationTelemetryEvent.Companion.serializer();
+			case 14: return OpAppInvocation.RediscoverSafariExtensions.INSTANCE.serializer();
+			case 15: return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
+			case 16: return OpAppInvocation.RequestAccessibilityPermissions.INSTANCE.serializer();
+			case 17: return com.tormenia.android.core.generated.OpAppCollectionItemRequest.Companion.serializer();
+			case 18: return com.tormenia.android.core.generated.ClientAccessibleSetting.Companion.serializer();
+			case 19: return com.tormenia.android.core.generated.SettingsRequest.Companion.serializer();
+			case 20: return OpAppInvocation.SettingsConfirmBiometry.INSTANCE.serializer();
+			case 21: return OpAppInvocation.SettingsDisabledAutoFill.INSTANCE.serializer();
+			case 22: return OpAppInvocation.SettingsPrivacyMode.INSTANCE.serializer();
+			case 23: return OpAppInvocation.SetupAutoFillSheet.INSTANCE.serializer();
+			case 24: return com.tormenia.android.core.generated.ShareItemRequest.Companion.serializer();
+			case 25: return com.tormenia.android.core.generated.OpAppShareMyScoreRequest.Companion.serializer();
+			case 26: return OpAppInvocation.ShowBackgroundPrompt.INSTANCE.serializer();
+			case 27: return OpAppInvocation.ShowDeveloperOnboarding.INSTANCE.serializer();
+			case 28: return OpAppInvocation.ShowDiagnosticsAlert.INSTANCE.serializer();
+			default: return OpAppInvocation.ShutdownSyncers.INSTANCE.serializer();
 		}
 	}
 }

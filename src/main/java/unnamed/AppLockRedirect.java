@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reacts to each AppConfig emission by clearing the pending-lock flag or
@@ -47,7 +49,7 @@ public final class AppLockRedirect extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         AppConfig appConfig = (AppConfig) this.config;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean shouldShowLock = appConfig.component1();
         AppLockState appLockState = appConfig.component2();
         AppLockState locked = AppLockState.Locked;
@@ -58,7 +60,7 @@ public final class AppLockRedirect extends SuspendLambda implements Function2<Ob
             if (appLockState != locked) {
                 AppViewModel appViewModel = mainActivity.appViewModel;
                 if (appViewModel == null) {
-                    RuntimeChecks.throwUninitialized("appViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                     throw null;
                 }
                 if (!appViewModel.ready.get()) {
@@ -78,7 +80,7 @@ public final class AppLockRedirect extends SuspendLambda implements Function2<Ob
             int i3 = MainActivity.INITIAL_STATE;
             AppViewModel appViewModel = mainActivity.appViewModel;
             if (appViewModel == null) {
-                RuntimeChecks.throwUninitialized("appViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                 throw null;
             }
             // Marking the view model not ready before launching means a later unlocked emission

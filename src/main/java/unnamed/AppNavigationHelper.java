@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -33,6 +39,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 
 /**
  * Compose helpers for animated content swaps, the app's route table, and type-copy helpers.
@@ -258,7 +274,7 @@ public abstract class AppNavigationHelper {
         }
 
         if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            CompositionLocalAccessorScopeImpl layoutDirection = (CompositionLocalAccessorScopeImpl) composerImpl.consume(CompositionLocals.layoutDirection);
+            CompositionLocalAccessorScopeImpl layoutDirection = (CompositionLocalAccessorScopeImpl) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int controllerFlags = flags & 0xe;
             boolean controllerChanged = controllerFlags == 4;
             Object rememberedScope = composerImpl.rememberedValue();
@@ -491,7 +507,7 @@ public abstract class AppNavigationHelper {
             IntrinsicMeasurePolicy3 measurePolicy = (IntrinsicMeasurePolicy3) rememberedPolicy;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, contentModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing one is
@@ -559,127 +575,127 @@ public abstract class AppNavigationHelper {
         DestinationRoutes.registerDestinations(builder);
         DetailRoutes.register(builder);
         EditorRoutes.register(builder);
-        NavigatorProvider provider = builder.navigatorProvider;
+        NavigatorProvider provider = builder.getProvider();
         // Large type, essential settings and most setup screens use ComposeNavigator; guided setup
         // and item list use FragmentScreenNavigator.
-        ComposeNavigator largeTypeNavigator = (ComposeNavigator) NavigatorProviders.getNavigator(provider, ComposeNavigator.class);
+        DialogFragmentNavigator largeTypeNavigator = (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class);
         ReflectionFactory reflection = ReflectionAccess.FACTORY;
-        ClassNamedRequestBuilder largeTypeRoute = new ClassNamedRequestBuilder(largeTypeNavigator,
+        DialogFragmentNavigatorDestinationBuilder largeTypeRoute = new DialogFragmentNavigatorDestinationBuilder(largeTypeNavigator,
                 "largetype/totp_large_type/{arg_components}/{arg_element_totp}/{arg_large_type_action_type}",
                 reflection.getOrCreateKotlinClass(TotpLargeTypeDialogFragment.class));
-        ArgumentBuilder componentsArgument = new ArgumentBuilder(0);
-        NavArgType argumentType = NavArgTypes.DEFAULT;
-        componentsArgument.type = argumentType;
-        componentsArgument.isNullable = false;
-        NavArgumentSpec components = componentsArgument.build();
-        Map largeTypeArguments = largeTypeRoute.arguments;
-        largeTypeArguments.put("arg_components", components);
-        ArgumentBuilder totpArgument = new ArgumentBuilder(0);
-        totpArgument.type = argumentType;
-        totpArgument.isNullable = false;
-        largeTypeArguments.put("arg_element_totp", totpArgument.build());
-        ArgumentBuilder actionTypeArgument = new ArgumentBuilder(0);
-        actionTypeArgument.type = argumentType;
-        actionTypeArgument.isNullable = false;
-        largeTypeArguments.put("arg_large_type_action_type", actionTypeArgument.build());
-        ArrayList destinations = builder.destinations;
-        destinations.add(largeTypeRoute.build());
+        NavArgumentBuilder componentsArgument = new NavArgumentBuilder();
+        NavType argumentType = NavType.StringType;
+        componentsArgument.setType(argumentType);
+        componentsArgument.setNullable(false);
+        NavArgument components = componentsArgument.build();
+        NavDestinationBuilder largeTypeArguments = largeTypeRoute;
+        largeTypeArguments.argument("arg_components", components);
+        NavArgumentBuilder totpArgument = new NavArgumentBuilder();
+        totpArgument.setType(argumentType);
+        totpArgument.setNullable(false);
+        largeTypeArguments.argument("arg_element_totp", totpArgument.build());
+        NavArgumentBuilder actionTypeArgument = new NavArgumentBuilder();
+        actionTypeArgument.setType(argumentType);
+        actionTypeArgument.setNullable(false);
+        largeTypeArguments.argument("arg_large_type_action_type", actionTypeArgument.build());
+        NavGraphBuilder destinations = builder;
+        destinations.addDestination(largeTypeRoute.build());
         ListUtils.register(builder);
         AccountRoutes.register(builder);
         SharingRoutes.register(builder);
-        ClassNamedRequestBuilder essentialSettingsRoute = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)), "essentialsettings/essential_settings/{arg_response}",
+        DialogFragmentNavigatorDestinationBuilder essentialSettingsRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), "essentialsettings/essential_settings/{arg_response}",
                 reflection.getOrCreateKotlinClass(EssentialSettingsFragment.class));
-        ArgumentBuilder responseArgument = new ArgumentBuilder(0);
-        responseArgument.type = argumentType;
-        responseArgument.isNullable = false;
-        NavArgumentSpec response = responseArgument.build();
-        essentialSettingsRoute.arguments.put("arg_response", response);
-        destinations.add(essentialSettingsRoute.build());
+        NavArgumentBuilder responseArgument = new NavArgumentBuilder();
+        responseArgument.setType(argumentType);
+        responseArgument.setNullable(false);
+        NavArgument response = responseArgument.build();
+        essentialSettingsRoute.argument("arg_response", response);
+        destinations.addDestination(essentialSettingsRoute.build());
         // The interstitial route string comes from InterstitialDestination.ROUTE, so its
         // placeholder must stay "arg_essentialSetup".
         String interstitialRoutePattern = InterstitialDestination.ROUTE;
         String interstitialRoute = InterstitialDestination.ROUTE;
-        ClassNamedRequestBuilder interstitialRequest = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)), interstitialRoute, reflection.getOrCreateKotlinClass(EssentialSettingsInterstitialDialogFragment.class));
-        ArgumentBuilder essentialSetupArgument = new ArgumentBuilder(0);
-        essentialSetupArgument.type = argumentType;
-        essentialSetupArgument.isNullable = false;
-        NavArgumentSpec essentialSetup = essentialSetupArgument.build();
-        interstitialRequest.arguments.put("arg_essentialSetup", essentialSetup);
-        destinations.add(interstitialRequest.build());
-        ClassNamedRequestBuilder guidedSetupRoute = new ClassNamedRequestBuilder((FragmentScreenNavigator) provider.getNavigator(KotlinClassLookup.classOf(FragmentScreenNavigator.class)), "guidedsetup/guided_setup/{arg_collectionUuid}",
+        DialogFragmentNavigatorDestinationBuilder interstitialRequest = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), interstitialRoute, reflection.getOrCreateKotlinClass(EssentialSettingsInterstitialDialogFragment.class));
+        NavArgumentBuilder essentialSetupArgument = new NavArgumentBuilder();
+        essentialSetupArgument.setType(argumentType);
+        essentialSetupArgument.setNullable(false);
+        NavArgument essentialSetup = essentialSetupArgument.build();
+        interstitialRequest.argument("arg_essentialSetup", essentialSetup);
+        destinations.addDestination(interstitialRequest.build());
+        FragmentNavigatorDestinationBuilder guidedSetupRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "guidedsetup/guided_setup/{arg_collectionUuid}",
                 reflection.getOrCreateKotlinClass(GuidedSetupFragment.class));
-        ArgumentBuilder collectionArgument = new ArgumentBuilder(0);
-        collectionArgument.type = argumentType;
-        collectionArgument.isNullable = false;
-        NavArgumentSpec collection = collectionArgument.build();
-        guidedSetupRoute.arguments.put("arg_collectionUuid", collection);
-        destinations.add(guidedSetupRoute.build());
-        ClassNamedRequestBuilder autofillTutorialRoute = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)),
+        NavArgumentBuilder collectionArgument = new NavArgumentBuilder();
+        collectionArgument.setType(argumentType);
+        collectionArgument.setNullable(false);
+        NavArgument collection = collectionArgument.build();
+        guidedSetupRoute.argument("arg_collectionUuid", collection);
+        destinations.addDestination(guidedSetupRoute.build());
+        DialogFragmentNavigatorDestinationBuilder autofillTutorialRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 "setup/tutorial/interactive/autofill_tutorial/{arg_autofillTutorialArguments}",
                 reflection.getOrCreateKotlinClass(AutofillTutorialFragment.class));
-        ArgumentBuilder tutorialArgument = new ArgumentBuilder(0);
-        tutorialArgument.type = argumentType;
-        tutorialArgument.isNullable = false;
-        NavArgumentSpec tutorial = tutorialArgument.build();
-        autofillTutorialRoute.arguments.put("arg_autofillTutorialArguments", tutorial);
-        destinations.add(autofillTutorialRoute.build());
+        NavArgumentBuilder tutorialArgument = new NavArgumentBuilder();
+        tutorialArgument.setType(argumentType);
+        tutorialArgument.setNullable(false);
+        NavArgument tutorial = tutorialArgument.build();
+        autofillTutorialRoute.argument("arg_autofillTutorialArguments", tutorial);
+        destinations.addDestination(autofillTutorialRoute.build());
         VaultRoutes.register(builder);
-        ClassNamedRequestBuilder itemListRoute = new ClassNamedRequestBuilder((FragmentScreenNavigator) provider.getNavigator(KotlinClassLookup.classOf(FragmentScreenNavigator.class)), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
+        FragmentNavigatorDestinationBuilder itemListRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
                 reflection.getOrCreateKotlinClass(ItemListFragment.class));
-        ArgumentBuilder tabArgument = new ArgumentBuilder(0);
-        tabArgument.type = argumentType;
-        tabArgument.isNullable = false;
-        NavArgumentSpec tab = tabArgument.build();
-        LinkedHashMap itemListArguments = itemListRoute.arguments;
-        itemListArguments.put("arg_tab", tab);
-        ArgumentBuilder searchResultsArgument = new ArgumentBuilder(0);
-        searchResultsArgument.type = argumentType;
-        searchResultsArgument.isNullable = false;
+        NavArgumentBuilder tabArgument = new NavArgumentBuilder();
+        tabArgument.setType(argumentType);
+        tabArgument.setNullable(false);
+        NavArgument tab = tabArgument.build();
+        NavDestinationBuilder itemListArguments = itemListRoute;
+        itemListArguments.argument("arg_tab", tab);
+        NavArgumentBuilder searchResultsArgument = new NavArgumentBuilder();
+        searchResultsArgument.setType(argumentType);
+        searchResultsArgument.setNullable(false);
         // The item list route and the destinations list are handed over together here instead of
         // an explicit add.
-        RouteArgumentHelper.addArgumentAndDestination(searchResultsArgument, itemListArguments, "arg_is_search_results", itemListRoute, destinations);
+        itemListArguments.argument("arg_is_search_results", searchResultsArgument.build()); destinations.addDestination(itemListRoute.build());
         ArrayHelper.addSshPrivateKeyExportRoute(builder);
-        ClassNamedRequestBuilder browserAutofillRoute = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)), "setup/browserautofill/browser_autofill_prompt/{arg_arguments}",
+        DialogFragmentNavigatorDestinationBuilder browserAutofillRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), "setup/browserautofill/browser_autofill_prompt/{arg_arguments}",
                 reflection.getOrCreateKotlinClass(BrowserAutofillPromptFragment.class));
-        ArgumentBuilder browserArgument = new ArgumentBuilder(0);
-        browserArgument.type = argumentType;
-        browserArgument.isNullable = false;
-        NavArgumentSpec browserArguments = browserArgument.build();
-        browserAutofillRoute.arguments.put("arg_arguments", browserArguments);
-        destinations.add(browserAutofillRoute.build());
+        NavArgumentBuilder browserArgument = new NavArgumentBuilder();
+        browserArgument.setType(argumentType);
+        browserArgument.setNullable(false);
+        NavArgument browserArguments = browserArgument.build();
+        browserAutofillRoute.argument("arg_arguments", browserArguments);
+        destinations.addDestination(browserAutofillRoute.build());
         SectionRowKt.addAutofillEnrollmentRoute(builder);
         ListEntry2.register(builder);
         StoreOwnerUtils.register(builder);
         VerifierRoutes.addVerifierRequestSheetRoute(builder);
         MoveItemRoutes.registerConfirmMoveRoute(builder);
-        ClassNamedRequestBuilder sendRequestRoute = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)),
+        DialogFragmentNavigatorDestinationBuilder sendRequestRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 "verifier/ui/requestoverlay/send_request_overlay/{arg_current_user_icon}/{arg_counterparty_user}/{arg_challenge_action}",
                 reflection.getOrCreateKotlinClass(SendRequestOverlayScreen_GeneratedWrapperFragment.class));
-        ArgumentBuilder userIconArgument = new ArgumentBuilder(0);
-        userIconArgument.type = argumentType;
-        userIconArgument.isNullable = false;
-        NavArgumentSpec userIcon = userIconArgument.build();
-        Map sendRequestArguments = sendRequestRoute.arguments;
-        sendRequestArguments.put("arg_current_user_icon", userIcon);
-        ArgumentBuilder counterpartyArgument = new ArgumentBuilder(0);
-        counterpartyArgument.type = argumentType;
-        counterpartyArgument.isNullable = false;
-        sendRequestArguments.put("arg_counterparty_user", counterpartyArgument.build());
-        ArgumentBuilder challengeArgument = new ArgumentBuilder(0);
-        challengeArgument.type = argumentType;
-        challengeArgument.isNullable = false;
-        sendRequestArguments.put("arg_challenge_action", challengeArgument.build());
-        destinations.add(sendRequestRoute.build());
+        NavArgumentBuilder userIconArgument = new NavArgumentBuilder();
+        userIconArgument.setType(argumentType);
+        userIconArgument.setNullable(false);
+        NavArgument userIcon = userIconArgument.build();
+        NavDestinationBuilder sendRequestArguments = sendRequestRoute;
+        sendRequestArguments.argument("arg_current_user_icon", userIcon);
+        NavArgumentBuilder counterpartyArgument = new NavArgumentBuilder();
+        counterpartyArgument.setType(argumentType);
+        counterpartyArgument.setNullable(false);
+        sendRequestArguments.argument("arg_counterparty_user", counterpartyArgument.build());
+        NavArgumentBuilder challengeArgument = new NavArgumentBuilder();
+        challengeArgument.setType(argumentType);
+        challengeArgument.setNullable(false);
+        sendRequestArguments.argument("arg_challenge_action", challengeArgument.build());
+        destinations.addDestination(sendRequestRoute.build());
         String priceIncreaseRoutePattern = PriceIncreaseDestination.ROUTE;
         // This route must carry an "{arg_arguments}" placeholder to match the key below.
         String priceIncreaseRoute = PriceIncreaseDestination.ROUTE;
-        ClassNamedRequestBuilder priceIncreaseRequest = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)), priceIncreaseRoute, reflection.getOrCreateKotlinClass(PriceIncreaseScreen.class));
-        ArgumentBuilder priceArgument = new ArgumentBuilder(0);
-        priceArgument.type = argumentType;
-        priceArgument.isNullable = false;
-        NavArgumentSpec priceArguments = priceArgument.build();
-        priceIncreaseRequest.arguments.put("arg_arguments", priceArguments);
-        destinations.add(priceIncreaseRequest.build());
+        DialogFragmentNavigatorDestinationBuilder priceIncreaseRequest = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), priceIncreaseRoute, reflection.getOrCreateKotlinClass(PriceIncreaseScreen.class));
+        NavArgumentBuilder priceArgument = new NavArgumentBuilder();
+        priceArgument.setType(argumentType);
+        priceArgument.setNullable(false);
+        NavArgument priceArguments = priceArgument.build();
+        priceIncreaseRequest.argument("arg_arguments", priceArguments);
+        destinations.addDestination(priceIncreaseRequest.build());
     }
 
     /**
@@ -708,7 +724,7 @@ public abstract class AppNavigationHelper {
                     if (rotation == 270) {
                         return 3;
                     }
-                    ArgumentErrors.throwIllegalArgument(StringConcat.withPrefix(rotation, "Invalid rotation: "));
+                    Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(rotation, "Invalid rotation: "));
                     return 0;
                 }
                 return 2;
@@ -760,8 +776,7 @@ public abstract class AppNavigationHelper {
             if (unwrapped instanceof BaseOperator) {
                 return copyWithArguments((BaseOperator) unwrapped, arguments, attributes);
             }
-            Failures.failUnexpected();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return $this$substituteArguments;
     }

@@ -15,65 +15,65 @@ public final class AppResponseSupplier implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return OpAppResponse.DeauthorizeDevice.contentSerializer();
+                return com.tormenia.android.core.generated.DeauthorizeDeviceResponse.Companion.serializer();
             case 1:
-                return OpAppResponse.DecryptSshPrivateKey.contentSerializer();
+                return com.tormenia.android.core.generated.SshKeyDecryptionResponse.Companion.serializer();
             case 2:
-                return OpAppResponse.DeleteBackupAccountCredentials.contentSerializer();
+                return com.tormenia.android.core.generated.RemoveAccountFromListResponse.Companion.serializer();
             case 3:
-                return OpAppResponse.DeleteRecoveryKey.contentSerializer();
+                return com.tormenia.android.core.generated.RecoveryKeyDeleteResponse.Companion.serializer();
             case 4:
-                return OpAppResponse.DeleteUnlockPasskey.contentSerializer();
+                return com.tormenia.android.core.generated.DeleteUnlockPasskeyResponse.Companion.serializer();
             case 5:
-                return OpAppResponse.DeleteUser.contentSerializer();
+                return com.tormenia.android.core.generated.DeleteUserResponse.Companion.serializer();
             case 6:
-                return OpAppResponse.DeleteVaultViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.DeleteVaultViewModelResponse.Companion.serializer();
             case 7:
-                return OpAppResponse.DesktopConfirmFill.contentSerializer();
+                return com.tormenia.android.core.generated.DesktopFillResponse.Companion.serializer();
             case 8:
-                return OpAppResponse.DesktopFill.contentSerializer();
+                return com.tormenia.android.core.generated.DesktopFillResponse.Companion.serializer();
             case 9:
-                return OpAppResponse.DeveloperWatchtower.contentSerializer();
+                return com.tormenia.android.core.generated.DeveloperWatchtowerResponse.Companion.serializer();
             case 10:
-                return OpAppResponse.EditItemViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.EditItemViewModelResponse.Companion.serializer();
             case 11:
-                return OpAppResponse.EditVaultViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.EditVaultViewModelResponse.Companion.serializer();
             case 12:
-                return OpAppResponse.EnableMacNativeAutofill.contentSerializer();
+                return com.tormenia.android.core.generated.MacNativeAutofillResponse.Companion.serializer();
             case 13:
-                return OpAppResponse.ExpandShortenedUrl.contentSerializer();
+                return com.tormenia.android.core.generated.ExpandUrlResponse.Companion.serializer();
             case 14:
-                return OpAppResponse.ExportAccountViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.ExportAccountViewModelResponse.Companion.serializer();
             case 15:
-                return OpAppResponse.FieldAction.fieldActionSerializer();
+                return com.tormenia.android.core.generated.FieldActionResponse.Companion.serializer();
             case 16:
-                return OpAppResponse.FieldDragAction.contentSerializer();
+                return com.tormenia.android.core.generated.FieldActionResponse.Companion.serializer();
             case 17:
-                return OpAppResponse.FocusFilters.contentSerializer();
+                return com.tormenia.android.core.generated.FocusFilterResponse.Companion.serializer();
             case 18:
-                return OpAppResponse.GenerateSsoRedirectUrl.contentSerializer();
+                return com.tormenia.android.core.generated.GenerateSsoRedirectUrlResponse.Companion.serializer();
             case 19:
-                return OpAppResponse.GenerateUnlockPasskey.contentSerializer();
+                return com.tormenia.android.core.generated.GenerateUnlockPasskeyResponse.Companion.serializer();
             case 20:
-                return OpAppResponse.GetSetting.contentSerializer();
+                return com.tormenia.android.core.generated.ClientAccessibleSetting.Companion.serializer();
             case 21:
-                return OpAppResponse.GetSignedInUserEmails.contentSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignedInUserEmail.Companion.serializer());
             case 22:
-                return OpAppResponse.GrantBrokeredAccess.contentSerializer();
+                return com.tormenia.android.core.generated.GrantBrokeredAccessResponse.Companion.serializer();
             case 23:
-                return OpAppResponse.ImportSshKey.createSerializer();
+                return OpAppResponse.ImportSshKey.INSTANCE.serializer();
             case 24:
-                return OpAppResponse.InAppPurchase.contentSerializer();
+                return com.tormenia.android.core.generated.InAppPurchaseStatesViewModel.Companion.serializer();
             case 25:
-                return OpAppResponse.ItemDetail.itemDetailResponseSerializer();
+                return com.tormenia.android.core.generated.ItemDetailResponse.Companion.serializer();
             case 26:
-                return OpAppResponse.ItemImportNudge.childSerializers();
+                return com.tormenia.android.core.generated.CreateNewItemResponse.Companion.serializer();
             case 27:
-                return OpAppResponse.ItemPermissions.contentSerializer();
+                return com.tormenia.android.core.generated.ItemPermissionResponse.Companion.serializer();
             case 28:
-                return OpAppResponse.ItemRoute.contentSerializer();
+                return com.tormenia.android.core.generated.OpAppCollectionItemResponse.Companion.serializer();
             default:
-                return OpAppResponse.LocationFeatureState.contentSerializer();
+                return com.tormenia.android.core.generated.ItemLocationFeatureState.Companion.serializer();
         }
     }
 }

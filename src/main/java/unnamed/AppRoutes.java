@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment;
@@ -61,6 +62,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavType;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavArgument;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Holder for app-wide route registration and the shared screen transitions. It is abstract so it
@@ -94,36 +105,36 @@ public abstract class AppRoutes {
     }
 
     // Adds every fragment destination of the app, with its route arguments, to the graph builder.
-    public static final void registerRoutes(RouteGraphBuilder builder) {
+    public static final void registerRoutes(NavGraphBuilder builder) {
         // The sign-in graph and the core routes are registered before any local destination.
         SignInNavGraph.register(builder);
         CoreRoutes.register(builder);
-        NavigatorRegistry provider;
+        NavigatorProvider provider;
         ClassRefFactory classes;
         // provider and classes are assigned inside this first constructor call and then reused by
         // every later destination. Keep this statement first if the registrations are reordered.
         // This one destination looks up its navigator by class; all later ones look it up by
         // navigator name.
-        FragmentRouteBuilder profile = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) NavigatorLookup.find(provider = builder.provider, FragmentScreenNavigator.class),
+        FragmentNavigatorDestinationBuilder profile = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) (provider = builder.getProvider()).getNavigator(FragmentNavigator.class),
                 "profile/profile/{arg_tab}",
-                (classes = ClassReflection.factory).kotlinClass(ProfileFragment.class));
+                Reflection.getOrCreateKotlinClass(ProfileFragment.class));
         // Every {name} placeholder in a route template needs a matching key in the arguments map.
         // A missing or misspelled key leaves the placeholder without a declared argument.
-        RouteArgumentBuilder tabArg = new RouteArgumentBuilder(0);
+        NavArgumentBuilder tabArg = new NavArgumentBuilder();
         // One shared argument type is used for every route argument in this method. Only the
         // nullable flag differs between arguments.
-        ArgValueType argType = NavTypes.routeArgType;
-        tabArg.type = argType;
+        NavType argType = NavType.StringType;
+        tabArg.setType(argType);
         // Path segments such as {arg_tab} are declared non-nullable. A path segment cannot be left
         // out when the route is built.
-        tabArg.nullable = false;
-        RouteArgument tabArgument = tabArg.build();
-        profile.arguments.put("arg_tab", tabArgument);
+        tabArg.setNullable(false);
+        NavArgument tabArgument = tabArg.build();
+        profile.argument("arg_tab", tabArgument);
         // Local reference to the builder's own list. Adding to it is the same as adding to
         // builder.destinations.
-        ArrayList destinations = builder.destinations;
-        destinations.add(profile.build());
+        NavGraphBuilder destinations = builder;
+        destinations.addDestination(profile.build());
         // These register calls add their own destinations between the local ones, so they can also
         // use the provider resolved above.
         GuidedSetupRoutes.register(builder);
@@ -131,591 +142,591 @@ public abstract class AppRoutes {
         // The route string comes from the destination object, so this registration stays in step
         // with the navigation calls that use the same constant.
         String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                setUpAnotherDeviceRoute, classes.kotlinClass(SetUpAnotherDeviceFragment.class)).build());
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                setUpAnotherDeviceRoute, Reflection.getOrCreateKotlinClass(SetUpAnotherDeviceFragment.class)).build());
         // Uses the dialog navigator, so this screen is shown as a dialog rather than a full
         // fragment screen. Sheets and prompts below follow the same rule.
-        FragmentRouteBuilder verifyMycelium = new FragmentRouteBuilder(
-                (DialogScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(DialogScreenNavigator.class)),
+        DialogFragmentNavigatorDestinationBuilder verifyMycelium = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 "setup/guided/qr/verification/verify_mycelium/{arg_promptRequest}",
-                classes.kotlinClass(VerifyMyceliumFragment.class));
-        RouteArgumentBuilder promptRequestArg = new RouteArgumentBuilder(0);
-        promptRequestArg.type = argType;
-        promptRequestArg.nullable = false;
-        RouteArgument promptRequestArgument = promptRequestArg.build();
-        verifyMycelium.arguments.put("arg_promptRequest", promptRequestArgument);
-        destinations.add(verifyMycelium.build());
-        FragmentRouteBuilder familyInviteSuccess = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(VerifyMyceliumFragment.class));
+        NavArgumentBuilder promptRequestArg = new NavArgumentBuilder();
+        promptRequestArg.setType(argType);
+        promptRequestArg.setNullable(false);
+        NavArgument promptRequestArgument = promptRequestArg.build();
+        verifyMycelium.argument("arg_promptRequest", promptRequestArgument);
+        destinations.addDestination(verifyMycelium.build());
+        FragmentNavigatorDestinationBuilder familyInviteSuccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/familyinvite/family_invite_success/{arg_accountUuid}",
-                classes.kotlinClass(FamilyInviteSuccessScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder successAccountUuidArg = new RouteArgumentBuilder(0);
-        successAccountUuidArg.type = argType;
-        successAccountUuidArg.nullable = false;
-        RouteArgument successAccountUuidArgument = successAccountUuidArg.build();
-        familyInviteSuccess.arguments.put("arg_accountUuid", successAccountUuidArgument);
-        destinations.add(familyInviteSuccess.build());
-        FragmentRouteBuilder familyInvite = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(FamilyInviteSuccessScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder successAccountUuidArg = new NavArgumentBuilder();
+        successAccountUuidArg.setType(argType);
+        successAccountUuidArg.setNullable(false);
+        NavArgument successAccountUuidArgument = successAccountUuidArg.build();
+        familyInviteSuccess.argument("arg_accountUuid", successAccountUuidArgument);
+        destinations.addDestination(familyInviteSuccess.build());
+        FragmentNavigatorDestinationBuilder familyInvite = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/familyinvite/family_invite/{arg_accountUuid}",
-                classes.kotlinClass(FamilyInviteScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder inviteAccountUuidArg = new RouteArgumentBuilder(0);
-        inviteAccountUuidArg.type = argType;
-        inviteAccountUuidArg.nullable = false;
-        RouteArgument inviteAccountUuidArgument = inviteAccountUuidArg.build();
-        familyInvite.arguments.put("arg_accountUuid", inviteAccountUuidArgument);
-        destinations.add(familyInvite.build());
+                Reflection.getOrCreateKotlinClass(FamilyInviteScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder inviteAccountUuidArg = new NavArgumentBuilder();
+        inviteAccountUuidArg.setType(argType);
+        inviteAccountUuidArg.setNullable(false);
+        NavArgument inviteAccountUuidArgument = inviteAccountUuidArg.build();
+        familyInvite.argument("arg_accountUuid", inviteAccountUuidArgument);
+        destinations.addDestination(familyInvite.build());
         // Two path arguments. Both keys must be added before build(), because build() is called
         // only after the arguments map is filled.
-        FragmentRouteBuilder addDeviceInstructions = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        FragmentNavigatorDestinationBuilder addDeviceInstructions = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/adddevice/add_device_instructions/{arg_device}/{arg_account_uuid}",
-                classes.kotlinClass(AddDeviceInstructionsFragment.class));
-        RouteArgumentBuilder deviceArg = new RouteArgumentBuilder(0);
-        deviceArg.type = argType;
-        deviceArg.nullable = false;
-        RouteArgument deviceArgument = deviceArg.build();
+                Reflection.getOrCreateKotlinClass(AddDeviceInstructionsFragment.class));
+        NavArgumentBuilder deviceArg = new NavArgumentBuilder();
+        deviceArg.setType(argType);
+        deviceArg.setNullable(false);
+        NavArgument deviceArgument = deviceArg.build();
         // The map fills in insertion order. Keys here are added in the same order as their
         // placeholders appear in the template.
-        Map addDeviceInstructionsArgs = addDeviceInstructions.arguments;
-        addDeviceInstructionsArgs.put("arg_device", deviceArgument);
-        RouteArgumentBuilder instructionsAccountUuidArg = new RouteArgumentBuilder(0);
-        instructionsAccountUuidArg.type = argType;
-        instructionsAccountUuidArg.nullable = false;
-        addDeviceInstructionsArgs.put("arg_account_uuid", instructionsAccountUuidArg.build());
-        destinations.add(addDeviceInstructions.build());
-        FragmentRouteBuilder addDevices = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        NavDestinationBuilder addDeviceInstructionsArgs = addDeviceInstructions;
+        addDeviceInstructionsArgs.argument("arg_device", deviceArgument);
+        NavArgumentBuilder instructionsAccountUuidArg = new NavArgumentBuilder();
+        instructionsAccountUuidArg.setType(argType);
+        instructionsAccountUuidArg.setNullable(false);
+        addDeviceInstructionsArgs.argument("arg_account_uuid", instructionsAccountUuidArg.build());
+        destinations.addDestination(addDeviceInstructions.build());
+        FragmentNavigatorDestinationBuilder addDevices = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/adddevice/add_devices/{arg_accountUuid}",
-                classes.kotlinClass(AddDevicesFragment.class));
-        RouteArgumentBuilder addDevicesAccountUuidArg = new RouteArgumentBuilder(0);
-        addDevicesAccountUuidArg.type = argType;
-        addDevicesAccountUuidArg.nullable = false;
+                Reflection.getOrCreateKotlinClass(AddDevicesFragment.class));
+        NavArgumentBuilder addDevicesAccountUuidArg = new NavArgumentBuilder();
+        addDevicesAccountUuidArg.setType(argType);
+        addDevicesAccountUuidArg.setNullable(false);
         // Finishes this destination: it is handed the argument builder, the map, the key, the
         // route builder and the destinations list. Nothing may be added to addDevices.arguments
         // after this call.
-        RouteHelpers.putArgumentAndAdd(addDevicesAccountUuidArg, addDevices.arguments, "arg_accountUuid", addDevices, destinations);
+        addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build()); destinations.addDestination(addDevices.build());
         // A destination with no route arguments needs no map entries. It is built directly.
         String settingsRoute = SettingsDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                settingsRoute, classes.kotlinClass(SettingsScreen_GeneratedWrapperFragment.class)).build());
-        FragmentRouteBuilder settingsDetails = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                settingsRoute, Reflection.getOrCreateKotlinClass(SettingsScreen_GeneratedWrapperFragment.class)).build());
+        FragmentNavigatorDestinationBuilder settingsDetails = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/settings_details/{arg_detailId}",
-                classes.kotlinClass(SettingsDetailsFragment.class));
-        RouteArgumentBuilder detailIdArg = new RouteArgumentBuilder(0);
-        detailIdArg.type = argType;
-        detailIdArg.nullable = false;
-        RouteArgument detailIdArgument = detailIdArg.build();
-        settingsDetails.arguments.put("arg_detailId", detailIdArgument);
-        destinations.add(settingsDetails.build());
-        FragmentRouteBuilder labs = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(SettingsDetailsFragment.class));
+        NavArgumentBuilder detailIdArg = new NavArgumentBuilder();
+        detailIdArg.setType(argType);
+        detailIdArg.setNullable(false);
+        NavArgument detailIdArgument = detailIdArg.build();
+        settingsDetails.argument("arg_detailId", detailIdArgument);
+        destinations.addDestination(settingsDetails.build());
+        FragmentNavigatorDestinationBuilder labs = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/labs/labs/{arg_categoryDetailId}",
-                classes.kotlinClass(LabsFragment.class));
-        RouteArgumentBuilder categoryDetailIdArg = new RouteArgumentBuilder(0);
-        categoryDetailIdArg.type = argType;
-        categoryDetailIdArg.nullable = false;
-        RouteArgument categoryDetailIdArgument = categoryDetailIdArg.build();
-        labs.arguments.put("arg_categoryDetailId", categoryDetailIdArgument);
-        destinations.add(labs.build());
-        FragmentRouteBuilder labsDetail = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(LabsFragment.class));
+        NavArgumentBuilder categoryDetailIdArg = new NavArgumentBuilder();
+        categoryDetailIdArg.setType(argType);
+        categoryDetailIdArg.setNullable(false);
+        NavArgument categoryDetailIdArgument = categoryDetailIdArg.build();
+        labs.argument("arg_categoryDetailId", categoryDetailIdArgument);
+        destinations.addDestination(labs.build());
+        FragmentNavigatorDestinationBuilder labsDetail = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/labs/labs_detail/{arg_experimentId}",
-                classes.kotlinClass(LabsDetailFragment.class));
-        RouteArgumentBuilder experimentIdArg = new RouteArgumentBuilder(0);
-        experimentIdArg.type = argType;
-        experimentIdArg.nullable = false;
-        RouteArgument experimentIdArgument = experimentIdArg.build();
-        labsDetail.arguments.put("arg_experimentId", experimentIdArgument);
-        destinations.add(labsDetail.build());
-        FragmentRouteBuilder creditsWebView = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(LabsDetailFragment.class));
+        NavArgumentBuilder experimentIdArg = new NavArgumentBuilder();
+        experimentIdArg.setType(argType);
+        experimentIdArg.setNullable(false);
+        NavArgument experimentIdArgument = experimentIdArg.build();
+        labsDetail.argument("arg_experimentId", experimentIdArgument);
+        destinations.addDestination(labsDetail.build());
+        FragmentNavigatorDestinationBuilder creditsWebView = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/credits_web_view/{arg_title}/{arg_url}",
-                classes.kotlinClass(CreditsWebViewFragment.class));
-        RouteArgumentBuilder titleArg = new RouteArgumentBuilder(0);
-        titleArg.type = argType;
-        titleArg.nullable = false;
-        RouteArgument titleArgument = titleArg.build();
-        Map creditsArgs = creditsWebView.arguments;
-        creditsArgs.put("arg_title", titleArgument);
-        RouteArgumentBuilder urlArg = new RouteArgumentBuilder(0);
-        urlArg.type = argType;
-        urlArg.nullable = false;
-        creditsArgs.put("arg_url", urlArg.build());
-        destinations.add(creditsWebView.build());
-        FragmentRouteBuilder settingsDetailsWarning = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(CreditsWebViewFragment.class));
+        NavArgumentBuilder titleArg = new NavArgumentBuilder();
+        titleArg.setType(argType);
+        titleArg.setNullable(false);
+        NavArgument titleArgument = titleArg.build();
+        NavDestinationBuilder creditsArgs = creditsWebView;
+        creditsArgs.argument("arg_title", titleArgument);
+        NavArgumentBuilder urlArg = new NavArgumentBuilder();
+        urlArg.setType(argType);
+        urlArg.setNullable(false);
+        creditsArgs.argument("arg_url", urlArg.build());
+        destinations.addDestination(creditsWebView.build());
+        FragmentNavigatorDestinationBuilder settingsDetailsWarning = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/settings_details_warning/{arg_prompt}/{arg_clicked_element_id}",
-                classes.kotlinClass(SettingsDetailsWarningFragment.class));
-        RouteArgumentBuilder promptArg = new RouteArgumentBuilder(0);
-        promptArg.type = argType;
-        promptArg.nullable = false;
-        RouteArgument promptArgument = promptArg.build();
+                Reflection.getOrCreateKotlinClass(SettingsDetailsWarningFragment.class));
+        NavArgumentBuilder promptArg = new NavArgumentBuilder();
+        promptArg.setType(argType);
+        promptArg.setNullable(false);
+        NavArgument promptArgument = promptArg.build();
         LinkedHashMap warningArgs = settingsDetailsWarning.arguments;
         warningArgs.put("arg_prompt", promptArgument);
-        RouteArgumentBuilder clickedElementIdArg = new RouteArgumentBuilder(0);
-        clickedElementIdArg.type = argType;
-        clickedElementIdArg.nullable = false;
+        NavArgumentBuilder clickedElementIdArg = new NavArgumentBuilder();
+        clickedElementIdArg.setType(argType);
+        clickedElementIdArg.setNullable(false);
         // The last argument of the warning route is added by the helper, which also appends the
         // finished destination.
-        RouteHelpers.putArgumentAndAdd(clickedElementIdArg, warningArgs, "arg_clicked_element_id", settingsDetailsWarning, destinations);
+        warningArgs.argument("arg_clicked_element_id", clickedElementIdArg.build()); destinations.addDestination(settingsDetailsWarning.build());
         // Registers further destinations at this point in the sequence.
         LabeledButton.register(builder);
         String gqlCollectionsListRoute = GqlCollectionsListDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                gqlCollectionsListRoute, classes.kotlinClass(GqlCollectionsListScreen_GeneratedWrapperFragment.class)).build());
-        FragmentRouteBuilder gqlCollectionDetail = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                gqlCollectionsListRoute, Reflection.getOrCreateKotlinClass(GqlCollectionsListScreen_GeneratedWrapperFragment.class)).build());
+        FragmentNavigatorDestinationBuilder gqlCollectionDetail = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "collections/gql/detail/gql_collection_detail?arg_collection_uuid={arg_collection_uuid}",
-                classes.kotlinClass(GqlCollectionDetailScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder gqlCollectionUuidArg = new RouteArgumentBuilder(0);
-        gqlCollectionUuidArg.type = argType;
+                Reflection.getOrCreateKotlinClass(GqlCollectionDetailScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder gqlCollectionUuidArg = new NavArgumentBuilder();
+        gqlCollectionUuidArg.setType(argType);
         // Nullable because the query parameter may be omitted. The same pattern holds for the
         // other "?arg_..." parameters below.
-        gqlCollectionUuidArg.nullable = true;
-        RouteHelpers.putArgumentAndAdd(gqlCollectionUuidArg, gqlCollectionDetail.arguments, "arg_collection_uuid", gqlCollectionDetail, destinations);
+        gqlCollectionUuidArg.setNullable(true);
+        gqlCollectionDetail.argument("arg_collection_uuid", gqlCollectionUuidArg.build()); destinations.addDestination(gqlCollectionDetail.build());
         String collectionListRoute = CollectionListDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                collectionListRoute, classes.kotlinClass(CollectionListFragment.class)).build());
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                collectionListRoute, Reflection.getOrCreateKotlinClass(CollectionListFragment.class)).build());
         String collectionDetailRoute = CollectionDetailDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                collectionDetailRoute, classes.kotlinClass(CollectionDetailFragment.class)).build());
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                collectionDetailRoute, Reflection.getOrCreateKotlinClass(CollectionDetailFragment.class)).build());
         String manageAccountsRoute = ManageAccountsDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                manageAccountsRoute, classes.kotlinClass(ManageAccountsFragment.class)).build());
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                manageAccountsRoute, Reflection.getOrCreateKotlinClass(ManageAccountsFragment.class)).build());
         String unusedAccountRoute = AccountDestination.ROUTE;
         // The account route comes from a constant, not a literal. Its placeholders must still
         // match the "arg_request" key added below.
         String accountRoute = AccountDestination.ROUTE;
-        FragmentRouteBuilder account = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                accountRoute, classes.kotlinClass(AccountFragment.class));
-        RouteArgumentBuilder accountRequestArg = new RouteArgumentBuilder(0);
-        accountRequestArg.type = argType;
-        accountRequestArg.nullable = false;
-        RouteArgument accountRequestArgument = accountRequestArg.build();
-        account.arguments.put("arg_request", accountRequestArgument);
-        destinations.add(account.build());
-        FragmentRouteBuilder people = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        FragmentNavigatorDestinationBuilder account = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                accountRoute, Reflection.getOrCreateKotlinClass(AccountFragment.class));
+        NavArgumentBuilder accountRequestArg = new NavArgumentBuilder();
+        accountRequestArg.setType(argType);
+        accountRequestArg.setNullable(false);
+        NavArgument accountRequestArgument = accountRequestArg.build();
+        account.argument("arg_request", accountRequestArgument);
+        destinations.addDestination(account.build());
+        FragmentNavigatorDestinationBuilder people = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/people_page/people/{arg_request}",
-                classes.kotlinClass(PeopleFragment.class));
-        RouteArgumentBuilder peopleRequestArg = new RouteArgumentBuilder(0);
-        peopleRequestArg.type = argType;
-        peopleRequestArg.nullable = false;
-        RouteArgument peopleRequestArgument = peopleRequestArg.build();
-        people.arguments.put("arg_request", peopleRequestArgument);
-        destinations.add(people.build());
+                Reflection.getOrCreateKotlinClass(PeopleFragment.class));
+        NavArgumentBuilder peopleRequestArg = new NavArgumentBuilder();
+        peopleRequestArg.setType(argType);
+        peopleRequestArg.setNullable(false);
+        NavArgument peopleRequestArgument = peopleRequestArg.build();
+        people.argument("arg_request", peopleRequestArgument);
+        destinations.addDestination(people.build());
         // This is a dialog destination with two required path arguments: a person id and an
         // invitation flag.
-        FragmentRouteBuilder personDetailsSheet = new FragmentRouteBuilder(
-                (DialogScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(DialogScreenNavigator.class)),
+        DialogFragmentNavigatorDestinationBuilder personDetailsSheet = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 "accountmanagement/account_page/people_page/person_details_sheet/{arg_person_id}/{arg_is_invitation}",
-                classes.kotlinClass(PersonDetailsSheetFragment.class));
-        RouteArgumentBuilder personIdArg = new RouteArgumentBuilder(0);
-        personIdArg.type = argType;
-        personIdArg.nullable = false;
-        RouteArgument personIdArgument = personIdArg.build();
-        Map personDetailsArgs = personDetailsSheet.arguments;
-        personDetailsArgs.put("arg_person_id", personIdArgument);
+                Reflection.getOrCreateKotlinClass(PersonDetailsSheetFragment.class));
+        NavArgumentBuilder personIdArg = new NavArgumentBuilder();
+        personIdArg.setType(argType);
+        personIdArg.setNullable(false);
+        NavArgument personIdArgument = personIdArg.build();
+        NavDestinationBuilder personDetailsArgs = personDetailsSheet;
+        personDetailsArgs.argument("arg_person_id", personIdArgument);
         // Declared with the same shared type as the id, so the flag travels as that type, not as a
         // separate boolean type.
-        RouteArgumentBuilder isInvitationArg = new RouteArgumentBuilder(0);
-        isInvitationArg.type = argType;
-        isInvitationArg.nullable = false;
-        personDetailsArgs.put("arg_is_invitation", isInvitationArg.build());
-        destinations.add(personDetailsSheet.build());
-        FragmentRouteBuilder dataSharing = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        NavArgumentBuilder isInvitationArg = new NavArgumentBuilder();
+        isInvitationArg.setType(argType);
+        isInvitationArg.setNullable(false);
+        personDetailsArgs.argument("arg_is_invitation", isInvitationArg.build());
+        destinations.addDestination(personDetailsSheet.build());
+        FragmentNavigatorDestinationBuilder dataSharing = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/datasharing/data_sharing/{arg_request}",
-                classes.kotlinClass(DataSharingScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder dataSharingRequestArg = new RouteArgumentBuilder(0);
-        dataSharingRequestArg.type = argType;
-        dataSharingRequestArg.nullable = false;
-        RouteArgument dataSharingRequestArgument = dataSharingRequestArg.build();
-        dataSharing.arguments.put("arg_request", dataSharingRequestArgument);
-        destinations.add(dataSharing.build());
-        FragmentRouteBuilder trustedDevice = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(DataSharingScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder dataSharingRequestArg = new NavArgumentBuilder();
+        dataSharingRequestArg.setType(argType);
+        dataSharingRequestArg.setNullable(false);
+        NavArgument dataSharingRequestArgument = dataSharingRequestArg.build();
+        dataSharing.argument("arg_request", dataSharingRequestArgument);
+        destinations.addDestination(dataSharing.build());
+        FragmentNavigatorDestinationBuilder trustedDevice = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/trusted_devices_page/trusted_device/{arg_request}",
-                classes.kotlinClass(TrustedDeviceFragment.class));
-        RouteArgumentBuilder trustedDeviceRequestArg = new RouteArgumentBuilder(0);
-        trustedDeviceRequestArg.type = argType;
-        trustedDeviceRequestArg.nullable = false;
-        RouteArgument trustedDeviceRequestArgument = trustedDeviceRequestArg.build();
-        trustedDevice.arguments.put("arg_request", trustedDeviceRequestArgument);
-        destinations.add(trustedDevice.build());
-        FragmentRouteBuilder vaultManagement = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(TrustedDeviceFragment.class));
+        NavArgumentBuilder trustedDeviceRequestArg = new NavArgumentBuilder();
+        trustedDeviceRequestArg.setType(argType);
+        trustedDeviceRequestArg.setNullable(false);
+        NavArgument trustedDeviceRequestArgument = trustedDeviceRequestArg.build();
+        trustedDevice.argument("arg_request", trustedDeviceRequestArgument);
+        destinations.addDestination(trustedDevice.build());
+        FragmentNavigatorDestinationBuilder vaultManagement = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/vaults_page/vault_management/{arg_request}",
-                classes.kotlinClass(VaultManagementFragment.class));
-        RouteArgumentBuilder vaultManagementRequestArg = new RouteArgumentBuilder(0);
-        vaultManagementRequestArg.type = argType;
-        vaultManagementRequestArg.nullable = false;
-        RouteArgument vaultManagementRequestArgument = vaultManagementRequestArg.build();
-        vaultManagement.arguments.put("arg_request", vaultManagementRequestArgument);
-        destinations.add(vaultManagement.build());
-        FragmentRouteBuilder accountDeletion = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(VaultManagementFragment.class));
+        NavArgumentBuilder vaultManagementRequestArg = new NavArgumentBuilder();
+        vaultManagementRequestArg.setType(argType);
+        vaultManagementRequestArg.setNullable(false);
+        NavArgument vaultManagementRequestArgument = vaultManagementRequestArg.build();
+        vaultManagement.argument("arg_request", vaultManagementRequestArgument);
+        destinations.addDestination(vaultManagement.build());
+        FragmentNavigatorDestinationBuilder accountDeletion = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/accountdeletion/account_deletion/{arg_request}",
-                classes.kotlinClass(AccountDeletionFragment.class));
-        RouteArgumentBuilder accountDeletionRequestArg = new RouteArgumentBuilder(0);
-        accountDeletionRequestArg.type = argType;
-        accountDeletionRequestArg.nullable = false;
-        RouteArgument accountDeletionRequestArgument = accountDeletionRequestArg.build();
-        accountDeletion.arguments.put("arg_request", accountDeletionRequestArgument);
-        destinations.add(accountDeletion.build());
-        FragmentRouteBuilder signInDetails = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(AccountDeletionFragment.class));
+        NavArgumentBuilder accountDeletionRequestArg = new NavArgumentBuilder();
+        accountDeletionRequestArg.setType(argType);
+        accountDeletionRequestArg.setNullable(false);
+        NavArgument accountDeletionRequestArgument = accountDeletionRequestArg.build();
+        accountDeletion.argument("arg_request", accountDeletionRequestArgument);
+        destinations.addDestination(accountDeletion.build());
+        FragmentNavigatorDestinationBuilder signInDetails = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/sign_in_details/{arg_account_uuid}?arg_success_phrase={arg_success_phrase}",
-                classes.kotlinClass(SignInDetailsFragment.class));
-        RouteArgumentBuilder signInAccountUuidArg = new RouteArgumentBuilder(0);
-        signInAccountUuidArg.type = argType;
-        signInAccountUuidArg.nullable = false;
-        RouteArgument signInAccountUuidArgument = signInAccountUuidArg.build();
-        Map signInDetailsArgs = signInDetails.arguments;
-        signInDetailsArgs.put("arg_account_uuid", signInAccountUuidArgument);
-        RouteArgumentBuilder successPhraseArg = new RouteArgumentBuilder(0);
-        successPhraseArg.type = argType;
-        successPhraseArg.nullable = true;
-        signInDetailsArgs.put("arg_success_phrase", successPhraseArg.build());
-        destinations.add(signInDetails.build());
-        FragmentRouteBuilder recoveryCodeTerms = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(SignInDetailsFragment.class));
+        NavArgumentBuilder signInAccountUuidArg = new NavArgumentBuilder();
+        signInAccountUuidArg.setType(argType);
+        signInAccountUuidArg.setNullable(false);
+        NavArgument signInAccountUuidArgument = signInAccountUuidArg.build();
+        NavDestinationBuilder signInDetailsArgs = signInDetails;
+        signInDetailsArgs.argument("arg_account_uuid", signInAccountUuidArgument);
+        NavArgumentBuilder successPhraseArg = new NavArgumentBuilder();
+        successPhraseArg.setType(argType);
+        successPhraseArg.setNullable(true);
+        signInDetailsArgs.argument("arg_success_phrase", successPhraseArg.build());
+        destinations.addDestination(signInDetails.build());
+        FragmentNavigatorDestinationBuilder recoveryCodeTerms = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/recovery_code_terms/{arg_account_uuid}?arg_key_to_replace={arg_key_to_replace}",
-                classes.kotlinClass(RecoveryCodeTermsFragment.class));
-        RouteArgumentBuilder termsAccountUuidArg = new RouteArgumentBuilder(0);
-        termsAccountUuidArg.type = argType;
-        termsAccountUuidArg.nullable = false;
-        RouteArgument termsAccountUuidArgument = termsAccountUuidArg.build();
-        Map termsArgs = recoveryCodeTerms.arguments;
-        termsArgs.put("arg_account_uuid", termsAccountUuidArgument);
-        RouteArgumentBuilder termsKeyToReplaceArg = new RouteArgumentBuilder(0);
-        termsKeyToReplaceArg.type = argType;
-        termsKeyToReplaceArg.nullable = true;
-        termsArgs.put("arg_key_to_replace", termsKeyToReplaceArg.build());
-        destinations.add(recoveryCodeTerms.build());
-        FragmentRouteBuilder saveRecoveryCode = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(RecoveryCodeTermsFragment.class));
+        NavArgumentBuilder termsAccountUuidArg = new NavArgumentBuilder();
+        termsAccountUuidArg.setType(argType);
+        termsAccountUuidArg.setNullable(false);
+        NavArgument termsAccountUuidArgument = termsAccountUuidArg.build();
+        NavDestinationBuilder termsArgs = recoveryCodeTerms;
+        termsArgs.argument("arg_account_uuid", termsAccountUuidArgument);
+        NavArgumentBuilder termsKeyToReplaceArg = new NavArgumentBuilder();
+        termsKeyToReplaceArg.setType(argType);
+        termsKeyToReplaceArg.setNullable(true);
+        termsArgs.argument("arg_key_to_replace", termsKeyToReplaceArg.build());
+        destinations.addDestination(recoveryCodeTerms.build());
+        FragmentNavigatorDestinationBuilder saveRecoveryCode = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/save_recovery_code/{arg_account_uuid}/{arg_generated_key}?arg_key_to_replace={arg_key_to_replace}",
-                classes.kotlinClass(SaveRecoveryCodeFragment.class));
-        RouteArgumentBuilder saveAccountUuidArg = new RouteArgumentBuilder(0);
-        saveAccountUuidArg.type = argType;
-        saveAccountUuidArg.nullable = false;
-        RouteArgument saveAccountUuidArgument = saveAccountUuidArg.build();
-        Map saveArgs = saveRecoveryCode.arguments;
-        saveArgs.put("arg_account_uuid", saveAccountUuidArgument);
-        RouteArgumentBuilder saveGeneratedKeyArg = new RouteArgumentBuilder(0);
-        saveGeneratedKeyArg.type = argType;
-        saveGeneratedKeyArg.nullable = false;
-        saveArgs.put("arg_generated_key", saveGeneratedKeyArg.build());
-        RouteArgumentBuilder saveKeyToReplaceArg = new RouteArgumentBuilder(0);
-        saveKeyToReplaceArg.type = argType;
-        saveKeyToReplaceArg.nullable = true;
-        saveArgs.put("arg_key_to_replace", saveKeyToReplaceArg.build());
-        destinations.add(saveRecoveryCode.build());
-        FragmentRouteBuilder validateRecoveryCode = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(SaveRecoveryCodeFragment.class));
+        NavArgumentBuilder saveAccountUuidArg = new NavArgumentBuilder();
+        saveAccountUuidArg.setType(argType);
+        saveAccountUuidArg.setNullable(false);
+        NavArgument saveAccountUuidArgument = saveAccountUuidArg.build();
+        NavDestinationBuilder saveArgs = saveRecoveryCode;
+        saveArgs.argument("arg_account_uuid", saveAccountUuidArgument);
+        NavArgumentBuilder saveGeneratedKeyArg = new NavArgumentBuilder();
+        saveGeneratedKeyArg.setType(argType);
+        saveGeneratedKeyArg.setNullable(false);
+        saveArgs.argument("arg_generated_key", saveGeneratedKeyArg.build());
+        NavArgumentBuilder saveKeyToReplaceArg = new NavArgumentBuilder();
+        saveKeyToReplaceArg.setType(argType);
+        saveKeyToReplaceArg.setNullable(true);
+        saveArgs.argument("arg_key_to_replace", saveKeyToReplaceArg.build());
+        destinations.addDestination(saveRecoveryCode.build());
+        FragmentNavigatorDestinationBuilder validateRecoveryCode = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/validate_recovery_code/{arg_account_uuid}/{arg_generated_key}",
-                classes.kotlinClass(ValidateRecoveryCodeFragment.class));
-        RouteArgumentBuilder validateAccountUuidArg = new RouteArgumentBuilder(0);
-        validateAccountUuidArg.type = argType;
-        validateAccountUuidArg.nullable = false;
-        RouteArgument validateAccountUuidArgument = validateAccountUuidArg.build();
-        Map validateArgs = validateRecoveryCode.arguments;
-        validateArgs.put("arg_account_uuid", validateAccountUuidArgument);
-        RouteArgumentBuilder validateGeneratedKeyArg = new RouteArgumentBuilder(0);
-        validateGeneratedKeyArg.type = argType;
-        validateGeneratedKeyArg.nullable = false;
-        validateArgs.put("arg_generated_key", validateGeneratedKeyArg.build());
-        destinations.add(validateRecoveryCode.build());
-        FragmentRouteBuilder invite = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(ValidateRecoveryCodeFragment.class));
+        NavArgumentBuilder validateAccountUuidArg = new NavArgumentBuilder();
+        validateAccountUuidArg.setType(argType);
+        validateAccountUuidArg.setNullable(false);
+        NavArgument validateAccountUuidArgument = validateAccountUuidArg.build();
+        NavDestinationBuilder validateArgs = validateRecoveryCode;
+        validateArgs.argument("arg_account_uuid", validateAccountUuidArgument);
+        NavArgumentBuilder validateGeneratedKeyArg = new NavArgumentBuilder();
+        validateGeneratedKeyArg.setType(argType);
+        validateGeneratedKeyArg.setNullable(false);
+        validateArgs.argument("arg_generated_key", validateGeneratedKeyArg.build());
+        destinations.addDestination(validateRecoveryCode.build());
+        FragmentNavigatorDestinationBuilder invite = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/invitepage/invite/{arg_request}/{arg_account_uuid}",
-                classes.kotlinClass(InviteFragment.class));
-        RouteArgumentBuilder inviteRequestArg = new RouteArgumentBuilder(0);
-        inviteRequestArg.type = argType;
-        inviteRequestArg.nullable = false;
-        RouteArgument inviteRequestArgument = inviteRequestArg.build();
-        Map inviteArgs = invite.arguments;
-        inviteArgs.put("arg_request", inviteRequestArgument);
-        RouteArgumentBuilder inviteAccountUuidRouteArg = new RouteArgumentBuilder(0);
-        inviteAccountUuidRouteArg.type = argType;
-        inviteAccountUuidRouteArg.nullable = false;
-        inviteArgs.put("arg_account_uuid", inviteAccountUuidRouteArg.build());
-        destinations.add(invite.build());
+                Reflection.getOrCreateKotlinClass(InviteFragment.class));
+        NavArgumentBuilder inviteRequestArg = new NavArgumentBuilder();
+        inviteRequestArg.setType(argType);
+        inviteRequestArg.setNullable(false);
+        NavArgument inviteRequestArgument = inviteRequestArg.build();
+        NavDestinationBuilder inviteArgs = invite;
+        inviteArgs.argument("arg_request", inviteRequestArgument);
+        NavArgumentBuilder inviteAccountUuidRouteArg = new NavArgumentBuilder();
+        inviteAccountUuidRouteArg.setType(argType);
+        inviteAccountUuidRouteArg.setNullable(false);
+        inviteArgs.argument("arg_account_uuid", inviteAccountUuidRouteArg.build());
+        destinations.addDestination(invite.build());
         // Dialog destination keyed by a row id.
-        FragmentRouteBuilder inviteTypeSheet = new FragmentRouteBuilder(
-                (DialogScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(DialogScreenNavigator.class)),
+        DialogFragmentNavigatorDestinationBuilder inviteTypeSheet = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 "accountmanagement/account_page/invitepage/invite_type_sheet/{arg_row_id}",
-                classes.kotlinClass(InviteTypeSheetFragment.class));
-        RouteArgumentBuilder rowIdArg = new RouteArgumentBuilder(0);
-        rowIdArg.type = argType;
-        rowIdArg.nullable = false;
-        RouteArgument rowIdArgument = rowIdArg.build();
-        inviteTypeSheet.arguments.put("arg_row_id", rowIdArgument);
-        destinations.add(inviteTypeSheet.build());
-        FragmentRouteBuilder deleteUserPrompt = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(InviteTypeSheetFragment.class));
+        NavArgumentBuilder rowIdArg = new NavArgumentBuilder();
+        rowIdArg.setType(argType);
+        rowIdArg.setNullable(false);
+        NavArgument rowIdArgument = rowIdArg.build();
+        inviteTypeSheet.argument("arg_row_id", rowIdArgument);
+        destinations.addDestination(inviteTypeSheet.build());
+        FragmentNavigatorDestinationBuilder deleteUserPrompt = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/people_page/delete_user_prompt/{arg_deleteViewModel}",
-                classes.kotlinClass(DeleteUserPromptFragment.class));
-        RouteArgumentBuilder deleteViewModelArg = new RouteArgumentBuilder(0);
-        deleteViewModelArg.type = argType;
-        deleteViewModelArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(deleteViewModelArg, deleteUserPrompt.arguments, "arg_deleteViewModel", deleteUserPrompt, destinations);
+                Reflection.getOrCreateKotlinClass(DeleteUserPromptFragment.class));
+        NavArgumentBuilder deleteViewModelArg = new NavArgumentBuilder();
+        deleteViewModelArg.setType(argType);
+        deleteViewModelArg.setNullable(false);
+        deleteUserPrompt.argument("arg_deleteViewModel", deleteViewModelArg.build()); destinations.addDestination(deleteUserPrompt.build());
         // Interleaved registrations. The destinations they add land between the account-management
         // and item screens in the list.
         AppSignatureUtils.addSingleSignOnMigrationRoute(builder);
         ItemRoutes.register(builder);
-        FragmentRouteBuilder newItemType = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        FragmentNavigatorDestinationBuilder newItemType = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "main/newitem/itemcatalog/new_item_type/{arg_item_catalog_response}/{arg_tab}/{arg_collection_uuid}",
-                classes.kotlinClass(NewItemTypeScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder catalogResponseArg = new RouteArgumentBuilder(0);
-        catalogResponseArg.type = argType;
-        catalogResponseArg.nullable = false;
-        RouteArgument catalogResponseArgument = catalogResponseArg.build();
+                Reflection.getOrCreateKotlinClass(NewItemTypeScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder catalogResponseArg = new NavArgumentBuilder();
+        catalogResponseArg.setType(argType);
+        catalogResponseArg.setNullable(false);
+        NavArgument catalogResponseArgument = catalogResponseArg.build();
         LinkedHashMap newItemTypeArgs = newItemType.arguments;
         newItemTypeArgs.put("arg_item_catalog_response", catalogResponseArgument);
-        RouteArgumentBuilder newItemTabArg = new RouteArgumentBuilder(0);
-        newItemTabArg.type = argType;
-        newItemTabArg.nullable = false;
+        NavArgumentBuilder newItemTabArg = new NavArgumentBuilder();
+        newItemTabArg.setType(argType);
+        newItemTabArg.setNullable(false);
         newItemTypeArgs.put("arg_tab", newItemTabArg.build());
-        RouteArgumentBuilder newItemCollectionUuidArg = new RouteArgumentBuilder(0);
-        newItemCollectionUuidArg.type = argType;
-        newItemCollectionUuidArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(newItemCollectionUuidArg, newItemTypeArgs, "arg_collection_uuid", newItemType, destinations);
+        NavArgumentBuilder newItemCollectionUuidArg = new NavArgumentBuilder();
+        newItemCollectionUuidArg.setType(argType);
+        newItemCollectionUuidArg.setNullable(false);
+        newItemTypeArgs.argument("arg_collection_uuid", newItemCollectionUuidArg.build()); destinations.addDestination(newItemType.build());
         // Item detail routes are added here, before the import screens.
         ComposeHelpers5.registerItemDetailRoutes(builder);
-        FragmentRouteBuilder importDataGuide = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        FragmentNavigatorDestinationBuilder importDataGuide = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "setup/mobileimport/ui/import_data_guide/{arg_invocation}",
-                classes.kotlinClass(ImportDataGuideFragment.class));
-        RouteArgumentBuilder invocationArg = new RouteArgumentBuilder(0);
-        invocationArg.type = argType;
-        invocationArg.nullable = false;
-        RouteArgument invocationArgument = invocationArg.build();
-        importDataGuide.arguments.put("arg_invocation", invocationArgument);
-        destinations.add(importDataGuide.build());
-        FragmentRouteBuilder importDataNudge = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(ImportDataGuideFragment.class));
+        NavArgumentBuilder invocationArg = new NavArgumentBuilder();
+        invocationArg.setType(argType);
+        invocationArg.setNullable(false);
+        NavArgument invocationArgument = invocationArg.build();
+        importDataGuide.argument("arg_invocation", invocationArgument);
+        destinations.addDestination(importDataGuide.build());
+        FragmentNavigatorDestinationBuilder importDataNudge = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "itemlist/import_data_nudge/{arg_navArgs}",
-                classes.kotlinClass(ImportDataNudgeFragment.class));
-        RouteArgumentBuilder navArgsArg = new RouteArgumentBuilder(0);
-        navArgsArg.type = argType;
-        navArgsArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(navArgsArg, importDataNudge.arguments, "arg_navArgs", importDataNudge, destinations);
+                Reflection.getOrCreateKotlinClass(ImportDataNudgeFragment.class));
+        NavArgumentBuilder navArgsArg = new NavArgumentBuilder();
+        navArgsArg.setType(argType);
+        navArgsArg.setNullable(false);
+        importDataNudge.argument("arg_navArgs", navArgsArg.build()); destinations.addDestination(importDataNudge.build());
         // Import and vault sub-graphs are registered before the local vault destinations that
         // follow.
         ImportRoutes.register(builder);
         VaultRoutes.register(builder);
         String credentialExchangeExportRoute = CredentialExchangeExportDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                credentialExchangeExportRoute, classes.kotlinClass(CredentialExchangeExportFragment.class)).build());
-        FragmentRouteBuilder gqlEditVault = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                credentialExchangeExportRoute, Reflection.getOrCreateKotlinClass(CredentialExchangeExportFragment.class)).build());
+        FragmentNavigatorDestinationBuilder gqlEditVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "vaults/gql/gql_edit_vault/{arg_account_uuid}/{arg_vault_uuid}",
-                classes.kotlinClass(GqlEditVaultScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder editVaultAccountUuidArg = new RouteArgumentBuilder(0);
-        editVaultAccountUuidArg.type = argType;
-        editVaultAccountUuidArg.nullable = false;
-        RouteArgument editVaultAccountUuidArgument = editVaultAccountUuidArg.build();
-        Map editVaultArgs = gqlEditVault.arguments;
-        editVaultArgs.put("arg_account_uuid", editVaultAccountUuidArgument);
-        RouteArgumentBuilder editVaultUuidArg = new RouteArgumentBuilder(0);
-        editVaultUuidArg.type = argType;
-        editVaultUuidArg.nullable = false;
-        editVaultArgs.put("arg_vault_uuid", editVaultUuidArg.build());
-        destinations.add(gqlEditVault.build());
-        FragmentRouteBuilder gqlCreateVault = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(GqlEditVaultScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder editVaultAccountUuidArg = new NavArgumentBuilder();
+        editVaultAccountUuidArg.setType(argType);
+        editVaultAccountUuidArg.setNullable(false);
+        NavArgument editVaultAccountUuidArgument = editVaultAccountUuidArg.build();
+        NavDestinationBuilder editVaultArgs = gqlEditVault;
+        editVaultArgs.argument("arg_account_uuid", editVaultAccountUuidArgument);
+        NavArgumentBuilder editVaultUuidArg = new NavArgumentBuilder();
+        editVaultUuidArg.setType(argType);
+        editVaultUuidArg.setNullable(false);
+        editVaultArgs.argument("arg_vault_uuid", editVaultUuidArg.build());
+        destinations.addDestination(gqlEditVault.build());
+        FragmentNavigatorDestinationBuilder gqlCreateVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "vaults/gql/gql_create_vault/{arg_account_uuid}",
-                classes.kotlinClass(GqlCreateVaultScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder createVaultAccountUuidArg = new RouteArgumentBuilder(0);
-        createVaultAccountUuidArg.type = argType;
-        createVaultAccountUuidArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(createVaultAccountUuidArg, gqlCreateVault.arguments, "arg_account_uuid", gqlCreateVault, destinations);
+                Reflection.getOrCreateKotlinClass(GqlCreateVaultScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder createVaultAccountUuidArg = new NavArgumentBuilder();
+        createVaultAccountUuidArg.setType(argType);
+        createVaultAccountUuidArg.setNullable(false);
+        gqlCreateVault.argument("arg_account_uuid", createVaultAccountUuidArg.build()); destinations.addDestination(gqlCreateVault.build());
         // The companion is read but not passed to the builder. Only ROUTE is used to build this
         // destination.
         RouteCompanion vaultIconCompanion = VaultIconSelectorDestination.COMPANION;
         String vaultIconSelectorRoute = VaultIconSelectorDestination.ROUTE;
         // The route string comes from a constant. The arguments declared below, including the
         // nullable arg_selected_icon, must match its placeholders.
-        FragmentRouteBuilder vaultIconSelector = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                vaultIconSelectorRoute, classes.kotlinClass(VaultIconSelectorScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder iconAccountUuidArg = new RouteArgumentBuilder(0);
-        iconAccountUuidArg.type = argType;
-        iconAccountUuidArg.nullable = false;
-        RouteArgument iconAccountUuidArgument = iconAccountUuidArg.build();
-        Map vaultIconArgs = vaultIconSelector.arguments;
-        vaultIconArgs.put("arg_account_uuid", iconAccountUuidArgument);
-        RouteArgumentBuilder selectedIconArg = new RouteArgumentBuilder(0);
-        selectedIconArg.type = argType;
+        FragmentNavigatorDestinationBuilder vaultIconSelector = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                vaultIconSelectorRoute, Reflection.getOrCreateKotlinClass(VaultIconSelectorScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder iconAccountUuidArg = new NavArgumentBuilder();
+        iconAccountUuidArg.setType(argType);
+        iconAccountUuidArg.setNullable(false);
+        NavArgument iconAccountUuidArgument = iconAccountUuidArg.build();
+        NavDestinationBuilder vaultIconArgs = vaultIconSelector;
+        vaultIconArgs.argument("arg_account_uuid", iconAccountUuidArgument);
+        NavArgumentBuilder selectedIconArg = new NavArgumentBuilder();
+        selectedIconArg.setType(argType);
         // The selected icon may be absent, so it is the only nullable argument of this
         // destination.
-        selectedIconArg.nullable = true;
-        vaultIconArgs.put("arg_selected_icon", selectedIconArg.build());
-        destinations.add(vaultIconSelector.build());
-        FragmentRouteBuilder deleteVault = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        selectedIconArg.setNullable(true);
+        vaultIconArgs.argument("arg_selected_icon", selectedIconArg.build());
+        destinations.addDestination(vaultIconSelector.build());
+        FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "vaults/delete/delete_vault/{arg_arguments}",
-                classes.kotlinClass(DeleteVaultFragment.class));
-        RouteArgumentBuilder deleteVaultArg = new RouteArgumentBuilder(0);
-        deleteVaultArg.type = argType;
-        deleteVaultArg.nullable = false;
-        RouteArgument deleteVaultArgument = deleteVaultArg.build();
-        deleteVault.arguments.put("arg_arguments", deleteVaultArgument);
-        destinations.add(deleteVault.build());
-        FragmentRouteBuilder manageVaultAccess = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(DeleteVaultFragment.class));
+        NavArgumentBuilder deleteVaultArg = new NavArgumentBuilder();
+        deleteVaultArg.setType(argType);
+        deleteVaultArg.setNullable(false);
+        NavArgument deleteVaultArgument = deleteVaultArg.build();
+        deleteVault.argument("arg_arguments", deleteVaultArgument);
+        destinations.addDestination(deleteVault.build());
+        FragmentNavigatorDestinationBuilder manageVaultAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "vaults/manage_vault_access/manage_vault_access/{arg_vaultId}",
-                classes.kotlinClass(ManageVaultAccessFragment.class));
-        RouteArgumentBuilder vaultIdArg = new RouteArgumentBuilder(0);
-        vaultIdArg.type = argType;
-        vaultIdArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(vaultIdArg, manageVaultAccess.arguments, "arg_vaultId", manageVaultAccess, destinations);
+                Reflection.getOrCreateKotlinClass(ManageVaultAccessFragment.class));
+        NavArgumentBuilder vaultIdArg = new NavArgumentBuilder();
+        vaultIdArg.setType(argType);
+        vaultIdArg.setNullable(false);
+        manageVaultAccess.argument("arg_vaultId", vaultIdArg.build()); destinations.addDestination(manageVaultAccess.build());
         // The permission sheet is shown through the dialog navigator and takes no route arguments.
         String permissionSheetRoute = ManageVaultAccessPermissionSheetDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (DialogScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(DialogScreenNavigator.class)),
-                permissionSheetRoute, classes.kotlinClass(ManageVaultAccessPermissionSheetFragment.class)).build());
-        FragmentRouteBuilder shareVaultAccess = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                permissionSheetRoute, Reflection.getOrCreateKotlinClass(ManageVaultAccessPermissionSheetFragment.class)).build());
+        FragmentNavigatorDestinationBuilder shareVaultAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "vaults/manage_vault_access/share_vault_access/share_vault_access/{arg_account_entity_id}/{arg_account_uuid}/{arg_vault_entity_id}/{arg_default_new_guest_accessor_permissions}/{arg_default_new_accessor_permissions}/{arg_vault_name}/{arg_vault_uuid}",
-                classes.kotlinClass(ShareVaultAccessFragment.class));
-        RouteArgumentBuilder accountEntityIdArg = new RouteArgumentBuilder(0);
-        accountEntityIdArg.type = argType;
-        accountEntityIdArg.nullable = false;
-        RouteArgument accountEntityIdArgument = accountEntityIdArg.build();
+                Reflection.getOrCreateKotlinClass(ShareVaultAccessFragment.class));
+        NavArgumentBuilder accountEntityIdArg = new NavArgumentBuilder();
+        accountEntityIdArg.setType(argType);
+        accountEntityIdArg.setNullable(false);
+        NavArgument accountEntityIdArgument = accountEntityIdArg.build();
         LinkedHashMap shareVaultArgs = shareVaultAccess.arguments;
         shareVaultArgs.put("arg_account_entity_id", accountEntityIdArgument);
-        RouteArgumentBuilder shareAccountUuidArg = new RouteArgumentBuilder(0);
-        shareAccountUuidArg.type = argType;
-        shareAccountUuidArg.nullable = false;
+        NavArgumentBuilder shareAccountUuidArg = new NavArgumentBuilder();
+        shareAccountUuidArg.setType(argType);
+        shareAccountUuidArg.setNullable(false);
         shareVaultArgs.put("arg_account_uuid", shareAccountUuidArg.build());
-        RouteArgumentBuilder vaultEntityIdArg = new RouteArgumentBuilder(0);
-        vaultEntityIdArg.type = argType;
-        vaultEntityIdArg.nullable = false;
+        NavArgumentBuilder vaultEntityIdArg = new NavArgumentBuilder();
+        vaultEntityIdArg.setType(argType);
+        vaultEntityIdArg.setNullable(false);
         shareVaultArgs.put("arg_vault_entity_id", vaultEntityIdArg.build());
-        RouteArgumentBuilder guestPermissionsArg = new RouteArgumentBuilder(0);
-        guestPermissionsArg.type = argType;
-        guestPermissionsArg.nullable = false;
+        NavArgumentBuilder guestPermissionsArg = new NavArgumentBuilder();
+        guestPermissionsArg.setType(argType);
+        guestPermissionsArg.setNullable(false);
         shareVaultArgs.put("arg_default_new_guest_accessor_permissions", guestPermissionsArg.build());
-        RouteArgumentBuilder accessorPermissionsArg = new RouteArgumentBuilder(0);
-        accessorPermissionsArg.type = argType;
-        accessorPermissionsArg.nullable = false;
+        NavArgumentBuilder accessorPermissionsArg = new NavArgumentBuilder();
+        accessorPermissionsArg.setType(argType);
+        accessorPermissionsArg.setNullable(false);
         shareVaultArgs.put("arg_default_new_accessor_permissions", accessorPermissionsArg.build());
-        RouteArgumentBuilder vaultNameArg = new RouteArgumentBuilder(0);
-        vaultNameArg.type = argType;
-        vaultNameArg.nullable = false;
+        NavArgumentBuilder vaultNameArg = new NavArgumentBuilder();
+        vaultNameArg.setType(argType);
+        vaultNameArg.setNullable(false);
         shareVaultArgs.put("arg_vault_name", vaultNameArg.build());
-        RouteArgumentBuilder shareVaultUuidArg = new RouteArgumentBuilder(0);
-        shareVaultUuidArg.type = argType;
-        shareVaultUuidArg.nullable = false;
+        NavArgumentBuilder shareVaultUuidArg = new NavArgumentBuilder();
+        shareVaultUuidArg.setType(argType);
+        shareVaultUuidArg.setNullable(false);
         // The last of the seven share-vault arguments. The helper also appends the finished
         // destination.
-        RouteHelpers.putArgumentAndAdd(shareVaultUuidArg, shareVaultArgs, "arg_vault_uuid", shareVaultAccess, destinations);
+        shareVaultArgs.argument("arg_vault_uuid", shareVaultUuidArg.build()); destinations.addDestination(shareVaultAccess.build());
         String unusedConfirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
         // The confirm route comes from a constant, and its single argument is the "arg_arguments"
         // key.
         String confirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
-        FragmentRouteBuilder confirmAccess = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                confirmAccessRoute, classes.kotlinClass(ShareVaultConfirmAccessFragment.class));
-        RouteArgumentBuilder confirmAccessArg = new RouteArgumentBuilder(0);
-        confirmAccessArg.type = argType;
-        confirmAccessArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(confirmAccessArg, confirmAccess.arguments, "arg_arguments", confirmAccess, destinations);
+        FragmentNavigatorDestinationBuilder confirmAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                confirmAccessRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessFragment.class));
+        NavArgumentBuilder confirmAccessArg = new NavArgumentBuilder();
+        confirmAccessArg.setType(argType);
+        confirmAccessArg.setNullable(false);
+        confirmAccess.argument("arg_arguments", confirmAccessArg.build()); destinations.addDestination(confirmAccess.build());
         // The confirm-permission sheet is the second dialog-style sheet in the vault access flow.
         String confirmPermissionSheetRoute = ShareVaultConfirmAccessPermissionSheetDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (DialogScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(DialogScreenNavigator.class)),
-                confirmPermissionSheetRoute, classes.kotlinClass(ShareVaultConfirmAccessPermissionSheetFragment.class)).build());
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                confirmPermissionSheetRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessPermissionSheetFragment.class)).build());
         // These helpers register the sharing history and sharing details destinations at this
         // point in the list.
         SelectionHelpers.registerSharingHistoryRoute(builder);
         SharingDetailsDestination.addSharingDetailsArgument(builder);
-        FragmentRouteBuilder findNearbyItem = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        FragmentNavigatorDestinationBuilder findNearbyItem = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "home/nearby/find_nearby_item/{arg_collection_uuid}",
-                classes.kotlinClass(FindNearbyItemFragment.class));
-        RouteArgumentBuilder nearbyCollectionUuidArg = new RouteArgumentBuilder(0);
-        nearbyCollectionUuidArg.type = argType;
-        nearbyCollectionUuidArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(nearbyCollectionUuidArg, findNearbyItem.arguments, "arg_collection_uuid", findNearbyItem, destinations);
+                Reflection.getOrCreateKotlinClass(FindNearbyItemFragment.class));
+        NavArgumentBuilder nearbyCollectionUuidArg = new NavArgumentBuilder();
+        nearbyCollectionUuidArg.setType(argType);
+        nearbyCollectionUuidArg.setNullable(false);
+        findNearbyItem.argument("arg_collection_uuid", nearbyCollectionUuidArg.build()); destinations.addDestination(findNearbyItem.build());
         String unusedAddLocationRoute = AddLocationToItemDestination.ROUTE;
         // The add-location route uses a constant template whose argument key is "arg_arguments".
         String addLocationRoute = AddLocationToItemDestination.ROUTE;
-        FragmentRouteBuilder addLocationToItem = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                addLocationRoute, classes.kotlinClass(AddLocationToItemFragment.class));
-        RouteArgumentBuilder addLocationArg = new RouteArgumentBuilder(0);
-        addLocationArg.type = argType;
-        addLocationArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(addLocationArg, addLocationToItem.arguments, "arg_arguments", addLocationToItem, destinations);
+        FragmentNavigatorDestinationBuilder addLocationToItem = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                addLocationRoute, Reflection.getOrCreateKotlinClass(AddLocationToItemFragment.class));
+        NavArgumentBuilder addLocationArg = new NavArgumentBuilder();
+        addLocationArg.setType(argType);
+        addLocationArg.setNullable(false);
+        addLocationToItem.argument("arg_arguments", addLocationArg.build()); destinations.addDestination(addLocationToItem.build());
         String nearbyInfoRoute = NearbyInfoDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                nearbyInfoRoute, classes.kotlinClass(NearbyInfoFragment.class)).build());
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                nearbyInfoRoute, Reflection.getOrCreateKotlinClass(NearbyInfoFragment.class)).build());
         String helpRoute = HelpDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                helpRoute, classes.kotlinClass(HelpScreen_GeneratedWrapperFragment.class)).build());
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                helpRoute, Reflection.getOrCreateKotlinClass(HelpScreen_GeneratedWrapperFragment.class)).build());
         String autofillHealthCheckRoute = AutofillHealthCheckDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                autofillHealthCheckRoute, classes.kotlinClass(AutofillHealthCheckScreen_GeneratedWrapperFragment.class))
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                autofillHealthCheckRoute, Reflection.getOrCreateKotlinClass(AutofillHealthCheckScreen_GeneratedWrapperFragment.class))
                 .build());
         String cxfDevToolsRoute = CxfDevToolsDestination.INSTANCE.route;
         // This tool screen is shown through the dialog navigator.
-        destinations.add(new FragmentRouteBuilder(
-                (DialogScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(DialogScreenNavigator.class)),
-                cxfDevToolsRoute, classes.kotlinClass(CxfDevToolsScreen_GeneratedWrapperFragment.class)).build());
-        FragmentRouteBuilder securityPresetsSetup = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                cxfDevToolsRoute, Reflection.getOrCreateKotlinClass(CxfDevToolsScreen_GeneratedWrapperFragment.class)).build());
+        FragmentNavigatorDestinationBuilder securityPresetsSetup = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "securitysetup/security_presets_setup?arg_component_source={arg_component_source}",
-                classes.kotlinClass(SecurityPresetsSetupScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder componentSourceArg = new RouteArgumentBuilder(0);
-        componentSourceArg.type = argType;
-        componentSourceArg.nullable = true;
-        RouteArgument componentSourceArgument = componentSourceArg.build();
-        securityPresetsSetup.arguments.put("arg_component_source", componentSourceArgument);
-        destinations.add(securityPresetsSetup.build());
-        FragmentRouteBuilder recoveryCodeInterstitial = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(SecurityPresetsSetupScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder componentSourceArg = new NavArgumentBuilder();
+        componentSourceArg.setType(argType);
+        componentSourceArg.setNullable(true);
+        NavArgument componentSourceArgument = componentSourceArg.build();
+        securityPresetsSetup.argument("arg_component_source", componentSourceArgument);
+        destinations.addDestination(securityPresetsSetup.build());
+        FragmentNavigatorDestinationBuilder recoveryCodeInterstitial = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "securitysetup/recoveryinterstitial/recovery_code_interstitial/{arg_arguments}",
-                classes.kotlinClass(RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.class));
-        RouteArgumentBuilder interstitialArg = new RouteArgumentBuilder(0);
-        interstitialArg.type = argType;
-        interstitialArg.nullable = false;
-        RouteArgument interstitialArgument = interstitialArg.build();
-        recoveryCodeInterstitial.arguments.put("arg_arguments", interstitialArgument);
-        destinations.add(recoveryCodeInterstitial.build());
-        FragmentRouteBuilder editSidebar = new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
+                Reflection.getOrCreateKotlinClass(RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder interstitialArg = new NavArgumentBuilder();
+        interstitialArg.setType(argType);
+        interstitialArg.setNullable(false);
+        NavArgument interstitialArgument = interstitialArg.build();
+        recoveryCodeInterstitial.argument("arg_arguments", interstitialArgument);
+        destinations.addDestination(recoveryCodeInterstitial.build());
+        FragmentNavigatorDestinationBuilder editSidebar = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "sidebar/edit/edit_sidebar/{arg_type}",
-                classes.kotlinClass(EditSidebarFragment.class));
-        RouteArgumentBuilder sidebarTypeArg = new RouteArgumentBuilder(0);
-        sidebarTypeArg.type = argType;
-        sidebarTypeArg.nullable = false;
-        RouteHelpers.putArgumentAndAdd(sidebarTypeArg, editSidebar.arguments, "arg_type", editSidebar, destinations);
+                Reflection.getOrCreateKotlinClass(EditSidebarFragment.class));
+        NavArgumentBuilder sidebarTypeArg = new NavArgumentBuilder();
+        sidebarTypeArg.setType(argType);
+        sidebarTypeArg.setNullable(false);
+        editSidebar.argument("arg_type", sidebarTypeArg.build()); destinations.addDestination(editSidebar.build());
         String reorderPinnedItemRoute = ReorderPinnedItemDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                reorderPinnedItemRoute, classes.kotlinClass(ReorderPinnedItemFragment.class)).build());
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                reorderPinnedItemRoute, Reflection.getOrCreateKotlinClass(ReorderPinnedItemFragment.class)).build());
         String notificationsRoute = NotificationsDestination.INSTANCE.route;
-        destinations.add(new FragmentRouteBuilder(
-                (FragmentScreenNavigator) provider.getNavigator(NavigatorKeys.getNavigatorName(FragmentScreenNavigator.class)),
-                notificationsRoute, classes.kotlinClass(NotificationsScreen_GeneratedWrapperFragment.class)).build());
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                notificationsRoute, Reflection.getOrCreateKotlinClass(NotificationsScreen_GeneratedWrapperFragment.class)).build());
         // The final sub-graph registration. Its destinations come after all the ones added above.
         BlurViewFacade.register(builder);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.FragmentNavigator;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -22,6 +27,9 @@ import com.tormenia.android.setup.SingleSignOnMigrationFragment;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public abstract class AppSignatureUtils {
     public static final void applyElementSpacing(ElementInterFieldSpacing spacing, Modifier modifier, Composer composer,
@@ -66,16 +74,16 @@ public abstract class AppSignatureUtils {
         }
     }
 
-    public static final void addSingleSignOnMigrationRoute(DestinationGraphBuilder navGraphBuilder) {
+    public static final void addSingleSignOnMigrationRoute(NavGraphBuilder navGraphBuilder) {
         // arg_context fills the {arg_context} placeholder in the route.
-        ClassNamedRequestBuilder composeCenterRequest = new ClassNamedRequestBuilder((FragmentScreenNavigator) LongHashing.lookup(navGraphBuilder.navigatorProvider, FragmentScreenNavigator.class), "setup/single_sign_on_migration/{arg_context}", ClassReflection.INSTANCE.classOf(SingleSignOnMigrationFragment.class));
-        ArgumentBuilder navStartBuilder = new ArgumentBuilder(0);
-        navStartBuilder.type = NavTypes.contextType;
+        FragmentNavigatorDestinationBuilder composeCenterRequest = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder.getProvider().getNavigator(FragmentNavigator.class), "setup/single_sign_on_migration/{arg_context}", Reflection.getOrCreateKotlinClass(SingleSignOnMigrationFragment.class));
+        NavArgumentBuilder navStartBuilder = new NavArgumentBuilder();
+        navStartBuilder.setType(NavType.StringType);
         // The argument is required; the route cannot be opened without it.
-        navStartBuilder.nullable = false;
-        RouteArgument argument = navStartBuilder.build();
-        composeCenterRequest.arguments.put("arg_context", argument);
-        navGraphBuilder.destinations.add(composeCenterRequest.build());
+        navStartBuilder.setNullable(false);
+        NavArgument argument = navStartBuilder.build();
+        composeCenterRequest.argument("arg_context", argument);
+        navGraphBuilder.addDestination(composeCenterRequest.build());
     }
 
     /**
@@ -171,7 +179,7 @@ public abstract class AppSignatureUtils {
         } catch (NoSuchAlgorithmException e) {
             // The platform is expected to provide both SHA-256 and SHA-512, so a missing one is
             // treated as a fatal state.
-            MultiBehavior.throwIllegalStateMessage(ComposeErrors.concatThree("Platform does not support ", algorithm, " hashing"));
+            Intrinsics.throwIllegalState(ComposeErrors.concatThree("Platform does not support ", algorithm, " hashing"));
             return null;
         }
     }

@@ -12,6 +12,7 @@ import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     public static final int NO_FLAGS = 0;
@@ -24,13 +25,13 @@ public abstract class AppUtils {
         activity.getClass();
         Fragment fragmentE = activity.getSupportFragmentManager().findFragmentById(navHostId);
         if (fragmentE == null) {
-            MultiBehavior.throwIllegalArgumentObject(StringHelpers.withPrefix(navHostId, "Could not find a Fragment with the id "));
+            Intrinsics.throwIllegalArgument(StringHelpers.withPrefix(navHostId, "Could not find a Fragment with the id "));
             return null;
         }
         if (fragmentE instanceof NavHostFragment) {
             return (NavHostFragment) fragmentE;
         }
-        MultiBehavior.throwIllegalArgumentObject(StringHelpers.concatAroundInt("A Fragment with the id ", navHostId, " was found but it couldn't be cast to NavHostFragment"));
+        Intrinsics.throwIllegalArgument(StringHelpers.concatAroundInt("A Fragment with the id ", navHostId, " was found but it couldn't be cast to NavHostFragment"));
         return null;
     }
 

@@ -19,6 +19,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.sequences.SequencesKt;
 
 public abstract class AppViewHelpers {
     public static final ComposableLambda primaryContent;
@@ -67,7 +70,7 @@ public abstract class AppViewHelpers {
      */
     public static final NavController findNavController(View view) {
         view.getClass();
-        NavController navController = (NavController) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
+        NavController navController = (NavController) SequencesKt.firstOrNull(SequenceUtils.mapNotNull(
                 SequenceUtils.generate(new ByteSwitchFunction1((byte) 20), view), new ByteSwitchFunction1((byte) 21)));
         if (navController != null) {
             return navController;
@@ -81,7 +84,7 @@ public abstract class AppViewHelpers {
      */
     public static EmojiFontConfig loadEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intrinsics.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int i = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view models, passing the Application to constructors of ApplicationViewModel subclasses;
@@ -45,7 +46,7 @@ public final class ApplicationViewModelFactory extends NewInstanceViewModelFacto
         // Only ApplicationViewModel subclasses need an application; others still get created
         // without one.
         if (ApplicationViewModel.class.isAssignableFrom(cls)) {
-            MultiBehavior.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
+            Intrinsics.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
             return null;
         }
         return AccountListComposable.newInstance(cls);

@@ -11,6 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class implements several small adapters. The kind chosen at construction selects behavior in
@@ -69,7 +70,7 @@ public final class ArgsDecoder implements BundleFactory, Resolver, Adapter, Engi
                     (DecodeStrategy) ResultPayload.Companion.serializer(), payload);
             return new ResultWrapper3(wrapped);
         } else {
-            MultiBehavior.error("Required value was null.");
+            Intrinsics.throwIllegalState("Required value was null.");
             return null;
         }
     }
@@ -137,7 +138,7 @@ public final class ArgsDecoder implements BundleFactory, Resolver, Adapter, Engi
                 Class<Application> type_a = Application.class;
 
                 String str_kotlin = Reflection.getOrCreateKotlinClass(type_a).getQualifiedName();
-                return StringConcat.join("CreationExtras.Key@", str, "<", str_kotlin, ">");
+                return ConcatUtils.concatFour("CreationExtras.Key@", str, "<", str_kotlin, ">");
             }
             default:{
                 return super.toString();

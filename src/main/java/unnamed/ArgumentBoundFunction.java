@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,16 +45,16 @@ public final class ArgumentBoundFunction implements Function2 {
         switch (kind) {
             case 0: {
                 // The low bit of changed is forced on before ChangedFlags.update, for every kind.
-                ContainerKt.Container((Shape)arg0, this.modifier, this.arg2, (ContainerStyle)arg1, (Function2)arg3, (Function2)arg4, (Function2)arg5, (Composer)composer, ChangedBits.shuffleBits(changed | 1), (int)this.flags);
+                ContainerKt.Container((Shape)arg0, this.modifier, this.arg2, (ContainerStyle)arg1, (Function2)arg3, (Function2)arg4, (Function2)arg5, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (int)this.flags);
                 return unit;
             }
             case 1: {
-                ItemRowKt.LabeledItemRow((String)arg0, this.modifier, (String)arg1, this.arg2, (Function3)arg3, (ItemStyle)arg4, (ItemColors)arg5, (Composer)composer, ChangedBits.shuffleBits(changed | 1), (int)this.flags);
+                ItemRowKt.LabeledItemRow((String)arg0, this.modifier, (String)arg1, this.arg2, (Function3)arg3, (ItemStyle)arg4, (ItemColors)arg5, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (int)this.flags);
                 return unit;
             }
         }
         // Reached for kind 2 and for any other kind value.
-        ItemRowKt.ShapedItemRow((Shape)arg0, this.modifier, this.arg2, (Function2)arg3, (Function3)arg1, (ItemStyle)arg4, (ItemColors)arg5, (Composer)composer, ChangedBits.shuffleBits(changed | 1), (int)this.flags);
+        ItemRowKt.ShapedItemRow((Shape)arg0, this.modifier, this.arg2, (Function2)arg3, (Function3)arg1, (ItemStyle)arg4, (ItemColors)arg5, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (int)this.flags);
         return unit;
     }
 

@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many interface roles. The kind byte decides which route parseArguments reads
@@ -43,7 +46,7 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
      * IndexedLambda; with one, the module builds the array type.
      */
     public static ListValue wrapList(List list, TypeModule typeModule, PrimitiveType primitiveType) {
-        Iterable elements = CollectionUtils.toList(list);
+        Iterable elements = CollectionsKt.toList(list);
         ArrayList arrayList = new ArrayList();
         for (Object element : elements) {
             ValueWrapper3 wrapped = wrapValue(null, element);
@@ -232,8 +235,7 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
             ReAuthPasskey reAuthPasskey = (ReAuthPasskey) errorModel2;
             return new GuidedPasskeyDestination(reAuthPasskey.title, reAuthPasskey.detail, true, reAuthPasskey.account, reAuthPasskey.reason);
         }
-        Unreachable.throwNoMatch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -269,7 +271,7 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
                     EssentialSetupArguments arguments = (EssentialSetupArguments) valueKindAdapter.decode(string1);
                     destination = new EssentialSetupDestination(arguments);
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 return destination;
             }
@@ -282,7 +284,7 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
                     SerializedArguments arguments = (SerializedArguments) valueKindAdapter1.decode(string2);
                     destination = new SerializedArgumentsDestination(arguments);
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 return destination;
             }
@@ -292,7 +294,7 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
                 if (string5 != null) {
                     destination = new RecoveryCodeInterstitialDestination(string5);
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 return destination;
             }
@@ -309,13 +311,13 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
                         if (string8 != null) {
                             destination = new WorkloadAccessConsentDestination(new ScreenState(string6, Integer.parseInt(string8), string7));
                         } else {
-                            MultiBehavior.throwIllegalArgument("Required value was null.");
+                            Intrinsics.throwIllegalArgument("Required value was null.");
                         }
                     } else {
-                        MultiBehavior.throwIllegalArgument("Required value was null.");
+                        Intrinsics.throwIllegalArgument("Required value was null.");
                     }
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 return destination;
             }

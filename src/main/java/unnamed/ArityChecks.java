@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ArityChecks {
     public static final LabelSize smallLabelShape = LabelSize.LabelSmall;
@@ -100,7 +103,7 @@ public abstract class ArityChecks {
     public static Collection castMutableCollection(AbstractCollection collection) {
         // A collection implementing PersistentNodeNavigator is rejected unless it also implements
         // ReadOnlyMarker. null passes through.
-        if (collection != null && !(collection instanceof ReadOnlyMarker) && (collection instanceof PersistentNodeNavigator)) {
+        if (collection != null && !(collection instanceof ReadOnlyMarker) && (collection instanceof KMappedMarker)) {
             throwClassCast(collection, "kotlin.collections.MutableCollection");
             // throwClassCast always throws; this line only tells the compiler that the branch
             // ends.
@@ -110,7 +113,7 @@ public abstract class ArityChecks {
     }
 
     public static Map castMutableMap(Object obj) {
-        if (obj != null && !(obj instanceof StateSource2) && (obj instanceof PersistentNodeNavigator)) {
+        if (obj != null && !(obj instanceof StateSource2) && (obj instanceof KMappedMarker)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -123,7 +126,7 @@ public abstract class ArityChecks {
     }
 
     public static Set castMutableSet(Object obj) {
-        if (obj != null && !(obj instanceof LayoutScopeMarker) && (obj instanceof PersistentNodeNavigator)) {
+        if (obj != null && !(obj instanceof LayoutScopeMarker) && (obj instanceof KMappedMarker)) {
             throwClassCast(obj, "kotlin.collections.MutableSet");
             throw null;
         }
@@ -162,7 +165,7 @@ public abstract class ArityChecks {
         if (Strings.startsWithIgnoreCase(path, separator, false)) {
             prefix = separator;
         }
-        return CollectionUtils.joinToString(segments, fileUrl.separator, prefix, null, null, 60);
+        return CollectionsKt.joinToString(segments, fileUrl.separator, prefix, "", -1, "...", null);
     }
 
     public static final List pathSegments(FileUrl fileUrl) {
@@ -175,7 +178,7 @@ public abstract class ArityChecks {
         // trailing or doubled slashes are dropped, so "/a//b/" gives [a, b] and "" gives no
         // segments.
         while (lastSlash < path.length()) {
-            int nextSlash = StringUtils.indexOf(path, '/', lastSlash + 1, 4);
+            int nextSlash = StringsKt.indexOf(path, '/', lastSlash + 1, false);
             if (nextSlash == -1) nextSlash = path.length();
 
             String segment = path.substring(lastSlash + 1, nextSlash);

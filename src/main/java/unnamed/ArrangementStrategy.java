@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ArrangementStrategy {
     void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
 

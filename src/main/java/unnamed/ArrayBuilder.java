@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array that hands out its storage to the built results. After build, forceCopy makes the
@@ -40,7 +41,7 @@ public final class ArrayBuilder {
             }
             return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
         }
-        MultiBehavior.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
+        Intrinsics.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
         return 0;
     }
 

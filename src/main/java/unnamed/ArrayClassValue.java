@@ -12,7 +12,7 @@ public final class ArrayClassValue extends ProtoValue2 {
         this.elementType = elementType;
         this.dimensions = dimensions;
         if (dimensions <= 0) {
-            MultiBehavior.throwIllegalArgument(
+            Intrinsics.throwIllegalArgument(
                     "ArrayKClassValue must have at least one dimension. " +
                             "For regular X::class argument, use KClassValue."
             );

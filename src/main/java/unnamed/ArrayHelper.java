@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavType;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,17 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavArgument;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 
 public abstract class ArrayHelper {
     public static final void RemoteImage(Object obj, Modifier modifier2, ShapeSpec shapeSpec, Composer composer, int i, int i2) {
@@ -71,19 +83,19 @@ public abstract class ArrayHelper {
     public static final void addSshPrivateKeyExportRoute(NavGraphBuilder navGraphBuilder) {
         // The route placeholders must match the two argument names registered below. Both
         // arguments are non-nullable.
-        ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder((ComposeNavigator) LongHashing.getNavigator(navGraphBuilder.provider, ComposeNavigator.class), "itemdetail/ssh/item_detail_ssh_private_key_export/{arg_components}/{arg_field_identifier}", Reflection.getOrCreateKotlinClass(ItemDetailSshPrivateKeyExportFragment.class));
-        ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
-        NavType navTypeL = (NavType) NavTypes.DEFAULT;
-        argumentBuilder.type = navTypeL;
-        argumentBuilder.nullable = false;
+        DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class), "itemdetail/ssh/item_detail_ssh_private_key_export/{arg_components}/{arg_field_identifier}", Reflection.getOrCreateKotlinClass(ItemDetailSshPrivateKeyExportFragment.class));
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        NavType navTypeL = NavType.StringType;
+        argumentBuilder.setType(navTypeL);
+        argumentBuilder.setNullable(false);
         NavArgument navArgument = argumentBuilder.build();
-        Map map = classNamedRequestBuilder.arguments;
-        map.put("arg_components", navArgument);
-        ArgumentBuilder argumentBuilder2 = new ArgumentBuilder(0);
-        argumentBuilder2.type = navTypeL;
-        argumentBuilder2.nullable = false;
-        map.put("arg_field_identifier", argumentBuilder2.build());
-        navGraphBuilder.destinations.add(classNamedRequestBuilder.build());
+        NavDestinationBuilder map = classNamedRequestBuilder;
+        map.argument("arg_components", navArgument);
+        NavArgumentBuilder argumentBuilder2 = new NavArgumentBuilder();
+        argumentBuilder2.setType(navTypeL);
+        argumentBuilder2.setNullable(false);
+        map.argument("arg_field_identifier", argumentBuilder2.build());
+        navGraphBuilder.addDestination(classNamedRequestBuilder.build());
     }
 
     public static final int indexOf(Object obj, Object[] objArr) {
@@ -183,11 +195,11 @@ public abstract class ArrayHelper {
             if (length != 1) {
                 // Duplicates collapse, keeping first-occurrence order. Capacity is sized from the
                 // array length to avoid rehashing.
-                LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionSizes.mapCapacity(objArr.length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(objArr.length));
                 addAllTo(objArr, linkedHashSet);
                 return linkedHashSet;
             }
-            return SetOperations.setOf(objArr[0]);
+            return SetsKt.setOf(objArr[0]);
         }
         return EmptySetSingleton.INSTANCE;
     }
@@ -207,7 +219,7 @@ public abstract class ArrayHelper {
         int length = objArr.length;
         // Capacity is the smaller of the list size (10 if unknown) and the array length. The
         // result stops at the shorter input.
-        ArrayList arrayList = new ArrayList(Math.min(CollectionUtils2.collectionSizeOrDefault(list, 10), length));
+        ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(list, 10), length));
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -250,7 +262,7 @@ public abstract class ArrayHelper {
         if (length != 0) {
             if (length != 1) {
                 // More than one element is an illegal argument; none is a missing element.
-                MultiBehavior.throwIllegalArgument("Array has more than one element.");
+                Intrinsics.throwIllegalArgument("Array has more than one element.");
                 return '\0';
             }
             return cArr[0];
@@ -306,7 +318,7 @@ public abstract class ArrayHelper {
         // Only the upper bound is checked, and equality is allowed. For example, toIndex 3 with
         // size 3 passes.
         if (i > i2) {
-            Unreachable.fail(StringHelpers.buildFiveParts("toIndex (", i, ") is greater than size (", i2, ")."));
+            throw new IndexOutOfBoundsException(StringHelpers.buildFiveParts("toIndex (", i, ") is greater than size (", i2, ")."));
         }
     }
 
@@ -377,7 +389,7 @@ public abstract class ArrayHelper {
         int length = objArr.length;
         if (length != 0) {
             if (length != 1) {
-                MultiBehavior.throwIllegalArgument("Array has more than one element.");
+                Intrinsics.throwIllegalArgument("Array has more than one element.");
                 return null;
             }
             return objArr[0];

@@ -37,7 +37,7 @@ public final class ArrayImmutableList extends ImmutableListBase {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkIndex(index, this.length);
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.length);
         // Null elements throw here instead of being returned.
         return Objects.requireNonNull(this.array[index]);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper compared by result, which may be null. A null result hashes to 0.
  */
@@ -11,7 +13,7 @@ public final class AsyncTypefaceResult {
     }
 
     public final boolean equals(Object obj) {
-        if ((obj instanceof AsyncTypefaceResult) && Checks.areEqual(this.result, ((AsyncTypefaceResult) obj).result)) {
+        if ((obj instanceof AsyncTypefaceResult) && Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result)) {
             return true;
         }
         return false;

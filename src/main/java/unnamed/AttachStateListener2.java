@@ -5,6 +5,9 @@ import android.view.View;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Waits until the anchor view is attached, then binds the icon once in the view's scope.
@@ -42,7 +45,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
         AnimatedImageTarget animatedImageTarget = this.$colorPalette;
         LambdaSwitch lambdaSwitch = this.$this_scopeFrom;
         // The job runs in the scope of the icon view, not of the anchor.
-        CoroutineLauncher.launch(scopeOf, null, null, new IconBindingJob(icon, view, iconSize2, animatedImageTarget, lambdaSwitch, iconCache, null), 3);
+        BuildersKt.launch(scopeOf, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IconBindingJob(icon, view, iconSize2, animatedImageTarget, lambdaSwitch, iconCache, null));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AudioRestrictionController {
     public final ContextScope scope;
@@ -15,7 +16,7 @@ public final class AudioRestrictionController {
             Job callGraph) {
         // The coroutine name only labels this controller's coroutines; the dispatcher is tied to
         // callGraph.
-        this.scope = ScopeUtils.scopeOf(
+        this.scope = CoroutineScopeKt.CoroutineScope(
                 CoroutineContexts.plusElement(new MainDispatcher(callGraph),
                         CoroutineContexts.plusElement(callOptions.baseContext, new ContextName(
                                 "CXCP-AudioRestrictionControllerImpl"))));

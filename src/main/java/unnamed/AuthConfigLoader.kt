@@ -9,7 +9,17 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Loads the app configuration from the core client and publishes it through configFlow; a startup
@@ -20,17 +30,17 @@ class AuthConfigLoader(
     backgroundDispatcher: CoroutineDispatcher,
     val holder: ApplicationIdentity,
 ) {
-    val scope = ScopeFactory.contextScope(backgroundDispatcher)
+    val scope = CoroutineScope(backgroundDispatcher)
 
     /**
      * Holds null until updateConfig stores the first successful Config response.
      */
-    val configFlow = Sentinels.wrap<AppConfig?>(null)
+    val configFlow = MutableStateFlow<AppConfig?>(null)
 
-    val configState = configFlow.createStateView()
+    val configState = configFlow.asStateFlow()
 
-    val primaryFlow = ConfigFlowMapper(FlowAdapter(configFlow, 27.toByte()), 0.toByte())
-    val secondaryFlow = ConfigFlowMapper(FlowAdapter(configFlow, 27.toByte()), 1.toByte())
+    val primaryFlow = configFlow.filterNotNull().map { it.hasAccount }
+    val secondaryFlow = configFlow.filterNotNull().map { it.lockState }
 
     var resultUri: Uri? = null
 
@@ -42,12 +52,12 @@ class AuthConfigLoader(
 
     val isReady = AtomicBoolean(true)
 
-    val mutex = JobUtils.createJob()
+    val mutex = CompletableDeferred<Unit>()
 
     init {
         // Starts the startup task as soon as the loader is built, so configuration loading begins
         // without an explicit call.
-        ReceptorInstaller.launch(scope, null, null, ConfigStartupTask(this, null), 3)
+        scope.launch { collectNotifications(scope) }
     }
 
     /**
@@ -77,6 +87,6 @@ class AuthConfigLoader(
     }
 
     suspend fun launchInitialization() {
-        ReceptorInstaller.withContext(IoContextHolder, InitializationTask(this, null))
+        withContext(Dispatchers.IO) { updateConfig() }
     }
 }

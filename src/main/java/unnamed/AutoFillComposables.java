@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public abstract class AutoFillComposables {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
+            Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             UiNode.Companion.getClass();
             // Opening the reusable node before the node setters is required: the setters target
             // the node just created or reused. Creating happens only while inserting new content.
@@ -305,7 +307,7 @@ public abstract class AutoFillComposables {
             Effects.launchedEffect($composer, unit, (Function2) it3);
             AppColors colors = AppThemes.colors($composer);
             colors.getClass();
-            long backgroundColor = colors.colorOf(ColorToken.BackgroundNeutralHigh);
+            long backgroundColor = colors.colorOf(ColorRole.BackgroundNeutralHigh);
             ShapeSpec shape = BasicShapes.RECTANGLE;
             BaseModifier modifier = Modifier.Companion;
             Modifier backgroundModifier = Backgrounds.background(modifier, backgroundColor, shape);
@@ -319,7 +321,7 @@ public abstract class AutoFillComposables {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialModifier = ModifierMaterializer.materialize($composer, insetModifier);
+            Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, insetModifier);
             UiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -495,7 +497,7 @@ public abstract class AutoFillComposables {
                 $composer.endReplaceGroup();
             } else {
                 boolean isDivider = listElement instanceof AutoFillItemListElement.Divider;
-                ColorToken textToken = ColorToken.TextIconNeutralWeak;
+                ColorRole textToken = ColorRole.TextIconNeutralWeak;
                 if (isDivider) {
                     $composer.startReplaceGroup(1495085973);
                     Modifier padded = PaddingModifiers.symmetricPadding(actualModifier, Spacing.LARGE, Spacing.MEDIUM);

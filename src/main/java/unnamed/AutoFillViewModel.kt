@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class AutoFillViewModel(
     autofillResultRepo: CoreLifecycle,
@@ -69,7 +71,7 @@ class AutoFillViewModel(
             currentState.copy(
                 focusedItem = value
             )
-        }.stateIn(ViewModelScopes.viewModelScope(this), tgc.a, _state.value)
+        }.stateIn(this.viewModelScope, tgc.a, _state.value)
 
     private val routeSource = MutableLiveData<AutofillEvent2?>()
     val routeSink: LiveData<AutofillEvent2?> = routeSource
@@ -102,28 +104,26 @@ class AutoFillViewModel(
         // CreateRequestResult requests. The account and result-repo collectors below run for every
         // request type.
         if (itemRequest is CreateRequestResult) {
-            CoroutineBuilder.launch(
-                scope = ViewModelScopes.viewModelScope(this)
-            ) {
+            this.viewModelScope.launch {
                 refreshDebugSetting()
             }
             FlowCollectAwait.launchCollect(
                 FlowOperator(FlowBuilder2.build(StateFlowWrapper(_state, 1)), UnlockRouteAction(this, null, 1), 3),
-                ViewModelScopes.viewModelScope(this),
+                this.viewModelScope,
             )
         }
         FlowCollectAwait.launchCollect(
             FlowOperator(authRepo.observeAccount(accountUuid), CoreResultFailureAction(this, null, 11), 3),
-            ViewModelScopes.viewModelScope(this),
+            this.viewModelScope,
         )
         FlowCollectAwait.launchCollect(
             FlowOperator(Flow4(autofillResultRepo.primaryFlow, 6), UnlockRouteAction(this, null, 0), 3),
-            ViewModelScopes.viewModelScope(this),
+            this.viewModelScope,
         )
     }
 
     fun confirmCredMan(confirm: AndroidConfirmCredMan, allowSave: Boolean) {
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+        this.viewModelScope.launch {
             // When saving is not allowed, CancelAutofill2 is queued first. Processing still goes
             // on, so a fill result or the add-password dialog can follow it.
             if (allowSave.not()) {
@@ -143,7 +143,7 @@ class AutoFillViewModel(
     }
 
     fun openAccount(account: String) {
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+        this.viewModelScope.launch {
             autoFillResultChannel.put(
                 AutoFillResult.OpenAccountApp(account)
             )
@@ -151,7 +151,7 @@ class AutoFillViewModel(
     }
 
     fun refreshFill() {
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+        this.viewModelScope.launch {
             autoFillResultChannel.put(
                 AutoFillResult.SyncRequest
             )
@@ -202,7 +202,7 @@ class AutoFillViewModel(
 
                 // The fill runs asynchronously, and its result is delivered only through
                 // autoFillResultChannel.
-                CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+                this.viewModelScope.launch {
                     autoFillResultChannel.put(
                         fillRequest.fill(
                             coreParams = fillSource,
@@ -237,7 +237,7 @@ class AutoFillViewModel(
                     method = method,
                 )
 
-                CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+                this.viewModelScope.launch {
                     autoFillResultChannel.put(
                         passwordRequest.fill(
                             coreClient = coreClientBridge,
@@ -255,7 +255,7 @@ class AutoFillViewModel(
         val request = itemRequest as? ItemRequest
             ?: logger4.throwIllegalArgument("Tried to do something using the wrong request type")
 
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+        this.viewModelScope.launch {
             autoFillResultChannel.put(
                 confirm.autoFill(
                     coreParams = request,

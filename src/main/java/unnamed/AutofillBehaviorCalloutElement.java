@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillBehaviorCalloutElement implements ItemComponentSource {
     public final ItemSpecifier components;
@@ -45,7 +46,7 @@ public final class AutofillBehaviorCalloutElement implements ItemComponentSource
         AutofillBehaviorCalloutElement autofillBehaviorCalloutElement = (AutofillBehaviorCalloutElement) obj;
         // Equality covers all three fields, so two callouts for the same field with different
         // elements differ.
-        return ValueComparisons.areEqual(this.components, autofillBehaviorCalloutElement.components) && ValueComparisons.areEqual(this.fieldId, autofillBehaviorCalloutElement.fieldId) && ValueComparisons.areEqual(this.element, autofillBehaviorCalloutElement.element);
+        return Intrinsics.areEqual(this.components, autofillBehaviorCalloutElement.components) && Intrinsics.areEqual(this.fieldId, autofillBehaviorCalloutElement.fieldId) && Intrinsics.areEqual(this.element, autofillBehaviorCalloutElement.element);
     }
 
     public int hashCode() {

@@ -3,6 +3,9 @@ package unnamed;
 import com.tormenia.android.core.generated.AutofillBehaviorContent;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class AutofillBehaviorDestination implements Destination {
 
@@ -17,7 +20,7 @@ public final class AutofillBehaviorDestination implements Destination {
         AutofillBehaviorArguments args = new AutofillBehaviorArguments(content, host);
         this.arguments = args;
         // The route is computed once, on first use, under synchronization, and then cached.
-        this.lazyDestination = Lazies.lazyOf(LazyMode.SYNCHRONIZED, new InitializerFunctions(this, (byte) 21));
+        this.lazyDestination = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InitializerFunctions(this, (byte) 21));
     }
 
     /**
@@ -30,7 +33,7 @@ public final class AutofillBehaviorDestination implements Destination {
         if (!(other instanceof AutofillBehaviorDestination)) {
             return false;
         }
-        return Checks.areEqual(this.arguments, ((AutofillBehaviorDestination) other).arguments);
+        return Intrinsics.areEqual(this.arguments, ((AutofillBehaviorDestination) other).arguments);
     }
 
     @Override

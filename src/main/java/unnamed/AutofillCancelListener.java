@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import android.service.autofill.FillRequest;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cancels an in-flight autofill fill request and launches follow-up work for the same session,
@@ -29,7 +32,7 @@ public final class AutofillCancelListener implements CancellationSignal.OnCancel
             errorReportingScope.cancel(null);
             // The follow-up runs in the session's own scope, not in the scope just cancelled, so
             // it survives that cancellation.
-            CoroutineLauncher.launch((SessionScope) this.session.scope, null, null, new LifecycleCollectLambda(this.session, this.request, this.response, null, (byte) 17), 3);
+            BuildersKt.launch((SessionScope) this.session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCollectLambda(this.session, this.request, this.response, null, (byte) 17));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -9,12 +11,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Compose entry points for the autofill debug screen; each follows the restart-group pattern,
@@ -44,13 +49,13 @@ public abstract class AutofillDebugUi {
             Function1 initializer = (Function1) remembered;
             // Throws an illegal-state error when no store owner is provided, so the view model
             // lookup below never sees null.
-            ViewModelStoreHolder owner = ViewModelUtils.currentOwner(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if (owner == null) {
-                MultiBehavior.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory factory = ViewModelFactories.defaultFactory(StoreOwnerUtils.factoryOwner(owner), composerImpl);
-            MutableCreationExtras extras = RectAndNodeHelpers.creationExtras(StoreOwnerUtils.extrasOwner(owner), initializer);
+            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(StoreOwnerUtils.defaultFactory(owner), composerImpl);
+            MutableCreationExtras extras = RectAndNodeHelpers.creationExtras(StoreOwnerUtils.defaultCreationExtras(owner), initializer);
             ScreenViewModel viewModel = (PageDetailsRequest) ComposeStateUtils.viewModel(KotlinReflection.factory.getOrCreateKotlinClass(PageDetailsRequest.class), owner, factory, extras, composerImpl, 0);
             ObservedState state = LifecycleCollectors.collectAsState(viewModel.uiState, composerImpl, 0);
             Context context = (Context) composerImpl.consume(PlatformLocals.localContext);
@@ -98,7 +103,7 @@ public abstract class AutofillDebugUi {
             ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, alignment2, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -128,7 +133,7 @@ public abstract class AutofillDebugUi {
             ColumnMeasure contentMeasurePolicy = CompositionKeyFactory.columnMeasurePolicy(spacedArrangement, alignment2, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ArityChecks.materialize(composerImpl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination whose route string is built lazily from arguments, once and
@@ -14,7 +16,7 @@ public final class AutofillItemDetailRoute implements Destination {
     public AutofillItemDetailRoute(AutofillItemDetailArguments autofillItemDetailArguments) {
         autofillItemDetailArguments.getClass();
         this.arguments = autofillItemDetailArguments;
-        this.route = LazyFactory.lazy(LazyInitMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 25));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 25));
     }
 
     public final boolean equals(Object obj) {

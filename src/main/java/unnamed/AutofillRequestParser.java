@@ -17,6 +17,7 @@ import com.tormenia.android.core.generated.FrameOriginUrlInner;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class AutofillRequestParser {
     public final EngineStore store;
@@ -46,11 +47,11 @@ public final class AutofillRequestParser {
         if (fillContext != null && collectedPageDetails != null) {
             ArrayList<FrameParcelable> frames = collectedPageDetails.frames;
             // Capacity hint: the frame count, or 10 when the size cannot be read.
-            ArrayList<Frame> frameSpecs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(frames, 10));
+            ArrayList<Frame> frameSpecs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(frames, 10));
 
             for (FrameParcelable frame : frames) {
                 ArrayList<FormFieldParcelable> fields = frame.fields;
-                ArrayList<Field> fieldSpecList1 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(fields, 10));
+                ArrayList<Field> fieldSpecList1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (FormFieldParcelable field : fields) {
                     // Field names map one to one onto the Field constructor; elementType must name
                     // a valid ElementType or valueOf throws, while a null autofilledBy stays null.
@@ -91,7 +92,7 @@ public final class AutofillRequestParser {
                 }
 
                 ArrayList<FormParcelable> forms = frame.forms;
-                ArrayList<Form> formSpecList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(forms, 10));
+                ArrayList<Form> formSpecList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(forms, 10));
                 for (FormParcelable form : forms) {
                     formSpecList.add(new Form(
                             form.opid,

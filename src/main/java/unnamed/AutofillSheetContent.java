@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -166,7 +170,7 @@ public final class AutofillSheetContent implements Function3 {
                     ColumnPolicy columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.defaultSpacing, ArrangementKind.Top, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, scrimModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrimModifier);
                     ComposeUiNode.Companion.getClass();
                     // Node setup order matters: create or reuse the node, then set measure policy,
                     // local map and key hash, reconcile, then apply the modifier.
@@ -211,7 +215,7 @@ public final class AutofillSheetContent implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
                     int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier1 = ArityChecks.materializeModifier(composerImpl, fillWidthModifier);
+                    Modifier materializedModifier1 = ComposedModifierKt.materializeModifier(composerImpl, fillWidthModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -224,7 +228,7 @@ public final class AutofillSheetContent implements Function3 {
                     // set on the outer column.
                     ComposeHelpers4.emitAndCheck(keyHash1, composerImpl, setKeyHash, composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materializedModifier1, setModifier);
-                    Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String title = actions.title;
                     String negativeLabel = actions.negativeLabel;
                     String buttonLabel = actions.buttonLabel;

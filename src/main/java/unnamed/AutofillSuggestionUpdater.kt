@@ -49,7 +49,7 @@ class AutofillSuggestionUpdater(
                 ResultChecks.throwOnFailure(obj)
                 return Unit
             }
-            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(obj)

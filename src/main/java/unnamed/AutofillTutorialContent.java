@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +73,7 @@ public final class AutofillTutorialContent implements Function2 {
             // position.
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -101,7 +103,7 @@ public final class AutofillTutorialContent implements Function2 {
             AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
             String heading = step.heading;
             TextStyle3 headingStyle = MaterialTheme.getTypography(composerImpl).headline;
-            ColorPalette headingPalette = ColorSchemeProvider.current(composerImpl);
+            ColorScheme headingPalette = ColorSchemeProvider.current(composerImpl);
             TextComposable2.Text(heading, null, headingPalette.colorFor(ColorRole.TextIconBrand), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 0, 0,
                     131066);
             AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
@@ -115,7 +117,7 @@ public final class AutofillTutorialContent implements Function2 {
             Modifier bodyModifier = FlowOperators.withSemantics(emptyModifier, (Function1) bodySemantics);
             String body = step.body;
             TextStyle3 bodyStyle = MaterialTheme.getTypography(composerImpl).body;
-            ColorPalette bodyPalette = ColorSchemeProvider.current(composerImpl);
+            ColorScheme bodyPalette = ColorSchemeProvider.current(composerImpl);
             ColorRole neutral = ColorRole.TextIconNeutral;
             TextComposable2.Text(body, bodyModifier, bodyPalette.colorFor(neutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
             AccountDeletedComponents.sectionSpacer(0, 1, composerImpl, null);
@@ -141,7 +143,7 @@ public final class AutofillTutorialContent implements Function2 {
             MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap firstBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier firstBoxMaterialized = ComposedModifier.materialize(composerImpl, firstBoxModifier);
+            Modifier firstBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, firstBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -187,7 +189,7 @@ public final class AutofillTutorialContent implements Function2 {
             MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int secondColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier secondColumnModifier = ComposedModifier.materialize(composerImpl, secondColumnBase);
+            Modifier secondColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, secondColumnBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -221,7 +223,7 @@ public final class AutofillTutorialContent implements Function2 {
             MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap secondBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier secondBoxMaterialized = ComposedModifier.materialize(composerImpl, secondBoxModifier);
+            Modifier secondBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

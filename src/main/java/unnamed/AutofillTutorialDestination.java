@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class AutofillTutorialDestination implements RouteDestination {
     public final AutofillTutorialArguments autofillTutorialArguments;
@@ -14,7 +17,7 @@ public final class AutofillTutorialDestination implements RouteDestination {
     public AutofillTutorialDestination(AutofillTutorialArguments arguments) {
         arguments.getClass();
         this.autofillTutorialArguments = arguments;
-        this.routeLazy = Lazies.lazyOf(ThreadSafetyMode.SYNCHRONIZED, new DestinationLambda(this, (byte) 27));
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DestinationLambda(this, (byte) 27));
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class AutofillTutorialDestination implements RouteDestination {
         if (!(obj instanceof AutofillTutorialDestination)) {
             return false;
         }
-        if (!Checks.areEqual(this.autofillTutorialArguments, ((AutofillTutorialDestination) obj).autofillTutorialArguments)) {
+        if (!Intrinsics.areEqual(this.autofillTutorialArguments, ((AutofillTutorialDestination) obj).autofillTutorialArguments)) {
             return false;
         }
         return true;

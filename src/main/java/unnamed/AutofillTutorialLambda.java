@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
@@ -40,7 +42,7 @@ public final class AutofillTutorialLambda implements Function2 {
         ((Integer) b).getClass();
         // Changed flags passed to AccountHeader; the composer's own Integer argument is checked
         // for null but otherwise ignored.
-        int i = ChangedBits.shuffleBits(65);
+        int i = RecomposeScopeImplKt.updateChangedFlags(65);
         fragment.AccountHeader(modifier, viewState, tutorialState, showHint, showSkip, showNext, animate, enabled, composer, i);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Applies autofill or edit input to a text field; returns false without changes when disabled.
@@ -46,12 +50,12 @@ public final class AutofillValueListener implements Function1
                     node.autofilled.setValue(Boolean.TRUE);
                     // Follow-up work runs in the node's scope after the field is marked
                     // autofilled.
-                    CoroutineLauncher.launch(node.coroutineScope(), null, null, new ProducerCoroutine(node, null, (byte) 3), 3);
+                    BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProducerCoroutine(node, null, (byte) 3));
                 }
                 return output;
             }
             case 1: {
-                EditText2 editText2 = (EditText2) obj;
+                AnnotatedString editText2 = (AnnotatedString) obj;
                 if (!enabled) {
                     output = false;
                 } else {
@@ -61,7 +65,7 @@ public final class AutofillValueListener implements Function1
                 return output;
             }
             default: {
-                EditText2 editText2 = (EditText2) obj;
+                AnnotatedString editText2 = (AnnotatedString) obj;
                 if (!enabled) {
                     output = false;
                 } else {

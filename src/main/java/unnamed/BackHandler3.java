@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.main.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackHandler3 implements DestinationChangedListener {
    public final byte kind;
@@ -20,7 +21,7 @@ public final class BackHandler3 implements DestinationChangedListener {
             ItemListViewModel viewModel = ((ItemListFragment)this.target).getItemListViewModel();
             // Only the exact edit-item route selects EDIT_ITEM; every other destination resets the
             // mode to DEFAULT.
-            ItemEditMode mode = Equality.areEqual((String)destination.details.route, "itemdetail/edit/edit_item/{arg_tab}")
+            ItemEditMode mode = Intrinsics.areEqual((String)destination.details.route, "itemdetail/edit/edit_item/{arg_tab}")
                ? ItemEditMode.EDIT_ITEM
                : ItemEditMode.DEFAULT;
             ObservableState state = viewModel.editMode;
@@ -45,7 +46,7 @@ public final class BackHandler3 implements DestinationChangedListener {
          }
          case 2: {
             ActionChannel channel = (ActionChannel)this.target;
-            if (Equality.areEqual((String)destination.details.route, CallbackWrapper.ROUTE)) {
+            if (Intrinsics.areEqual((String)destination.details.route, CallbackWrapper.ROUTE)) {
                ActionChannel.setRouteSaved(channel, ItemListDestination.INSTANCE, false);
             }
             break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigationevent.NavigationEventDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackPressedCallback2 {
    public NavigationEventDispatcher dispatcher;
@@ -34,7 +35,7 @@ public abstract class BackPressedCallback2 {
          this.enabled = false;
          return;
       }
-      MultiBehavior.throwIllegalStateMessage("This input is not added to any dispatcher.");
+      Intrinsics.throwIllegalState("This input is not added to any dispatcher.");
    }
 
    public void onEnabledChanged(boolean enabled) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class BackgroundExecutor {
     /**
@@ -23,15 +26,15 @@ public abstract class BackgroundExecutor {
      * Starts text layout in the background for medium-length text when an executor is provided;
      * otherwise it does nothing.
      */
-    public static final void scheduleRender(EditText2 editState, TextStyle textStyle, RenderCallback callback, List list, boolean softWrap, Composer composer) {
+    public static final void scheduleRender(AnnotatedString editState, TextStyle textStyle, RenderCallback callback, List list, boolean softWrap, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(executorLocal);
         if (executor != null && shouldRunInBackground(editState.content.length())) {
             // Each branch uses its own group key so the composer's groups stay consistent when the
             // choice between branches changes.
             composerImpl.startReplaceableGroup(315439796);
-            TextLayoutDirection layoutDirection = (TextLayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
-            DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocals.LocalDensity);
+            TextLayoutDirection layoutDirection = (TextLayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             try {
                 executor.execute(new BackgroundLayoutTask(textStyle, layoutDirection, list, editState, density, callback, softWrap));
             } catch (RejectedExecutionException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class BadgeComposable implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifier.l(composerImpl, boxModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                     ComposeRuntime.i.getClass();
                     // Opens a layout node; during insertion a new node is created, otherwise the
                     // existing one is reused.

@@ -27,63 +27,63 @@ public final class BannerActionFactory implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return BannerAction.provide();
+                return BannerAction.Companion.serializer();
             case 1:
-                return BannerAction.AddMissingLoginField.provideChild();
+                return com.tormenia.android.core.generated.MissingLoginField.Companion.serializer();
             case 2:
-                return BannerAction.ChangePasswordOnWebsite.provideChild();
+                return BannerAction.ChangePasswordOnWebsite.INSTANCE.serializer();
             case 3:
-                return BannerAction.ClearWatchtowerExclusion.provideChild();
+                return BannerAction.ClearWatchtowerExclusion.INSTANCE.serializer();
             case 4:
-                return BannerAction.ConfigureCommitSigning.provideChild();
+                return BannerAction.ConfigureCommitSigning.INSTANCE.serializer();
             case 5:
-                return BannerAction.DismissCommitSigning.provideChild();
+                return BannerAction.DismissCommitSigning.INSTANCE.serializer();
             case 6:
-                return BannerAction.DismissOpenSshAgentConfigBanner.provideChild();
+                return BannerAction.DismissOpenSshAgentConfigBanner.INSTANCE.serializer();
             case 7:
-                return BannerAction.DismissSSHAgent.provideChild();
+                return BannerAction.DismissSSHAgent.INSTANCE.serializer();
             case 8:
-                return BannerAction.DismissShellPlugin.provideChild();
+                return BannerAction.DismissShellPlugin.INSTANCE.serializer();
             case 9:
-                return BannerAction.DismissSshKeyWarningBanner.provideChild();
+                return BannerAction.DismissSshKeyWarningBanner.INSTANCE.serializer();
             case 10:
-                return BannerAction.EditItem.provideChild();
+                return BannerAction.EditItem.INSTANCE.serializer();
             case 11:
-                return BannerAction.EnableSSHAgent.provideChild();
+                return BannerAction.EnableSSHAgent.INSTANCE.serializer();
             case 12:
-                return BannerAction.IgnoreWatchtower.provideChild();
+                return com.tormenia.android.core.generated.WatchtowerExclusionType.Companion.serializer();
             case 13:
-                return BannerAction.OpenSshAgentConfig.provideChild();
+                return BannerAction.OpenSshAgentConfig.INSTANCE.serializer();
             case 14:
-                return BannerAction.UnsecuredUseHttps.provideChild();
+                return BannerAction.UnsecuredUseHttps.INSTANCE.serializer();
             case 15:
-                return BannerAction.ViewItems.provideChild();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
             case 16:
-                return BannerActionRequest.provide();
+                return BannerAction.Companion.serializer();
             case 17:
                 return null;
             case 18:
                 return null;
             case 19:
-                return BeginMoveItemRequest.provideChild();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             case 20:
-                return BeginMoveItemRequest.provide();
+                return com.tormenia.android.core.generated.CopyOption.Companion.serializer();
             case 21:
-                return BeginSignInRequest.provide();
+                return BeginSignInRequest.INSTANCE.serializer();
             case 22:
-                return BeginSignInResponse.provide();
+                return BeginSignInResponse.Companion.serializer();
             case 23:
-                return BeginSignInResponse.GuidedSignInExperience.provideChild();
+                return BeginSignInResponse.GuidedSignInExperience.INSTANCE.serializer();
             case 24:
-                return BeginSignInResponseFoundAccountsInner.provide();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.FoundAccount.Companion.serializer());
             case 25:
                 return null;
             case 26:
-                return BillingStatus.provide();
+                return BillingStatus.Companion.serializer();
             case 27:
-                return BiometricAuthResponse.provide();
+                return BiometricAuthResponse.Companion.serializer();
             case 28:
-                return BiometricPolicy.provide();
+                return BiometricPolicy.Companion.serializer();
             default:
                 return BiometricStatus.provide();
         }

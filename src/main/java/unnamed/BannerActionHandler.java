@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind 0 handles a banner action; any other value treats the argument as a menu entry and forwards
@@ -52,7 +53,7 @@ public final class BannerActionHandler implements Function1 {
                                 return result;
                             }
                         }
-                        Unreachable.noMatch();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         if (itemDetailBannerAction instanceof ItemDetailBannerAction.ShowInAppPurchase) {
                             ItemDetailBannerAction.ShowInAppPurchase purchase = (ItemDetailBannerAction.ShowInAppPurchase) itemDetailBannerAction;
@@ -78,7 +79,7 @@ public final class BannerActionHandler implements Function1 {
                             return result;
                         }
                         // Banner subtypes not handled above are treated as impossible.
-                        Unreachable.noMatch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // This line is reached only if noMatch returns, in which case the handler
                     // yields null instead of Unit.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 /**
  * Holds one shared empty visibility state.
  */
 public abstract class BaseEmptyState implements StateDescriptor {
-    public static final MutableVisibilityState emptyState = RememberedStateHelper2.createState(new StateFactory(0));
+    public static final SnapshotMutableStateImpl emptyState = RememberedStateHelper2.createState(new StateFactory(0));
 }

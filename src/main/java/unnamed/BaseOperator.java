@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BaseOperator extends BaseModifier
         implements ExtendedCallback2, SimpleMarker {
@@ -33,7 +34,7 @@ public abstract class BaseOperator extends BaseModifier
         }
         sb.append(typeConstructor());
         if (!typeArguments().isEmpty()) {
-            CollectionUtils.joinTo(typeArguments(), sb, ", ", "<", ">", null, 112);
+            CollectionsKt.joinTo(typeArguments(), sb, ", ", "<", ">", -1, "...", null);
         }
 
         if (isMarkedNullable()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
@@ -64,7 +66,7 @@ public final class BiometricPromptLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The incoming changed bits are not passed on; a fixed value goes through
                 // shuffleBits instead.
-                int bits = ChangedBits.shuffleBits(1572865);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 IconMessageDialog.showIconMessage(title, icon, toolbarPlacement, cancelable, allowFallback, onCancel, composerValue, bits);
                 return unit;
             }
@@ -73,7 +75,7 @@ public final class BiometricPromptLambda implements Function2 {
                 Modifier modifier = (Modifier) extra;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
-                int bits = ChangedBits.shuffleBits(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ElementComposables2.showTextMessage(sequence, title, cancelable, allowFallback, onCancel, modifier, composerValue, bits);
                 return unit;
             }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant is a fixed action. Most set FALSE or TRUE. Variants 3, 5, 10, 12 and 25 invert the
@@ -96,8 +98,8 @@ public final class BooleanToggleAction2 implements Function0 {
                 // required.
                 ObserverOwner observerOwner = (ObserverOwner) holder.getValue();
                 if (observerOwner == null) {
-                    Preconditions6.requireValue("Required value was null.");
-                    Unreachable.throwUnreachableValue();
+                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return observerOwner;
             case 23:

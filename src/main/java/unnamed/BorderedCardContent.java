@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class BorderedCardContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are transformed, so the forwarded mask always
         // carries that bit whatever the caller passed in.
-        int i = ChangedBits.shuffleBits(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BorderedCardHelpers.BorderedCard(this.state, this.viewModel, this.tag, this.sheet, this.theme, this.title, this.duration, this.actions, this.modifier, this.colors, composer, i);
         return Unit.INSTANCE;
     }

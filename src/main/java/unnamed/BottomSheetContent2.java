@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +77,7 @@ public final class BottomSheetContent2 implements Function2 {
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int compositeKeyHash = RememberedValue.keyHash(composerImpl);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composerImpl, sheetModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sheetModifier);
                     ComposeUiNode.Companion.getClass();
                     // The node is created when inserting and reused otherwise, so the setters
                     // below apply to whichever node is current.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +40,7 @@ public abstract class BottomSheetDefaults {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = CompositeKeys.currentKeyHash(composerImpl);
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifier.materialize(composerImpl, alignModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, alignModifier);
             ComposeRuntime.runtime.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -59,7 +63,7 @@ public abstract class BottomSheetDefaults {
             TooltipDefaultValues tooltipDefaults = TooltipComposables.TooltipPadding;
             // The 4 dp spacing is turned into pixels for the current density; the provider is
             // rebuilt only when that pixel count changes.
-            int spacingPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).roundToPx(4.0f);
+            int spacingPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(4.0f);
             boolean spacingChanged = composerImpl.changed(spacingPx);
             Object positionProvider = composerImpl.rememberedValue();
             if (spacingChanged || positionProvider == Composer.Companion.getEmpty()) {
@@ -88,7 +92,7 @@ public abstract class BottomSheetDefaults {
 
         float positionalThreshold = SheetThresholds.positionalThreshold;
         float velocityThreshold = SheetThresholds.velocityThreshold;
-        CompositionLocalKey localDensity = CompositionLocals.LocalDensity;
+        CompositionLocalKey localDensity = CompositionLocalsKt.getLocalDensity();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(localDensity);
         boolean positionalChanged = composerImpl.changed(density) | composerImpl.changed(positionalThreshold);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,6 +25,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A two-argument composable body whose branch is fixed by variant. Variant 0 lays out a
@@ -164,7 +168,7 @@ public final class BottomSheetLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, labelledModifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, labelledModifier);
                     ComposeUiNode.Companion.getClass();
                     // Node emission runs in this order: start the reusable node, then create it on
                     // first insertion or reuse the existing one. Measure policy, locals, composite
@@ -181,7 +185,7 @@ public final class BottomSheetLambda implements Function2 {
                     LambdaDispatcher7 keySetter = BrushFactory.compositeKeySetter;
                     // The composite key is written only on insertion or when the stored value
                     // differs, which avoids a redundant set on recomposition.
-                    if (composerImpl.getInserting() || !EqualityChecks.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         CommonHelpers.updateAndInvoke(compositeKey, composerImpl, compositeKey, keySetter);
                     }
                     ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -225,7 +229,7 @@ public final class BottomSheetLambda implements Function2 {
                             Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int key = ComposeRuntimeUtils.compositionKey(composerImpl);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, sheetModifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, sheetModifier);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -237,7 +241,7 @@ public final class BottomSheetLambda implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     LambdaDispatcher7 keySetter = BrushFactory.compositeKeySetter;
-                    if (composerImpl.getInserting() || !EqualityChecks.areEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                         CommonHelpers.updateAndInvoke(key, composerImpl, key, keySetter);
                     }
 
@@ -318,8 +322,7 @@ public final class BottomSheetLambda implements Function2 {
                                 if (!(brush instanceof ShaderBrushValue)) {
                                     // Any other brush type goes to Unreachable.raise, and the
                                     // method then returns null instead of Unit.
-                                    Unreachable.raise();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 ShaderBrushValue shaderBrush = (ShaderBrushValue) brush;
                                 foreground = new AlphaShaderBrush(shaderBrush, alpha);

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BoundItemView extends ChildViewEntry {
+public final class BoundItemView extends RecyclerView.ViewHolder {
     public final EditItemSectionView view;
     public final ItemEditAdapter model;
 
@@ -9,6 +10,6 @@ public final class BoundItemView extends ChildViewEntry {
         this.model = model;
         this.view = view;
         // Width -1 and height -2 follow Android's match-parent and wrap-content values.
-        view.setLayoutParams(new LayoutParamsBase(-1, -2));
+        view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +55,7 @@ public final class BrandTextIconContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The caller's changed value is only null-checked. The placeholder always receives
                 // shuffleBits(1) instead.
-                changed = ChangedBits.shuffleBits(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 QrCodeSections.RouterIconPlaceholder(modifier, this.text, this.size, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -74,7 +78,7 @@ public final class BrandTextIconContent implements Function2 {
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifier.Companion;
-                materializedModifier = ArityChecks.resolveModifier(composerImpl, modifier);
+                materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
                 // A new LayoutNode is created only while the composer is inserting. Otherwise the
                 // existing node is kept and the setters below update it.
@@ -95,7 +99,7 @@ public final class BrandTextIconContent implements Function2 {
                     composerImpl.startReplaceGroup(879220402);
                     // size applies to the icon only. The text is sized by the body style.
                     defaultedModifier = androidx.compose.foundation.layout.b.k(modifier, this.size);
-                    AppColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long color = colorScheme.colorFor(ColorRole.TextIconBrand);
                     // Icon tint and text color both come from ColorRole.TextIconBrand.
@@ -108,7 +112,7 @@ public final class BrandTextIconContent implements Function2 {
                     composerImpl.endReplaceGroup();
                 }
                 TextStyle bodyStyle = AppTypography.current(composerImpl).body;
-                AppColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                 colorScheme.getClass();
                 long color = colorScheme.colorFor(ColorRole.TextIconBrand);
                 TextComposable2.Text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);

@@ -15,6 +15,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One WebView client serving two screens, picked by kind: 0 drives the agent-connect session
@@ -60,7 +65,7 @@ public final class BridgeWebViewClient extends WebViewClient {
         // load is handled, so it does not navigate meanwhile.
         if (appContext.uriFilter.accepts(uri)) {
             String url = String.valueOf(uri);
-            CoroutineLauncher.launch(ViewModelScopes.of(appContext), null, null, new ClassifyAppUrlCoroutine(appContext, url, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(appContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyAppUrlCoroutine(appContext, url, null));
             return true;
         }
         // A null uri also reaches this point, because the host check is skipped for it.
@@ -263,8 +268,7 @@ public final class BridgeWebViewClient extends WebViewClient {
                             if (!(decision instanceof ExternalNavigation)) {
                                 // Reached only if a new decision type is added without handling it
                                 // here.
-                                Unreachable.fail();
-                                return handled;
+                                throw new NoWhenBranchMatchedException();
                             }
                             ConsentController consentController = (ConsentController) webViewCleaner.consentController;
                             String externalUrl = ((ExternalNavigation) decision).url;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 class BroadcastLambda(
     val value: Any?,
@@ -17,17 +18,13 @@ class BroadcastLambda(
         // Mode 0 cancels with a finished event and any other mode with an error cause.
         when (mode) {
             0.toByte() -> {
-                ScopeUtils.cancel(
-                    scope = scope,
-                    cause = AnchoredDragFinishedEvent(),
-                )
+                scope.cancel(
+                    cause = AnchoredDragFinishedEvent())
             }
 
             else -> {
-                ScopeUtils.cancel(
-                    scope = scope,
-                    cause = AnchoredDragFinishedError(),
-                )
+                scope.cancel(
+                    cause = AnchoredDragFinishedError())
             }
         }
     }

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.ConfigurableBrowser;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation destination whose identity is its browser alone. equals and hashCode ignore the lazy
@@ -20,7 +22,7 @@ public final class BrowserAutofillPromptDestination implements Destination {
         this.browser = browser;
         // The route is built on the first getRoute call. SYNCHRONIZED ensures concurrent first
         // calls compute it only once.
-        this.route$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskInvoker(this, (byte)4));
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskInvoker(this, (byte)4));
     }
 
     @Override

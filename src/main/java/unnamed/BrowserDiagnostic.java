@@ -65,22 +65,22 @@ public final class BrowserDiagnostic implements DiagnosticState, Parcelable
             return false;
         }
         BrowserDiagnostic browserDiagnostic = (BrowserDiagnostic) object;
-        if (!CommonHelpers.areEqual(this.detectableBrowsers, browserDiagnostic.detectableBrowsers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detectableBrowsers, browserDiagnostic.detectableBrowsers)) {
             return false;
         }
         if (this.autofillBlockedByWorkProfile != browserDiagnostic.autofillBlockedByWorkProfile) {
             return false;
         }
-        if (!CommonHelpers.areEqual(this.autofillSuggestionsEnabled, browserDiagnostic.autofillSuggestionsEnabled)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autofillSuggestionsEnabled, browserDiagnostic.autofillSuggestionsEnabled)) {
             return false;
         }
-        if (!CommonHelpers.areEqual(this.passkeySuggestionsEnabled, browserDiagnostic.passkeySuggestionsEnabled)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passkeySuggestionsEnabled, browserDiagnostic.passkeySuggestionsEnabled)) {
             return false;
         }
         if (this.autofillIsEnabled != browserDiagnostic.autofillIsEnabled) {
             return false;
         }
-        if (!CommonHelpers.areEqual(this.autofillVaultState, browserDiagnostic.autofillVaultState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autofillVaultState, browserDiagnostic.autofillVaultState)) {
             return false;
         }
         // Every field takes part in equality, so a change to isLoading alone yields an unequal

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Striped lock-free pools of chunks; each stripe holds a linked list and parks emptyChunk as a
@@ -50,7 +51,7 @@ public abstract class BufferPool {
     public static final void recycle(Chunk chunk) {
         // Only a chunk that is unlinked may be recycled.
         if (chunk.next != null || chunk.previous != null) {
-            Checks.fail("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
 

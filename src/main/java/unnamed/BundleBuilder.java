@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleBuilder {
     /**
@@ -114,7 +115,7 @@ public abstract class BundleBuilder {
                     } else if (Serializable.class.isAssignableFrom(componentType)) {
                         bundle.putSerializable(key, (Serializable) value);
                     } else {
-                        MultiBehavior.throwIllegalArgument(ConcatUtils.concat("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
+                        Intrinsics.throwIllegalArgument(ConcatUtils.concat("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
                         return null;
                     }
                 } else {
@@ -131,7 +132,7 @@ public abstract class BundleBuilder {
             } else if (value instanceof SizeF) {
                 bundle.putSizeF(key, (SizeF) value);
             } else {
-                MultiBehavior.throwIllegalArgument(ConcatUtils.concat("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
+                Intrinsics.throwIllegalArgument(ConcatUtils.concat("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
                 return null;
             }
             i++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -48,23 +50,23 @@ public final class ButtonActionFunction implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // The selectable row passes 1 as its change bits while the other rows pass 3073.
-                SelectableRows.selectableRow(ChangedBits.shuffleBits(1), composer, modifier, text, onClick, checked);
+                SelectableRows.selectableRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, onClick, checked);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                TextIconsKt.checkboxRow(ChangedBits.shuffleBits(3073), composer, modifier, text, onClick, checked);
+                TextIconsKt.checkboxRow(RecomposeScopeImplKt.updateChangedFlags(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                TextIconsKt.radioRow(ChangedBits.shuffleBits(3073), composer, modifier, text, onClick, checked);
+                TextIconsKt.radioRow(RecomposeScopeImplKt.updateChangedFlags(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
             // Every variant value other than 0, 1 and 2 draws a switch row.
             default: {
                 Composer composer = (Composer) obj;
-                TextIconsKt.switchRow(ChangedBits.shuffleBits(3073), composer, modifier, text, onClick, checked);
+                TextIconsKt.switchRow(RecomposeScopeImplKt.updateChangedFlags(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
         }

@@ -18,9 +18,9 @@ public abstract class ButtonComposables {
     // A masked value of 146 means every parameter is known unchanged, so the body may be skipped.
     if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       ButtonConfig defaultConfig = ButtonColorsKt.DEFAULT_CONFIG;
-      long textIconColor = AppTheme.colors($composer2).get(ColorToken.TextIconBrand);
-      long backgroundColor = AppTheme.colors($composer2).get(ColorToken.BackgroundNeutralHigh);
-      ButtonColors colors = ButtonColorsKt.colors(textIconColor, backgroundColor, AppTheme.colors($composer2).get(ColorToken.BorderBrand), 0L, 0L, 24);
+      long textIconColor = AppTheme.colors($composer2).get(ColorRole.TextIconBrand);
+      long backgroundColor = AppTheme.colors($composer2).get(ColorRole.BackgroundNeutralHigh);
+      ButtonColors colors = ButtonColorsKt.colors(textIconColor, backgroundColor, AppTheme.colors($composer2).get(ColorRole.BorderBrand), 0L, 0L, 24);
       ButtonComposables_androidKt.Button(onClick, modifier, label, ButtonSizes.DEFAULT, null, colors, false, false, $composer2,
               $dirty & 14 | 3072 | $dirty >> 3 & 112 | $dirty << 3 & 896, 464);
     } else {
@@ -40,7 +40,7 @@ public abstract class ButtonComposables {
     int $dirty = ($composer2.changed(label) ? 4 : 2) | $$changed | ($composer2.changed(modifier) ? 32 : 16);
     // Here 18 is the all-unchanged pattern for label and modifier.
     if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-      TextKt.Text(label, modifier, AppTheme.colors($composer2).get(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyLocals.current($composer2).labelLarge, $composer2, $dirty & 126, 0, 131064);
+      TextComposable2.Text(label, modifier, AppTheme.colors($composer2).get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyLocals.current($composer2).labelLarge, $composer2, $dirty & 126, 0, 131064);
     } else {
       $composer2.skipToGroupEnd();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +84,7 @@ public final class ButtonContent implements ComposeRenderer {
                     Function2 function2 = (Function2) action;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    modifier = ArityChecks.l(composerImpl, emptyModifier);
+                    modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // Creates a new layout node while inserting, otherwise reuses the existing
@@ -125,7 +127,7 @@ public final class ButtonContent implements ComposeRenderer {
                     TrailingMode trailingMode = (TrailingMode) action;
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    modifier = ArityChecks.l(composerImpl2, emptyModifier);
+                    modifier = ComposedModifierKt.materializeModifier(composerImpl2, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {

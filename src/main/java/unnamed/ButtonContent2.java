@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent2 {
     public final Icon deleteIcon;
@@ -40,7 +41,7 @@ public final class ButtonContent2 {
             if (o instanceof ButtonContent2) {
                 ButtonContent2 other = (ButtonContent2) o;
                 // Fields are compared in declaration order; deleteDisabled is compared by value.
-                if (Equality.areEqual(this.deleteIcon, other.deleteIcon) && Equality.areEqual(this.deleteLabel, other.deleteLabel) && Equality.areEqual(this.components, other.components) && Equality.areEqual(this.shareUuid, other.shareUuid) && this.deleteDisabled == other.deleteDisabled && Equality.areEqual(this.copyLinkIcon, other.copyLinkIcon) && Equality.areEqual(this.copyLinkLabel, other.copyLinkLabel) && this.copyLinkValue.equals(other.copyLinkValue)) {
+                if (Intrinsics.areEqual(this.deleteIcon, other.deleteIcon) && Intrinsics.areEqual(this.deleteLabel, other.deleteLabel) && Intrinsics.areEqual(this.components, other.components) && Intrinsics.areEqual(this.shareUuid, other.shareUuid) && this.deleteDisabled == other.deleteDisabled && Intrinsics.areEqual(this.copyLinkIcon, other.copyLinkIcon) && Intrinsics.areEqual(this.copyLinkLabel, other.copyLinkLabel) && this.copyLinkValue.equals(other.copyLinkValue)) {
                     return true;
                 }
             }

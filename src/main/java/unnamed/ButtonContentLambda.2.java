@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +58,7 @@ public final class ButtonContentLambda implements Function2 {
             // The container colour is resolved from the base colour and elevation before the
             // background modifier is built.
             long resolveColor = ButtonDefaults.resolveColor(this.color, this.elevation, composerImpl);
-            Object consume = composerImpl.consume(CompositionLocals.LocalDensity);
+            Object consume = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             float f2 = this.padding;
             // The padding is turned into pixels with the current density, so it follows display
             // scaling.
@@ -70,7 +74,7 @@ public final class ButtonContentLambda implements Function2 {
             MeasurePolicy2 measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, true);
             int compositeKeyHash = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, then3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, then3);
             // The node setup below must follow startGroup: on first composition a layout node is
             // created, otherwise the existing one is reused.
             composerImpl.startGroup();

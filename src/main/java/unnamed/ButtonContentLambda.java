@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.CreateItemButton;
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNearbyEmptyInner;
@@ -109,7 +111,7 @@ public final class ButtonContentLambda implements Function2 {
             // The value itself is unused; only the null check matters.
             part3.getClass();
             // Every call passes the same shuffled flag value of 1 down, whatever changed holds.
-            int i = ChangedBits.shuffleBits(1);
+            int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
             CreateItemButtonComposables.createItemButton(amount, enabled, loading, onClick, callback0, focusable, sync0, callback1, propagateMinConstraints, composer, i);
             return result;
@@ -126,7 +128,7 @@ public final class ButtonContentLambda implements Function2 {
         Function0 onIconClick = this.onIconClick;
 
         part3.getClass();
-        int i = ChangedBits.shuffleBits(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
         NearbyEmptyStateKt.NearbyEmptyState(modifier2, viewModel, changeDominant, propagateMinConstraints, props, title, onDismissClick, onActionClick, onIconClick, composer, i);
         return result;

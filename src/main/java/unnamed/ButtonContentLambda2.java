@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -49,10 +51,10 @@ public final class ButtonContentLambda2 implements Function2 {
         ((Integer) p2).getClass();
         // Bit 1 is forced on so the recomposed call treats itself as a forced restart even when
         // nothing else changed.
-        int changedFlags = ChangedBits.shuffleBits(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through shuffleBits unchanged in meaning, keeping defaulted
         // parameters defaulted on restart.
-        int defaultFlags = ChangedBits.shuffleBits(this.defaults);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         renderer.Content(this.enabled, this.onClick, this.modifier, this.scrollController, this.selected, this.size, this.color, this.elevation, this.contentPolicy, this.content, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -97,7 +105,7 @@ public final class ButtonContentLambda3 implements Function2 {
                     Composer composer2 = (Composer) obj;
                     // The flags for the nested call are derived from the fixed value 385, not from
                     // obj2.
-                    int flags = ChangedBits.shuffleBits(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     TransparentBackgroundKt.TransparentBackground(this.color, style, composableLambda3, composer2, flags);
                     return unit;
                 }
@@ -108,7 +116,7 @@ public final class ButtonContentLambda3 implements Function2 {
                     Composer composer3 = (Composer) obj;
                     // The flags for the nested call are derived from the fixed value 1, not from
                     // obj2.
-                    int flags = ChangedBits.shuffleBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     WatchtowerComposables2.renderBoxButton(watchtowerBoxButton, this.color, function1, composer3, flags);
                     return unit;
                 }
@@ -123,20 +131,20 @@ public final class ButtonContentLambda3 implements Function2 {
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer4;
                     if (impl.shouldExecute(shouldRun, force)) {
-                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         WeakHashMap weakHashMap = InsetsHolder.VIEWS;
                         float primaryStart = InsetsPadding.asPadding(InsetsProvider.current(impl).primaryInsets, impl)
                                 .start(layoutDirection);
                         float secondaryStart = InsetsPadding.asPadding(InsetsProvider.current(impl).secondaryInsets, impl)
                                 .start(layoutDirection);
-                        DpValue2 dpValue2 = new DpValue2(primaryStart);
-                        DpValue2 dpValue22 = new DpValue2(secondaryStart);
+                        Dp dpValue2 = DpValue2.box(primaryStart);
+                        Dp dpValue22 = DpValue2.box(secondaryStart);
                         // The larger of the two start insets is used. For example, 16 and 24 give
                         // 24, and on a tie the primary inset is kept.
-                        DpValue2 larger = dpValue2.compareTo(dpValue22) < 0 ? dpValue22 : dpValue2;
+                        Dp larger = dpValue2.compareTo(dpValue22) < 0 ? dpValue22 : dpValue2;
                         ComposableHelpers.AlignedContainer(null, null, false,
                                 ComposableLambdaKt.rememberComposableLambda(1142635057, true,
-                                        new WelcomeContentLambda(this.color, larger.value, welcomeFragment,
+                                        new WelcomeContentLambda(this.color, larger.getValue(), welcomeFragment,
                                                 signInWelcomeButtonAction),
                                         impl, 54),
                                 impl, 3072, 7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -54,7 +56,7 @@ public final class ButtonInvoker implements Function2 {
         ((Integer) object2).intValue();
         // Bit 0 forces recomposition; the value passed at runtime is ignored, and only the stored
         // flags are remapped.
-        int updatedChanged = ChangedBits.shuffleBits(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ButtonComposables.Button(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.backgroundColor, this.contentColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.interactionSource, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }

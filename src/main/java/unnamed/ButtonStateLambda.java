@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.WatchtowerShareMyScoreButton;
 
@@ -34,10 +36,10 @@ public final class ButtonStateLambda implements Function2 {
         ((Integer) arg2).intValue();
         switch (kind) {
             case 0:
-                ShareMyScoreButtons.ShareMyScoreCompactAlt(ChangedBits.shuffleBits(changedFlags | 1), composer, button, onClick, enabled);
+                ShareMyScoreButtons.ShareMyScoreCompactAlt(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, button, onClick, enabled);
                 break;
             default:
-                ShareMyScoreButtons.ShareMyScoreCompact(ChangedBits.shuffleBits(changedFlags | 1), composer, button, onClick, enabled);
+                ShareMyScoreButtons.ShareMyScoreCompact(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, button, onClick, enabled);
                 break;
         }
         return unit;

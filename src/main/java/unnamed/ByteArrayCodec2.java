@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArrayCodec2 extends PrimitiveArrayCodec {
-    public ByteArrayCodec2(KSerializer2 primitiveSerializer) {
+    public ByteArrayCodec2(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 

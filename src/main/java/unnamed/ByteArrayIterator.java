@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class ByteArrayIterator extends ByteIterator {
     public final ExpressionNode source;
     public int position;
@@ -19,8 +21,7 @@ public final class ByteArrayIterator extends ByteIterator {
             this.position = index + 1;
             return this.source.b(index);
         }
-        Checks.r();
-        return 0;
+        throw new NoSuchElementException();
     }
 
     @Override

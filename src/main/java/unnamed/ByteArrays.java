@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByteArrays {
    public static final int version = 0;
@@ -53,7 +54,7 @@ public abstract class ByteArrays {
 
          return result;
       } else {
-         MultiBehavior.throwIllegalArgument("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+         Intrinsics.throwIllegalArgument("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
          return null;
       }
    }

@@ -50,26 +50,26 @@ public final class ByteKeyedSupplier implements Function0 {
             case 1:
                 return PasskeyCreateOptions.createSerializer();
             case 2:
-                return PasskeyData.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 3:
-                return PasskeyExtensionPrfInputValues.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 4:
-                return PasskeyExtensionPrfInputValues.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 5:
             case 6:
                 return unit;
             case 7:
-                return PasskeyOverview.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 8:
-                return PasskeyPrf.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 9:
-                return PasskeyRequest.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PasskeyAllowedCredential.Companion.serializer());
             case 10:
-                return PasskeyRequest.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 11:
-                return PasskeySigninDialog.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PasskeyItem.Companion.serializer());
             case 12:
-                return PasskeySuggestionsAndroidResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AutofillItemWrapper.Companion.serializer());
             case 13:
                 {
                     ClassReferenceFactory factory = ClassReferences.factory;
@@ -114,25 +114,25 @@ public final class ByteKeyedSupplier implements Function0 {
                             clipboard, annotations);
                 }
             case 16:
-                return PasswordDetails.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 17:
-                return PasswordFieldViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 18:
-                return PasswordGeneratorButtonAction.createSerializer();
+                return PasswordGeneratorButtonAction.Companion.serializer();
             case 19:
-                return PasswordGeneratorElement.createSerializer();
+                return PasswordGeneratorElement.Companion.serializer();
             case 20:
-                return PasswordGeneratorElementButton.createSerializer();
+                return PasswordGeneratorButtonAction.Companion.serializer();
             case 21:
-                return PasswordGeneratorElementButtons.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(PasswordGeneratorElementButton.Companion.serializer());
             case 22:
-                return PasswordGeneratorElementMenu.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PasswordGeneratorElementMenuEntry.Companion.serializer());
             case 23:
-                return PasswordGeneratorElementPreview.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 24:
-                return PasswordGeneratorElementStrength.createSerializer();
+                return com.tormenia.android.core.generated.PasswordStrengthCategory.Companion.serializer();
             case 25:
-                return PasswordGeneratorElementStyledText.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 26:
                 {
                     ClassReferenceFactory factory = ClassReferences.factory;
@@ -146,13 +146,13 @@ public final class ByteKeyedSupplier implements Function0 {
                             baseClass, subclasses, serializers, annotations);
                 }
             case 27:
-                return PasswordGeneratorSettingValue.createSerializer();
+                return PasswordGeneratorSettingValue.Companion.serializer();
             case 28:
-                return PasswordGeneratorSettings.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(PasswordGeneratorSettingValue.Companion.serializer());
             // Every selector above 28, and any negative one, falls through to the view-model
             // serializer.
             default:
-                return PasswordGeneratorViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(PasswordGeneratorElement.Companion.serializer());
         }
     }
 }

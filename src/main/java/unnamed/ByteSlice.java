@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Window over bytes[offset, offset + length); the array is shared, not copied, so later writes to
  * it show through.
@@ -89,7 +91,7 @@ public final class ByteSlice extends ByteSequence {
             }
             return other.substring(0, length).equals(substring(offset, length + offset));
         } else {
-            MultiBehavior.throwIllegalArgument(StringHelpers.buildStringWithInts(length, other.size(), "Ran off end of other: 0, ", ", "));
+            Intrinsics.throwIllegalArgument(StringHelpers.buildStringWithInts(length, other.size(), "Ran off end of other: 0, ", ", "));
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +59,7 @@ public final class ByteSwitchFunction implements Function2 {
                     MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2L = ArityChecks.materialize(composerImpl, modifier2K);
+                    Modifier modifier2L = ComposedModifierKt.materializeModifier(composerImpl, modifier2K);
                     ComposeUiNode.Companion.getClass();
                     // The node must be started before choosing create or reuse; the setters below
                     // then write into that node.
@@ -99,7 +101,7 @@ public final class ByteSwitchFunction implements Function2 {
                     MeasurePolicy intrinsicMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier2L2 = ArityChecks.materialize(composerImpl2, modifier2K2);
+                    Modifier modifier2L2 = ComposedModifierKt.materializeModifier(composerImpl2, modifier2K2);
                     ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by many lambdas; kind selects the body, and input must have the type that
@@ -84,7 +85,7 @@ public final class ByteSwitchFunction1 implements Function1 {
             }
             case 10: {
                 NavNode node = (NavNode) input;
-                return Equality.areEqual((String) node.info.route, "itemdetail/multiselect/multiselect_preview/{arg_tab}");
+                return Intrinsics.areEqual((String) node.info.route, "itemdetail/multiselect/multiselect_preview/{arg_tab}");
             }
             case 11: {
                 ((ScreenEvent) input).getClass();
@@ -100,7 +101,7 @@ public final class ByteSwitchFunction1 implements Function1 {
             }
             case 13: {
                 CreationExtras extras = (CreationExtras) input;
-                return new SavedStateViewModel(androidx.lifecycle.o.a(extras));
+                return new SavedStateViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
             }
             case 14: {
                 Context context = (Context) input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.os.CancellationSignal;
 import android.view.DragEvent;
 import android.view.View;
@@ -44,7 +46,7 @@ public final class ByteSwitchFunction2 implements Function2 {
                 // updateChangedFlags(1) always forces a recomposition of the target.
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ListViewModelHost.ListContent(composer, ChangedBits.shuffleBits(1));
+                ListViewModelHost.ListContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ItemInfo dragInfo = (ItemInfo) first;
@@ -124,7 +126,7 @@ public final class ByteSwitchFunction2 implements Function2 {
             case 16:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                ImageLoadingPlaceholder.Render(composer2, ChangedBits.shuffleBits(1));
+                ImageLoadingPlaceholder.Render(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) first).intValue();
@@ -157,32 +159,32 @@ public final class ByteSwitchFunction2 implements Function2 {
             case 22:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                ImagePlaceholders.showMissingIcon(composer3, ChangedBits.shuffleBits(1));
+                ImagePlaceholders.showMissingIcon(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
-                ScreenContent.Render(composer4, ChangedBits.shuffleBits(1));
+                ScreenContent.Render(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
-                LoadingIndicator.Render(composer5, ChangedBits.shuffleBits(1));
+                LoadingIndicator.Render(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
-                SectionContent.Render(composer6, ChangedBits.shuffleBits(1));
+                SectionContent.Render(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
-                EditItemScreens.Render(composer7, ChangedBits.shuffleBits(1));
+                EditItemScreens.Render(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 Composer composer8 = (Composer) first;
                 ((Integer) second).intValue();
-                PageScreenKt.ViewModelScreen(composer8, ChangedBits.shuffleBits(1));
+                PageScreenKt.ViewModelScreen(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Applies left and right insets only; top and bottom padding are kept.
             case 28:
@@ -196,7 +198,7 @@ public final class ByteSwitchFunction2 implements Function2 {
             default:
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
-                AccountSettingsComposable.Render(composer9, ChangedBits.shuffleBits(1));
+                AccountSettingsComposable.Render(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.tormenia.android.core.gql.types.generated.builder.CategoriesBuilder;
 import com.tormenia.android.core.gql.types.generated.builder.CategoriesBuilderKt;
@@ -130,7 +132,7 @@ public final class ByteSwitchFunction3 implements Function1 {
                 return CollectionSelectorOutputBuilderKt.emptyDataBlock(collectionSelectorOutputBuilder);
             case 26:
                 // Returns 2 above 400 dp and 1 otherwise, so exactly 400 gives 1.
-                return DpValue2.compare(((DpValue2) obj).value, 400.0f) > 0 ? 2 : 1;
+                return DpValue2.compare(((Dp) obj).getValue(), 400.0f) > 0 ? 2 : 1;
             case 27:
                 EventListener listener4 = (EventListener) obj;
                 return Unit.INSTANCE;

@@ -7,11 +7,14 @@ import com.tormenia.android.core.generated.BeginSignInResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.setup.list.SignInRepository
+import unnamed.ErrorModel2 as SignInSecretKeyResult
+import unnamed.FoundAccountsResult as PasswordAndSecretKeyResult
 
 class CacheLoader(
     val signInRepository: SignInRepository,
     val coreClient: CoreClient,
-) : RequestHandler {
+) : RequestHandler<Unit, Result<SignInSecretKeyResult>> {
     override suspend fun invoke(input: Unit): Result<SignInSecretKeyResult> = beginSignIn()
 
     suspend fun beginSignIn(): Result<SignInSecretKeyResult> {
@@ -33,7 +36,7 @@ class CacheLoader(
                     PasswordAndSecretKeyResult
                 }
                 is BeginSignInResponse.List -> {
-                    signInRepository.state.updateState(null, beginSignInResponse.data.accounts)
+                    signInRepository.update(beginSignInResponse.data.accounts)
                     PasswordAndSecretKeyResult
                 }
                 is BeginSignInResponse.GuidedSignInExperience -> GuidedSignInResult

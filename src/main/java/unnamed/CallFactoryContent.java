@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -9,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * One composable lambda class serving several screens; classId picks the branch, and any value
@@ -66,7 +71,7 @@ public final class CallFactoryContent implements Function2 {
                 changedBoxed.getClass();
                 // Branches 1, 3, 4 and default are restart lambdas: they re-enter their route with
                 // flag 1 forced so the route recomposes.
-                CallIntroScreen.route(callFactory, composer, ChangedBits.shuffleBits(1));
+                CallIntroScreen.route(callFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 2: {
@@ -77,12 +82,12 @@ public final class CallFactoryContent implements Function2 {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     // Without a ViewModelStoreOwner the branch logs a failure and returns null
                     // instead of Unit.
-                    final ViewModelStoreHolder owner = StoreOwnerUtils.current(impl);
+                    final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                     if (owner != null) {
                         final CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                         // The view model is scoped to the current owner with default creation
                         // extras.
-                        final BrokeredAccessViewModel viewModel = (BrokeredAccessViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(BrokeredAccessViewModel.class), owner, null, extras, impl, 0);
+                        final BrokeredAccessViewModel viewModel = (BrokeredAccessViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BrokeredAccessViewModel.class), owner, null, null, extras, impl, 0, 0);
                         // Each callback below is remembered keyed on its own dependency, so a new
                         // view model or factory rebuilds it while unchanged ones are reused.
                         final boolean changedStart = impl.changedInstance(viewModel);
@@ -138,12 +143,12 @@ public final class CallFactoryContent implements Function2 {
             }
             case 3: {
                 changedBoxed.getClass();
-                BrokeredAccessScreen.route(callFactory, composer, ChangedBits.shuffleBits(1));
+                BrokeredAccessScreen.route(callFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 4: {
                 changedBoxed.getClass();
-                CallListScreen.route(callFactory, composer, ChangedBits.shuffleBits(1));
+                CallListScreen.route(callFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 5: {
@@ -169,7 +174,7 @@ public final class CallFactoryContent implements Function2 {
             }
             default: {
                 changedBoxed.getClass();
-                ListDiffCallback.route(callFactory, composer, ChangedBits.shuffleBits(1));
+                ListDiffCallback.route(callFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
         }

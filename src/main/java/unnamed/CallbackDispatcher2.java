@@ -33,6 +33,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CallbackDispatcher2 extends FunctionReferenceImpl implements Function1 {
     // Selects which bound function reference this instance stands for
@@ -109,8 +116,8 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                                             // Slot index is groupIndex * 8 + slot, so group 2,
                                             // slot 3 reads elements[19].
                                             PendingRequest pendingRequest = (PendingRequest) elements[(groupIndex << 3) + slot];
-                                            CoroutineLauncher.launch(session.getScope(), null, null,
-                                                    new RemoveRequestTask(session, pendingRequest, null, (byte) 0), 3);
+                                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new RemoveRequestTask(session, pendingRequest, null, (byte) 0));
                                         }
                                         group >>= 8;
                                     }
@@ -130,8 +137,8 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         // task.
                         PendingRequest pendingRequest2 = session.lastRequest;
                         if (pendingRequest2 != null) {
-                            CoroutineLauncher.launch(session.getScope(), null, null,
-                                    new RemoveRequestTask(session, pendingRequest2, null, (byte) 1), 3);
+                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new RemoveRequestTask(session, pendingRequest2, null, (byte) 1));
                         }
                     }
                     // Clearing runs after the loop because each launched task was handed its
@@ -236,8 +243,8 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                     if (delayedAction != null) {
                         delayedAction.cancel(null);
                     }
-                    viewModel.consentJob = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                            new ConsentTask(viewModel, partialAccountEntity, null, (byte) 0), 3);
+                    viewModel.consentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ConsentTask(viewModel, partialAccountEntity, null, (byte) 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -281,13 +288,12 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 } else if (screenAction instanceof ShowDetailsAction) {
                     presentableViewModel.postRoute(new ShareContentEvent(((ItemEditState) presentableViewModel.stateView.flow.getValue()).label));
                 } else if (screenAction instanceof RetryAction) {
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(presentableViewModel), null, null,
-                            new ViewModelTask(presentableViewModel, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(presentableViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ViewModelTask(presentableViewModel, null, (byte) 2));
                 } else {
                     // Any action type not listed here is treated as impossible.
                     if (!(screenAction instanceof DismissAction)) {
-                        Unreachable.fail();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     presentableViewModel.postRoute(NoOpAction.INSTANCE);
                 }
@@ -349,7 +355,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                     autoFillViewModel.resultChannel.post(new ItemSelection(itemRequest.getTarget(), specifier));
                     result = Unit.INSTANCE;
                 } else {
-                    MultiBehavior.throwIllegalArgument("Tried to do something using the wrong request type");
+                    Intrinsics.throwIllegalArgument("Tried to do something using the wrong request type");
                 }
                 return result;
             }
@@ -422,8 +428,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         if (issue instanceof NoHealthIssue) {
                             return unit;
                         }
-                        Unreachable.fail();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     name = ComponentName.AutofillVaultNotConfigured;
                 }
@@ -457,10 +462,10 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                             "com.tormenia.android.autofill.ui.BUNDLE_SAVE_FIELDS", FillEntry.class);
                     // A missing bundle or field list falls through to the malformed-request error.
                     if (fields != null) {
-                        return new SaveFieldsRequest(CollectionUtils.toList(fields));
+                        return new SaveFieldsRequest(CollectionsKt.toList(fields));
                     }
                 }
-                MultiBehavior.throwIllegalStateMessage("Malformed autofill save request");
+                Intrinsics.throwIllegalState("Malformed autofill save request");
                 return result;
             }
             case 24: {
@@ -515,7 +520,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                             outcome = new PasskeyOutcome(passwordCreateType.first, passwordCreateType.second);
                         } else {
                             if (!(createType instanceof PasswordCredentialType)) {
-                                MultiBehavior.throwIllegalStateMessage("Malformed create credential request");
+                                Intrinsics.throwIllegalState("Malformed create credential request");
                                 return result;
                             }
                             PasswordCredentialType passwordCredentialType = (PasswordCredentialType) createType;
@@ -523,10 +528,10 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         }
                         result = new CreateResult(callingApp, outcome);
                     } else {
-                        MultiBehavior.throwIllegalStateMessage("Missing ProviderCreateCredentialRequest");
+                        Intrinsics.throwIllegalState("Missing ProviderCreateCredentialRequest");
                     }
                 } else {
-                    MultiBehavior.throwIllegalStateMessage("Android 14 is required to use CredentialManager");
+                    Intrinsics.throwIllegalState("Android 14 is required to use CredentialManager");
                 }
                 return result;
             }
@@ -547,7 +552,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         return new SearchTarget(androidAppParcel);
                     }
                 }
-                MultiBehavior.throwIllegalStateMessage("Malformed credential-manager search request");
+                Intrinsics.throwIllegalState("Malformed credential-manager search request");
                 return result;
             }
             case 28: {
@@ -579,7 +584,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         ItemSpecifier itemSpecifierExtra = ItemUuidComponentsKt.getItemSpecifierExtra(intent);
                         // Only the first option is used; an empty list gives null, which is logged
                         // as unsupported.
-                        GetOption getOption = (GetOption) CollectionUtils.firstOrNull((List) getRequest.options);
+                        GetOption getOption = (GetOption) CollectionsKt.firstOrNull((List) getRequest.options);
                         Objects.checkIndex(0, 3);
                         if (getOption != null) {
                             if (getOption instanceof PasskeyOption) {
@@ -594,10 +599,10 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         // stays null.
                         Logger3.logUnsupported(getOption, "Unsupported get credential option: ");
                     } else {
-                        MultiBehavior.throwIllegalStateMessage("Missing ProviderGetCredentialRequest");
+                        Intrinsics.throwIllegalState("Missing ProviderGetCredentialRequest");
                     }
                 } else {
-                    MultiBehavior.throwIllegalStateMessage("Android 14 is required to use CredentialManager");
+                    Intrinsics.throwIllegalState("Android 14 is required to use CredentialManager");
                 }
                 return result;
             }

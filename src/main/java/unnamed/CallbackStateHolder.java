@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackStateHolder implements MarkerInterface2 {
-    public final MutableVisibilityState selectedItem = RememberedStateHelper2.createState(null);
-    public final MutableVisibilityState onSelect;
-    public final MutableVisibilityState onConfirm;
-    public final MutableVisibilityState dialogState;
-    public final MutableVisibilityState pendingAction = RememberedStateHelper2.createState(null);
-    public final MutableVisibilityState errorState = RememberedStateHelper2.createState(null);
-    public final MutableVisibilityState loadingState = RememberedStateHelper2.createState(null);
-    public final MutableVisibilityState onCancel;
-    public final MutableVisibilityState onChange;
-    public final MutableVisibilityState onDelete;
-    public final MutableVisibilityState onRetry;
+    public final SnapshotMutableStateImpl selectedItem = RememberedStateHelper2.createState(null);
+    public final SnapshotMutableStateImpl onSelect;
+    public final SnapshotMutableStateImpl onConfirm;
+    public final SnapshotMutableStateImpl dialogState;
+    public final SnapshotMutableStateImpl pendingAction = RememberedStateHelper2.createState(null);
+    public final SnapshotMutableStateImpl errorState = RememberedStateHelper2.createState(null);
+    public final SnapshotMutableStateImpl loadingState = RememberedStateHelper2.createState(null);
+    public final SnapshotMutableStateImpl onCancel;
+    public final SnapshotMutableStateImpl onChange;
+    public final SnapshotMutableStateImpl onDelete;
+    public final SnapshotMutableStateImpl onRetry;
 
     public CallbackStateHolder(Function1 onSelect, Function1 onConfirm, Function1 onCancel, Function1 onChange, Function1 onDelete, Function1 onRetry) {
         this.onSelect = RememberedStateHelper2.createState(onSelect);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Placement callback: every y is shifted by topOffset and rounded to whole pixels.
@@ -67,7 +68,7 @@ public final class CalloutLayoutAction implements Function1 {
             float f = InfoCardComponents.gapTiny;
             // The icon's y is gapTiny, converted to pixels through density, above the body:
             // bodyOffset 48, a 4 px gap and topOffset 10 give y 54.
-            int y = IntMath.roundToInt((this.bodyOffset - this.density.toPx(f)) + this.topOffset);
+            int y = MathKt.roundToInt((this.bodyOffset - this.density.toPx(f)) + this.topOffset);
             MirroredPlaceable.placeRelative(place, this.iconLayout, x, y);
         }
         // The subtitle is placed when flagged or when it has nonzero spacing, and subtitleLayout
@@ -76,16 +77,16 @@ public final class CalloutLayoutAction implements Function1 {
             MirroredPlaceable.placeRelative(place,
                     this.subtitleLayout,
                     this.subtitleStartX,
-                    IntMath.roundToInt(this.spacingAfterSubtitle + this.topOffset));
+                    MathKt.roundToInt(this.spacingAfterSubtitle + this.topOffset));
         }
         // The body and footer are always placed, so both layouts must be non-null.
         int bodyX = this.bodyStartX;
-        int bodyY = IntMath.roundToInt(this.bodyOffset + this.topOffset);
+        int bodyY = MathKt.roundToInt(this.bodyOffset + this.topOffset);
         MirroredPlaceable.placeRelative(place, this.bodyLayout, bodyX, bodyY);
         MirroredPlaceable.placeRelative(place,
                 this.footerLayout,
                 this.footerStartX,
-                IntMath.roundToInt(this.footerOffset + this.topOffset));
+                MathKt.roundToInt(this.footerOffset + this.topOffset));
         return Unit.INSTANCE;
     }
 }

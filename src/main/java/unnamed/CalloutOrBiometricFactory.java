@@ -48,64 +48,64 @@ public final class CalloutOrBiometricFactory implements Function0 {
             case 1:
                 return BiometricStatus.createNestedSerializer();
             case 2:
-                return BiometricUnlock.createSerializer();
+                return BiometricUnlock.Companion.serializer();
             case 3:
-                return BiometryAvailability.createSerializer();
+                return BiometryAvailability.Companion.serializer();
             case 4:
-                return BiometryMethod.createSerializer();
+                return BiometryMethod.Companion.serializer();
             case 5:
-                return BookmarkRequestSource.createSerializer();
+                return BookmarkRequestSource.Companion.serializer();
             case 6:
-                return BrokeredAccessDestinationCreateEvent.createNestedSerializer();
+                return BrokeredAccessDestinationKind.Companion.serializer();
             case 7:
-                return BrokeredAccessDestinationCreateEvent.createSerializer();
+                return BrokeredAccessDestinationCreateOutcome.Companion.serializer();
             case 8:
-                return BrokeredAccessDestinationCreateOutcome.createSerializer();
+                return BrokeredAccessDestinationCreateOutcome.Companion.serializer();
             case 9:
-                return BrokeredAccessDestinationCreateOutcome.Failure.createNestedSerializer();
+                return BrokeredAccessDestinationErrorCategory.Companion.serializer();
             case 10:
-                return BrokeredAccessDestinationCreateOutcome.Success.createNestedSerializer();
+                return BrokeredAccessDestinationCreateOutcome.Success.INSTANCE.serializer();
             case 11:
-                return BrokeredAccessDestinationErrorCategory.createSerializer();
+                return BrokeredAccessDestinationErrorCategory.Companion.serializer();
             case 12:
-                return BrokeredAccessDestinationEvent.createSerializer();
+                return BrokeredAccessDestinationKind.Companion.serializer();
             case 13:
-                return BrokeredAccessDestinationKind.createSerializer();
+                return BrokeredAccessDestinationKind.Companion.serializer();
             case 14:
-                return BrokeredAccessDestinationTelemetryEvent.createSerializer();
+                return BrokeredAccessDestinationTelemetryEvent.Companion.serializer();
             case 15:
                 // Id 15 is the only branch that returns Unit rather than a serializer.
                 return Unit.INSTANCE;
             case 16:
-                return BrowserHelperResponse.createSerializer();
+                return BrowserHelperResponse.Companion.serializer();
             case 17:
-                return BrowserLink.createSerializer();
+                return BrowserLink.Companion.serializer();
             case 18:
-                return BrowserLink.Desktop.createNestedSerializer();
+                return Button.Companion.serializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 19:
-                return BrowserSupportResponse.createSerializer();
+                return BrowserSupportResponse.Companion.serializer();
             case 20:
-                return BrowserVerificationFailedReason.createSerializer();
+                return BrowserVerificationFailedReason.Companion.serializer();
             case 21:
-                return Button.createSerializer();
+                return ButtonState.Companion.serializer();
             case 22:
-                return Button.createNestedSerializer();
+                return ButtonStyle.Companion.serializer();
             case 23:
-                return ButtonState.createSerializer();
+                return ButtonState.Companion.serializer();
             case 24:
-                return ButtonStyle.createSerializer();
+                return ButtonStyle.Companion.serializer();
             case 25:
-                return CalloutAction.createSerializer();
+                return CalloutAction.Companion.serializer();
             case 26:
-                return CalloutActionBanner.createSerializer();
+                return CalloutBannerVariant.Companion.serializer();
             case 27:
-                return CalloutBanner.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 28:
-                return CalloutBanner.createSerializer();
+                return CalloutBannerVariant.Companion.serializer();
             // Any unlisted id lands here, so a new case must be added above this branch, not
             // appended after it.
             default:
-                return CalloutBannerVariant.createSerializer();
+                return CalloutBannerVariant.Companion.serializer();
         }
     }
 }

@@ -17,8 +17,8 @@ public abstract class Camera2KeyFactory {
     // Moves the packed range j to account for replacing [i, i2) with i3 characters.
     public static final long shiftRange(int i, int i2, int i3, long j) {
         int i4;
-        int start = TextRangeUtils.getStart(j);
-        int end = TextRangeUtils.getEnd(j);
+        int start = TextRangeUtils.start(j);
+        int end = TextRangeUtils.end(j);
         // Only a range that ends strictly before the edit is left alone. A range whose end equals
         // i falls through to the branches below.
         if (end < i) {

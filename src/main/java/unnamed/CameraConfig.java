@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable session description; equality and hashing cover every field, so two configs built from
@@ -61,7 +62,7 @@ public final class CameraConfig {
         CameraConfig other = (CameraConfig) o;
         // input and postviewStream may be null, so they go through the null-tolerant check; the
         // other reference fields are dereferenced directly and must be non-null.
-        return Checks.areEqual(this.cameraId, other.cameraId) && this.streams.equals(other.streams) && this.exclusiveStreamGroups.equals(other.exclusiveStreamGroups) && Checks.areEqual(this.input, other.input) && Checks.areEqual(this.postviewStream, other.postviewStream) && this.sessionTemplate == other.sessionTemplate && this.sessionParameters.equals(other.sessionParameters) && this.sessionMode == other.sessionMode && this.defaultParameters.equals(other.defaultParameters) && this.defaultListeners.equals(other.defaultListeners) && this.graphStateListeners.equals(other.graphStateListeners) && this.requiredParameters.equals(other.requiredParameters) && this.metadataTransform.equals(other.metadataTransform) && this.flags.equals(other.flags);
+        return Intrinsics.areEqual(this.cameraId, other.cameraId) && this.streams.equals(other.streams) && this.exclusiveStreamGroups.equals(other.exclusiveStreamGroups) && Intrinsics.areEqual(this.input, other.input) && Intrinsics.areEqual(this.postviewStream, other.postviewStream) && this.sessionTemplate == other.sessionTemplate && this.sessionParameters.equals(other.sessionParameters) && this.sessionMode == other.sessionMode && this.defaultParameters.equals(other.defaultParameters) && this.defaultListeners.equals(other.defaultListeners) && this.graphStateListeners.equals(other.graphStateListeners) && this.requiredParameters.equals(other.requiredParameters) && this.metadataTransform.equals(other.metadataTransform) && this.flags.equals(other.flags);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CameraDebugUtils {
 
@@ -67,7 +68,7 @@ public abstract class CameraDebugUtils {
             Object value = entry.getValue();
             arrayList.add(new Pair(string, value instanceof Object[] ? ArrayHelper.joinToString((Object[]) value, null, "[", "]", new DismissCallback((byte) 25), 25) : String.valueOf(value)));
         }
-        for (Pair keyValue : (List<Pair>) CollectionUtils.sortedWith(arrayList, new ActivationHubTaskComparator((byte) 16))) {
+        for (Pair keyValue : (List<Pair>) CollectionsKt.sortedWith(arrayList, new ActivationHubTaskComparator((byte) 16))) {
             sb.append("  " + StringUtils.padEnd(50, (String) keyValue.getFirst()) + " " + ((String) keyValue.getSecond()) + "\n");
         }
     }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class CameraExtensionInfo implements CameraInfoProvider, CameraCallbacks {
     public final CameraExtensionCharacteristics characteristics;
@@ -29,10 +31,10 @@ public final class CameraExtensionInfo implements CameraInfoProvider, CameraCall
         // With PUBLICATION, racing threads may each compute a value, but only one is kept.
         // ExtensionLazy must therefore tolerate running more than once.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        this.previewSizes = LazyFactory.lazy(lazyThreadSafetyMode, extensionLazy);
-        this.captureSizes = LazyFactory.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 1));
-        this.outputFormats = LazyFactory.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 2));
-        this.extensionSizes = LazyFactory.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 3));
+        this.previewSizes = LazyKt.lazy(lazyThreadSafetyMode, extensionLazy);
+        this.captureSizes = LazyKt.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 1));
+        this.outputFormats = LazyKt.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 2));
+        this.extensionSizes = LazyKt.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 3));
     }
 
     @Override // unnamed.CameraCallbacks

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class CameraId
 {
     public final String cameraId;
@@ -14,10 +17,10 @@ public final class CameraId
      */
     public static void requireNonBlank(final String id) {
         id.getClass();
-        if (!StringUtils.isBlank(id)) {
+        if (!StringsKt.isBlank(id)) {
             return;
         }
-        MultiBehavior.throwIllegalArgument("CameraId cannot be null or blank!");
+        Intrinsics.throwIllegalArgument("CameraId cannot be null or blank!");
     }
     
     /**
@@ -31,7 +34,7 @@ public final class CameraId
     public final boolean equals(final Object o) {
         boolean b = false;
         if (o instanceof CameraId) {
-            b = Equality.areEqual(this.cameraId, ((CameraId)o).cameraId);
+            b = Intrinsics.areEqual(this.cameraId, ((CameraId)o).cameraId);
         }
         return b;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraInteropConfig {
     public final CameraDevice.StateCallback cameraDeviceStateCallback;
@@ -24,13 +25,13 @@ public final class CameraInteropConfig {
             return false;
         }
         CameraInteropConfig cameraInteropConfig = (CameraInteropConfig) other;
-        if (!Equality.areEqual(this.cameraDeviceStateCallback, cameraInteropConfig.cameraDeviceStateCallback)) {
+        if (!Intrinsics.areEqual(this.cameraDeviceStateCallback, cameraInteropConfig.cameraDeviceStateCallback)) {
             return false;
         }
-        if (!Equality.areEqual(this.cameraCaptureSessionListener, cameraInteropConfig.cameraCaptureSessionListener)) {
+        if (!Intrinsics.areEqual(this.cameraCaptureSessionListener, cameraInteropConfig.cameraCaptureSessionListener)) {
             return false;
         }
-        if (!Equality.areEqual(this.cameraOpenRetryMaxTimeoutNs, cameraInteropConfig.cameraOpenRetryMaxTimeoutNs)) {
+        if (!Intrinsics.areEqual(this.cameraOpenRetryMaxTimeoutNs, cameraInteropConfig.cameraOpenRetryMaxTimeoutNs)) {
             return false;
         }
         return true;

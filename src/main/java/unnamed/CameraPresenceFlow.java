@@ -12,6 +12,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shares one upstream camera-presence collection among many listeners; the upstream runs only
@@ -74,7 +78,7 @@ public final class CameraPresenceFlow implements RequestRunner {
         subscriber.type = CameraPresenceSource.class;
 
         try {
-            CoroutineBuilders.launchSingle(this.scope, null, null, new CameraPresence0(this, subscriber, null, (byte) 8), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraPresence0(this, subscriber, null, (byte) 8));
             subscriber.type = "FetchData for PipeCameraPresence0";
         } catch (Exception var4) {
             future.setException(var4);
@@ -101,7 +105,7 @@ public final class CameraPresenceFlow implements RequestRunner {
         TransformFlow mapped = new TransformFlow(upstream, processor, (byte) 3);
         CameraPresence2 catcher = new CameraPresence2(this, null, (byte) 15);
 
-        this.job = FlowLaunchers.launchIn(new FlowCaptureKt(mapped, catcher, (byte) 1), scope);
+        this.job = FlowKt.launchIn(new FlowCaptureKt(mapped, catcher, (byte) 1), scope);
 
     }
 

@@ -710,7 +710,7 @@ class CameraRequestBuilder : LayoutFactory2, CallbackSink, ResultSink, ResultHol
             result.add(element)
             return
         }
-        Failures.illegalState("This graph contains cyclic dependencies")
+        throw IllegalStateException("This graph contains cyclic dependencies")
     }
 
     suspend fun awaitResult() {

@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated callbacks, picked by kind; the meaning of the four object fields
@@ -184,8 +187,8 @@ public final class CameraSetupTask implements Function0 {
                     ValueEmitter emitter = (ValueEmitter) scope;
                     MapStateHolder mapState = (MapStateHolder) component;
                     LocationPickerSuccess state = (LocationPickerSuccess) callback;
-                    CoroutineLauncher.launch(coroutineScope, null, null,
-                            new EmitterJob(emitter, mapState, state, null, (byte) 20), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new EmitterJob(emitter, mapState, state, null, (byte) 20));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -197,8 +200,8 @@ public final class CameraSetupTask implements Function0 {
                     // With a location, the job runs on the scope; without one, the user is sent to
                     // settings, but only while the fragment is still attached to an activity.
                     if (state.location != null) {
-                        CoroutineLauncher.launch(coroutineScope, null, null,
-                                new LocationJob(emitter, state, null, (byte) 26), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new LocationJob(emitter, state, null, (byte) 26));
                     } else {
                         FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
@@ -269,8 +272,8 @@ public final class CameraSetupTask implements Function0 {
                     ValueEmitter emitter = (ValueEmitter) callback;
                     // Same flow as the location picker branch, but for the map preview.
                     if (mapState.location != null) {
-                        CoroutineLauncher.launch(coroutineScope, null, null,
-                                new MapLocationJob(emitter, mapState, null, (byte) 22), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new MapLocationJob(emitter, mapState, null, (byte) 22));
                     } else {
                         FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
@@ -297,15 +300,15 @@ public final class CameraSetupTask implements Function0 {
                         SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                         // Step down to the partially expanded position when the sheet has one.
                         if (anchors.positions.containsKey(partiallyExpanded)) {
-                            CoroutineLauncher.launch(coroutineScope, null, null,
-                                    new SheetAnimationJob(sheetState, null, (byte) 12), 3);
-                            CoroutineLauncher.launch(coroutineScope, null, null,
-                                    new SheetStateJob(sheet, null, (byte) 5), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SheetAnimationJob(sheetState, null, (byte) 12));
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SheetStateJob(sheet, null, (byte) 5));
                             return Unit.INSTANCE;
                         }
                     }
                     // onHide runs on completion, which also covers a cancelled job.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetStateJob(sheet, null, (byte) 6), 3)
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateJob(sheet, null, (byte) 6))
                             .invokeOnCompletion(new CompletionCallback(onHide, (byte) 9));
                     return Unit.INSTANCE;
                 }
@@ -317,7 +320,7 @@ public final class CameraSetupTask implements Function0 {
                     PodRef podRef = (PodRef) callback;
                     // The drag-end handler runs after the state job completes, even if it was
                     // cancelled.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetStateJob(sheet, null, (byte) 14), 3)
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateJob(sheet, null, (byte) 14))
                             .invokeOnCompletion(new DragEndHandler(onChange, podRef));
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Placement callback; kind 1 centres the measurable in a box of width x and height y, other kinds
@@ -47,7 +48,7 @@ public final class CanvasPainter implements Function1 {
                 return unit;
             case 1:
                 // centre the measurable inside the given size
-                MirroredPlaceable.place(mirroredPlaceable, layoutMeasurable, IntMath.roundToInt((i - layoutMeasurable.measuredWidth) / 2.0f), IntMath.roundToInt((i2 - layoutMeasurable.measuredHeight) / 2.0f));
+                MirroredPlaceable.place(mirroredPlaceable, layoutMeasurable, MathKt.roundToInt((i - layoutMeasurable.measuredWidth) / 2.0f), MathKt.roundToInt((i2 - layoutMeasurable.measuredHeight) / 2.0f));
                 unit = unit2;
                 return unit;
             default:

@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
 
 /**
  * Shared one-argument callback; [kind] selects which body runs and how
@@ -177,7 +178,7 @@ class CaptureDispatcher(
                 // The target job is launched only while the launch state is active; in any other
                 // state nothing happens.
                 if (launchState is LaunchStateActive) {
-                    CoroutineStarter.launch(scope, null, null, LaunchTargetJob(target, null, 1.toByte()), 3)
+                    scope.launch(block = LaunchTargetJob(target, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -532,7 +533,7 @@ class CaptureDispatcher(
                     // A node must start every drag session with no current target. A leftover
                     // target raises an illegal-state error.
                     if (node.currentTarget != null) {
-                        Checks.illegalState(
+                        throw IllegalStateException(
                             "DragAndDropTarget self reference must be null at the start of a drag and drop session"
                         )
                     }

@@ -29,6 +29,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.fragment.app.FragmentKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One Function1 whose behaviour is chosen by classId; target's type depends on the id.
@@ -99,8 +102,8 @@ public final class CaseDispatcher implements Function1 {
                 Object companion = SetHolder.Companion;
                 boolean add = setUpdate.add;
                 LazySingletons element = setUpdate.source;
-                LinkedHashSet updated = add ? SetOperations.union(current, element)
-                        : SetOperations.difference(current, element);
+                LinkedHashSet updated = add ? (LinkedHashSet) SetsKt.plus(current, element)
+                        : (LinkedHashSet) SetsKt.minus(current, element);
                 return new SetHolder(updated);
             }
             case 4: {
@@ -218,10 +221,10 @@ public final class CaseDispatcher implements Function1 {
                     FragmentHolder4 navigator = welcomeFragment.getNavigator();
                     MigrationAlertDialog alertDialog = ((MigrationEvent) signInEvent).dialog;
                     alertDialog.getClass();
-                    navigator.scope.navigate(new LegacyMigrationRoute(alertDialog), new ActionDispatchFlag((byte) 27));
+                    navigator.scope.navigateTo(new LegacyMigrationRoute(alertDialog), new DismissCallback((byte) 27));
                 } else {
-                    NavigationChannel channel;
-                    NavCommand command;
+                    ActionChannel channel;
+                    Destination command;
                     if (signInEvent instanceof CreateAccountEvent) {
                         FragmentHolder4 navigator = welcomeFragment.getNavigator();
                         CreateAccountEvent createAccountEvent = (CreateAccountEvent) signInEvent;
@@ -230,16 +233,16 @@ public final class CaseDispatcher implements Function1 {
                         key.getClass();
                         details.getClass();
                         channel = navigator.scope;
-                        command = EffectFactory.create(new CreateAccountRoute(key, details));
-                    } else if (signInEvent instanceof ErrorEvent) {
+                        command = new CreateAccountRoute(key, details);
+                    } else if (signInEvent instanceof NavigateToSignIn2) {
                         FragmentHolder4 navigator = welcomeFragment.getNavigator();
-                        ErrorModel2 errorModel2 = ((ErrorEvent) signInEvent).error;
+                        ErrorModel2 errorModel2 = ((NavigateToSignIn2) signInEvent).action;
                         errorModel2.getClass();
                         channel = navigator.scope;
-                        command = EffectFactory.create(ErrorRouteFactory.create(errorModel2));
+                        command = ArgumentDestination.toScreenTarget(errorModel2);
                     } else if (signInEvent.equals(SignUpEvent.INSTANCE)) {
                         channel = welcomeFragment.getNavigator().scope;
-                        command = EffectFactory.create(ChooseAccountTypeDestination.INSTANCE);
+                        command = ChooseAccountTypeDestination.INSTANCE;
                     } else {
                         // Any other event type is reported as an unmatched branch and returns
                         // null.
@@ -253,9 +256,9 @@ public final class CaseDispatcher implements Function1 {
                         CreateAccountWebViewDetails details = signUpEvent.webViewDetails;
                         key.getClass();
                         channel = navigator.scope;
-                        command = EffectFactory.create(new CreateAccountRoute(key, details));
+                        command = new CreateAccountRoute(key, details);
                     }
-                    NavigationDispatch.dispatch(channel, command);
+                    ActionChannel.navigate(channel, command);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -372,8 +375,8 @@ public final class CaseDispatcher implements Function1 {
                 CollectOperator collector = new CollectOperator(itemViewModel, null, (byte) 7);
                 // Item loading runs in the view model's scope, so it stops when that view model is
                 // cleared.
-                FlowLaunchers.launchIn(new FlowOperator5(itemFlow, collector, (byte) 3),
-                        ViewModelScopes.viewModelScope(itemViewModel));
+                FlowKt.launchIn(new FlowOperator5(itemFlow, collector, (byte) 3),
+                        ViewModelKt.getViewModelScope(itemViewModel));
                 return itemViewModel;
             }
             default: {

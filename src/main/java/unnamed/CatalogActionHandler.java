@@ -4,6 +4,8 @@ import com.tormenia.android.main.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavController;
 
 /**
  * Callback whose kind selects the action: 0 configures a layout builder, any other value pops the
@@ -47,7 +49,7 @@ public final class CatalogActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((FragmentOperation)object).getClass();
+                ((OnBackPressedCallback)object).getClass();
                 owner.popBackStack();
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class CategoriesObject extends LazySingletons {
@@ -14,7 +17,7 @@ public final class CategoriesObject extends LazySingletons {
 		// sees the first value that was stored.
 		obj = LazyThreadSafetyMode.PUBLICATION;
 		ItemLocationSerializerSupplier supplier = new ItemLocationSerializerSupplier((byte) 27);
-		obj = LazyFactory.create((LazyThreadSafetyMode) obj, supplier);
+		obj = LazyKt.lazy((LazyThreadSafetyMode) obj, supplier);
 		serializerLazy = (Lazy) obj;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Category2 implements Identifiable {
     public final ActionLabel name;
     public final String code;
@@ -23,7 +25,7 @@ public final class Category2 implements Identifiable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Category2) && this.name.equals(((Category2) obj).name) && Equality.areEqual(this.code, ((Category2) obj).code) && this.type == ((Category2) obj).type && Equality.areEqual(this.filterText, ((Category2) obj).filterText);
+        return (obj instanceof Category2) && this.name.equals(((Category2) obj).name) && Intrinsics.areEqual(this.code, ((Category2) obj).code) && this.type == ((Category2) obj).type && Intrinsics.areEqual(this.filterText, ((Category2) obj).filterText);
     }
 
     @Override

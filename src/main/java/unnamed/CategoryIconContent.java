@@ -36,8 +36,8 @@ public final class CategoryIconContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyleSpec textStyle = ThemeTypography.current(composer).labelStyle;
                     String label = category.getContent().getLabel();
-                    AppColorScheme colorScheme = ColorSchemeProvider.current(composer);
-                    TextComposable2.render(label, null, colorScheme.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    TextComposable2.Text(label, null, colorScheme.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     // Skipping keeps the composer's group structure aligned when nothing is drawn.
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItemsSource extends Operation2 {
     public final byte kind;
@@ -18,10 +19,10 @@ public final class CategoryItemsSource extends Operation2 {
             case 0:
                 FilterState filterState = (FilterState) this.source;
                 FilterMode filterMode = filterState.mode;
-                if (Checks.areEqual(filterMode, PlainFilterMode.INSTANCE)) {
+                if (Intrinsics.areEqual(filterMode, PlainFilterMode.INSTANCE)) {
                     return ListUtils.listOf(CategoryEntries.forFilter(filterState, false));
                 }
-                if (Checks.areEqual(filterMode, AlternateFilterMode.INSTANCE)) {
+                if (Intrinsics.areEqual(filterMode, AlternateFilterMode.INSTANCE)) {
                     return ListUtils.listOf(CategoryEntries.forFilter(filterState, true));
                 }
                 return list;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoryMarker extends Marker {
+public final class CategoryMarker implements Marker {
     /**
      * These three instances are told apart only by identity.
      */

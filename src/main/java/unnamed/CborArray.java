@@ -109,8 +109,7 @@ public final class CborArray extends ProtoValue {
                 }
             }
         } catch (IOException e) {
-            MultiBehavior.throwAssertionError(e);
-            return null;
+            throw new AssertionError(e);
         }
         sb.append("\n]");
         return sb.toString();

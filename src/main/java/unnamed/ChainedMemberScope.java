@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines several member scopes under one debug name. Lookups query every scope in array order,
@@ -44,7 +45,7 @@ public final class ChainedMemberScope implements ClassMemberScope {
         // A LinkedHashSet drops duplicate names across scopes and keeps first-seen order.
         LinkedHashSet result = new LinkedHashSet();
         for (ClassMemberScope scope : this.scopes) {
-            CollectionUtils.addAll(result, (Iterable) scope.getFunctionNames());
+            CollectionsKt.addAll(result, (Iterable) scope.getFunctionNames());
         }
         return result;
     }
@@ -114,7 +115,7 @@ public final class ChainedMemberScope implements ClassMemberScope {
     public Set getClassifierNames() {
         LinkedHashSet result = new LinkedHashSet();
         for (ClassMemberScope scope : this.scopes) {
-            CollectionUtils.addAll(result, (Iterable) scope.getClassifierNames());
+            CollectionsKt.addAll(result, (Iterable) scope.getClassifierNames());
         }
         return result;
     }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * The kind picks one of three no-op suspend bodies. Each call makes a fresh instance of the same
@@ -43,13 +44,13 @@ public final class ChainedSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
     }

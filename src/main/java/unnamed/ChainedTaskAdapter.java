@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -36,6 +37,8 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter type serves many unrelated callbacks; kind selects the behavior and target holds the
@@ -61,7 +64,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
         this.target = component;
     }
 
-    public ChainedTaskAdapter(AccountSession session, NavigationRoutes navigation, DispatcherProvider dispatcher) {
+    public ChainedTaskAdapter(MobileRouteController session, NavigationRoutes navigation, DispatcherProvider dispatcher) {
         this.kind = 0;
         // Forces a NullPointerException when session is null, before it is stored.
         session.getClass();
@@ -279,7 +282,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
     }
 
     public void navigateToTab(MobileTab tab, boolean allowMultipleItems) {
-        AccountSession session = (AccountSession) target;
+        MobileRouteController session = (MobileRouteController) target;
         tab.getClass();
         TextValue root;
         // The multi-item path applies only to the Items tab; other tabs, or Items without the
@@ -419,7 +422,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
             map.remove(id);
         }
         // Returned tokens keep the map's insertion order.
-        return CollectionUtils.toList(matches.values());
+        return CollectionsKt.toList(matches.values());
     }
 
     public StartStopToken removeEntry(WorkGenerationalId id) {
@@ -430,7 +433,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
     public void routeTo(MobileTab tab, NavigationItem item, String listId) {
         tab.getClass();
         listId.getClass();
-        AccountSession session = (AccountSession) target;
+        MobileRouteController session = (MobileRouteController) target;
         TextValue root = RouteKt.getUnlockedRoute(session.getRoute(tab));
         // No navigation happens while the tab has no unlocked route.
         if (root == null) {
@@ -477,8 +480,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
             ItemListRouteProperties properties = new ItemListRouteProperties(vault1, null, null, 6);
             event = NavigationRoutes.itemList(root, properties, listId);
         } else if (!(item instanceof FilterSuggestion)) {
-            Unreachable.noWhenBranchMatched();
-            return;
+            throw new NoWhenBranchMatchedException();
         } else {
             Class itemClass = item.getClass();
             Diagnostics.report(Strings.concat(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -96,7 +98,7 @@ public final class ChallengeContentLambda implements Function2 {
                 VerifierRequestSheetProps verifierRequestSheetProps = (VerifierRequestSheetProps) this.source;
                 IdentityVerificationChallengeDetails.PendingReceivedChallenge pendingReceivedChallenge = (IdentityVerificationChallengeDetails.PendingReceivedChallenge) this.details;
                 long j3 = this.color;
-                int a = ChangedBits.shuffleBits(1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReceivedChallengeView.render(scrollController2, verifierRequestSheetProps, pendingReceivedChallenge, j3, composer3, a);
                 return Unit.INSTANCE;
             // Handles variant 3 and any byte other than 0, 1 or 2.
@@ -107,7 +109,7 @@ public final class ChallengeContentLambda implements Function2 {
                 VerifierRequestSheetProps verifierRequestSheetProps2 = (VerifierRequestSheetProps) this.source;
                 IdentityVerificationChallengeDetails.PendingSentChallenge pendingSentChallenge = (IdentityVerificationChallengeDetails.PendingSentChallenge) this.details;
                 long j4 = this.color;
-                int a2 = ChangedBits.shuffleBits(1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SentChallengeView.render(scrollController22, verifierRequestSheetProps2, pendingSentChallenge, j4, composer4, a2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.CounterpartyLocation;
@@ -79,7 +81,7 @@ public final class ChallengeSectionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits =
-                        ChangedBits.shuffleBits(changedFlags | 1);
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ActionMenus.ActionMenu(this.enabled, this.onClick, list, function1, function12,
                         modifier, offset, composer, bits, defaultFlags);
                 return Unit.INSTANCE;
@@ -92,7 +94,7 @@ public final class ChallengeSectionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same forcing of bit 1 as kind 0.
-                int bits = ChangedBits.shuffleBits(changedFlags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 VerifierRowComposable
                         .render(modifier, label, icon, description, location, enabled,
                                 onClick, composer, bits, defaultFlags);

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenRequest;
 import com.tormenia.android.core.generated.MobileHomeScreenRequestChangeFavoritesSortOrderInner;
 import com.tormenia.android.core.generated.MobileHomeScreenType;
 import com.tormenia.android.core.generated.SortBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeFavoritesSortOrderAction implements MobileHomeRequestFactory {
     @Override
@@ -29,7 +30,7 @@ public final class ChangeFavoritesSortOrderAction implements MobileHomeRequestFa
             return false;
         }
         // Equality depends only on behavior, matching hashCode and toString.
-        return Equality.areEqual(this.behavior, ((ChangeFavoritesSortOrderAction)other).behavior);
+        return Intrinsics.areEqual(this.behavior, ((ChangeFavoritesSortOrderAction)other).behavior);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.text.StringsKt;
 
 /**
  * One collector serving two targets chosen by kind. Kind 0 passes emails to onEmailChange, and any
@@ -57,7 +58,7 @@ public final class ChangeHandler2 implements FlowCollector, FunctionAdapter {
                 final MutableStateFlow signInAddressState = model.signInAddressState;
                 // The fourth flag is true while the address has no dot. For example, "example"
                 // gives true and "example.com" gives false.
-                signInAddressState.setValue(SignInAddress.copy((SignInAddress) signInAddressState.getValue(), null, signInAddress, null, !StringUtils.contains(signInAddress, ".", false), false, 21));
+                signInAddressState.setValue(SignInAddress.copy((SignInAddress) signInAddressState.getValue(), null, signInAddress, null, !StringsKt.contains(signInAddress, ".", false), false, 21));
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.AppStoreProductAccountType;
 import com.tormenia.android.core.generated.MigrationToSsoContext;
 import com.tormenia.android.core.generated.MigrationToSsoRequest;
 import com.tormenia.android.core.generated.OpAppInvocation;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Converts generated entities to a domain equivalents
@@ -49,8 +50,7 @@ public final class ChangeSet {
                     return CompleteSsoMigration.INSTANCE;
                 }
             }
-            Unreachable.unmatchedBranch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         if (generated instanceof AccountManagementAction.EnableMfa) {
             // EnableMfa content goes to OpenUrlAction directly, unlike SubscribeExternal and
@@ -72,7 +72,6 @@ public final class ChangeSet {
         if (generated instanceof AccountManagementAction.OpenUrl) {
             return new OpenUrlAction(((AccountManagementAction.OpenUrl) generated).getContent().getUrl());
         }
-        Unreachable.unmatchedBranch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

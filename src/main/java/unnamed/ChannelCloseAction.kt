@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.cancel
+
 internal class ChannelCloseAction(
     private val variant: Byte,
     private val host: ChannelCloseHost,
@@ -15,7 +17,7 @@ internal class ChannelCloseAction(
             }
             else -> {
                 host.completion.await()
-                ScopeUtils.cancelScope(host.scopeHolder.scope, null)
+                host.scopeHolder.scope.cancel(null)
             }
         }
     }

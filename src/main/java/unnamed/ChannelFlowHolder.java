@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Variant 1 wraps a replaying shared flow and every other variant wraps a ChannelFlow, yet getFlow
@@ -21,7 +22,7 @@ public final class ChannelFlowHolder implements FlowSource {
                 this.flow = SharedFlowFactory.create(16, 1, BufferOverflow.DROP_OLDEST);
                 return;
             default:
-                this.flow = new ChannelFlow(new ItemEvent[0], (byte) 6);
+                this.flow = FlowKt.flowOf(new ItemEvent[0]);
                 return;
         }
     }
@@ -30,7 +31,7 @@ public final class ChannelFlowHolder implements FlowSource {
     public final Flow getFlow() {
         switch (this.variant) {
             case 0:
-                return (ChannelFlow) this.flow;
+                return this.flow;
             default:
                 return (RefreshChannel) this.flow;
         }

@@ -7,7 +7,7 @@ public final class CharBufferBuilder extends GrowableBuffer {
     public int position;
 
     @Override // unnamed.GrowableBuffer
-    public final Object build() {
+    public final Object toArray() {
         // Returns only the first position chars, never the spare capacity.
         return Arrays.copyOf(this.buffer, this.position);
     }
@@ -23,7 +23,7 @@ public final class CharBufferBuilder extends GrowableBuffer {
     }
 
     @Override // unnamed.GrowableBuffer
-    public final int getPosition() {
+    public final int size() {
         return this.position;
     }
 }

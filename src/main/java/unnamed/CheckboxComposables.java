@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.content.Context;
 import android.system.Os;
 
@@ -38,7 +40,7 @@ public abstract class CheckboxComposables {
             // Stroke width is 2 dp converted to pixels and floored to whole pixels, e.g. 2 dp at
             // density 2.625 gives 5.25 and draws with 5.0.
             float strokeWidth = (float) Math
-                    .floor(((PixelDensity) composerImpl.consume(CompositionLocals.localDensity)).toPx(2.0F));
+                    .floor(((PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
             ToggleState state = ToggleStates.fromBoolean(checked);
             composerImpl.startReplaceGroup(2066218639);
             composerImpl.endReplaceGroup();
@@ -353,7 +355,7 @@ public abstract class CheckboxComposables {
             }
             composerImpl.endDefaults();
             float strokeWidth = (float) Math
-                    .floor(((PixelDensity) composerImpl.consume(CompositionLocals.localDensity)).toPx(2.0F));
+                    .floor(((PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
             StrokeStyle checkmarkStroke = new StrokeStyle(strokeWidth, 0.0F, 2, 0, null, 26);
             StrokeStyle outlineStroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
             int shifted = dirtyAll << 6;
@@ -420,7 +422,7 @@ public abstract class CheckboxComposables {
             Modifier toggleModifier;
             if (onClick != null) {
                 // The ripple radius is half of the state-layer size, bounded to the touch target.
-                androidx.compose.material3.c ripple = Ripples.ripple(CheckboxTokens.stateLayerSize / 2.0F, 4, 0L, false);
+                androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(CheckboxTokens.stateLayerSize / 2.0F, 4, 0L, false);
                 SemanticRole role = new SemanticRole(1);
                 if (ripple != null) {
                     toggleModifier = new ToggleableModifierElement(state, interactionSource, ripple, enabled, role,

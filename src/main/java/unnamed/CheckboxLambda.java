@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +128,7 @@ public final class CheckboxLambda implements Function2 {
                     );
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composerImpl, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // Creating the node on first insertion and reusing it otherwise; the setters
                     // below must follow in this order before endNode.
@@ -273,7 +277,7 @@ public final class CheckboxLambda implements Function2 {
                 Composer composerParam = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Fixed flags on every call, ignoring what was passed in.
-                int bitsValue = ChangedBits.shuffleBits(1);
+                int bitsValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsCheckboxComposables.RenderSettingsCheckbox(
                         this.checkbox,
                         this.label,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +30,7 @@ public abstract class CheckboxRowKt {
             SymbolStyle b = ComposeStateCache.rowMeasurePolicy(new SpacedArrangement(f6, true, new MultiBehavior((byte) 3)), ArrangementKind.Start, g, 0);
             int i2 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap m = g.getCurrentCompositionLocalMap();
-            Modifier b2 = ArityChecks.materializeModifier(g, f5);
+            Modifier b2 = ComposedModifierKt.materializeModifier(g, f5);
             ComposeUiNode.Companion.getClass();
             g.startReusableNode();
             if (g.getInserting()) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,6 +26,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two composable bodies, chosen by caseIndex: 0 draws the sign-in choice screen,
@@ -66,7 +75,7 @@ public final class ChoiceSignInContent implements Function2 {
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     // This launch runs on every execution of the body, not just the first, because
                     // it sits outside any remembered block.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new LifecycleStartedJob(viewLifecycleOwner, suspendingQueue, dispatchLambda3, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleStartedJob(viewLifecycleOwner, suspendingQueue, dispatchLambda3, null));
                     Modifier modifier = Modifier.Companion;
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, modifier);
                     androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
@@ -76,7 +85,7 @@ public final class ChoiceSignInContent implements Function2 {
                     // node gets emitted into.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composerImpl, withSelectionTheme);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withSelectionTheme);
                     composerImpl.startReusableNode();
                     // While inserting, a new LayoutNode is created; otherwise the existing one is
                     // reused, and the setters below then update it in place.
@@ -102,7 +111,7 @@ public final class ChoiceSignInContent implements Function2 {
                     MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ArityChecks.materialize(composerImpl, verticalScroll);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, verticalScroll);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -116,13 +125,13 @@ public final class ChoiceSignInContent implements Function2 {
                     Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ThemeColors3.defaultHeight);
                     // The image fills the full width at a fixed height through the fill and height
                     // modifiers.
-                    ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
+                    ImageKt.Image(ComposeHelpersKt.loadVectorPainter(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
                     Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.DimenToken24);
                     // Third column, padded, holding the two choice cards split by an "or" label.
                     MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ArityChecks.materialize(composerImpl, padding);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, padding);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -149,9 +158,9 @@ public final class ChoiceSignInContent implements Function2 {
                     String resolve2 = StringResolver2.resolve(Phrase.MyceliumReverseSignInButtonSecondaryLabel.INSTANCE, composerImpl, 6);
                     OrLabelComposables.CardSurface(null, functionReference, IconName.ScanQrCode, j, j2, resolve, resolve2, composerImpl, 384, 1);
                     float f = DesignTokens2.DimenToken22;
-                    SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifier, f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, f), composerImpl, 0);
                     OrLabelComposables.OrLabel(null, composerImpl, 0);
-                    SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifier, f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, f), composerImpl, 0);
                     SignInErrorViewModel viewModel2 = fragment.getViewModel();
                     boolean changed3 = composerImpl.changed(viewModel2);
                     Object rememberedValue3 = composerImpl.rememberedValue();

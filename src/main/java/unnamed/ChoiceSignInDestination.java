@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.SignInErrorView;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class ChoiceSignInDestination implements Destination {
     public final ChoiceSignInArguments arguments;
@@ -14,7 +16,7 @@ public final class ChoiceSignInDestination implements Destination {
     public ChoiceSignInDestination(SignInErrorView signInErrorView) {
         ChoiceSignInArguments choiceSignInArguments = new ChoiceSignInArguments(signInErrorView);
         this.arguments = choiceSignInArguments;
-        this.route = LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, new DeferredValueLambda(this, (byte) 11));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeferredValueLambda(this, (byte) 11));
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination built from QR content; the route is computed lazily, once.
@@ -15,7 +17,7 @@ public final class ChooseAccountDestination implements Destination {
       qrContent.getClass();
       this.arguments = new ChooseAccountArguments(qrContent);
       // Synchronized lazy, so concurrent getRoute calls share a single computed route.
-      Lazy route = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, (byte)12));
+      Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte)12));
       this.routeValue = route;
    }
 

@@ -14,6 +14,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * The id byte selects behaviour: 0 resets the account list, 1 routes view-model events, and any
@@ -32,7 +37,7 @@ public final class ChooseAccountHandler implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.$$id) {
             case 0:
-                FragmentOperation fragmentOperation = (FragmentOperation) arg;
+                OnBackPressedCallback fragmentOperation = (OnBackPressedCallback) arg;
                 fragmentOperation.getClass();
                 AccountListViewModel viewModel = this.fragment.getViewModel();
                 // The account store is reset before loading stops, so the UI does not show stale
@@ -86,7 +91,7 @@ public final class ChooseAccountHandler implements Function1 {
                         PartialAccountEntity partialAccountEntity = ((SelectAccount) chooseAccountEvent).accountEntity;
                         // Selection runs in the fragment's lifecycle scope, so it is cancelled
                         // with the fragment.
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(navigator.fragment), null, null, new MultiStepCoroutine(navigator, partialAccountEntity, null, (byte) 0), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigator.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(navigator, partialAccountEntity, null, (byte) 0));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -94,8 +99,7 @@ public final class ChooseAccountHandler implements Function1 {
                 } else {
                     // Every event subtype is handled above, so this branch means an unknown
                     // subtype.
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:
@@ -105,7 +109,7 @@ public final class ChooseAccountHandler implements Function1 {
                 ComponentProvider componentProvider = bindingProvider.component;
                 AppComponent appComponent = componentProvider.component;
                 // Dependencies are pulled fresh from the app component for each new view model.
-                return new AccountListViewModel(componentProvider.scope.create(), (CoroutineDispatcher) appComponent.dispatcher.get(), appComponent.getRepository(), (CoreClient) appComponent.coreClient.get(), accountUuid, (PromptRequestHandler2) appComponent.promptRequestHandler.get());
+                return new AccountListViewModel(componentProvider.scope.create(), (CoroutineDispatcher) appComponent.dispatcherProvider.get(), appComponent.getRepository(), (CoreClient) appComponent.coreClientProvider.get(), accountUuid, (PromptRequestHandler2) appComponent.promptRequestHandlerProvider.get());
         }
     }
 }

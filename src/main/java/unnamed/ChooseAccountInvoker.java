@@ -7,6 +7,7 @@ import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment action chosen by kind: 0 and 1 set the view model's active flag, 2 builds the
@@ -56,7 +57,7 @@ public final class ChooseAccountInvoker implements Function0 {
                 if (qrCodeContent != null) {
                     return new ChooseAccountDestination(qrCodeContent);
                 }
-                MultiBehavior.throwIllegalArgument("Required value was null.");
+                Intrinsics.throwIllegalArgument("Required value was null.");
                 throw null;
             }
             default: {

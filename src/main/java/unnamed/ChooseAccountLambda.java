@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four fragment callbacks, selected by kind: the close button, the screen content, the
@@ -92,7 +93,7 @@ public final class ChooseAccountLambda implements Function2 {
           Iterator iterator = ((Iterable) viewModel.accounts.getValue()).iterator();
           while (iterator.hasNext()) {
             PartialAccountEntity candidate = (PartialAccountEntity) iterator.next();
-            if (RuntimeChecks.areEqual(candidate.getUuid(), accountUuid)) {
+            if (Intrinsics.areEqual(candidate.getUuid(), accountUuid)) {
               entity = candidate;
               break;
             }

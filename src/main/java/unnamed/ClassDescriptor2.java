@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Annotations, context receivers, parameters, return type and type parameters are each built
@@ -87,13 +89,13 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
                 StringResolver local = (StringResolver) names.getFirst();
                 List infos = (List) names.getSecond();
                 Iterable rcvParams = descriptor.getContextReceiverParameters();
-                contextReceivers = new ArrayList(CollectionSizes.sizeOrDefault(rcvParams, 10));
+                contextReceivers = new ArrayList(CollectionsKt.collectionSizeOrDefault(rcvParams, 10));
                 int cnt = 0;
                 for (Object item : rcvParams) {
                     // cnt starts at 0 and only increments, so this trips only if it wraps past
                     // Integer.MAX_VALUE.
                     if (cnt < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReceiverParameter rcv = (ReceiverParameter) item;
@@ -240,8 +242,7 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
             if (ord == 1) return ModalityKind.SEALED;
             if (ord == 2) return ModalityKind.OPEN;
             if (ord == 3) return ModalityKind.ABSTRACT;
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return kind;
     }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that look up class descriptors in a module by class id, plus a helper that binds
@@ -43,7 +44,7 @@ public abstract class ClassDescriptorResolver {
         MemberScope memberScope = packageFragment.memberScope;
         // The first path segment is the top-level class name, looked up in the package scope; a
         // class id with an empty relative path would fail here.
-        ClassDescriptor descriptor = memberScope.e((Name) CollectionUtils.first(pathSegments), LoaderMode.FROM_DESERIALIZATION);
+        ClassDescriptor descriptor = memberScope.e((Name) CollectionsKt.first(pathSegments), LoaderMode.FROM_DESERIALIZATION);
         if (descriptor == null) {
             return null;
         }

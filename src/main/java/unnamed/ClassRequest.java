@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassRequest {
     public final ClassIdentifier classId;
@@ -15,7 +16,7 @@ public final class ClassRequest {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ClassRequest) && Equality.areEqual(this.classId, ((ClassRequest) obj).classId) && this.typeParametersCount.equals(((ClassRequest) obj).typeParametersCount);
+            return (obj instanceof ClassRequest) && Intrinsics.areEqual(this.classId, ((ClassRequest) obj).classId) && this.typeParametersCount.equals(((ClassRequest) obj).typeParametersCount);
         }
         return true;
     }

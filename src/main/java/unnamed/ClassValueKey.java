@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key that identifies a class by its name string.
  */
@@ -20,7 +22,7 @@ public final class ClassValueKey extends ProtoValue2 {
         if (!(obj instanceof ClassValueKey)) {
             return false;
         }
-        if (ValueChecks.areEqual(this.className, ((ClassValueKey) obj).className)) {
+        if (Intrinsics.areEqual(this.className, ((ClassValueKey) obj).className)) {
             return true;
         }
         return false;

@@ -38,7 +38,7 @@ class ClearRefSuspendLambda(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        ResultUtils.throwOnFailure(result)
+        result.getOrThrow()
         val emitted: EmittedValue? = value as EmittedValue?
         AccountRef.release(tag)
         // The reference is cleared only after the release, and the value it received is returned

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on an entry tied to an account; the account ID must not be null.
  */
@@ -19,7 +21,7 @@ public final class ClickEvent extends TransparentBackgroundKt {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ClickEvent) && this.data.equals(((ClickEvent) obj).data) && Equality.areEqual(this.accountUuid, ((ClickEvent) obj).accountUuid);
+        return (obj instanceof ClickEvent) && this.data.equals(((ClickEvent) obj).data) && Intrinsics.areEqual(this.accountUuid, ((ClickEvent) obj).accountUuid);
     }
 
     @Override

@@ -36,6 +36,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.FragmentKt;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.core.content.ContextCompat;
 
 /**
  * One listener class serves many views: kind picks the action and target is cast to the type that
@@ -103,14 +108,14 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 if (str != null) {
                     // No purchase starts while no plan is selected; the chosen id is read from the
                     // state at click time.
-                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(purchaseViewModel), null, null, new PurchaseSelectedPlanBlock(purchaseViewModel, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseSelectedPlanBlock(purchaseViewModel, str, null));
                     return;
                 }
                 return;
             case 9:
                 ManageAccountsFragment manageAccountsFragment = (ManageAccountsFragment) obj;
                 InAppPurchaseViewModel2 viewModel = manageAccountsFragment.getViewModel();
-                CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ResumableTask(viewModel, null, (byte) 8), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(viewModel, null, (byte) 8));
                 return;
             case 10:
                 ((MaterialDatePicker) obj).j0();
@@ -244,7 +249,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // A result of 0 is PERMISSION_GRANTED, so the page hides itself and
                         // reports success without asking.
-                        if (SetOperations.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
                             singleSignOnMigrationPageFragment.getPageViewModel().updateState(ContentState3.Hidden);
                             FragmentKt.setFragmentResult(singleSignOnMigrationPageFragment, "PERMISSION_GRANTED_REQUEST_KEY", BundleBuilder.bundleOf(new Pair("PERMISSION_GRANTED_RESULT_KEY", Boolean.TRUE)));
                             return;

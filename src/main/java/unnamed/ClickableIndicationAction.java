@@ -26,7 +26,7 @@ public final class ClickableIndicationAction implements Function0 {
                 // reports.
                 IndicationFactory indication = (IndicationFactory) SecuritySettingsScreen.find(fillSessionModel, LocalIndication.key);
                 if (indication == null) {
-                    Preconditions6.check("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                    Intrinsics.throwIllegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
                 IndicationFactory previous = fillSessionModel.indication;
                 fillSessionModel.indication = indication;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account menu holding the selected id and the entries.
@@ -32,7 +33,7 @@ public final class ClientAccountMenu {
         }
         ClientAccountMenu clientAccountMenu = (ClientAccountMenu) obj;
         // Both the selected id and the entries must match.
-        if (Equality.areEqual(this.selectedId, clientAccountMenu.selectedId) && this.entries.equals(clientAccountMenu.entries)) {
+        if (Intrinsics.areEqual(this.selectedId, clientAccountMenu.selectedId) && this.entries.equals(clientAccountMenu.entries)) {
             return true;
         }
         return false;

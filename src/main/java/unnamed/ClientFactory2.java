@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -53,7 +55,7 @@ public final class ClientFactory2 {
         // execution, makes the body run, otherwise the group is skipped.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ColorPalette colors = AppTheme.colors(composerImpl);
+            ColorScheme colors = AppTheme.colors(composerImpl);
             colors.getClass();
             long backgroundColor = colors.resolve(ColorRole.BackgroundNeutralLow);
             Shape2 shape = AppShapes.sectionShape;
@@ -65,7 +67,7 @@ public final class ClientFactory2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeFactory.companion.getClass();
             // Every reusable node opened here must be closed by one end(true) below, in reverse
             // order: box, then row, then column.
@@ -97,7 +99,7 @@ public final class ClientFactory2 {
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, root);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -113,7 +115,7 @@ public final class ClientFactory2 {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -130,14 +132,14 @@ public final class ClientFactory2 {
             // Closes the weighted icon box; the plus symbol that follows is a sibling inside the
             // row.
             composerImpl.endNode();
-            ColorPalette symbolColors = AppTheme.colors(composerImpl);
+            ColorScheme symbolColors = AppTheme.colors(composerImpl);
             symbolColors.getClass();
             long symbolColor = symbolColors.resolve(ColorRole.TextIconNeutralWeak);
             SymbolViews.renderSymbol(null, Symbol.PlusSymbol, SymbolSize.Small, symbolColor, composerImpl, 432, 1);
             // Closes the row, so the text lands below it in the column.
             composerImpl.endNode();
             TextStyle textStyle = AppTypography.current(composerImpl).body;
-            ColorPalette textColors = AppTheme.colors(composerImpl);
+            ColorScheme textColors = AppTheme.colors(composerImpl);
             textColors.getClass();
             long textColor = textColors.resolve(ColorRole.TextIconNeutral);
             // The same spacing value pads the text on top, separating it from the icon row.

@@ -44,7 +44,7 @@ public abstract class ClientProviderHolder {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
                 AppComponent appComponent = (AppComponent) TraceSections.getComponent(applicationContext, Marker6.class);
-                cachedClient = new CoreClientProvider((CoreClient) appComponent.coreClient.get());
+                cachedClient = new CoreClientProvider((CoreClient) appComponent.coreClientProvider.get());
             }
             provider = cachedClient;
             composerImpl.endReplaceGroup();

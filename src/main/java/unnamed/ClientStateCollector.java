@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.CoreClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ClientStateCollector {
 
@@ -17,6 +18,6 @@ public final class ClientStateCollector {
         // The action receives this collector, so each observed settings value can reach client.
         CoroutineLambda2 action = new CoroutineLambda2(this, null, (byte) 15);
 
-        FlowUtils2.launchCollect(new FlowOperator(repository.observeSettings(ClientSettingsSelector.INSTANCE), action, (byte) 3), coroutineScope);
+        FlowKt.launchIn(new FlowOperator(repository.observeSettings(ClientSettingsSelector.INSTANCE), action, (byte) 3), coroutineScope);
     }
 }

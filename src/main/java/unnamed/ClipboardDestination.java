@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Stateless singleton destination; equality by type and a fixed hash.
@@ -41,6 +43,6 @@ public final class ClipboardDestination extends SerializersHolder {
 
     static {
         ByteKeyedSupplier byteKeyedSupplier = new ByteKeyedSupplier((byte) 15);
-        serializerLazy = LazyFactory.lazy(bz7.PUBLICATION, byteKeyedSupplier);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, byteKeyedSupplier);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as EditText2
 
 import android.os.Parcel
 import android.text.Annotation

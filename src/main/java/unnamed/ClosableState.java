@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds a nullable state value; closing resets it to null.
@@ -12,7 +14,7 @@ public final class ClosableState implements Closeable {
     /**
      * Read-only view of the same state for observers.
      */
-    public final StateFlowView stateFlow = FlowConversionKt.wrapStateFlow(state);
+    public final StateFlow stateFlow = FlowKt.asStateFlow(state);
 
     @Override
     public final void close() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds shared option keys for image requests; each key is a ValueHolder9 used as a map key in
@@ -58,7 +59,7 @@ public abstract class CoilRequestUtils {
         }
         // The joined text goes into parameters under "coil#transformations", so requests with
         // different transformation lists get different values.
-        String joined = CollectionUtils.joinToString(list, null, null, null, new ActionHandler3(new IntHolder(), (byte) 6), 31);
+        String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new ActionHandler3(new IntHolder(), (byte) 6));
         Map map3 = iconRequestBuilder.parameters;
         // the parameters map is copied before it is written to
         if (!pl6.d(map3, iconRequestBuilder.parametersCopied)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +69,7 @@ public final class CollapsibleHeaderContent implements Function4 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             // The node must be created when inserting and reused otherwise; mixing these up
             // desynchronises the layout tree from the slot table.
@@ -94,7 +98,7 @@ public final class CollapsibleHeaderContent implements Function4 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // The row is a second reusable node nested inside the column; its group is closed by
             // the first endGroup(true) below.
             composer.startReusableNode();
@@ -149,7 +153,7 @@ public final class CollapsibleHeaderContent implements Function4 {
                 textState = (SearchTextState) remembered;
                 composer.endReplaceGroup();
             }
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.localFocusManager);
+            FocusController focusController = (FocusController) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier searchModifier = PaddingFactory.paddingDefault(ScrollModifiers.withRequester(emptyModifier, this.focusHandle).then(new FloatFlagModifierElement(1.0f, true)), startPadding, 0.0f, 0.0f, 0.0f, 14);
             String backLabel = StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composer, 6);
             String clearTooltip = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composer, 6);

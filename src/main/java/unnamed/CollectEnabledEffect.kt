@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 class CollectEnabledEffect(
     val owner: AutofillEventRouter,
     val kind: Byte,
-) : suspend (FlowCollector2, Boolean) -> Unit {
+) : suspend (FlowCollector2<Any?>, Boolean) -> Unit {
 
     /**
      * Kind 0 emits DisabledEvent when disabled; any other kind emits DisabledStatus.
      */
-    override suspend fun invoke(collector: FlowCollector2, enabled: Boolean) {
+    override suspend fun invoke(collector: FlowCollector2<Any?>, enabled: Boolean) {
         when (kind.toInt()) {
             0 -> {
                 if (!enabled) {

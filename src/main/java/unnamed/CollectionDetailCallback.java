@@ -16,6 +16,8 @@ import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * One Function1 serving three callbacks picked by mode: 0 runs the secondary detail button, 1
@@ -50,7 +52,7 @@ public final class CollectionDetailCallback implements Function1 {
         VaultCollectionsAction vaultCollectionsAction = null;
         switch (b) {
             case 0:
-                FragmentOperation fragmentOperation = (FragmentOperation) obj;
+                OnBackPressedCallback fragmentOperation = (OnBackPressedCallback) obj;
                 // Fails fast when the argument is null, before the keyboard is hidden.
                 fragmentOperation.getClass();
                 // The keyboard is hidden first, so it does not stay over whatever the action opens
@@ -114,8 +116,7 @@ public final class CollectionDetailCallback implements Function1 {
                 } else {
                     // Any other event is treated as impossible; the null return is never reached
                     // normally.
-                    Unreachable.noBranchMatched();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

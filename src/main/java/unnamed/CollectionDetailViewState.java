@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.VaultCollectionDetails;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Derives the display pieces from nullable details. Equality and hashing use details alone,
@@ -37,7 +38,7 @@ public final class CollectionDetailViewState {
                     arrayList.add(obj);
                 }
             }
-            itsAsItems = (VaultCollectionDetailElement.Items) CollectionUtils.firstOrNull(arrayList);
+            itsAsItems = (VaultCollectionDetailElement.Items) CollectionsKt.firstOrNull(arrayList);
         }
         this.items = itsAsItems;
         VaultCollectionDetailElement.Header header = null;
@@ -50,7 +51,7 @@ public final class CollectionDetailViewState {
                     arrayList2.add(obj2);
                 }
             }
-            header = (VaultCollectionDetailElement.Header) CollectionUtils.firstOrNull(arrayList2);
+            header = (VaultCollectionDetailElement.Header) CollectionsKt.firstOrNull(arrayList2);
         }
         this.header = header;
         VaultCollectionDetails vaultCollectionDetails3 = this.details;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class CollectionItemEventsCollector(
     private val vaultsFlow: Flow<List<NamedAttributesPage?>>,
@@ -16,7 +17,7 @@ class CollectionItemEventsCollector(
     private val accountParams: CollectionParams,
     private val m3Flow: Flow<Pair<List<ItemPreviewExt>, List<ItemPreviewExt>>?>,
 ) {
-    suspend operator fun invoke(collector: FlowCollector2, sectionTypes: HashSet<SectionType>) {
+    suspend operator fun invoke(collector: FlowCollector2<Any?>, sectionTypes: HashSet<SectionType>) {
         val builder = CollectionSpecifier.Builder()
 
         val specifier = builder.also {

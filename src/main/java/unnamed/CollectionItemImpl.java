@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class CollectionItemImpl implements CollectionItem2 {
     public final TypeOwner owner;
@@ -18,8 +20,8 @@ public final class CollectionItemImpl implements CollectionItem2 {
         this.classId = classId;
         this.annotations = annotations;
 
-        this.typeLazy = LazyFactory.lazy(
-                LazyInitMode.PUBLICATION,
+        this.typeLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new LazyTypeInitializer(this, (byte) 28)
         );
     }

@@ -5,6 +5,9 @@ import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEvents
 import com.tormenia.android.core.gql.types.generated.type.CollectionSelector
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.emitAll
 
 // Publishes a controller bound to the calling scope, then suspends until cancelled.
 fun dispatchControllerSetup(
@@ -50,5 +53,5 @@ fun collectCollectionItems(
         fourthInput,
         CollectionItemCombiner(repository, null),
     )
-    FlowLaunchers.forwardAll(this, items)
+    this.emitAll(items)
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that replaces the holder's collected items with the latest items element and
@@ -44,7 +45,7 @@ public final class CollectionItemsCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         VaultCollectionDetailElement.Items items = (VaultCollectionDetailElement.Items) this.items;
-        ResultChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         List<CheckboxRowElement> list = items.getContent().getItems();
         list.getClass();
         CollectionItemsHolder collectionItemsHolder = this.holder;

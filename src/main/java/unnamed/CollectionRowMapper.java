@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.SbCollectionMenuBasicCommand;
 import com.tormenia.android.core.generated.SbCollectionSelectorRow;
 import com.tormenia.android.core.generated.SbCollectionType;
 import com.tormenia.android.core.generated.SecondaryView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a collection selector row to the RowAction for that row.
@@ -57,12 +58,10 @@ public abstract class CollectionRowMapper {
                 // Unknown views and unknown row types go to Unreachable.fail. Null is returned
                 // only if that call returns.
                 default:
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return builder;
     }

@@ -1,12 +1,16 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.extensions.getCollectionUuid
 import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.generated.RenderTarget
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
 
 class CollectionViewModel(
-    stateHandle: Flow2,
+    stateHandle: Flow2<Any?>,
     fileManager: EditItemScreenState,
     val renderTarget: RenderTarget,
     application: ContextDispatchTask,
@@ -62,13 +66,13 @@ class CollectionViewModel(
         val routeFlow = FlowSteps.distinct(MappedFlow(stateHandle, 25))
         val stateFlow = FlowSteps.distinct(MappedFlow(uiState, 23))
         val routeUpdate = RouteStateBlock(this, null, 1)
-        FlowLaunch.launch(CombinedFlow(routeFlow, stateFlow, routeUpdate, 2), viewModelScope)
+        CombinedFlow(routeFlow, stateFlow, routeUpdate, 2).launchIn(viewModelScope)
 
         // Refresh fires only for unlocked events without a present key, and only when rendering
         // the full application.
         val refreshFlow = eventBus.await { !it.isPresentKey && it.isUnlocked && renderTarget == RenderTarget.FULL_APPLICATION }
         val refreshAction = RefreshBlock(this, null, 17)
-        FlowLaunch.launch(EachFlow(refreshFlow, refreshAction, 3), viewModelScope)
+        EachFlow(refreshFlow, refreshAction, 3).launchIn(viewModelScope)
     }
 
     fun setRoute(route: LazyHolder2?) {

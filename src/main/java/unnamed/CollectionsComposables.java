@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -76,7 +78,7 @@ public abstract class CollectionsComposables {
             MeasurePolicy measureResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), composerState, 0);
             int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
-            Modifier modifier = ArityChecks.resolveModifier(composerState, constraints);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerState, constraints);
             ComposeUiNode.Companion.getClass();
             // A node is created on first insertion and reused afterwards. The setters below then
             // push the policy, locals, key hash and modifier onto it.
@@ -137,7 +139,7 @@ public abstract class CollectionsComposables {
             ColumnMeasure measureResult = CompositionKeyFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerState, 48);
             int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
-            Modifier modifier = ArityChecks.resolveModifier(composerState, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerState, paddedModifier);
             ComposeUiNode.Companion.getClass();
             composerState.startNode();
             if (composerState.getInserting()) {
@@ -152,15 +154,15 @@ public abstract class CollectionsComposables {
             ComposerHelper.setNodeValue(composerState, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourceHelper2.stringResource(composerState, R.string.collections_empty_message_title);
             TextStyle displayTextStyle = AppTypography.current(composerState).headline;
-            AppColors colorScheme = ColorSchemeProvider.current(composerState);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerState);
             colorScheme.getClass();
             ColorRole colorRole = ColorRole.TextIconNeutralWeak;
-            TextComposable2.text(title, null, colorScheme.colorFor(colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, displayTextStyle, composerState, 0, 0, 130042);
+            TextComposable2.Text(title, null, colorScheme.colorFor(colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, displayTextStyle, composerState, 0, 0, 130042);
             String body = StringResourceHelper2.stringResource(composerState, R.string.collections_empty_message_body);
             TextStyle textStyleSubtitle2 = AppTypography.current(composerState).body;
             // The body uses the same weak neutral colour role as the title, resolved through a
             // different lookup.
-            TextComposable2.text(body, null, ComposeHelpers4.resolveLongValue(composerState, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyleSubtitle2, composerState, 0, 0, 130042);
+            TextComposable2.Text(body, null, ComposeHelpers4.resolveLongValue(composerState, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyleSubtitle2, composerState, 0, 0, 130042);
             composerState.endNode();
         } else {
             composerState.skipToGroupEnd();
@@ -197,7 +199,7 @@ public abstract class CollectionsComposables {
         int dirty = (composerState.changedInstance(function0) ? 4 : 2) | i;
         if (composerState.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float f = ButtonColorsFactory.defaultSize;
-            AppColors colorScheme = ColorSchemeProvider.current(composerState);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerState);
             colorScheme.getClass();
             ItemColors colors = ButtonColorsFactory.colors(0L, colorScheme.colorFor(ColorRole.TextIconBrand), composerState, 5);
             // The button fills the parent width, and function0 is its click action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 import android.os.UserManager;
 
@@ -31,7 +33,7 @@ public abstract class ColorMath {
                 rememberedValue = new SuspendBlock(block, viewModel, null, (byte) 22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ConditionalContent3.launchedEffect(composerImpl, content, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(content, (Function2) rememberedValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class CommitTextCommand implements ResultListener {
-    public final EditText2 text;
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
-    public CommitTextCommand(EditText2 text, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new EditText2(text), newCursorPosition);
+        this(new AnnotatedString(text), newCursorPosition);
     }
 
     @Override

@@ -51,8 +51,8 @@ public abstract class CommonUtils {
             if ((1 & $changed) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                AppColorScheme colors = ColorSchemeProvider.colors((Composer)composerImpl);
-                color = colors.colorOf(ColorToken.TextIconNeutralWeak);
+                ColorScheme colors = ColorSchemeProvider.colors((Composer)composerImpl);
+                color = colors.colorOf(ColorRole.TextIconNeutralWeak);
                 textStyle = TypographyProvider.typography((Composer)composerImpl).textStyle;
             }
 

@@ -18,6 +18,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
+import java.util.NoSuchElementException;
 
 public final class ComparatorSwitch implements Comparator {
   public final byte kind;
@@ -195,8 +196,7 @@ public final class ComparatorSwitch implements Comparator {
             return smallestIndexA.compareTo(smallestIndexB);
           }
         }
-        Errors2.failEmpty();
-        return 0;
+        throw new NoSuchElementException();
       }
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion handler node linked into a job's state. The job must be assigned before use; getJob
@@ -23,7 +24,7 @@ public abstract class CompletionNode extends ItemModel implements CoroutineJob2,
     public final DelayedAction getJob() {
         DelayedAction delayedAction = this.job;
         if (delayedAction == null) {
-            Checks.throwUninitialized("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         return delayedAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import android.app.Application;
 import android.content.Context;
 
@@ -79,10 +80,10 @@ public final class ComponentProvider implements Provider<Object> {
                         // passed on.
                         Object delegates = SignInCodeViewModel2.delegates;
                         SavedStateStore savedStateStore = scope.dependencies;
-                        Json jsonFormat = (Json) component.jsonFormat.get();
-                        CoreClient coreClient = (CoreClient) component.coreClient.get();
-                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                        KeyStore2 keyStore2 = (KeyStore2) component.keyStore.get();
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        KeyStore2 keyStore2 = (KeyStore2) component.keyStoreProvider.get();
                         return new SignInCodeViewModel2(
                                 savedStateStore,
                                 jsonFormat,
@@ -97,17 +98,17 @@ public final class ComponentProvider implements Provider<Object> {
                         // `component`. Keep each case reading from the same graph it reads from
                         // now, because the two may hold different instances.
                         AppComponent scopeComponent = scope.component;
-                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClient.get();
+                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                         SshPrivateKeyExportPrompter sshPrivateKeyExportPrompter =
                                 new SshPrivateKeyExportPrompter(coreClient2);
                         // CoreClient is fetched again for each helper rather than reused. Whether
                         // these calls return the same instance is up to that provider.
-                        CoreClient coreClient5 = (CoreClient) scopeComponent.coreClient.get();
+                        CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
                         FieldActionPerformer fieldActionPerformer =
                                 new FieldActionPerformer(coreClient5);
                         // The Context field is read directly, not through a provider.
-                        Context context = component.contextHolder.context;
-                        CoreClient coreClient6 = (CoreClient) component.coreClient.get();
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        CoreClient coreClient6 = (CoreClient) component.coreClientProvider.get();
                         CoreClientProvider coreClientProvider = new CoreClientProvider(context, coreClient6);
                         return new ItemDetailsViewModel(
                                 savedStateStore,
@@ -117,9 +118,9 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 102:
                     {
-                        CoreClient coreClient3 = (CoreClient) component.coreClient.get();
-                        TelemetryEventSender telemetryEventSender2 = scope.telemetryEventSender();
-                        Flow flow2 = (Flow) component.flow.get();
+                        CoreClient coreClient3 = (CoreClient) component.coreClientProvider.get();
+                        TelemetryEventSender telemetryEventSender2 = scope.createTelemetryEventSender();
+                        Flow flow2 = (Flow) component.flowProvider.get();
                         return new EnrollmentViewModel(
                                 coreClient3,
                                 telemetryEventSender2,
@@ -128,15 +129,15 @@ public final class ComponentProvider implements Provider<Object> {
                 case 103:
                     {
                         SavedStateStore savedStateStore3 = scope.dependencies;
-                        TelemetryEventSender telemetryEventSender3 = scope.telemetryEventSender();
+                        TelemetryEventSender telemetryEventSender3 = scope.createTelemetryEventSender();
                         return new TeamMemberViewModel(
                                 savedStateStore3,
                                 telemetryEventSender3);
                     }
                 case 104:
                     {
-                        CoreClient coreClient4 = (CoreClient) component.coreClient.get();
-                        CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) component.dispatcher.get();
+                        CoreClient coreClient4 = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) component.dispatcherProvider.get();
                         SavedStateStore savedStateStore2 = scope.dependencies;
                         return new LargeTypeViewModel(
                                 savedStateStore2,
@@ -151,10 +152,10 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 106:
                     {
-                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                        CoreClient coreClient = (CoreClient) component.coreClient.get();
+                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                         SavedStateStore savedStateStore = scope.dependencies;
-                        CoreClientHolder coreClientHolder = scope.coreClientHolder();
+                        CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
                         // Each request gets its own Subscriptions instance; it is never shared
                         // between view models.
                         Subscriptions subscriptions = new Subscriptions();
@@ -162,11 +163,11 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 107:
                     {
-                        AccountSession accountSession = (AccountSession) component.accountSession.get();
-                        AccountEventsRepository accountEventsRepository = (AccountEventsRepository) component.accountEventsRepository.get();
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        AccountEventsRepository accountEventsRepository = (AccountEventsRepository) component.accountEventsRepositoryProvider.get();
                         // This CoreClient comes from the scope's component, while the session and
                         // events repository come from `component`.
-                        CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                        CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                         AppLocker appLocker = new AppLocker(coreClient);
                         return new SecureItemViewModel(accountSession, accountEventsRepository, appLocker);
                     }
@@ -174,67 +175,67 @@ public final class ComponentProvider implements Provider<Object> {
                     {
                         SavedStateStore savedStateStore = scope.dependencies;
                         AppComponent scopeComponent = scope.component;
-                        AppLockRepository appLockRepository = scope.appLockRepository();
-                        CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
+                        AppLockRepository appLockRepository = scope.createAppLockRepository();
+                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                         RecoveryCodeValidator recoveryCodeValidator = new RecoveryCodeValidator(coreClient);
-                        CoreClient coreClient19 = (CoreClient) scopeComponent.coreClient.get();
+                        CoreClient coreClient19 = (CoreClient) scopeComponent.coreClientProvider.get();
                         ActivateRecoveryKeyUseCase activateRecoveryKeyUseCase = new ActivateRecoveryKeyUseCase(coreClient19);
                         // Uses the IO dispatcher rather than `dispatcher`, unlike most cases in
                         // this method.
-                        CoroutineDispatcher coroutineDispatcher5 = (CoroutineDispatcher) component.ioDispatcher.get();
+                        CoroutineDispatcher coroutineDispatcher5 = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                         return new GeneratedKeyViewModel(savedStateStore, appLockRepository, recoveryCodeValidator, activateRecoveryKeyUseCase, coroutineDispatcher5);
                     }
                 case 109:
                     {
-                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                        ActionModePresenter actionModePresenter = scope.actionModePresenter();
-                        CoreClientHolder coreClientHolder = scope.coreClientHolder();
+                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        ActionModePresenter actionModePresenter = scope.createActionModePresenter();
+                        CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
                         SavedStateStore savedStateStore = scope.dependencies;
                         Subscriptions subscriptions = new Subscriptions();
                         return new ManageAccountCategoryViewModel(coroutineDispatcher, actionModePresenter, coreClientHolder, savedStateStore, subscriptions);
                     }
                 case 110:
                     {
-                        AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoader.get();
+                        AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
                         // RouteBuilder is built from the scope's component, while accountSession2
                         // is fetched separately from `component`. Both sessions are passed on,
                         // RouteBuilder's inside the builder.
                         AppComponent scopeComponent = scope.component;
-                        AccountSession accountSession = (AccountSession) scopeComponent.accountSession.get();
-                        AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferences.get();
-                        TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                        MobileRouteController accountSession = (MobileRouteController) scopeComponent.accountSessionProvider.get();
+                        AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferencesProvider.get();
+                        TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                         RouteBuilder routeBuilder = new RouteBuilder(accountSession, accountPreferences, telemetryEventSender);
-                        AccountSession accountSession2 = (AccountSession) component.accountSession.get();
+                        MobileRouteController accountSession2 = (MobileRouteController) component.accountSessionProvider.get();
                         PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
-                        CoreClient coreClient = (CoreClient) component.coreClient.get();
-                        UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoader.get();
-                        AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncController.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
+                        AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
                         ShareManager shareManager = (ShareManager) component.shareManager.get();
-                        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepository.get();
+                        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                         // telemetryEventSender() is called a second time, so the view model and
                         // RouteBuilder each get what their own call returned.
-                        TelemetryEventSender telemetryEventSender2 = scope.telemetryEventSender();
+                        TelemetryEventSender telemetryEventSender2 = scope.createTelemetryEventSender();
                         SavedStateStore savedStateStore = scope.dependencies;
                         return new UserPickerViewModel(authConfigLoader, routeBuilder, accountSession2, passkeyProvider, coreClient, userMenuLoader, accountSyncController, shareManager, featureFlagRepository, telemetryEventSender2, savedStateStore);
                     }
                 case 111:
                     {
-                        NewDeviceRequestWatcher newDeviceRequestWatcher = (NewDeviceRequestWatcher) component.newDeviceRequestWatcher.get();
+                        NewDeviceRequestWatcher newDeviceRequestWatcher = (NewDeviceRequestWatcher) component.newDeviceRequestWatcherProvider.get();
                         return new LockStateViewModel(newDeviceRequestWatcher);
                     }
                 case 112:
                     {
                         AppComponent scopeComponent = scope.component;
-                        CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
+                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                         CoreClientHolder2 coreClientHolder2 = new CoreClientHolder2(coreClient);
-                        CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                        CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                         SharingApi sharingApi = new SharingApi(coreClient1);
-                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClient.get();
+                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                         VaultApi vaultApi = new VaultApi(coreClient2);
-                        AccountSession accountSession = (AccountSession) component.accountSession.get();
-                        CoreClient coreClient3 = (CoreClient) scopeComponent.coreClient.get();
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
                         FolderApi folderApi = new FolderApi(coreClient3);
-                        CoreClient coreClient4 = (CoreClient) scopeComponent.coreClient.get();
+                        CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
                         ObjectWrapper objectWrapper = new ObjectWrapper(coreClient4);
                         // Delegate factory and analytics come from the singletons graph, not
                         // `component`.
@@ -244,19 +245,19 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 113:
                     {
-                        AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoader.get();
+                        AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
                         SharedStateHolder2 sharedStateHolder2 = (SharedStateHolder2) component.sharedStateHolder2.get();
                         // scope.component is read inline here and again below. Both reads refer to
                         // the same field.
-                        CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                        CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                         WelcomeScreenFetcher welcomeScreenFetcher = new WelcomeScreenFetcher(coreClient);
-                        UrlClassifier urlClassifier = scope.urlClassifier();
+                        UrlClassifier urlClassifier = scope.createUrlClassifier();
                         AppComponent scopeComponent = scope.component;
-                        CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
-                        ClosableState closableState = (ClosableState) scopeComponent.closableState.get();
+                        CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        ClosableState closableState = (ClosableState) scopeComponent.closableStateProvider.get();
                         CacheLoader cacheLoader = new CacheLoader(closableState, coreClient1);
                         AppInfo appInfo = component.appInfo();
-                        AccountsClient accountsClient = scope.accountsClient();
+                        AccountsClient accountsClient = scope.createAccountsClient();
                         return new ItemSyncViewModel(authConfigLoader, sharedStateHolder2, welcomeScreenFetcher, urlClassifier, cacheLoader, appInfo, accountsClient);
                     }
                 // From 114 on, most cases return small holders that receive this provider. They
@@ -280,11 +281,11 @@ public final class ComponentProvider implements Provider<Object> {
                     return new BindingProvider120(this);
                 case 121:
                     {
-                        CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                        CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                         // Built with a fixed byte tag, and fed with a CoreClient from the scope's
                         // component.
                         PromptResponder promptResponder = new PromptResponder(coreClient, (byte) 1);
-                        CoreClient coreClient1 = (CoreClient) scope.component.coreClient.get();
+                        CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                         ItemListCheckerImpl itemListChecker = new ItemListCheckerImpl(coreClient1);
                         return new DualGateway(promptResponder, itemListChecker);
                     }
@@ -334,37 +335,37 @@ public final class ComponentProvider implements Provider<Object> {
         switch (bindingId) {
             case 0:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SavedStateStore dependencies = scope.dependencies;
-                    CoreClient coreClient8 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     // The constructor takes the arguments in a different order from the fetches
                     // above. Only the constructor order matters when editing.
                     return new AccountDeleteViewModel(dependencies, coreClient8, dispatcher);
                 }
             case 1:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    CoreClient coreClient8 = (CoreClient) component.coreClient.get();
-                    ActionModePresenter actionModePresenter = scope.actionModePresenter();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
                     SavedStateStore dependencies = scope.dependencies;
                     AppSession appSession = scope.appSession();
                     // AccountViewModel2 gets two CoreClients: coreClient8 from `component`, and
                     // the one wrapped by SignInFieldsFetcher from the scope's component.
-                    CoreClient coreClient2 = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient2 = (CoreClient) scope.component.coreClientProvider.get();
                     SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient2);
                     Subscriptions subscriptions = new Subscriptions();
                     // Each view model gets a fresh ChangeSet, so edits are never shared between
                     // instances.
                     ChangeSet changeSet = new ChangeSet();
-                    AppLockRepository appLockRepository = scope.appLockRepository();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SignOutRequestHandler signOutRequestHandler = (SignOutRequestHandler) component.signOutRequestHandler.get();
                     return new AccountViewModel2(dispatcher, coreClient8, actionModePresenter, dependencies, appSession, signInFieldsFetcher, subscriptions, changeSet, appLockRepository, telemetryEventSender, signOutRequestHandler);
                 }
             case 2:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ActionModePresenter actionModePresenter = scope.actionModePresenter();
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
                     return new ImportPipeline(savedStateStore, actionModePresenter);
                 }
             case 3:
@@ -376,32 +377,32 @@ public final class ComponentProvider implements Provider<Object> {
             case 4:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoreClient coreClient9 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient9 = (CoreClient) component.coreClientProvider.get();
                     return new SelectItemViewModel(savedStateStore, coreClient9);
                 }
             case 5:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    LocationItemRepository locationItemRepository = scope.locationItemRepository();
-                    ClientSettingsClient clientSettingsClient = scope.clientSettingsClient();
-                    ItemPermissionsFetcher itemPermissionsFetcher = scope.itemPermissionsFetcher();
-                    ItemBreadcrumbRepository itemBreadcrumbRepository = scope.itemBreadcrumbRepository();
-                    LocationFeatureRepository locationFeatureRepository = scope.locationFeatureRepository();
+                    LocationItemRepository locationItemRepository = scope.createLocationItemRepository();
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    ItemPermissionsFetcher itemPermissionsFetcher = scope.createItemPermissionsFetcher();
+                    ItemBreadcrumbRepository itemBreadcrumbRepository = scope.createItemBreadcrumbRepository();
+                    LocationFeatureRepository locationFeatureRepository = scope.createLocationFeatureRepository();
                     return new ItemLocationViewModel(coreClient, savedStateStore, locationItemRepository, clientSettingsClient, itemPermissionsFetcher, itemBreadcrumbRepository, locationFeatureRepository);
                 }
             case 6:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ActionModePresenter actionModePresenter = scope.actionModePresenter();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new SingleSignOnEnrollmentViewModel(savedStateStore, actionModePresenter, telemetryEventSender);
                 }
             case 7:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
-                    PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandler.get();
+                    PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandlerProvider.get();
                     return new StateViewModel(dispatcher, clockProvider, promptRequestHandler2);
                 }
             case 8:
@@ -410,33 +411,33 @@ public final class ComponentProvider implements Provider<Object> {
                     AppComponent scopeComponent = scope.component;
                     // Taken from the scope factory here. Case 18 builds its own
                     // ContextDispatchTask instead.
-                    ContextDispatchTask contextDispatchTask = scope.contextDispatchTask();
-                    Context context = scopeComponent.contextHolder.context;
+                    ContextDispatchTask contextDispatchTask = scope.createContextDispatchTask();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent.applicationContextModule);
                     ContextBinder contextBinder = new ContextBinder(context);
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     AutoFillSettingsFetcher autoFillSettingsFetcher = new AutoFillSettingsFetcher(coreClient);
                     AutofillStatusFetcher autofillStatusFetcher = scope.autofillStatusFetcher();
-                    Context context2 = scopeComponent.contextHolder.context;
+                    Context context2 = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent.applicationContextModule);
                     // The byte tag selects the ServiceFactory variant; the Context comes from the
                     // scope's component.
                     ServiceFactory serviceFactory = new ServiceFactory(context2, (byte) 1);
-                    MutexGuardedFetcher mutexGuardedFetcher = (MutexGuardedFetcher) component.mutexGuardedFetcher.get();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    MutexGuardedFetcher mutexGuardedFetcher = (MutexGuardedFetcher) component.fetcherProvider.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     SettingsSaver settingsSaver = new SettingsSaver(coreClient1);
-                    ClientSettingsClient clientSettingsClient = scope.clientSettingsClient();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new AutofillHealthCheckViewModel(savedStateStore, contextDispatchTask, contextBinder, autoFillSettingsFetcher, autofillStatusFetcher, serviceFactory, mutexGuardedFetcher, settingsSaver, clientSettingsClient, telemetryEventSender);
                 }
             case 9:
                 {
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new ServiceBinding2(savedStateStore, telemetryEventSender);
                 }
             case 10:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateStore savedStateStore = scope.dependencies;
                     ClockProvider clockProvider = component.clockProvider();
                     return new TutorialViewModel(coreClient, telemetryEventSender, savedStateStore, clockProvider);
@@ -444,44 +445,44 @@ public final class ComponentProvider implements Provider<Object> {
             case 11:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    AutofillShownMarker autofillShownMarker = scope.autofillShownMarker();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    AutofillShownMarker autofillShownMarker = scope.createAutofillShownMarker();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new BrowserConfigViewModel(savedStateStore, autofillShownMarker, telemetryEventSender);
                 }
             case 12:
                 {
                     // The Application is derived from the component's context holder, not cast
                     // from it here.
-                    Application application = ApplicationHolder.getApplication(component.contextHolder);
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     return new AccountViewModel(application, coreClient);
                 }
             case 13:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
                     return new SignInErrorViewModel(savedStateStore, dispatcher, clockProvider);
                 }
             case 14:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     return new CoreStateViewModel(coreClient);
                 }
             case 15:
                 {
-                    CoreClient coreClient3 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient3 = (CoreClient) component.coreClientProvider.get();
                     return new ExtensionRepository(coreClient3);
                 }
             case 16:
                 {
-                    VaultEventsFlowProvider vaultEventsFlowProvider = scope.vaultEventsFlowProvider();
+                    VaultEventsFlowProvider vaultEventsFlowProvider = scope.createVaultEventsFlowProvider();
                     return new BrokeredAccessViewModel(vaultEventsFlowProvider);
                 }
             case 17:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     return new ItemPresenter(savedStateStore, coreClient);
                 }
             case 18:
@@ -490,25 +491,25 @@ public final class ComponentProvider implements Provider<Object> {
                     // the first and the rest through the second.
                     AppComponent scopeComponent = scope.component;
                     AppComponent scopeComponent2 = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) scopeComponent.featureFlagRepository.get();
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) scopeComponent.featureFlagRepositoryProvider.get();
                     EditItemScreenState editItemScreenState = new EditItemScreenState(coreClient, featureFlagRepository);
-                    Context context = scopeComponent2.contextHolder.context;
-                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scopeComponent2.ioDispatcher.get();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent2.applicationContextModule);
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scopeComponent2.defaultDispatcherProvider.get();
                     // Built locally with the scope's IO dispatcher and a fixed byte tag.
                     ContextDispatchTask contextDispatchTask = new ContextDispatchTask(context, ioDispatcher, (byte) 2);
                     NetworkCallback networkCallback = (NetworkCallback) component.networkCallback.get();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent2.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent2.coreClientProvider.get();
                     EditItemViewModelSaver editItemViewModelSaver = new EditItemViewModelSaver(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent2.coreClient.get();
+                    CoreClient coreClient2 = (CoreClient) scopeComponent2.coreClientProvider.get();
                     ErrorReporter2 errorReporter2 = new ErrorReporter2(coreClient2);
-                    DocumentCreator documentCreator = scope.documentCreator();
-                    CoreClient coreClient3 = (CoreClient) scopeComponent2.coreClient.get();
+                    DocumentCreator documentCreator = scope.createDocumentCreator();
+                    CoreClient coreClient3 = (CoreClient) scopeComponent2.coreClientProvider.get();
                     EditItemClient editItemClient = new EditItemClient(coreClient3);
-                    EditItemViewModelFetcher editItemViewModelFetcher = scope.editItemViewModelFetcher();
-                    CoreClient coreClient4 = (CoreClient) scopeComponent2.coreClient.get();
+                    EditItemViewModelFetcher editItemViewModelFetcher = scope.createEditItemViewModelFetcher();
+                    CoreClient coreClient4 = (CoreClient) scopeComponent2.coreClientProvider.get();
                     SavedItemToastInvoker savedItemToastInvoker = new SavedItemToastInvoker(coreClient4);
-                    CollectionFlow collectionFlow = (CollectionFlow) component.collectionFlow.get();
+                    CollectionFlow collectionFlow = (CollectionFlow) component.secureClockProvider.get();
                     // These six come from cached scope providers, which are themselves served by
                     // ids 19..24 of this class. Changing those ids or their order breaks this
                     // wiring.
@@ -519,7 +520,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ConfigHolder configHolder = (ConfigHolder) scope.configHolderProvider.get();
                     BindingProvider24 bindingProvider24 = (BindingProvider24) scope.bindingProvider24Provider.get();
                     MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
-                    FeatureFlagRepository featureFlagRepository2 = (FeatureFlagRepository) component.featureFlagRepository.get();
+                    FeatureFlagRepository featureFlagRepository2 = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                     SharedStateHolder sharedStateHolder = (SharedStateHolder) singletons.sharedStateHolder.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     // Twenty arguments in a fixed positional order; several share types, so a swap
@@ -543,71 +544,71 @@ public final class ComponentProvider implements Provider<Object> {
                 return new BindingProvider24(this);
             case 25:
                 {
-                    CoreClient coreClient6 = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient6 = (CoreClient) scope.component.coreClientProvider.get();
                     UnlockedAccountsFetcher unlockedAccountsFetcher = new UnlockedAccountsFetcher(coreClient6);
-                    TagRepository tagRepository = scope.tagRepository();
-                    AccountFlags accountFlags = scope.accountFlags();
+                    TagRepository tagRepository = scope.createTagRepository();
+                    AccountFlags accountFlags = scope.createAccountFlags();
                     return new StateReducerViewModel(unlockedAccountsFetcher, tagRepository, accountFlags);
                 }
             case 26:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoreClientHolder coreClientHolder = scope.coreClientHolder();
-                    TelemetrySettingsHandler telemetrySettingsHandler = scope.telemetrySettingsHandler();
+                    CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
+                    TelemetrySettingsHandler telemetrySettingsHandler = scope.createTelemetrySettingsHandler();
                     return new ManageAccountCategoryScreenViewModel(savedStateStore, coreClientHolder, telemetrySettingsHandler);
                 }
             case 27:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    CoreClient coreClient8 = (CoreClient) component.coreClient.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new ManageAccountDeleteViewModel(savedStateStore, coreClient8, dispatcher);
                 }
             case 28:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    Flow flow2 = (Flow) component.flow.get();
-                    DeleteVaultUseCase deleteVaultUseCase = scope.deleteVaultUseCase();
-                    DeleteVaultService deleteVaultService = scope.deleteVaultService();
+                    Flow flow2 = (Flow) component.flowProvider.get();
+                    DeleteVaultUseCase deleteVaultUseCase = scope.createDeleteVaultUseCase();
+                    DeleteVaultService deleteVaultService = scope.createDeleteVaultService();
                     return new DeleteVaultScreenViewModel(savedStateStore, flow2, deleteVaultUseCase, deleteVaultService);
                 }
             case 29:
                 {
-                    CoreClient coreClient8 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ActionModePresenter actionModePresenter = scope.actionModePresenter();
-                    ClientSettingsClient clientSettingsClient = scope.clientSettingsClient();
-                    LocationFeatureRepository locationFeatureRepository = scope.locationFeatureRepository();
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    LocationFeatureRepository locationFeatureRepository = scope.createLocationFeatureRepository();
                     return new EditItemLocationViewModel(coreClient8, savedStateStore, actionModePresenter, clientSettingsClient, locationFeatureRepository);
                 }
             case 30:
                 {
-                    HomeScreenEditItemsMapper homeScreenEditItemsMapper = scope.homeScreenEditItemsMapper();
-                    ClockService clockService = (ClockService) component.clockService.get();
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    HomeScreenEditItemsMapper homeScreenEditItemsMapper = scope.createHomeScreenEditItemsMapper();
+                    ClockService clockService = (ClockService) component.clockServiceProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
-                    HomeScreenCustomizeFetcher homeScreenCustomizeFetcher = scope.homeScreenCustomizeFetcher();
-                    HomeScreenCustomizeSaveClient homeScreenCustomizeSaveClient = scope.homeScreenCustomizeSaveClient();
-                    AccountPreferences accountPreferences = (AccountPreferences) component.accountPreferences.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    HomeScreenCustomizeFetcher homeScreenCustomizeFetcher = scope.createHomeScreenCustomizeFetcher();
+                    HomeScreenCustomizeSaveClient homeScreenCustomizeSaveClient = scope.createHomeScreenCustomizeSaveClient();
+                    AccountPreferences accountPreferences = (AccountPreferences) component.accountPreferencesProvider.get();
                     return new HomeScreenCustomizeViewModel(homeScreenEditItemsMapper, clockService, coreClient, savedStateStore, dispatcher, accountSession, telemetryEventSender, homeScreenCustomizeFetcher, homeScreenCustomizeSaveClient, accountPreferences);
                 }
             case 31:
                 {
-                    ClockService clockService = (ClockService) component.clockService.get();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    ClockService clockService = (ClockService) component.clockServiceProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new EssentialSetupViewModel(clockService, telemetryEventSender, savedStateStore);
                 }
             case 32:
                 {
-                    SettingsSaver2 settingsSaver2 = scope.settingsSaver2();
-                    LabelStore labelStore = scope.labelStore();
-                    EssentialSetupPostViewer essentialSetupPostViewer = scope.essentialSetupPostViewer();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    SettingsSaver2 settingsSaver2 = scope.createSettingsSaver2();
+                    LabelStore labelStore = scope.createLabelStore();
+                    EssentialSetupPostViewer essentialSetupPostViewer = scope.createEssentialSetupPostViewer();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new SetupPagesViewModel(settingsSaver2, labelStore, essentialSetupPostViewer, telemetryEventSender, coreClient, savedStateStore);
                 }
@@ -615,7 +616,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     ManageAccountInviteRepository manageAccountInviteRepository = component.manageAccountInviteRepository();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new InviteUsersViewModel(savedStateStore, manageAccountInviteRepository, telemetryEventSender);
                 }
             case 34:
@@ -625,24 +626,24 @@ public final class ComponentProvider implements Provider<Object> {
                     Object delegatedProperties = FileCaptureViewModel.delegatedProperties;
                     SavedStateStore savedStateStore = scope.dependencies;
                     ProcessMonitor processMonitor = (ProcessMonitor) component.processMonitor.get();
-                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
                     FileShareUriProvider fileShareUriProvider = (FileShareUriProvider) component.fileShareUriProvider.get();
                     MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
                     return new FileCaptureViewModel(savedStateStore, processMonitor, errorReporter, fileShareUriProvider, mutexStateHolder);
                 }
             case 35:
                 {
-                    CoreClient coreClient6 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient6 = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ItemsWithLocationsClient itemsWithLocationsClient = scope.itemsWithLocationsClient();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    ItemsWithLocationsClient itemsWithLocationsClient = scope.createItemsWithLocationsClient();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new CollectionItemsViewModel(coreClient6, savedStateStore, itemsWithLocationsClient, dispatcher);
                 }
             case 36:
                 {
-                    FoundAccountsFetcher foundAccountsFetcher = scope.foundAccountsFetcher();
-                    FoundAccountResolver foundAccountResolver = scope.foundAccountResolver();
-                    FoundAccountDeleter foundAccountDeleter = scope.foundAccountDeleter();
+                    FoundAccountsFetcher foundAccountsFetcher = scope.createFoundAccountsFetcher();
+                    FoundAccountResolver foundAccountResolver = scope.createFoundAccountResolver();
+                    FoundAccountDeleter foundAccountDeleter = scope.createFoundAccountDeleter();
                     ClockProvider clockProvider = component.clockProvider();
                     return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
                 }
@@ -650,11 +651,11 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
                     PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
-                    GqlAccountFetcher gqlAccountFetcher = scope.gqlAccountFetcher();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    GqlAccountFetcher gqlAccountFetcher = scope.createGqlAccountFetcher();
                     // ResponseAdapter is built from the scope's PreferenceStore and is created
                     // fresh for each request. Case 38 does the same.
-                    PreferenceStore preferenceStore = (PreferenceStore) scope.component.preferenceStore.get();
+                    PreferenceStore preferenceStore = (PreferenceStore) scope.component.preferenceStoreProvider.get();
                     ResponseAdapter responseAdapter = new ResponseAdapter(preferenceStore);
                     // Each request gets its own SyncFlags.
                     SyncFlags syncFlags = new SyncFlags();
@@ -664,26 +665,26 @@ public final class ComponentProvider implements Provider<Object> {
             case 38:
                 {
                     ResultOwner resultOwner = scope.resultOwner();
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
-                    PreferenceStore preferenceStore = (PreferenceStore) scope.component.preferenceStore.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    PreferenceStore preferenceStore = (PreferenceStore) scope.component.preferenceStoreProvider.get();
                     ResponseAdapter responseAdapter = new ResponseAdapter(preferenceStore);
-                    PagePair pagePair = scope.pagePair();
+                    PagePair pagePair = scope.createPagePair();
                     return new AccountSyncViewModel2(resultOwner, accountSession, responseAdapter, pagePair);
                 }
             case 39:
                 {
-                    EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.emergencyKitAppUrlFetcher();
-                    UrlClassifier urlClassifier = scope.urlClassifier();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.createEmergencyKitAppUrlFetcher();
+                    UrlClassifier urlClassifier = scope.createUrlClassifier();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
                     return new PdfImportViewModel(emergencyKitAppUrlFetcher, urlClassifier, dispatcher, clockProvider);
                 }
             case 40:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    WebAuthnSignIn webAuthnSignIn = scope.webAuthnSignIn();
-                    Context2 context2 = scope.context2();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    WebAuthnSignIn webAuthnSignIn = scope.createWebAuthnSignIn();
+                    Context2 context2 = scope.createContext2();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     // AppLocker is always built new around the scope's CoreClient, here and in
                     // cases 75 and 107.
                     AppLocker appLocker = new AppLocker(coreClient);
@@ -693,53 +694,53 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 41:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    AccountsClient accountsClient = scope.accountsClient();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    AccountsClient accountsClient = scope.createAccountsClient();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     TeamClient teamClient = new TeamClient(coreClient1);
-                    NewDeviceRequestWatcher newDeviceRequestWatcher = (NewDeviceRequestWatcher) component.newDeviceRequestWatcher.get();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    NewDeviceRequestWatcher newDeviceRequestWatcher = (NewDeviceRequestWatcher) component.newDeviceRequestWatcherProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new AccountsViewModel(coreClient, accountsClient, teamClient, newDeviceRequestWatcher, telemetryEventSender, dispatcher);
                 }
             case 42:
                 {
-                    ActivationHubDeviceClient activationHubDeviceClient = scope.activationHubDeviceClient();
+                    ActivationHubDeviceClient activationHubDeviceClient = scope.createActivationHubDeviceClient();
                     ActivationHubViewModel2 activationHubViewModel2 = scope.activationHubViewModel2();
                     StringLookupSource stringLookupSource = scope.stringLookupSource();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new ActivationHubViewModel(activationHubDeviceClient, activationHubViewModel2, stringLookupSource, savedStateStore, accountSession, telemetryEventSender);
                 }
             case 43:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
-                    SignInWithSsoStartRepository signInWithSsoStartRepository = scope.signInWithSsoStartRepository();
-                    SignInAddressValidator signInAddressValidator = scope.signInAddressValidator();
+                    SignInWithSsoStartRepository signInWithSsoStartRepository = scope.createSignInWithSsoStartRepository();
+                    SignInAddressValidator signInAddressValidator = scope.createSignInAddressValidator();
                     SignInOptionsFetcher signInOptionsFetcher = scope.signInOptionsFetcher();
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     // The password client is built locally, while the SSO client comes from a
                     // component method.
                     SignInWithPasswordClient signInWithPasswordClient = new SignInWithPasswordClient(coreClient);
                     SignInWithSsoClient signInWithSsoClient = component.signInWithSsoClient();
                     // A second CoreClient fetch is passed straight to the view model, separate
                     // from the one wrapped by the password client.
-                    CoreClient coreClient1 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
                     return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, signInWithPasswordClient, signInWithSsoClient, coreClient1);
                 }
             case 44:
                 {
-                    Context context = component.contextHolder.context;
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     AccountSignInClient accountSignInClient = new AccountSignInClient(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     AccountSignInHelper accountSignInHelper = new AccountSignInHelper(coreClient1);
                     SavedStateStore savedStateStore = scope.dependencies;
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     // The constructor order differs from the fetch order above: the state store
                     // comes first and the dispatcher last.
                     return new AccountSignInViewModel(savedStateStore, accountSignInHelper, accountSignInClient, telemetryEventSender,
@@ -748,16 +749,16 @@ public final class ComponentProvider implements Provider<Object> {
             case 45:
                 {
                     DeviceSetupRepository deviceSetupRepository = scope.deviceSetupRepository();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    Context2 context2 = scope.context2();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    Context2 context2 = scope.createContext2();
                     return new DeviceSetupViewModel(deviceSetupRepository, dispatcher, context2);
                 }
             case 46:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
                     ItemUpdater itemUpdater = (ItemUpdater) component.itemUpdater.get();
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     DeviceSetupRepository deviceSetupRepository = scope.deviceSetupRepository();
                     return new DeviceSetupStatusViewModel(dispatcher,
                             clockProvider, itemUpdater,
@@ -765,29 +766,29 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 47:
                 {
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     AccountLocator accountLocator = component.accountLocator();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepository.get();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                     return new PendingRequestViewModel(telemetryEventSender, keyValueStore,
                             savedStateStore, accountLocator,
                             featureFlagRepository);
                 }
             case 48:
                 {
-                    CoreClient coreClient8 = (CoreClient) component.coreClient.get();
-                    CoroutineDispatcher coroutineDispatcher3 = (CoroutineDispatcher) component.dispatcher.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher coroutineDispatcher3 = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
-                    ClipboardPolicy clipboardPolicy = (ClipboardPolicy) component.clipboardPolicy.get();
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
+                    ClipboardPolicy clipboardPolicy = (ClipboardPolicy) component.clipboardPolicyProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     ItemFieldStore itemFieldStore = scope.itemFieldStore();
-                    ContextDispatchTask contextDispatchTask = scope.contextDispatchTask();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepository.get();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    ContextDispatchTask contextDispatchTask = scope.createContextDispatchTask();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     ClockProvider clockProvider = component.clockProvider();
-                    UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoader.get();
-                    ClockService clockService = (ClockService) component.clockService.get();
+                    UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
+                    ClockService clockService = (ClockService) component.clockServiceProvider.get();
                     TabBarBuilder tabBarBuilder = scope.tabBarBuilder();
                     Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
@@ -802,28 +803,28 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 49:
                 {
-                    CoreClient coreClient8 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     GqlClientFactory gqlClientFactory = scope.gqlClientFactory();
                     ConnectionSource connectionSource = scope.connectionSource();
-                    ShareItemRepository shareItemRepository = scope.shareItemRepository();
+                    ShareItemRepository shareItemRepository = scope.createShareItemRepository();
                     DocumentLoader documentLoader = scope.documentLoader();
                     ItemArchive itemArchive = scope.itemArchive();
                     // Uses binderContextDispatchTask(), not contextDispatchTask() as cases 8 and
                     // 48 do.
-                    ContextDispatchTask contextDispatchTask = scope.binderContextDispatchTask();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    ContextDispatchTask contextDispatchTask = scope.createContextDispatchTaskByBinder();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     UnlockedAccountsFetcher unlockedAccountsFetcher = new UnlockedAccountsFetcher(coreClient1);
-                    ShareItemRepository2 shareItemRepository2 = scope.shareItemRepository2();
-                    RecoveryKeyDeleter recoveryKeyDeleter = scope.recoveryKeyDeleter();
+                    ShareItemRepository2 shareItemRepository2 = scope.createShareItemRepository2();
+                    RecoveryKeyDeleter recoveryKeyDeleter = scope.createRecoveryKeyDeleter();
                     ResolverHolder resolverHolder = scope.resolverHolder();
                     ItemChangeListener itemChangeListener = scope.itemChangeListener();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepository.get();
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClient.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                     SettingsRepository settingsRepository = new SettingsRepository(coreClient2);
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
                     return new FileImportViewModel(coreClient8,
                             savedStateStore, gqlClientFactory, connectionSource,
@@ -835,16 +836,16 @@ public final class ComponentProvider implements Provider<Object> {
             case 50:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
-                    ClientSettingsClient clientSettingsClient = scope.clientSettingsClient();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     SettingsRepository settingsRepository = new SettingsRepository(coreClient);
                     NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
                     return new CaptureViewModel(savedStateStore, telemetryEventSender, clientSettingsClient, settingsRepository, notificationWatcher);
                 }
             case 51:
                 {
-                    CoreClient coreClient8 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new InAppPurchaseViewModel3(savedStateStore, coreClient8);
                 }
@@ -852,9 +853,9 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     // Static read forces ManageAccountInviteViewModel to be initialized first.
                     Object delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;
-                    CoreClient coreClient8 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new ManageAccountInviteViewModel(coreClient8, savedStateStore, telemetryEventSender);
                 }
             case 53:
@@ -865,16 +866,16 @@ public final class ComponentProvider implements Provider<Object> {
             case 54:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new WorkloadAccessRequestViewModel(savedStateStore, coreClient, clockProvider, dispatcher);
                 }
             case 55:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    SettingsClient settingsClient = scope.settingsClient();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SettingsClient settingsClient = scope.createSettingsClient();
                     // Each request gets a new SettingsPromptController; case 87 does the same.
                     SettingsPromptController settingsPromptController = new SettingsPromptController();
                     SavedStateStore savedStateStore = scope.dependencies;
@@ -883,16 +884,16 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 56:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new ItemArchiveViewModel(savedStateStore, coreClient, dispatcher);
                 }
             case 57:
                 {
                     SharedStateHolder sharedStateHolder = (SharedStateHolder) singletons.sharedStateHolder.get();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepository.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new SharedStateViewModel(sharedStateHolder,
                             featureFlagRepository, dispatcher);
                 }
@@ -900,18 +901,18 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient8 = (CoreClient) scopeComponent.coreClient.get();
-                    CoroutineDispatcher scopeDispatcher = (CoroutineDispatcher) scopeComponent.dispatcher.get();
+                    CoreClient coreClient8 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoroutineDispatcher scopeDispatcher = (CoroutineDispatcher) scopeComponent.dispatcherProvider.get();
                     // Builds a new AppSession with a fixed byte tag and the scope's dispatcher,
                     // instead of calling scope.appSession() as other cases do. The view model
                     // therefore never shares that session object.
                     AppSession appSession = new AppSession(coreClient8, scopeDispatcher, (byte) 1);
                     // This dispatcher comes from `component`, not from the scope's component used
                     // for the AppSession above.
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SessionHistoryRepository sessionHistoryRepository = scope.sessionHistoryRepository();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepository.get();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     SessionStore sessionStore = new SessionStore(coreClient1);
                     return new SessionViewModel(savedStateStore,
                             appSession, dispatcher, sessionHistoryRepository, featureFlagRepository, sessionStore);
@@ -919,33 +920,33 @@ public final class ComponentProvider implements Provider<Object> {
             case 59:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    VaultExport vaultExport = scope.vaultExport();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    VaultExport vaultExport = scope.createVaultExport();
                     NetworkStateMonitor networkStateMonitor = scope.networkStateMonitor();
                     SignOutRequestHandler signOutRequestHandler = (SignOutRequestHandler) component.signOutRequestHandler.get();
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     ItemCollectionStore itemCollectionStore = (ItemCollectionStore) component.itemCollectionStore.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoader.get();
-                    UrlClassifier urlClassifier = scope.urlClassifier();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
+                    UrlClassifier urlClassifier = scope.createUrlClassifier();
                     AccountLocator accountLocator = component.accountLocator();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
                     RequestPolicy requestPolicy = (RequestPolicy) component.requestPolicy.get();
                     AppInfo appInfo = component.appInfo();
-                    KeyStore2 keyStore2 = (KeyStore2) component.keyStore.get();
+                    KeyStore2 keyStore2 = (KeyStore2) component.keyStoreProvider.get();
                     NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
                     ResourceLoader resourceLoader = (ResourceLoader) singletons.resourceLoaderProvider.get();
-                    InitialRouteHandler initialRouteHandler = (InitialRouteHandler) component.initialRouteHandler.get();
+                    InitialRouteHandler initialRouteHandler = (InitialRouteHandler) component.initialRouteHandlerProvider.get();
                     HomeTabsRepository homeTabsRepository = (HomeTabsRepository) component.homeTabsRepository.get();
-                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncController.get();
+                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
                     HomeScreenConfig homeScreenConfig = scope.homeScreenConfig();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepository.get();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                     KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
-                    AccountsClient accountsClient = scope.accountsClient();
-                    UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoader.get();
-                    AutofillHealthReporter autofillHealthReporter = scope.autofillHealthReporter();
-                    Context context = component.contextHolder.context;
+                    AccountsClient accountsClient = scope.createAccountsClient();
+                    UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
+                    AutofillHealthReporter autofillHealthReporter = scope.createAutofillHealthReporter();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     // Twenty-eight positional arguments, several of them of the same type
                     // (dispatcher, sessions, flags). Reordering the call can compile and still
                     // wire the wrong objects.
@@ -963,15 +964,15 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 60:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     ChangeSet changeSet = new ChangeSet();
                     AppSession appSession = scope.appSession();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
-                    ClosableState closableState = (ClosableState) scopeComponent.closableState.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ClosableState closableState = (ClosableState) scopeComponent.closableStateProvider.get();
                     CacheLoader cacheLoader = new CacheLoader(closableState, coreClient1);
                     return new InAppPurchaseViewModel2(dispatcher,
                             savedStateStore, coreClient, changeSet,
@@ -980,10 +981,10 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 61:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     ClockProvider clockProvider = component.clockProvider();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     // Each request gets a fresh ChangeTracker; cases 90 and 91 follow the same
                     // pattern.
@@ -995,8 +996,8 @@ public final class ComponentProvider implements Provider<Object> {
             case 62:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ClientSettingsClient clientSettingsClient = scope.clientSettingsClient();
-                    LocationFeatureRepository locationFeatureRepository = scope.locationFeatureRepository();
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    LocationFeatureRepository locationFeatureRepository = scope.createLocationFeatureRepository();
                     return new ItemLocationViewModel2(savedStateStore, clientSettingsClient,
                             locationFeatureRepository);
                 }
@@ -1008,20 +1009,20 @@ public final class ComponentProvider implements Provider<Object> {
             case 64:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ItemMover itemMover = scope.itemMover();
-                    MoveItemDetailsClient moveItemDetailsClient = scope.moveItemDetailsClient();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    ItemMover itemMover = scope.createItemMover();
+                    MoveItemDetailsClient moveItemDetailsClient = scope.createMoveItemDetailsClient();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new MoveItemViewModel(savedStateStore, itemMover, moveItemDetailsClient, dispatcher);
                 }
             case 65:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    AccountSession accountSession = (AccountSession) scopeComponent.accountSession.get();
-                    AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferences.get();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    MobileRouteController accountSession = (MobileRouteController) scopeComponent.accountSessionProvider.get();
+                    AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferencesProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     RouteBuilder routeBuilder = new RouteBuilder(accountSession, accountPreferences, telemetryEventSender);
-                    AccountSession accountSession2 = (AccountSession) component.accountSession.get();
+                    MobileRouteController accountSession2 = (MobileRouteController) component.accountSessionProvider.get();
                     ItemPageController itemPageController = scope.itemPageController();
                     GqlClientHolder gqlClientHolder = (GqlClientHolder) singletons.gqlClientHolder.get();
                     Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
@@ -1046,7 +1047,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 69:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SearchState3 searchState3 = new SearchState3();
                     SavedStateStore savedStateStore = scope.dependencies;
                     // RouteBuilder is constructed with only a byte tag here, unlike cases 65 and
@@ -1059,23 +1060,23 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     SessionClient sessionClient = new SessionClient(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                     SessionStore sessionStore = new SessionStore(coreClient2);
-                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
                     FieldActionPerformer fieldActionPerformer = new FieldActionPerformer(coreClient3);
                     return new SessionDetailsViewModel(savedStateStore, coreClient, sessionClient, sessionStore, fieldActionPerformer);
                 }
             case 71:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     Subscriptions subscriptions = new Subscriptions();
-                    CoreClientHolder coreClientHolder = scope.coreClientHolder();
+                    CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new AccountCategoryViewModel(dispatcher, coreClient,
                             subscriptions, coreClientHolder,
                             savedStateStore, telemetryEventSender);
@@ -1089,22 +1090,22 @@ public final class ComponentProvider implements Provider<Object> {
             case 73:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     return new AccountSessionViewModel(savedStateStore, coreClient, accountSession);
                 }
             case 74:
                 {
-                    Context context = component.contextHolder.context;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     AccountSignInClient accountSignInClient = new AccountSignInClient(coreClient);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     AccountSignInHelper accountSignInHelper = new AccountSignInHelper(coreClient1);
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new SsoMigrationViewModel(savedStateStore, accountSignInHelper,
                             accountSignInClient, telemetryEventSender, clockProvider, context, dispatcher);
                 }
@@ -1112,18 +1113,18 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     SignInWithSsoClient signInWithSsoClient = component.signInWithSsoClient();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
                     DeviceSetupRepository deviceSetupRepository = scope.deviceSetupRepository();
-                    Context2 context2 = scope.context2();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                    Context2 context2 = scope.createContext2();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     AppLocker appLocker = new AppLocker(coreClient);
                     AppSession appSession = scope.appSession();
                     return new SsoReauthViewModel(savedStateStore, signInWithSsoClient, dispatcher, clockProvider, deviceSetupRepository, context2, appLocker, appSession);
                 }
             case 76:
                 {
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new RecoveryCodeScreen(savedStateStore, telemetryEventSender);
                 }
@@ -1131,9 +1132,9 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     ItemHealthChecker itemHealthChecker = scope.itemHealthChecker();
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     HealthProbe healthProbe = new HealthProbe(coreClient);
-                    AppLockRepository appLockRepository = scope.appLockRepository();
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
                     return new ItemHealthService(savedStateStore, itemHealthChecker, healthProbe,
                             appLockRepository);
                 }
@@ -1148,26 +1149,26 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 79:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new SyncLicense(coreClient, dispatcher);
                 }
             case 80:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncController.get();
+                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
                     TrustApi trustApi = scope.trustApi();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
-                    AccountSession accountSession = (AccountSession) component.accountSession.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     return new TrustViewModel(savedStateStore, accountSyncController, trustApi, telemetryEventSender, accountSession);
                 }
             case 81:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     // The byte argument is fixed here; no other configuration is given.
                     RandomGenerator randomGenerator = new RandomGenerator((byte) 10);
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     ApiTokenStore apiTokenStore = new ApiTokenStore(coreClient1);
                     // Uses newActionModePresenter() rather than actionModePresenter() as other
                     // cases do.
@@ -1177,18 +1178,18 @@ public final class ComponentProvider implements Provider<Object> {
             case 82:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    AppLockRepository appLockRepository = scope.appLockRepository();
-                    RecoveryKeyFileFetcher recoveryKeyFileFetcher = scope.recoveryKeyFileFetcher();
-                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.ioDispatcher.get();
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    RecoveryKeyFileFetcher recoveryKeyFileFetcher = scope.createRecoveryKeyFileFetcher();
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                     return new RecoveryKeyFileViewModel(savedStateStore, appLockRepository,
                             recoveryKeyFileFetcher, ioDispatcher);
                 }
             case 83:
                 {
-                    SecuritySettingsPresetsClient securitySettingsPresetsClient = scope.securitySettingsPresetsClient();
-                    SecurityPresetApplier securityPresetApplier = scope.securityPresetApplier();
-                    FolderLinks folderLinks = scope.folderLinks();
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    SecuritySettingsPresetsClient securitySettingsPresetsClient = scope.createSecuritySettingsPresetsClient();
+                    SecurityPresetApplier securityPresetApplier = scope.createSecurityPresetApplier();
+                    FolderLinks folderLinks = scope.createFolderLinks();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new SecurityReviewViewModel(securitySettingsPresetsClient, securityPresetApplier, folderLinks,
                             telemetryEventSender, savedStateStore);
@@ -1196,32 +1197,32 @@ public final class ComponentProvider implements Provider<Object> {
             case 84:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    IdentityVerificationSender identityVerificationSender = scope.identityVerificationSender();
-                    IdentityVerificationRepository identityVerificationRepository = scope.identityVerificationRepository();
-                    IdentityChallengeRejector identityChallengeRejector = scope.identityChallengeRejector();
-                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncController.get();
+                    IdentityVerificationSender identityVerificationSender = scope.createIdentityVerificationSender();
+                    IdentityVerificationRepository identityVerificationRepository = scope.createIdentityVerificationRepository();
+                    IdentityChallengeRejector identityChallengeRejector = scope.createIdentityChallengeRejector();
+                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
                     return new RequestOverlayViewModel(savedStateStore, identityVerificationSender, identityVerificationRepository,
                             identityChallengeRejector, accountSyncController);
                 }
             case 85:
                 {
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new ItemDuplicator(savedStateStore, telemetryEventSender);
                 }
             case 86:
                 {
                     ClockProvider clockProvider = component.clockProvider();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     NewDeviceScanner newDeviceScanner = scope.newDeviceScanner();
-                    CryptoProvider cryptoProvider = scope.cryptoProvider();
+                    CryptoProvider cryptoProvider = scope.createCryptoProvider();
                     ScanResumer scanResumer = scope.scanResumer();
-                    PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandler.get();
+                    PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandlerProvider.get();
                     ItemUpdater itemUpdater = (ItemUpdater) component.itemUpdater.get();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     TeamClient teamClient = new TeamClient(coreClient);
-                    CoreClient coreClient1 = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
                     AppInfo appInfo = component.appInfo();
                     return new NewDeviceScanViewModel(clockProvider, dispatcher, savedStateStore, newDeviceScanner, cryptoProvider, scanResumer, promptRequestHandler2, itemUpdater, teamClient,
                             coreClient1, appInfo);
@@ -1229,17 +1230,17 @@ public final class ComponentProvider implements Provider<Object> {
             case 87:
                 {
                     AccountLocator accountLocator = component.accountLocator();
-                    ClientIdentity clientIdentity = scope.clientIdentity();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClient.get();
+                    ClientIdentity clientIdentity = scope.createClientIdentity();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     SettingsSaver settingsSaver = new SettingsSaver(coreClient);
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     // The pipeline stage is created with a fixed byte tag for each request.
                     PipelineStage pipelineStage = new PipelineStage((byte) 14);
                     SettingsPromptController settingsPromptController = new SettingsPromptController();
-                    CoreClient coreClient1 = (CoreClient) component.coreClient.get();
-                    Context context = component.contextHolder.context;
-                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.ioDispatcher.get();
-                    PolicyEnforcer policyEnforcer = (PolicyEnforcer) component.policyEnforcer.get();
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    PolicyEnforcer policyEnforcer = (PolicyEnforcer) component.policyEnforcerProvider.get();
                     return new SettingsViewModel(accountLocator,
                             clientIdentity, settingsSaver, telemetryEventSender,
                             pipelineStage, settingsPromptController,
@@ -1248,9 +1249,9 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 88:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    JsonParser jsonParser = (JsonParser) component.jsonParser.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
                 }
             case 89:
@@ -1259,26 +1260,26 @@ public final class ComponentProvider implements Provider<Object> {
                     Object delegatedProperties = ShareItemEmailViewModel.delegatedProperties;
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     ShareItemClient shareItemClient = new ShareItemClient(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     ShareRecipientsFetcher shareRecipientsFetcher = new ShareRecipientsFetcher(coreClient1);
                     PasskeyRegistry passkeyRegistry = (PasskeyRegistry) scopeComponent.passkeyRegistry.get();
                     PasskeyStore passkeyStore = (PasskeyStore) scopeComponent.passkeyStore.get();
                     CredentialBundle credentialBundle = new CredentialBundle(passkeyRegistry, passkeyStore);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                     // ShareLinkCreator gets coreClient2, and its own recipients fetcher gets
                     // coreClient3. This is separate from the fetcher passed directly to the view
                     // model.
-                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
                     ShareRecipientsFetcher shareRecipientsFetcher2 = new ShareRecipientsFetcher(coreClient3);
                     ShareLinkCreator shareLinkCreator = new ShareLinkCreator(coreClient2, shareRecipientsFetcher2);
-                    TelemetryEventSender telemetryEventSender = scope.telemetryEventSender();
-                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClient.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
                     SyncTokenApi syncTokenApi = new SyncTokenApi(coreClient4);
-                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
                     UserSuggestionsFetcher userSuggestionsFetcher = new UserSuggestionsFetcher(coreClient5);
-                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClientProvider.get();
                     ItemShareCleaner itemShareCleaner = new ItemShareCleaner(coreClient6);
                     return new ShareItemEmailViewModel(savedStateStore, shareItemClient, shareRecipientsFetcher,
                             credentialBundle, shareLinkCreator, telemetryEventSender, syncTokenApi,
@@ -1286,10 +1287,10 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 90:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     ClockProvider clockProvider = component.clockProvider();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     ChangeTracker changeTracker = new ChangeTracker();
                     return new VaultShareViewModel(coreClient,
@@ -1298,10 +1299,10 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 91:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     ClockProvider clockProvider = component.clockProvider();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     ChangeTracker changeTracker = new ChangeTracker();
                     return new VaultShareViewModel2(coreClient,
@@ -1311,9 +1312,9 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     LinkHelper linkHelper = new LinkHelper(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
                     return new CollectionsViewModel(savedStateStore, linkHelper, retryPolicy2);
                 }
@@ -1321,11 +1322,11 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     LinkHelper linkHelper = new LinkHelper(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                     NetworkStatus networkStatus = new NetworkStatus(coreClient2);
                     return new ShareViewModel(savedStateStore, linkHelper, retryPolicy2,
                             networkStatus);
@@ -1334,23 +1335,23 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     MigrationApi migrationApi = new MigrationApi(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                     RecoveryKeyRemover recoveryKeyRemover = new RecoveryKeyRemover(coreClient2);
-                    AppLockRepository appLockRepository = scope.appLockRepository();
-                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClient.get();
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
                     UnlockPasskeyGenerator2 unlockPasskeyGenerator2 = new UnlockPasskeyGenerator2(coreClient3);
-                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
                     ExportApi exportApi = new ExportApi(coreClient4);
-                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
                     RenameUnlockPasskeyClient renameUnlockPasskeyClient = new RenameUnlockPasskeyClient(coreClient5);
-                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClient.get();
+                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClientProvider.get();
                     DeleteUnlockPasskeyHandler deleteUnlockPasskeyHandler = new DeleteUnlockPasskeyHandler(coreClient6);
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepository.get();
-                    CoreClient coreClient7 = (CoreClient) scopeComponent.coreClient.get();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoreClient coreClient7 = (CoreClient) scopeComponent.coreClientProvider.get();
                     RecoveryKeySupportChecker recoveryKeySupportChecker = new RecoveryKeySupportChecker(coreClient7);
                     return new ManageAccountSignInViewModel(savedStateStore,
                             signInFieldsFetcher, migrationApi, recoveryKeyRemover,
@@ -1360,12 +1361,12 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 95:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     // PromptResponder comes from a component method here. Case 121 builds one with
                     // its own byte tag instead.
                     PromptResponder promptResponder = component.promptResponder();
-                    NotificationCollector3 notificationCollector = scope.notificationCollector();
+                    NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
                     return new PromptRequestViewModel(coreClient, dispatcher, promptResponder, notificationCollector);
                 }
             case 96:
@@ -1373,42 +1374,42 @@ public final class ComponentProvider implements Provider<Object> {
                     // Static read forces PromptRequestHandler to be initialized first.
                     Object delegatedProperties = PromptRequestHandler.delegatedProperties;
                     SavedStateStore savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     ClockProvider clockProvider = component.clockProvider();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     PromptResponder promptResponder = component.promptResponder();
-                    NotificationCollector3 notificationCollector = scope.notificationCollector();
+                    NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
                     return new PromptRequestHandler(savedStateStore,
                             coreClient, clockProvider, dispatcher, promptResponder, notificationCollector);
                 }
             case 97:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     ItemCollectionStore itemCollectionStore = (ItemCollectionStore) component.itemCollectionStore.get();
                     ClockProvider clockProvider = component.clockProvider();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     PromptResponder promptResponder = component.promptResponder();
-                    NotificationCollector3 notificationCollector = scope.notificationCollector();
-                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoader.get();
+                    NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
+                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
                     return new MfaPromptViewModel(coreClient,
                             itemCollectionStore, clockProvider, dispatcher, promptResponder, notificationCollector, authConfigLoader);
                 }
             case 98:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     PromptResponder promptResponder = component.promptResponder();
-                    NotificationCollector3 notificationCollector = scope.notificationCollector();
+                    NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
                     return new PromptRequestPresenter(coreClient, dispatcher, promptResponder,
                             notificationCollector);
                 }
             case 99:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClient.get();
-                    JsonParser jsonParser = (JsonParser) component.jsonParser.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
                     SharedStateHolder2 sharedStateHolder2 = (SharedStateHolder2) component.sharedStateHolder2.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    Context context = component.contextHolder.context;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     AppInfo appInfo = component.appInfo();
                     AppUriChecker appUriChecker = (AppUriChecker) component.appUriChecker.get();
                     return new AppContext(coreClient, jsonParser,

@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.TelemetryCategory;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches on kind. Kind 0 reports through ja4, sending each component name at most once. Every
@@ -69,8 +70,7 @@ public final class ComponentStateHandler extends r45 implements y35 {
                     }
                 } else {
                     // Any other change value calls Assertions.e and returns null instead of Unit.
-                    Assertions.e();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -95,8 +95,7 @@ public final class ComponentStateHandler extends r45 implements y35 {
                     lah.i(handler, telemetryReporter, componentType, componentName, componentSource, telemetryCategory);
                     break;
                 } else {
-                    Assertions.e();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,7 +127,7 @@ public final class ComposableBlock implements Function4 {
                         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNodeFactory.instance.getClass();
                         composerImpl.startReusableNode();
                         // A new layout node is created while inserting; on recomposition the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Forces bit 0 on before shuffling, so the call counts as forced recomposition with the
         // captured flags.
-        int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         // Uses only the composer from invoke; the incoming changed argument is ignored.
         BorderedCardHelpers.BorderedCard(this.state, this.painter,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -66,7 +68,7 @@ public final class ComposableCallWrapper3 implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 of the stored flags is always set before shuffling, and the flags passed
                 // in are discarded.
-                int shuffleBits = ChangedBits.shuffleBits(this.changed | 1);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 byte b = this.defaults;
                 DetailIconFieldKt.DetailIconField(readOnlyItem, modifier2, j, textStyle2, (UiComposer) obj, shuffleBits, b);
                 return Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class ComposableCallWrapper3 implements Function2 {
                 Modifier modifier22 = (Modifier) this.third;
                 long j2 = this.color;
                 ((Number) obj2).intValue();
-                int shuffleBits2 = ChangedBits.shuffleBits(this.changed | 1);
+                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 byte b2 = this.defaults;
                 ComposeIcons.ImageIcon(vectorImage, str, modifier22, j2, (UiComposer) obj, shuffleBits2, b2);
                 return Unit.INSTANCE;
@@ -86,7 +88,7 @@ public final class ComposableCallWrapper3 implements Function2 {
                 Modifier modifier      = (Modifier) this.third;
                 long j3 = this.color;
                 ((Number) obj2).intValue();
-                int shuffleBits3 = ChangedBits.shuffleBits(this.changed | 1);
+                int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 byte b3 = this.defaults;
                 ComposeIcons.PainterIcon(typographyScheme, str2, modifier, j3, (UiComposer) obj, shuffleBits3, b3);
                 return Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class ComposableCallWrapper3 implements Function2 {
                 IconSize iconSize = (IconSize) this.second;
                 long j4 = this.color;
                 ((Number) obj2).intValue();
-                int shuffleBits4 = ChangedBits.shuffleBits(this.changed | 1);
+                int shuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 byte b4 = this.defaults;
                 MonochromeIconRenderer.drawIcon(str3, iconName, iconSize, j4, (UiComposer) obj, shuffleBits4, b4);
                 return Unit.INSTANCE;

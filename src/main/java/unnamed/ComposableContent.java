@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,11 +36,11 @@ public final class ComposableContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
-        ColorToken neutralText = ColorToken.TextIconNeutral;
+        ColorRole neutralText = ColorRole.TextIconNeutral;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         HorizontalArrangement arrangement = Arrangements.DEFAULT_HORIZONTAL;
         ShapeSpec shape = ShapeDefaults.DEFAULT_SHAPE;
-        ColorToken criticalWeak = ColorToken.BackgroundCriticalWeak;
+        ColorRole criticalWeak = ColorRole.BackgroundCriticalWeak;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Modifier modifierChain = this.modifier;
@@ -48,12 +50,12 @@ public final class ComposableContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes changed flags built from 1, not from the incoming int. The incoming int
                 // is only null-checked.
-                PlaceholderViews.placeholder(modifierChain, composer, ChangedBits.shuffleBits(1));
+                PlaceholderViews.placeholder(modifierChain, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmptyStateViews.emptyState(modifierChain, composer2, ChangedBits.shuffleBits(1));
+                EmptyStateViews.emptyState(modifierChain, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -134,7 +136,7 @@ public final class ComposableContent implements Function2 {
                     iconColors.getClass();
                     // The icon uses the critical colour, while the message text below uses the
                     // neutral text colour.
-                    long iconColor = iconColors.colorOf(ColorToken.BackgroundCritical);
+                    long iconColor = iconColors.colorOf(ColorRole.BackgroundCritical);
                     IconViews.icon(null, IconName.OfflineCloud, IconSize.Small, iconColor, impl2, 438, 0);
                     String offlineMessage = PhraseStrings.stringOf(Phrase.MyceliumQrOfflineError.INSTANCE, impl2, 6);
                     Config config2 = TypographyProvider.current(impl2).body;
@@ -149,73 +151,73 @@ public final class ComposableContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DividerViews.divider(modifierChain, composer5, ChangedBits.shuffleBits(1));
+                DividerViews.divider(modifierChain, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SpacerViews.spacer(modifierChain, composer6, ChangedBits.shuffleBits(1));
+                SpacerViews.spacer(modifierChain, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeaderViews.header(modifierChain, composer7, ChangedBits.shuffleBits(1));
+                HeaderViews.header(modifierChain, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FooterViews.footer(modifierChain, composer8, ChangedBits.shuffleBits(1));
+                FooterViews.footer(modifierChain, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Badge and banner pass changed flags built from 7 rather than 1.
-                BadgeViews.badge(modifierChain, composer9, ChangedBits.shuffleBits(7));
+                BadgeViews.badge(modifierChain, composer9, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BannerViews.banner(modifierChain, composer10, ChangedBits.shuffleBits(7));
+                BannerViews.banner(modifierChain, composer10, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreviewViews.preview(modifierChain, composer11, ChangedBits.shuffleBits(1));
+                PreviewViews.preview(modifierChain, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionTitle(modifierChain, composer12, ChangedBits.shuffleBits(1));
+                SectionViews.sectionTitle(modifierChain, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionSubtitle(modifierChain, composer13, ChangedBits.shuffleBits(1));
+                SectionViews.sectionSubtitle(modifierChain, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionBody(modifierChain, composer14, ChangedBits.shuffleBits(1));
+                SectionViews.sectionBody(modifierChain, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionHeader(modifierChain, composer15, ChangedBits.shuffleBits(1));
+                SectionViews.sectionHeader(modifierChain, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionFooter(modifierChain, composer16, ChangedBits.shuffleBits(1));
+                SectionViews.sectionFooter(modifierChain, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionDivider(modifierChain, composer17, ChangedBits.shuffleBits(1));
+                SectionViews.sectionDivider(modifierChain, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionSpacer(modifierChain, composer18, ChangedBits.shuffleBits(1));
+                SectionViews.sectionSpacer(modifierChain, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

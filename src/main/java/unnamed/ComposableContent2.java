@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds the per-item body of several lazy lists, chosen by type; owner and items are cast to what
@@ -247,7 +252,7 @@ public final class ComposableContent2 implements Function4 {
                         rememberData3 = RememberedStateHelper2.createState(initialValue);
                         composer12.updateRememberedValue(rememberData3);
                     }
-                    EditText2 copyText = (EditText2) rememberData3;
+                    AnnotatedString copyText = (AnnotatedString) rememberData3;
                     TextValue fieldCopyText = new TextValue(StringResolver2.resolve(Phrase.MobileItemFieldCopied.INSTANCE, composer12, 6));
                     CardBorderStyle borderStyle = ElementBorderStyleKt.mapBorderStyle(signInField.getBorderStyle());
                     ComposableLambda headlineContent = ComposableLambdaKt.rememberComposableLambda(969240709, true, new SignInFieldContent(signInField, (byte) 0), composer12, 54);
@@ -339,7 +344,7 @@ public final class ComposableContent2 implements Function4 {
                     // measure policy, locals, key hash and modifier, in that order.
                     int compositeKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap composition = composer16.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ArityChecks.materializeModifier(composer16, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer16, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer16.startReusableNode();
                     // S is true while inserting, so a new node is created; otherwise the existing
@@ -384,7 +389,7 @@ public final class ComposableContent2 implements Function4 {
                         if (!(weight > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        SpacerComposable.spacer(composer16, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        SpacerKt.Spacer(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer16, 0);
                         composer16.endReplaceGroup();
                     } else {
                         composer16.startReplaceGroup(966600752);

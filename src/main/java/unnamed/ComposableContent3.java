@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content picked by kind: 0 forwards to a renderer, 1 lays out a label over styled text
@@ -50,7 +57,7 @@ public final class ComposableContent3 implements Function2 {
                 n.getClass();
                 // The changed-bits argument is a fixed value rather than the caller's, so the
                 // renderer always recomposes as if its inputs were unknown.
-                int changed = ChangedBits.shuffleBits(24625);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24625);
                 renderer.render(modifier, spec, color, this.size, composer, changed);
                 return unit;
             }
@@ -81,7 +88,7 @@ public final class ComposableContent3 implements Function2 {
                     ColumnMeasure columnPolicy = CompositionKeyFactory.create(ColumnArrangement.vertical, columnAlignment, impl, 6);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.materialize(impl, merged);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, merged);
                     ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     boolean inserting = impl.getInserting();
@@ -107,7 +114,7 @@ public final class ComposableContent3 implements Function2 {
                     SymbolStyle rowPolicy = ComposeStateCache.remember(ColumnArrangement.horizontal, rowAlignment, impl, 48);
                     int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifier.materialize(impl, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
@@ -120,7 +127,7 @@ public final class ComposableContent3 implements Function2 {
                     ComposerHelper.setNodeValue(impl, rowModifier, modifierSetter);
                     // A null or blank label emits no label text and no spacer, but the group is
                     // still closed so both branches keep the same group structure.
-                    if (labelText != null && !StringUtils.isBlank(labelText)) {
+                    if (labelText != null && !StringsKt.isBlank(labelText)) {
                         long brandWeak = LongHashing.groupColors(impl, 99730062, impl).a(ColorRole.BackgroundBrandWeak);
                         TextStyle labelStyle = MaterialTheme.a(impl).y;
                         ColorScheme colors = Theme.colors(impl);
@@ -134,11 +141,11 @@ public final class ComposableContent3 implements Function2 {
                             drawBlock = new DrawLambda(brandWeak, size, (byte) 3);
                             impl.updateRememberedValue(drawBlock);
                         }
-                        TextComposable2.plain(labelText, ComposeHelpers10.withDrawing(companion, (Function1) drawBlock), brandText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131064);
+                        TextComposable2.Text(labelText, ComposeHelpers10.withDrawing(companion, (Function1) drawBlock), brandText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131064);
                         float gap = Spacing.labelGap;
                         // The spacer height is the size turned to pixels through the density plus
                         // the fixed gap, so the text clears the drawn background.
-                        SpacerComposable.emit(impl, androidx.compose.foundation.layout.b.o(companion, density.W(size) + gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(companion, density.W(size) + gap), impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(100425826);
@@ -148,7 +155,7 @@ public final class ComposableContent3 implements Function2 {
                     StyledTextResult annotatedText = state.getAnnotatedText();
                     ColorScheme colors = Theme.colors(impl);
                     colors.getClass();
-                    TextComposable2.annotated(annotatedText, null, colors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
+                    TextComposable2.Text(annotatedText, null, colors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
                     // Closes the row node opened above before the column goes on.
                     impl.endNode();
                     // With no slot function the gap and slot are skipped; distinct group keys keep

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -97,7 +99,7 @@ public final class ComposableContent4 implements Function2 {
                 final Function0 detailsAction = (Function0)details;
                 final Composer composer = (Composer)o;
                 ((Integer)changed).getClass();
-                healthCheckScreen.FeatureCard(healthCheckProps, this.onDismiss, this.onAction, this.onChange, stateAction, contentAction, scopeAction, detailsAction, this.enabled, composer, ChangedBits.shuffleBits(805306377));
+                healthCheckScreen.FeatureCard(healthCheckProps, this.onDismiss, this.onAction, this.onChange, stateAction, contentAction, scopeAction, detailsAction, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(805306377));
                 return instance;
             }
             case 1: {
@@ -117,7 +119,7 @@ public final class ComposableContent4 implements Function2 {
                 // Lets the composer skip the group when nothing changed and it is allowed to.
                 if (composerImpl.shouldExecute(equal, intValue & 0x1)) {
                     final Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    final AppColors colors = ColorSchemeProvider.current(composerImpl);
+                    final ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     final long background = colors.colorOf(ColorRole.BackgroundNeutral);
                     final long contentColor = ColorDefaults.contentColor;

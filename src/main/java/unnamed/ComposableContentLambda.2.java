@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +99,7 @@ public final class ComposableContentLambda implements Function2 {
                     EditorContent editorContent = new EditorContent(nodeState, editorState, decoration, scope, this.shareSheetHandler, textFieldModel, indexMapper, density, runner, this.changed);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifier.materialize(composerImpl, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     ComposeRuntime.runtime.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -145,7 +149,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Forcing bit 1 makes the callee recompose in full instead of skipping.
-                int flags = ChangedBits.shuffleBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShareComposables.ShareSheet((LayoutFactory) this.value, (IconRef) this.editableText,
                         (Function0) this.decorationState, (Function0) this.block,
                         (Function0) this.sheetState, this.shareSheetHandler,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public final class ComposableContentLambda implements Function3 {
             MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, backgroundModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             UiNodeDefaults.INSTANCE.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused, and

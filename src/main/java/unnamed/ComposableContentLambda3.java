@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class ComposableContentLambda3 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before shuffling the flags, so the re-entered call always sees its
         // parameters as changed and does not skip.
-        ComposeRuntimeHelper.renderContent(this.state, this.composer, this.key, composer, ChangedBits.shuffleBits(this.flags | 1), this.changedBits);
+        ComposeRuntimeHelper.renderContent(this.state, this.composer, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

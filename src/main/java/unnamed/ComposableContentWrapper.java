@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -52,8 +54,8 @@ public final class ComposableContentWrapper implements Function2 {
         Composer composer = (Composer) value;
         // The low bit forces the content to recompose. Both masks are remapped to the callee's
         // layout.
-        int changed = ChangedBits.shuffleBits(this.changedBits | 1);
-        int bits = ChangedBits.shuffleBits(this.changedFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         ContentInvoker.invokeContent(this.content, this.contentScope, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.actions, this.enabled, this.shape, this.colors, this.onClick, this.textStyle, this.footer, this.layout, composer, changed, bits);
         return Unit.INSTANCE;
     }

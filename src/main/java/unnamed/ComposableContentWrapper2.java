@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class ComposableContentWrapper2 implements Function2 {
         ComposableLambda transitionScope = this.contentBlock;
         // The flags come from the captured changed value with the low bit set, not from
         // changedArg.
-        int i2 = ChangedBits.shuffleBits(this.changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SliceBundleFactory.show(this.content, this.position, vx, animation, transitionScope, composer, i2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class ComposableContentWrapper3 implements Function2 {
         ((Integer) changedArg).getClass();
         // The caller's changed value is only null-checked. The stored flags, with bit 0 forced on,
         // are shuffled and passed instead.
-        int changed = ChangedBits.shuffleBits(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LoadingIndicator.render(
                 this.modifier, this.shape,
                 this.checked, this.enabled, this.selected,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,7 +157,7 @@ public abstract class ComposableHelpers {
                 }
                 FlowSpec flowSpec2 = DefaultConfig.DEFAULT_FLOW;
                 FlowSpec flowSpec3 = DefaultConfig.DEFAULT_FLOW;
-                Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 // The animator is rebuilt when density, drag state, threshold function or flow
                 // spec changes.
                 boolean z8 = composerImpl.changed(density) | composerImpl.changed(anchoredDragState) | composerImpl.changed(function13) | composerImpl.changed(flowSpec3);
@@ -259,7 +263,7 @@ public abstract class ComposableHelpers {
                 objL4 = new SwitchingCoroutineLambda(dismissState, function1, null, (byte) 29);
                 composerImpl.updateRememberedValue(objL4);
             }
-            ConditionalContent3.launchEffect(dismissValue, function1, (Function2) objL4, composerImpl);
+            EffectsKt.LaunchedEffect(dismissValue, function1, (Function2) objL4, composerImpl, 0);
             z3 = true;
         } else {
             composerImpl.skipToGroupEnd();
@@ -362,7 +366,7 @@ public abstract class ComposableHelpers {
     public static final SwipeDismissState rememberThresholdState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-485754360);
-        Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         boolean zG = composerImpl.changed(density);
         Object objL = composerImpl.rememberedValue();
         Object emptyMarker2 = Composer.Companion.getEmpty();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,9 +16,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ComposableHelpers2 {
-    public static final void IconTextRow(EditText2 editText2, ColorValue2 colorValue2, Float f, String str, String str2, Modifier modifier2, long j, long j2, long j3, Composer composer, int i) {
+    public static final void IconTextRow(AnnotatedString editText2, ColorValue2 colorValue2, Float f, String str, String str2, Modifier modifier2, long j, long j2, long j3, Composer composer, int i) {
         editText2.getClass();
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.startRestartGroup(-525554605);
@@ -23,11 +30,11 @@ public abstract class ComposableHelpers2 {
             composerImplO.startDefaults();
             Modifier emptyModifier = Modifier.Companion;
             if ((i & 1) == 0 || composerImplO.getDefaultsInvalid()) {
-                d32 colorSchemeCurrent = ColorSchemeProvider.current(composerImplO);
+                ColorScheme colorSchemeCurrent = ColorSchemeProvider.current(composerImplO);
                 colorSchemeCurrent.getClass();
                 j = colorSchemeCurrent.a(ColorRole.TextIconNeutral);
                 j2 = ComposeHelpers4.resolveLongValue(composerImplO, ColorRole.TextIconNeutral);
-                d32 colorSchemeCurrent2 = ColorSchemeProvider.current(composerImplO);
+                ColorScheme colorSchemeCurrent2 = ColorSchemeProvider.current(composerImplO);
                 colorSchemeCurrent2.getClass();
                 j3 = colorSchemeCurrent2.a(ColorRole.BackgroundNeutralLow);
                 modifier2 = emptyModifier;
@@ -49,7 +56,7 @@ public abstract class ComposableHelpers2 {
             SymbolStyle symbolStyleRemember = ComposeStateCache.remember(AlignmentSpec2.FADE_SPEC, alignment2, composerImplO, 54);
             int i4 = Long.hashCode(composerImplO.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2Applier = composerImplO.getCurrentCompositionLocalMap();
-            Modifier modifier2ResolveModifier = ArityChecks.resolveModifier(composerImplO, modifier2WrapFunction);
+            Modifier modifier2ResolveModifier = ComposedModifierKt.materializeModifier(composerImplO, modifier2WrapFunction);
             ComposeUiNode.Companion.getClass();
             composerImplO.startReusableNode();
             if (composerImplO.getInserting()) {
@@ -64,14 +71,14 @@ public abstract class ComposableHelpers2 {
             ComposerHelper.applyUnit(composerImplO);
             ComposerHelper.setNodeValue(composerImplO, modifier2ResolveModifier, ComposeUiNode.Companion.getSetModifier());
             ComposeSlotContent composeSlotContent = new ComposeSlotContent(editText2, j, (byte) 6);
-            AccountSettingsComposable.ProvideContent(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(2097022839, true, composeSlotContent, composerImplO, 54), composerImplO, 56);
+            AccountSettingsComposable.ProvideContent(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(2097022839, true, composeSlotContent, composerImplO, 54), composerImplO, 56);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImplO, null);
             Modifier modifier2Background = BackgroundModifier.background(emptyModifier, j3, ht9.c);
             Modifier before = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.b(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);
             SymbolStyle columnPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, alignment2, composerImplO, 48);
             int i5 = Long.hashCode(composerImplO.getCompositeKeyHashCode());
             CompositionLocalMap lambda2 = composerImplO.getCurrentCompositionLocalMap();
-            Modifier resolved = ArityChecks.resolveModifier(composerImplO, before);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composerImplO, before);
             composerImplO.startReusableNode();
             if (composerImplO.getInserting()) {
                 composerImplO.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
@@ -61,12 +63,12 @@ public final class ComposableIconContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                SurfaceComposables.surface(ModifierUtils.resolveModifier(composerImpl, androidx.compose.foundation.layout.b.c), ComposableLambdaKt.rememberComposableLambda(-534780019, true, new ContentLambda(this.label, this.selected, this.onClick), composerImpl, 54), null, null, null, 0, FormStateUtils.resolveMode(composerImpl).colorOf(ColorToken.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-53891304, true, new IconContent(this.label, this.state, this.onLongClick, this.icon, (byte) 12), composerImpl, 54), composerImpl, 805306416, 444);
+                SurfaceComposables.surface(ModifierUtils.resolveModifier(composerImpl, androidx.compose.foundation.layout.b.c), ComposableLambdaKt.rememberComposableLambda(-534780019, true, new ContentLambda(this.label, this.selected, this.onClick), composerImpl, 54), null, null, null, 0, FormStateUtils.resolveMode(composerImpl).colorOf(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-53891304, true, new IconContent(this.label, this.state, this.onLongClick, this.icon, (byte) 12), composerImpl, 54), composerImpl, 805306416, 444);
                 return unit;
             default:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                IconComposables.iconRow(this.state, this.selected, this.onClick, this.onLongClick, this.label, this.icon, composer, ChangedBits.shuffleBits(9));
+                IconComposables.iconRow(this.state, this.selected, this.onClick, this.onLongClick, this.label, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -40,9 +42,9 @@ public final class ComposableInvoker
         ((Integer)obj1).getClass();
         // The low bit forces recomposition of this call; the flags are passed through shuffleBits
         // before the call.
-        int i = ChangedBits.shuffleBits(changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Default flags have no force bit.
-        int j = ChangedBits.shuffleBits(defaultFlags);
+        int j = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         ToggleComposables2.ToggleSwitch(enabled, onClick, interactionSource, contentColor, shape, border, elevation, duration, threshold, padding, alignment, composer, i, j);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +27,10 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                this.owner.RenderState(this.content, composer, ChangedBits.shuffleBits(7));
+                this.owner.RenderState(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                this.owner.RenderState(this.content, composer, ChangedBits.shuffleBits(7));
+                this.owner.RenderState(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

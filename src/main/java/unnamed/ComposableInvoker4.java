@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class ComposableInvoker4 implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before shuffling, so changed 6 becomes 7. The Integer argument
         // is only type-checked.
-        int iShuffleBits = ChangedBits.shuffleBits(this.changed | 1);
+        int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LoadingIndicatorKt.ProgressTrack(this.progress, this.modifier, this.color, this.trackColor, this.enabled ? 1 : 0, this.gapSize, this.drawStopIndicator, composer, iShuffleBits, this.defaults);
         return Unit.INSTANCE;
     }

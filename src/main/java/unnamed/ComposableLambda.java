@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -61,7 +63,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the flags are passed to the call. The Integer argument
                 // is only null-checked.
-                flags = ChangedBits.shuffleBits(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemListView.Content(flags, composer, modifierChain, list, this.onAction, this.onChange, this.enabled);
                 return unit;
             default:
@@ -69,7 +71,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 extraAction = (Function0) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                flags = ChangedBits.shuffleBits(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ViewFlowPanel.Content(viewFlowState, this.enabled, this.onChange, this.onAction, extraAction, composer2, flags);
                 return unit;
         }

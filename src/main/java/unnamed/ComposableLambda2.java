@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces execution when recomposing.
-                RegistrationActions.showTextIfNotEmpty(composePainter, str, composer, ChangedBits.shuffleBits(1));
+                RegistrationActions.showTextIfNotEmpty(composePainter, str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,7 +109,7 @@ public final class ComposableLambda4 implements Function3 {
             float height = sizeScope.getHeight();
             // This write happens during composition, so every run with a new height updates the
             // holder read elsewhere.
-            stateHolder4.setValue(new DpValue2(height));
+            stateHolder4.setValue(DpValue2.box(height));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -151,7 +153,7 @@ public final class ComposableLambda4 implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, wrappedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, wrappedModifier);
             ComposeUiNode.Companion.getClass();
             // Node emission order matters: the measure policy, locals and key hash are set before
             // endNode, and the modifier after it; reordering changes what the node sees on first
@@ -212,7 +214,7 @@ public final class ComposableLambda4 implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -231,7 +233,7 @@ public final class ComposableLambda4 implements Function3 {
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
             colorScheme.getClass();
             long color = colorScheme.getColor(ColorRole.TextIconBrand);
-            TextComposable2.text(manageAccountModifyInviteMenu.getLearnMoreLinkLabel(), paddedModifier, color, 0L, null, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0, false, 0, 0, bodyLarge, composerImpl,
+            TextComposable2.Text(manageAccountModifyInviteMenu.getLearnMoreLinkLabel(), paddedModifier, color, 0L, null, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0, false, 0, 0, bodyLarge, composerImpl,
                     805306368, 0, 130552);
             composerImpl.endNode();
         } else {
@@ -300,7 +302,7 @@ public final class ComposableLambda4 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -378,7 +380,7 @@ public final class ComposableLambda4 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -637,7 +639,7 @@ public final class ComposableLambda4 implements Function3 {
                         ValueHolder10 colorState = ColorStateHelper.animateColorState(color, null, "Text Color", composerImpl, 384, 10);
                         ValueHolder10 alphaState = AnimationSpecs2.animateFloatAsState(ColorValue2.alpha(((ColorValue2) colorState.getValue()).value), null, "Text Alpha", composerImpl, 3072, 22);
                         long animatedColor = ((ColorValue2) colorState.getValue()).value;
-                        TextComposable2.text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
+                        TextComposable2.Text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
                                 null, 0L, 2, false, 0, 0, TypographyProvider.currentTypography(composerImpl).headline, composerImpl, 0, 3456, 118778);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -867,7 +869,7 @@ public final class ComposableLambda4 implements Function3 {
                         ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -895,7 +897,7 @@ public final class ComposableLambda4 implements Function3 {
                             ColumnLayoutPolicy innerColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
                             int innerCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier innerMaterialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -911,7 +913,7 @@ public final class ComposableLambda4 implements Function3 {
                             TextStyleToken bodySmall = TypographyProvider.currentTypography(composerImpl).bodySmall;
                             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
                             colorScheme.getClass();
-                            TextComposable2.text(title, titleModifier, colorScheme.getColor(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 0, 0,
+                            TextComposable2.Text(title, titleModifier, colorScheme.getColor(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 0, 0,
                                     131064);
                             composerImpl.startReplaceableGroup(-1484422117);
                             Iterator iterator = ((ScanQRCodeChooseAccountState) stateHolder.getValue()).accounts.iterator();
@@ -1129,7 +1131,7 @@ public final class ComposableLambda4 implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1155,7 +1157,7 @@ public final class ComposableLambda4 implements Function3 {
                         ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
                         int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ArityChecks.materialize(composerImpl, weightModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1236,7 +1238,7 @@ public final class ComposableLambda4 implements Function3 {
                         colorScheme.getClass();
                         // The description is capped at two lines and the style flags request
                         // ellipsis overflow.
-                        TextComposable2.text(description, descriptionModifier, colorScheme.getColor(textIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, titleSmall, composerImpl, 48, 24960,
+                        TextComposable2.Text(description, descriptionModifier, colorScheme.getColor(textIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, titleSmall, composerImpl, 48, 24960,
                                 110584);
                         AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.s(emptyModifier, null, 3).then(new NodeElement3(centerHorizontally));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -129,14 +131,14 @@ public final class ComposableLambda6 implements Function2 {
                 Icon icon = (Icon) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposableDialog.IconLabel(modifier2, icon, (String) obj3, composer, ChangedBits.shuffleBits(i2 | 1));
+                ComposableDialog.IconLabel(modifier2, icon, (String) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
                 AddLocationToItemFragment addLocationToItemFragment = (AddLocationToItemFragment) obj5;
                 Icon icon2 = (Icon) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                addLocationToItemFragment.renderBreadcrumbIcon(ChangedBits.shuffleBits(i2 | 1), composer2, icon2, (String) obj3);
+                addLocationToItemFragment.renderBreadcrumbIcon(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer2, icon2, (String) obj3);
                 return unit;
             case 2:
                 DropdownState dropdownState = (DropdownState) obj5;
@@ -144,7 +146,7 @@ public final class ComposableLambda6 implements Function2 {
                 ComposableLambda composableLambda3 = (ComposableLambda) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SidebarUi.DropdownContent(dropdownState, longCombiner, composableLambda3, composer3, ChangedBits.shuffleBits(i2 | 1));
+                SidebarUi.DropdownContent(dropdownState, longCombiner, composableLambda3, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 3:
                 SessionPanel sessionPanel = (SessionPanel) obj5;
@@ -152,7 +154,7 @@ public final class ComposableLambda6 implements Function2 {
                 KeyframeValueResolver keyframeValueResolver = (KeyframeValueResolver) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sessionPanel.Content(sessionController, keyframeValueResolver, this.changed, composer4, ChangedBits.shuffleBits(1));
+                sessionPanel.Content(sessionController, keyframeValueResolver, this.changed, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 Modifier modifier22 = (Modifier) obj5;
@@ -160,7 +162,7 @@ public final class ComposableLambda6 implements Function2 {
                 ComposableLambda composableLambda32 = (ComposableLambda) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.SearchFieldComposable(modifier22, providerFactory, composableLambda32, composer5, ChangedBits.shuffleBits(i2 | 1));
+                UiHelpers.SearchFieldComposable(modifier22, providerFactory, composableLambda32, composer5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 5:
                 EssentialSetupFeatureAction essentialSetupFeatureAction = (EssentialSetupFeatureAction) obj5;
@@ -168,10 +170,10 @@ public final class ComposableLambda6 implements Function2 {
                 Function1 function12 = (Function1) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EssentialSetupUi.FeatureAction(essentialSetupFeatureAction, function1, function12, composer6, ChangedBits.shuffleBits(i2 | 1));
+                EssentialSetupUi.FeatureAction(essentialSetupFeatureAction, function1, function12, composer6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 6:
-                ((ComposableLambda) obj5).render(obj4, obj3, (Composer) obj, ChangedBits.shuffleBits(i2) | 1);
+                ((ComposableLambda) obj5).render(obj4, obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
                 return unit;
             case 7:
                 GroupSpec groupSpec = (GroupSpec) obj4;
@@ -179,10 +181,10 @@ public final class ComposableLambda6 implements Function2 {
                 ComposableLambda composableLambda33 = (ComposableLambda) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GroupLayout.Group(groupSpec, modifier23, composableLambda33, composer7, ChangedBits.shuffleBits(i2 | 1));
+                GroupLayout.Group(groupSpec, modifier23, composableLambda33, composer7, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 8:
-                VaultSelectorUi.VaultSelector((EditItemVaultSelector) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                VaultSelectorUi.VaultSelector((EditItemVaultSelector) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 9:
                 EditItemVaultSelectorMenuEntry.SelectableRow selectableRow = (EditItemVaultSelectorMenuEntry.SelectableRow) obj4;
@@ -190,14 +192,14 @@ public final class ComposableLambda6 implements Function2 {
                 Modifier modifier24 = (Modifier) obj5;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SelectableRowComposable.SelectableRow(selectableRow, function16, modifier24, composer8, ChangedBits.shuffleBits(i2 | 1));
+                SelectableRowComposable.SelectableRow(selectableRow, function16, modifier24, composer8, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 10:
                 SheetContent sheetContent = (SheetContent) obj4;
                 Function0 function0 = (Function0) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SheetUi.Sheet((SheetController) obj5, sheetContent, function0, composer9, ChangedBits.shuffleBits(i2 | 1));
+                SheetUi.Sheet((SheetController) obj5, sheetContent, function0, composer9, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 11:
                 String str = (String) obj3;
@@ -205,10 +207,10 @@ public final class ComposableLambda6 implements Function2 {
                 Modifier modifier25 = (Modifier) obj5;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LabelValueUi.LabelValue(ChangedBits.shuffleBits(i2 | 1), composer10, modifier25, str, str2);
+                LabelValueUi.LabelValue(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer10, modifier25, str, str2);
                 return unit;
             case 12:
-                IconActionUi.IconAction((String) obj3, (Icon) obj4, (Function0) obj5, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                IconActionUi.IconAction((String) obj3, (Icon) obj4, (Function0) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 13:
                 String str3 = (String) obj3;
@@ -216,7 +218,7 @@ public final class ComposableLambda6 implements Function2 {
                 Function1 function13 = (Function1) obj4;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LabeledInputUi.LabeledInput(str3, visibilityAnimator, function13, composer11, ChangedBits.shuffleBits(i2 | 1));
+                LabeledInputUi.LabeledInput(str3, visibilityAnimator, function13, composer11, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 14:
                 Icon icon3 = (Icon) obj4;
@@ -224,7 +226,7 @@ public final class ComposableLambda6 implements Function2 {
                 Modifier modifier26 = (Modifier) obj5;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IconImageUi.IconImage(icon3, drawable, modifier26, composer12, ChangedBits.shuffleBits(i2 | 1));
+                IconImageUi.IconImage(icon3, drawable, modifier26, composer12, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 15:
                 EditItemUnsavedChangesPrompt editItemUnsavedChangesPrompt = (EditItemUnsavedChangesPrompt) obj5;
@@ -232,10 +234,10 @@ public final class ComposableLambda6 implements Function2 {
                 Function1 function14 = (Function1) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PromptRenderer.UnsavedChangesPrompt(editItemUnsavedChangesPrompt, visibilityAnimator2, function14, composer13, ChangedBits.shuffleBits(i2 | 1));
+                PromptRenderer.UnsavedChangesPrompt(editItemUnsavedChangesPrompt, visibilityAnimator2, function14, composer13, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 16:
-                ViewHostUi.ViewHost((View) obj5, (Density) obj4, (Function0) obj3, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ViewHostUi.ViewHost((View) obj5, (Density) obj4, (Function0) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 17:
                 ImportSourceDetailScreen screen = (ImportSourceDetailScreen) obj5;
@@ -243,7 +245,7 @@ public final class ComposableLambda6 implements Function2 {
                 ImportSourceDetailState importSourceDetailState = (ImportSourceDetailState) obj3;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                screen.Content(edgeInsets, importSourceDetailState, composer14, ChangedBits.shuffleBits(i2 | 1));
+                screen.Content(edgeInsets, importSourceDetailState, composer14, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 18:
                 ElementDocument elementDocument = (ElementDocument) obj4;
@@ -251,19 +253,19 @@ public final class ComposableLambda6 implements Function2 {
                 Modifier modifier27 = (Modifier) obj5;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ElementComposables.renderDocumentStatus(elementDocument, function2, modifier27, composer15, ChangedBits.shuffleBits(i2 | 1));
+                ElementComposables.renderDocumentStatus(elementDocument, function2, modifier27, composer15, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 19:
-                ItemDetailBannerUi.ItemDetailBanner((ElementItemDetailBanner) obj4, (Function1) obj3, (Modifier) obj5, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ItemDetailBannerUi.ItemDetailBanner((ElementItemDetailBanner) obj4, (Function1) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 20:
-                ElementButtons.Share((ShareButton) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ElementButtons.Share((ShareButton) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 21:
-                ElementButtons.Overflow((ElementOverflowButton) obj5, (List) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ElementButtons.Overflow((ElementOverflowButton) obj5, (List) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 22:
-                ElementButtons.Primary((PrimaryButton) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ElementButtons.Primary((PrimaryButton) obj4, (Function0) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 23:
                 String str4 = (String) obj3;
@@ -271,29 +273,29 @@ public final class ComposableLambda6 implements Function2 {
                 EdgeInsets edgeInsets2 = (EdgeInsets) obj4;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionHeaderRenderer.SectionHeader(str4, this.changed, modifier28, edgeInsets2, composer16, ChangedBits.shuffleBits(1));
+                SectionHeaderRenderer.SectionHeader(str4, this.changed, modifier28, edgeInsets2, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
-                ListPickerUi.ListPicker((List) obj4, (Function1) obj3, (Modifier) obj5, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ListPickerUi.ListPicker((List) obj4, (Function1) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 25:
                 SlotAdapter slotAdapter = (SlotAdapter) obj5;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SlotHostUi.SlotHost(slotAdapter, this.third, this.changed, this.second, composer17, ChangedBits.shuffleBits(1));
+                SlotHostUi.SlotHost(slotAdapter, this.third, this.changed, this.second, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 SlotRenderer slotRenderer = (SlotRenderer) obj5;
                 ComposableLambda composableLambda34 = (ComposableLambda) obj3;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                slotRenderer.Render(obj4, composableLambda34, composer18, ChangedBits.shuffleBits(i2 | 1));
+                slotRenderer.Render(obj4, composableLambda34, composer18, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 27:
-                TimeoutRunner.LifecycleEffect((LifecycleOwner) obj5, (LifecycleOwnerHolder) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                TimeoutRunner.LifecycleEffect((LifecycleOwner) obj5, (LifecycleOwnerHolder) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 28:
-                ScrollContainerUi.ScrollContainer((ScrollController2) obj4, (ActionState2) obj3, (Modifier) obj5, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ScrollContainerUi.ScrollContainer((ScrollController2) obj4, (ActionState2) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 AlertElement alertElement = (AlertElement) obj5;
@@ -301,7 +303,7 @@ public final class ComposableLambda6 implements Function2 {
                 Function1 function15 = (Function1) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AlertContent.showAlert(alertElement, visibilityAnimator3, function15, composer19, ChangedBits.shuffleBits(i2 | 1));
+                AlertContent.showAlert(alertElement, visibilityAnimator3, function15, composer19, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

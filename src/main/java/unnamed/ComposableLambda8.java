@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #kind}.
@@ -78,7 +86,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Function0 onApply = (Function0) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ItemListFiltersKt.renderSearchFilter(filter, onApply, composer, ChangedBits.shuffleBits(1));
+        ItemListFiltersKt.renderSearchFilter(filter, onApply, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 1: {
@@ -86,7 +94,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ItemListFiltersKt.renderFilterChip(filter, onClick, composer, ChangedBits.shuffleBits(1));
+        ItemListFiltersKt.renderFilterChip(filter, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 2: {
@@ -290,7 +298,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         HasDefaultFilter filter = (HasDefaultFilter) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        row.render(filter, composer, ChangedBits.shuffleBits(1));
+        row.render(filter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 8: {
@@ -298,7 +306,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         FilterSort filterSort = (FilterSort) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        row.render(filterSort, composer, ChangedBits.shuffleBits(1));
+        row.render(filterSort, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 9: {
@@ -306,7 +314,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         CustomizeItemsState state = (CustomizeItemsState) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        header.renderCustomizeItems(state, composer, ChangedBits.shuffleBits(1));
+        header.renderCustomizeItems(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 10: {
@@ -314,7 +322,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         SortOption currentSort = (SortOption) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        sortOptions.render(currentSort, composer, ChangedBits.shuffleBits(1));
+        sortOptions.render(currentSort, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 11: {
@@ -322,7 +330,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Function0 function1 = (Function0) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        FilterDropdown.render(filter, function1, composer, ChangedBits.shuffleBits(1));
+        FilterDropdown.render(filter, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 12: {
@@ -345,7 +353,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         EdgeInsets winsets = (EdgeInsets) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ItemPresenterComposables.render(modifier, winsets, composer, ChangedBits.shuffleBits(1));
+        ItemPresenterComposables.render(modifier, winsets, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 14: {
@@ -381,7 +389,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         SearchSuccessState state = (SearchSuccessState) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        fragment.renderLabsContent(state, composer, ChangedBits.shuffleBits(1));
+        fragment.renderLabsContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 16: {
@@ -389,7 +397,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         LabsElement element = (LabsElement) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        fragment.renderElement(element, composer, ChangedBits.shuffleBits(1));
+        fragment.renderElement(element, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 17: {
@@ -415,7 +423,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         LabsItem item = (LabsItem) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        fragment.renderContent(item, composer, ChangedBits.shuffleBits(1));
+        fragment.renderContent(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 19: {
@@ -454,12 +462,12 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         // An unbounded width cannot be split into columns, so the check fails when the width
         // equals Integer.MAX_VALUE.
         if (constraintWidth == Integer.MAX_VALUE) {
-            Preconditions6.check("LazyVerticalGrid's width should be bound by parent.");
+            Intrinsics.throwIllegalState("LazyVerticalGrid's width should be bound by parent.");
         }
         int widthValue = ConstraintMath.widthOf(c.value);
         // Spacing is rounded to pixels before sizing; for example a width of 300 split into 3
         // columns with 0 spacing gives sizes of 100 each.
-        int[] itemSizes = CollectionUtils.toIntArray(itemSizer.calculateSizes(density, widthValue, density.roundToPx(gridArrangement.getSpacing())));
+        int[] itemSizes = CollectionsKt.toIntArray(itemSizer.calculateSizes(density, widthValue, density.roundToPx(gridArrangement.getSpacing())));
         // The positions array is filled by arrange and has one entry per item size.
         int[] itemPositions = new int[itemSizes.length];
         // Positions are always computed left to right; the layout direction is not taken from the
@@ -506,7 +514,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             }
             Function1 observer2 = (kotlin.jvm.functions.Function1) k;
             // The disposable effect is keyed by the slot key, so it restarts when the key changes.
-            ConditionalContent3.disposableEffect(key, observer2, composerImpl);
+            EffectsKt.DisposableEffect(key, observer2, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -542,7 +550,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Function1 function1 = (Function1) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ComposeHelpers6.observeLifecycle(owner, function1, composer, ChangedBits.shuffleBits(1));
+        ComposeHelpers6.observeLifecycle(owner, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 25: {
@@ -583,7 +591,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             Object obj2 = accountsHolder.getValue();
             List items = (List) obj2;
             // Presizes the list to the item count, or 10 when the size is not known.
-            ArrayList arr = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+            ArrayList arr = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (LockScreenAccountPreview p : (Iterable<LockScreenAccountPreview>) items) {
                 // Each preview is marked unlocked only when its mode is Unlocked.
                 AccountPreviewItem item2 = new AccountPreviewItem(p.getMode() == LockScreenAccountPreviewMode.Unlocked, p.getIcon());
@@ -597,7 +605,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             // The composite key hash is folded to an int for the node.
             int spacingVal = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap lambdaLambda = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mod = ArityChecks.materializeModifier(composerImpl, emptyModifier);
+            Modifier mod = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
             // A reusable node is created while inserting and otherwise reused; its policy, locals,
             // key hash and modifier are set in this order before children.
@@ -624,7 +632,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
                 TextStyle style = MaterialTheme.current(composerImpl).bodyStyle;
                 ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 colors.getClass();
-                TextComposable2.text(email, textMod, colors.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, new TextDefaults(tb), 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 130040);
+                TextComposable2.Text(email, textMod, colors.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(tb), 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();
             }
             // Closing with true ends the node group opened by startReusableNode.
@@ -664,7 +672,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Function1 fn2 = (kotlin.jvm.functions.Function1) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        EditItemScreens.EditItemElement(viewState, fn2, composer, ChangedBits.shuffleBits(1));
+        EditItemScreens.EditItemElement(viewState, fn2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -59,7 +61,7 @@ public final class ComposableLambda9 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes changed with bit 0 forced on (i | 1) through shuffleBits. The Integer
                 // argument is only null-checked.
-                IconLabels.IconLabel(iconName, iconSize, this.longValue, str, str2, this.flag, this.onClick, composer, ChangedBits.shuffleBits(i | 1), this.defaults);
+                IconLabels.IconLabel(iconName, iconSize, this.longValue, str, str2, this.flag, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
                 return unit;
             case 1:
                 Modifier modifier2 = (Modifier) obj6;
@@ -68,7 +70,7 @@ public final class ComposableLambda9 implements Function2 {
                 ComposableLambda composableLambda3 = (ComposableLambda) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableStyles.RenderToggle(modifier2, this.flag, this.longValue, stateColors, this.onClick, edgeInsets, composableLambda3, composer2, ChangedBits.shuffleBits(i | 1), this.defaults);
+                ComposableStyles.RenderToggle(modifier2, this.flag, this.longValue, stateColors, this.onClick, edgeInsets, composableLambda3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
                 return unit;
             // switchId 2 reaches this branch, and so would any other value outside 0 and 1.
             default:
@@ -78,7 +80,7 @@ public final class ComposableLambda9 implements Function2 {
                 ComposableLambda composableLambda32 = (ComposableLambda) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ToggledContainers.render(this.flag, this.onClick, modifier22, this.longValue, scrollController2, layoutOptions, composableLambda32, composer3, ChangedBits.shuffleBits(i | 1), this.defaults);
+                ToggledContainers.render(this.flag, this.onClick, modifier22, this.longValue, scrollController2, layoutOptions, composableLambda32, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
                 return unit;
         }
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -114,7 +124,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function1 callback = (Function1) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                delegate.render(animator, callback, composer, ChangedBits.shuffleBits(9));
+                delegate.render(animator, callback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 1: {
@@ -123,7 +133,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function1 callback = (Function1) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                delegate.render(animator, callback, composer, ChangedBits.shuffleBits(9));
+                delegate.render(animator, callback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
@@ -175,7 +185,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Modifier elementModifier = (Modifier) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PasswordGeneratorButtons.render(generatorElementButtons, callback, elementModifier, composer, ChangedBits.shuffleBits(1));
+                PasswordGeneratorButtons.render(generatorElementButtons, callback, elementModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -184,7 +194,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Modifier elementModifier = (Modifier) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PasswordGeneratorComposable.render(passwordGeneratorState, callback, elementModifier, composer, ChangedBits.shuffleBits(9));
+                PasswordGeneratorComposable.render(passwordGeneratorState, callback, elementModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 5: {
@@ -193,7 +203,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function1 callback = (Function1) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BorderModifiers.render(generatorElementMenu, elementModifier, callback, composer, ChangedBits.shuffleBits(49));
+                BorderModifiers.render(generatorElementMenu, elementModifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 6: {
@@ -211,7 +221,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     LayoutPolicy policy = PaddingDefaults2.remember(topArrangement, AlignmentDefaults.startAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     // The node is created only while inserting. On recomposition the existing node
                     // is reused so its state survives.
@@ -274,7 +284,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function1 accountCallback = (Function1) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SetupTelemetryComposables.ActionItem(action, callback, accountCallback, composer, ChangedBits.shuffleBits(1));
+                SetupTelemetryComposables.ActionItem(action, callback, accountCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -283,7 +293,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function1 accountCallback = (Function1) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SetupTelemetryComposables.AccountActionItem(action, callback, accountCallback, composer, ChangedBits.shuffleBits(1));
+                SetupTelemetryComposables.AccountActionItem(action, callback, accountCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -294,11 +304,11 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 ConditionalRunner runner = (ConditionalRunner) state;
                 OffsetAccumulator start = (OffsetAccumulator) function;
                 DragChange change = (DragChange) first;
-                PackedPoint delta = (PackedPoint) second;
+                Offset delta = (Offset) second;
                 // The accumulator is written back in place, so the total persists across events
                 // for this drag.
-                long offset = accumulator.offset = PackedPoint.add(accumulator.offset, delta.packed);
-                long position = PackedPoint.add(start.offset, offset);
+                long offset = accumulator.offset = PackedPoint.plus(accumulator.offset, delta.getPackedValue());
+                long position = PackedPoint.plus(start.offset, offset);
                 runner.set(SelectionTarget.Cursor, position);
                 // The change is consumed only while the runner is active, which stops other
                 // handlers from also acting on it. The listener is optional and notified only in
@@ -318,7 +328,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function0 onSecondary = (Function0) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TrustedDeviceBanner.render(trustedDeviceNotificationBanner, onPrimary, onSecondary, composer, ChangedBits.shuffleBits(1));
+                TrustedDeviceBanner.render(trustedDeviceNotificationBanner, onPrimary, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -376,7 +386,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function2 content = (Function2) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ShareItemUnsupported.show(shareItemUnsupportedViewModel, onDismiss, content, composer, ChangedBits.shuffleBits(1));
+                ShareItemUnsupported.show(shareItemUnsupportedViewModel, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -385,7 +395,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function0 onClick = (Function0) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                validateRecoveryCodeFragment.showIconButton(recoveryState, onClick, composer, ChangedBits.shuffleBits(1));
+                validateRecoveryCodeFragment.showIconButton(recoveryState, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -401,13 +411,13 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     // This branch inlines a centered Column over a vertically scrollable,
                     // neutral-background area, then emits its layout node the same way as case 6.
                     Modifier scrollable = ScrollModifiers.scrollable(modifier, scrollController, true);
-                    ColorPalette palette = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
                     Modifier background = BackgroundModifier.background(scrollable, palette.color(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler).then(androidx.compose.foundation.layout.b.c);
                     LayoutPolicy policy = PaddingDefaults2.remember(topArrangement, AlignmentDefaults.centerAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composerImpl, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -434,7 +444,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     fragment.showIconButton(recoveryState, (Function0) remembered, composerImpl, 0);
                     fragment.showRecoveryForm((ValidateRecoveryCodeState) stateHolder.getValue(), composerImpl, 0);
                     WeakHashMap viewHolders = ComposeCache.viewHolders;
-                    SpacerComposable.render(composerImpl, StateHolderLocal.asModifier(modifier, InsetsLocal.current(composerImpl).insets));
+                    SpacerKt.Spacer(StateHolderLocal.asModifier(modifier, InsetsLocal.current(composerImpl).insets), composerImpl, 0);
                     // Closes the node group opened by startNode in this branch.
                     composerImpl.endNode();
                 } else {
@@ -448,7 +458,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function0 onClick = (Function0) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeHelpers2.showSelector(iconItem, iconSource, onClick, composer, ChangedBits.shuffleBits(9));
+                ComposeHelpers2.showSelector(iconItem, iconSource, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 16: {
@@ -459,7 +469,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 ((Integer) second).getClass();
                 // The argument order here is flags, composer, modifier, then title. It differs
                 // from the other delegates.
-                vaultManagementFragment.showTitleText(ChangedBits.shuffleBits(7), composer, titleModifier, title);
+                vaultManagementFragment.showTitleText(RecomposeScopeImplKt.updateChangedFlags(7), composer, titleModifier, title);
                 return unit;
             }
             case 17: {
@@ -468,7 +478,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function2 content = (Function2) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AccountSectionComposables.AccountSection(accountSection, onClick, content, composer, ChangedBits.shuffleBits(1));
+                AccountSectionComposables.AccountSection(accountSection, onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -477,7 +487,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 ColorValues colors = (ColorValues) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                verificationUi.Content(content, colors, composer, ChangedBits.shuffleBits(385));
+                verificationUi.Content(content, colors, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 19: {
@@ -517,7 +527,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         composerImpl.updateRememberedValue(shareCoroutineTask);
                         rememberedTask = shareCoroutineTask;
                     }
-                    ConditionalContent3.render(composerImpl, itemCount, (Function2) rememberedTask);
+                    EffectsKt.LaunchedEffect(itemCount, (Function2) rememberedTask, composerImpl, 0);
                     // The state is read again so the content reflects the latest emitted value,
                     // not the items snapshot above.
                     IdentityVerificationContent content = ((VerificationState) uiState.getValue()).content;
@@ -568,7 +578,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Modifier scoreModifier = (Modifier) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SecurityScoreDefaults.drawSecurityScore(watchtowerSecurityScore, drawScope, scoreModifier, composer, ChangedBits.shuffleBits(1));
+                SecurityScoreDefaults.drawSecurityScore(watchtowerSecurityScore, drawScope, scoreModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -580,7 +590,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // This static read loads WelcomeFragment before the sign-in buttons render. The
                 // value itself is not used.
                 int initialPageIndex = WelcomeFragment.initialPageIndex;
-                welcomeFragment.SignInButtons(buttonsModifier, action, composer, ChangedBits.shuffleBits(1));
+                welcomeFragment.SignInButtons(buttonsModifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -589,7 +599,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function1 callback = (Function1) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ScreenScaffold.showConsentScreen(consentScreenState, painter, callback, composer, ChangedBits.shuffleBits(9));
+                ScreenScaffold.showConsentScreen(consentScreenState, painter, callback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 24: {
@@ -598,7 +608,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 String title = (String) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ScreenScaffold.showTopBar(expansionState, painter, title, composer, ChangedBits.shuffleBits(1));
+                ScreenScaffold.showTopBar(expansionState, painter, title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -607,7 +617,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Function0 onDismiss = (Function0) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ScreenDelegate.render(scopeState, callback, onDismiss, composer, ChangedBits.shuffleBits(1));
+                ScreenDelegate.render(scopeState, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -631,14 +641,14 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         rememberedFirst = new ComposeViewEffect(viewHolder, null, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedFirst);
                     }
-                    ConditionalContent3.render(composerImpl, view, (Function2) rememberedFirst);
+                    EffectsKt.LaunchedEffect(view, (Function2) rememberedFirst, composerImpl, 0);
                     boolean holderChangedAgain = composerImpl.changed(viewHolder);
                     Object rememberedSecond = composerImpl.rememberedValue();
                     if (holderChangedAgain || rememberedSecond == empty) {
                         rememberedSecond = new ComposeViewEffect(viewHolder, null, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
-                    ConditionalContent3.render(composerImpl, view, (Function2) rememberedSecond);
+                    EffectsKt.LaunchedEffect(view, (Function2) rememberedSecond, composerImpl, 0);
                     // The renderer runs after both effects are registered in this composition.
                     renderer.render(view, content, composerImpl, 0);
                 } else {

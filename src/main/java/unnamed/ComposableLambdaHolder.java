@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -15,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kinds 0 and 1 render a catalog item card and a section; any other kind sends screen start and
@@ -41,7 +44,7 @@ public final class ComposableLambdaHolder implements Function5 {
                 Function1 function1 = (Function1) captured;
                 WeightModifierFactory weightModifierFactory = (WeightModifierFactory) arg1;
                 ItemCatalogItem itemCatalogItem = (ItemCatalogItem) arg2;
-                DpValue2 dpValue = (DpValue2) arg3;
+                Dp dpValue = (Dp) arg3;
                 Composer composer = (Composer) arg4;
                 int intValue = (Integer) arg5;
                 weightModifierFactory.getClass();
@@ -55,14 +58,14 @@ public final class ComposableLambdaHolder implements Function5 {
                     changedFlags = intValue;
                 }
                 if ((intValue & 0x180) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).changed(dpValue.value) ? 256 : 128;
+                    changedFlags |= ((ComposerImpl) composer).changed(dpValue.getValue()) ? 256 : 128;
                 }
                 // 0x491 masked to 1168 means no argument changed and bit 0 is clear, so rendering
                 // can be skipped.
                 boolean mustRender = (changedFlags & 0x491) != 1168;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(mustRender, changedFlags & 1)) {
-                    Modifier modifierO = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue.value);
+                    Modifier modifierO = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue.getValue());
                     SidebarIcon icon = CategoryMapper.toIcon(CategoryMapper.toItemCategory(itemCatalogItem.getCategory()));
                     String title = itemCatalogItem.getTitle();
                     // The click callback is rebuilt only when the function or the item changed,
@@ -83,7 +86,7 @@ public final class ComposableLambdaHolder implements Function5 {
                 Function1 function12 = (Function1) captured;
                 WeightModifierFactory weightModifierFactory2 = (WeightModifierFactory) arg1;
                 ItemCatalogItem itemCatalogItem2 = (ItemCatalogItem) arg2;
-                DpValue2 dpValue2 = (DpValue2) arg3;
+                Dp dpValue2 = (Dp) arg3;
                 Composer composer2 = (Composer) arg4;
                 int intValue3 = (Integer) arg5;
                 weightModifierFactory2.getClass();
@@ -95,12 +98,12 @@ public final class ComposableLambdaHolder implements Function5 {
                     changedFlags2 = intValue3;
                 }
                 if ((intValue3 & 0x180) == 0) {
-                    changedFlags2 |= ((ComposerImpl) composer2).changed(dpValue2.value) ? 256 : 128;
+                    changedFlags2 |= ((ComposerImpl) composer2).changed(dpValue2.getValue()) ? 256 : 128;
                 }
                 boolean mustRender2 = (changedFlags2 & 0x491) != 1168;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(mustRender2, changedFlags2 & 1)) {
-                    Modifier modifierO2 = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue2.value);
+                    Modifier modifierO2 = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue2.getValue());
                     SidebarIcon icon2 = CategoryMapper.toIcon(CategoryMapper.toItemCategory(itemCatalogItem2.getCategory()));
                     String title2 = itemCatalogItem2.getTitle();
                     boolean zG2 = composerImpl2.changed(function12) | ((changedFlags2 & 0x70) == 32);
@@ -148,8 +151,7 @@ public final class ComposableLambdaHolder implements Function5 {
                     }
                 } else {
                     // Only start and ref events are expected here.
-                    Unreachable.fail();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

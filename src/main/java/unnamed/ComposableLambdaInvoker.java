@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -49,8 +51,8 @@ public final class ComposableLambdaInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changedFlags = ChangedBits.shuffleBits(this.changed | 1);
-      int defaultFlags = ChangedBits.shuffleBits(this.defaults);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
       TextFieldComposables.textField(this.value, this.onValueChange, this.modifier, this.textStyle, this.colors, this.onFocusChange, this.registry, this.brush, this.enabled, this.maxLines, this.singleLine ? 1 : 0, this.imeOptions, this.visualTransformation, this.readOnly, this.content, composer, changedFlags, defaultFlags);
       return Unit.INSTANCE;
    }

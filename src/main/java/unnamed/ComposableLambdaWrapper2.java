@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +47,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Setting bit 0 of the changed flags forces recomposition of the called composable
                 // before the bits are remapped.
-                healthCheckScreen.WorkProfileBlocked(composer, ChangedBits.shuffleBits(i | 1));
+                healthCheckScreen.WorkProfileBlocked(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
                 IconName iconName = (IconName) obj3;
@@ -61,7 +65,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ArityChecks.materializeModifier(composer2, modifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     // A new node is created while inserting; during recomposition the existing
                     // node is reused.
@@ -90,14 +94,14 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 2:
                 MapCameraController mapCameraController = (MapCameraController) obj3;
                 Composer composer3 = (Composer) obj;
-                MapControls.show(mapCameraController, composer3, ChangedBits.shuffleBits(i | 1));
+                MapControls.show(mapCameraController, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 3:
                 Function1 function1 = (Function1) obj3;
                 Composer composer4 = (Composer) obj;
                 // The flag value 49 is fixed, not derived from argument; argument is passed as the
                 // first parameter instead.
-                CountdownComposables.showAnimatedNumber(i, function1, composer4, ChangedBits.shuffleBits(49));
+                CountdownComposables.showAnimatedNumber(i, function1, composer4, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 4:
                 LazyItemHolder lazyItemHolder = (LazyItemHolder) obj3;
@@ -150,7 +154,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             default:
                 ScreenData screenData = (ScreenData) obj3;
                 Composer composer8 = (Composer) obj;
-                ScreenScaffold.showImage(screenData, composer8, ChangedBits.shuffleBits(i | 1));
+                ScreenScaffold.showImage(screenData, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared Function2 for three composable bodies chosen by kind; the constructors reuse generic
@@ -101,12 +108,12 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    ColorPalette palette = ThemeColors.current(composerImpl);
+                    ColorScheme palette = ThemeColors.current(composerImpl);
                     Modifier background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, background);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, background);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -130,7 +137,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         cached = new SwitchedSuspendLambda2(onSelect, focusState, null, (byte) 9);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ConditionalContent3.effect(composerImpl, bool, (Function2) cached);
+                    EffectsKt.LaunchedEffect(bool, (Function2) cached, composerImpl, 0);
                     boolean propsChanged = composerImpl.changed(healthCheckProps);
                     Object partition = composerImpl.rememberedValue();
                     // Partitions items only when the props change. While loading, both lists are
@@ -141,7 +148,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                             EmptyList emptyList = EmptyList.X;
                             partition = new Pair(emptyList, emptyList);
                         } else {
-                            Iterable sorted = CollectionUtils.sortedWith(healthCheckProps.items, new ActivationHubTaskComparator((byte) 12));
+                            Iterable sorted = CollectionsKt.sortedWith(healthCheckProps.items, new ActivationHubTaskComparator((byte) 12));
                             ArrayList arrayList = new ArrayList();
                             ArrayList arrayList2 = new ArrayList();
                             for (Object item : sorted) {
@@ -176,7 +183,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 PresetPickerState presetPickerState = (PresetPickerState) extra;
                 Composer composer2 = (Composer) obj;
                 // The flag value is passed through shuffleBits before the call.
-                int flags = ChangedBits.shuffleBits(134217729);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(134217729);
                 ThemeUtils.presetPicker(this.enabled, this.onSelect, this.onDismiss, this.onConfirm, function1, function05, function06, function07, presetPickerState, composer2, flags);
                 return unit;
             default:
@@ -186,7 +193,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function2 function22 = (Function2) onTap;
                 Modifier modifier2 = (Modifier) extra;
                 Composer composer3 = (Composer) obj;
-                int editFlags = ChangedBits.shuffleBits(1);
+                int editFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EditItemComposables.titleEditor(titleEditItem, str, this.onSelect, function2, this.enabled, this.onDismiss, this.onConfirm, function22, modifier2, composer3, editFlags);
                 return unit;
         }

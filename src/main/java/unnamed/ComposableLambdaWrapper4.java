@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +31,11 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             case 0:
                 // Bit 1 is ORed into the saved size bits before shuffling, to mark the call as
                 // forced when it runs again.
-                int changedFlags = ChangedBits.shuffleBits(this.sizeBits | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.sizeBits | 1);
                 ConditionalContentKt.ConditionalContent(this.flag, (ComposableLambda) this.captured, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = ChangedBits.shuffleBits(this.sizeBits | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.sizeBits | 1);
                 IoUtilsKt.ProvideKeyboardShortcuts(this.flag, (Function1) this.captured, (Composer) obj, changedFlags2);
                 return Unit.INSTANCE;
         }

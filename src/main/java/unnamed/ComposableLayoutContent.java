@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +98,7 @@ public final class ComposableLayoutContent implements Function2 {
         rememberedValue2 = new CollectToListContinuation(channelFlowHolder, stateHolder42, null, (byte) 0);
         composerImpl.updateRememberedValue(rememberedValue2);
       }
-      ConditionalContent3.runEffect(composerImpl, channelFlowHolder, (Function2) rememberedValue2);
+      EffectsKt.LaunchedEffect(channelFlowHolder, (Function2) rememberedValue2, composerImpl, 0);
       LocalSource localSource = (LocalSource) composerImpl.consume(CompositionLocals.localSource);
       boolean changed2 = composerImpl.changed(channelFlowHolder) | composerImpl.changed(localSource);
       Object rememberedValue3 = composerImpl.rememberedValue();
@@ -148,7 +152,7 @@ public final class ComposableLayoutContent implements Function2 {
       MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
       int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = ArityChecks.materialize(composerImpl, modifier2);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
       ComposeUiNode.Companion.getClass();
       // Node emission order matters: start the node, create it on first insert or reuse it, then
       // set measure policy, locals, key hash and modifier before content.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.math.MathKt;
 
 public abstract class ComposableSections {
     public static final void CardWithIcon(String str, String str2, Icon icon, List list, Function1 function1, Function1 function12, Function0 function0, Modifier modifier, Composer composer, int i) {
@@ -59,14 +66,14 @@ public abstract class ComposableSections {
                 objL4 = new MultiStepCoroutine(composePainterG, stateHolderRememberState, null, (byte) 28);
                 composerImpl.updateRememberedValue(objL4);
             }
-            ConditionalContent3.launchEffect(composerImpl, composePainterG, (Function2) objL4);
+            EffectsKt.LaunchedEffect(composePainterG, (Function2) objL4, composerImpl, 0);
             boolean z = composerImpl.changed(composePainterG) | i4 == 4;
             Object objL5 = composerImpl.rememberedValue();
             if (z || objL5 == composerEmpty) {
                 objL5 = new MultiStepSuspendLambda(composePainterG, str, null, (byte) 1);
                 composerImpl.updateRememberedValue(objL5);
             }
-            ConditionalContent3.launchEffect(composerImpl, str, (Function2) objL5);
+            EffectsKt.LaunchedEffect(str, (Function2) objL5, composerImpl, 0);
             ValueHolder10 valueHolder10 = ListFilter.rememberFiltered(list, str, ListItemMatchers.DEFAULT, composerImpl, ((i3 >> 9) & 14) | 384 | ((i3 << 3) & 112), 56);
             Boolean boolValueOf = (Boolean) stateHolder4.getValue();
             boolValueOf.getClass();
@@ -77,7 +84,7 @@ public abstract class ComposableSections {
                 objL6 = new ContentBindingCollector(stateHolder4, valueHolder10, stateHolder42, null, (byte) 13);
                 composerImpl.updateRememberedValue(objL6);
             }
-            ConditionalContent3.launchEffectWithKeys(boolValueOf, numValueOf, (Function2) objL6, composerImpl);
+            EffectsKt.LaunchedEffect(boolValueOf, numValueOf, (Function2) objL6, composerImpl, 0);
             Object objL7 = composerImpl.rememberedValue();
             if (objL7 == composerEmpty) {
                 objL7 = new BoundsRecorder(stateHolder43, (byte) 10);
@@ -89,7 +96,7 @@ public abstract class ComposableSections {
             ColorScheme colorSchemeA = ColorSchemeProvider.current(composerImpl);
             colorSchemeA.getClass();
             SurfaceComposables.surface(positionedModifier, colorToken, colorSchemeA.colorFor(ColorRole.BackgroundBrandWeak), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1441338620, true, new SlotRouter(icon, str2, function1, composePainterG, function0, stateHolder4), composerImpl, 54), composerImpl, 12582912, 120);
-            int iE = IntMath.roundToInt(((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(DesignTokens2.DimenToken21));
+            int iE = MathKt.roundToInt(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken21));
             boolean zG4 = composerImpl.changed((Rect2) stateHolder43.getValue());
             Object objL9 = composerImpl.rememberedValue();
             if (zG4 || objL9 == composerEmpty) {
@@ -137,7 +144,7 @@ public abstract class ComposableSections {
             MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, modifier2K);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2K);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -231,7 +238,7 @@ public abstract class ComposableSections {
             LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(ArrangementKind.BoxStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, modifier2P);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2P);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -247,8 +254,8 @@ public abstract class ComposableSections {
             TextStyleSpec textStyle = AppTypography.current(composerImpl).bodyStyle;
             ColorScheme colorSchemeA2 = ColorSchemeProvider.current(composerImpl);
             colorSchemeA2.getClass();
-            TextComposable2.text(str, null, colorSchemeA2.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i3 & 14, 0, 131066);
-            int iE = IntMath.roundToInt(((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(horizontalPadding));
+            TextComposable2.Text(str, null, colorSchemeA2.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i3 & 14, 0, 131066);
+            int iE = MathKt.roundToInt(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(horizontalPadding));
             boolean zG = composerImpl.changed((Rect2) stateHolder42.getValue());
             Object objL6 = composerImpl.rememberedValue();
             if (zG || objL6 == composerEmpty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class ComposableSurfaceUpdater implements Function2 {
         ((Integer) changed).getClass();
         // Only changedBits gets bit 0 set and is shuffled. defaultBits is passed through
         // unchanged.
-        int combinedChanged = ChangedBits.shuffleBits(this.changedBits | 1);
+        int combinedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ComposeUiHelpers2.showLabeledAction(this.state, this.enabled, this.onValueChange, this.onClick, this.flags, this.colors, this.label, this.elevation, this.shape, composer2, combinedChanged, this.defaultBits);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class ComposableUpdateLambda implements Function2 {
       int updatedFlags = this.flags;
       // Sets the lowest bit before the flags are passed on, so the render always sees that bit set
       // whatever the captured flags held.
-      updatedFlags = ChangedBits.shuffleBits(updatedFlags | 1);
+      updatedFlags = RecomposeScopeImplKt.updateChangedFlags(updatedFlags | 1);
       Divider.render(this.strokeWidth, this.brush, this.color, this.cornerRadius, this.contentColor, this.elevation, composer, updatedFlags, this.mask);
       return Unit.INSTANCE;
    }

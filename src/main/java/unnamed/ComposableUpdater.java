@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -8,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Replays one TextFieldCore.render call with the arguments captured at construction. Invoking it
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableUpdater implements Function2 {
     public final Modifier request;
-    public final EditText2 options;
+    public final AnnotatedString options;
     public final Function1 onResult;
     public final boolean isEnabled;
     public final Map headers;
@@ -29,7 +32,7 @@ public final class ComposableUpdater implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableUpdater(Modifier request, EditText2 options, Function1 onResult, boolean isEnabled, Map headers, TextStyle cache, int retryCount, boolean isLoading, int timeoutMillis, int flags, Options adapter, Function1 onCompleted, int changedBits, int defaultBits) {
+    public ComposableUpdater(Modifier request, AnnotatedString options, Function1 onResult, boolean isEnabled, Map headers, TextStyle cache, int retryCount, boolean isLoading, int timeoutMillis, int flags, Options adapter, Function1 onCompleted, int changedBits, int defaultBits) {
         this.request = request;
         this.options = options;
         this.onResult = onResult;
@@ -53,8 +56,8 @@ public final class ComposableUpdater implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is set before shuffling, so changedBits 6 goes in as 7. defaultBits is shuffled
         // without that extra bit.
-        int combinedChanged = ChangedBits.shuffleBits(this.changedBits | 1);
-        int combinedDefault = ChangedBits.shuffleBits(this.defaultBits);
+        int combinedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int combinedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         TextFieldCore.render(this.request, this.options, this.onResult, this.isEnabled, this.headers, this.cache, this.retryCount, this.isLoading, this.timeoutMillis, this.flags, this.adapter, this.onCompleted, composer2, combinedChanged, combinedDefault);
         return Unit.INSTANCE;
     }

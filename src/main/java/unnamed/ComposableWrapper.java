@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementItemDetailBanner;
@@ -106,7 +108,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // number holds the caller's changed flags; OR-ing in 1 forces the call to
                 // recompose.
-                int changed = ChangedBits.shuffleBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 OptionRowComposables.OptionRow(function1, modifier, this.flag, fiveArgFunction, composer, changed);
                 return unit;
             }
@@ -116,7 +118,7 @@ public final class ComposableWrapper implements Function2 {
                 Function1 function1 = (Function1) callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 AvailableToMenuComposables.AvailableToMenu(modifier, menu, function1, this.flag, composer, changed);
                 return unit;
             }
@@ -126,7 +128,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableBlock composableBlock = (ComposableBlock) payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 ClickableContentComposables.ClickableContent(this.flag, function0, contextProvider, composableBlock, composer, changed);
                 return unit;
             }
@@ -136,7 +138,7 @@ public final class ComposableWrapper implements Function2 {
                 Function1 function1 = (Function1) callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 LinkExpirationMenuComposables.LinkExpirationMenu(modifier, menu, this.flag, function1, composer, changed);
                 return unit;
             }
@@ -146,7 +148,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableBlock composableBlock = (ComposableBlock) payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 ToggleContentComposables.ToggleContent(this.flag, function1, modifier, composableBlock, composer, changed);
                 return unit;
             }
@@ -156,7 +158,7 @@ public final class ComposableWrapper implements Function2 {
                 Modifier modifier = (Modifier) receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 DetailBannerComposables.DetailBanner(banner, function1, modifier, this.flag, composer, changed);
                 return unit;
             }
@@ -166,7 +168,7 @@ public final class ComposableWrapper implements Function2 {
                 Function1 function1 = (Function1) callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 ShareSettingsComposables.ShareSettings(modifier, shareSettingsState, this.flag, function1, composer, changed);
                 return unit;
             }
@@ -177,7 +179,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here number is an argument to RangeItem, so the flags are a fixed 1.
-                int changed = ChangedBits.shuffleBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RangeItemComposables.RangeItem(valueRange, this.number, str, this.flag, function1, composer, changed);
                 return unit;
             }
@@ -189,7 +191,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // Fixed flags here as well, because number is passed as a plain argument to
                 // VerifierItem.
-                int changed = ChangedBits.shuffleBits(24577);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 verifierComposables.VerifierItem(composePainter, this.flag, this.number, str, composer, changed);
                 return unit;
             }
@@ -199,7 +201,7 @@ public final class ComposableWrapper implements Function2 {
                 Function1 function1 = (Function1) callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 TitleEditComposables.TitleEdit(this.flag, titleEditItem, function0, function1, composer, changed);
                 return unit;
             }

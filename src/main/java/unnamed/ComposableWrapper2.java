@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -73,57 +75,57 @@ public final class ComposableWrapper2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((HealthCheckScreen) obj4).BrowserStatus(ChangedBits.shuffleBits(i | 1), composer, (List) obj3, i2 != 0);
+                ((HealthCheckScreen) obj4).BrowserStatus(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer, (List) obj3, i2 != 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SidebarIconContent.render((SidebarIcon) obj4, (IconSize3) obj3, composer2, ChangedBits.shuffleBits(i | 1), i2);
+                SidebarIconContent.render((SidebarIcon) obj4, (IconSize3) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionContent.render((Function0) obj4, i2 != 0, (ComposableLambda) obj3, composer3, ChangedBits.shuffleBits(i | 1));
+                ActionContent.render((Function0) obj4, i2 != 0, (ComposableLambda) obj3, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CameraPermissionDialog.show(i2 != 0, (VisibilityAnimator) obj4, (Function1) obj3, composer4, ChangedBits.shuffleBits(i | 1));
+                CameraPermissionDialog.show(i2 != 0, (VisibilityAnimator) obj4, (Function1) obj3, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.IconBox((CredentialRequest3) obj4, (ChannelFlowHolder) obj3, i2 != 0, composer5, ChangedBits.shuffleBits(i | 1));
+                ComposeUiHelpers.IconBox((CredentialRequest3) obj4, (ChannelFlowHolder) obj3, i2 != 0, composer5, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.ChangeIconSection((CredentialRequest3) obj4, i2 != 0, (Function0) obj3, composer6, ChangedBits.shuffleBits(i | 1));
+                ComposeUiHelpers.ChangeIconSection((CredentialRequest3) obj4, i2 != 0, (Function0) obj3, composer6, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((ProfileFragment) obj4).renderContentCard((ProfileAccountContent) obj3, i2 != 0, composer7, ChangedBits.shuffleBits(i | 1));
+                ((ProfileFragment) obj4).renderContentCard((ProfileAccountContent) obj3, i2 != 0, composer7, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SecurityReviewComponents.showErrorAlert(i2 != 0, (Function0) obj4, (Function0) obj3, composer8, ChangedBits.shuffleBits(i | 1));
+                SecurityReviewComponents.showErrorAlert(i2 != 0, (Function0) obj4, (Function0) obj3, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentHelpers.render(ChangedBits.shuffleBits(i | 1), composer9, (Modifier) obj3, (Function0) obj4, i2 != 0);
+                ContentHelpers.render(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer9, (Modifier) obj3, (Function0) obj4, i2 != 0);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionHost.render((Modifier) obj4, (Function2) obj3, composer10, ChangedBits.shuffleBits(i | 1), i2);
+                SectionHost.render((Modifier) obj4, (Function2) obj3, composer10, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return unit;
             default:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EditorRenderer.render(i2 != 0, (EditorActions) obj4, (EditorState) obj3, composer11, ChangedBits.shuffleBits(i | 1));
+                EditorRenderer.render(i2 != 0, (EditorActions) obj4, (EditorState) obj3, composer11, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

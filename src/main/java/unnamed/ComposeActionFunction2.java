@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -61,7 +63,7 @@ public final class ComposeActionFunction2 implements Function2 {
             Composer sectionComposer = (Composer)arg;
             ((Integer)arg2).getClass();
             // The changed mask is a fixed constant, so the caller's arg2 is not passed through.
-            int flags = ChangedBits.shuffleBits(24577);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
             SectionLabelKt.SectionLabel(label, this.firstFlag, this.secondFlag, onChange, modifier, sectionComposer, flags);
             return Unit.INSTANCE;
       }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 holding up to six captured values, with the branch taken in invoke chosen by kind;
@@ -171,7 +173,7 @@ public final class ComposeBlockLambda implements Function1 {
                     BackgroundDispatcher backgroundDispatcher = DispatcherHolder.defaultDispatcher;
                     UiDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
                     ProductRevisionSpecificationComparatorRegistry task = new ProductRevisionSpecificationComparatorRegistry(mapDecorator, overlayState, controller, overlay, block, null, (byte) 2);
-                    jobState.setValue(CoroutineBuilder.launch(scope, mainDispatcher, StartMode.UNDISPATCHED, task));
+                    jobState.setValue(BuildersKt.launch(scope, mainDispatcher, CoroutineStart.UNDISPATCHED, task));
                 }
                 break;
             }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda serves three layouts, selected by type: 0 is a text label, 1 an account person
@@ -56,7 +57,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     float pad = DesignTokens2.DimenToken22;
                     Modifier mod = PaddingFactory.i(Modifier.Companion, pad, 0.0F, 2);
                     TextStyle style = MaterialTheme.a(composer).a;
-                    TextComposable2.b(labelText, mod, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
+                    TextComposable2.Text(labelText, mod, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +87,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // on both paths.
                     if (statuses != null) {
                         composer.startReplaceGroup(-855540048);
-                        pills = new ArrayList(CollectionUtils2.q(statuses, 10));
+                        pills = new ArrayList(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                         for (AccountPersonStatus status : (Iterable<AccountPersonStatus>) statuses) {
                             // An explicit ThemeMode2 from the local wins. Only null falls back to
                             // IsDarkThemeCheck.

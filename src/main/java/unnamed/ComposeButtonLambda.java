@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -40,13 +42,13 @@ public final class ComposeButtonLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                RecognitionStatusKt.RecognitionButton(label, onClick, composer, ChangedBits.shuffleBits(1));
+                RecognitionStatusKt.RecognitionButton(label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ActionButtons.ActionButton(label, onClick, composer2, ChangedBits.shuffleBits(1));
+                ActionButtons.ActionButton(label, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -134,7 +136,7 @@ public final class ComposeButtonLambda implements Function2 {
             default: {
                 Composer composer6 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ComposerHelper.LabeledButton(label, onClick, composer6, ChangedBits.shuffleBits(1));
+                ComposerHelper.LabeledButton(label, onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class ComposeCallLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags 3073 are transformed into the changed bits the callee expects.
-        int flags = ChangedBits.shuffleBits(3073);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
         InviewComposables.InviewComposableCallLambda(this.label, this.value, this.seed, this.modifier, this.onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

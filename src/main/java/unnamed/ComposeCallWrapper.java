@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class ComposeCallWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition of the label; updateChangedFlags then adjusts the caller's
         // flags.
-        int i = ChangedBits.shuffleBits(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CountdownComposables.showCountdownLabel(this.countdownValue, composer, i);
         return Unit.INSTANCE;
     }

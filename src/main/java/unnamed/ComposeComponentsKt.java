@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,6 +23,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeComponentsKt {
     /**
@@ -41,7 +45,7 @@ public abstract class ComposeComponentsKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodes.Companion.getClass();
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -113,7 +117,7 @@ public abstract class ComposeComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             UiNodes.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -171,11 +175,11 @@ public abstract class ComposeComponentsKt {
             throw new IllegalArgumentException("@oneOf input must have one field set (got " + set.size() + ")");
         }
 
-        Object value = ((PresentValue) CollectionUtils.first(set)).value;
+        Object value = ((PresentValue) CollectionsKt.first(set)).value;
         if (value != null && !value.equals(AbsentValue.INSTANCE)) {
             return;
         }
-        MultiBehavior.throwIllegalArgument("The value set on @oneOf input field must be non-null");
+        Intrinsics.throwIllegalArgument("The value set on @oneOf input field must be non-null");
     }
 
     public static final void missingField(JsonReader2 reader, String name) {

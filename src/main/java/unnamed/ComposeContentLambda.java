@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -163,14 +165,14 @@ public final class ComposeContentLambda implements Function2 {
                 AutofillTutorialFragment fragment = (AutofillTutorialFragment) first;
                 HelpPage page = (HelpPage) second;
                 Composer composer = (Composer) object;
-                fragment.renderContent(page, this.flag, composer, ChangedBits.shuffleBits(9));
+                fragment.renderContent(page, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function0 function = (Function0) first;
                 Function0 function1 = (Function0) second;
                 Composer composer = (Composer) object;
-                SettingsToggle.render(this.flag, function, function1, composer, ChangedBits.shuffleBits(49));
+                SettingsToggle.render(this.flag, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -229,7 +231,7 @@ public final class ComposeContentLambda implements Function2 {
                 SectionModel model = (SectionModel) first;
                 Function1 function = (Function1) second;
                 Composer composer = (Composer) object;
-                ComposeSections.render(model, this.flag, function, composer, ChangedBits.shuffleBits(1));
+                ComposeSections.render(model, this.flag, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -293,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
                 ElementListModel model = (ElementListModel) first;
                 ElementListRendererArg arg = (ElementListRendererArg) second;
                 Composer composer = (Composer) object;
-                ElementListRenderer.render(model, this.flag, arg, composer, ChangedBits.shuffleBits(1));
+                ElementListRenderer.render(model, this.flag, arg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -429,14 +431,14 @@ public final class ComposeContentLambda implements Function2 {
                 NavigationState nn = (NavigationState) first;
                 ViewRouter vr = (ViewRouter) second;
                 Composer composer = (Composer) object;
-                NavigationHost.render(nn, vr, this.flag, composer, ChangedBits.shuffleBits(9));
+                NavigationHost.render(nn, vr, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ItemCatalogResponse response = (ItemCatalogResponse) first;
                 Function1 function = (Function1) second;
                 Composer composer = (Composer) object;
-                ItemCatalogScreen.render(response, this.flag, function, composer, ChangedBits.shuffleBits(1));
+                ItemCatalogScreen.render(response, this.flag, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -493,21 +495,21 @@ public final class ComposeContentLambda implements Function2 {
                 InAppPurchaseChoice choice = (InAppPurchaseChoice) second;
                 Function0 function = (Function0) first;
                 Composer composer = (Composer) object;
-                PurchaseDialog.render(choice, this.flag, function, composer, ChangedBits.shuffleBits(1));
+                PurchaseDialog.render(choice, this.flag, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ProfileFragment fragment = (ProfileFragment) first;
                 ProfileAccountContent content = (ProfileAccountContent) second;
                 Composer composer = (Composer) object;
-                fragment.renderAccount(content, this.flag, composer, ChangedBits.shuffleBits(1));
+                fragment.renderAccount(content, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 QfResult response = (QfResult) second;
                 Function0 function = (Function0) first;
                 Composer composer = (Composer) object;
-                QfDialog.show(response, function, this.flag, composer, ChangedBits.shuffleBits(1));
+                QfDialog.show(response, function, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -593,14 +595,14 @@ public final class ComposeContentLambda implements Function2 {
                 SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) first;
                 SettingsAlertPrompt alert = (SettingsAlertPrompt) second;
                 Composer composer = (Composer) object;
-                fragment.renderWarning(alert, this.flag, composer, ChangedBits.shuffleBits(1));
+                fragment.renderWarning(alert, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 FilterViewModel state2 = (FilterViewModel) first;
                 ViewRouter router2 = (ViewRouter) second;
                 Composer composer = (Composer) object;
-                FilterScreen.render(state2, router2, this.flag, composer, ChangedBits.shuffleBits(9));
+                FilterScreen.render(state2, router2, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -629,7 +631,7 @@ public final class ComposeContentLambda implements Function2 {
                 ListModel listModel = (ListModel) first;
                 Function1 behavior = (Function1) second;
                 Composer composer = (Composer) object;
-                ListModelScreen.render(listModel, this.flag, behavior, composer, ChangedBits.shuffleBits(9));
+                ListModelScreen.render(listModel, this.flag, behavior, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -638,7 +640,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 // This is the only branch that passes flag before the options. Its fixed flag
                 // value differs from the other forwarding branches.
-                picker.show(this.flag, options, composer, ChangedBits.shuffleBits(449));
+                picker.show(this.flag, options, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return Unit.INSTANCE;
             }
             // This branch receives kind 25 and every value without its own case, and casts first
@@ -649,7 +651,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 // flag goes back out as 1 when set and 0 otherwise, after the changed-flags
                 // argument.
-                ScreenDialog.render(dialog, action, composer, ChangedBits.shuffleBits(1), this.flag ? 1 : 0);
+                ScreenDialog.render(dialog, action, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
                 return Unit.INSTANCE;
             }
         }

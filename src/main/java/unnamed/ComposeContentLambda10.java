@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -128,7 +132,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 // Forwards to the composable with its captured arguments. shuffleBits(1) supplies
                 // the change mask with bit 0 set, which forces the callee to recompose rather than
                 // skip.
-                MessageComposables.renderErrorMessage((String) first, (String) second, (Modifier) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
+                MessageComposables.renderErrorMessage((String) first, (String) second, (Modifier) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -174,17 +178,17 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 3: {
                 Composer host = (Composer) arg1;
-                ListActionsComposables.render((List) first, (Modifier) second, (Function0) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
+                ListActionsComposables.render((List) first, (Modifier) second, (Function0) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Composer host = (Composer) arg1;
-                ((LabsDetailFragment) first).renderSearchField((ExpansionState2) second, (SearchSuccessState) third, (Function1) fourth, host, ChangedBits.shuffleBits(1));
+                ((LabsDetailFragment) first).renderSearchField((ExpansionState2) second, (SearchSuccessState) third, (Function1) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Composer host = (Composer) arg1;
-                ToolbarComposables.renderToolbar((Function0) first, (Modifier) second, (CommandOwner) third, (ToolbarLayoutPolicy) fourth, host, ChangedBits.shuffleBits(1));
+                ToolbarComposables.renderToolbar((Function0) first, (Modifier) second, (CommandOwner) third, (ToolbarLayoutPolicy) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -258,7 +262,7 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 7: {
                 Composer host = (Composer) arg1;
-                ComposeWidgets.initialsAvatar((String) first, (Modifier) second, (String) third, (AvatarStyle) fourth, host, ChangedBits.shuffleBits(49));
+                ComposeWidgets.initialsAvatar((String) first, (Modifier) second, (String) third, (AvatarStyle) fourth, host, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 8: {
@@ -347,7 +351,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 Composer host = (Composer) arg1;
                 // Argument order differs from the capture order: the mask and host come first, and
                 // capture3 is passed before capture2.
-                ImportStatusUiModel.render(ChangedBits.shuffleBits(1), host, (Modifier) first, (String) third, (List) second, (Function1) fourth);
+                ImportStatusUiModel.render(RecomposeScopeImplKt.updateChangedFlags(1), host, (Modifier) first, (String) third, (List) second, (Function1) fourth);
                 return unit;
             }
             case 10: {
@@ -457,42 +461,42 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 11: {
                 Composer host = (Composer) arg1;
-                MatchedItemsComposables.renderMatchedItems((List) first, (MatchedItemRef) second, (Function0) third, (Function1) fourth, host, ChangedBits.shuffleBits(1));
+                MatchedItemsComposables.renderMatchedItems((List) first, (MatchedItemRef) second, (Function0) third, (Function1) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
                 Composer host = (Composer) arg1;
-                CredentialSaveDialogComposables.renderHeader((CredentialSaveDialogHeader) first, (Function0) second, (Function0) third, (Modifier) fourth, host, ChangedBits.shuffleBits(1));
+                CredentialSaveDialogComposables.renderHeader((CredentialSaveDialogHeader) first, (Function0) second, (Function0) third, (Modifier) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
                 Composer host = (Composer) arg1;
-                SearchResultsComposables.renderResults((SearchResults) first, (MatchedItemRef) second, (Function1) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
+                SearchResultsComposables.renderResults((SearchResults) first, (MatchedItemRef) second, (Function1) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 Composer host = (Composer) arg1;
-                ((FilterRowComposable) first).render((Modifier) second, (FilterRowState) third, (Function0) fourth, host, ChangedBits.shuffleBits(3137));
+                ((FilterRowComposable) first).render((Modifier) second, (FilterRowState) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(3137));
                 return unit;
             }
             case 15: {
                 Composer host = (Composer) arg1;
-                ((SettingsDetailsWarningFragment) first).renderPromptContent((Modifier) second, (SettingsAlertPrompt) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
+                ((SettingsDetailsWarningFragment) first).renderPromptContent((Modifier) second, (SettingsAlertPrompt) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Composer host = (Composer) arg1;
-                PasskeyOverviewContent.renderPasskeyOverview((UnlockPasskeyOverview) first, (ToolbarPlacement) second, (Function1) third, (Function1) fourth, host, ChangedBits.shuffleBits(1));
+                PasskeyOverviewContent.renderPasskeyOverview((UnlockPasskeyOverview) first, (ToolbarPlacement) second, (Function1) third, (Function1) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 Composer host = (Composer) arg1;
-                EnrollmentSuccessComposables.renderEnrollmentSuccess((EnrollmentSuccessViewModel) first, (Function0) second, (Function0) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
+                EnrollmentSuccessComposables.renderEnrollmentSuccess((EnrollmentSuccessViewModel) first, (Function0) second, (Function0) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 Composer host = (Composer) arg1;
-                TrustedDevicesComposables.renderTrustedDevices((TrustedDevicesState2) first, (Function0) second, (Function1) third, (Function0) fourth, host, ChangedBits.shuffleBits(1));
+                TrustedDevicesComposables.renderTrustedDevices((TrustedDevicesState2) first, (Function0) second, (Function1) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -534,7 +538,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     // records the position it was composed at.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap capture = composer.getCurrentCompositionLocalMap();
-                    Modifier baseModifier = ArityChecks.materialize(composer, empty);
+                    Modifier baseModifier = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     // The node is created only on first insertion. On later passes the existing
                     // node is reused and only its properties are reapplied.
@@ -558,7 +562,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap capture10 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier1 = ArityChecks.materialize(composer, modifier);
+                    Modifier materializedModifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -583,7 +587,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     TextStyle style4 = ThemeTypography.typography(composer).bodyStyle;
                     // Shows the staged entity's name in the neutral text color, limited to a
                     // single line (the 1) with overflow mode 2.
-                    TextComposable2.Text(text, null, color, 0L, null, null, 0L, null, new TextDefaults(5), 0L, 2, false, 1, 0, style4, composer, 0, 24960, 109562);
+                    TextComposable2.Text(text, null, color, 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 2, false, 1, 0, style4, composer, 0, 24960, 109562);
                     ui.ChallengeStatusLabel(payload.getDetails(), composer, 48);
                     // Closes the inner column node. The spacer and the trailing countdown or
                     // chevron that follow are siblings inside the outer node.
@@ -613,7 +617,7 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             default: {
                 Composer host = (Composer) arg1;
-                ((IdentityVerificationUi) first).ChallengeIcon((IdentityVerificationChallengeDetails) second, (Icon) third, (Icon) fourth, host, ChangedBits.shuffleBits(3073));
+                ((IdentityVerificationUi) first).ChallengeIcon((IdentityVerificationChallengeDetails) second, (Icon) third, (Icon) fourth, host, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
         }

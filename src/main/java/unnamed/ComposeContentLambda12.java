@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,19 +123,19 @@ public final class ComposeContentLambda12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                ((AnimatedSection) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.shuffleBits(9));
+                ((AnimatedSection) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                ((AnimatedPanel) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.shuffleBits(9));
+                ((AnimatedPanel) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
-                ((ObjectWrapper) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.shuffleBits(9));
+                ((ObjectWrapper) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
-                NotificationItems.NotificationRow((NotificationListItem) this.receiver, (Instant) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
+                NotificationItems.NotificationRow((NotificationListItem) this.receiver, (Instant) this.param1, (Function1) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ((OCRFragment) this.receiver).showScanContent((OcrScanRequest) this.param1, (RouteMarker) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
+                ((OCRFragment) this.receiver).showScanContent((OcrScanRequest) this.param1, (RouteMarker) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5: {
                 ItemListViewModelRef viewModelRef = (ItemListViewModelRef) this.receiver;
@@ -184,7 +188,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ManageAccountComposables.InviteTile((Modifier) this.receiver, (ManageAccountInviteTile) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
+                ManageAccountComposables.InviteTile((Modifier) this.receiver, (ManageAccountInviteTile) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7: {
                 String className = (String) this.receiver;
@@ -203,10 +207,10 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                PromptComposables.Prompt((PromptState) this.receiver, (Function0) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
+                PromptComposables.Prompt((PromptState) this.receiver, (Function0) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ((ProfileFragment) this.receiver).renderCard((ProfileCardState) this.param1, (Modifier) this.param2, (Composer) obj, ChangedBits.shuffleBits(49));
+                ((ProfileFragment) this.receiver).renderCard((ProfileCardState) this.param1, (Modifier) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 10: {
                 Phrase phrase = (Phrase) this.receiver;
@@ -297,7 +301,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     // Emits a layout node by hand. A new node is created on first composition,
                     // otherwise the existing one is reused. The setters that follow apply the
                     // measure policy, locals, key hash and modifier to that node. The node stays
@@ -381,11 +385,11 @@ public final class ComposeContentLambda12 implements Function2 {
                     Modifier scrolled = ScrollModifiers.verticalScroll(Modifier.Companion, scrollPosition, true);
                     // Scroll is applied before the background, so the background scrolls with the
                     // content.
-                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorRole.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -442,7 +446,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((RecoveryTermsUiState) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
+                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((RecoveryTermsUiState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16: {
                 CredentialSaveDialogHeader credentialSaveDialogHeader = (CredentialSaveDialogHeader) this.receiver;
@@ -474,11 +478,11 @@ public final class ComposeContentLambda12 implements Function2 {
                 // without a type check, so any RecoveryCodeState reaches renderContent.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrolled = ScrollModifiers.verticalScroll(Modifier.Companion, scrollPosition, true);
-                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorRole.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -512,7 +516,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((SaveRecoveryCodeFragment) this.receiver).renderTopBar((RecoveryCodeState) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.shuffleBits(9));
+                ((SaveRecoveryCodeFragment) this.receiver).renderTopBar((RecoveryCodeState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 19: {
                 AnimatableValue animatableValue = (AnimatableValue) this.receiver;
@@ -545,10 +549,10 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21:
-                SecureContentComposables.renderSecureContent((SecureContent) this.receiver, (Modifier) this.param1, (SecureContentStyle) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
+                SecureContentComposables.renderSecureContent((SecureContent) this.receiver, (Modifier) this.param1, (SecureContentStyle) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
-                CheckboxRows.CheckboxRow((List) this.receiver, (Function2) this.param1, (Function2) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
+                CheckboxRows.CheckboxRow((List) this.receiver, (Function2) this.param1, (Function2) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23: {
                 NavigationController navigationController = (NavigationController) this.receiver;
@@ -570,7 +574,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composer, insetModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, insetModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -610,10 +614,10 @@ public final class ComposeContentLambda12 implements Function2 {
                 // param2 holds the Function1 and param1 the Function0 because the switchId 24
                 // constructor stores them swapped. These reads must stay matched to that
                 // constructor.
-                SettingsScreenKt.SettingsCategoryContent((SettingsCategories) this.receiver, (Function1) this.param2, (Function0) this.param1, (Composer) obj, ChangedBits.shuffleBits(1));
+                SettingsScreenKt.SettingsCategoryContent((SettingsCategories) this.receiver, (Function1) this.param2, (Function0) this.param1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                ContentLists.ContentList((Modifier) this.receiver, (List) this.param1, (ComposableLambda) this.param2, (Composer) obj, ChangedBits.shuffleBits(385));
+                ContentLists.ContentList((Modifier) this.receiver, (List) this.param1, (ComposableLambda) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 26: {
                 FragmentScopeHolder fragmentScopeHolder = (FragmentScopeHolder) this.receiver;
@@ -666,13 +670,13 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27:
-                PanelContent.ListContent((ArrayList) this.receiver, (ShareItemViewModel) this.param1, (Modifier) this.param2, (Composer) obj, ChangedBits.shuffleBits(65));
+                PanelContent.ListContent((ArrayList) this.receiver, (ShareItemViewModel) this.param1, (Modifier) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 28:
-                ((SignInDetailsFragment) this.receiver).RecoveryCodeCard((RecoveryKeyOverview) this.param1, (ToolbarPlacement) this.param2, (Composer) obj, ChangedBits.shuffleBits(1));
+                ((SignInDetailsFragment) this.receiver).RecoveryCodeCard((RecoveryKeyOverview) this.param1, (ToolbarPlacement) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, ChangedBits.shuffleBits(385));
+                ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public final class ComposeContentLambda13 implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeDefaults defaults = ComposeDefaults.SCOPE;
             defaults.getClass();
             // A group must be started before creating or reusing a node, and the group closes with
@@ -95,7 +97,7 @@ public final class ComposeContentLambda13 implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeDefaults defaults = ComposeDefaults.SCOPE;
             defaults.getClass();
             composerImpl.startReusableNode();

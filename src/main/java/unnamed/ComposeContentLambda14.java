@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -42,6 +46,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /** Composable content callbacks, selected by caseIndex, each taking a composer and its changed flags. */
 public final class ComposeContentLambda14 implements Function2 {
@@ -106,7 +111,7 @@ public final class ComposeContentLambda14 implements Function2 {
                     // that call site.
                     ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1041267059, true,
                             new FragmentComposeLambda(guidedSignInUnauthorizedLedFragment, (byte) 1), composerImpl, 54);
-                    ColorPalette palette = ThemeColors.current(composerImpl);
+                    ColorScheme palette = ThemeColors.current(composerImpl);
                     ScaffoldComposables.scaffold(null, topBar, null, null, null, 0,
                             palette.get(ColorRole.BackgroundNeutralHigh), 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(-655535288, true,
@@ -234,13 +239,13 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 3:
-                ((ColumnSectionHost) obj5).render((VisibilityAnimator) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(9));
+                ((ColumnSectionHost) obj5).render((VisibilityAnimator) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 4:
-                ((LabelSection) obj5).renderStyled((String) obj4, (LabelStyle) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
+                ((LabelSection) obj5).renderStyled((String) obj4, (LabelStyle) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 5:
-                ((LabelSection) obj5).renderAction((String) obj4, (LabelAction) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
+                ((LabelSection) obj5).renderAction((String) obj4, (LabelAction) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 6: {
                 ImportFileProps importFileProps = (ImportFileProps) obj5;
@@ -261,7 +266,7 @@ public final class ComposeContentLambda14 implements Function2 {
                     // composition.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused, and the setters below then update its policy,
                     // locals, key and modifier.
@@ -282,7 +287,7 @@ public final class ComposeContentLambda14 implements Function2 {
                     // A non-null, non-blank file name selects the replace label and anything else
                     // the add label; the content is cast to FileSelector without a type check, so
                     // other content types would throw.
-                    String selectorLabel = str != null && !StringUtils.isBlank(str)
+                    String selectorLabel = str != null && !StringsKt.isBlank(str)
                             ? ((ImportFileSelectInstructionContent.FileSelector) importFileSelectInstructionContent).getContent()
                             .getReplaceFileLabel()
                             : ((ImportFileSelectInstructionContent.FileSelector) importFileSelectInstructionContent).getContent()
@@ -320,13 +325,13 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 7:
-                ((ImportInstructionsRenderer) obj5).renderSelectorLabel(ChangedBits.shuffleBits(3457), (Composer) obj, (Icon) obj4, (String) obj3);
+                ((ImportInstructionsRenderer) obj5).renderSelectorLabel(RecomposeScopeImplKt.updateChangedFlags(3457), (Composer) obj, (Icon) obj4, (String) obj3);
                 return unit;
             case 8:
-                ((ImportInstructionsRenderer) obj5).renderAccountSelector((ImportFileSelectInstructionContent.AccountSelector) obj4, (ImportFileProps) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
+                ((ImportInstructionsRenderer) obj5).renderAccountSelector((ImportFileSelectInstructionContent.AccountSelector) obj4, (ImportFileProps) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 9:
-                ((LabelRenderer) obj5).renderLabel((String) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
+                ((LabelRenderer) obj5).renderLabel((String) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 10: {
                 String label = (String) obj5;
@@ -353,7 +358,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 11:
-                InviteComposables.InviteRow((ManageAccountInviteRow) obj5, (Function0) obj4, (Function0) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                InviteComposables.InviteRow((ManageAccountInviteRow) obj5, (Function0) obj4, (Function0) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12: {
                 EnterItemModel enterItemModel = (EnterItemModel) obj5;
@@ -405,25 +410,25 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 13:
-                ExpiryAlertKt.ExpiryAlert((AlertSchedule) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(9));
+                ExpiryAlertKt.ExpiryAlert((AlertSchedule) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 14:
-                CatalogResultRenderer.render((ItemCatalogSearchResult) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                CatalogResultRenderer.render((ItemCatalogSearchResult) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
-                ElementComposables.renderDocumentCard((ElementDocument) obj5, (Function2) obj4, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                ElementComposables.renderDocumentCard((ElementDocument) obj5, (Function2) obj4, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
-                LinkedItemComposables.LinkedItemView((Element.LinkedItem) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                LinkedItemComposables.LinkedItemView((Element.LinkedItem) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
-                WatchtowerComposables.WatchtowerContent((Element.Watchtower) obj5, (Function1) obj4, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                WatchtowerComposables.WatchtowerContent((Element.Watchtower) obj5, (Function1) obj4, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                WatchtowerComposables.WatchtowerButtonItem((WatchtowerButton) obj5, (Function1) obj4, (ButtonColors) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                WatchtowerComposables.WatchtowerButtonItem((WatchtowerButton) obj5, (Function1) obj4, (ButtonColors) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
-                ImageLoadingPlaceholder.showPlaceholder(obj5, (Modifier) obj4, (Function2) obj3, (Composer) obj, ChangedBits.shuffleBits(3073));
+                ImageLoadingPlaceholder.showPlaceholder(obj5, (Modifier) obj4, (Function2) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 20: {
                 SearchBarHolder searchBarHolder = (SearchBarHolder) obj5;
@@ -455,19 +460,19 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 21:
-                MenuElementRenderer.render((ItemListControlsMenuElement.Item) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                MenuElementRenderer.render((ItemListControlsMenuElement.Item) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
-                ItemListSearchComposables.searchBar((ComposePainter) obj5, (ItemListControl.SearchFilter) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                ItemListSearchComposables.searchBar((ComposePainter) obj5, (ItemListControl.SearchFilter) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
-                ((ItemListFragment) obj5).ItemListHeaderRow((List) obj4, (ItemListItem) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                ((ItemListFragment) obj5).ItemListHeaderRow((List) obj4, (ItemListItem) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
-                OverflowMenuRenderer.renderAction((ItemListOverflowMenuEntry.Action) obj5, (Function1) obj4, (Function0) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
+                OverflowMenuRenderer.renderAction((ItemListOverflowMenuEntry.Action) obj5, (Function1) obj4, (Function0) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 25:
-                OverflowMenuRenderer.renderList((List) obj5, (String) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                OverflowMenuRenderer.renderList((List) obj5, (String) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26: {
                 SearchSuccessState searchSuccessState = (SearchSuccessState) obj5;
@@ -483,7 +488,7 @@ public final class ComposeContentLambda14 implements Function2 {
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -569,12 +574,12 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             case 28:
-                CheckIfVaultExistsResponseSerializer.VaultAccessRow((Modifier) obj5, (VaultAccessRow) obj4, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                CheckIfVaultExistsResponseSerializer.VaultAccessRow((Modifier) obj5, (VaultAccessRow) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 // The default branch serves every caseIndex not listed above, including negative
                 // byte values.
-                DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, ChangedBits.shuffleBits(385));
+                DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
         }
     }

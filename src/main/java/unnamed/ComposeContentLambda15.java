@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class ComposeContentLambda15 implements Function2 {
     ((Number) changedArg).intValue();
     // OR-ing in 1 marks the call as forced, so render does not skip it; shuffleBits remaps the
     // captured flags.
-    int bits = ChangedBits.shuffleBits(changedFlags | 1);
+    int bits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
     SurfaceContent.render(content, contentState, brushFactory, colorA, colorB, borderSpec, density, shadow, carrier, bits);
     return Unit.INSTANCE;
   }

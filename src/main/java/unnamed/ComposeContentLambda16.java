@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -78,7 +80,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 final Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // Mode 2 passes the composer through without checking whether it can skip.
-                FavoriteBadgeKt.FavoriteBadge(item, composer2, ChangedBits.shuffleBits(1));
+                FavoriteBadgeKt.FavoriteBadge(item, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

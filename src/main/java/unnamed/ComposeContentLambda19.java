@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
@@ -46,6 +50,7 @@ import kotlin.Function;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.NoSuchElementException;
 
 // Shared composable content lambda; contentId selects which content is rendered.
 public final class ComposeContentLambda19 implements Function2 {
@@ -171,7 +176,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final EmptyContentIcon emptyContentIcon = (EmptyContentIcon) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				EmptyContentComposables.showEmptyContent(s2, list, modifier, emptyContentIcon, composer, ChangedBits.shuffleBits(1));
+				EmptyContentComposables.showEmptyContent(s2, list, modifier, emptyContentIcon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			// This branch lays out the same nested row and chevron box as case 24. Only the
@@ -219,7 +224,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					final SymbolStyle symbolStyle = ComposeStateCache.remember(centeredSpec, centerHorizontal, composer, 48);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-					final Modifier resolveModifier = ArityChecks.resolveModifier(composer, semantics);
+					final Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, semantics);
 					ComposeUiNode.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -244,7 +249,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					final MeasurePolicy br = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-					final Modifier resolveModifier2 = ArityChecks.resolveModifier(composer, withAlpha);
+					final Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, withAlpha);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -256,7 +261,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					ComposerHelper.setNodeValue(composer, m2, setLocals);
 					ComposeHelpers4.emitAndCheck(hashCode2, composer, setKeyHash, composer);
 					ComposerHelper.setNodeValue(composer, resolveModifier2, setModifier);
-					final d32 colors = ColorSchemeProvider.current(composer);
+					final ColorScheme colors = ColorSchemeProvider.current(composer);
 					colors.getClass();
 					final long chevronColor = colors.a(textIconNeutralWeak);
 					AppIcon.Render(null, AppIconKind.IndicatorChevronDown, AppIconSize.Small, chevronColor, composer, 432, 1);
@@ -303,7 +308,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function0 function0 = (Function0) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				editStateProvider.Editor(modifier, groupKey, function0, composer, ChangedBits.shuffleBits(3137));
+				editStateProvider.Editor(modifier, groupKey, function0, composer, RecomposeScopeImplKt.updateChangedFlags(3137));
 				return instance;
 			}
 			case 24: {
@@ -341,7 +346,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					final SymbolStyle symbolStyle = ComposeStateCache.remember(centeredSpec, centerHorizontal, composer, 48);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-					final Modifier resolveModifier = ArityChecks.resolveModifier(composer, semantics);
+					final Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, semantics);
 					ComposeUiNode.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -365,7 +370,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					final IntrinsicMeasurePolicy br = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, b);
 					final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-					final Modifier resolveModifier2 = ArityChecks.resolveModifier(composer, withAlpha);
+					final Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, withAlpha);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -377,7 +382,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					ComposerHelper.setNodeValue(composer, m2, setLocals);
 					ComposeHelpers4.emitAndCheck(hashCode2, composer, setKeyHash, composer);
 					ComposerHelper.setNodeValue(composer, resolveModifier2, setModifier);
-					final d32 colors = ColorSchemeProvider.current(composer);
+					final ColorScheme colors = ColorSchemeProvider.current(composer);
 					colors.getClass();
 					final long chevronColor = colors.a(textIconNeutralWeak);
 					AppIcon.Render(null, AppIconKind.IndicatorChevronDown, AppIconSize.Small, chevronColor, composer, 432, 1);
@@ -423,7 +428,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function1 function4 = (Function1) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				NearbyFindItemKt.NearbyFindItemScreen(list2, function2, function3, function4, composer, ChangedBits.shuffleBits(1));
+				NearbyFindItemKt.NearbyFindItemScreen(list2, function2, function3, function4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 22: {
@@ -433,7 +438,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Integer n = (Integer) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				TextSection.TextListSection(modifier, text, list3, n, composer, ChangedBits.shuffleBits(1));
+				TextSection.TextListSection(modifier, text, list3, n, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 21: {
@@ -531,7 +536,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final int i = intValue9 & 1;
 				final ComposerImpl composer = (ComposerImpl) first;
 				if (composer.shouldExecute(z1, i)) {
-					final d32 colors = ColorSchemeProvider.current(composer);
+					final ColorScheme colors = ColorSchemeProvider.current(composer);
 					colors.getClass();
 					final long backgroundColor = colors.a(ColorRole.BackgroundNeutralHigh);
 					CardComposables.RoundedCard(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(emptyModifier, 175.0f), 0.0f, 175.0f, 1), colorToken, backgroundColor, 0L, 0.0f, 8.0f, null, ComposableLambdaKt.rememberComposableLambda(565696761, true, new SwitchingComposeLambda(stateHolder5, composePainter2, stateHolder6, (byte) 10), composer, 54), composer, 12582918, 88);
@@ -570,13 +575,12 @@ public final class ComposeContentLambda19 implements Function2 {
 						// Card width is the measured text width plus DimenToken24. A label 80 wide
 						// gives 80 plus DimenToken24.
 						final Modifier widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, PackedDpSize.unpackWidth(textWidth) + dimenToken24);
-						final d32 colors2 = ColorSchemeProvider.current(composer);
+						final ColorScheme colors2 = ColorSchemeProvider.current(composer);
 						colors2.getClass();
 						CardComposables.RoundedCard(widthModifier, colorToken2, colors2.a(ColorRole.BackgroundNeutral), 0L, 0.0f, 8.0f, null, ComposableLambdaKt.rememberComposableLambda(1190736335, true, new SwitchingComposeLambda(list4, function9, stateHolder7, (byte) 9), composer, 54), composer, 12582912, 88);
 					}
 					else {
-						Checks.throwNoSuchElement();
-						instance = null;
+						throw new NoSuchElementException();
 					}
 				}
 				else {
@@ -620,7 +624,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Modifier modifier = (Modifier) firstValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				LocationComposables.LocationField(editItemElementLocation, s5, function12, modifier, composer, ChangedBits.shuffleBits(1));
+				LocationComposables.LocationField(editItemElementLocation, s5, function12, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 15: {
@@ -630,7 +634,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Modifier modifier = (Modifier) firstValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				IconComposables2.drawIconContent(linkedItemElement, drawable, function13, modifier, composer, ChangedBits.shuffleBits(1));
+				IconComposables2.drawIconContent(linkedItemElement, drawable, function13, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 14: {
@@ -667,7 +671,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Modifier modifier = (Modifier) firstValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				DeleteVaultComposables.DeleteVaultContent(deleteVaultUiState, function14, function15, modifier, composer, ChangedBits.shuffleBits(1));
+				DeleteVaultComposables.DeleteVaultContent(deleteVaultUiState, function14, function15, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 12: {
@@ -702,7 +706,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Modifier modifier = (Modifier) firstValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				LabelComposables.LabeledRow(s7, function17, lambda12, modifier, composer, ChangedBits.shuffleBits(1));
+				LabelComposables.LabeledRow(s7, function17, lambda12, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 10: {
@@ -712,7 +716,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function0 function18 = (Function0) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				credentialImportScreens.showImportScreen(modifier, importCredentialState, function18, composer, ChangedBits.shuffleBits(3079));
+				credentialImportScreens.showImportScreen(modifier, importCredentialState, function18, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
 				return instance;
 			}
 			case 9: {
@@ -722,7 +726,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function0 function19 = (Function0) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				CountdownComposables.showCountdownTimer(modifier, instant, instant2, function19, composer, ChangedBits.shuffleBits(1));
+				CountdownComposables.showCountdownTimer(modifier, instant, instant2, function19, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 8: {
@@ -732,7 +736,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function2 function21 = (Function2) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				PasswordHistoryScreens.PasswordHistoryList(list6, phrase, function20, function21, composer, ChangedBits.shuffleBits(1));
+				PasswordHistoryScreens.PasswordHistoryList(list6, phrase, function20, function21, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 7: {
@@ -756,7 +760,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					final MeasurePolicy br2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
 					final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
-					final Modifier resolveModifier4 = ArityChecks.resolveModifier(composer, withBlock);
+					final Modifier resolveModifier4 = ComposedModifierKt.materializeModifier(composer, withBlock);
 					ComposeUiNode.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -793,7 +797,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function0 function22 = (Function0) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				autofillTutorialFragment.IconTextRow(ChangedBits.shuffleBits(1), composer, s8, s9, function22);
+				autofillTutorialFragment.IconTextRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, s8, s9, function22);
 				return instance;
 			}
 			case 5: {
@@ -803,7 +807,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Set set = (Set) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				healthCheckScreen.InactiveBrowsers(modifier, string, set, composer, ChangedBits.shuffleBits(3079));
+				healthCheckScreen.InactiveBrowsers(modifier, string, set, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
 				return instance;
 			}
 			case 4: {
@@ -813,7 +817,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function1 function25 = (Function1) thirdValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				UiSections.AutofillBehaviorPicker(autofillBehaviorContent, function23, function24, function25, composer, ChangedBits.shuffleBits(1));
+				UiSections.AutofillBehaviorPicker(autofillBehaviorContent, function23, function24, function25, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			case 3: {
@@ -941,7 +945,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					if (shown == null) {
 						composer.startReplaceGroup(-1565824298);
 						final Modifier loadingModifier = androidx.compose.foundation.layout.b.s(PaddingFactory.paddingAll(emptyModifier, DesignTokens2.DimenToken24), null, 3);
-						final d32 colors = ColorSchemeProvider.current(composer);
+						final ColorScheme colors = ColorSchemeProvider.current(composer);
 						colors.getClass();
 						LoadingIndicatorKt.LoadingIndicator(loadingModifier, colors.a(ColorRole.BackgroundBrand), 0.0f, 0L, 0, 0.0f, composer, 0, 60);
 						composer.endReplaceGroup();
@@ -963,7 +967,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function2 function31 = (Function2) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				DeviceInstructionComposables.renderAddDeviceContent(toolbarPlacement, deviceInstructionState, deviceStatus, function31, composer, ChangedBits.shuffleBits(567));
+				DeviceInstructionComposables.renderAddDeviceContent(toolbarPlacement, deviceInstructionState, deviceStatus, function31, composer, RecomposeScopeImplKt.updateChangedFlags(567));
 				return instance;
 			}
 			case 0: {
@@ -973,7 +977,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function1 function1 = (Function1) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				AccountManagementComposables.AccountElementRow(modifier, element, function, function1, composer, ChangedBits.shuffleBits(1));
+				AccountManagementComposables.AccountElementRow(modifier, element, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			// Any contentId outside 0 to 28 lands here and renders a file row, so secondValue must
@@ -985,7 +989,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Modifier modifier = (Modifier) firstValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				FileComposables.FileRow(file, function32, function33, modifier, composer, ChangedBits.shuffleBits(1));
+				FileComposables.FileRow(file, function32, function33, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 		}

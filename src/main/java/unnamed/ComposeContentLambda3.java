@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that runs one of many small bodies, chosen by classId. first and second are the
@@ -186,7 +189,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 // The incoming flags are only type-checked. Fresh flags are derived from the
                 // constant, so the callee gets the same value whatever the caller passed.
-                int b2 = ChangedBits.shuffleBits(1);
+                int b2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 bindableViewHolder.bind(item, composer5, b2);
                 return Unit.INSTANCE;
             case 6:
@@ -244,14 +247,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 onProgressAction = (Function0) this.second;
                 Composer composer7 = (Composer) p;
                 ((Integer) p2).getClass();
-                ElementListRenderer.progress(progressIndicatorState, onProgressAction, composer7, ChangedBits.shuffleBits(1));
+                ElementListRenderer.progress(progressIndicatorState, onProgressAction, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 ItemListSectionRenderer itemListSectionRenderer = (ItemListSectionRenderer) this.first;
                 ItemListSection2 itemListSection2 = (ItemListSection2) this.second;
                 Composer composer8 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b3 = ChangedBits.shuffleBits(57);
+                int b3 = RecomposeScopeImplKt.updateChangedFlags(57);
                 itemListSectionRenderer.render(itemListSection2, composer8, b3);
                 return Unit.INSTANCE;
             case 9:
@@ -259,7 +262,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ItemListRow itemListRow = (ItemListRow) this.second;
                 Composer composer9 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b4 = ChangedBits.shuffleBits(49);
+                int b4 = RecomposeScopeImplKt.updateChangedFlags(49);
                 itemListRowRenderer.render(itemListRow, composer9, b4);
                 return Unit.INSTANCE;
             case 10:
@@ -267,7 +270,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function1 onCalloutAction = (Function1) this.second;
                 Composer composer10 = (Composer) p;
                 ((Integer) p2).getClass();
-                InviteScreenContent.inviteCallout(inviteCallout, onCalloutAction, composer10, ChangedBits.shuffleBits(1));
+                InviteScreenContent.inviteCallout(inviteCallout, onCalloutAction, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 InviteScreenState inviteScreenState = (InviteScreenState) this.first;
@@ -349,7 +352,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     } else {
                         // Any state other than Loaded or the Empty singleton throws instead of
                         // rendering.
-                        if (!Checks.areEqual(c, InviteScreenEmpty.INSTANCE)) {
+                        if (!Intrinsics.areEqual(c, InviteScreenEmpty.INSTANCE)) {
                             throw HashUtils.invalidBranch(composerImpl6, 1506790596, false);
                         }
                         // This branch lays out a full-size row holding one button and a divider.
@@ -389,7 +392,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function1 onEntryClick = (Function1) this.second;
                 Composer composer12 = (Composer) p;
                 ((Integer) p2).getClass();
-                ItemActionMenuEntryRenderer.entry(entry, onEntryClick, composer12, ChangedBits.shuffleBits(1));
+                ItemActionMenuEntryRenderer.entry(entry, onEntryClick, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ItemAlertScheduleFragment fragment = (ItemAlertScheduleFragment) this.first;
@@ -492,28 +495,28 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function2 onElementAction = (Function2) this.second;
                 Composer composer17 = (Composer) p;
                 ((Integer) p2).getClass();
-                ElementActionRenderer.action(elementAction, onElementAction, composer17, ChangedBits.shuffleBits(1));
+                ElementActionRenderer.action(elementAction, onElementAction, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 Element.File file = (Element.File) this.first;
                 RenderContext renderContext = (RenderContext) this.second;
                 Composer composer18 = (Composer) p;
                 ((Integer) p2).getClass();
-                FileElementRenderer.file(file, renderContext, composer18, ChangedBits.shuffleBits(1));
+                FileElementRenderer.file(file, renderContext, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 ElementInterFieldSpacing spacing = (ElementInterFieldSpacing) this.first;
                 Modifier modifier1 = (Modifier) this.second;
                 Composer composer19 = (Composer) p;
                 ((Integer) p2).getClass();
-                InterFieldSpacingRenderer.spacing(spacing, modifier1, composer19, ChangedBits.shuffleBits(1));
+                InterFieldSpacingRenderer.spacing(spacing, modifier1, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 Element.Metadata metadata = (Element.Metadata) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 Composer composer20 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b8 = ChangedBits.shuffleBits(1);
+                int b8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MetadataElementRenderer.metadata(metadata, modifier2, composer20, b8);
                 return Unit.INSTANCE;
             case 21:
@@ -521,7 +524,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Modifier modifier3 = (Modifier) this.second;
                 Composer composer21 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b9 = ChangedBits.shuffleBits(1);
+                int b9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SectionHeaderRenderer.header(sectionHeader, modifier3, composer21, b9);
                 return Unit.INSTANCE;
             case 22:
@@ -529,7 +532,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 function05 = (Function0) this.second;
                 Composer composer22 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b10 = ChangedBits.shuffleBits(1);
+                int b10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ElementActionRowRenderer.row(actionRowState, function05, composer22, b10);
                 return Unit.INSTANCE;
             case 23:
@@ -537,7 +540,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 DateTimeVariant variant = (DateTimeVariant) this.second;
                 Composer composer23 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b11 = ChangedBits.shuffleBits(1);
+                int b11 = RecomposeScopeImplKt.updateChangedFlags(1);
                 DateElementRenderer.date(date, variant, composer23, b11);
                 return Unit.INSTANCE;
             case 24:
@@ -545,7 +548,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Modifier modifier4 = (Modifier) this.second;
                 Composer composer24 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b12 = ChangedBits.shuffleBits(1);
+                int b12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TitleElementRenderer.title(title, modifier4, composer24, b12);
                 return Unit.INSTANCE;
             case 25:
@@ -633,7 +636,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function1 onSortSelected = (Function1) this.second;
                 Composer composer28 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b13 = ChangedBits.shuffleBits(1);
+                int b13 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemListControlRenderer.sort(sort, onSortSelected, composer28, b13);
                 return Unit.INSTANCE;
             // Handles classId 29 and any value not matched above.
@@ -642,7 +645,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 onFilterClick = (Function0) this.second;
                 Composer composer29 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b14 = ChangedBits.shuffleBits(1);
+                int b14 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemListControlRenderer.searchFilter(searchFilter, onFilterClick, composer29, b14);
                 return Unit.INSTANCE;
         }

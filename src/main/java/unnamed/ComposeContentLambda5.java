@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared body for several two-argument lambdas; kind selects which one runs.
 public final class ComposeContentLambda5 implements Function2 {
@@ -71,7 +74,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ((Integer) objs2).intValue();
                 // The incoming flags are read but discarded; a fixed value is run through
                 // shuffleBits and passed on in their place.
-                int shuffled = ChangedBits.shuffleBits(9);
+                int shuffled = RecomposeScopeImplKt.updateChangedFlags(9);
                 BrowserConfigComposables.showContent(browserConfigViewModel, browserProfileItem, composer, shuffled);
                 return Unit.INSTANCE;
             case 1:
@@ -131,7 +134,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ((Integer) objs2).intValue();
                 // The value handed to shuffleBits differs between branches (1, 9 and 49 appear
                 // here), so each call site keeps the number it already uses.
-                int shuffled2 = ChangedBits.shuffleBits(1);
+                int shuffled2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SectionRenderer.renderSection(edgeInsets, composableLambda3, composer4, shuffled2);
                 return Unit.INSTANCE;
             case 4:
@@ -206,7 +209,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function1 = (Function1) secondValue;
                 Composer composer8 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled3 = ChangedBits.shuffleBits(1);
+                int shuffled3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 LinkComposables.ActionLink(essentialSetupFeatureActionLink, function1, composer8, shuffled3);
                 return Unit.INSTANCE;
             case 8:
@@ -228,7 +231,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ContentSlot contentSlot = (ContentSlot) secondValue;
                 Composer composer10 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled4 = ChangedBits.shuffleBits(1);
+                int shuffled4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 contentSlotHolder.renderContent(contentSlot, composer10, shuffled4);
                 return Unit.INSTANCE;
             case 10:
@@ -236,7 +239,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function13 = (Function1) secondValue;
                 Composer composer11 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled5 = ChangedBits.shuffleBits(1);
+                int shuffled5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryComposables.renderCategory(category, function13, composer11, shuffled5);
                 return Unit.INSTANCE;
             case 11:
@@ -244,7 +247,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier22 = (Modifier) secondValue;
                 Composer composer12 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled6 = ChangedBits.shuffleBits(1);
+                int shuffled6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 VaultSelectorComposables.renderHeader(header, modifier22, composer12, shuffled6);
                 return Unit.INSTANCE;
             case 12:
@@ -252,7 +255,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 List list = (List) secondValue;
                 Composer composer13 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled7 = ChangedBits.shuffleBits(49);
+                int shuffled7 = RecomposeScopeImplKt.updateChangedFlags(49);
                 credentialImportScreens.showStyledTextList(list, composer13, shuffled7);
                 return Unit.INSTANCE;
             case 13:
@@ -260,7 +263,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 InProgressState inProgressState = (InProgressState) secondValue;
                 Composer composer14 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled8 = ChangedBits.shuffleBits(49);
+                int shuffled8 = RecomposeScopeImplKt.updateChangedFlags(49);
                 credentialImportScreens2.showImportProgress(inProgressState, composer14, shuffled8);
                 return Unit.INSTANCE;
             case 14:
@@ -268,7 +271,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ImportedItemsState importedItemsState = (ImportedItemsState) secondValue;
                 Composer composer15 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled9 = ChangedBits.shuffleBits(49);
+                int shuffled9 = RecomposeScopeImplKt.updateChangedFlags(49);
                 credentialImportScreens3.showImportedItems(importedItemsState, composer15, shuffled9);
                 return Unit.INSTANCE;
             case 15:
@@ -312,7 +315,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function15 = (Function1) secondValue;
                 Composer composer17 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled10 = ChangedBits.shuffleBits(1);
+                int shuffled10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RadioHelper.renderCheckbox(manageAccountTelemetrySettingsCheckbox, function15, composer17, shuffled10);
                 return Unit.INSTANCE;
             case 17:
@@ -348,7 +351,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     } else {
                         // Any state other than ContentState2 or ManageAccountEmpty throws, so a
                         // new state subtype needs its own branch here.
-                        if (!ObjectChecks.areEqual(manageAccountState, ManageAccountEmpty.INSTANCE)) {
+                        if (!Intrinsics.areEqual(manageAccountState, ManageAccountEmpty.INSTANCE)) {
                             throw StringHelpers.createHolderInGroup(composerImpl8, -1440812099, false);
                         }
                         composerImpl8.startReplaceGroup(-1440798461);
@@ -416,7 +419,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ConfigState configState = (ConfigState) secondValue;
                 Composer composer21 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled12 = ChangedBits.shuffleBits(1);
+                int shuffled12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 defaultConfig.renderConfig(configState, composer21, shuffled12);
                 return Unit.INSTANCE;
             case 22:
@@ -446,7 +449,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 TextContextMenuData textContextMenuData = (TextContextMenuData) secondValue;
                 Composer composer23 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled13 = ChangedBits.shuffleBits(1);
+                int shuffled13 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContextMenuComposables.renderContextMenu(contextMenuState2, textContextMenuData, composer23, shuffled13);
                 return Unit.INSTANCE;
             case 24:
@@ -470,7 +473,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 DeleteUserPromptState deleteUserPromptState = (DeleteUserPromptState) secondValue;
                 Composer composer25 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled14 = ChangedBits.shuffleBits(9);
+                int shuffled14 = RecomposeScopeImplKt.updateChangedFlags(9);
                 deleteUserPromptFragment2.renderContent(deleteUserPromptState, composer25, shuffled14);
                 return Unit.INSTANCE;
             case 26:
@@ -492,7 +495,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 DeleteVaultState deleteVaultState = (DeleteVaultState) secondValue;
                 Composer composer27 = (Composer) objs1;
                 ((Integer) objs2).intValue();
-                int shuffled15 = ChangedBits.shuffleBits(1);
+                int shuffled15 = RecomposeScopeImplKt.updateChangedFlags(1);
                 deleteVaultFragment2.renderContent(deleteVaultState, composer27, shuffled15);
                 return Unit.INSTANCE;
             case 28:

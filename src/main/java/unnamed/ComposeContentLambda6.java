@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.unit.Dp;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +46,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One object stands in for many small lambdas; kind picks which body invoke runs and captured
@@ -80,7 +88,7 @@ public final class ComposeContentLambda6 implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A reusable layout node starts here and must be closed by the end(true) below.
             // Removing either side leaves the composer's groups unbalanced.
@@ -196,7 +204,7 @@ public final class ComposeContentLambda6 implements Function3 {
             SymbolStyle measurePolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.start, spec, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ArityChecks.materializeModifier(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -214,7 +222,7 @@ public final class ComposeContentLambda6 implements Function3 {
             boolean timestampsChanged = composer.changed(item.getContent().getTimestamps());
             Object i$iv$iv = composer.rememberedValue();
             if (timestampsChanged || i$iv$iv == empty) {
-                i$iv$iv = (ViewItemTotpTimestamp) CollectionUtils.firstOrNull(item.getContent().getTimestamps());
+                i$iv$iv = (ViewItemTotpTimestamp) CollectionsKt.firstOrNull(item.getContent().getTimestamps());
                 composer.updateRememberedValue(i$iv$iv);
             }
             ViewItemTotpTimestamp timestamp = (ViewItemTotpTimestamp) i$iv$iv;
@@ -233,7 +241,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         new Phrase.TotpSecondsRemaining(timestamp.getSecondsRemainingDisplayValue()), composer, 0);
                 composer.endReplaceGroup();
             }
-            EditText2 element = StyledTextKt.rememberStyledTextState(item.getContent().getDisplayValue(), null, false,
+            AnnotatedString element = StyledTextKt.rememberStyledTextState(item.getContent().getDisplayValue(), null, false,
                     null, composer, 0, 14).getAnnotatedText();
             TotpIndicatorColor value = timestamp != null ? timestamp.getIndicatorColor() : null;
             ColorValue2 indicatorColor;
@@ -315,7 +323,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // captured is typed as LabsElement but is cast to SmallDescription here, so only that
             // subtype may be captured for this kind.
             TextComposable2.Text(((LabsElement.SmallDescription) item).getContent().getText(), modifier2, color, 0L,
-                    null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                    null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -339,7 +347,7 @@ public final class ComposeContentLambda6 implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ArityChecks.materializeModifier(composer, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -482,7 +490,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ArrangementKind.Top, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ArityChecks.materializeModifier(composer, Modifier.Companion);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -556,11 +564,11 @@ public final class ComposeContentLambda6 implements Function3 {
                 MeasureScope2 measureScope = (MeasureScope2) p1;
                 Measurable2 measurable = (Measurable2) p2;
                 Constraints2 constraints = (Constraints2) p3;
-                float minHeight = ((DpValue2) state.minHeight.getValue()).dp;
+                float minHeight = ((Dp) state.minHeight.getValue()).getValue();
                 int minHeightPx = measureScope.roundToPx(minHeight);
                 Placeable2 placeable = measurable.measure(ConstraintsFactory.constrain(constraints.packed,
                         ConstraintsFactory.create(0, Integer.MAX_VALUE, minHeightPx,
-                                DpValue2.equalsDp(minHeight, 0.0F) ? Integer.MAX_VALUE : minHeightPx)));
+                                DpValue2.isEqual(minHeight, 0.0F) ? Integer.MAX_VALUE : minHeightPx)));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementBlock placementBlock = new PlacementBlock(placeable, (byte) 4);
@@ -576,7 +584,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    TextComposable2.StyledText(element.getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable2.Text(element.getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, Typography.currentTypography(composer).bodyStyle, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -925,13 +933,13 @@ public final class ComposeContentLambda6 implements Function3 {
                     ColorScheme colors = ColorSchemeProvider.currentColors(composer);
                     colors.getClass();
                     TextComposable2.Text(title, modifier, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null,
-                            0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+                            0L, null, TextComposable2.align(3), 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                             109560);
                     Modifier badgeModifier = rowScope.align(Modifier.Companion, centerVertically);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materializeModifier(composer, badgeModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1021,7 +1029,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1045,7 +1053,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int innerCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized = ArityChecks.materializeModifier(composer, innerModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1132,7 +1140,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

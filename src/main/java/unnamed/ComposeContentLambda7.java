@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -30,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambda; kind selects which screen part is rendered.
 public final class ComposeContentLambda7 implements Function2 {
@@ -168,15 +171,15 @@ public final class ComposeContentLambda7 implements Function2 {
         switch (this.kind) {
             case 0: {
                 EditItemElementDocument editItemElementDocument = (EditItemElementDocument) this.subject;
-                DocumentElementComposables.DocumentField(editItemElementDocument, this.enabled, (ToolbarPlacement) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, (Composer) obj, ChangedBits.shuffleBits(1));
+                DocumentElementComposables.DocumentField(editItemElementDocument, this.enabled, (ToolbarPlacement) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                EditItemSectionsKt.EditItemMonthYearField((EditItemElementMonthYear) this.subject, this.enabled, (EditItemFocus) this.payload, (Function2) this.primaryAction, (Function2) this.secondaryAction, (Modifier) this.extra, (Composer) obj, ChangedBits.shuffleBits(1));
+                EditItemSectionsKt.EditItemMonthYearField((EditItemElementMonthYear) this.subject, this.enabled, (EditItemFocus) this.payload, (Function2) this.primaryAction, (Function2) this.secondaryAction, (Modifier) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                StandaloneFileComposables.FileContent((EditItemElementStandaloneFile) this.subject, this.enabled, (ToolbarPlacement) this.payload, (Function1) this.secondaryAction, (Function1) this.primaryAction, (Modifier) this.extra, (Composer) obj, ChangedBits.shuffleBits(1));
+                StandaloneFileComposables.FileContent((EditItemElementStandaloneFile) this.subject, this.enabled, (ToolbarPlacement) this.payload, (Function1) this.secondaryAction, (Function1) this.primaryAction, (Modifier) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -205,7 +208,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         // The router field is set after construction; reading it before that
                         // throws instead of returning null.
                         if (userMenuLoader == null) {
-                            NullChecks.throwUninitialized("userMenuRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("userMenuRepository");
                             throw null;
                         }
                         UserMenuResponse menu = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, host, 0).getValue();
@@ -313,42 +316,42 @@ public final class ComposeContentLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ManageAccountInviteMenus.ModifyInviteMenu((ManageAccountModifyInviteMenu) this.subject, this.enabled, (Function1) this.secondaryAction, (Function0) this.primaryAction, (Function0) this.payload, (Function0) this.extra, (Composer) obj, ChangedBits.shuffleBits(1));
+                ManageAccountInviteMenus.ModifyInviteMenu((ManageAccountModifyInviteMenu) this.subject, this.enabled, (Function1) this.secondaryAction, (Function0) this.primaryAction, (Function0) this.payload, (Function0) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Element.Address address = (Element.Address) this.subject;
-                ElementRenderer.render(address, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
+                ElementRenderer.render(address, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Element.CreditCardNumber creditCardNumber = (Element.CreditCardNumber) this.subject;
-                CreditCardNumberElement.showCreditCardNumber(creditCardNumber, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
+                CreditCardNumberElement.showCreditCardNumber(creditCardNumber, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Element.CreditCardType creditCardType = (Element.CreditCardType) this.subject;
-                CreditCardFieldKt.CreditCardField(creditCardType, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
+                CreditCardFieldKt.CreditCardField(creditCardType, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Element.Email email = (Element.Email) this.subject;
-                EmailComposables.EmailField(email, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
+                EmailComposables.EmailField(email, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Element.Phone phone = (Element.Phone) this.subject;
-                PhoneElementComposablesKt.RenderPhoneElement(phone, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
+                PhoneElementComposablesKt.RenderPhoneElement(phone, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Element.Url url = (Element.Url) this.subject;
-                UrlElementComposables.UrlField(url, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
+                UrlElementComposables.UrlField(url, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Element.Password password = (Element.Password) this.subject;
-                PasswordElementRenderer.renderPasswordElement(password, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, ChangedBits.shuffleBits(1));
+                PasswordElementRenderer.renderPasswordElement(password, (String) this.payload, (Function0) this.primaryAction, (Function1) this.secondaryAction, (Modifier) this.extra, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -428,11 +431,11 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function1 function12 = (Function1) this.secondaryAction;
                 Composer composer = (Composer) obj;
                 // Passes the flag constant 3457 where the other branches pass 1.
-                labsDetailFragment.renderMenu(menu, this.enabled, function05, function06, function12, composer, ChangedBits.shuffleBits(3457));
+                labsDetailFragment.renderMenu(menu, this.enabled, function05, function06, function12, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 14: {
-                CreateItemMenu.NewItemButton((CreateItemButton) this.subject, (Function0) this.primaryAction, this.enabled, (Function0) this.payload, (Function0) this.extra, (Function1) this.secondaryAction, (Composer) obj, ChangedBits.shuffleBits(1));
+                CreateItemMenu.NewItemButton((CreateItemButton) this.subject, (Function0) this.primaryAction, this.enabled, (Function0) this.payload, (Function0) this.extra, (Function1) this.secondaryAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -442,7 +445,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function08 = (Function0) this.extra;
                 Function1 secondaryAction = (Function1) this.secondaryAction;
                 Composer composer = (Composer) obj;
-                profileFragment.renderFooter(content, this.enabled, function07, function08, secondaryAction, composer, ChangedBits.shuffleBits(1));
+                profileFragment.renderFooter(content, this.enabled, function07, function08, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Reached for kind 16 and for any other value not listed above.
@@ -453,7 +456,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function09 = (Function0) this.primaryAction;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
-                RowComposables.Row(rowModel, function13, function14, this.enabled, function09, modifier, composer, ChangedBits.shuffleBits(1));
+                RowComposables.Row(rowModel, function13, function14, this.enabled, function09, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

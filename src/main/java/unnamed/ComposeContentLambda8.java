@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -37,6 +43,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class stands in for several four-argument lambdas; the kind byte picks which body runs and
@@ -292,7 +301,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(ArrangementKind.loadingAlignment, false);
                         int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
                         // The node is created only while inserting; on recomposition the existing
                         // node's group is skipped and its properties are reapplied below.
@@ -338,11 +347,11 @@ public final class ComposeContentLambda8 implements Function4 {
                                 // A zero or negative interval is rejected; with a one-minute
                                 // duration this is 60000 ms and passes.
                                 if (millis <= 0L) {
-                                    MultiBehavior.throwIllegalArgumentObject("interval must be at least 1ms, was ".concat(Dispatchers2.describe(duration)));
+                                    Intrinsics.throwIllegalArgument("interval must be at least 1ms, was ".concat(Dispatchers2.describe(duration)));
                                     return null;
                                 }
                                 CoroutineStateMachine machine = new CoroutineStateMachine(clock, millis, null);
-                                rememberedValue = new ChannelFlow(machine, (byte) 19);
+                                rememberedValue = FlowKt.flow(machine);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             // The ticker starts from the current instant of the same clock, so the
@@ -409,7 +418,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
                         int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -462,7 +471,7 @@ public final class ComposeContentLambda8 implements Function4 {
                             }
                             // Keyed on Unit, so the effect starts once when the group enters and
                             // is not restarted by recomposition.
-                            ConditionalContent3.effect(composerImpl, unit, (Function2) rememberedValue2);
+                            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue2, composerImpl, 0);
                             boolean changed2 = composerImpl.changedInstance(state);
                             Object rememberedValue3 = composerImpl.rememberedValue();
                             if (changed2 || rememberedValue3 == marker) {
@@ -473,7 +482,7 @@ public final class ComposeContentLambda8 implements Function4 {
                             MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
                             int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier modifier3 = ArityChecks.materialize(composerImpl, modifier2);
+                            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                             ComposeUiNode.Companion.getClass();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -495,7 +504,7 @@ public final class ComposeContentLambda8 implements Function4 {
                             MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
                             int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             ComposeUiNode.Companion.getClass();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -528,7 +537,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
                         int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -578,7 +587,7 @@ public final class ComposeContentLambda8 implements Function4 {
                             rememberedValue2 = new StaggeredItemAnimator(list, state, null, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        ConditionalContent3.effect(composerImpl, unit, (Function2) rememberedValue2);
+                        EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue2, composerImpl, 0);
                         boolean changed2 = composerImpl.changedInstance(state);
                         Object rememberedValue3 = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue3 == marker) {
@@ -591,7 +600,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         MeasurePolicy policy1 = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
                         int compositionKey1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ArityChecks.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -654,8 +663,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     long lightAccent;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         lightAccent = GaugeColors.accentDark;
                     } else {
@@ -676,8 +684,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     long darkAccent;
                     if (ordinal1 != 0) {
                         if (ordinal1 != 1) {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         darkAccent = GaugeColors.pulseDark;
                     } else {
@@ -697,8 +704,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     long neutral;
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         neutral = GaugeColors.neutralDark;
                     } else {
@@ -736,7 +742,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     composerImpl.startReplaceableGroup(1418761852);
                     TextMeasurer measurer = TextMeasurerFactory.rememberTextMeasurer(composerImpl);
-                    Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                     // Comparing by the density float rather than the object avoids rebuilding the
                     // copy when a different object carries the same density.
                     boolean densityChanged = composerImpl.changed(density.getDensity());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose content lambda shared by five screens; the variant byte picks the block, and the
@@ -173,7 +180,7 @@ public final class ComposeContentRenderer implements Function3 {
                     int skipFlag = bitmask & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(changedArgs, skipFlag)) {
-                        LinkHandler linkHandler = (LinkHandler) composer.consume(CompositionLocals.LocalUriHandler);
+                        LinkHandler linkHandler = (LinkHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         ButtonContent4 content = buttonContent.content;
                         ScrollController2 scrollController = ScrollHelpers.rememberScrollController(composer);
                         PollingRequest cardColors = SetupTelemetryComposables.rememberCardColors(composer);
@@ -224,7 +231,7 @@ public final class ComposeContentRenderer implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ArityChecks.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeNodeFactory.Companion.getClass();
                         // Each layout node follows the same order: start node, create or reuse,
                         // set measure policy, locals, key hash and modifier. Reordering these
@@ -254,7 +261,7 @@ public final class ComposeContentRenderer implements Function3 {
                         MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier scrollMaterialized = ArityChecks.materialize(composer, scrollModifier);
+                        Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -271,7 +278,7 @@ public final class ComposeContentRenderer implements Function3 {
                             composer.startReplaceGroup(-1169295377);
                             Modifier imageModifier = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier,
                                     1.0F), Dimensions.imageHeight), ((ThemeColorsHolder) composer.consume(IconDialogHost.LocalContentColor)).backgroundColor, RectangleShapes.RECTANGLE);
-                            ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131233536, composer, 0), null, imageModifier, null, ImageScaling.FIT_WIDTH, 0.0F, null, composer, 24632, 104);
+                            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(2131233536, composer, 0), null, imageModifier, null, ImageScaling.FIT_WIDTH, 0.0F, null, composer, 24632, 104);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1168717847);
@@ -282,7 +289,7 @@ public final class ComposeContentRenderer implements Function3 {
                         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier contentMaterialized = ArityChecks.materialize(composer, paddedContent);
+                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, paddedContent);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -317,9 +324,9 @@ public final class ComposeContentRenderer implements Function3 {
                             Modifier bottomPadded = PaddingFactory.paddingFrom(baseModifier, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                             String signInText = StringResolver2.resolve(Phrase.GuidedExperiencePasskeySignInText.INSTANCE, composer, 6);
                             TextStyleSpec bodyStyle = ThemeTypography.current(composer).bodyLarge;
-                            ColorPalette palette = ColorSchemeProvider.colorScheme(composer);
+                            ColorScheme palette = ColorSchemeProvider.colorScheme(composer);
                             palette.getClass();
-                            TextLabel.render(signInText, bottomPadded, palette.color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextLabel.render(signInText, bottomPadded, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131064);
                             Modifier buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                             String buttonText = StringResolver2.resolve(Phrase.SignInWithPasskey.INSTANCE, composer, 6);
@@ -391,7 +398,7 @@ public final class ComposeContentRenderer implements Function3 {
                         // Done shows the modal sheet; error or in-progress shows the connectivity
                         // view; idle draws nothing. Any other state throws, so new
                         // ConnectivityState subtypes need a branch here.
-                        if (Equality.areEqual(state, SyncDone.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, SyncDone.INSTANCE)) {
                             composer.startReplaceGroup(2142620906);
                             // bitmask & 0xe forwards the scope change bits unchanged as the first
                             // argument's bits.
@@ -399,8 +406,8 @@ public final class ComposeContentRenderer implements Function3 {
                                     ComposableLambdaKt.rememberComposableLambda(572283521, true, new ActionLambda(onSuccess, (byte) 3), composer, 54), composer, bitmask & 0xe | 0x186c00,
                                     18);
                             composer.endReplaceGroup();
-                        } else if (!Equality.areEqual(state, SyncError.INSTANCE) && !(state instanceof SyncInProgress)) {
-                            if (!Equality.areEqual(state, SyncIdle.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(state, SyncError.INSTANCE) && !(state instanceof SyncInProgress)) {
+                            if (!Intrinsics.areEqual(state, SyncIdle.INSTANCE)) {
                                 throw ComposeErrors.unexpectedBranch(composer, 761851628, false);
                             }
                             composer.startReplaceGroup(2143664862);

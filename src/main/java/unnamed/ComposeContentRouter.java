@@ -152,7 +152,7 @@ public final class ComposeContentRouter implements Function4 {
                         Function1 function = (Function1) remembered;
                         Modifier modifier = FlowOperators.wrapFunction(Modifier.Companion, function);
                         String text = String.valueOf(charValue);
-                        AppColors colors = ColorSchemeProvider.current(composerImpl);
+                        ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                         long color = colors.colorOf(ColorRole.TextIconNeutralWeak);
                         // The trailing mask tells copyWith which arguments were omitted and should
                         // keep the bodyMedium values. Only the color argument at bit 6 is left
@@ -506,7 +506,7 @@ public final class ComposeContentRouter implements Function4 {
                         // arguments as defaults, so the 0.0F values passed for them are ignored.
                         Modifier modifier = PaddingFactory.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                         AppTextStyle style = AppTheme.typographyOf(composerImpl).bodyMedium;
-                        AppColors colors = ColorSchemeProvider.current(composerImpl);
+                        ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                         TextComposables.Text(text, modifier, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composerImpl, dirty >> 3 & 0xe, 0, 131064);
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -127,7 +133,7 @@ public final class ComposeDispatchFunction implements Function2 {
             LifecycleOwner lineProp = (LifecycleOwner)first;
             Function1 content = (Function1)third;
             Function0 updateFunctionPointers = (Function0)second;
-            LifecycleEffects.install(lineProp, content, updateFunctionPointers, (Composer)p1, ChangedBits.shuffleBits(1));
+            LifecycleEffects.install(lineProp, content, updateFunctionPointers, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 1: {
@@ -165,7 +171,7 @@ public final class ComposeDispatchFunction implements Function2 {
             AccountFragment item = (AccountFragment)first;
             AccountScope padding = (AccountScope)third;
             Function0 callback = (Function0)second;
-            item.AccountContent(padding, callback, (Composer)p1, ChangedBits.shuffleBits(71));
+            item.AccountContent(padding, callback, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(71));
             return unit0;
          }
          case 3: {
@@ -192,7 +198,7 @@ public final class ComposeDispatchFunction implements Function2 {
             AddLocationToItemFragment item = (AddLocationToItemFragment)first;
             ItemLocationViewModel content = (ItemLocationViewModel)third;
             FragmentOwnerHolder updateFunctionPointers = (FragmentOwnerHolder)second;
-            item.renderContent(content, updateFunctionPointers, (Composer)p1, ChangedBits.shuffleBits(73));
+            item.renderContent(content, updateFunctionPointers, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(73));
             return unit0;
          }
          case 5: {
@@ -215,7 +221,7 @@ public final class ComposeDispatchFunction implements Function2 {
             AllowDevicePrompt item = (AllowDevicePrompt)first;
             SingleSignOnEnrollmentViewModel items = (SingleSignOnEnrollmentViewModel)third;
             EnrollmentViewModel content = (EnrollmentViewModel)second;
-            item.renderAllowPrompt(items, content, (Composer)p1, ChangedBits.shuffleBits(73));
+            item.renderAllowPrompt(items, content, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(73));
             return unit0;
          }
          case 7: {
@@ -261,7 +267,7 @@ public final class ComposeDispatchFunction implements Function2 {
                // this position.
                int compositeKeyHash = Long.hashCode(composer0.getCompositeKeyHashCode());
                CompositionLocalMap applier = composer0.getCurrentCompositionLocalMap();
-               Modifier pageModifier = ArityChecks.materialize(composer0, boxModifier);
+               Modifier pageModifier = ComposedModifierKt.materializeModifier(composer0, boxModifier);
                // Emit the layout node, creating it when inserting and reusing it otherwise
                composer0.startReusableNode();
                // S is true while inserting: the node must be created then, and on recomposition
@@ -292,14 +298,14 @@ public final class ComposeDispatchFunction implements Function2 {
             CaptureRequestBuilder state = (CaptureRequestBuilder)first;
             BoundedType title = (BoundedType)second;
             Function1 subtitle = (Function1)third;
-            state.render(title, subtitle, (Composer)p1, ChangedBits.shuffleBits(9));
+            state.render(title, subtitle, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit0;
          }
          case 10: {
             Modifier content = (Modifier)first;
             ElementItemDetailBanner banner = (ElementItemDetailBanner)third;
             Function0 onActionClick = (Function0)second;
-            BannerContent.render(content, banner, onActionClick, (Composer)p1, ChangedBits.shuffleBits(1));
+            BannerContent.render(content, banner, onActionClick, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 11: {
@@ -348,21 +354,21 @@ public final class ComposeDispatchFunction implements Function2 {
             Severity title = (Severity)third;
             String content = (String)second;
             Composer composer = (Composer)p1;
-            onClose.render(title, content, composer, ChangedBits.shuffleBits(385));
+            onClose.render(title, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit0;
          }
          case 13: {
             ActivityComponentOwner item = (ActivityComponentOwner)first;
             BoundedType title = (BoundedType)second;
             Function1 viewModel = (Function1)third;
-            item.render(title, viewModel, (Composer)p1, ChangedBits.shuffleBits(9));
+            item.render(title, viewModel, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit0;
          }
          case 14: {
             ComposableLambda icon = (ComposableLambda)first;
             Modifier alignment = (Modifier)third;
             ComposableLambda color = (ComposableLambda)second;
-            ComposerHelper.slotLayout(icon, alignment, color, (Composer)p1, ChangedBits.shuffleBits(391));
+            ComposerHelper.slotLayout(icon, alignment, color, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(391));
             return unit0;
          }
          case 15: {
@@ -370,7 +376,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 content = (Function1)third;
             MobileTab accountMobileTab = (MobileTab)second;
             Composer composer = (Composer)p1;
-            AccountListComposable.render(item, accountMobileTab, content, composer, ChangedBits.shuffleBits(1));
+            AccountListComposable.render(item, accountMobileTab, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 16: {
@@ -378,7 +384,7 @@ public final class ComposeDispatchFunction implements Function2 {
             String title = (String)second;
             Function1 message = (Function1)third;
             Composer composer = (Composer)p1;
-            ErrorReporter.render(onDismiss, title, message, composer, ChangedBits.shuffleBits(1));
+            ErrorReporter.render(onDismiss, title, message, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 17: {
@@ -425,7 +431,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 id = (Function1)third;
             Modifier items = (Modifier)second;
             Composer composer = (Composer)p1;
-            ListScreen.render(item, id, items, composer, ChangedBits.shuffleBits(1));
+            ListScreen.render(item, id, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 19: {
@@ -433,14 +439,14 @@ public final class ComposeDispatchFunction implements Function2 {
             UriOpener modifier = (UriOpener)third;
             ComposableLambda icon = (ComposableLambda)second;
             Composer p = (Composer)p1;
-            CompositionLocals2.render(content, modifier, icon, p, ChangedBits.shuffleBits(1));
+            CompositionLocals2.render(content, modifier, icon, p, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 20: {
             SectionDefinition item = (SectionDefinition)first;
             BoundedType title = (BoundedType)second;
             Function1 context = (Function1)third;
-            item.render(title, context, (Composer)p1, ChangedBits.shuffleBits(9));
+            item.render(title, context, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit0;
          }
          case 21: {
@@ -448,7 +454,7 @@ public final class ComposeDispatchFunction implements Function2 {
             EditorState active = (EditorState)third;
             ComposableLambda items = (ComposableLambda)second;
             Composer updateState = (Composer)p1;
-            MfaContent.render(config, active, items, updateState, ChangedBits.shuffleBits(385));
+            MfaContent.render(config, active, items, updateState, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit0;
          }
          case 22: {
@@ -456,7 +462,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 items = (Function1)third;
             Modifier selectedValue = (Modifier)second;
             Composer composer = (Composer)p1;
-            VaultSelectorMenu.render(selector, items, selectedValue, composer, ChangedBits.shuffleBits(1));
+            VaultSelectorMenu.render(selector, items, selectedValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 23: {
@@ -464,7 +470,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 padding = (Function1)third;
             Modifier modifier = (Modifier)second;
             Composer composer = (Composer)p1;
-            SelectableRowComposable.render(row, padding, modifier, composer, ChangedBits.shuffleBits(1));
+            SelectableRowComposable.render(row, padding, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 24: {
@@ -472,7 +478,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 content = (Function1)third;
             Function0 subtitle = (Function0)second;
             Composer self = (Composer)p1;
-            CxfExportScreen.render(item, content, subtitle, self, ChangedBits.shuffleBits(9));
+            CxfExportScreen.render(item, content, subtitle, self, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit0;
          }
          case 25: {
@@ -480,7 +486,7 @@ public final class ComposeDispatchFunction implements Function2 {
             Function1 onClick = (Function1)third;
             Function0 subtitle = (Function0)second;
             Composer modifier = (Composer)p1;
-            RadioHelper.render(state, onClick, subtitle, modifier, ChangedBits.shuffleBits(1));
+            RadioHelper.render(state, onClick, subtitle, modifier, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit0;
          }
          case 26: {
@@ -511,7 +517,7 @@ public final class ComposeDispatchFunction implements Function2 {
             LifecycleOwner screenResult = (LifecycleOwner)first;
             Function1 version = (Function1)third;
             Composer composer = (Composer)p1;
-            TextFieldContent.render(visitorId, screenResult, version, composer, ChangedBits.shuffleBits(7));
+            TextFieldContent.render(visitorId, screenResult, version, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit0;
          }
          case 28: {
@@ -526,7 +532,7 @@ public final class ComposeDispatchFunction implements Function2 {
                // The space is taller (token 24) when there is a destination and shorter (token 22)
                // when dest is null.
                Modifier modifier = androidx.compose.foundation.layout.b.d(modifier0, dest != null ? DesignTokens2.DimenToken24 : DesignTokens2.DimenToken22);
-               SpacerComposable.render(composer0, modifier);
+               SpacerKt.Spacer(modifier, composer0, 0);
                Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier0, 1.0F).then(new NodeElement3(ArrangementKind.Bottom));
                float variant = DesignTokens2.DimenToken21;
                // Both directions use the same 21 spacing token; only their alignment callbacks

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
@@ -190,7 +196,7 @@ public final class ComposeDispatchLambda implements Function2
             case 0: {
                 final Composer k = ((Composer) composer);
                 final int flags = ((Integer) changed).intValue();
-                ((AddLocationToItemFragment) a).renderLocationEditor(((ItemLocationUiState) b), ((Function0) c), ((Function0) d), ((Function0) e), k, ChangedBits.shuffleBits(9));
+                ((AddLocationToItemFragment) a).renderLocationEditor(((ItemLocationUiState) b), ((Function0) c), ((Function0) d), ((Function0) e), k, RecomposeScopeImplKt.updateChangedFlags(9));
                 return rv;
             }
             case 1: {
@@ -201,7 +207,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 function_0 = (Function0) c;
                 Function0 function0_1 = (Function0) d;
                 Function0 function0_2 = (Function0) e;
-                q.render(state, function_0, function0_1, function0_2, k, ChangedBits.shuffleBits(24585));
+                q.render(state, function_0, function0_1, function0_2, k, RecomposeScopeImplKt.updateChangedFlags(24585));
                 return rv;
             }
             case 2: {
@@ -212,7 +218,7 @@ public final class ComposeDispatchLambda implements Function2
                 String s_1 = ((String) c);
                 DomainRecognition domain_recognition = ((DomainRecognition) d);
                 Function1 function1 = ((Function1) e);
-                RecognitionStatusKt.render(s, s_0, s_1, domain_recognition, function1, k, ChangedBits.shuffleBits(1));
+                RecognitionStatusKt.render(s, s_0, s_1, domain_recognition, function1, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 3: {
@@ -225,7 +231,7 @@ public final class ComposeDispatchLambda implements Function2
                 LabeledButtonContent o_1 = (LabeledButtonContent) d;
                 Function0 function0 = (Function0) c;
                 SheetSettings settings = (SheetSettings) e;
-                SheetKt.render(o, o_0, o_1, function0, settings, k, ChangedBits.shuffleBits(3505));
+                SheetKt.render(o, o_0, o_1, function0, settings, k, RecomposeScopeImplKt.updateChangedFlags(3505));
                 return rv;
             }
             case 4: {
@@ -237,7 +243,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 function0_1 = (Function0) e;
                 // The String in b is passed as the last data argument, after the three callbacks,
                 // not in its slot order.
-                PartialAccountComponents.render(partial_account_entity, function0, function0_0, function0_1, ((String) b), k, ChangedBits.shuffleBits(1));
+                PartialAccountComponents.render(partial_account_entity, function0, function0_0, function0_1, ((String) b), k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 5: {
@@ -284,7 +290,7 @@ public final class ComposeDispatchLambda implements Function2
                     }
 
                     fill = SemanticsModifiers.semantics(fill, false, (Function1) update_lambda);
-                    androidx.compose.material3.c ripple = Ripples.create(0.0F, 7, 0L, false);
+                    androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(0.0F, 7, 0L, false);
                     // A second remember for the click action. It must stay after the semantics
                     // remember so each reads its own slot.
                     changed_input = k.changed(fg);
@@ -328,7 +334,7 @@ public final class ComposeDispatchLambda implements Function2
                         k.startReplaceGroup(-867094298);
                         CornerShape shape = DefaultsHolder.shape;
                         AccountSettingsComposable.render(ClipModifiers.clip(ag.modifier, shape), ComposableLambdaKt.rememberComposableLambda(2085634993, true, new LeadingContentLambda(function2, (byte) 4), k, 54), k, 56);
-                        SpacerComposable.render(k, androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing), k, 0);
                         k.endReplaceGroup();
                     } else {
                         k.startReplaceGroup(-866863658);
@@ -353,12 +359,12 @@ public final class ComposeDispatchLambda implements Function2
                     ComposerHelper.setNodeValue(k, new_modifier, function);
 
                     ColorValues colors = ItemViewHelper.colors(k);
-                    ColorToken icon_color = ColorToken.TextIconNeutral;
+                    ColorRole icon_color = ColorRole.TextIconNeutral;
                     ContentStyleProvider.provide(colors.color(icon_color), MaterialTheme2.current(k).bodyStyle, ComposableLambdaKt.rememberComposableLambda(1277672510, true, new ContentLambda4(label, (byte) 5), k, 54), k, 384);
 
                     k.endNode();
 
-                    SpacerComposable.render(k, androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing), k, 0);
                     // The chevron box rotates by the current float value of rw. Each change of
                     // that flow redraws the rotation.
                     Modifier rotated = ThemeTokens.rotate(fill_width, ((Number) rw.getValue()).floatValue());
@@ -394,7 +400,7 @@ public final class ComposeDispatchLambda implements Function2
                 final Function0 on_field_focused = ((Function0) c);
                 final Modifier modifer = ((Modifier) d);
                 final String elem_label = ((String) e);
-                ExpiryAlertDateRow.render(icon, date_response, on_field_focused, modifer, elem_label, k, ChangedBits.shuffleBits(1));
+                ExpiryAlertDateRow.render(icon, date_response, on_field_focused, modifer, elem_label, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 8: {
@@ -405,7 +411,7 @@ public final class ComposeDispatchLambda implements Function2
                 final EditItemToolType.DateClassification classification = ((EditItemToolType.DateClassification) c);
                 final Function1 tracker = ((Function1) d);
                 final Modifier modifier = ((Modifier) e);
-                DateClassificationRow.render(icon, elem_label, classification, tracker, modifier, k, ChangedBits.shuffleBits(1));
+                DateClassificationRow.render(icon, elem_label, classification, tracker, modifier, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 9: {
@@ -462,7 +468,7 @@ public final class ComposeDispatchLambda implements Function2
                 final String s0 = (String) c;
                 final String s1 = (String) d;
                 final Modifier mod = (Modifier) e;
-                ItemIconView.render(icon, drawable, s0, s1, mod, k, ChangedBits.shuffleBits(1));
+                ItemIconView.render(icon, drawable, s0, s1, mod, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 11: {
@@ -473,7 +479,7 @@ public final class ComposeDispatchLambda implements Function2
                 final String s = ((String) e);
                 final Function0 on_option_selected = ((Function0) c);
                 final Function0 on_close = ((Function0) d);
-                LocationEditScreen.render(loc, feature_state, s, on_option_selected, on_close, k, ChangedBits.shuffleBits(1));
+                LocationEditScreen.render(loc, feature_state, s, on_option_selected, on_close, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 12: {
@@ -555,7 +561,7 @@ public final class ComposeDispatchLambda implements Function2
                 final String first_text = ((String) c);
                 final String second_text = ((String) d);
                 final Function1 function1 = ((Function1) e);
-                rd.render(p, first_text, second_text, function1, k, ChangedBits.shuffleBits(24583));
+                rd.render(p, first_text, second_text, function1, k, RecomposeScopeImplKt.updateChangedFlags(24583));
                 return rv;
             }
             case 14: {
@@ -621,7 +627,7 @@ public final class ComposeDispatchLambda implements Function2
                 if (any_setter_changed == true) {
                     Modifier fill = androidx.compose.foundation.layout.b.c;
                     ColorValues colorValues = ItemViewHelper.colors(k);
-                    long background_color = colorValues.color(ColorToken.BackgroundNeutralHigh);
+                    long background_color = colorValues.color(ColorRole.BackgroundNeutralHigh);
                     ScaffoldLayout.render(fill,
                             ComposableLambdaKt.rememberComposableLambda(1872983768, true, new ScreenContentLambda(this_, (byte) 1), k, 54),
                             ComposableLambdaKt.rememberComposableLambda(-1083491273, true, new PasskeyContentLambda(passkey_state, this_, key, attestation_options), k, 54),
@@ -648,7 +654,7 @@ public final class ComposeDispatchLambda implements Function2
                 if (any_setter_changed == true) {
                     FlowHandler state = StateHolder.collectAsState(this_.viewModel().state, k, 0);
 
-                    KeyboardController keyboard = (KeyboardController) k.consume(CompositionLocals.keyboardController);
+                    KeyboardController keyboard = (KeyboardController) k.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     FocusController focus = (FocusController) k.consume(CompositionLocals.focusController);
 
                     // The back action is keyed on the fragment instance.
@@ -741,7 +747,7 @@ public final class ComposeDispatchLambda implements Function2
                 String second_text = ((String) c);
                 String third_text = ((String) d);
                 ActionInvoker8 actionInvoker8 = ((ActionInvoker8) e);
-                handler.render(first_text, second_text, third_text, actionInvoker8, k, ChangedBits.shuffleBits(24577));
+                handler.render(first_text, second_text, third_text, actionInvoker8, k, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return rv;
             }
             case 19: {
@@ -752,7 +758,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 on_continue = (Function0) c;
                 Function1 on_field_focused = (Function1) d;
                 Modifier modifier = (Modifier) e;
-                SsoLoginRow.render(sso_login, domain, on_continue, on_field_focused, modifier, k, ChangedBits.shuffleBits(1));
+                SsoLoginRow.render(sso_login, domain, on_continue, on_field_focused, modifier, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 20: {
@@ -763,7 +769,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 on_click = ((Function0) c);
                 Function1 on_action = ((Function1) d);
                 Modifier modifier = ((Modifier) e);
-                ManagedApplicationView.render(application, label, on_click, on_action, modifier, k, ChangedBits.shuffleBits(1));
+                ManagedApplicationView.render(application, label, on_click, on_action, modifier, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 21: {
@@ -774,7 +780,7 @@ public final class ComposeDispatchLambda implements Function2
                 String detail_date = ((String) e);
                 Function0 trim_up = ((Function0) c);
                 Function0 retain_up = ((Function0) d);
-                PromptCard.render(return_url, page_name, detail_date, trim_up, retain_up, k, ChangedBits.shuffleBits(1));
+                PromptCard.render(return_url, page_name, detail_date, trim_up, retain_up, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 22: {
@@ -785,7 +791,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function1 item_long_pressed = ((Function1) d);
                 Function0 item_pressed = ((Function0) c);
                 Modifier modifier = ((Modifier) e);
-                BottomBarItem.render(actions, active_tab, item_long_pressed, item_pressed, modifier, k, ChangedBits.shuffleBits(1));
+                BottomBarItem.render(actions, active_tab, item_long_pressed, item_pressed, modifier, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 23: {
@@ -796,7 +802,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 second_action = ((Function0) d);
                 Function0 third_action = ((Function0) e);
                 Function1 on_result = ((Function1) b);
-                PageScreenKt.render(page_state, first_action, second_action, third_action, on_result, k, ChangedBits.shuffleBits(1));
+                PageScreenKt.render(page_state, first_action, second_action, third_action, on_result, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 24: {
@@ -807,7 +813,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 second_action = ((Function0) d);
                 Function1 first_callback = ((Function1) b);
                 Function1 second_callback = ((Function1) e);
-                SearchContentLayout.render(provider, first_action, second_action, first_callback, second_callback, k, ChangedBits.shuffleBits(9));
+                SearchContentLayout.render(provider, first_action, second_action, first_callback, second_callback, k, RecomposeScopeImplKt.updateChangedFlags(9));
                 return rv;
             }
             case 25: {
@@ -818,7 +824,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 on_press = ((Function0) c);
                 Function1 on_long_press = ((Function1) d);
                 Modifier mod = ((Modifier) e);
-                CardComposable.render(i, instant, on_press, on_long_press, mod, k, ChangedBits.shuffleBits(3073));
+                CardComposable.render(i, instant, on_press, on_long_press, mod, k, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return rv;
             }
             case 26: {
@@ -829,7 +835,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function0 copy_password = ((Function0) c);
                 Function1 show_details_dialog = ((Function1) d);
                 Modifier modifier = ((Modifier) e);
-                PasswordHistoryRow.render(element, prefix_lost, copy_password, show_details_dialog, modifier, k, ChangedBits.shuffleBits(1));
+                PasswordHistoryRow.render(element, prefix_lost, copy_password, show_details_dialog, modifier, k, RecomposeScopeImplKt.updateChangedFlags(1));
                 return rv;
             }
             case 27: {
@@ -841,7 +847,7 @@ public final class ComposeDispatchLambda implements Function2
                 Function1 function1_second = (Function1) d;
                 Function2 function2 = (Function2) e;
 
-                ManageAccountComposables.render(accounts_state, function0, function1_first, function1_second, function2, k, ChangedBits.shuffleBits(9));
+                ManageAccountComposables.render(accounts_state, function0, function1_first, function1_second, function2, k, RecomposeScopeImplKt.updateChangedFlags(9));
                 return rv;
             }
             case 28: {

@@ -66,13 +66,13 @@ public abstract class ComposeDrawUtils {
             Modifier modifier2 = PaddingModifiers.paddingDefault(modifier1, 0.0f, horizontal, 1);
             float vertical = Dimens.RADIUS_SMALL;
             Modifier modifier3 = ClipModifiers.clip(modifier2, CornerShapes.rounded(vertical));
-            ColorPalette palette1 = AppTheme.colors(source);
+            ColorScheme palette1 = AppTheme.colors(source);
             palette1.getClass();
-            Modifier modifier4 = PaddingModifiers.padding(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorToken.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);
-            ColorPalette palette2 = AppTheme.colors(source);
+            Modifier modifier4 = PaddingModifiers.padding(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorRole.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);
+            ColorScheme palette2 = AppTheme.colors(source);
             palette2.getClass();
             // The visible text is the original. Only the semantics use the spaced copy.
-            TextComposables.text(text, modifier4, palette2.get(ColorToken.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TypographyProvider.current(source).bodyStyle, source, sourceBits, 0, 262136);
+            TextComposables.text(text, modifier4, palette2.get(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TypographyProvider.current(source).bodyStyle, source, sourceBits, 0, 262136);
         } else {
             source.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,13 +9,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Hosts a ComposeView whose content reads this entry's state; state starts as null.
  */
-public final class ComposeEmbedding extends ChildViewEntry {
+public final class ComposeEmbedding extends RecyclerView.ViewHolder {
     public final Function1 onChange;
-    public final MutableVisibilityState state;
+    public final SnapshotMutableStateImpl state;
 
     public ComposeEmbedding(Context context, ChangeHandler onChange) {
         ComposeView view = LongHashing.createComposeView(onChange, context, null, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class ComposeHeaderLambda implements Function2 {
       String subtitle = this.subtitle;
       // A fixed changed mask of 385 is used instead of the caller's value. shuffleBits rearranges
       // its bit groups.
-      int changedFlags = ChangedBits.shuffleBits(385);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
       byte defaultFlags = this.flags;
       OrLabelComposables.CardSurface(modifier, onAction, typography, primaryColor, secondaryColor, title, subtitle, composer, changedFlags, defaultFlags);
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public abstract class ComposeHelpers {
             $composer2.updateRememberedValue(value$iv);
             rememberedValue$iv = value$iv;
         }
-        ConditionalContent3.sideEffect((Function0) rememberedValue$iv, $composer2);
+        EffectsKt.SideEffect((Function0) rememberedValue$iv, $composer2, 0);
         boolean it$iv2 = $composer2.changedInstance(holder);
         Object rememberedValue$iv2 = $composer2.rememberedValue();
         // The disposable effect's lambda is rebuilt only when the holder changes, so the effect
@@ -81,7 +83,7 @@ public abstract class ComposeHelpers {
             $composer2.updateRememberedValue(value$iv2);
             rememberedValue$iv2 = value$iv2;
         }
-        ConditionalContent3.disposableEffect(holder2, (Function1) rememberedValue$iv2, $composer2);
+        EffectsKt.DisposableEffect(holder2, (Function1) rememberedValue$iv2, $composer2, 0);
         return holder2;
     }
 

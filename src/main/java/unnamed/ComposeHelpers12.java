@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHelpers12 {
     public abstract String getLabel();
@@ -44,7 +45,7 @@ public abstract class ComposeHelpers12 {
         if (element2.equals(StatePair.FIRST)) {
             return false;
         }
-        return CollectionUtils.contains((Iterable) element2.value.values, str);
+        return CollectionsKt.contains((Iterable) element2.value.values, str);
     }
 
     public static final Element2 policyOf(String... strArr) {

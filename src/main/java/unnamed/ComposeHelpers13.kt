@@ -130,7 +130,7 @@ class ComposeHelpers13 {
                 shadowElevation = shadowElevation,
                 border = policy,
                 interactionSource = source,
-                content = ComposableLambdas.rememberLambda(
+                content = ComposableBlocks.remember(
                     -535639973,
                     ButtonContent(contentColor, padding, content)
                 )

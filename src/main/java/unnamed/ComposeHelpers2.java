@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +18,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class ComposeHelpers2 {
 
@@ -66,7 +70,7 @@ public abstract class ComposeHelpers2 {
             LayoutPolicy policy = BoxAlignment.measurePolicy(ArrangementKind.defaultAlignment, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeRuntime.companion.getClass();
             // emits a layout node, reusing the current one when not inserting
             impl.startNode();
@@ -224,12 +228,12 @@ public abstract class ComposeHelpers2 {
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // here.
             if (owner == null) {
-                MultiBehavior.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory factory = ComposeStateUtils.resolveFactory(StoreOwnerUtils.defaultFactory(owner), impl);
-            ExtrasBundle extras = RectAndNodeHelpers.withInitializer(StoreOwnerUtils.defaultExtras(owner), initializer);
-            StatefulViewModel viewModel = (AccountDeleteViewModel) ViewModelUtils.viewModel(ClassRefs.factory.kotlinClass(AccountDeleteViewModel.class), owner, factory, extras, impl, 0);
+            ExtrasBundle extras = RectAndNodeHelpers.withInitializer(StoreOwnerUtils.defaultCreationExtras(owner), initializer);
+            StatefulViewModel viewModel = (AccountDeleteViewModel) ViewModelKt.viewModel(ClassRefs.factory.kotlinClass(AccountDeleteViewModel.class), owner, null, factory, extras, impl, 0, 0);
             DesignTokens2 state = LifecycleCollectors.collectAsState(viewModel.state, impl, 0);
             // Callbacks are rebuilt whenever the view model instance changes so they never target
             // a discarded one.

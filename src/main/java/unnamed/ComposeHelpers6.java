@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +43,7 @@ public abstract class ComposeHelpers6 {
                 remembered = new SwitchLambda2(owner, state, (byte) 25);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ConditionalContent3.runEffect(owner, (Function1) remembered, composerImpl);
+            EffectsKt.DisposableEffect(owner, (Function1) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

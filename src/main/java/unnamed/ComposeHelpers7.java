@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +90,7 @@ public abstract class ComposeHelpers7 {
             }
             // The remembered task is passed on, so a rebuilt task is seen here only when one of
             // those inputs changed.
-            ConditionalContent3.showAlert(composer, session, (Function2) nextSlot2);
+            EffectsKt.LaunchedEffect(session, (Function2) nextSlot2, composer, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

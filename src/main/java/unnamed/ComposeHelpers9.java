@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 import android.view.View;
 
@@ -21,6 +24,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Composable helpers for hosting a view inside composition, plus small type, duration and
@@ -138,12 +143,12 @@ public abstract class ComposeHelpers9 {
             // The key hash is read before the node starts so it identifies this call site for the
             // factory and saved state.
             int compositeKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            Modifier modifierComposed = ArityChecks.composed(compose, contentModifier.then(NoOpElement.INSTANCE)
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(compose, contentModifier.then(NoOpElement.INSTANCE)
                     .then(SizeElement.INSTANCE).then(EmptyPayloadSingleton.INSTANCE).then(StatelessNodeElement.INSTANCE));
             Density density = (Density) compose.consume(CompositionLocals_androidKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) compose.consume(CompositionLocals_androidKt.LocalLayoutDirection);
             CompositionLocalMap compositionContext = compose.getCurrentCompositionLocalMap();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) compose.consume(Defaults6.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) compose.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             SavedStateOwner2 savedStateOwner2 = (SavedStateOwner2) compose.consume(SavedStateLocals_androidKt.LocalSavedStateOwner);
             if (resetBlock != null) {
                 compose.startReplaceGroup(1313917368);
@@ -248,14 +253,14 @@ public abstract class ComposeHelpers9 {
         }
         int flag = TypeParameterSupport.FLAG;
         TypeProbeFunction probe = TypeProbeFunction.KIND_4;
-        LimitedSequence parents = SequenceUtils.take(SequenceUtils.probe(probe, typeProjection), 1);
+        LimitedSequence parents = SequencesKt.take(SequenceUtils.probe(probe, typeProjection), 1);
         ArgumentMapper step19 = ArgumentMapper.STEP_19;
         ArgumentMapping mapping = new ArgumentMapping(parents, step19);
         ArgumentMapper step20 = ArgumentMapper.STEP_20;
         FilteredSequence filtered = new FilteredSequence(mapping, true, step20);
         ArgumentMapper step21 = ArgumentMapper.STEP_21;
-        List outerParameters = SequenceUtils.toList(new MappedSequence(filtered, step21, IteratorFunction.INSTANCE));
-        Iterator probing = SequenceUtils.take(SequenceUtils.probe(probe, typeProjection), 1).iterator();
+        List outerParameters = SequencesKt.toList(new MappedSequence(filtered, step21, IteratorFunction.INSTANCE));
+        Iterator probing = SequencesKt.take(SequenceUtils.probe(probe, typeProjection), 1).iterator();
         List inner;
         Object next;
         // Scans the first probed element only, stopping at a callable descriptor; inner stays null
@@ -285,8 +290,8 @@ public abstract class ComposeHelpers9 {
             items2.getClass();
             return items2;
         }
-        ArrayList mappedOuterParameters = CollectionUtils.plus(outerParameters, inner);
-        ArrayList copies = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(mappedOuterParameters, 10));
+        ArrayList mappedOuterParameters = (ArrayList) CollectionsKt.plus(outerParameters, inner);
+        ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedOuterParameters, 10));
         for (TypeParameterDescriptor parameter : (ArrayList<TypeParameterDescriptor>) mappedOuterParameters) {
             parameter.getClass();
             // Every copy gets the same index, the count of the original items, since items is not
@@ -294,7 +299,7 @@ public abstract class ComposeHelpers9 {
             int index = items.size();
             copies.add(new InnerTypeParameterCopy(parameter, typeProjection, index));
         }
-        return CollectionUtils.plus(items, copies);
+        return CollectionsKt.plus(items, copies);
     }
 
     /**

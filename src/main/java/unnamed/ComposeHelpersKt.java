@@ -120,7 +120,7 @@ public abstract class ComposeHelpersKt {
                 // Only a vector root tag is accepted; any other XML drawable leads to an
                 // IllegalArgumentException.
                 if (!Intrinsics.areEqual(xml.getName(), "vector")) {
-                    MultiBehavior.throwIllegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                    Intrinsics.throwIllegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                     return null;
                 }
                 entry = SliceBundleFactory.createEntry(theme, resources, xml, changingConfigurations);
@@ -174,7 +174,7 @@ public abstract class ComposeHelpersKt {
 
         if (index >= 0) {
             if (size < 0) {
-                MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString(size, "negative size: "));
+                Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(size, "negative size: "));
                 return;
             }
             s = ItemFormUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -191,7 +191,7 @@ public abstract class ComposeHelpersKt {
     public static void checkPositionIndex(int index, int size) {
         if ((index >= 0) && (index <= size)) return;
 
-        Unreachable.indexError(badIndexMessage("index", index, size));
+        throw new IndexOutOfBoundsException(badIndexMessage("index", index, size));
     }
 
     public static void checkFromToIndex(int target, int src_offs, int size) {
@@ -218,7 +218,7 @@ public abstract class ComposeHelpersKt {
                     index_str, index, size);
         }
 
-        MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString(size, "negative size: "));
+        Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(size, "negative size: "));
         return null;
     }
 }

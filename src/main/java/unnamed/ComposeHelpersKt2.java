@@ -17,6 +17,7 @@ import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpersKt2 {
     /**
@@ -107,7 +108,7 @@ public abstract class ComposeHelpersKt2 {
         ((ComposerImpl) composer).endReplaceGroup();
 
         if (owner == null) {
-            MultiBehavior.throwIllegalStateMessage("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            Intrinsics.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
 
             return null;
         }

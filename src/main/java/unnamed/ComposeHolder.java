@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeHolder extends ChildViewEntry {
+public final class ComposeHolder extends RecyclerView.ViewHolder {
     public final ComposeItemView owner;
     
     public ComposeHolder(ComposeItemView composeView) {

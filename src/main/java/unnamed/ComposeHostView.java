@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -9,10 +11,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeHostView extends ChildViewEntry {
+public final class ComposeHostView extends RecyclerView.ViewHolder {
     public final Function1 onContent;
-    public final MutableVisibilityState contentState;
+    public final SnapshotMutableStateImpl contentState;
 
     /**
      * Items are hosted inside a FrameLayout. The ComposeView is added as a child so its content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class ComposeLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changed).getClass();
       // The low bit is forced on before deriving the flags, for example count 4 becomes 5.
-      int flags = ChangedBits.shuffleBits(this.count | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
       PopupLayoutKt.TabRow(this.bottomContent, this.topContent, this.enabled, this.modifier, this.anchorView, this.contentView, this.dragState, this.expanded, this.onDismiss, this.onValueChange, this.onCollapse, this.onExpand, composer, flags, this.style);
       return Unit.INSTANCE;
    }

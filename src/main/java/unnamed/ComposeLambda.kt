@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerConstants
+import androidx.compose.runtime.Composer as ComposerImpl
 
+import androidx.compose.runtime.updateChangedFlags
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
@@ -59,7 +64,7 @@ class ComposeLambda(
                 val composerImpl = composer as ComposerImpl
                 // The body runs unless the low two bits of changed equal 2. In that case the group
                 // is skipped and its earlier output stays.
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = self.element.value as ItemLocationAccountElement?
                     if (value == null) {
                         // The empty and filled branches use different group keys. This keeps the
@@ -70,7 +75,7 @@ class ComposeLambda(
                     } else {
                         composerImpl.startReplaceGroup(-111284344)
                         ScreenTheme.wrap(
-                            ComposableLambdas.remember(-662977672, ComposeLambda(value, 1.toByte()), composerImpl),
+                            ComposableBlocks.remember(-662977672, ComposeLambda(value, 1.toByte()), composerImpl),
                             composerImpl,
                             6,
                         )
@@ -86,7 +91,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     AccountLocationView.render(value, ModifierRoot.EMPTY, composerImpl, 48)
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -98,7 +103,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = self.message.value as ItemLocationElement.Message?
                     if (value == null) {
                         composerImpl.startReplaceGroup(-579491183)
@@ -106,7 +111,7 @@ class ComposeLambda(
                     } else {
                         composerImpl.startReplaceGroup(-579491182)
                         ScreenTheme.wrap(
-                            ComposableLambdas.remember(-1554883380, ComposeLambda(value, 3.toByte()), composerImpl),
+                            ComposableBlocks.remember(-1554883380, ComposeLambda(value, 3.toByte()), composerImpl),
                             composerImpl,
                             6,
                         )
@@ -122,7 +127,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     LocationMessageView.render(item, ModifierRoot.EMPTY, composerImpl, 48, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -134,7 +139,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     AppText.text(
                         TextResolver.resolve(scheme, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 262142,
@@ -149,7 +154,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Only a selected entry shows a check icon.
                     val icon = if (entry.selected) IconName.Check else null
                     MenuEntryRow.render(
@@ -165,7 +170,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val label = button.content.buttonLabel
                     val icon = IconName.Restore
                     val size = IconSize.Medium
@@ -181,7 +186,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val context = composerImpl.consume(ErrorReporter.LOCAL_CONTEXT) as Context
                     val value = account.linkedItem.value as LinkedItemState?
                     if (value == null) {
@@ -195,7 +200,7 @@ class ComposeLambda(
                         // EMPTY, not null, marks an unfilled slot. A null icon for a missing
                         // package is therefore cached too, and the package manager is asked again
                         // only when item.id changes.
-                        if (idChanged || remembered === ComposerConstants.EMPTY) {
+                        if (idChanged || remembered === ComposerConstants.Empty) {
                             var loaded: Drawable? = null
                             val packageName = PackageNames.fromId(item.id)
                             // An id that maps to no package leaves the icon null without asking
@@ -213,7 +218,7 @@ class ComposeLambda(
                         // The content is rendered even when no icon could be loaded.
                         val drawable = remembered as Drawable?
                         ScreenTheme.wrap(
-                            ComposableLambdas.remember(
+                            ComposableBlocks.remember(
                                 742800679,
                                 LinkedItemContent(value, drawable, account, 28.toByte()),
                                 composerImpl,
@@ -233,7 +238,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null location renders nothing but still opens and closes a group with its
                     // own key.
                     if (location == null) {
@@ -261,7 +266,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val config = NoteContentFactory.config
                     NoteScreenHost.render(
                         NoteContentFactory.content(fragment.screenArgs),
@@ -279,7 +284,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val config = NoteContentFactory.config
                     NoteScreenHost.render(
                         NoteContentFactory.content(fragment.screenArgs),
@@ -304,10 +309,10 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val accountsState = FlowStates.collectAsState(fragment.viewModel().uiState, composerImpl, 0)
                     var remembered = composerImpl.rememberedValue()
-                    if (remembered === ComposerConstants.EMPTY) {
+                    if (remembered === ComposerConstants.Empty) {
                         // The derived state is created only on the first pass and reused
                         // afterwards.
                         remembered = DerivedStates.derived(StateSelector(accountsState, 3.toByte()))
@@ -315,7 +320,7 @@ class ComposeLambda(
                     }
                     val derivedState = remembered as DerivedState
                     ScreenTheme.wrap(
-                        ComposableLambdas.remember(
+                        ComposableBlocks.remember(
                             -1852629283,
                             ManageAccountsContent(derivedState, fragment),
                             composerImpl,
@@ -333,7 +338,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = fragment.viewModel.value as VaultAccessViewModel
                     val navigator: VaultAccessNavigator = fragment.navigator
                     ManageVaultAccessScreen.render(value, navigator, composerImpl, 72)
@@ -347,7 +352,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = fragment.viewModel.value as VaultAccessViewModel
                     val navigator: PermissionSheetNavigator = fragment.navigator
                     PermissionSheetScreen.render(
@@ -367,7 +372,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     AppText.text(
                         settings.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262142,
@@ -380,7 +385,7 @@ class ComposeLambda(
             16 -> {
                 val holder = payload as MultiSelectHolder
                 // p2 is not read here; fixed flags are passed instead.
-                holder.render(p1 as Composer, ChangedBits.shuffleBits(1))
+                holder.render(p1 as Composer, updateChangedFlags(1))
                 return Unit
             }
             17 -> {
@@ -448,9 +453,9 @@ class ComposeLambda(
                 val shelf = payload as ViewRouter
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerConstants.Empty
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = shelf.itemState.value as EditItemScreenState?
                     if (value == null) {
                         composerImpl.startReplaceGroup(212155100)
@@ -621,7 +626,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null or loading preview state renders nothing, a ready state renders the
                     // preview, and any other type throws.
                     val images = FlowStates.collectAsState(
@@ -643,8 +648,8 @@ class ComposeLambda(
                         composerImpl.startReplaceGroup(-1687840620)
                         val modifier = ModifierRoot.EMPTY
                         val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
-                        val keyHash = composerImpl.compositeKeyHash.hashCode()
-                        val locals = composerImpl.currentCompositionLocalMap()
+                        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                        val locals = composerImpl.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composerImpl, modifier)
                         val factory = LayoutNode.T0
                         // A node is created only while inserting; on later passes the existing
@@ -657,11 +662,11 @@ class ComposeLambda(
                         }
                         // The measure policy, locals and key hash are set before reconcile and the
                         // modifier after it; this order must be kept.
-                        NodeUpdater.set(composerImpl, policy, NodeSetters.setMeasurePolicy)
-                        NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals)
-                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash)
+                        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                         NodeUpdater.reconcile(composerImpl)
-                        NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier)
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
                         val fillModifier: Modifier = androidx.compose.foundation.layout.b.c
                         MultiselectPreview.render(
                             images.items,
@@ -691,11 +696,11 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The layout mode is read only on the first composition; later changes in the
                     // provider are not picked up here.
                     var rememberedMode = composerImpl.rememberedValue()
-                    val empty = ComposerConstants.EMPTY
+                    val empty = ComposerConstants.Empty
                     if (rememberedMode === empty) {
                         val provider: LayoutStateProvider = fragment.layoutStateProvider
                         rememberedMode = provider.layoutMode
@@ -723,9 +728,9 @@ class ComposeLambda(
                 val holder = payload as ItemEditStateHolder
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerConstants.Empty
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = holder.editState.value as EditItemFormState?
                     if (value == null) {
                         composerImpl.startReplaceGroup(920773171)
@@ -764,7 +769,7 @@ class ComposeLambda(
                         // changes. A null focus gives a null elementId key.
                         Effects.launched(itemId, elementId, rememberedEffect as Function2<*, *, *>, composerImpl)
                         ScreenTheme.wrap(
-                            ComposableLambdas.remember(
+                            ComposableBlocks.remember(
                                 1894520488,
                                 ScreenContentLambda(value, secondFlag, holder, firstFlag, 8.toByte()),
                                 composerImpl,
@@ -813,7 +818,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     PeopleScreens.peopleList(
                         fragment.viewModel.value as PeopleViewModel,
                         fragment.navigator(),
@@ -827,7 +832,7 @@ class ComposeLambda(
             }
             26 -> {
                 val entry = payload as PersonEntry
-                PeopleScreens.entryRow(entry, p1 as Composer, ChangedBits.shuffleBits(9))
+                PeopleScreens.entryRow(entry, p1 as Composer, updateChangedFlags(9))
                 return Unit
             }
             27 -> {
@@ -835,7 +840,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = fragment.viewModel.value as PeopleViewModel
                     val navigator: PersonNavigator = fragment.navigator
                     PersonDetailsSheet.render(
@@ -853,7 +858,7 @@ class ComposeLambda(
             }
             28 -> {
                 val content = payload as ScreenContent
-                content.render(p1 as Composer, ChangedBits.shuffleBits(1))
+                content.render(p1 as Composer, updateChangedFlags(1))
                 return Unit
             }
             else -> {
@@ -861,11 +866,11 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val scope = Scopes.remember(composerImpl)
                     val keys = arrayOfNulls<Any?>(0)
                     var rememberedFactory = composerImpl.rememberedValue()
-                    val empty = ComposerConstants.EMPTY
+                    val empty = ComposerConstants.Empty
                     // The dialog state factory and the back callback are remembered once with no
                     // keys and are never rebuilt.
                     if (rememberedFactory === empty) {
@@ -900,7 +905,7 @@ class ComposeLambda(
                     EventCollector.collect(mainState, null, null, rememberedHandler as Function1<*, *>, composerImpl, 0)
                     val uiState = FlowStates.collectAsState(screen.viewModel().uiState, composerImpl, 0)
                     ScreenTheme.wrap(
-                        ComposableLambdas.remember(
+                        ComposableBlocks.remember(
                             843746949,
                             ScreenContentLambda(screen, dialogState, scope, uiState, 10.toByte()),
                             composerImpl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class ComposeLambda10 extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 // The integer argument from the runtime is ignored; flags come only from the
                 // captured value.
-                int flags = ChangedBits.shuffleBits(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 byte defaultMask = this.$defaultMask;
                 VisibilityAnimations.animatedVisibility(this.$enabled, this.$modifier, this.$shape, this.$colors, this.$contentDescription, this.$content, composer, flags, defaultMask);
                 return unit;
@@ -54,7 +56,7 @@ public final class ComposeLambda10 extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = ChangedBits.shuffleBits(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 byte defaultMask = this.$defaultMask;
                 VisibilityAnimations.animatedVisibilityVariant(this.$enabled, this.$modifier, this.$shape, this.$colors, this.$contentDescription, this.$content, composer, flags, defaultMask);
                 return unit;

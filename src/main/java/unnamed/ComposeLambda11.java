@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -48,14 +50,14 @@ public final class ComposeLambda11 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The OR with 1 sets the force-recompose bit in the changed flags passed to the
                 // composable.
-                ManageAccountInviteMenus.ModifyMemberRow((ManageAccountInviteViewModel) this.first, (InviteMember) this.second, (InviteTypeSheetArguments) this.third, this.flag, composer, ChangedBits.shuffleBits(this.changedBits | 1));
+                ManageAccountInviteMenus.ModifyMemberRow((ManageAccountInviteViewModel) this.first, (InviteMember) this.second, (InviteTypeSheetArguments) this.third, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the changed flags are rebuilt from 1 alone, and the stored byte travels as
                 // the separate trailing argument.
-                IconComposables.TextActionButton((String) this.first, this.flag, (Modifier) this.second, (Function0) this.third, composer2, ChangedBits.shuffleBits(1), this.changedBits);
+                IconComposables.TextActionButton((String) this.first, this.flag, (Modifier) this.second, (Function0) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -129,7 +131,7 @@ public final class ComposeLambda12 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Fixed changed bits are passed, so the callee always treats its inputs as
                 // possibly changed.
-                ItemFormUtils.buildSuggestionsSection(addressElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, callback, action4, slot0, slot1, action5, modifier2, composer, ChangedBits.shuffleBits(196609));
+                ItemFormUtils.buildSuggestionsSection(addressElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, callback, action4, slot0, slot1, action5, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }
             default: {
@@ -149,7 +151,7 @@ public final class ComposeLambda12 implements Function2 {
                 Modifier modifier2 = (Modifier) captured13;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextAreaFormUtils.buildTextAreaSection(labelAndTextAreaElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, action4, action5, content2, action6, callback, modifier2, composer, ChangedBits.shuffleBits(196609));
+                TextAreaFormUtils.buildTextAreaSection(labelAndTextAreaElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, action4, action5, content2, action6, callback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }
         }

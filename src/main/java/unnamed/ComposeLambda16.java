@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -113,7 +115,7 @@ public final class ComposeLambda16 implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Sets bit 0 of the stored flags before `ChangedFlags.update`. For example, 6
                 // becomes 7, and 7 stays 7.
-                int flags = ChangedBits.shuffleBits(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DialogComposables.TextDialog(enabled, block, third, fourth, fifth, first, sixth, second, composer1,
                         flags, defaultFlags);
                 return unit;
@@ -127,7 +129,7 @@ public final class ComposeLambda16 implements Function2 {
                 EdgeInsets sixth = (EdgeInsets) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = ChangedBits.shuffleBits(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenComposables.Screen(first, block, second, third, fourth, enabled, fifth, sixth, composer1,
                         flags, defaultFlags);
                 return unit;
@@ -144,7 +146,7 @@ public final class ComposeLambda16 implements Function2 {
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = ChangedBits.shuffleBits(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeHelpers13.ButtonWithDefaults(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;
@@ -158,7 +160,7 @@ public final class ComposeLambda16 implements Function2 {
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = ChangedBits.shuffleBits(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeHelpers13.OutlinedButton(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;
@@ -174,7 +176,7 @@ public final class ComposeLambda16 implements Function2 {
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = ChangedBits.shuffleBits(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ToggleRenderer.render(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;

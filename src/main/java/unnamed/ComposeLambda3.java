@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class ComposeLambda3 implements Function2 {
         ((Integer) second).getClass();
         // The low bit is set on the changed mask before shuffling, forcing the callee to recompose
         // instead of skipping.
-        SectionHeaderRenderer.render(state, onClick, composer, ChangedBits.shuffleBits(changed | 1), option);
+        SectionHeaderRenderer.render(state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), option);
         return unit;
       }
 
@@ -57,7 +59,7 @@ public final class ComposeLambda3 implements Function2 {
         Modifier modifier = (Modifier) target;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        ModifierRenderer.render(state, modifier, option != 0, composer, ChangedBits.shuffleBits(changed | 1));
+        ModifierRenderer.render(state, modifier, option != 0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return unit;
       }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -42,6 +46,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 shared by many composable and text-toolbar callbacks; kind picks the branch in
@@ -86,7 +92,7 @@ public final class ComposeLambda4 implements Function2 {
                 ItemScreenState screenState = (ItemScreenState) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                screen.Content(screenState, composer, ChangedBits.shuffleBits(1));
+                screen.Content(screenState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -94,7 +100,7 @@ public final class ComposeLambda4 implements Function2 {
                 ItemDetailState detailState = (ItemDetailState) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                screen.showItem(detailState, composer, ChangedBits.shuffleBits(1));
+                screen.showItem(detailState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -102,7 +108,7 @@ public final class ComposeLambda4 implements Function2 {
                 ContentScreenState screenState = (ContentScreenState) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                screen.renderContent(screenState, composer, ChangedBits.shuffleBits(1));
+                screen.renderContent(screenState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -134,7 +140,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 function = (Function0) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                VaultMenuComposables.VaultMenuItem(option, function, composer, ChangedBits.shuffleBits(1));
+                VaultMenuComposables.VaultMenuItem(option, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -159,7 +165,7 @@ public final class ComposeLambda4 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ArityChecks.materialize(impl, backgroundModifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     // createNode is only valid while inserting; on recomposition the existing node
@@ -211,7 +217,7 @@ public final class ComposeLambda4 implements Function2 {
                 TitledItem titledItem = (TitledItem) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                fragment.TitledDialog(titledItem, composer, ChangedBits.shuffleBits(1));
+                fragment.TitledDialog(titledItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -288,7 +294,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 function = (Function0) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SignInCodeMissingCodeComponents.MissingCodeContent(content, function, composer, ChangedBits.shuffleBits(1));
+                SignInCodeMissingCodeComponents.MissingCodeContent(content, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -324,12 +330,12 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             }
             case 10: {
-                EditText2 element = (EditText2) tgt;
+                AnnotatedString element = (AnnotatedString) tgt;
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // These calls pass 49 to shuffleBits, unlike the branches that pass 1.
-                EditTextComposables.Content(element, modifier, composer, ChangedBits.shuffleBits(49));
+                EditTextComposables.Content(element, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 11: {
@@ -337,7 +343,7 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ValueBase.StrengthContent(strength, modifier, composer, ChangedBits.shuffleBits(49));
+                ValueBase.StrengthContent(strength, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 12: {
@@ -345,7 +351,7 @@ public final class ComposeLambda4 implements Function2 {
                 TeamMemberProfileProps props = (TeamMemberProfileProps) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                verifier.accountDetails(props, composer, ChangedBits.shuffleBits(49));
+                verifier.accountDetails(props, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 13: {
@@ -353,7 +359,7 @@ public final class ComposeLambda4 implements Function2 {
                 Drawable drawable = (Drawable) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                route.DrawableContent(drawable, composer, ChangedBits.shuffleBits(49));
+                route.DrawableContent(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 14: {
@@ -375,8 +381,7 @@ public final class ComposeLambda4 implements Function2 {
                         // Any other spec type hits noBranchMatched and returns null instead of
                         // Unit.
                         if (!(heightSpec instanceof SingleLineHeight)) {
-                            Unreachable.noBranchMatched();
-                            return returnValue;
+                            throw new NoWhenBranchMatchedException();
                         }
                         lines = 1;
                     }
@@ -397,7 +402,7 @@ public final class ComposeLambda4 implements Function2 {
                 ComposableLambda contentLambda = (ComposableLambda) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                buttonContent.render(contentLambda, composer, ChangedBits.shuffleBits(7));
+                buttonContent.render(contentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 16: {
@@ -408,7 +413,7 @@ public final class ComposeLambda4 implements Function2 {
                 // The text toolbar receives the enabled flag, current text, mapped selection and a
                 // callback bound to this state and scope.
                 boolean enabled = editorState.isEnabled();
-                EditText2 element = editorState.textElement();
+                AnnotatedString element = editorState.textElement();
                 // With no text element the toolbar gets null text.
                 String s = element != null ? element.text : null;
                 TextRangeUtils selection = editorState.selection;
@@ -482,7 +487,7 @@ public final class ComposeLambda4 implements Function2 {
                 FragmentHolder5 holder = (FragmentHolder5) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ManageAccountComposables.CategoryScreen(viewModel, holder, composer, ChangedBits.shuffleBits(9));
+                ManageAccountComposables.CategoryScreen(viewModel, holder, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 20: {
@@ -655,7 +660,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function1 function = (Function1) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CollectionSelectorComposables.SelectorRow(row, function, composer, ChangedBits.shuffleBits(1));
+                CollectionSelectorComposables.SelectorRow(row, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -663,7 +668,7 @@ public final class ComposeLambda4 implements Function2 {
                 RecoveryKeyState recoveryState = (RecoveryKeyState) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                fragment.showRecoveryForm(recoveryState, composer, ChangedBits.shuffleBits(1));
+                fragment.showRecoveryForm(recoveryState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -693,7 +698,7 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AccessErrorComposables.ErrorContent(errorState, modifier, composer, ChangedBits.shuffleBits(1));
+                AccessErrorComposables.ErrorContent(errorState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -701,7 +706,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 function = (Function0) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeHelpers2.ActionRow(item, function, composer, ChangedBits.shuffleBits(1));
+                ComposeHelpers2.ActionRow(item, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -709,7 +714,7 @@ public final class ComposeLambda4 implements Function2 {
                 List list = (List) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                fragment.showVaultList(list, composer, ChangedBits.shuffleBits(7));
+                fragment.showVaultList(list, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 27: {
@@ -758,7 +763,7 @@ public final class ComposeLambda4 implements Function2 {
                 IdentityVerificationChallengeDetails details = (IdentityVerificationChallengeDetails) arg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ui.ChallengeStatusLabel(details, composer, ChangedBits.shuffleBits(49));
+                ui.ChallengeStatusLabel(details, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
         }

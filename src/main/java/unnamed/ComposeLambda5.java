@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,7 +74,7 @@ public final class ComposeLambda5 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedBits.shuffleBits(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 LabeledActionRow.content(str, this.onClick, composableLambda3, composer2, flags);
                 return unit;
         }

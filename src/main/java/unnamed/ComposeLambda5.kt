@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 
 import androidx.compose.ui.node.LayoutNode
 import kotlin.jvm.internal.Ref
@@ -54,7 +56,7 @@ class ComposeLambda5(
                 val composerImpl = composer as UiComposerImpl
                 // When the composer says this group may be skipped, it jumps to the group end and
                 // reuses the previous output.
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     val modifier = tagModifier(EmptyModifier, "Container")
                     val valueRef = PropertyGetterRef(
                         firstCapture as ValueHolder,
@@ -71,7 +73,7 @@ class ComposeLambda5(
                     val content = fourthCapture as Function2<*, *, *>
                     val measurePolicy = boxMeasurePolicy(Alignments.contentAlignment, true)
                     val hash = compositeKeyHash(composerImpl)
-                    val locals = composerImpl.currentCompositionLocals()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = materializeModifier(composerImpl, layoutModifier)
                     // Node start, create or reuse, setters and content must run in this order so
                     // the composer's slot table stays aligned with the node tree.
@@ -83,15 +85,15 @@ class ComposeLambda5(
                     } else {
                         composerImpl.useNode()
                     }
-                    updateNode(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
-                    updateNode(composerImpl, locals, NodeSetters.setLocals)
-                    val setKeyHash = NodeSetters.setCompositeKeyHash
+                    updateNode(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    updateNode(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
                         applyCompositeKeyHash(hash, composerImpl, hash, setKeyHash)
                     }
-                    updateNode(composerImpl, materialized, NodeSetters.setModifier)
+                    updateNode(composerImpl, materialized, NodeSetters.SetModifier)
                     invokeContentAndEndNode(0, content, composerImpl, true)
                 } else {
                     composerImpl.skipToGroupEnd()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +80,7 @@ public final class ComposeLambda6 implements Function2 {
                     ValueBinder rowMeasurePolicy = SymbolStyle.rowMeasurePolicy(spacedArrangement, alignment, composerImpl3, 54);
                     int i3 = ComposeRuntimeUtils.sourceContent(composerImpl3);
                     CompositionLocalMap sourceStateFlow = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materiz = ArityChecks.materialize(composerImpl3, modifier);
+                    Modifier materiz = ComposedModifierKt.materializeModifier(composerImpl3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 emit = ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startNode();
@@ -142,7 +144,7 @@ public final class ComposeLambda6 implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int i4 = ComposeRuntimeUtils.sourceContent(composerImpl7);
                     CompositionLocalMap sourceStateFlow2 = composerImpl7.getCurrentCompositionLocalMap();
-                    Modifier materiz2 = ArityChecks.materialize(composerImpl7, modifierComposed2);
+                    Modifier materiz2 = ComposedModifierKt.materializeModifier(composerImpl7, modifierComposed2);
                     ComposeUiNode.Companion.getClass();
                     Function0 emit2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl7.startNode();
@@ -168,7 +170,7 @@ public final class ComposeLambda6 implements Function2 {
                 int iIntValue6 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                 if (composerImpl8.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
-                    BoxLayout.Box(RippleModifier.ripple(ImagePlaceholders.withShape(ComposeUtils6.withTag(emptyModifier, "indicatorRipple"), SizeResolver.resolveInComposition(FileExceptions.DEFAULT_SIZE, composerImpl8)), (ExpiringCache) this.target, PaddingModifier.padding(0.0f, 7, 0L, false)), composerImpl8, 0);
+                    BoxLayout.Box(RippleModifier.ripple(ImagePlaceholders.withShape(ComposeUtils6.withTag(emptyModifier, "indicatorRipple"), SizeResolver.resolveInComposition(FileExceptions.DEFAULT_SIZE, composerImpl8)), (ExpiringCache) this.target, androidx.compose.material3.c.ripple(0.0f, 7, 0L, false)), composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -181,7 +183,7 @@ public final class ComposeLambda6 implements Function2 {
                     Map mapSingletonMap = Collections.singletonMap("item", ((WorkloadAccessItem) this.target).title);
                     mapSingletonMap.getClass();
                     String strFormatMessage = StringResources.formatMessage(R.string.workload_access_details_for_item, mapSingletonMap, composerImpl9, 0);
-                    d32 colorScheme = ColorSchemeProvider.current(composerImpl9);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl9);
                     colorScheme.getClass();
                     MonochromeIconRenderer.drawIcon(strFormatMessage, IconName.InformationCircleOutline, IconSize.Medium, colorScheme.resolve(colorRole), composerImpl9, 432, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +85,7 @@ public final class ComposeLambda7
           MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl3);
           CompositionLocalMap applier = composerImpl3.getCurrentCompositionLocalMap();
-          Modifier materializeModifier = ArityChecks.materialize(composerImpl3, modifier2);
+          Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl3, modifier2);
           ComposeDefaults composeDefaults = ComposeDefaults.instance;
           composeDefaults.getClass();
           // The node is created when inserting and reused otherwise; the setters that follow must
@@ -137,7 +139,7 @@ public final class ComposeLambda7
           MeasurePolicy2 measurePolicy2 = ComposeStateCache.remember(ColumnAlignment2.Default, centerHorizontal, composerImpl2, 54);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl2);
           CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
-          Modifier materializeModifier = ArityChecks.materialize(composerImpl2, modifier2);
+          Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
           ComposeDefaults composeDefaults = ComposeDefaults.instance;
           composeDefaults.getClass();
           composerImpl2.startReusableNode();
@@ -220,7 +222,7 @@ public final class ComposeLambda7
           MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl);
           CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-          Modifier materializeModifier = ArityChecks.materialize(composerImpl, emptyModifier);
+          Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
           ComposeDefaults composeDefaults = ComposeDefaults.instance;
           composeDefaults.getClass();
           composerImpl.startReusableNode();
@@ -277,7 +279,7 @@ public final class ComposeLambda7
           MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl2);
           CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
-          Modifier materializeModifier = ArityChecks.materialize(composerImpl2, modifier2);
+          Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
           ComposeDefaults composeDefaults = ComposeDefaults.instance;
           composeDefaults.getClass();
           composerImpl2.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -28,12 +30,12 @@ public final class ComposeLambda8 implements Function2 {
             case 0: {
                 // Type 0 renders with fixed changed bits of 1, ignoring the caller's changed
                 // value.
-                ComposeRuntimeHelper.render(ChangedBits.shuffleBits(1), flagBit, host, owner);
+                ComposeRuntimeHelper.render(RecomposeScopeImplKt.updateChangedFlags(1), flagBit, host, owner);
                 return result;
             }
             case 1: {
                 // Type 1 passes a fixed 3073 through the shuffle instead of the caller's bits.
-                ToggleRow.render(flagBit != 0, owner, host, ChangedBits.shuffleBits(3073));
+                ToggleRow.render(flagBit != 0, owner, host, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return result;
             }
             case 2: {
@@ -52,7 +54,7 @@ public final class ComposeLambda8 implements Function2 {
                 return result;
             }
             default: {
-                AccountDeletedComponents.SpacerWithModifierF(ChangedBits.shuffleBits(1), flagBit, host, owner);
+                AccountDeletedComponents.SpacerWithModifierF(RecomposeScopeImplKt.updateChangedFlags(1), flagBit, host, owner);
                 return result;
             }
         }

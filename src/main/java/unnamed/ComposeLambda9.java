@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -57,8 +59,8 @@ public final class ComposeLambda9 implements Function2 {
         ((Integer) changed).getClass();
         // The low bit is forced on in the first flag word before shuffling, so render receives it
         // set on every call; the second word is shuffled unchanged.
-        int a = ChangedBits.shuffleBits(this.flagsA | 1);
-        int b = ChangedBits.shuffleBits(this.flagsB);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int b = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         ListLayouts.render(
                 this.viewState,
                 this.theme,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -76,35 +78,35 @@ public final class ComposeLambdaAdapter
             default: {
                 // Setting bit 0 of flags before shuffleBits marks the call as forced; every branch
                 // but kind 3 repeats this.
-                ActionChannelComposables.handleActions((ActionChannel)this.first, (Channel2)this.second, (Function1)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                ActionChannelComposables.handleActions((ActionChannel)this.first, (Channel2)this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 10: {
-                ToggleRowKt.ToggleRowContent((TitleEditItem)this.first, (String)this.second, (Function1)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                ToggleRowKt.ToggleRowContent((TitleEditItem)this.first, (String)this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 9: {
-                ((BulkUpdater)this.first).Content((Object[])this.second, (Function1)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                ((BulkUpdater)this.first).Content((Object[])this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 8: {
-                CoroutineLauncher.Content((Icon)this.first, (List)this.second, (Function0)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                CoroutineLauncher.Content((Icon)this.first, (List)this.second, (Function0)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 7: {
-                SectionHost.Content((PageState)this.first, (Modifier)this.second, (Function2)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                SectionHost.Content((PageState)this.first, (Modifier)this.second, (Function2)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 6: {
-                AttributeSection.Content((ErrorPrompt)this.first, (VisibilityAnimator)this.second, (Function1)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                AttributeSection.Content((ErrorPrompt)this.first, (VisibilityAnimator)this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 5: {
-                UiSections.SnackbarHost((SwitchRow)this.first, (Modifier)this.second, (Function3)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                UiSections.SnackbarHost((SwitchRow)this.first, (Modifier)this.second, (Function3)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 4: {
-                VaultMenuComposables.SuggestionField((CustomSidebarItem)this.first, (Function1)this.second, (Modifier)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                VaultMenuComposables.SuggestionField((CustomSidebarItem)this.first, (Function1)this.second, (Modifier)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 3: {
@@ -124,15 +126,15 @@ public final class ComposeLambdaAdapter
                 return unit;
             }
             case 2: {
-                ((OcrSessionHandler)this.first).Content(this.second, (ComposableLambda)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                ((OcrSessionHandler)this.first).Content(this.second, (ComposableLambda)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 1: {
-                ((OCRValidationFragment)this.first).ExpandableSection((String)this.second, (Function2)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                ((OCRValidationFragment)this.first).ExpandableSection((String)this.second, (Function2)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 0: {
-                ((OCRFragment)this.first).showScannerOverlay((OcrState)this.second, (OcrScanRequest)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
+                ((OCRFragment)this.first).showScannerOverlay((OcrState)this.second, (OcrScanRequest)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
         }

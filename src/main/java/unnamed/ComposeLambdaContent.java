@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.foundation.text.HandleState;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
@@ -48,6 +60,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class stands in for many small three-argument lambdas; the variant byte picks the body in
@@ -177,7 +191,7 @@ public final class ComposeLambdaContent implements Function3 {
             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNodeHolder.companion.getClass();
             // Node emission order is fixed: open a reusable node, create it on first insert or
             // reuse it otherwise, then set measure policy, locals, key hash, apply, and modifier;
@@ -262,7 +276,7 @@ public final class ComposeLambdaContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNodeHolder.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -284,13 +298,13 @@ public final class ComposeLambdaContent implements Function3 {
                 Iterable counts = watchtowerPasswordStrength.getCounts();
                 // The size hint falls back to 10 when counts is not a collection, only affecting
                 // initial capacity.
-                int expectedSize = CollectionUtils2.collectionSizeOrDefault(counts, 10);
+                int expectedSize = CollectionsKt.collectionSizeOrDefault(counts, 10);
                 ArrayList arrayList = new ArrayList<>(expectedSize);
                 segments = arrayList;
                 for (WatchtowerPasswordStrengthCount count : (Iterable<WatchtowerPasswordStrengthCount>) counts) {
                     // Each count's hex string goes through Color.parseColor, which throws
                     // IllegalArgumentException on a malformed value and aborts composition.
-                    long color = ColorUtils.fromArgb(Color.parseColor(count.getHexColor()));
+                    long color = ColorKt.Color(Color.parseColor(count.getHexColor()));
                     int countValue = count.getCount_pVg5ArA();
                     arrayList.add(new MeterComponent(countValue, color));
                 }
@@ -335,10 +349,10 @@ public final class ComposeLambdaContent implements Function3 {
                 // Card width is the maximum width minus the side padding on both sides; for
                 // example a 360 width with 16 padding gives 328.
                 float width = maxWidthProvider.maxWidth() - DesignTokens2.DimenToken23 * 2.0f;
-                rememberedWidth = new DpValue2(width);
+                rememberedWidth = DpValue2.box(width);
                 composerImpl.updateRememberedValue(rememberedWidth);
             }
-            float cardWidth = ((DpValue2) rememberedWidth).value;
+            float cardWidth = ((Dp) rememberedWidth).getValue();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), scrollController2, false);
             float f = DesignTokens2.DimenToken21;
@@ -349,7 +363,7 @@ public final class ComposeLambdaContent implements Function3 {
             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), ArrangementKind.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materializeModifier(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNodeHolder.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -439,7 +453,7 @@ public final class ComposeLambdaContent implements Function3 {
                     ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materializeModifier(composerImpl, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -462,7 +476,7 @@ public final class ComposeLambdaContent implements Function3 {
                         ColumnMeasure sectionPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
                         int sectionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier sectionMaterialized = ArityChecks.materializeModifier(composerImpl, sectionModifier);
+                        Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
                         ComposeUiNodeHolder.companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -508,7 +522,7 @@ public final class ComposeLambdaContent implements Function3 {
                             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Start, composerImpl, 0);
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ArityChecks.materializeModifier(composerImpl, itemModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                             ComposeUiNodeHolder.companion.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -523,7 +537,7 @@ public final class ComposeLambdaContent implements Function3 {
                             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier textMaterialized = ArityChecks.materializeModifier(composerImpl, modifierCompanion);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -581,7 +595,7 @@ public final class ComposeLambdaContent implements Function3 {
                 ComposerImpl keyComposer = (ComposerImpl) composer;
                 int keyHash = Long.hashCode(keyComposer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = keyComposer.getCurrentCompositionLocalMap();
-                Modifier materialized = ArityChecks.materializeModifier(composer, paddedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNodeHolder.companion.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReusableNode();
@@ -650,7 +664,7 @@ public final class ComposeLambdaContent implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materializeModifier(composerImpl, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                     ComposeUiNodeHolder.companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -788,8 +802,7 @@ public final class ComposeLambdaContent implements Function3 {
                         // An unknown ordinal is treated as impossible; the null return is only
                         // reached if that failure call returns.
                         default:
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     IconSourceViews.Render(iconSource, composerImpl, 0);
                 } else {
@@ -913,7 +926,7 @@ public final class ComposeLambdaContent implements Function3 {
                     ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1103,7 +1116,7 @@ public final class ComposeLambdaContent implements Function3 {
                 LayoutMeasurable placeable = ((IntrinsicMeasurable) obj2).measure(((ConstraintMath) obj3).value);
                 // The offset compared here is NaN on both sides, so the half-size branch is the
                 // one taken and roundToPx is never reached.
-                int centerLine = DpValue2.areEqual(Float.NaN, Float.NaN)
+                int centerLine = DpValue2.isEqual(Float.NaN, Float.NaN)
                         ? sliderState.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                         : measureScope2.roundToPx(Float.NaN);
                 int width = placeable.width;
@@ -1159,7 +1172,7 @@ public final class ComposeLambdaContent implements Function3 {
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1980580247);
-                Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 // The offset state is created once and shared by both callbacks, so they read and
                 // write the same value.
                 Object offsetState = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
@@ -135,10 +137,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 AccountDeleteViewModel accountDeleteViewModel2 = (AccountDeleteViewModel) this.first;
                 // The view model and args are forwarded as stored. The third argument of
                 // showDeletionScreen receives a recomputed changed-flags value.
-                AccountDeletionContent.showDeletionScreen(deletionScreenArgs, accountDeleteViewModel2, (Composer) obj, ChangedBits.shuffleBits(9));
+                AccountDeletionContent.showDeletionScreen(deletionScreenArgs, accountDeleteViewModel2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
-                MenuEntryComposables.MenuEntry((AccountManagementMenuEntry) this.first, (Function1) this.second, (Composer) obj, ChangedBits.shuffleBits(1));
+                MenuEntryComposables.MenuEntry((AccountManagementMenuEntry) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 AccountFragment accountFragment = (AccountFragment) this.first;
@@ -162,10 +164,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                MenuSectionComposables.AccountMenuSection((AccountMenuState) this.first, (Function1) this.second, (Composer) obj, ChangedBits.shuffleBits(9));
+                MenuSectionComposables.AccountMenuSection((AccountMenuState) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 5:
-                AccountRowComposable.AccountRow((AccountManagementMenuButton) this.first, (Function1) this.second, (Composer) obj, ChangedBits.shuffleBits(1));
+                AccountRowComposable.AccountRow((AccountManagementMenuButton) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 AddMoreElement addMoreElement = (AddMoreElement) this.first;
@@ -222,10 +224,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                AgentConnectContent.AccountItem((PartialAccountEntity) this.first, (Function0) this.second, (Composer) obj, ChangedBits.shuffleBits(1));
+                AgentConnectContent.AccountItem((PartialAccountEntity) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                AgentConnectContent.AccountListContent((List) this.first, (Function1) this.second, (Composer) obj, ChangedBits.shuffleBits(1));
+                AgentConnectContent.AccountListContent((List) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 AnimationUpdater animationUpdater = (AnimationUpdater) this.first;
@@ -285,7 +287,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ViewModelScreenComposables.ViewModelScreen((ActionChannel) this.first, (ScreenArgs) this.second, (Composer) obj, ChangedBits.shuffleBits(1));
+                ViewModelScreenComposables.ViewModelScreen((ActionChannel) this.first, (ScreenArgs) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 PageDetailsRequest pageDetailsRequest = (PageDetailsRequest) this.first;
@@ -309,10 +311,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                AutofillDebugUi.showAutofillScreen((ActionChannel) this.first, (AutofillDebugArgs) this.second, (Composer) obj, ChangedBits.shuffleBits(1));
+                AutofillDebugUi.showAutofillScreen((ActionChannel) this.first, (AutofillDebugArgs) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                AutofillDebugUi.showDebugPanel((ItemEditState) this.first, (Function1) this.second, (Composer) obj, ChangedBits.shuffleBits(1));
+                AutofillDebugUi.showDebugPanel((ItemEditState) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 AutofillFragment autofillFragment = (AutofillFragment) this.first;
@@ -460,13 +462,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ((HealthCheckScreen) this.first).BrowserRow((BrowserItem) this.second, (Composer) obj, ChangedBits.shuffleBits(49));
+                ((HealthCheckScreen) this.first).BrowserRow((BrowserItem) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 21:
-                ((HealthCheckScreen) this.first).StatusIcon((Severity) this.second, (Composer) obj, ChangedBits.shuffleBits(49));
+                ((HealthCheckScreen) this.first).StatusIcon((Severity) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 22:
-                ((HealthCheckScreen) this.first).LearnMoreLink((Function0) this.second, (Composer) obj, ChangedBits.shuffleBits(49));
+                ((HealthCheckScreen) this.first).LearnMoreLink((Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 23:
                 AutofillTutorialFragment autofillTutorialFragment = (AutofillTutorialFragment) this.first;
@@ -481,13 +483,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                UiComposables.ItemList((ItemListModifier) this.first, (ArrayList) this.second, (Composer) obj, ChangedBits.shuffleBits(1));
+                UiComposables.ItemList((ItemListModifier) this.first, (ArrayList) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                ((RenderCapture) this.first).render((ComposableLambdaImpl) this.second, (Composer) obj, ChangedBits.shuffleBits(7));
+                ((RenderCapture) this.first).render((ComposableLambdaImpl) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 26:
-                ((MultiRoleSingleton) this.first).render((ComposableLambdaImpl) this.second, (Composer) obj, ChangedBits.shuffleBits(7));
+                ((MultiRoleSingleton) this.first).render((ComposableLambdaImpl) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 27:
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) this.first;

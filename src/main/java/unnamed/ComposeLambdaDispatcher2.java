@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -156,7 +160,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Branches that forward to another composable pass a fixed changed mask through
                 // shuffleBits instead of reading obj2, so the callee does its own skip check.
-                shuffleBits2 = ChangedBits.shuffleBits(73);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(73);
                 activationCodePrompt.renderSignInCode(importPipeline, enrollmentViewModel, this.element, composer, shuffleBits2);
                 return Unit.INSTANCE;
             case 1:
@@ -164,7 +168,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 AuthenticatedSignInCodeViewModel authenticatedSignInCodeViewModel = (AuthenticatedSignInCodeViewModel) this.InviteTypeSheetArguments;
                 Function0 function0 = (Function0) this.fragment;
                 Composer composer2 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(1);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 activationCodePrompt2.renderSheet(authenticatedSignInCodeViewModel, function0, this.element, composer2, shuffleBits2);
                 return Unit.INSTANCE;
             case 2:
@@ -193,7 +197,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 IconSize2 iconSize2 = (IconSize2) this.InviteTypeSheetArguments;
                 EdgeInsets edgeInsets = (EdgeInsets) this.fragment;
                 Composer composer4 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(1);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 IconComposables.MaskedIcon(this.element, icon, iconSize2, edgeInsets, composer4, shuffleBits2);
                 return Unit.INSTANCE;
             case 4:
@@ -201,7 +205,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 String str3 = (String) this.InviteTypeSheetArguments;
                 String str4 = (String) this.fragment;
                 Composer composer5 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(49);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ActionButtonHelper.render(shuffleBits2, this.element ? 1 : 0, composer5, modifier2, str3, str4);
                 return Unit.INSTANCE;
             case 5:
@@ -209,7 +213,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ActionProvider2 actionProvider2 = (ActionProvider2) this.InviteTypeSheetArguments;
                 Function1 function1 = (Function1) this.fragment;
                 Composer composer6 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(3073);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 credentialImportScreens.showContainer(actionProvider2, this.element, function1, composer6, shuffleBits2);
                 return Unit.INSTANCE;
             case 6:
@@ -217,7 +221,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ImportExchangeState importExchangeState = (ImportExchangeState) this.InviteTypeSheetArguments;
                 Function1 function12 = (Function1) this.fragment;
                 Composer composer7 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(3073);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 credentialImportScreens2.showExchangeBody(importExchangeState, this.element, function12, composer7, shuffleBits2);
                 return Unit.INSTANCE;
             case 7:
@@ -241,7 +245,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Brush2 brush2 = (Brush2) this.InviteTypeSheetArguments;
                 GuidedSetupState guidedSetupState = (GuidedSetupState) this.fragment;
                 Composer composer9 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(513);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(513);
                 guidedSetupFragment.renderStatusContent(this.element, brush2, guidedSetupState, composer9, shuffleBits2);
                 return Unit.INSTANCE;
             case 9:
@@ -319,7 +323,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Function1 function14 = (Function1) this.InviteTypeSheetArguments;
                 Modifier modifier22 = (Modifier) this.fragment;
                 Composer composer11 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(1);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemListScreenKt.renderBanner(itemListUiState, function14, modifier22, this.element, composer11, shuffleBits2);
                 return Unit.INSTANCE;
             case 11:
@@ -327,7 +331,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 String str5 = (String) this.InviteTypeSheetArguments;
                 Modifier modifier23 = (Modifier) this.fragment;
                 Composer composer12 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(1);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PasskeyItem.render(passkey, str5, modifier23, this.element, composer12, shuffleBits2);
                 return Unit.INSTANCE;
             case 12:
@@ -335,7 +339,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Function0 function04 = (Function0) this.InviteTypeSheetArguments;
                 Modifier modifier24 = (Modifier) this.fragment;
                 Composer composer13 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(1);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemLocationBarComposables.renderLocationBarWithChevron(elementItemLocationBar, this.element, function04, modifier24, composer13, shuffleBits2);
                 return Unit.INSTANCE;
             case 13:
@@ -415,7 +419,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 SuccessState3 successState3 = (SuccessState3) this.InviteTypeSheetArguments;
                 Function0 function07 = (Function0) this.fragment;
                 Composer composer16 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(1);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 profileFragment.renderActions(successState3, this.element, function07, composer16, shuffleBits2);
                 return Unit.INSTANCE;
             case 16:
@@ -423,7 +427,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 CloseResult closeResult = (CloseResult) this.InviteTypeSheetArguments;
                 String str6 = (String) this.fragment;
                 Composer composer17 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(3073);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 exchangeContent.render(closeResult, this.element, str6, composer17, shuffleBits2);
                 return Unit.INSTANCE;
             case 17:
@@ -475,7 +479,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Function1 function18 = (Function1) this.InviteTypeSheetArguments;
                 Function0 function09 = (Function0) this.fragment;
                 Composer composer19 = (Composer) obj;
-                shuffleBits2 = ChangedBits.shuffleBits(1);
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TrustedDevicesComposables.renderConfirm(trustedDevicesConfirmDeauthorizeDeviceViewModel, this.element, function18, function09, composer19, shuffleBits2);
                 return Unit.INSTANCE;
             case 19:
@@ -495,7 +499,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier composed = ArityChecks.composed(composerImpl4, fillModifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composerImpl4, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     // Inline layout node emission: a new node is created while inserting,
                     // otherwise the existing node is reused, and its properties are then set in
@@ -589,7 +593,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl9, 0);
                     int hashCode2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl9.getCurrentCompositionLocalMap();
-                    Modifier composed2 = ArityChecks.composed(composerImpl9, fillElement);
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(composerImpl9, fillElement);
                     ComposeUiNode.Companion.getClass();
                     composerImpl9.startReusableNode();
                     if (composerImpl9.getInserting()) {
@@ -623,10 +627,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             // not depend on the device language rules.
                             String header = StringResolver2.resolve(Phrase.VerifierUserListHeader.INSTANCE, composerImpl9, 6).toUpperCase(Locale.ROOT);
                             header.getClass();
-                            ColorPalette colorPalette = ColorSchemeProvider.current(composerImpl9);
+                            ColorScheme colorPalette = ColorSchemeProvider.current(composerImpl9);
                             colorPalette.getClass();
                             EnumColor2 color = colorPalette.color(ColorRole.TextIconNeutralWeak);
-                            TextComposable2.render(header, wrapFunctionFlagged, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImpl9).bodyMedium, composerImpl9, 0, 0, 131064);
+                            TextComposable2.Text(header, wrapFunctionFlagged, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImpl9).bodyMedium, composerImpl9, 0, 0, 131064);
                             composerImpl9.endReplaceGroup();
                         } else {
                             composerImpl9.startReplaceGroup(757985827);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -46,8 +48,8 @@ public final class ComposeLambdaInvoker implements Function2 {
         ((Integer) invoke).intValue();
         // Bit 0 is forced on in the first set of change flags before both sets are remapped for
         // the render call; the second set is only remapped.
-        int i = ChangedBits.shuffleBits(this.changedFlags | 1);
-        int i2 = ChangedBits.shuffleBits(this.changedFlags2);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ValueInputComposables.render(this.width, this.onValueChange, this.enabled, this.onDismiss, this.textFieldState, this.colors, this.maxLines, this.leadingIcon, this.trailingIcon, this.shape, currentComposer, i, i2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -170,8 +172,8 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     ((Integer) obj2).getClass();
                     // Setting bit 0 marks the change mask as forced, so the callee re-executes
                     // rather than skipping on unchanged inputs.
-                    int shuffledChanged = ChangedBits.shuffleBits(changed | 1);
-                    int shuffledFlags = ChangedBits.shuffleBits(intFlags);
+                    int shuffledChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int shuffledFlags = RecomposeScopeImplKt.updateChangedFlags(intFlags);
                     PopupLayoutKt.TabRowItems(identifiable, list, this.flag, this.modifier, view, view2, formElementType, this.secondFlag, function0, function1, function02, function03, composer, shuffledChanged, shuffledFlags,
                             this.shortFlags);
                     return unit;
@@ -189,8 +191,8 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     Function1 function1 = (Function1) trailingArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int shuffledChanged = ChangedBits.shuffleBits(changed | 1);
-                    int shuffledFlags = ChangedBits.shuffleBits(intFlags);
+                    int shuffledChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int shuffledFlags = RecomposeScopeImplKt.updateChangedFlags(intFlags);
                     // The modifier comes first here, unlike the other variants, matching this
                     // callee's parameter order.
                     TextUtils2.renderPanel(this.modifier, itemListItem, itemPresenter, this.flag, flingBehavior, this.secondFlag, contentSpec, alignment3, arrangementStrategy, alignmentSpec, typographySpec, function1, composer,
@@ -210,8 +212,8 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     ClickRegistry clickRegistry = (ClickRegistry) trailingArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int shuffledChanged = ChangedBits.shuffleBits(changed | 1);
-                    int shuffledFlags = ChangedBits.shuffleBits(intFlags);
+                    int shuffledChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int shuffledFlags = RecomposeScopeImplKt.updateChangedFlags(intFlags);
                     WidgetKit.renderSurface(composePainter, this.modifier, toggleHolder, str, str2, str3, this.flag, this.secondFlag, function2, shapeSpec, consistencyException, clickRegistry, composer, shuffledChanged,
                             shuffledFlags, this.shortFlags);
                     return unit;
@@ -231,9 +233,9 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     ClickRegistry clickRegistry = (ClickRegistry) trailingArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int shuffledChanged = ChangedBits.shuffleBits(changed | 1);
+                    int shuffledChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // In this variant the short field holds the second changed mask and the int field the last argument.
-                    int shuffledFlags = ChangedBits.shuffleBits(this.shortFlags);
+                    int shuffledFlags = RecomposeScopeImplKt.updateChangedFlags(this.shortFlags);
                     SurfaceRenderer.render(composePainter, this.modifier, str, str2, str3, this.flag, this.secondFlag, shapeSpec, consistencyException, autofillAction, surfaceDecoration, clickRegistry, composer, shuffledChanged,
                             shuffledFlags, this.intFlags);
                     return unit;

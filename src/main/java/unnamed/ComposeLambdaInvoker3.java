@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,12 +65,12 @@ public final class ComposeLambdaInvoker3 implements Function2 {
 				((Integer) changed).getClass();
 				// Bit 1 is forced on in the changed flags so the restarted call is treated as
 				// forced.
-				ListComposables.e(iconProvider, this.modifier, this.text, this.items, this.startIcon, this.endIcon, this.colors, this.elevation, this.shape, (k92) composer, ChangedBits.shuffleBits(flags | 1), ChangedBits.shuffleBits(flags2));
+				ListComposables.e(iconProvider, this.modifier, this.text, this.items, this.startIcon, this.endIcon, this.colors, this.elevation, this.shape, (k92) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flags2));
 				return unit;
 			default:
 				ArrayList list = (ArrayList) receiver;
 				((Integer) changed).getClass();
-				ListComposables.d(list, this.modifier, this.text, this.items, this.startIcon, this.endIcon, this.colors, this.elevation, this.shape, (k92) composer, ChangedBits.shuffleBits(flags | 1), ChangedBits.shuffleBits(flags2));
+				ListComposables.d(list, this.modifier, this.text, this.items, this.startIcon, this.endIcon, this.colors, this.elevation, this.shape, (k92) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flags2));
 				return unit;
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 
@@ -45,7 +47,7 @@ public final class ComposeLambdaInvoker4 implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored change flags is set before they are passed on.
-        int shuffleBits = ChangedBits.shuffleBits(this.$$changed | 1);
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeSections.StatusBanner(this.$initializer, this.$key, this.$placeholder, this.$alpha, this.$enabled, this.$extras, this.$onChange, this.$startTime, this.$endTime, composer, shuffleBits, this.$$default);
         return Unit.INSTANCE;
     }

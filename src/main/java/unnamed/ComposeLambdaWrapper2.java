@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One class serves many composable call sites; id picks the branch in invoke, and captured and
@@ -113,15 +122,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 forces the recompose bit before shuffleBits remaps the stored flags for
                 // the callee; most branches follow this pattern.
-                fragment.renderBreadcrumbPath(path, composer, ChangedBits.shuffleBits(changed | 1));
+                fragment.renderBreadcrumbPath(path, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
-                EditText2 editText = (EditText2) captured;
+                AnnotatedString editText = (AnnotatedString) captured;
                 List actions = (List) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EditTextComposables.renderEditText(editText, actions, composer, ChangedBits.shuffleBits(changed | 1));
+                EditTextComposables.renderEditText(editText, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {
@@ -129,7 +138,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function0 action = (Function0) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AutoFillComposables.renderCreateNewItem(createNewItem, action, composer, ChangedBits.shuffleBits(changed | 1));
+                AutoFillComposables.renderCreateNewItem(createNewItem, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 3: {
@@ -137,7 +146,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 MapCameraController cameraController = (MapCameraController) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapComposables.renderMap(pins, cameraController, composer, ChangedBits.shuffleBits(changed | 1));
+                MapComposables.renderMap(pins, cameraController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 4: {
@@ -145,7 +154,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 PointerDirection direction = (PointerDirection) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoadingIndicator.render(modifier, direction, composer, ChangedBits.shuffleBits(changed | 1));
+                LoadingIndicator.render(modifier, direction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 5: {
@@ -154,7 +163,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other branches, the force bit is OR-ed after shuffleBits rather than
                 // before.
-                composableLambda3.invoke(extra, composer, ChangedBits.shuffleBits(changed) | 1);
+                composableLambda3.invoke(extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             }
             case 6: {
@@ -162,7 +171,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function2 contentRenderer = (Function2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountSettingsComposable.renderContent(contentHolder, contentRenderer, composer, ChangedBits.shuffleBits(changed | 1));
+                AccountSettingsComposable.renderContent(contentHolder, contentRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 7: {
@@ -170,7 +179,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function2 contentRenderer = (Function2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountSettingsComposable.renderContentArray(contentHolders, contentRenderer, composer, ChangedBits.shuffleBits(changed | 1));
+                AccountSettingsComposable.renderContentArray(contentHolders, contentRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 8: {
@@ -178,7 +187,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function1 iconProvider = (Function1) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IconImageView.renderIcon(state, iconProvider, composer, ChangedBits.shuffleBits(changed | 1));
+                IconImageView.renderIcon(state, iconProvider, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9: {
@@ -186,7 +195,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function1 function1 = (Function1) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StandaloneFileComposables.FileActionMenu(standaloneFile, function1, composer, ChangedBits.shuffleBits(changed | 1));
+                StandaloneFileComposables.FileActionMenu(standaloneFile, function1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 10: {
@@ -194,7 +203,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 qu4 focusRequester = (qu4) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FlowComposables.renderFlow(flowSource, focusRequester, composer, ChangedBits.shuffleBits(changed | 1));
+                FlowComposables.renderFlow(flowSource, focusRequester, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 11: {
@@ -202,7 +211,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function0 action = (Function0) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ButtonComposables.renderButton(button, action, composer, ChangedBits.shuffleBits(changed | 1));
+                ButtonComposables.renderButton(button, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 12: {
@@ -210,7 +219,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Modifier modifier2 = (Modifier) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ElementComposables.renderDocumentPreview(document, modifier2, composer, ChangedBits.shuffleBits(changed | 1));
+                ElementComposables.renderDocumentPreview(document, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 13: {
@@ -218,7 +227,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function2 function2 = (Function2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiSections.ShareItemRow(shareItemItem, function2, composer, ChangedBits.shuffleBits(changed | 1));
+                UiSections.ShareItemRow(shareItemItem, function2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 14: {
@@ -226,7 +235,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Modifier modifier3 = (Modifier) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemLocationBarComposables.renderLocationBar(element, modifier3, composer, ChangedBits.shuffleBits(changed | 1));
+                ItemLocationBarComposables.renderLocationBar(element, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 15: {
@@ -235,7 +244,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here changed is passed as a plain argument, an index or key, and the flag word
                 // is built only from the force bit, because the value is not a flag set.
-                itemComposer.composeSlot(changed, extra, composer, ChangedBits.shuffleBits(1));
+                itemComposer.composeSlot(changed, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -259,7 +268,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                lazyItemProvider.composeSlot(changed, extra, composer, ChangedBits.shuffleBits(1));
+                lazyItemProvider.composeSlot(changed, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -267,7 +276,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 CharSequence title = (CharSequence) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScrollComposables.renderTitle(scrollController, title, composer, ChangedBits.shuffleBits(changed | 1));
+                ScrollComposables.renderTitle(scrollController, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 19: {
@@ -275,7 +284,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ActionState2 actionState = (ActionState2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScrollComposables.renderScrollItem(scrollController, actionState, composer, ChangedBits.shuffleBits(changed | 1));
+                ScrollComposables.renderScrollItem(scrollController, actionState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 20: {
@@ -283,7 +292,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 StatusBadge statusBadge = (StatusBadge) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StatusBadgeComposables.renderStatusBadge(modifier4, statusBadge, composer, ChangedBits.shuffleBits(changed | 1));
+                StatusBadgeComposables.renderStatusBadge(modifier4, statusBadge, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 21: {
@@ -300,7 +309,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     // border uses the value 5 with that color.
                     long color = colorScheme.colorOf(tokenValue);
                     BorderSpec border = new BorderSpec(5, color);
-                    ImageComposable.render(
+                    ImageKt.Image(
                             PainterLoader.loadWithTint(
                                     AnimatedVectorLoader.loadAnimatedVector(composerImpl, changed),
                                     BorderedCardHelpers.isExpanded(expansionState.getState()),
@@ -315,7 +324,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 SessionController sessionController = (SessionController) captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sessionController.renderSession(extra, composer, ChangedBits.shuffleBits(1 | changed));
+                sessionController.renderSession(extra, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return unit;
             }
             case 23: {
@@ -323,7 +332,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function1 iconProvider = (Function1) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ListComposables.renderList(entries, iconProvider, composer, ChangedBits.shuffleBits(1 | changed));
+                ListComposables.renderList(entries, iconProvider, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return unit;
             }
             case 24: {
@@ -331,7 +340,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ViewModelHolder holder = (ViewModelHolder) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers2.bindViewModel(channel, holder, composer, ChangedBits.shuffleBits(1 | changed));
+                ComposeHelpers2.bindViewModel(channel, holder, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return unit;
             }
             case 25: {
@@ -339,7 +348,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Map viewModel = (Map) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowCombiner.combine(result, viewModel, composer, ChangedBits.shuffleBits(1 | changed));
+                FlowCombiner.combine(result, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return unit;
             }
             case 26: {
@@ -357,7 +366,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     // the node below.
                     int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ArityChecks.composed(composerImpl, fillElement);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                     // The node-building sequence must keep this order: start node, create it when
                     // inserting or reuse it otherwise, set policy, locals, key, end, then
                     // modifier.
@@ -388,7 +397,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.createPolicy(Arrangements.Top, start, composerImpl, 0);
                     int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ArityChecks.composed(composerImpl, columnAlign);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnAlign);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(layoutNodeFactory);
@@ -405,11 +414,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     Modifier titleModifier = widthModifier.then(new HorizontalAlignSpec(start));
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
-                    TextComposable2.renderText(title, titleModifier, colorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImpl).M, composerImpl, 0, 0, 131064);
+                    TextComposable2.Text(title, titleModifier, colorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImpl).M, composerImpl, 0, 0, 131064);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                     ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
                     colorScheme2.getClass();
-                    TextComposable2.renderText(message, widthModifier, colorScheme2.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImpl).m, composerImpl, 48, 0, 131064);
+                    TextComposable2.Text(message, widthModifier, colorScheme2.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImpl).m, composerImpl, 48, 0, 131064);
                     // Closes the column node; the second q(true) below closes the row.
                     composerImpl.endNode();
 
@@ -420,10 +429,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         nf6.a("invalid weight; must be greater than zero");
                     }
                     // Filler takes the remaining row width, pushing the 116-wide image to the end.
-                    SpacerComposable.applyModifier(composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                    SpacerKt.Spacer(new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
                     Modifier imageModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 116.0f).then(new AlignModifier(centerVertically));
                     // Here changed is a drawable resource id for the vector painter.
-                    ImageComposable.render(ComposeHelpersKt.loadVectorPainter(changed, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 8, 120);
+                    ImageKt.Image(ComposeHelpersKt.loadVectorPainter(changed, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 8, 120);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -435,7 +444,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ComposableLambda renderer = (ComposableLambda) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WatchtowerComposables2.renderCardType(box, renderer, composer, ChangedBits.shuffleBits(changed | 1));
+                WatchtowerComposables2.renderCardType(box, renderer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 28: {
@@ -443,7 +452,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function1 navController = (Function1) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers7.provideContent(contentProvider, navController, composer, ChangedBits.shuffleBits(changed | 1));
+                ComposeHelpers7.provideContent(contentProvider, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             // Every id not listed above, 29 included, falls here, so an unknown id casts to the
@@ -453,7 +462,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 SuspendAction7 action = (SuspendAction7) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SecurityScoreDefaults.drawScoreCard(score, action, composer, ChangedBits.shuffleBits(changed | 1));
+                SecurityScoreDefaults.drawScoreCard(score, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.Layout;
@@ -101,7 +103,7 @@ public abstract class ComposeLayoutUtils {
                 effectValue = new CaptureDispatcher(executorScope, settings, visibilityState, (byte) 7);
                 composer.updateRememberedValue(effectValue);
             }
-            ConditionalContent3.disposableEffect(executorScope, (Function1) effectValue, composer);
+            EffectsKt.DisposableEffect(executorScope, (Function1) effectValue, composer, 0);
             SplitVisibilitySettings visibility = (SplitVisibilitySettings) visibilityState.getValue();
             MutableState modeState = RememberedStateHelper2.rememberUpdated(new ModeValue(obfuscationMode), composer);
             MutableState visibilitySettings = RememberedStateHelper2.rememberUpdated(visibility, composer);
@@ -120,7 +122,7 @@ public abstract class ComposeLayoutUtils {
                 launchValue = new ComposeUtils8(scheduledTooltipController, null, (byte) 0);
                 composer.updateRememberedValue(launchValue);
             }
-            ConditionalContent3.launchedEffect(composer, scheduledTooltipController, (Function2) launchValue);
+            EffectsKt.LaunchedEffect(scheduledTooltipController, (Function2) launchValue, composer, 0);
             boolean revealing;
             // Modes 1 and 3 reveal; every other mode does not.
             if (obfuscationMode == 1 || obfuscationMode == 3) {
@@ -137,7 +139,7 @@ public abstract class ComposeLayoutUtils {
             }
             // The effect is keyed on the reveal flag, so switching between revealing and
             // non-revealing modes restarts it.
-            ConditionalContent3.launchedEffect(composer, revealingKey, (Function2) revealValue);
+            EffectsKt.LaunchedEffect(revealingKey, (Function2) revealValue, composer, 0);
             boolean sourceChanged = (dirtyDefaults & 0x380) == 256 | composer.changed(scheduledTooltipController);
             Object sourceValue = composer.rememberedValue();
             if (sourceChanged || sourceValue == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeLayouts {
     /**
@@ -121,7 +124,7 @@ public abstract class ComposeLayouts {
             RowMeasurePolicy rowPolicy = ComposeStateCache.remember(AlignmentSpec2.horizontalStart, ArrangementKind.Start, $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap helper = $composer.getCurrentCompositionLocalMap();
-            Modifier b = ArityChecks.materializeModifier($composer, modifier3);
+            Modifier b = ComposedModifierKt.materializeModifier($composer, modifier3);
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +162,7 @@ public abstract class ComposeLayouts {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap helper2 = $composer.getCurrentCompositionLocalMap();
-            Modifier b2 = ArityChecks.materializeModifier($composer, Modifier.Companion);
+            Modifier b2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -373,7 +376,7 @@ public abstract class ComposeLayouts {
             }
             Method[] declaredMethods = ((JavaClassContainer) container).javaClass().getDeclaredMethods();
             for (Method method : declaredMethods) {
-                if (Equality.areEqual(method.getName(), name)) {
+                if (Intrinsics.areEqual(method.getName(), name)) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(method.getName());
                     builder.append("(");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -184,9 +186,9 @@ public final class ComposeListItemRenderer implements Function4 {
         // Values shared by several branches are read once here. Each case still casts p1 to the
         // scope type its rows expect.
         byte type = kind;
-        ColorToken criticalText = ColorToken.TextIconCritical;
-        ColorToken criticalBorder = ColorToken.BorderCritical;
-        ColorToken weakText = ColorToken.TextIconNeutralWeak;
+        ColorRole criticalText = ColorRole.TextIconCritical;
+        ColorRole criticalBorder = ColorRole.BorderCritical;
+        ColorRole weakText = ColorRole.TextIconNeutralWeak;
         Modifier empty = Modifier.Companion;
         Object emptySlot = Composer.Companion.getEmpty();
         Function1 callback = onAction;
@@ -690,7 +692,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             slots.startReplaceGroup(-1250091517);
                             Modifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
                             ColorPalette palette = ColorPalettes.current(slots);
-                            Dividers.divider(modifier, palette.colorFor(ColorToken.BorderNeutralWeak), null, 0.0F, slots, 6, 12);
+                            Dividers.divider(modifier, palette.colorFor(ColorRole.BorderNeutralWeak), null, 0.0F, slots, 6, 12);
                             slots.endReplaceGroup();
                         } else if (generatorRow instanceof GeneratorSliderRow) {
                             slots.startReplaceGroup(-1249792274);
@@ -796,7 +798,7 @@ public final class ComposeListItemRenderer implements Function4 {
                         // they describe this node's position.
                         int keyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = slots.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(slots, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(slots, rowModifier);
                         slots.startReusableNode();
                         boolean inserting = slots.getInserting();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -835,7 +837,7 @@ public final class ComposeListItemRenderer implements Function4 {
                         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), start, slots, 6);
                         int infoKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocalMap = slots.getCurrentCompositionLocalMap();
-                        Modifier infoMaterialized = ModifierMaterializer.materialize(slots, infoModifier);
+                        Modifier infoMaterialized = ComposedModifierKt.materializeModifier(slots, infoModifier);
                         slots.startReusableNode();
                         if (slots.getInserting()) {
                             slots.createNode(factory);
@@ -850,7 +852,7 @@ public final class ComposeListItemRenderer implements Function4 {
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, slots, 48);
                         int headerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocalMap = slots.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(slots, plain);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(slots, plain);
                         slots.startReusableNode();
                         if (slots.getInserting()) {
                             slots.createNode(factory);
@@ -868,7 +870,7 @@ public final class ComposeListItemRenderer implements Function4 {
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, slots, 0);
                         int textKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                         CompositionLocalMap textLocalMap = slots.getCurrentCompositionLocalMap();
-                        Modifier textMaterialized = ModifierMaterializer.materialize(slots, plain);
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(slots, plain);
                         slots.startReusableNode();
                         if (slots.getInserting()) {
                             slots.createNode(factory);
@@ -882,7 +884,7 @@ public final class ComposeListItemRenderer implements Function4 {
                         String title = row.getTitle();
                         ColorPalette titlePalette = ColorPalettes.current(slots);
                         // Title and subtitle are each limited to 2 lines.
-                        TextViews.text(title, null, titlePalette.colorFor(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextViews.text(title, null, titlePalette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 TypographyProvider.current(slots).headline, slots, 0, 24960, 110586);
                         String subtitle = row.getSubtitle();
                         ColorPalette subtitlePalette = ColorPalettes.current(slots);
@@ -905,7 +907,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), slots, 0);
                             int badgeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                             CompositionLocalMap badgeLocalMap = slots.getCurrentCompositionLocalMap();
-                            Modifier badgeMaterialized = ModifierMaterializer.materialize(slots, badgeModifier);
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(slots, badgeModifier);
                             slots.startReusableNode();
                             if (slots.getInserting()) {
                                 slots.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -15,13 +17,13 @@ public final class ComposePainter {
 
     public EditableBuffer mainBuffer;
 
-    public final MutableVisibilityState isEditing;
+    public final SnapshotMutableStateImpl isEditing;
 
-    public final MutableVisibilityState textValue;
+    public final SnapshotMutableStateImpl textValue;
 
-    public final MutableVisibilityState pendingUpdate;
+    public final SnapshotMutableStateImpl pendingUpdate;
 
-    public final MutableVisibilityState composingActive;
+    public final SnapshotMutableStateImpl composingActive;
 
     public final TaggedDelegate delegate;
 
@@ -65,7 +67,7 @@ public final class ComposePainter {
         } else {
             hasChanges = false;
         }
-        boolean selectionChanged = !TextRangeUtils.isSame(buffer.selection, this.mainBuffer.selection);
+        boolean selectionChanged = !TextRangeUtils.isEqual(buffer.selection, this.mainBuffer.selection);
         boolean pairChanged = !Intrinsics.areEqual(buffer.pairValue, this.mainBuffer.pairValue);
         if (hasChanges) {
             // The undo entry is recorded before updateMainBuffer, so getTextValue() still returns
@@ -81,7 +83,7 @@ public final class ComposePainter {
      */
     public final void commitMainBuffer(CursorHandleState handleState, boolean restartImeIfContentChanges, UndoMergePolicy policy) {
         AnnotatedTextValue before = getTextValue();
-        if (((ObjectList) this.mainBuffer.getChanges().payload).size == 0 && TextRangeUtils.isSame(before.selection, this.mainBuffer.selection)) {
+        if (((ObjectList) this.mainBuffer.getChanges().payload).size == 0 && TextRangeUtils.isEqual(before.selection, this.mainBuffer.selection)) {
             if (Intrinsics.areEqual(before.composition, this.mainBuffer.composition) && Intrinsics.areEqual(before.highlights, this.mainBuffer.highlights) && Intrinsics.areEqual(before.annotations, this.mainBuffer.annotations)) {
                 return;
             }
@@ -109,7 +111,7 @@ public final class ComposePainter {
             // The handle position is tracked only for exactly one change covering one character,
             // with a collapsed cursor. Every other case resets it to -1.
             if (((ObjectList) edited.getChanges().payload).size == 1
-                    && TextRangeUtils.getLength(TextRangePacker.pack((entry = (ChangeEntry) ((ObjectList) edited.getChanges().payload).elements[0]).start, entry.end)) == 1
+                    && TextRangeUtils.length(TextRangePacker.pack((entry = (ChangeEntry) ((ObjectList) edited.getChanges().payload).elements[0]).start, entry.end)) == 1
                     && TextRangeUtils.isCollapsed(edited.selection)) {
                 int mode = ((ModeValue) ((LambdaProvider) handleState.modeProvider).invoke()).value;
                 // Mode 1 always tracks. Mode 3 tracks only if the flags allow the direction: bit 1
@@ -126,7 +128,7 @@ public final class ComposePainter {
                     }
                 }
                 ChangeEntry first = (ChangeEntry) ((ObjectList) edited.getChanges().payload).elements[0];
-                int start = TextRangeUtils.startOf(TextRangePacker.pack(first.start, first.end));
+                int start = TextRangeUtils.start(TextRangePacker.pack(first.start, first.end));
                 // The callback fires only when the position actually moves, and before the new
                 // position is stored.
                 if (((IntStateHolder) handleState.position).getIntValue() != start) {
@@ -138,7 +140,7 @@ public final class ComposePainter {
             }
         }
         boolean sameText = Strings.contentEquals(edited.text, after);
-        boolean sameSelection = TextRangeUtils.isSame(edited.selection, after.selection);
+        boolean sameSelection = TextRangeUtils.isEqual(edited.selection, after.selection);
         PairKey2 pair = after.pair;
         PairValue pairValue = pair != null ? pair.value : null;
         boolean samePair = Intrinsics.areEqual(edited.pairValue, pairValue);
@@ -179,7 +181,7 @@ public final class ComposePainter {
                 Errors.noWhenBranchMatched();
                 return;
             }
-            ((MutableVisibilityState) undoState.pending).setValue(null);
+            ((SnapshotMutableStateImpl) undoState.pending).setValue(null);
             UndoRedoHistory history = (UndoRedoHistory) undoState.history;
             history.undoStack.clear();
             history.redoStack.clear();
@@ -201,7 +203,7 @@ public final class ComposePainter {
      * previous snapshot even if getValue throws.
      */
     public final EditableBuffer startEdit() {
-        MutableVisibilityState editingState = this.isEditing;
+        SnapshotMutableStateImpl editingState = this.isEditing;
         Trace2 snapshot = SnapshotHelper.currentSnapshot();
         Function1 observer;
         if (snapshot != null) {
@@ -266,13 +268,13 @@ public final class ComposePainter {
             TextRangeUtils newComposition = after.composition;
             if (restart) {
                 holder.getInputMethodManager().restartInput((View) holder.payload);
-            } else if (!TextRangeUtils.isSame(oldSelection, newSelection) || !Intrinsics.areEqual(oldComposition, newComposition)) {
-                int start = TextRangeUtils.startOf(newSelection);
-                int end = TextRangeUtils.endOf(newSelection);
+            } else if (!TextRangeUtils.isEqual(oldSelection, newSelection) || !Intrinsics.areEqual(oldComposition, newComposition)) {
+                int start = TextRangeUtils.start(newSelection);
+                int end = TextRangeUtils.end(newSelection);
                 int compositionEnd = -1;
-                int compositionStart = newComposition != null ? TextRangeUtils.startOf(newComposition.packedValue) : -1;
+                int compositionStart = newComposition != null ? TextRangeUtils.start(newComposition.packedValue) : -1;
                 if (newComposition != null) {
-                    compositionEnd = TextRangeUtils.endOf(newComposition.packedValue);
+                    compositionEnd = TextRangeUtils.end(newComposition.packedValue);
                 }
                 holder.getInputMethodManager().updateSelection((View) holder.payload, start, end, compositionStart, compositionEnd);
             }
@@ -293,7 +295,7 @@ public final class ComposePainter {
         Trace2 previous = SnapshotHelper.makeCurrent(snapshot);
         try {
             // The output contains the full current text.
-            return "TextFieldState(selection=" + TextRangeUtils.toDisplayString(getTextValue().selection) + ", text=\"" + getTextValue().text + "\")";
+            return "TextFieldState(selection=" + TextRangeUtils.format(getTextValue().selection) + ", text=\"" + getTextValue().text + "\")";
         } finally {
             SnapshotHelper.restoreCurrent(snapshot, previous, observer);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,10 +10,11 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeRowViewHolder extends ChildViewEntry {
+public final class ComposeRowViewHolder extends RecyclerView.ViewHolder {
    public final Function1 onChange;
-   public final MutableVisibilityState state;
+   public final SnapshotMutableStateImpl state;
 
    public ComposeRowViewHolder(Context context, ComposeRowCallback callback) {
       ComposeView composeView = LongHashing.createComposeView(callback, context, null, 6);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.graphics.drawable.Drawable;
 import android.icu.text.ListFormatter;
 import android.view.View;
@@ -52,6 +62,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * One Function2 serves as the body of many small lambdas; tag picks which body runs and fixes the
@@ -223,7 +236,7 @@ public final class ComposeScreenLambda implements Function2 {
             // The bottom inset arrives as an int in pixels and is turned into dp through the
             // current Density.
             final ObservableValue insetState = LifecycleCollectors.collectAsState(((CredentialExchangeViewModel) fragment.sidebarViewModel.getValue()).bottomInset, composerImpl, 0);
-            final float heightDp = ((Density) composerImpl.consume(CompositionLocals.localDensity)).T(((Number) insetState.getValue()).intValue());
+            final float heightDp = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).T(((Number) insetState.getValue()).intValue());
             final AccountModel accountModel = (AccountModel) LifecycleStateKt.collectWithLifecycle(viewModel.selectedAccount, LifecycleStage.started, composerImpl).getValue();
             // The sidebar is drawn only when an account is selected and the inset height is
             // positive. Both branches open and close a group with a distinct key so the slot table
@@ -273,7 +286,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Errors.illegalState("No Activity was available to use as a ViewModelStoreOwner");
                 return null;
             }
-            final SecureItemViewModel viewModel = (SecureItemViewModel) ViewModelUtils.viewModel(viewModelClass, activity, null, null, composerImpl, 24);
+            final SecureItemViewModel viewModel = (SecureItemViewModel) ViewModelKt.viewModel(viewModelClass, activity, null, null, null, composerImpl, 24, 0);
             ItemDetailsRecompose.collectEvents(channel, viewModel.events, composerImpl, 0);
             // The themed body re-enters this class with tag 22, passing the fragment and the view
             // model that was just resolved.
@@ -303,7 +316,7 @@ public final class ComposeScreenLambda implements Function2 {
 	private Object readOnlyItemContent(final ReadOnlyItem item, final Modifier modifier, final Composer composer, final int changed) {
         // updateChangedFlags(1) sets the force bit, so the callee recomposes in full and does not
         // rely on the caller's changed flags. The delegating cases below follow the same pattern.
-        IconPainter.render(item, modifier, composer, ChangedBits.shuffleBits(1));
+        IconPainter.render(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
@@ -338,7 +351,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final Iterable missing = content.getMissing();
                 // The list is presized from the number of missing fields, falling back to 10 when
                 // the count is unknown.
-                final ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(missing, 10));
+                final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(missing, 10));
                 for (final MissingLoginField field : (Iterable<MissingLoginField>) missing) {
                     int resId;
                     switch (field) {
@@ -357,8 +370,7 @@ public final class ComposeScreenLambda implements Function2 {
                         default:
                             // Any MissingLoginField outside the four mapped ones counts as
                             // impossible and aborts.
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     list.add(ResourceHelper.stringResource(composerImpl, resId));
                 }
@@ -410,8 +422,7 @@ public final class ComposeScreenLambda implements Function2 {
             // shown as a warning and the wrong-account kinds as informational.
             if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 iconName = ActionIconName.CompromisedWebsiteAlert;
             }
@@ -421,8 +432,7 @@ public final class ComposeScreenLambda implements Function2 {
             BannerStyle bannerStyle;
             if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 bannerStyle = BannerStyle.Warning;
             }
@@ -438,7 +448,7 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object accountContent(final AccountSummary summary, final Function1 function1, final Composer composer, final int changed) {
-        ScreenComposables.accountScreen(summary, function1, composer, ChangedBits.shuffleBits(1));
+        ScreenComposables.accountScreen(summary, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
@@ -524,7 +534,7 @@ public final class ComposeScreenLambda implements Function2 {
             // current UI state.
             ComposeContentItems.errorDialog(showError, (Function0) onChooseAnother, errorTitle, errorMessage, chooseAnother, (Function0) onDismiss, dismiss, null, composerImpl, 0, 128);
             final Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.consume(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
-            ImageComposable.image(PainterResources.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ImageKt.Image(PainterResources.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
             final Modifier paddedModifier = PaddingFactory.paddingAll(companion, DesignTokens2.spacingLarge);
             final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -548,7 +558,7 @@ public final class ComposeScreenLambda implements Function2 {
             final ThemeColors colors = ThemeLocals2.colors(composerImpl);
             colors.getClass();
             final ColorRole textIconNeutral = ColorRole.TextIconNeutral;
-            TextComposable2.text(kitText, textModifier, colors.color(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kitTextStyle, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(kitText, textModifier, colors.color(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kitTextStyle, composerImpl, 0, 0, 131064);
             final Modifier importModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String importLabel = StringResolver2.resolve(Phrase.EmergencyKitImport.INSTANCE, composerImpl, 6);
             final boolean importChanged = composerImpl.changedInstance(fragment);
@@ -561,14 +571,14 @@ public final class ComposeScreenLambda implements Function2 {
             final Modifier savedModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String savedStart = StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedStart.INSTANCE, composerImpl, 6);
             final TextStyle savedStyle = TypographyLocals.current(composerImpl).style0;
-            TextComposable2.text(savedStart, savedModifier, ColorMaps.color(composerImpl, textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(savedStart, savedModifier, ColorMaps.color(composerImpl, textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle, composerImpl, 0, 0, 131064);
             ItemIconKt.bullet(PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7), StringResolver2.resolve(Phrase.GuidedEmergencyKitMayBeSavedDownloads.INSTANCE, composerImpl, 6), composerImpl, 0, 0);
             ItemIconKt.bullet(null, StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedSafePlace.INSTANCE, composerImpl, 6), composerImpl, 0, 1);
             // Closes the inner padded column. The two q(true) calls after the spacer close the
             // scroll column and then the outer column, in reverse order of opening.
             composerImpl.endNode();
             final WeakHashMap insetsByView = ComposeDefaults.insetsByView;
-            SpacerComposable.spacer(composerImpl, ScreenComposables.insetsHeight(companion, SystemInsets.current(composerImpl).navigationBars));
+            SpacerKt.Spacer(ScreenComposables.insetsHeight(companion, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -610,7 +620,7 @@ public final class ComposeScreenLambda implements Function2 {
                     composerImpl.startReplaceGroup(-846465919);
                 }
                 composerImpl.endReplaceGroup();
-                ImageComposable.image(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 56, 56);
+                ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 56, 56);
                 composerImpl.endReplaceGroup();
             }
             else {
@@ -669,7 +679,7 @@ public final class ComposeScreenLambda implements Function2 {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            final FocusManager2 focusManager = (FocusManager2) composerImpl.consume(CompositionLocals.localFocusManager);
+            final FocusManager2 focusManager = (FocusManager2) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // Crossfades on whether the invite list is empty, over 400 ms.
             ComposeWidgets.crossfade(state.items.isEmpty(), null, TweenConfig.tween(0, 400, null, 5), null, ComposableLambdaKt.rememberComposableLambda(495044534, true, new FamilyInviteContentLambda(state, function0, focusManager), composerImpl, 54), composerImpl, 24960, 10);
             composerImpl.endNode();
@@ -685,7 +695,7 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object partialAccountContent(final PartialAccountEntity entity, final Function1 function1, final Composer composer, final int changed) {
-        PartialAccountRow.content(entity, function1, composer, ChangedBits.shuffleBits(1));
+        PartialAccountRow.content(entity, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
@@ -731,7 +741,7 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object navigationContent(final NavigationChannel channel, final ScreenArguments arguments, final Composer composer, final int changed) {
-        NavigationHost.content(channel, arguments, composer, ChangedBits.shuffleBits(1));
+        NavigationHost.content(channel, arguments, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
@@ -766,7 +776,7 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object credentialRequestContent(final CredentialRequest request, final ComposableLambda lambda, final Composer composer, final int changed) {
-        request.content(lambda, composer, ChangedBits.shuffleBits(7));
+        request.content(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
 	}
 
@@ -999,10 +1009,9 @@ public final class ComposeScreenLambda implements Function2 {
                      style = typography.style44;
                      break;
                   default:
-                     Unreachable.fail();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                  }
-                 TextComposable2.text(text, padded, ColorUtils.toColor(label.textColor), 0L, null, null, 0L, null, new TextAlignment2(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130040);
+                 TextComposable2.Text(text, padded, ColorUtils.toColor(label.textColor), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130040);
             }
         }
         else {
@@ -1012,22 +1021,22 @@ public final class ComposeScreenLambda implements Function2 {
 	}
 
 	private Object visibilityContent(final VisibilityAnimator animator, final Function1 function1, final Composer composer, final int changed) {
-        VisibilityAnimatorContent.content(animator, function1, composer, ChangedBits.shuffleBits(9));
+        VisibilityAnimatorContent.content(animator, function1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
 	}
 
 	private Object accountDetailContent(final AccountModel account, final Function1 function1, final Composer composer, final int changed) {
-        AccountDetailScreen.content(account, function1, composer, ChangedBits.shuffleBits(1));
+        AccountDetailScreen.content(account, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
 	private Object navigationDetailContent(final NavigationChannel channel, final ScreenConfig config, final Composer composer, final int changed) {
-        NavigationDetailHost.content(channel, config, composer, ChangedBits.shuffleBits(1));
+        NavigationDetailHost.content(channel, config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
 	private Object slotContent(final ContentSlot slot, final Modifier modifier, final Composer composer, final int changed) {
-        slot.content(modifier, composer, ChangedBits.shuffleBits(49));
+        slot.content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
 	}
 
@@ -1111,8 +1120,8 @@ public final class ComposeScreenLambda implements Function2 {
             if ((Boolean) form.hiddenState.getValue()) {
                 view.setImportantForAccessibility(4);
             }
-            final Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
-            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.localLayoutDirection);
+            final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             final boolean inputsChanged = composerImpl.changed(form) | composerImpl.changedInstance(controller) | composerImpl.changed(density);
             // The layout direction is keyed by its ordinal, so only a change of direction rebuilds
             // the factory.

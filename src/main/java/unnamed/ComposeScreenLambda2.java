@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.os.Build;
 import android.view.View;
 
@@ -61,6 +67,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of many composable bodies in a single class: kind picks the body in invoke, and each
@@ -265,7 +273,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ArityChecks.materialize(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeRuntime.companion.getClass();
             // Every layout node follows the same sequence: start the node, create it while
             // inserting or reuse it on recomposition, then set the measure policy, locals, key
@@ -295,7 +303,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ArityChecks.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -327,7 +335,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier5 = ArityChecks.materialize(composer, modifier4);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -345,7 +353,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         AnimationSpecs.tween(IntegerResources.get(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "", composer, 3072, 20);
                 PaddingSpec defaultPadding = IconButtonStyles.contentPadding;
                 long iconColor = ComposeHelpers4.color(composer, textRole);
-                ColorPalette palette = ColorSchemeProvider.current(composer);
+                ColorScheme palette = ColorSchemeProvider.current(composer);
                 palette.getClass();
                 IconButtonColorSet colors = IconButtonStyles.colors(palette.color(ColorRole.BackgroundNeutralHigh), iconColor, composer, 12);
                 long borderColor = ComposeHelpers4.color(composer, borderRole);
@@ -365,7 +373,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // The dropdown width follows the measured width of the picker button, converted
                 // from pixels to dp through the current density.
                 Modifier modifier6 = androidx.compose.foundation.layout.b.b(emptyModifier,
-                        ((DensityConverter) composer.consume(CompositionLocals.localDensity)).toDp(measuredSize.width()), 0.0F, 2);
+                        ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(measuredSize.width()), 0.0F, 2);
                 boolean booleanValue = (Boolean) menuExpanded.getValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -388,7 +396,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ArityChecks.materialize(composer, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -406,13 +414,13 @@ public final class ComposeScreenLambda2 implements Function3 {
             QrCodeState qrCode = ((QrSignInState) uiState.getValue()).qrCode;
             // Each QR state gets its own replace group key. Moving a state between branches would
             // give it the slot data of another branch.
-            if (Equality.areEqual(qrCode, QrCodeLoading.instance)) {
+            if (Intrinsics.areEqual(qrCode, QrCodeLoading.instance)) {
                 composer.startReplaceGroup(389405708);
                 Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
                 ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier10 = ArityChecks.materialize(composer, modifier9);
+                Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -432,7 +440,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier10 = ArityChecks.materialize(composer, modifier9);
+                Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -461,7 +469,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ThemedContent.apply(themeMode, ComposableLambdaKt.rememberComposableLambda(-1658261744, true, new QrFrameContent(modifier7, (byte) 2), composer, 54), composer, 54);
                     composer.endReplaceGroup();
                 } else if (!(qrCode instanceof QrCodeAccepted) && !(qrCode instanceof QrCodeConfirmed)) {
-                    if (!(qrCode instanceof QrCodePending) && !Equality.areEqual(qrCode, QrCodeScanned.instance)
+                    if (!(qrCode instanceof QrCodePending) && !Intrinsics.areEqual(qrCode, QrCodeScanned.instance)
                             && !(qrCode instanceof QrCodeWaiting) && !(qrCode instanceof QrCodeRetrying)) {
                         // Any QR state not listed here throws, so a new state must be given a
                         // branch.
@@ -472,7 +480,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier10 = ArityChecks.materialize(composer, modifier9);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -587,7 +595,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         if (composer.shouldExecute(changedParams, force)) {
             for (String s2 : (Iterable<String>) iterable) {
                 // A null s marks no item, unless the list itself holds a null.
-                ComposableLambda trailing = Equality.areEqual(s2, s) ? MenuIcons.check : null;
+                ComposableLambda trailing = Intrinsics.areEqual(s2, s) ? MenuIcons.check : null;
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1051989149, true, new MenuItemLabel(s2, (byte) 14), composer, 54);
                 boolean changed1 = composer.changed(function) | composer.changed(s2);
                 Object onClick = composer.rememberedValue();
@@ -629,7 +637,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ArityChecks.materialize(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -657,7 +665,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ArityChecks.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -676,7 +684,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ArityChecks.materialize(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -691,7 +699,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // Both the body text and the button label are built from the provider name s.
             String s2 = StringResolver2.resolve(new Phrase.GuidedExperienceSsoSignInText(s), composer, 0);
             TextStyle textStyle = TypeScale.current(composer).body;
-            ColorPalette palette = ColorSchemeProvider.current(composer);
+            ColorScheme palette = ColorSchemeProvider.current(composer);
             palette.getClass();
             TextRenderer.text(s2, modifier7, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131064);
@@ -700,14 +708,14 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             String s3 = StringResolver2.resolve(new Phrase.SignInWithProvider(s), composer, 0);
             CornerShape defaultShape = StyleCatalog.defaultShape;
-            ColorPalette palette1 = ColorSchemeProvider.current(composer);
+            ColorScheme palette1 = ColorSchemeProvider.current(composer);
             palette1.getClass();
             ColorRole brandRole = ColorRole.BackgroundBrand;
             long containerColor = palette1.color(brandRole);
-            ColorPalette palette2 = ColorSchemeProvider.current(composer);
+            ColorScheme palette2 = ColorSchemeProvider.current(composer);
             palette2.getClass();
             long inverseColor = palette2.color(ColorRole.BackgroundInverse);
-            ColorPalette palette3 = ColorSchemeProvider.current(composer);
+            ColorScheme palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             ColorRole inverseTextRole = ColorRole.TextIconInverse;
             long contentColor = palette3.color(inverseTextRole);
@@ -773,18 +781,18 @@ public final class ComposeScreenLambda2 implements Function3 {
             // The horizontal padding shrinks as progress rises. With a padding token of 16,
             // progress 0 gives 16 and progress 1 gives 0.
             float searchPadding = (1.0F - searchBarState.progress()) * f;
-            ColorPalette palette = ColorSchemeProvider.current(composer);
+            ColorScheme palette = ColorSchemeProvider.current(composer);
             palette.getClass();
             ColorRole highRole = ColorRole.BackgroundNeutralHigh;
             long highColor = palette.color(highRole);
-            ColorPalette palette1 = ColorSchemeProvider.current(composer);
+            ColorScheme palette1 = ColorSchemeProvider.current(composer);
             palette1.getClass();
             float alpha = ColorMath.alpha(palette1.color(highRole));
             // The bar's background fades in with progress, scaled by the palette color's own
             // alpha. With progress 0.5 and alpha 1, the result alpha is 0.5.
             long searchBackground = ColorMath.withAlpha(searchBarState.progress() * alpha, highColor);
             Modifier fill = androidx.compose.foundation.layout.b.c;
-            ColorPalette palette3 = ColorSchemeProvider.current(composer);
+            ColorScheme palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             long screenBackground = palette3.color(ColorRole.BackgroundNeutral);
             RectShape rectangle = ColorUtils_Placeholder.rectangle;
@@ -795,7 +803,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ArityChecks.materialize(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -820,7 +828,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             String title = screenState.title;
             List results = screenState.results;
             TextStyle textStyle = TypeScale.current(composer).heading;
-            ColorPalette palette4 = ColorSchemeProvider.current(composer);
+            ColorScheme palette4 = ColorSchemeProvider.current(composer);
             palette4.getClass();
             TextRenderer.text(title, modifier2, palette4.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                     0, 131064);
@@ -835,7 +843,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ArityChecks.materialize(composer, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -858,7 +866,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 3)), start, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier6 = ArityChecks.materialize(composer, emptyModifier);
+                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1054,7 +1062,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ArityChecks.materialize(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1080,7 +1088,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ArityChecks.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1098,12 +1106,12 @@ public final class ComposeScreenLambda2 implements Function3 {
             MustReauthenticateReason content = ((MustReauthenticatePwSkReason.AuthenticationFailed) reason).getContent();
             Phrase phrase;
             // Sign-in method changes use the same callout text as authentication failures.
-            if (Equality.areEqual(content, MustReauthenticateReason.AuthenticationFailed.INSTANCE)) {
+            if (Intrinsics.areEqual(content, MustReauthenticateReason.AuthenticationFailed.INSTANCE)) {
                 phrase = Phrase.PasswordOrSecretKeyHasChangedCallout.INSTANCE;
             } else if (content instanceof MustReauthenticateReason.EmailChanged) {
                 phrase = Phrase.EmailHasChangedCallout.INSTANCE;
             } else {
-                if (!Equality.areEqual(content, MustReauthenticateReason.SignInMethodChanged.INSTANCE)) {
+                if (!Intrinsics.areEqual(content, MustReauthenticateReason.SignInMethodChanged.INSTANCE)) {
                     WhenErrors.noBranch();
                     // Any other content ends the body with a null result.
                     return null;
@@ -1119,7 +1127,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ArityChecks.materialize(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1135,7 +1143,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             PaddingHelper.image(((AccountLockStatus_Placeholder) uiState.getValue()).account.avatar, s1, modifier7, null, null, null, null, null, 0.0F, null, composer, 0, 0, 32760);
             String email = ((AccountLockStatus_Placeholder) uiState.getValue()).account.email;
             TextStyle textStyle = TypeScale.current(composer).body;
-            ColorPalette palette = ColorSchemeProvider.current(composer);
+            ColorScheme palette = ColorSchemeProvider.current(composer);
             palette.getClass();
             TextRenderer.text(email, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131066);
@@ -1329,7 +1337,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         ((Integer) changedArg).getClass();
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceGroup(-84507373);
-        boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localCursorBlinkEnabled);
+        boolean booleanValue = (Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled());
         boolean changed = composer.changed(booleanValue);
         Object blinkStateValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -1344,7 +1352,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         int hasBrush = brush.colorValue == 16L ? 0 : 1;
         Modifier result;
         // The cursor is drawn only in a focused window and field with a collapsed selection.
-        if (((WindowStatusImpl) (WindowStatus) composer.consume(CompositionLocals.localWindowInfo)).isWindowFocused() && focusInfo.isFocused() && TextRangeValue.isCollapsed(selection) && hasBrush != 0) {
+        if (((WindowStatusImpl) (WindowStatus) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && focusInfo.isFocused() && TextRangeValue.isCollapsed(selection) && hasBrush != 0) {
             composer.startReplaceGroup(-707487962);
             AnnotatedText text = valueState.text;
             TextRangeValue range = new TextRangeValue(selection);
@@ -1400,7 +1408,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             float maxWidth = constraints.maxWidth();
             // Writes the max width into widthState on every run of the body. Readers of that state
             // can size the dropdown to match.
-            widthState.setValue(new DpValue2(maxWidth));
+            widthState.setValue(DpValue2.box(maxWidth));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
             Modifier emptyModifier = Modifier.Companion;
@@ -1415,10 +1423,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier modifier2 = Clickables.clickable(modifier1, false, null, null, null, (Function0) onClick, 15);
-            ColorPalette palette = ColorSchemeProvider.current(composer);
+            ColorScheme palette = ColorSchemeProvider.current(composer);
             palette.getClass();
             Modifier modifier3 = BorderModifiers.border(modifier2, 1.0F, palette.color(ColorRole.BorderNeutralWeak), cardShape);
-            ColorPalette palette1 = ColorSchemeProvider.current(composer);
+            ColorScheme palette1 = ColorSchemeProvider.current(composer);
             palette1.getClass();
             Modifier modifier4 = Backgrounds.background(modifier3, palette1.color(ColorRole.BackgroundNeutralLow), ColorUtils_Placeholder.rectangle);
             float f1 = DesignTokens2.DimenToken22;
@@ -1427,7 +1435,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ArityChecks.materialize(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1455,7 +1463,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier9 = ArityChecks.materialize(composer, modifier7);
+            Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier7);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1470,7 +1478,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier11 = ArityChecks.materialize(composer, modifier10);
+            Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1486,7 +1494,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier12 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
             String accountName = section.getAccountName();
             TextStyle textStyle = TypeScale.current(composer).body;
-            ColorPalette palette2 = ColorSchemeProvider.current(composer);
+            ColorScheme palette2 = ColorSchemeProvider.current(composer);
             palette2.getClass();
             ColorRole textRole = ColorRole.TextIconNeutral;
             // Account and vault names wrap to at most two lines, and the 2 passed as overflow mode
@@ -1495,7 +1503,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     110584);
             composer.endNode();
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
-            ColorPalette palette3 = ColorSchemeProvider.current(composer);
+            ColorScheme palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             DividerHelper.divider(0.0F, 6, 2, palette3.color(ColorRole.BorderNeutral), composer, androidx.compose.foundation.layout.b.b);
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
@@ -1503,7 +1511,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier14 = ArityChecks.materialize(composer, modifier13);
+            Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, modifier13);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1543,7 +1551,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier16 = ArityChecks.materialize(composer, modifier15);
+            Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, modifier15);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1559,7 +1567,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier18 = ArityChecks.materialize(composer, modifier17);
+            Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier17);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1570,7 +1578,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ComposerHelper.setNodeValue(composer, localMap5, setLocals);
             ComposeHelpers4.emitAndCheck(hashCode5, composer, setHash, composer);
             ComposerHelper.setNodeValue(composer, modifier18, setModifier);
-            ColorPalette palette4 = ColorSchemeProvider.current(composer);
+            ColorScheme palette4 = ColorSchemeProvider.current(composer);
             palette4.getClass();
             long chevronColor = palette4.color(ColorRole.TextIconNeutralWeak);
             MonochromeIconRenderer.icon(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer, 432, 1);
@@ -1608,10 +1616,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             if (widthValue == empty) {
                 // Each card takes 67% of the width left after the side padding.
                 float f = (constraints.maxWidth() - DesignTokens2.DimenToken22 * 2.0F) * 0.67F;
-                widthValue = new DpValue2(f);
+                widthValue = DpValue2.box(f);
                 composer.updateRememberedValue(widthValue);
             }
-            float cardWidth = ((DpValue2) widthValue).value;
+            float cardWidth = ((Dp) widthValue).getValue();
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             float f1 = DesignTokens2.DimenToken22;
             PaddingSpec contentPadding = Paddings.paddingValues(f1, 0.0F, 2);
@@ -1779,10 +1787,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                                     composer.startReplaceGroup(-1889944486);
                                     Modifier modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                                     CornerShape defaultShape = StyleCatalog.defaultShape;
-                                    ColorPalette palette = ColorSchemeProvider.current(composer);
+                                    ColorScheme palette = ColorSchemeProvider.current(composer);
                                     palette.getClass();
                                     long borderColor = palette.color(ColorRole.BorderCritical);
-                                    ColorPalette palette1 = ColorSchemeProvider.current(composer);
+                                    ColorScheme palette1 = ColorSchemeProvider.current(composer);
                                     palette1.getClass();
                                     ButtonColorSet colors = StyleCatalog.outlinedColors(palette1.color(ColorRole.TextIconCritical), borderColor, composer, 12);
                                     ToggleSwitch.button(function, modifier, state.secondaryLabel, null, null, colors, false, false, composer, 48, 472);
@@ -1801,7 +1809,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ArityChecks.materialize(composer, emptyModifier);
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             ComposeRuntime.companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1827,7 +1835,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 48);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier2 = ArityChecks.materialize(composer, modifier1);
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1842,7 +1850,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier3 = ArityChecks.materialize(composer, weight);
+                            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1878,7 +1886,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             // requests focus on the password field.
                             SideEffects.launched(composer, unit, (Function2) focusEffect);
                             String s = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
-                            SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(CompositionLocals.localKeyboard);
+                            SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                             String s1 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s), composer, 0);
                             String s2 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s), composer, 0);
                             Modifier modifier4 = FocusModifiers.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), focusRequester);
@@ -1932,7 +1940,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(new SpacedArrangement(f, true, new Logger4((byte) 3)), ArrangementKind.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ArityChecks.materialize(composer, emptyModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeRuntime.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2015,7 +2023,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         }
                         String lockedLabel = element.getLockedLabel();
                         // The locked badge needs the locked flag and a non-blank label.
-                        if (element.getLocked() && lockedLabel != null && !StringUtils.isBlank(lockedLabel)) {
+                        if (element.getLocked() && lockedLabel != null && !StringsKt.isBlank(lockedLabel)) {
                             composer.startReplaceGroup(415677281);
                             Badges.badge(BadgeTone.Neutral, BadgeEmphasis.Weak, lockedLabel, composer, 54, 0);
                             composer.endReplaceGroup();
@@ -2062,7 +2070,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ArityChecks.materialize(composer, modifier);
+                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeRuntime.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2097,7 +2105,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         }
                         String s = StringResolver2.resolve(Phrase.ActivationHubAddDevicesDescription.INSTANCE, composer, 6);
                         TextStyle textStyle = TypeScale.current(composer).body;
-                        ColorPalette palette = ColorSchemeProvider.current(composer);
+                        ColorScheme palette = ColorSchemeProvider.current(composer);
                         palette.getClass();
                         TextRenderer.text(s, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, textStyle,
                                 composer, 0, 24960, 110586);
@@ -2107,7 +2115,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ArityChecks.materialize(composer, emptyModifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -2124,7 +2132,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         String s1 = StringResolver2.resolve(Phrase.Computer.INSTANCE, composer, 6);
                         TextStyle captionStyle = TypeScale.current(composer).caption;
-                        ColorPalette palette1 = ColorSchemeProvider.current(composer);
+                        ColorScheme palette1 = ColorSchemeProvider.current(composer);
                         palette1.getClass();
                         ColorRole weakRole = ColorRole.TextIconNeutralWeak;
                         TextRenderer.text(s1, null, palette1.color(weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960,
@@ -2137,7 +2145,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier3 = ArityChecks.materialize(composer, emptyModifier);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -2323,8 +2331,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changedParams, force)) {
                         String s = (String) function.invoke(composer, 0);
-                        if (StringUtils.isBlank(s)) {
-                            Preconditions6.fail("Label must not be blank");
+                        if (StringsKt.isBlank(s)) {
+                            Intrinsics.throwIllegalArgument("Label must not be blank");
                         }
                         slotHolder.getClass();
                         Boolean trueValue = Boolean.TRUE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda class serves several screens; kind picks the branch in invoke, and
@@ -134,7 +143,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), cc, 0);
                     int hash = Long.hashCode(cc.getCompositeKeyHashCode());
                     CompositionLocalMap applier = cc.getCurrentCompositionLocalMap();
-                    Modifier modifier = ArityChecks.composed(cc, emptyModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(cc, emptyModifier);
                     ComposeDefaults defaults = ComposeDefaults.instance;
                     defaults.getClass();
                     // The group started here is closed by q(true) at the end of this branch; S
@@ -331,7 +340,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     ColumnMeasure measurePolicy2 = CompositionKeyFactory.create(alignment, centerVertically, c4, 48);
                     int hash2 = Long.hashCode(c4.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = c4.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ArityChecks.composed(c4, paddingValues);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(c4, paddingValues);
                     ComposeDefaults defaults2 = ComposeDefaults.instance;
                     defaults2.getClass();
                     c4.startReusableNode();
@@ -352,8 +361,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                         c4.updateRememberedValue(lambda2);
                     }
                     MutableState stateHolder = (MutableState) StateFactoryHelper.rememberState(keys, (Function0) lambda2, c4, 48);
-                    SpacerComposable.Spacer(c4, androidx.compose.foundation.layout.b.d(emptyModifier, DesignTokens2.DimenToken23));
-                    ImageComposable.render(AnimatedVectorHelper.createPainter(vector, (Boolean) stateHolder.getValue(), c4), null, null, null, null, 0.0f, null, c4, 56, 124);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(emptyModifier, DesignTokens2.DimenToken23), c4, 0);
+                    ImageKt.Image(AnimatedVectorHelper.createPainter(vector, (Boolean) stateHolder.getValue(), c4), null, null, null, null, 0.0f, null, c4, 56, 124);
                     boolean reactive = c4.changed(stateHolder);
                     Object lambda12 = c4.rememberedValue();
                     if (reactive || lambda12 == emptyMarker) {
@@ -363,15 +372,15 @@ public final class ComposeScreenLambda3 implements Function3 {
                         lambda12 = new SetTrueSuspendLambda(stateHolder, null, (byte) 1);
                         c4.updateRememberedValue(lambda12);
                     }
-                    ConditionalContent3.show(c4, unit, (Function2) lambda12);
-                    SpacerComposable.Spacer(c4, androidx.compose.foundation.layout.b.d(emptyModifier, p1));
+                    EffectsKt.LaunchedEffect(unit, (Function2) lambda12, c4, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(emptyModifier, p1), c4, 0);
                     String text = StyledTextKt.rememberFlattenedStyledText(model.getDescription(), null, c4, 0, 2);
-                    d32 colorScheme = ColorSchemeProvider.colorScheme(c4);
+                    ColorScheme colorScheme = ColorSchemeProvider.colorScheme(c4);
                     colorScheme.getClass();
                     long colorValue = colorScheme.a(color);
                     TextStyle bodyStyle = o58.a(c4).body;
-                    TextComposable2.text(text, null, colorValue, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, c4, 0, 0, 130042);
-                    SpacerComposable.Spacer(c4, androidx.compose.foundation.layout.b.d(emptyModifier, p1));
+                    TextComposable2.Text(text, null, colorValue, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, bodyStyle, c4, 0, 0, 130042);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(emptyModifier, p1), c4, 0);
                     // On API levels below 33 the notification banner is skipped, but an empty
                     // group is still opened and closed so both paths keep the same group
                     // structure.
@@ -424,7 +433,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), c2, 0);
                     int hash3 = Long.hashCode(c2.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = c2.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ArityChecks.composed(c2, padded2);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(c2, padded2);
                     ComposeDefaults defaults3 = ComposeDefaults.instance;
                     defaults3.getClass();
                     c2.startReusableNode();
@@ -443,7 +452,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     ColumnMeasure measurePolicy4 = CompositionKeyFactory.create(alignment, ArrangementKind.CenterVertical, c2, 48);
                     int hash4 = Long.hashCode(c2.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = c2.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = ArityChecks.composed(c2, padded3);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(c2, padded3);
                     c2.startReusableNode();
                     if (c2.getInserting()) c2.createNode(nodeFactory);
                     else c2.useNode();
@@ -459,7 +468,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     SymbolStyle arrangement = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, ArrangementKind.Start, c2, 6);
                     int hash5 = Long.hashCode(c2.getCompositeKeyHashCode());
                     CompositionLocalMap applier5 = c2.getCurrentCompositionLocalMap();
-                    Modifier modifier8 = ArityChecks.composed(c2, padded4);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(c2, padded4);
                     c2.startReusableNode();
                     if (c2.getInserting()) c2.createNode(nodeFactory);
                     else c2.useNode();
@@ -477,7 +486,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         int nextIndex = index + 1;
                         // the running index overflowed
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         byte id = ((ByteValue) element).value;
@@ -511,22 +520,22 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Modifier subheadingModifier = PaddingFactory.paddingValues(modifier5, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken22, 7);
                     String subhead = StringResolver2.resolveString(Phrase.MyceliumConfirmationSetupAnotherDeviceSubheading.INSTANCE, c2, 6);
                     TextStyle captionStyle = o58.a(c2).caption;
-                    d32 colorScheme2 = ColorSchemeProvider.colorScheme(c2);
+                    ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(c2);
                     colorScheme2.getClass();
-                    TextComposable2.text(subhead, subheadingModifier, colorScheme2.a(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, c2, 0, 0, 131064);
+                    TextComposable2.Text(subhead, subheadingModifier, colorScheme2.a(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, c2, 0, 0, 131064);
                     String accountName = pendingInfo.getOtherDeviceInfo().getAccountName();
                     String requestingDevice = pendingInfo.getOtherDeviceInfo().getDeviceName();
                     PhraseMyceliumConfirmationSetupAnotherDeviceDescriptionInner payload = new PhraseMyceliumConfirmationSetupAnotherDeviceDescriptionInner(requestingDevice, accountName);
                     String resolved = StringResolver2.resolveString(new Phrase.MyceliumConfirmationSetupAnotherDeviceDescription(payload), c2, 0);
                     TextStyle bodyStyle2 = o58.a(c2).body;
                     long textColor = ComposeHelpers4.resolveLongValue(c2, color);
-                    TextComposable2.text(resolved, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, c2, 0, 0, 131066);
+                    TextComposable2.Text(resolved, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, c2, 0, 0, 131066);
                     // This closes the outer column opened at the top of the branch.
                     c2.endNode();
-                    SpacerComposable.Spacer(c2, androidx.compose.foundation.layout.b.d(modifier5, DesignTokens2.DimenToken21));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier5, DesignTokens2.DimenToken21), c2, 0);
                     // The weighted spacer takes the free height and pushes the Cancel button to
                     // the bottom.
-                    SpacerComposable.Spacer(c2, new FloatFlagModifierElement(weightValue, true));
+                    SpacerKt.Spacer(new FloatFlagModifierElement(weightValue, true), c2, 0);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier5, weightValue);
                     resolved = StringResolver2.resolveString(Phrase.Cancel.INSTANCE, c2, 6);
                     p71 colors2 = ButtonColors2.neutralColors(0L, 0L, c2, 15);

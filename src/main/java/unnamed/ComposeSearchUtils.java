@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSearchUtils {
     public static final int defaultFlags = 0;
@@ -77,7 +78,7 @@ public abstract class ComposeSearchUtils {
             return -1L;
         } else {
             // Searching a closed resource throws, so the 0 after it is never returned.
-            MultiBehavior.throwIllegalStateMessage("closed");
+            Intrinsics.throwIllegalState("closed");
             return 0L;
         }
     }

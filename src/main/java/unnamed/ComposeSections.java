@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,12 +57,12 @@ public abstract class ComposeSections {
                     throw ComposeErrors.invalidBranch(composerImpl, 2141927932, false);
                 }
                 case 0: {
-                    iconColor = ColorTokens.scheme(composerImpl, 2141930327, composerImpl).colorFor(ColorToken.TextIconDisabled);
+                    iconColor = ColorTokens.scheme(composerImpl, 2141930327, composerImpl).colorFor(ColorRole.TextIconDisabled);
                     composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    iconColor = ColorTokens.scheme(composerImpl, 2141932630, composerImpl).colorFor(ColorToken.TextIconNeutral);
+                    iconColor = ColorTokens.scheme(composerImpl, 2141932630, composerImpl).colorFor(ColorRole.TextIconNeutral);
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -148,7 +150,7 @@ public abstract class ComposeSections {
             final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
             UiNodeFactory.INSTANCE.getClass();
             // Emits one layout node, created while inserting and reused otherwise. The setters
             // below run on it in this order, and end(true) at the bottom closes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -53,7 +55,7 @@ public final class ComposeSettingsLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on before the lanes are shuffled, so the call is marked as forced. For
       // example, flags 0 becomes shuffleBits(1).
-      int changedFlags = ChangedBits.shuffleBits(this.flags | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       String label = this.label;
       long color = this.color;
       String description = this.description;

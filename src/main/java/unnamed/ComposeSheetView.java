@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,10 +10,11 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeSheetView extends ChildViewEntry {
+public final class ComposeSheetView extends RecyclerView.ViewHolder {
     public final Function1 contentFactory;
-    public final MutableVisibilityState contentState;
+    public final SnapshotMutableStateImpl contentState;
 
     public ComposeSheetView(Context context, SheetViewFactory contentFactory) {
         ComposeView composeView = LongHashing.createComposeView(contentFactory, context, null, 6);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -63,6 +75,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One object backs many three-argument lambdas; kind picks the body in invoke, and first and extra
@@ -208,8 +221,7 @@ public final class ComposeSlot implements Function3 {
                 // Loading, Success, Error and ImageEmptyState are the only states expected; any
                 // other throws.
                 if (!(value instanceof ImageEmptyState)) {
-                    Unreachable.throwUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(1576407562);
                 AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
@@ -267,7 +279,7 @@ public final class ComposeSlot implements Function3 {
             disposeEffect = new SwitchLambda9(stateHolder4, flowHolderDefault, (byte) 5);
             composerImpl.updateRememberedValue(disposeEffect);
         }
-        ConditionalContent3.launchedEffect(flowHolderDefault, (Function1) disposeEffect, composerImpl);
+        EffectsKt.DisposableEffect(flowHolderDefault, (Function1) disposeEffect, composerImpl, 0);
         // The handler is rebuilt if the scope, the flow holder or the remembered input key state
         // changes; the single | keeps every changed call running so the slot table stays aligned.
         final boolean inputChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(flowHolderDefault) | composerImpl.changed(rememberState);
@@ -346,7 +358,7 @@ public final class ComposeSlot implements Function3 {
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ArityChecks.materialize(composerImpl, padded);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -393,7 +405,7 @@ public final class ComposeSlot implements Function3 {
                     final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                     final int dividerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap dividerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier dividerModifier = ArityChecks.materialize(composerImpl, dividerPadding);
+                    final Modifier dividerModifier = ComposedModifierKt.materializeModifier(composerImpl, dividerPadding);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -446,7 +458,7 @@ public final class ComposeSlot implements Function3 {
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ArityChecks.materialize(composerImpl, fillWidth);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -481,7 +493,7 @@ public final class ComposeSlot implements Function3 {
             final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier headerMaterialized = ArityChecks.materialize(composerImpl, headerModifier);
+            final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -541,8 +553,7 @@ public final class ComposeSlot implements Function3 {
                 default:
                     // An enum value missing from this switch throws instead of drawing a card
                     // without artwork.
-                    Unreachable.throwUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             // Cards without artwork skip the image.
             if (drawable != 0) {
@@ -551,7 +562,7 @@ public final class ComposeSlot implements Function3 {
                 // The artwork is 58 dp square and pinned to the top-end corner of the header box.
                 final Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, 58.0f);
                 final BiasAlignment topEnd = Alignments.TOP_END;
-                ImageComposable.Image(painter, null, AlignModifiers.INSTANCE.align(iconSize, topEnd), null, null, 0.0f, null, composerImpl, 56, 120);
+                ImageKt.Image(painter, null, AlignModifiers.INSTANCE.align(iconSize, topEnd), null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1416187580);
@@ -567,7 +578,7 @@ public final class ComposeSlot implements Function3 {
             final RowMeasurePolicy titlePolicy = ComposeStateCache.rememberRowMeasurePolicy(start, top, composerImpl, 0);
             final int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier titleMaterialized = ArityChecks.materialize(composerImpl, titlePadding);
+            final Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titlePadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -586,7 +597,7 @@ public final class ComposeSlot implements Function3 {
             final RowMeasurePolicy descriptionPolicy = ComposeStateCache.rememberRowMeasurePolicy(start, top, composerImpl, 0);
             final int descriptionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap descriptionLocals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier descriptionMaterialized = ArityChecks.materialize(composerImpl, descriptionPadding);
+            final Modifier descriptionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, descriptionPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -599,14 +610,14 @@ public final class ComposeSlot implements Function3 {
             ComposerHelper.setNodeValue(composerImpl, descriptionMaterialized, setModifier);
             // The description text takes its color from the card scheme's textColor and is limited
             // to six lines.
-            TextComposable2.AnnotatedText(StyledTextKt.rememberStyledTextState(watchtowerBox.getStyledDescription(), null, false,
+            TextComposable2.Text(StyledTextKt.rememberStyledTextState(watchtowerBox.getStyledDescription(), null, false,
                     StyledTextDefaults.INSTANCE.styledTextColors_oq7We08(((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 100663296, 254), composerImpl, StyledTextColors.$stable << 9, 6).getAnnotatedText(), null, 0L, 0L, 0L,
                     null, 0L, 2, false, 6, 0, null, null, MaterialTheme.typography(composerImpl).bodySmall, composerImpl, 0, 24960, 241662);
             composerImpl.endNode();
             // A weighted spacer fills the leftover height so the divider and button stay at the
             // bottom of the card.
-            SpacerComposable.Spacer(composerImpl, new FloatFlagModifierElement(1.0f, true));
+            SpacerKt.Spacer(new FloatFlagModifierElement(1.0f, true), composerImpl, 0);
             ColoredDivider.Divider(0.0f, 0, 3, ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).dividerColor, composerImpl, null);
             WatchtowerComposables2.renderBoxButton(watchtowerBox.getButton(), ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).buttonColor, function1, composerImpl, 0);
             composerImpl.endNode();
@@ -1045,7 +1056,7 @@ public final class ComposeSlot implements Function3 {
                 // Computes a target rectangle, animates each edge, and draws through a full-size
                 // spacer.
                 if (composerImpl.shouldExecute(active, force)) {
-                    final Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                    final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                     final int widthPx = density.roundToPx(sizeHolder.maxWidth());
                     final int heightPx = density.roundToPx(sizeHolder.maxHeight());
                     // With no source bounds the target is a centred square 0.6 of the shorter
@@ -1114,7 +1125,7 @@ public final class ComposeSlot implements Function3 {
                         drawBlock = new ComposeBlockLambda(bounds, animatedBottom, animatedTop, animatedRight, animatedLeft, observableValue, (byte) 4);
                         composerImpl.updateRememberedValue(drawBlock);
                     }
-                    SpacerComposable.Spacer(composerImpl, ComposeHelpers10.watchDraw(fillElement, (Function1) drawBlock));
+                    SpacerKt.Spacer(ComposeHelpers10.watchDraw(fillElement, (Function1) drawBlock), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1221,11 +1232,11 @@ public final class ComposeSlot implements Function3 {
                 final ObservableValue targetValue = (ObservableValue) rememberedTarget;
                 Object rememberedAnimatable = composerImpl.rememberedValue();
                 if (rememberedAnimatable == empty) {
-                    final PackedPoint value = (PackedPoint) targetValue.getValue();
-                    final long packedValue = value.packed;
+                    final Offset value = (Offset) targetValue.getValue();
+                    final long packedValue = value.getPackedValue();
                     final AnimationValues converter = VectorConverters.pointConverter;
                     final long threshold = VectorConverters.initialPacked;
-                    final PackedPoint thresholdPoint = new PackedPoint(threshold);
+                    final Offset thresholdPoint = PackedPoint.of(threshold);
                     rememberedAnimatable = new AnimatableState(value, converter, thresholdPoint, 8);
                     composerImpl.updateRememberedValue(rememberedAnimatable);
                 }
@@ -1238,7 +1249,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 // The effect that drives the animatable toward the target is started once, keyed
                 // on Unit.
-                ConditionalContent3.once(composerImpl, instance, (Function2) effect);
+                EffectsKt.LaunchedEffect(instance, (Function2) effect, composerImpl, 0);
                 final AnimationVector animationVector = animatableState.state;
                 final boolean changed = composerImpl.changed(animationVector);
                 Object source = composerImpl.rememberedValue();

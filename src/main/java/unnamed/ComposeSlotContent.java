@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable lambda whose variant picks what the content object is and how size (colour or offset)
@@ -67,7 +72,7 @@ public final class ComposeSlotContent implements Function2 {
                     // skipping is allowed.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextStyle style = MaterialTheme.a(composer).m;
-                        TextComposable2.text(entry.getLabel(), null, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        TextComposable2.Text(entry.getLabel(), null, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -88,7 +93,7 @@ public final class ComposeSlotContent implements Function2 {
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ArityChecks.materialize(composer, offsetModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
                             composer.startReusableNode();
                             // Creates a new layout node on first composition, otherwise reuses the
                             // current one.
@@ -152,7 +157,7 @@ public final class ComposeSlotContent implements Function2 {
                         float endPadding = DesignTokens2.DimenToken24;
                         Modifier modifier = PaddingFactory.padding(Modifier.Companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         TextStyle style = MaterialTheme.a(composer).a;
-                        TextComposable2.text(entry.getContent().getLabel(), modifier, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Text(entry.getContent().getLabel(), modifier, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -165,17 +170,17 @@ public final class ComposeSlotContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Provides size as a colour to the wrapped content; bit 0 is forced on as
                     // changed.
-                    Checks.provideColor(this.size, function, composer, ChangedBits.shuffleBits(1));
+                    Checks.provideColor(this.size, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    EditText2 text = (EditText2) slot;
+                    AnnotatedString text = (AnnotatedString) slot;
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextStyle style = MaterialTheme.a(composer).m;
-                        TextComposable2.styledText(text, null, this.size, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
+                        TextComposable2.Text(text, null, this.size, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -127,7 +129,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.changedFlags;
-                ComposeUtils$SkipToGroupEndInstruction.AccountsSection(modifier3, z, function12, function13, function2, function14, credentialItemList, composer, ChangedBits.shuffleBits(i | 1));
+                ComposeUtils$SkipToGroupEndInstruction.AccountsSection(modifier3, z, function12, function13, function2, function14, credentialItemList, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 HealthCheckScreen statusIcon = (HealthCheckScreen) this.first;
@@ -140,7 +142,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.changedFlags;
-                statusIcon.StatusItem(text, remediationActionText, remediationDestination, retestRule, isFiltered, onStatusClick, composer2, ChangedBits.shuffleBits(i2 | 1));
+                statusIcon.StatusItem(text, remediationActionText, remediationDestination, retestRule, isFiltered, onStatusClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 String appIconUri = (String) this.first;
@@ -152,7 +154,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.changedFlags;
-                ShareItemComposables.EmailEditorToggle(appIconUri, this.booleanArg, markdown, onToggle, enabled, isError, onEmailInputModification, composer3, ChangedBits.shuffleBits(i3 | 1));
+                ShareItemComposables.EmailEditorToggle(appIconUri, this.booleanArg, markdown, onToggle, enabled, isError, onEmailInputModification, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
             case 3:
                 List relatedItems = (List) this.first;
@@ -165,7 +167,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changedFlags;
-                ItemListComposables.ButtonListContent(relatedItems, onReverseTextDirectionChanged, testTag, dropDownState, dropdownItems, showPlaceholder, selectionModifier, composer4, ChangedBits.shuffleBits(i4 | 1));
+                ItemListComposables.ButtonListContent(relatedItems, onReverseTextDirectionChanged, testTag, dropDownState, dropdownItems, showPlaceholder, selectionModifier, composer4, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
                 return Unit.INSTANCE;
             case 4:
                 boolean empty = this.booleanArg;
@@ -178,7 +180,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.changedFlags;
-                ItemLocationMapKt.MapPermissionPanel(empty, title, modifier4, locationSupported, textStyle, role, onClick, composer5, ChangedBits.shuffleBits(i5 | 1));
+                ItemLocationMapKt.MapPermissionPanel(empty, title, modifier4, locationSupported, textStyle, role, onClick, composer5, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
             case 5:
                 ComposableLambda composableLambda3 = (ComposableLambda) this.first;
@@ -191,7 +193,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.changedFlags;
-                InfoCardComponents.IconLabelRow(composableLambda3, contentDescription, text2, selected, onClick2, messages, onLinkClick, composer6, ChangedBits.shuffleBits(i6 | 1));
+                InfoCardComponents.IconLabelRow(composableLambda3, contentDescription, text2, selected, onClick2, messages, onLinkClick, composer6, RecomposeScopeImplKt.updateChangedFlags(i6 | 1));
                 return Unit.INSTANCE;
             default:
                 String deviceAuthEvent = (String) this.first;
@@ -204,7 +206,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.changedFlags;
-                WatchtowerScoreSection.renderScoreDetails(deviceAuthEvent, actionSource, overallScore, primaryDarkColorScheme, lightColorScheme, enabledTextColor, disabledTextColor, composer7, ChangedBits.shuffleBits(i7 | 1));
+                WatchtowerScoreSection.renderScoreDetails(deviceAuthEvent, actionSource, overallScore, primaryDarkColorScheme, lightColorScheme, enabledTextColor, disabledTextColor, composer7, RecomposeScopeImplKt.updateChangedFlags(i7 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class ComposeSlotLambda implements Function2
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // OR with 1 sets the force-recompose bit before the flags are shuffled for the composable.
-        final int changed = ChangedBits.shuffleBits(this.flags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         // mode carries the default-argument mask that was narrowed to a byte in the constructor.
         ActionButtonKt.ActionButton(this.title, this.content, this.modifier, this.callbacks, this.enabled, this.shape, composer, changed, this.mode);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +87,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // composer position of the parent group.
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         // b0() opens a node that must be closed by the q(true) call below. If that
                         // call is removed, or an early return is added between the two, the open
@@ -129,7 +131,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
-                        long tint = colors.get(ColorToken.TextIconBrand);
+                        long tint = colors.get(ColorRole.TextIconBrand);
                         // The indicator is tinted with the brand text and icon color read from the
                         // current theme.
                         IndicatorIcon.indicator(null, IndicatorIconType.CheckCircleFilled, IconSize.Small, tint, composerImpl, 432, 1);
@@ -167,7 +169,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         colors.getClass();
                         // 13 is the defaults bitmask for divider. Only the color is supplied
                         // explicitly, and the other arguments are placeholders left for defaults.
-                        DividerCompose.divider(null, colors.get(ColorToken.BorderBrand), null, 0.0F, composerImpl, 0, 13);
+                        DividerCompose.divider(null, colors.get(ColorRole.BorderBrand), null, 0.0F, composerImpl, 0, 13);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -346,7 +348,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         UiNode.Companion.getClass();
                         // This opens the outer column. Its q(true) is the final close before the
                         // else branch, after all children have been emitted.
@@ -364,7 +366,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SpaceBetween, Alignments.Top, composerImpl, 6);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
                         // This opens the header row. The row is closed by the q(true) right after
                         // the icon placeholder box.
                         composerImpl.startReusableNode();
@@ -390,7 +392,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), centerHorizontally, composerImpl, 48);
                         int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleModifier);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
                         // This opens the title column. The title column is closed by the second
                         // q(true) after the line row, once the wide title bar has been emitted.
                         composerImpl.startReusableNode();
@@ -407,7 +409,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         RowMeasurePolicy linePolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
                         int lineKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap lineLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier lineMaterialized = ModifierMaterializer.materialize(composerImpl, companion);
+                        Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                         // This opens the line row, which holds two short bars separated by a
                         // spacer. It is closed by the first q(true) after the second bar.
                         composerImpl.startReusableNode();
@@ -442,7 +444,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                             ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.Top, start, composerImpl, 0);
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, companion);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                             UiNode.Companion.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -549,7 +551,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         TextStyle style = Typography.current(composerImpl).body;
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
-                        long color = colors.get(ColorToken.TextIconNeutralWeak);
+                        long color = colors.get(ColorRole.TextIconNeutralWeak);
                         // The final bitmask marks the unspecified text parameters as defaults. It
                         // must stay in step with which arguments are given explicitly.
                         TextComposable.text(text, PaddingModifiers.padded(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
@@ -573,7 +575,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         TextStyle style = Typography.current(composerImpl).body;
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
-                        long color = colors.get(ColorToken.TextIconNeutral);
+                        long color = colors.get(ColorRole.TextIconNeutral);
                         TextComposable.text(text, PaddingModifiers.padded(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
                     } else {
@@ -611,7 +613,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

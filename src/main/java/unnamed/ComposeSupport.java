@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -22,6 +26,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComposeSupport {
 
@@ -74,7 +80,7 @@ public abstract class ComposeSupport {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int cacheContent = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLambda = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ArityChecks.materializeModifier(composer2, clickableModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
@@ -103,7 +109,7 @@ public abstract class ComposeSupport {
                     ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int cacheContent2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLambda2 = composer2.getCurrentCompositionLocalMap();
-            Modifier columnContentModifier = ArityChecks.materializeModifier(composer2, columnModifier);
+            Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -143,7 +149,7 @@ public abstract class ComposeSupport {
             Modifier iconModifier = boxScope.align(emptyModifier, ArrangementKind.CenterEnd);
             Painter iconPainter = ComposeHelpersKt.painterFor(icon, composer2, (flags >> 9) & 14);
             long iconColor = ComposeUtils.resolveColor(composer2, textIconNeutral);
-            ImageComposable.Image(iconPainter, null, iconModifier, null, null, 0.0f, new BorderSpec(5, iconColor), composer2, 56, 56);
+            ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0f, new BorderSpec(5, iconColor), composer2, 56, 56);
             composer2.endNode();
             // On this path the modifier and subtitle passed in are ignored, so a restart reuses
             // these values.
@@ -170,7 +176,7 @@ public abstract class ComposeSupport {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             // Fails when the bitmap drawable has no bitmap.
             if (bitmapDrawable.getBitmap() == null) {
-                MultiBehavior.throwIllegalArgument("bitmap is null");
+                Intrinsics.throwIllegalArgument("bitmap is null");
                 return null;
             }
             // Returns the bitmap itself when the size already matches, so the caller may get a
@@ -220,7 +226,6 @@ public abstract class ComposeSupport {
         if (priority == 105) {
             return "PASSIVE";
         }
-        ErrorHelper.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +78,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Function0 function0 = (Function0) second;
             ComposeLambda composeLambda = (ComposeLambda) third;
             Composer $composer = (Composer) arg0;
-            DialogScreen.content(dialog, function0, composeLambda, $composer, ChangedBits.shuffleBits(385));
+            DialogScreen.content(dialog, function0, composeLambda, $composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
         }
 
@@ -83,7 +87,7 @@ public final class ComposeSwitchLambda implements Function2 {
             DetailItem item = (DetailItem) second;
             Function1 function1 = (Function1) third;
             Composer $composer = (Composer) arg0;
-            renderer.render(item, function1, $composer, ChangedBits.shuffleBits(9));
+            renderer.render(item, function1, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
 
@@ -92,7 +96,7 @@ public final class ComposeSwitchLambda implements Function2 {
             DetailItem item = (DetailItem) second;
             Function1 function1 = (Function1) third;
             Composer $composer = (Composer) arg0;
-            renderer.render(item, function1, $composer, ChangedBits.shuffleBits(9));
+            renderer.render(item, function1, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
 
@@ -101,7 +105,7 @@ public final class ComposeSwitchLambda implements Function2 {
             DetailItem item = (DetailItem) second;
             Function1 function1 = (Function1) third;
             Composer $composer = (Composer) arg0;
-            renderer.render(item, function1, $composer, ChangedBits.shuffleBits(9));
+            renderer.render(item, function1, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
 
@@ -110,7 +114,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Instant instant = (Instant) second;
             Function1 function1 = (Function1) third;
             Composer $composer = (Composer) arg0;
-            TimestampScreen.content(model, instant, function1, $composer, ChangedBits.shuffleBits(1));
+            TimestampScreen.content(model, instant, function1, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -119,7 +123,7 @@ public final class ComposeSwitchLambda implements Function2 {
             OcrState ocrState = (OcrState) second;
             OcrHandler ocrHandler = (OcrHandler) third;
             Composer $composer = (Composer) arg0;
-            oCRFragment.screenContent(ocrState, ocrHandler, $composer, ChangedBits.shuffleBits(1));
+            oCRFragment.screenContent(ocrState, ocrHandler, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -205,7 +209,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ManageAccountInviteTile manageAccountInviteTile = (ManageAccountInviteTile) third;
             Function0 function0 = (Function0) second;
             Composer $composer = (Composer) arg0;
-            ManageAccountScreens.inviteTile(e2, manageAccountInviteTile, function0, $composer, ChangedBits.shuffleBits(1));
+            ManageAccountScreens.inviteTile(e2, manageAccountInviteTile, function0, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -231,7 +235,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Function0 function0 = (Function0) second;
             Function0 function02 = (Function0) third;
             Composer $composer = (Composer) arg0;
-            HeaderContent.render(header, function0, function02, $composer, ChangedBits.shuffleBits(1));
+            HeaderContent.render(header, function0, function02, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -240,7 +244,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ProfileAccount account = (ProfileAccount) second;
             Modifier e2 = (Modifier) third;
             Composer $composer = (Composer) arg0;
-            profileFragment.profileContent(account, e2, $composer, ChangedBits.shuffleBits(49));
+            profileFragment.profileContent(account, e2, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return Unit.INSTANCE;
         }
 
@@ -349,7 +353,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // high and low 32 bits.
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                Modifier e2G = ModifierMaterializer.materialize($composer, e2j);
+                Modifier e2G = ComposedModifierKt.materializeModifier($composer, e2j);
                 // Opens a node group. On first composition (inserting) a new node is created;
                 // later passes reuse the existing one. The group stays open until endGroup(true),
                 // and everything composed in between is laid out inside this node.
@@ -445,13 +449,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 Modifier e2b = ScrollModifiers.scroll(Modifier.Companion, scrollPosition, true);
                 FormStateUtils formStateUtils = ThemeColors.current($composer);
                 Modifier e2cA = BackgroundModifiers.background(
-                                e2b, formStateUtils.colorFor(ColorToken.BackgroundNeutral), ShapeDefaults.defaultShape)
+                                e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
                         Arrangements.defaultArrangement, Alignments.alternateAlignment, $composer, 48);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                Modifier e2G = ModifierMaterializer.materialize($composer, e2cA);
+                Modifier e2G = ComposedModifierKt.materializeModifier($composer, e2cA);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -522,7 +526,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     termsState,
                     function0,
                     $composer,
-                    ChangedBits.shuffleBits(1));
+                    RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -570,13 +574,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 Modifier e2b = ScrollModifiers.scroll(Modifier.Companion, scrollPosition, true);
                 FormStateUtils formStateUtils = ThemeColors.current($composer);
                 Modifier e2cA = BackgroundModifiers.background(
-                                e2b, formStateUtils.colorFor(ColorToken.BackgroundNeutral), ShapeDefaults.defaultShape)
+                                e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
                         Arrangements.defaultArrangement, Alignments.alternateAlignment, $composer, 48);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                Modifier e2G = ModifierMaterializer.materialize($composer, e2cA);
+                Modifier e2G = ComposedModifierKt.materializeModifier($composer, e2cA);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -620,7 +624,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     recoveryCodeState,
                     function0,
                     $composer,
-                    ChangedBits.shuffleBits(9));
+                    RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
 
@@ -665,7 +669,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Modifier e2 = (Modifier) second;
             ScreenStyle screenStyle = (ScreenStyle) third;
             Composer $composer = (Composer) arg0;
-            NavigationHostScreen.content(navigationState, e2, screenStyle, $composer, ChangedBits.shuffleBits(1));
+            NavigationHostScreen.content(navigationState, e2, screenStyle, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -679,7 +683,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     function2,
                     function22,
                     $composer,
-                    ChangedBits.shuffleBits(1));
+                    RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -704,7 +708,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                Modifier e2G = ModifierMaterializer.materialize($composer, e2cF);
+                Modifier e2G = ComposedModifierKt.materializeModifier($composer, e2cF);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -757,7 +761,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     (Function1) third,
                     (Function0) second,
                     (Composer) arg0,
-                    ChangedBits.shuffleBits(1));
+                    RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -767,7 +771,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     (List) second,
                     (ComposeLambda) third,
                     (Composer) arg0,
-                    ChangedBits.shuffleBits(385));
+                    RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
         }
 
@@ -848,7 +852,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     (UserContact) second,
                     (Modifier) third,
                     (Composer) arg0,
-                    ChangedBits.shuffleBits(65));
+                    RecomposeScopeImplKt.updateChangedFlags(65));
             return Unit.INSTANCE;
         }
 
@@ -857,7 +861,7 @@ public final class ComposeSwitchLambda implements Function2 {
             RecoveryKeyOverview recoveryKeyOverview = (RecoveryKeyOverview) second;
             BorderStyle borderStyle = (BorderStyle) third;
             Composer $composer = (Composer) arg0;
-            signInDetailsFragment.detailsContent(recoveryKeyOverview, borderStyle, $composer, ChangedBits.shuffleBits(1));
+            signInDetailsFragment.detailsContent(recoveryKeyOverview, borderStyle, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         }

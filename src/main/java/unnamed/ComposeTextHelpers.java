@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.os.LocaleList;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -24,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose-compiled UI helpers for the confirmation, search and pulse widgets, plus span setters
@@ -54,9 +57,9 @@ public abstract class ComposeTextHelpers {
         // "unchanged"; 0x492493 keeps the low bit of each three-bit slot, and 4793490 is the value
         // of all-unchanged.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ColorPalette palette = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme palette = ColorSchemeProvider.colorScheme(composerImpl);
             palette.getClass();
-            long backgroundColor = palette.getColor(ColorToken.BackgroundNeutralHigh);
+            long backgroundColor = palette.getColor(ColorRole.BackgroundNeutralHigh);
             RectangleShapeType rectangle = ShapeConstants.rectangle;
             Modifier modifierRoot = Modifier.Companion;
             Modifier containerModifier = InsetsModifiers.withInsets(
@@ -65,7 +68,7 @@ public abstract class ComposeTextHelpers {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             UiNodeFactory.INSTANCE.getClass();
             // A node must be created when inserting and reused otherwise; mixing these up
             // desynchronizes the slot table.
@@ -97,7 +100,7 @@ public abstract class ComposeTextHelpers {
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composerImpl, 0);
             int buttonsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composerImpl, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -111,8 +114,8 @@ public abstract class ComposeTextHelpers {
             // A StepFourState shows primary and secondary buttons; every other state shows at most
             // the tertiary one.
             boolean twoButtons = displayInfo instanceof StepFourState;
-            ColorToken borderBrand = ColorToken.BorderBrand;
-            ColorToken textIconBrand = ColorToken.TextIconBrand;
+            ColorRole borderBrand = ColorRole.BorderBrand;
+            ColorRole textIconBrand = ColorRole.TextIconBrand;
             if (twoButtons) {
                 composerImpl.startReplaceGroup(-2039129670);
                 Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
@@ -177,16 +180,16 @@ public abstract class ComposeTextHelpers {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
             LayoutConstant layoutConstant = LayoutConstants.value;
             Modifier elementModifier = fullWidth.then(ModifierElement.INSTANCE);
-            ColorPalette palette = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme palette = ColorSchemeProvider.colorScheme(composerImpl);
             palette.getClass();
             Modifier backgroundModifier = BackgroundModifier.background(elementModifier,
-                    palette.getColor(ColorToken.BackgroundBrandWeak), RoundedShapes.full);
+                    palette.getColor(ColorRole.BackgroundBrandWeak), RoundedShapes.full);
             float spacing = DesignTokens.spacing;
             Modifier paddedModifier = PaddingFactory.all(backgroundModifier, spacing);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -211,7 +214,7 @@ public abstract class ComposeTextHelpers {
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifierRoot);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -222,9 +225,9 @@ public abstract class ComposeTextHelpers {
             ComposerHelper.setNodeValue(composerImpl, rowLocalMap, setLocalMap);
             ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
-            ColorPalette iconPalette = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme iconPalette = ColorSchemeProvider.colorScheme(composerImpl);
             iconPalette.getClass();
-            ColorToken textIconNeutral = ColorToken.TextIconNeutral;
+            ColorRole textIconNeutral = ColorRole.TextIconNeutral;
             long iconColor = iconPalette.getColor(textIconNeutral);
             MonochromeIconRenderer.icon(null, IconName.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
             TextComposable.text(secondaryText, null, ComposeHelpers.resolveColor(composerImpl, textIconNeutral), 0L,
@@ -288,7 +291,7 @@ public abstract class ComposeTextHelpers {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -316,15 +319,15 @@ public abstract class ComposeTextHelpers {
                 float scaleValue = ((Number) scale.valueState.getValue()).floatValue();
                 Modifier pulseModifier = androidx.compose.foundation.layout.b.k(
                         ScaleModifier.scale(modifierRoot, scaleValue, scaleValue), 12.0F);
-                ColorPalette palette = ColorSchemeProvider.colorScheme(composerImpl);
+                ColorScheme palette = ColorSchemeProvider.colorScheme(composerImpl);
                 palette.getClass();
-                ColorToken attention = ColorToken.BackgroundAttention;
+                ColorRole attention = ColorRole.BackgroundAttention;
                 long attentionColor = palette.getColor(attention);
                 RoundedShape circle = RoundedShapes.full;
                 BoxLayout.box(BackgroundModifier.background(pulseModifier, attentionColor, circle), composerImpl, 0);
                 // The halo is a fixed 20 dp circle at 15% alpha behind the 12 dp scaled dot.
                 Modifier haloModifier = androidx.compose.foundation.layout.b.k(modifierRoot, 20.0F);
-                ColorPalette haloPalette = ColorSchemeProvider.colorScheme(composerImpl);
+                ColorScheme haloPalette = ColorSchemeProvider.colorScheme(composerImpl);
                 haloPalette.getClass();
                 BoxLayout.box(BackgroundModifier.background(haloModifier,
                         ColorUtils.withAlpha(0.15F, haloPalette.getColor(attention)), circle), composerImpl, 0);
@@ -392,7 +395,7 @@ public abstract class ComposeTextHelpers {
     public static final void setLocales(Spannable spannable, Locales localeList, int start, int end) {
         // A null list adds no span and leaves the text unchanged.
         if (localeList != null) {
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (LocaleItem item : (List<LocaleItem>) localeList.items) {
                 list.add(item.locale);
             }

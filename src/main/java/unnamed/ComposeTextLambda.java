@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 ((Number)changed).intValue();
                 Function1 function = (Function1)content;
                 // Sets the force bit so the restarted call runs instead of skipping.
-                int updated = ChangedBits.shuffleBits(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 EditorScreens.editor(this.controller, this.modifier, this.onClick, function, this.contentFn, composerArg, updated);
                 return unit;
             }
@@ -67,7 +69,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 Composer composerArg = (Composer)composer;
                 ((Number)changed).intValue();
                 EditorOptions options = (EditorOptions)content;
-                int updated = ChangedBits.shuffleBits(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeWidgets.textEditor(this.controller, this.modifier, options, this.onClick, this.contentFn, composerArg, updated);
                 return unit;
             }

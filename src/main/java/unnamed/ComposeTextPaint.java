@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * TextPaint that remembers the last applied style values, so each setter skips work when its value
@@ -80,7 +81,7 @@ public final class ComposeTextPaint extends TextPaint {
             this.colorHolder = null;
             TextPaintUtil.setTextAlpha(this, f);
         } else {
-            Unreachable.noWhenBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -140,7 +141,7 @@ public final class ComposeTextPaint extends TextPaint {
                 getInternalPaint().setPathEffect(((ShapeSpec2) drawContext).pathEffect);
                 return;
             }
-            Unreachable.noWhenBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers for the vault editor screen, plus reflection and numeric utilities used
@@ -111,17 +112,17 @@ public abstract class ComposeUiHelpers {
                 // The enabled branch opens a replace group and closes two groups; the disabled
                 // branch closes one, so both leave the group stack at the same depth.
                 composer.startReplaceGroup(108976294);
-                color = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalettes.current(composer, 108977040, composer).colorFor(ColorToken.TextIconBrandPressed)
-                        : ColorPalettes.current(composer, 108978185, composer).colorFor(ColorToken.TextIconBrand);
+                color = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalettes.current(composer, 108977040, composer).colorFor(ColorRole.TextIconBrandPressed)
+                        : ColorPalettes.current(composer, 108978185, composer).colorFor(ColorRole.TextIconBrand);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
-                color = ColorPalettes.current(composer, 108979724, composer).colorFor(ColorToken.TextIconDisabled);
+                color = ColorPalettes.current(composer, 108979724, composer).colorFor(ColorRole.TextIconDisabled);
                 composer.endReplaceGroup();
             }
             AnimatedState colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
             Modifier labelModifier = PaddingKt.paddingEdges(modifier, 0.0F, Spacing.LABEL_SPACING, 0.0F, 0.0F, 13);
-            TextComposable2.text(StringResourceHelper2.getString(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
+            TextComposable2.Text(StringResourceHelper2.getString(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, Typography.current(composer).buttonLabel, composer, 0, 0, 131064);
             // Closes the reusable layout node opened by startReusableNode.
             composer.endNode();
@@ -176,7 +177,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.applyNode(composer);
             ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = TextIconComposables.applyAlpha(IndicationModifier.indication(ClipModifier.clip(androidx.compose.foundation.layout.b.k(modifier, IconSizes.VAULT_ICON), EmptySize.DEFAULT), isPressed,
-                    Ripples.ripple(0.0F, 7, 0L, false)), ((Number) enabledAlpha.getValue()).floatValue());
+                    androidx.compose.material3.c.ripple(0.0F, 7, 0L, false)), ((Number) enabledAlpha.getValue()).floatValue());
             // A null icon is passed on as a null image rather than skipped.
             AvatarKt.avatar(icon != null ? IconMapping.toImage(icon) : null, iconModifier, null, composer, 384, 0);
             // The indicator is shown only when isEnabled is false.
@@ -384,7 +385,7 @@ public abstract class ComposeUiHelpers {
 
     public static final boolean isConstructor(MemberSignature member) {
         // "<init>" is the JVM name for constructors.
-        return Equality.areEqual(member.getName(), "<init>");
+        return Intrinsics.areEqual(member.getName(), "<init>");
     }
 
     public static final ListState2 substituteType(MemberSignature member, ListState2 type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ComposeUiKt
 {
@@ -54,7 +57,7 @@ public abstract class ComposeUiKt
             float strokeWidth = DimenResources.dimension(composerImpl, R.dimen.dialog_stroke);
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
-            StrokeSpec stroke = StrokeSpecs.of(strokeWidth, colors.colorOf(ColorToken.BorderNeutral));
+            StrokeSpec stroke = StrokeSpecs.of(strokeWidth, colors.colorOf(ColorRole.BorderNeutral));
             CornerShape shape = Shapes2.rounded;
             // Clip uses the same shape as the border so the ripple and background stay inside the
             // rounded corners.
@@ -69,7 +72,7 @@ public abstract class ComposeUiKt
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCodeOfKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ArityChecks.materialize(composerImpl, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -95,12 +98,12 @@ public abstract class ComposeUiKt
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.b;
             ThemeColors backgroundColors = ColorSchemeProvider.current(composerImpl);
             backgroundColors.getClass();
-            Modifier columnBackground = BackgroundModifier.background(fillMaxSize, backgroundColors.colorOf(ColorToken.BackgroundNeutralHigh), RectangleShapes.RECTANGLE);
+            Modifier columnBackground = BackgroundModifier.background(fillMaxSize, backgroundColors.colorOf(ColorRole.BackgroundNeutralHigh), RectangleShapes.RECTANGLE);
             HorizontalAlignment2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ArityChecks.materialize(composerImpl, columnBackground);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -202,7 +205,7 @@ public abstract class ComposeUiKt
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             // Body text in the neutral colour; the trailing space separates it from the link.
-            int emailStyle = builder.pushStyle(TextStyle.copy(bodyStyle, colors.colorOf(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214).spanStyle);
+            int emailStyle = builder.pushStyle(TextStyle.copy(bodyStyle, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214).spanStyle);
             // The pushed style is popped in finally so an append failure cannot leave the style
             // open.
             try {
@@ -217,14 +220,14 @@ public abstract class ComposeUiKt
             ThemeColors linkColors = ColorSchemeProvider.current(composerImpl);
             linkColors.getClass();
             // Link part uses the brand colour with an underline.
-            int linkStyleIndex = builder.pushStyle(TextStyle.copy(linkStyle, linkColors.colorOf(ColorToken.TextIconBrand), 0L, null, null, 0L, TextDecorations.UNDERLINE, 0L, null, 16773118).spanStyle);
+            int linkStyleIndex = builder.pushStyle(TextStyle.copy(linkStyle, linkColors.colorOf(ColorRole.TextIconBrand), 0L, null, null, 0L, TextDecorations.UNDERLINE, 0L, null, 16773118).spanStyle);
             try {
                 builder.append(UiHelpersKt.phraseString(Phrase.GuidedExperienceAccountDetailsSignInAddressLocationEmergencyKitLink.INSTANCE, composerImpl, 6));
             } finally {
                 builder.pop(linkStyleIndex);
             }
             composerImpl.endReplaceGroup();
-            EditText2 text = builder.build();
+            AnnotatedString text = builder.build();
             composerImpl.endReplaceGroup();
             ComposableStyles2.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524284);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.runtime.EffectsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,6 +26,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils5 {
 
@@ -332,7 +337,7 @@ public abstract class ComposeUtils5 {
             }
             LifecycleCallback lifecycleObserver = (LifecycleCallback) rememberedValue;
             composerImpl.endReplaceGroup();
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(Defaults6.defaults)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             composerImpl.startReplaceGroup(-2101338711);
             // If either the lifecycle or the observer changes, the disposable effect is rebuilt
             // and the old observer is removed first.
@@ -344,7 +349,7 @@ public abstract class ComposeUtils5 {
             }
             Function1 onDispose = (Function1) rememberedValue2;
             composerImpl.endReplaceGroup();
-            ConditionalContent3.disposableEffect(lifecycle, lifecycleObserver, onDispose, composerImpl);
+            EffectsKt.DisposableEffect(lifecycle, lifecycleObserver, onDispose, composerImpl, 0);
         }
         ScopeUpdateScope composerUtils = composerImpl.endRestartGroup();
         if (composerUtils != null) {
@@ -372,7 +377,7 @@ public abstract class ComposeUtils5 {
             }
             LifecycleCallback lifecycleObserver = (LifecycleCallback) rememberedValue;
             composerImpl.endReplaceGroup();
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(Defaults6.defaults)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             composerImpl.startReplaceGroup(-67685064);
             boolean invalid = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(lifecycleObserver);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -382,7 +387,7 @@ public abstract class ComposeUtils5 {
             }
             Function1 onDispose = (Function1) rememberedValue2;
             composerImpl.endReplaceGroup();
-            ConditionalContent3.disposableEffect(lifecycle, lifecycleObserver, onDispose, composerImpl);
+            EffectsKt.DisposableEffect(lifecycle, lifecycleObserver, onDispose, composerImpl, 0);
             event = event2;
         }
         ScopeUpdateScope composerUtils = composerImpl.endRestartGroup();
@@ -403,7 +408,7 @@ public abstract class ComposeUtils5 {
                 }
                 current = ((ContextWrapper) current).getBaseContext();
             } else {
-                MultiBehavior.throwIllegalStateMessage("Permissions should be called in the context of an Activity");
+                Intrinsics.throwIllegalState("Permissions should be called in the context of an Activity");
                 return null;
             }
         }
@@ -420,8 +425,7 @@ public abstract class ComposeUtils5 {
         if (status instanceof DeniedStatus) {
             return ((DeniedStatus) status).showRationale;
         }
-        Unreachable.fail();
-        return false;
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final boolean isNotRequested(SingletonInterfaceA status) {

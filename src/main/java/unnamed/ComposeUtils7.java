@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComposeUtils7 {
     /**
@@ -76,13 +77,13 @@ public abstract class ComposeUtils7 {
                 composerImpl.startReplaceableGroup(-1476336089);
                 int ordinal2 = currentEmphasis.ordinal();
                 if (ordinal2 == 0) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186169639, composerImpl).getColor(ColorToken.BackgroundAttention);
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186169639, composerImpl).getColor(ColorRole.BackgroundAttention);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 1) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186167592, composerImpl).getColor(ColorToken.BackgroundCritical);
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186167592, composerImpl).getColor(ColorRole.BackgroundCritical);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 2) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186165419, composerImpl).getColor(ColorToken.BackgroundBrand);
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186165419, composerImpl).getColor(ColorRole.BackgroundBrand);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 3) {
                     composerImpl.startReplaceableGroup(-1476106782);
@@ -93,11 +94,10 @@ public abstract class ComposeUtils7 {
                     } else if (ordinal3 == 1) {
                         color2 = StatusColors.NEUTRAL_LIGHT;
                     } else {
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (ordinal2 == 4) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186156393, composerImpl).getColor(ColorToken.BackgroundSuccess);
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186156393, composerImpl).getColor(ColorRole.BackgroundSuccess);
                     composerImpl.endReplaceableGroup();
                 } else {
                     throw ComposeErrors.invalidStyleException(composerImpl, -186171077, false);
@@ -107,13 +107,13 @@ public abstract class ComposeUtils7 {
                 composerImpl.startReplaceableGroup(-1475809027);
                 int ordinal2 = currentEmphasis.ordinal();
                 if (ordinal2 == 0) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186152643, composerImpl).getColor(ColorToken.BackgroundAttentionWeak);
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186152643, composerImpl).getColor(ColorRole.BackgroundAttentionWeak);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 1) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186150468, composerImpl).getColor(ColorToken.BackgroundCriticalWeak);
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186150468, composerImpl).getColor(ColorRole.BackgroundCriticalWeak);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 2) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186148167, composerImpl).getColor(ColorToken.BackgroundBrandWeak);
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186148167, composerImpl).getColor(ColorRole.BackgroundBrandWeak);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal2 == 3) {
                     composerImpl.startReplaceableGroup(-1475568312);
@@ -124,11 +124,10 @@ public abstract class ComposeUtils7 {
                     } else if (ordinal3 == 1) {
                         color2 = StatusColors.NEUTRAL_WEAK_LIGHT;
                     } else {
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (ordinal2 == 4) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186139205, composerImpl).getColor(ColorToken.BackgroundSuccessWeak);
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186139205, composerImpl).getColor(ColorRole.BackgroundSuccessWeak);
                     composerImpl.endReplaceableGroup();
                 } else {
                     throw ComposeErrors.invalidStyleException(composerImpl, -186154075, false);
@@ -142,25 +141,25 @@ public abstract class ComposeUtils7 {
             int ordinal4 = currentStyle.ordinal();
             long color;
             if (ordinal4 == 0) {
-                color = ExceptionFactory.resolveColors(composerImpl, -186135467, composerImpl).getColor(ColorToken.TextIconInverse);
+                color = ExceptionFactory.resolveColors(composerImpl, -186135467, composerImpl).getColor(ColorRole.TextIconInverse);
                 composerImpl.endReplaceGroup();
             } else if (ordinal4 == 1) {
                 composerImpl.startReplaceableGroup(-1475177712);
                 int ordinal5 = currentEmphasis.ordinal();
                 if (ordinal5 == 0) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186132105, composerImpl).getColor(ColorToken.TextIconAttention);
+                    color = ExceptionFactory.resolveColors(composerImpl, -186132105, composerImpl).getColor(ColorRole.TextIconAttention);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal5 == 1) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186130122, composerImpl).getColor(ColorToken.TextIconCritical);
+                    color = ExceptionFactory.resolveColors(composerImpl, -186130122, composerImpl).getColor(ColorRole.TextIconCritical);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal5 == 2) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186128013, composerImpl).getColor(ColorToken.TextIconBrand);
+                    color = ExceptionFactory.resolveColors(composerImpl, -186128013, composerImpl).getColor(ColorRole.TextIconBrand);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal5 == 3) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186126187, composerImpl).getColor(ColorToken.TextIconNeutral);
+                    color = ExceptionFactory.resolveColors(composerImpl, -186126187, composerImpl).getColor(ColorRole.TextIconNeutral);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal5 == 4) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186124203, composerImpl).getColor(ColorToken.TextIconSuccess);
+                    color = ExceptionFactory.resolveColors(composerImpl, -186124203, composerImpl).getColor(ColorRole.TextIconSuccess);
                     composerImpl.endReplaceableGroup();
                 } else {
                     throw ComposeErrors.invalidStyleException(composerImpl, -186133710, false);

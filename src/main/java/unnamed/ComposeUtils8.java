@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -109,7 +111,7 @@ public abstract class ComposeUtils8 {
                 remembered = new DispatchFunction(view, function0, (byte) 11);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ConditionalContent3.bindEffect(view, density, (Function1) remembered, composerImpl);
+            EffectsKt.DisposableEffect(view, density, (Function1) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

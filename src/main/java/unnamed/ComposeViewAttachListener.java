@@ -6,6 +6,9 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ComposeViewAttachListener implements View.OnAttachStateChangeListener {
     public PendingAction pendingAction;
@@ -25,7 +28,7 @@ public final class ComposeViewAttachListener implements View.OnAttachStateChange
         EmptyCoroutineScope scope = EmptyCoroutineScope.INSTANCE;
         // touches the default dispatcher so its holder is initialized
         DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
-        this.job = CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new CoroutineLambda2(this, null, (byte) 29), 2);
+        this.job = BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineLambda2(this, null, (byte) 29));
         this.pendingAction = null;
     }
 
@@ -40,8 +43,8 @@ public final class ComposeViewAttachListener implements View.OnAttachStateChange
         ProviderHolder2 provider = current.provider;
         RequestBlock request = current.request;
         // Each attach starts a new async request and binds it; detach cancels the pending job.
-        RequestBinder.bind(request, CoroutineLauncher.startAsync(provider.scope, (CoroutineContext) provider.owner.coroutineContext.getValue(),
-                new PairedSourceLambda(provider, request, null, (byte) 0), 2));
+        RequestBinder.bind(request, BuildersKt.async(provider.scope, (CoroutineContext) provider.owner.coroutineContext.getValue(), CoroutineStart.DEFAULT,
+                new PairedSourceLambda(provider, request, null, (byte) 0)));
     }
 
     @Override // android.view.View.OnAttachStateChangeListener

@@ -10,6 +10,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.tormenia.android.R;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Attaches a Compose view to a host and reuses the composition stored on its tag.
@@ -23,10 +28,10 @@ public abstract class ComposeViewBinder {
         // observed changes be handled on the main dispatcher.
         if (SnapshotFlags.initialized.compareAndSet(false, true)) {
             FlowCollector3 channel = ChannelFactory.create(1, null, null, 6);
-            CoroutineLauncher.launch(ScopeUtils.scopeOf((CoroutineContext) UiDispatchers.main.getValue()), null, null, new ImportSuspendLambda(channel, null, (byte) 4), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiDispatchers.main.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSuspendLambda(channel, null, (byte) 4));
             SwitchLambda8 observer = new SwitchLambda8(channel, (byte) 21);
             synchronized (Tracer.lock) {
-                Tracer.applyObservers = CollectionUtils.plus(Tracer.applyObservers, observer);
+                Tracer.applyObservers = CollectionsKt.plus(Tracer.applyObservers, observer);
             }
             Tracer.advanceGlobal();
         }

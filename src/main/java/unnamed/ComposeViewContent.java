@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
@@ -47,7 +49,7 @@ public final class ComposeViewContent implements Function2 {
       } else {
          changed.getClass();
          int ignored = ComposeView.p0;
-         int updatedFlags = ChangedBits.shuffleBits(1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
          view.a(composer, updatedFlags);
       }
 

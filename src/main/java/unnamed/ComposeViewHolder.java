@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder extends ChildViewEntry {
+public final class ComposeViewHolder extends RecyclerView.ViewHolder {
     /**
      * Starts null and is read by the composed content.
      */
-    public final MutableVisibilityState content = StateFactory.mutableState(null);
+    public final SnapshotMutableStateImpl content = StateFactory.mutableState(null);
 
     public ComposeViewHolder(ComposeView view) {
         super(view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,10 +10,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder13 extends ChildViewEntry {
+public final class ComposeViewHolder13 extends RecyclerView.ViewHolder {
     public final Function1 content;
-    public final MutableVisibilityState state;
+    public final SnapshotMutableStateImpl state;
 
     public ComposeViewHolder13(Context context, RowContent content) {
         this(LongHashing.createComposeView(content, context, null, 6), content);

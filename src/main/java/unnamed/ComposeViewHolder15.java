@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder15 extends ChildViewEntry {
-    public final MutableVisibilityState contentState;
+public final class ComposeViewHolder15 extends RecyclerView.ViewHolder {
+    public final SnapshotMutableStateImpl contentState;
 
     /**
      * List row that hosts Compose content. contentState starts as null until a value is bound.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,13 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * RecyclerView holder that hosts Compose content inside a full-width, wrap-height ComposeView.
  */
-public final class ComposeViewHolder16 extends ChildViewEntry {
+public final class ComposeViewHolder16 extends RecyclerView.ViewHolder {
     public final Function1 onEvent;
-    public final MutableVisibilityState contentState;
+    public final SnapshotMutableStateImpl contentState;
 
     public ComposeViewHolder16(Context context, EventCallback onEvent) {
         this(LongHashing.create(onEvent, context, null, 6), onEvent);

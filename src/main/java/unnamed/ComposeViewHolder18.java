@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,10 +10,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder18 extends ChildViewEntry {
+public final class ComposeViewHolder18 extends RecyclerView.ViewHolder {
     public final Function1 content;
-    public final MutableVisibilityState contentState;
+    public final SnapshotMutableStateImpl contentState;
 
     public ComposeViewHolder18(Context context, ListenerDispatcher listenerDispatcher) {
         this(LongHashing.createComposeView(listenerDispatcher, context, null, 6), listenerDispatcher);

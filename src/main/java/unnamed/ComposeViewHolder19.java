@@ -8,8 +8,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder19 extends ChildViewEntry {
+public final class ComposeViewHolder19 extends RecyclerView.ViewHolder {
     public final Function1 content;
     public final yz9 state;
 

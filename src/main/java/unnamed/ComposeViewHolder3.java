@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,11 +10,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder3 extends ChildViewEntry {
+public final class ComposeViewHolder3 extends RecyclerView.ViewHolder {
 
     public final Function1 contentLambda;
-    public final MutableVisibilityState stateHolder;
+    public final SnapshotMutableStateImpl stateHolder;
 
     public ComposeViewHolder3(Context context, ContentBuilder
             builder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,13 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a ComposeView that fills the parent width and wraps its content height.
  */
-public final class ComposeViewHolder4 extends ChildViewEntry {
+public final class ComposeViewHolder4 extends RecyclerView.ViewHolder {
     public final Function1 callback;
-    public final MutableVisibilityState state;
+    public final SnapshotMutableStateImpl state;
 
     public ComposeViewHolder4(Context context, ItemActionCallback itemActionCallback) {
         ComposeView composeView = LongHashing.createComposeView(itemActionCallback, context, null, 6);

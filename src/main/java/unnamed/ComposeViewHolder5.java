@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,13 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View holder whose item view is a Compose view, drawing content from this holder's state.
  */
-public final class ComposeViewHolder5 extends ChildViewEntry {
+public final class ComposeViewHolder5 extends RecyclerView.ViewHolder {
     public final Function1 onAction;
-    public final MutableVisibilityState state;
+    public final SnapshotMutableStateImpl state;
 
     public ComposeViewHolder5(Context context, ActionCallback callback) {
         ComposeView composeView = LongHashing.createComposeView(callback, context, null, 6);

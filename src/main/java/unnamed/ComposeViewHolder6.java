@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -8,10 +10,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder6 extends ChildViewEntry {
+public final class ComposeViewHolder6 extends RecyclerView.ViewHolder {
     public final Function1 callback;
-    public final MutableVisibilityState contentState;
+    public final SnapshotMutableStateImpl contentState;
 
     public ComposeViewHolder6(Context context, ContentCallback callback) {
         // The holder's root is a FrameLayout that wraps a ComposeView, so the Compose UI lives

@@ -8,8 +8,9 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder9 extends ViewHolderBase {
+public final class ComposeViewHolder9 extends RecyclerView.ViewHolder {
     public final Function1 contentFactory;
     public final ObservableValue overlayState;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.icu.text.BreakIterator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds three preset composable lambdas built once at class load; each wraps a slot selected by
@@ -120,7 +125,7 @@ public abstract class ComposeWidgets {
                         predicate = new ItemListPredicate(itemList, (byte) 3);
                         composerImpl.updateRememberedValue(predicate);
                     }
-                    CollectionUtils.removeIf(items, (Function1) predicate);
+                    CollectionsKt.removeAll(items, (Function1) predicate);
                     // Clearing the content map forces the rebuild below on the next pass to
                     // reflect the pruned list.
                     contents.clear();
@@ -171,7 +176,7 @@ public abstract class ComposeWidgets {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             // A fresh layout node is created only while inserting; on recomposition the existing
             // node is reused.
@@ -356,7 +361,7 @@ public abstract class ComposeWidgets {
                     } else {
                         graphemes = EmptyList.INSTANCE;
                     }
-                    rememberedInitials = CollectionUtils.joinToString(graphemes, "", null, null, null, 62);
+                    rememberedInitials = CollectionsKt.joinToString(graphemes, "", "", "", -1, "...", null);
                 }
                 composerImpl.updateRememberedValue(rememberedInitials);
             }
@@ -373,7 +378,7 @@ public abstract class ComposeWidgets {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, decorated);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, decorated);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -399,21 +404,21 @@ public abstract class ComposeWidgets {
                             throw CodegenHelpers.invalidBranch(composerImpl, 371474021, false);
                         }
                         composerImpl.startReplaceGroup(371485388);
-                        style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).headlineSmall, 0L, TextUnits.sp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                        style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).headlineSmall, 0L, TextUnitKt.getSp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(371482060);
-                        style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnits.sp(12), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                        style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnitKt.getSp(12), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(371478732);
-                    style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnits.sp(10), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                    style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnitKt.getSp(10), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(371475467);
-                style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnits.sp(8), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnitKt.getSp(8), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                 composerImpl.endReplaceGroup();
             }
             TextComposables.text(initials, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 1, false, 1, 0, style, composerImpl, 384, 24960, 109562);

@@ -1,140 +1,76 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function2;
 
-import com.tormenia.android.core.generated.Icon;
+/**
+ * R8 outlines of toString pieces, hash steps and non-null checks, the same ones as
+ * CommonHelpers and StringHelpers under further names.
+ */
+public abstract class ConcatUtils extends CommonHelpers {
+    public static String concatIntString(Object... parts) { return concat(parts); }
+    public static String concatWithLabels(Object... parts) { return concat(parts); }
+    public static String concatFields(Object... parts) { return concat(parts); }
+    public static String concatParts(Object... parts) { return concat(parts); }
+    public static String concatLong(Object... parts) { return concat(parts); }
+    public static String concatLongAndString(Object... parts) { return concat(parts); }
+    public static String k(Object... parts) { return concat(parts); }
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
+    public static String join(String str, String str2, Object obj) { return concat(str, obj, str2); }
+    public static String enclose(String str, String str2, Object obj) { return concat(str, obj, str2); }
 
-public abstract class ConcatUtils {
-    public static boolean isValidCode(int code) {
-      switch(code) {
-         case 1:
-         case 2:
-            return false;
-         case 3:
-            return true;
-         case 4:
-            return true;
-         default:
-            throw null;
-      }
-   }
+    public static String concatWithBoolean(String str, Object obj, String str2, String str3, boolean z) { return concat(str, obj, str2, z, str3); }
+    public static String concatWithFlag(String str, Object obj, String str2, String str3, boolean z) { return concat(str, obj, str2, z, str3); }
 
-    public static String concatWithInt(String prefix, int number, String middle) {
-      return prefix+middle+number;
-   }
+    public static int hashCombineList(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashCombineItem(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashElements(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashList(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
 
-    public static String concatLong(String prefix, long number){
-        return new StringBuilder(prefix).append(number).toString();
-    }
+    public static void checkNotNull(Object obj, Object obj2, Object obj3) { requireAll(obj, obj2, obj3); }
+    public static void validateFields(Object obj, Object obj2, Object obj3) { requireAll(obj, obj2, obj3); }
+    public static void checkAllNotNull(Object obj, Object obj2, Object obj3) { requireAll(obj, obj2, obj3); }
 
-    public static String concatLongAndString(String prefix, long number, String suffix){
-        return new StringBuilder(prefix).append(number).append(suffix).toString();
-    }
+    public static String appendAndBuild(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
+    public static String appendWithSuffix(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
+    public static String appendWithChar(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
+    public static String appendAndClose(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
+    public static String appendStringAndChar(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
 
-    public static String concatFragment(String prefix, Fragment fragment, String suffix){
-        return new StringBuilder(prefix).append(fragment).append(suffix).toString();
-    }
-
-    public static String concatFour(String s, String l, String unionType, String uuid, String accountUuid){
-        return new StringBuilder(s).append(l).append(unionType).append(uuid).append(accountUuid).toString();
-    }
-
-    public static String concatWithBoolean(String s, String l, String unionType, String uuid, boolean accountUuid){
-        return new StringBuilder(s).append(l).append(unionType).append(accountUuid).append(uuid).toString();
-    }
-
-    public static String concatWithList(String s, String e, List accountUuid){
-        return new StringBuilder(s).append(accountUuid).append(e).toString();
-    }
-
-    public static int hashListWithSeed(ArrayList list, int seed, int multiplier) {
-        return (seed + list.hashCode()) * multiplier;
-    }
-
-    public static InternalStateException2 newStateException(String message) {
-            Preconditions6.requireNonNull(message);
-        return new InternalStateException2();
-    }
-
-    public static int combineHashes3(int hash, int seed1, int seed2) {
-        return HashUtils.hashInt(hash) + seed1 + seed2;
-    }
-
-    public static int combineHashes4(int hash, int seed1, int seed2, int seed3) {
-        return HashUtils.hashIntSalt(hash) + seed1 + seed2 + seed3;
-    }
-
-    public static QualityBuilder addBuilder(ArrayList list, QualityBuilder current) {
-        list.add(current);
-        return new QualityBuilder();
-    }
-
-    public static String appendStringAndChar(StringBuilder sb, String segment, char prefix) {
-        sb.append(segment);
-        sb.append(prefix);
+    /** Writes the flag, then the label and value, then the closing text. */
+    public static String finishWithFlag(StringBuilder sb, String str, Object obj, boolean z, String str2) {
+        sb.append(z);
+        sb.append(str);
+        sb.append(obj);
+        sb.append(str2);
         return sb.toString();
     }
 
-    public static String appendBooleanParts(StringBuilder sb, String part1, String part2, boolean part3, String part4) {
-        sb.append(part3);
-        sb.append(part1);
-        sb.append(part2);
-        sb.append(part4);
-        return sb.toString();
+    public static String appendWithBoolean(StringBuilder sb, String str, Object obj, boolean z, String str2) { return finishWithFlag(sb, str, obj, z, str2); }
+    public static String appendTail(StringBuilder sb, String str, Object obj, boolean z, String str2) { return finishWithFlag(sb, str, obj, z, str2); }
+    public static String concatTail(StringBuilder sb, String str, Object obj, boolean z, String str2) { return finishWithFlag(sb, str, obj, z, str2); }
+
+    /** Writes value, label, next value and the next label. */
+    public static void appendValueAndList(Object obj, String str, String str2, StringBuilder sb, Object obj2) {
+        sb.append(obj);
+        sb.append(str);
+        sb.append(obj2);
+        sb.append(str2);
     }
 
-    public static StringBuilder newBuilderWithInt(String prefix, int number, String suffix) {
-        return new StringBuilder(prefix).append(number).append(suffix);
+    public static void appendFields(Object obj, String str, String str2, StringBuilder sb, Object obj2) { appendValueAndList(obj, str, str2, sb, obj2); }
+    public static void appendLabeledPair(Object obj, String str, String str2, StringBuilder sb, Object obj2) { appendValueAndList(obj, str, str2, sb, obj2); }
+
+    public static void appendFields(StringBuilder sb, Object obj, String str, Object obj2, String str2) {
+        sb.append(obj);
+        sb.append(str);
+        sb.append(obj2);
+        sb.append(str2);
     }
 
-    public static void checkRanges(int i, int i1, int i2, int i3, int i4) {
-        RangeChecks.check(i);
-        RangeChecks.check(i1);
-        RangeChecks.check(i2);
-        RangeChecks.check(i3);
-        RangeChecks.check(i4);
-    }
+    public static void appendMixed(StringBuilder sb, Object obj, String str, Object obj2, String str2) { appendFields(sb, obj, str, obj2, str2); }
 
-    public static void invokeAndFinish(int value, ComposableLambda lambda, ComposerImpl composer, boolean flag) {
-        lambda.invoke(composer, value);
-        if (flag) composer.endNode(); else composer.endReplaceGroup();
-    }
-
-    public static void putBuiltArgs(ArgumentBuilder first, LinkedHashMap destination, String key, ClassNamedRequestBuilder second, ArrayList collection) {
-        destination.put(key, first.build());
-        collection.add(second.build());
-    }
-
-    public static void addQualitySelection(QualityBuilder target, QualitySelection first, QualityTier tier, VideoQuality quality, QualityFallback fallback) {
-        target.addSelection(first);
-        target.addSelection(ArrangementKind.buildSelection(tier, quality, fallback));
-    }
-
-    public static void appendStringsAndList(String previous, String middle, String suffix, StringBuilder sb, List values) {
-        sb.append(previous);
-        sb.append(middle);
-        sb.append(values);
-        sb.append(suffix);
-    }
-
-    public static void requireNonNullArgs(String s, String tag, List widget) {
-        s.getClass();
-
-        tag.getClass();
-
-        widget.getClass();
-    }
-
-    public static void appendIconParts(StringBuilder sb, String prefix, String connector, Icon value, String suffix) {
-        sb.append(prefix);
-        sb.append(connector);
-        sb.append(value);
-        sb.append(suffix);
-    }
+    public static void invokeContent(int i, Function2 function2, ComposerImpl composerImpl, boolean z) { invokeAndEnd(i, function2, composerImpl, z); }
+    public static void invokeAndEndNode(int i, Function2 function2, ComposerImpl composerImpl, boolean z) { invokeAndEnd(i, function2, composerImpl, z); }
+    public static void renderContent(int i, Function2 function2, ComposerImpl composerImpl, boolean z) { invokeAndEnd(i, function2, composerImpl, z); }
 }

@@ -45,9 +45,9 @@ public final class ConcealStateProvider implements Function0 {
         // every existing construction site receives.
         switch (b) {
             case 0:
-                return ItemCatalogTheme.buildEnumSerializer();
+                return ItemCatalogTheme.Companion.serializer();
             case 1:
-                return ItemChanger.createBySerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             // The subclasses and subclassSerializers arrays are paired by position. They must keep
             // the same length and order, or a subclass is encoded with the wrong serializer.
             case 2: {
@@ -62,31 +62,31 @@ public final class ConcealStateProvider implements Function0 {
             case 3:
                 return MobileTab.Companion.serializer();
             case 4:
-                return ItemDetailBannerAction.createSerializer();
+                return ItemDetailBannerAction.Companion.serializer();
             case 5:
-                return ItemDetailBannerAction.ItemAction.createSerializer();
+                return com.tormenia.android.core.generated.ItemActionType.Companion.serializer();
             case 6:
-                return ItemDetailBannerAction.RequestMigrationFlow.createSerializer();
+                return com.tormenia.android.core.generated.MigrationToSsoRequest.Companion.serializer();
             case 7:
-                return ItemDetailBannerActionShowInAppPurchaseInner.createSerializer();
+                return com.tormenia.android.core.generated.AppStoreProductAccountType.Companion.serializer();
             case 8:
-                return ItemDetailBannerType.createSerializer();
+                return ItemDetailBannerType.Companion.serializer();
             case 9:
                 return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
             case 10:
                 return unit;
             case 11:
-                return ItemDetailPrimaryAction.createSerializer();
+                return ItemDetailPrimaryAction.Companion.serializer();
             case 12:
-                return ItemDetailRequest.createSerializer();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
             case 13:
-                return ItemDetailRequest.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 14:
-                return ItemDetailRequest.createChildSerializer();
+                return com.tormenia.android.core.generated.RenderTarget.Companion.serializer();
             case 15:
-                return ItemDetailResponse.createSerializer();
+                return ItemDetailResponse.Companion.serializer();
             case 16:
-                return ItemDetailResponse.Empty.createSerializer();
+                return com.tormenia.android.core.generated.EmptyContent.Companion.serializer(kotlinx.serialization.internal.UnitSerializer.INSTANCE);
             case 17:
                 return ItemDetailResponseViewModel.createSerializer();
             case 18:
@@ -94,17 +94,17 @@ public final class ConcealStateProvider implements Function0 {
             case 19:
                 return ItemDetailResponseViewModel.createNestedSerializer();
             case 20:
-                return ItemDetailResponseViewModel.createElementSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Element.Companion.serializer());
             case 21:
                 return LazyHolder.Companion.serializer();
             case 22:
-                return ItemDetailShortcut.createSerializer();
+                return com.tormenia.android.core.generated.ItemActionType.Companion.serializer();
             case 23:
-                return ItemDetailState.serializer();
+                return ItemDetailState.Companion.serializer();
             case 24:
                 return unit;
             case 25:
-                return ItemDetailVersionRequest.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 26:
                 return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
             case 27:
@@ -113,7 +113,7 @@ public final class ConcealStateProvider implements Function0 {
                 return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
             // This catches selector 29 and every other unmatched byte, negative values included.
             default:
-                return ItemEditStage.serializer();
+                return ItemEditStage.Companion.serializer();
         }
     }
 }

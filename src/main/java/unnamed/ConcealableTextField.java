@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,10 +36,10 @@ public final class ConcealableTextField extends FrameLayout {
     public final TextDelegate hintDelegate;
     public final TextDelegate inputTraitsDelegate;
     public final TextDelegate isConcealedDelegate;
-    public final MutableVisibilityState passwordDropDownAnchorState;
-    public final MutableVisibilityState passwordDropdownExpandedState;
-    public final MutableVisibilityState passwordSuggestionIconState;
-    public final MutableVisibilityState passwordSuggestionLabelState;
+    public final SnapshotMutableStateImpl passwordDropDownAnchorState;
+    public final SnapshotMutableStateImpl passwordDropdownExpandedState;
+    public final SnapshotMutableStateImpl passwordSuggestionIconState;
+    public final SnapshotMutableStateImpl passwordSuggestionLabelState;
     public String pendingText;
     public Function0 onDropdownDismissed;
     public Function0 onFocusGained;
@@ -50,10 +53,10 @@ public final class ConcealableTextField extends FrameLayout {
         int missingId = R.id.editTextValue;
         // Both views must exist in the inflated layout. missingId tracks which lookup failed, so
         // the error names the right resource.
-        SecureEditText editText = (SecureEditText) ViewLookup.findChildViewById(this, R.id.editTextValue);
+        SecureEditText editText = (SecureEditText) ViewBindings.findChildViewById(this, R.id.editTextValue);
         if (editText != null) {
             missingId = R.id.password_dropdown;
-            ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(this, R.id.password_dropdown);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(this, R.id.password_dropdown);
             if (composeView != null) {
                 this.binding = new CaptureRequestBuilder(editText, composeView);
                 this.onInputChanged = new LambdaDispatcher7((byte) 5);

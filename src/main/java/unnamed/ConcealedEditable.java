@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable concealed field whose id is copied from the text field when it is built.
@@ -50,17 +51,17 @@ public final class ConcealedEditable implements Identifiable {
 
         // Nullable fields go through areEqual. The required callbacks and the id are compared
         // directly, since they cannot be null here.
-        if (!Equality.areEqual(textField, concealedEditable.textField)) return false;
-        if (!Equality.areEqual(inputTraits, concealedEditable.inputTraits)) return false;
-        if (!Equality.areEqual(editItemFocus, concealedEditable.editItemFocus)) return false;
+        if (!Intrinsics.areEqual(textField, concealedEditable.textField)) return false;
+        if (!Intrinsics.areEqual(inputTraits, concealedEditable.inputTraits)) return false;
+        if (!Intrinsics.areEqual(editItemFocus, concealedEditable.editItemFocus)) return false;
         // Callbacks take part in equality, so two items that differ only in their lambda instances
         // are unequal.
         if (!onEditableFocusLost.equals(concealedEditable.onEditableFocusLost)) return false;
         if (!onEditableFocusGained.equals(concealedEditable.onEditableFocusGained)) return false;
         if (!onTextChanged.equals(concealedEditable.onTextChanged)) return false;
-        if (!Equality.areEqual(onSuggestPasswordClicked, concealedEditable.onSuggestPasswordClicked)) return false;
-        if (!Equality.areEqual(createPasswordDropDownLabel, concealedEditable.createPasswordDropDownLabel)) return false;
-        if (!Equality.areEqual(createPasswordDropDownIcon, concealedEditable.createPasswordDropDownIcon)) return false;
+        if (!Intrinsics.areEqual(onSuggestPasswordClicked, concealedEditable.onSuggestPasswordClicked)) return false;
+        if (!Intrinsics.areEqual(createPasswordDropDownLabel, concealedEditable.createPasswordDropDownLabel)) return false;
+        if (!Intrinsics.areEqual(createPasswordDropDownIcon, concealedEditable.createPasswordDropDownIcon)) return false;
         return id.equals(concealedEditable.id);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
@@ -37,7 +39,7 @@ public final class ConcealedFieldRecomposer implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 forces the call, so the callee does not skip when restarted. The remaining flags
         // are passed on as they were.
-        int updatedChanged = ChangedBits.shuffleBits(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ThemedIconComposables.ThemedIconWithCaption(this.modifier, this.concealedState, this.icon, this.content, this.iconStyle, this.caption, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public abstract class ConcealedRequest {
@@ -11,7 +13,7 @@ public abstract class ConcealedRequest {
         // The serializer is built lazily on first use. PUBLICATION mode lets racing threads each
         // compute it, but only one result is kept.
         SerializerFactory serializerFactory = new SerializerFactory((byte) 8);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        lazyValue$cp = LazyFactory.create(lazyMode, serializerFactory);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazyValue$cp = LazyKt.lazy(lazyMode, serializerFactory);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class ConcealedTextFieldLambda implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is set so the replayed call is treated as forced. The caller's changed argument is
         // ignored apart from its null check.
-        int changed = ChangedBits.shuffleBits(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         ComposePainter textFieldState = this.textFieldState;
         String label = this.label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the behavior: 0 forwards non-blank strings, and any other value forwards the owner's
@@ -35,7 +36,7 @@ public final class ConditionalCallback implements Function1 {
                 String eventName = (String) obj;
 
                 // Blank names are dropped without reporting or invoking the callback.
-                if (!StringUtils.isBlank(eventName)) {
+                if (!StringsKt.isBlank(eventName)) {
                     ErrorReporter.report(composePainter);
                     function1.invoke(eventName);
                 }

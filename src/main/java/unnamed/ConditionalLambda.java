@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class ConditionalLambda implements Function2 {
             }
             default: {
                 changed.getClass();
-                ComposeSurfaces.StyledTextFieldStatus(composePainter, str, channelFlowHolder, composer2, ChangedBits.shuffleBits(1));
+                ComposeSurfaces.StyledTextFieldStatus(composePainter, str, channelFlowHolder, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by switching on `type`. Any value other than the listed cases takes the
@@ -245,7 +246,7 @@ public final class ConfigDefaults implements BundleFactory, ite, rc6, DialogFact
                     MoveItemArguments moveItemArguments = (MoveItemArguments) argumentType.parse(moveItemDestination);
                     result = new MoveItemDestination(moveItemArguments);
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 break;
             case 14:
@@ -256,7 +257,7 @@ public final class ConfigDefaults implements BundleFactory, ite, rc6, DialogFact
                     ManageAccountCategoryViewModelRequest req = (ManageAccountCategoryViewModelRequest) Json.Default.decodeFromString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
                     result = new PeoplePageDestination(req);
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 break;
             default:
@@ -273,7 +274,7 @@ public final class ConfigDefaults implements BundleFactory, ite, rc6, DialogFact
                     WorkloadAccessErrorArguments model = new WorkloadAccessErrorArguments(errorReason);
                     result = new WorkloadAccessErrorDestination(model);
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -62,7 +64,7 @@ public final class ConfigurableInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // Setting bit 0 of the stored flags before shuffling marks this call as a
                 // recomposition of the same caller.
-                LayoutUtils5.renderContent(itemDetails, modifier, this.value, itemSelectedState, composer, ChangedBits.shuffleBits(flags | 1));
+                LayoutUtils5.renderContent(itemDetails, modifier, this.value, itemSelectedState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // Any mode other than 0 renders the action card.
@@ -72,7 +74,7 @@ public final class ConfigurableInvoker implements Function2 {
                 Function1 onFailure = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SetupTelemetryComposables.ActionCard(filters, this.value, onSuccess, onFailure, composer, ChangedBits.shuffleBits(flags | 1));
+                SetupTelemetryComposables.ActionCard(filters, this.value, onSuccess, onFailure, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class ConfirmInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the first flags word so the re-invocation is treated as a
         // forced recomposition; both words pass through shuffleBits before reaching SettingsRow.
-        this.host.SettingsRow(this.owner, this.enabled, this.flags, this.config, this.onSuccess, this.onCancel, this.onError, this.requestCode, this.name, this.state, this.onDismiss, (Composer) obj, ChangedBits.shuffleBits(this.type | 1), ChangedBits.shuffleBits(this.options));
+        this.host.SettingsRow(this.owner, this.enabled, this.flags, this.config, this.onSuccess, this.onCancel, this.onError, this.requestCode, this.name, this.state, this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.type | 1), RecomposeScopeImplKt.updateChangedFlags(this.options));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Destination identified only by its arguments; the title is computed once on first use.
@@ -12,7 +15,7 @@ public final class ConfirmMoveItemDestination implements Destination {
     public ConfirmMoveItemDestination(ConfirmMoveItemArguments confirmMoveItemArguments) {
         this.arguments = confirmMoveItemArguments;
         // Synchronized lazy mode means concurrent first reads of the title build it only once.
-        this.title = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new IndexedLambda(this, (byte) 21));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedLambda(this, (byte) 21));
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class ConfirmMoveItemDestination implements Destination {
             return false;
         }
         ConfirmMoveItemDestination confirmMoveItemDestination = (ConfirmMoveItemDestination) obj;
-        if (Equality.areEqual(this.arguments, confirmMoveItemDestination.arguments)) {
+        if (Intrinsics.areEqual(this.arguments, confirmMoveItemDestination.arguments)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of one connect attempt: the plan that was tried, an optional next plan, and an optional
  * failure.
@@ -24,13 +26,13 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        if (!RuntimeChecks.areEqual(this.plan, connectResult.plan)) {
+        if (!Intrinsics.areEqual(this.plan, connectResult.plan)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.nextPlan, connectResult.nextPlan)) {
+        if (!Intrinsics.areEqual(this.nextPlan, connectResult.nextPlan)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.throwable, connectResult.throwable);
+        return Intrinsics.areEqual(this.throwable, connectResult.throwable);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field is typed Object because the two constructors store different kinds of value in it.
@@ -91,7 +92,7 @@ public final class ConnectionPool implements SnapshotSupplier {
         // allocation.
         if (i == -1) {
             Bitmap bitmap = imageProxy.bitmap;
-            NullChecks.checkNotNull(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             allocationByteCount = bitmap.getAllocationByteCount();
         } else if (i != 17 && i != 842094169) {
             if (i != 35) {
@@ -99,13 +100,13 @@ public final class ConnectionPool implements SnapshotSupplier {
                 allocationByteCount = 0;
             } else {
                 Image.Plane[] planes = imageProxy.getPlanes();
-                NullChecks.checkNotNull(planes);
+                Intrinsics.checkNotNull(planes);
                 // For format 35 the size is estimated as 1.5 times the first plane's buffer limit.
                 // A 307,200-byte plane gives 460,800.
                 allocationByteCount = (planes[0].getBuffer().limit() * 3) / 2;
             }
         } else {
-            NullChecks.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         DispatchHolder dispatchHolder = new DispatchHolder((byte) 8);

@@ -42,8 +42,8 @@ public final class ConsentRequiredState implements PlanChangeState {
     @Override
     public final int hashCode() {
         int i = this.planType.hashCode() * 31;
-        int i2 = HashUtils.hashStep(this.oldPrice, i, 31);
-        int i3 = HashUtils.hashStep(this.newPrice, i2, 31);
+        int i2 = StringHelpers.hashCombineString(this.oldPrice, i, 31);
+        int i3 = StringHelpers.hashCombineString(this.newPrice, i2, 31);
         int i4 = (this.planFrequency.hashCode() + i3) * 31;
         return this.effectiveDate.hashCode() + i4;
     }

@@ -109,8 +109,7 @@ public final class ConstraintAnchor {
             case 8:
                 return null;
             default:
-                MultiBehavior.throwAssertionError(ComposeHelpers4.alignmentName(anchorType));
-                return null;
+                throw new AssertionError(ComposeHelpers4.alignmentName(anchorType));
         }
     }
 
@@ -177,8 +176,7 @@ public final class ConstraintAnchor {
             case 8:
                 return false;
             default:
-                MultiBehavior.throwAssertionError(ComposeHelpers4.alignmentName(ownType));
-                return false;
+                throw new AssertionError(ComposeHelpers4.alignmentName(ownType));
         }
     }
 

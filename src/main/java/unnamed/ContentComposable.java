@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,7 @@ public final class ContentComposable implements Function2 {
                 ((Integer) o2).getClass();
                 // The low bit is forced on in the changed bits, so the callee treats this as a
                 // forced recomposition; the flag goes through as 0 or 1.
-                screen.StatusCard(this.layout, severity, s, this.enabled, this.modifier, composer, ChangedBits.shuffleBits(count | 1), this.flag ? 1 : 0);
+                screen.StatusCard(this.layout, severity, s, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), this.flag ? 1 : 0);
                 return unit;
             }
             default: {
@@ -45,7 +47,7 @@ public final class ContentComposable implements Function2 {
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                AutoSaveComposables.Content(calculator, this.modifier, controller, this.layout, this.enabled, this.flag, content, composer, ChangedBits.shuffleBits(count | 1));
+                AutoSaveComposables.Content(calculator, this.modifier, controller, this.layout, this.enabled, this.flag, content, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 return unit;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.os.Trace;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable entry points that load an image into a box layout, plus a helper that clips a
@@ -206,7 +211,7 @@ public abstract class ContentComposer {
                 IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.c(contentAlignment, true);
                 int composeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier resolveModifier = ArityChecks.resolveModifier(composerImpl, modifier);
+                Modifier resolveModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -329,7 +334,7 @@ public abstract class ContentComposer {
             int composerHash = AsyncImageRequests.requestFlags;
             MeasurePolicyHolder measurePolicyHolder = MeasurePolicyHolder.INSTANCE;
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, painterModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, painterModifier);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
@@ -394,8 +399,7 @@ public abstract class ContentComposer {
                 shape = new ColorToken(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
                 break;
             default:
-                Unreachable.c();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         ClipShape resolvedShape = shape;
         Modifier clipModifier = Modifier.Companion;

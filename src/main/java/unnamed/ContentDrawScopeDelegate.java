@@ -238,7 +238,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
         } else if (paint.getAlpha() / 255.0f != alpha) {
             strokePaint.setAlpha(alpha);
         }
-        if (!LongHashing.areEqual(strokePaint.colorFilter, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.colorFilter, null)) {
             strokePaint.setColorFilter(null);
         }
         if (strokePaint.style != 3) {
@@ -256,7 +256,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
         if (strokePaint.getStrokeJoin() != 0) {
             strokePaint.setStrokeJoin(0);
         }
-        if (!LongHashing.areEqual(strokePaint.shader, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.shader, null)) {
             strokePaint.setShader(null);
         }
         if (!paint.isFilterBitmap()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ContentInvoker2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the changed flags before they are shuffled.
         int i = this.flags | 1;
-        int shuffleBits = ChangedBits.shuffleBits(i);
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(i);
         ActionLabelRows.ActionLabelRow(this.scope, this.title, this.enabled, this.modifier, this.state, composer, shuffleBits, this.mode);
         return Unit.INSTANCE;
     }

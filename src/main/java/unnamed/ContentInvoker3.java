@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -12,11 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ContentInvoker3 implements Function2 {
     public final String label;
     public final ComposableLambda style;
-    public final EditText2 colors;
+    public final AnnotatedString colors;
     public final List items;
     public final ToolbarPlacement tint;
     public final Function0 onDismiss;
@@ -33,7 +36,7 @@ public final class ContentInvoker3 implements Function2 {
     public final int count;
     public final short mask;
 
-    public ContentInvoker3(String label, ComposableLambda style, EditText2 colors, List items, ToolbarPlacement tint, Function0 onDismiss, Function1 onSelect, Modifier modifier, Brush2 textStyle, Icon icon, String subtitle, String placeholder, Function3 startPadding, Function3 endPadding, ElementRowColors alignment, int flags, int count, int mask) {
+    public ContentInvoker3(String label, ComposableLambda style, AnnotatedString colors, List items, ToolbarPlacement tint, Function0 onDismiss, Function1 onSelect, Modifier modifier, Brush2 textStyle, Icon icon, String subtitle, String placeholder, Function3 startPadding, Function3 endPadding, ElementRowColors alignment, int flags, int count, int mask) {
         this.label = label;
         this.style = style;
         this.colors = colors;
@@ -58,7 +61,7 @@ public final class ContentInvoker3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DropdownFieldComposables.DropdownField(this.label, this.style, this.colors, this.items, this.tint, this.onDismiss, this.onSelect, this.modifier, this.textStyle, this.icon, this.subtitle, this.placeholder, this.startPadding, this.endPadding, this.alignment, composer, ChangedBits.shuffleBits(this.flags | 1), ChangedBits.shuffleBits(this.count), this.mask);
+        DropdownFieldComposables.DropdownField(this.label, this.style, this.colors, this.items, this.tint, this.onDismiss, this.onSelect, this.modifier, this.textStyle, this.icon, this.subtitle, this.placeholder, this.startPadding, this.endPadding, this.alignment, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.count), this.mask);
         return Unit.INSTANCE;
     }
 }

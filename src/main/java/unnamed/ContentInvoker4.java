@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class ContentInvoker4 implements Function2 {
 
         // Setting bit 0 before shuffling marks the replay as a recomposition; the mask passed in
         // to invoke is ignored.
-        int changedNow = ChangedBits.shuffleBits(changed1 | 1);
+        int changedNow = RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
         receiver.render(
                 selected,
                 pressed,

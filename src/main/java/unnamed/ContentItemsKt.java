@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,12 +21,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ContentItemsKt {
     public static final int DefaultFlags = 0;
     public static final int EmptyFlags = 0;
 
-    public static final void SectionWithLabel(VisibilityAnimator animator, Function0 onClick, String title, EditText2 value,
+    public static final void SectionWithLabel(VisibilityAnimator animator, Function0 onClick, String title, AnnotatedString value,
             ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1054874044);
@@ -72,7 +77,7 @@ public abstract class ContentItemsKt {
     }
 
     public static final void SectionWithLabelAndAction(VisibilityAnimator animator, Function0 onClick, String title,
-            EditText2 value, String unit, Function0 valueClick, String subtitle, Function0 subtitleClick,
+            AnnotatedString value, String unit, Function0 valueClick, String subtitle, Function0 subtitleClick,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1470368868);
@@ -204,7 +209,7 @@ public abstract class ContentItemsKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // value is wrapped in a fresh EditText2 each run; the 8 bit makes the callee compare
             // the animator slot by instance.
-            SectionWithLabel(animator, onClick, title, new EditText2(value), content, composerImpl,
+            SectionWithLabel(animator, onClick, title, new AnnotatedString(value), content, composerImpl,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0xe000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -318,7 +323,7 @@ public abstract class ContentItemsKt {
                 }
             }
             composerImpl.endDefaults();
-            SectionWithLabelAndAction(animator, onClick, title, new EditText2(value), unit, valueClickValue, subtitleValue,
+            SectionWithLabelAndAction(animator, onClick, title, new AnnotatedString(value), unit, valueClickValue, subtitleValue,
                     subtitleClickValue, composerImpl,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty
                             | dirty & 0x1c00000,
@@ -333,7 +338,7 @@ public abstract class ContentItemsKt {
         }
     }
 
-    public static final void ToggleSection(boolean enabled, Function0 onClick, String title, EditText2 value,
+    public static final void ToggleSection(boolean enabled, Function0 onClick, String title, AnnotatedString value,
             ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-882443325);
@@ -371,7 +376,7 @@ public abstract class ContentItemsKt {
         }
     }
 
-    public static final void ToggleSectionWithAction(boolean enabled, Function0 onClick, String title, EditText2 value,
+    public static final void ToggleSectionWithAction(boolean enabled, Function0 onClick, String title, AnnotatedString value,
             String unit, Function0 valueClick, String subtitle, Function0 subtitleClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -473,7 +478,7 @@ public abstract class ContentItemsKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // 0xe3fe keeps bits 1–13 and the content slot but drops bit 0 and the 0x1c00 slot,
             // because value is rebuilt as a new EditText2 and its slot must not be trusted.
-            ToggleSection(enabled, onClick, title, new EditText2(value), content, composerImpl, dirty & 0xe3fe);
+            ToggleSection(enabled, onClick, title, new AnnotatedString(value), content, composerImpl, dirty & 0xe3fe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -578,7 +583,7 @@ public abstract class ContentItemsKt {
                 }
             }
             composerImpl.endDefaults();
-            ToggleSectionWithAction(enabled, onClick, title, new EditText2(value), unit, valueClickValue, subtitleValue,
+            ToggleSectionWithAction(enabled, onClick, title, new AnnotatedString(value), unit, valueClickValue, subtitleValue,
                     subtitleClickValue, composerImpl, dirty & 0x1ffe3fe);
         } else {
             composerImpl.skipToGroupEnd();
@@ -590,7 +595,7 @@ public abstract class ContentItemsKt {
         }
     }
 
-    public static final void LabeledItem(String title, EditText2 description, ComposableLambda actions,
+    public static final void LabeledItem(String title, AnnotatedString description, ComposableLambda actions,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1824001272);
@@ -686,12 +691,12 @@ public abstract class ContentItemsKt {
             ComposerHelper.setNodeValue(composerImpl, bodyLocalValues, setLocalValues);
             ComposeHelpers4.emitAndCheck(bodyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, bodyMaterialized, setModifier);
-            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifier, contentPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, contentPadding), composerImpl, 0);
             // Without a title no text or spacer is emitted, only an empty replace group, keeping
             // group structure balanced in both branches.
             if (title != null) {
                 TextRenderer.text(title, null,
-                        LongHashing.colors(composerImpl, -578371488, composerImpl).colorOf(ColorToken.TextIconNeutral),
+                        LongHashing.colors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).sectionTitle,
                         composerImpl, dirtyAll & 0xe, 0, 131066);
                 AccountDeletedComponents.titleSpacer(0, 1, composerImpl, null);

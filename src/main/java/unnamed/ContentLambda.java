@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,28 +33,28 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the saved flags. obj2 is only checked for null, and its value is
                 // unused.
-                NoteComposables.noteText(ChangedBits.shuffleBits(i | 1), (UiComposer) obj, modifierChain, str);
+                NoteComposables.noteText(RecomposeScopeImplKt.updateChangedFlags(i | 1), (UiComposer) obj, modifierChain, str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
                 Modifier modifierChain2 = this.state;
                 int i2 = this.changed;
                 ((Integer) obj2).getClass();
-                ContentComposables.headline(ChangedBits.shuffleBits(i2 | 1), (UiComposer) obj, modifierChain2, str2);
+                ContentComposables.headline(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), (UiComposer) obj, modifierChain2, str2);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = this.text;
                 Modifier modifierChain3 = this.state;
                 int i3 = this.changed;
                 ((Integer) obj2).getClass();
-                ContentComposables.body(ChangedBits.shuffleBits(i3 | 1), (UiComposer) obj, modifierChain3, str3);
+                ContentComposables.body(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), (UiComposer) obj, modifierChain3, str3);
                 return Unit.INSTANCE;
             default:
                 String str4 = this.text;
                 Modifier modifierChain4 = this.state;
                 int i4 = this.changed;
                 ((Integer) obj2).getClass();
-                ContentComposables.caption(ChangedBits.shuffleBits(i4 | 1), (UiComposer) obj, modifierChain4, str4);
+                ContentComposables.caption(RecomposeScopeImplKt.updateChangedFlags(i4 | 1), (UiComposer) obj, modifierChain4, str4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class ContentLambda10 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the low bit to force recomposition, then shuffles the change flags into the form
         // the callee expects.
-        int changed = ChangedBits.shuffleBits(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MultiPartEmail.compose(this.$modifier, this.$clickable, this.$size, this.$text, this.$icon, this.$border, this.$width, this.$deformation, this.$enabled, composer, changed);
         return Unit.INSTANCE;
     }

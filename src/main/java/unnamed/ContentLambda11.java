@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -35,6 +37,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Shared two-argument lambda; kind selects which composable body or callback runs for target.
 public final class ContentLambda11 implements Function2 {
@@ -90,7 +96,7 @@ public final class ContentLambda11 implements Function2 {
                 EditorState editorState = (EditorState) this.target;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                EditorStateRenderer.render(editorState, composer, ChangedBits.shuffleBits(1));
+                EditorStateRenderer.render(editorState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -130,7 +136,7 @@ public final class ContentLambda11 implements Function2 {
                 Icon iconData = selected.getContent();
                 Colors colors = Theme.colors(composer);
                 colors.getClass();
-                ColorToken iconColor = ColorToken.TextIconBrand;
+                ColorRole iconColor = ColorRole.TextIconBrand;
                 long tint = colors.colorOf(iconColor);
                 BorderSpec border = new BorderSpec(5, tint);
                 // The trailing integers are changed and default masks that match this exact
@@ -156,7 +162,7 @@ public final class ContentLambda11 implements Function2 {
                 InitializedState3 initState = (InitializedState3) this.target;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ExportApprovalContent.Render(initState, composer, ChangedBits.shuffleBits(1));
+                ExportApprovalContent.Render(initState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -364,7 +370,7 @@ public final class ContentLambda11 implements Function2 {
                 String text = state.getText();
                 Colors colors = Theme.colors(composer);
                 colors.getClass();
-                TextComposable2.render(text, withSemantics, colors.colorOf(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composer).body, composer, 0,
+                TextComposable2.Text(text, withSemantics, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composer).body, composer, 0,
                         0, 131064);
                 return Unit.INSTANCE;
             }
@@ -372,7 +378,7 @@ public final class ContentLambda11 implements Function2 {
                 ContentRenderer renderer = (ContentRenderer) this.target;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                renderer.render(composer, ChangedBits.shuffleBits(1));
+                renderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -400,7 +406,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 Colors colors = Theme.colors(composer);
                 colors.getClass();
-                long tint = colors.colorOf(ColorToken.TextIconCritical);
+                long tint = colors.colorOf(ColorRole.TextIconCritical);
                 LabeledIcon.render(action.getAccessibleLabel(), IconName.DeleteCircleOutline, IconScale.Small, tint, composer, 432, 0);
                 return Unit.INSTANCE;
             }
@@ -416,7 +422,7 @@ public final class ContentLambda11 implements Function2 {
                 String label = locationField.label;
                 Colors colors = Theme.colors(composer);
                 colors.getClass();
-                long tint = colors.colorOf(ColorToken.TextIconBrand);
+                long tint = colors.colorOf(ColorRole.TextIconBrand);
                 LabeledIcon.render(label, IconName.LocationPin, IconScale.Medium, tint, composer, 432, 0);
                 return Unit.INSTANCE;
             }
@@ -432,7 +438,7 @@ public final class ContentLambda11 implements Function2 {
                 String label = action.getLabel();
                 Colors colors = Theme.colors(composer);
                 colors.getClass();
-                TextComposable2.render(label, null, colors.colorOf(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composer).body, composer,
+                TextComposable2.Text(label, null, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composer).body, composer,
                         0, 0, 131066);
                 return Unit.INSTANCE;
             }
@@ -440,7 +446,7 @@ public final class ContentLambda11 implements Function2 {
                 EditItemSuggestion.TextOnly suggestion = (EditItemSuggestion.TextOnly) this.target;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SuggestionRows.render(suggestion, composer, ChangedBits.shuffleBits(1));
+                SuggestionRows.render(suggestion, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -510,7 +516,7 @@ public final class ContentLambda11 implements Function2 {
                 String key = (String) entry.getKey();
                 Colors colors = Theme.colors(composer);
                 colors.getClass();
-                TextComposable2.render(key, null, colors.colorOf(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960,
+                TextComposable2.Text(key, null, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960,
                         110586);
                 return Unit.INSTANCE;
             }
@@ -559,7 +565,7 @@ public final class ContentLambda11 implements Function2 {
                 second.getClass();
                 // The work runs in the view model's scope, so it is cancelled with the view model,
                 // not with the composition.
-                Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new SuspendBlock(viewModel, first, second, null, (byte) 26), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(viewModel, first, second, null, (byte) 26));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -629,7 +635,7 @@ public final class ContentLambda11 implements Function2 {
                 String label = collectionItem.label;
                 // A null label is shown as an empty string, not omitted.
                 String labelText = label != null ? label : "";
-                TextComposable2.render(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                TextComposable2.Text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -703,7 +709,7 @@ public final class ContentLambda11 implements Function2 {
                 CriticalError error = (CriticalError) this.target;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ThemedPreviewHost.render(error, composer, ChangedBits.shuffleBits(1));
+                ThemedPreviewHost.render(error, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that serves as many small composable lambdas, selected by kind. Each constructor
@@ -184,7 +189,7 @@ public final class ContentLambda12 implements Function2 {
                 Tutorial tutorial = (Tutorial) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                fragment.TutorialStep(tutorial, flagBit != 0, composer, ChangedBits.shuffleBits(9));
+                fragment.TutorialStep(tutorial, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return result;
             }
             case 2: {
@@ -192,7 +197,7 @@ public final class ContentLambda12 implements Function2 {
                 Function0 onDismiss = (Function0) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ToggleActions.render(flagBit != 0, onConfirm, onDismiss, composer, ChangedBits.shuffleBits(49));
+                ToggleActions.render(flagBit != 0, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return result;
             }
             case 3: {
@@ -200,7 +205,7 @@ public final class ContentLambda12 implements Function2 {
                 Modifier itemModifier = (Modifier) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ThreadChecker.render(triState, itemModifier, flagBit != 0, composer, ChangedBits.shuffleBits(1));
+                ThreadChecker.render(triState, itemModifier, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 4: {
@@ -305,7 +310,7 @@ public final class ContentLambda12 implements Function2 {
                     } else {
                         // With no activity the view model cannot be created, so this branch fails
                         // the check and returns null in place of Unit.
-                        Checks.fail("No Activity was available to use as a ViewModelStoreOwner");
+                        Intrinsics.throwIllegalState("No Activity was available to use as a ViewModelStoreOwner");
                         result = null;
                     }
                 } else {
@@ -318,7 +323,7 @@ public final class ContentLambda12 implements Function2 {
                 FieldSectionHandler handler = (FieldSectionHandler) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FieldSectionView.render(section, flagBit != 0, handler, composer, ChangedBits.shuffleBits(1));
+                FieldSectionView.render(section, flagBit != 0, handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 7: {
@@ -454,7 +459,7 @@ public final class ContentLambda12 implements Function2 {
                             composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused and only its setters run.
@@ -490,7 +495,7 @@ public final class ContentLambda12 implements Function2 {
                 ListEntryActions actions = (ListEntryActions) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ListEntryRow.render(entry, actions, flagBit != 0, composer, ChangedBits.shuffleBits(9));
+                ListEntryRow.render(entry, actions, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return result;
             }
             case 13: {
@@ -498,7 +503,7 @@ public final class ContentLambda12 implements Function2 {
                 Function1 onSelect = (Function1) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ItemCatalogView.render(itemCatalogResponse, flagBit != 0, onSelect, composer, ChangedBits.shuffleBits(1));
+                ItemCatalogView.render(itemCatalogResponse, flagBit != 0, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 14: {
@@ -514,7 +519,7 @@ public final class ContentLambda12 implements Function2 {
                             composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -562,7 +567,7 @@ public final class ContentLambda12 implements Function2 {
                 Function0 onSelect = (Function0) payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PurchaseChoiceRow.render(choice, flagBit != 0, onSelect, composer, ChangedBits.shuffleBits(1));
+                PurchaseChoiceRow.render(choice, flagBit != 0, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 16: {
@@ -570,7 +575,7 @@ public final class ContentLambda12 implements Function2 {
                 ProfileAccountContent accountContent = (ProfileAccountContent) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                fragment.AccountContent(accountContent, flagBit != 0, composer, ChangedBits.shuffleBits(1));
+                fragment.AccountContent(accountContent, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 17: {
@@ -578,7 +583,7 @@ public final class ContentLambda12 implements Function2 {
                 Function0 onClick = (Function0) payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                QuickFindResultRow.render(qfResult, onClick, flagBit != 0, composer, ChangedBits.shuffleBits(1));
+                QuickFindResultRow.render(qfResult, onClick, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 18: {
@@ -666,7 +671,7 @@ public final class ContentLambda12 implements Function2 {
                 SettingsAlertPrompt prompt = (SettingsAlertPrompt) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                fragment.WarningContent(prompt, flagBit != 0, composer, ChangedBits.shuffleBits(1));
+                fragment.WarningContent(prompt, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 20: {
@@ -674,7 +679,7 @@ public final class ContentLambda12 implements Function2 {
                 DetailRowCallbacks callbacks = (DetailRowCallbacks) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DetailRowView.render(rowModel, callbacks, flagBit != 0, composer, ChangedBits.shuffleBits(9));
+                DetailRowView.render(rowModel, callbacks, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return result;
             }
             case 21: {
@@ -705,7 +710,7 @@ public final class ContentLambda12 implements Function2 {
                 Function1 onSelect = (Function1) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ListSectionView.render(section, flagBit != 0, onSelect, composer, ChangedBits.shuffleBits(9));
+                ListSectionView.render(section, flagBit != 0, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return result;
             }
             case 23: {
@@ -713,7 +718,7 @@ public final class ContentLambda12 implements Function2 {
                 SectionModel sectionModel = (SectionModel) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                renderer.render(flagBit != 0, sectionModel, composer, ChangedBits.shuffleBits(449));
+                renderer.render(flagBit != 0, sectionModel, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return result;
             }
             default: {
@@ -724,7 +729,7 @@ public final class ContentLambda12 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This callee takes the flag as a trailing int rather than a boolean.
-                ProgressView.render(progressState, onProgress, composer, ChangedBits.shuffleBits(1), flagBit);
+                ProgressView.render(progressState, onProgress, composer, RecomposeScopeImplKt.updateChangedFlags(1), flagBit);
                 return result;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -62,11 +64,11 @@ final public class ContentLambda13 implements Function2 {
         switch (b) {
             case 0:
                 // The lowest bit is forced on in the changed flags before they are passed on.
-                bits = ChangedBits.shuffleBits(this.flags | 1);
+                bits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ItemComposables.content(this.title, function0, (String) this.label, this.enabled, (ComposableLambda) this.item, (ComposeHost) obj, bits, b1);
                 return unit;
             default:
-                bits = ChangedBits.shuffleBits(this.flags | 1);
+                bits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextComposable.content(this.title, function0, (Modifier) this.label, (ButtonPalette) this.item, this.enabled, (ComposeHost) obj, bits, b1);
                 return unit;
         }

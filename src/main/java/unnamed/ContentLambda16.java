@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class ContentLambda16 implements Function2 {
         ((Integer) changedObj).getClass();
         // Setting bit 0 before shuffling marks the call as forced, so the restarted composable
         // runs again instead of skipping.
-        int changed = ChangedBits.shuffleBits(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         Function1 content = this.content;
         Modifier modifier = this.modifier;

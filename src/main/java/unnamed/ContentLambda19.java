@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ContentLambda19 implements Function2 {
             default: {
                 // Null check on the changed bits before invoking without the skip test.
                 changed.getClass();
-                ComposeHelpers10.showComposeContent(this.receiver, composer, ChangedBits.shuffleBits(1));
+                ComposeHelpers10.showComposeContent(this.receiver, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

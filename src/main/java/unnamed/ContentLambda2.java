@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -82,7 +84,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) composerRaw;
                 int changed = ((Integer) changedRaw).intValue();
 
-                changed = ChangedBits.shuffleBits(9);
+                changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 ItemLayouts.draw(content, enabled, leadingContent, trailingContent, onClick, onLongClick, composer, changed);
                 break;
             }

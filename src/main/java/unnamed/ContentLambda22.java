@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -96,7 +98,7 @@ public final class ContentLambda22 implements Function2 {
         ((Integer) p2).getClass();
         // The flags come from the constant 55, whatever value the second argument carries. That
         // argument must still be a non-null Integer.
-        int flags = ChangedBits.shuffleBits(55);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(55);
         // The order must match StyledCard.Content. Neighbouring floats and longs share types, so a
         // swap would still compile.
         StyledCard.Content(leading, modifier, style, startPadding, endPadding, shape, startColor, endColor, elevation, content, enabled, colors, offsetX, offsetY, textStyle, composer, flags);

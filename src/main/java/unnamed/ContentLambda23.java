@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class ContentLambda23 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // changedArg is ignored. The flags always come from shuffleBits(1).
-      int flags = ChangedBits.shuffleBits(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       Utf8Codec.ClusterMarker(
          this.$state,
          this.$width,

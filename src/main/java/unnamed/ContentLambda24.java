@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +90,7 @@ public final class ContentLambda24 implements Function3 {
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap m = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier resolveModifier = ModifierMaterializer.materialize(composerImpl2, rotated);
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composerImpl2, rotated);
                     // The node is created when inserting and reused otherwise. The setters below
                     // must run before the icon content, and endGroup(true) closes the node.
                     composerImpl2.startNode();

@@ -41,7 +41,7 @@ public final class ContentLambda25 implements Function2 {
                 if (impl.shouldExecute(flagged, bit)) {
                     Colors colors = Theme.colors(impl);
                     colors.getClass();
-                    long color = colors.getColor(ColorToken.BackgroundNeutral);
+                    long color = colors.getColor(ColorRole.BackgroundNeutral);
                     ThemeColors themeColors = RememberedStateHelper.defaultHandler;
                     Modifier modifier = BackgroundModifier.background(Modifier.Companion, color, themeColors);
                     // The nested body is built with the (flag, page) constructor, so the section's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flags before they are passed through
         // ChangedFlags.update.
-        int iB = ChangedBits.shuffleBits(this.flags | 1);
+        int iB = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentRenderer.render(this.factory, this.provider, this.config, this.seedA, this.seedB, this.options, this.modifier, this.shape, composer, iB);
         return Unit.INSTANCE;
     }

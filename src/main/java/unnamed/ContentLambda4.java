@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -29,8 +31,8 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The incoming Integer is only null-checked; the flags passed on come from
-        // ChangedBits.shuffleBits(1).
-        int n = ChangedBits.shuffleBits(1);
+        // RecomposeScopeImplKt.updateChangedFlags(1).
+        int n = RecomposeScopeImplKt.updateChangedFlags(1);
         TintedListComposables.TintedList(this.items, this.modifier, this.tint, this.elevation, composer, n);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ContentLambda6 implements Function2 {
         if (composerImpl.shouldExecute(z, intValue & 1)) {
             long withAlpha = ColorValue2.withAlpha(this.alpha, this.baseBackgroundColor);
             // Tinted background with the alpha applied, then sized to 280 by 56.
-            Modifier sized = androidx.compose.foundation.layout.b.a(BackgroundModifier.create(this.modifier, withAlpha, this.shape), 280.0f, 56.0f);
+            Modifier sized = androidx.compose.foundation.layout.b.a(BackgroundModifier.background(this.modifier, withAlpha, this.shape), 280.0f, 56.0f);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composerImpl.changed(scope);
             ActionState actionState = this.actionState;
@@ -75,7 +75,7 @@ public final class ContentLambda6 implements Function2 {
             TextStyle baseStyle = ThemeTypography.current(composerImpl).body;
             Object defaultStyle = TextStyle.DEFAULT;
             ColorScheme2 colorScheme = ColorSchemeProvider.current(composerImpl);
-            long textColor = colorScheme.get(ColorToken.TextIconNeutral);
+            long textColor = colorScheme.get(ColorRole.TextIconNeutral);
             // Body text style with the neutral text color replacing its color; the last argument
             // tells which other fields are left unset.
             TextStyle textStyle = baseStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0, 0L, 16777214));

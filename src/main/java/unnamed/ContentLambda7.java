@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class ContentLambda7 implements Function2 {
                 changed.getClass();
                 // Replay always forces execution by passing bit 0, after checking that changed is
                 // non-null.
-                RecognitionStatusKt.RecognitionStatusPanel(state2, content2, composer, ChangedBits.shuffleBits(1 | 0));
+                RecognitionStatusKt.RecognitionStatusPanel(state2, content2, composer, RecomposeScopeImplKt.updateChangedFlags(1 | 0));
                 return a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class ContentLambda8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition; shuffleBits remaps the stored flags for the new call.
-        int changed = ChangedBits.shuffleBits(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ToggleContent.render(this.$selected, this.$onAction, composer, changed, this.$dismissible ? 1 : 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class ContentLambda9 implements Function2 {
         Composer composerParam = (Composer) composer;
         int changedParam = (Integer) changed;
         // The low bit is forced on before shuffling, so the callee always sees it set.
-        int shuffled = ChangedBits.shuffleBits(this.changedFlags | 1);
+        int shuffled = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ModalComponents.ModalTitleBar(
                 this.label,
                 this.style,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -50,8 +52,8 @@ implements Function2 {
         // The passed change value is only null-checked; the stored flags are used instead.
         n.getClass();
         // Bit 0 is always set on flagsA, while flagsB is passed without it.
-        int flagsA = ChangedBits.shuffleBits(this.flagsA | 1);
-        int flagsB = ChangedBits.shuffleBits(this.flagsB);
+        int flagsA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int flagsB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         iq8.a(this.stateHolder, this.themeHolder, this.dataSource, this.colorA, this.colorB, this.shape, this.typography, this.onDismiss, this.onConfirm, this.onChange, this.content, composerNode, flagsA, flagsB, this.modifierFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class ContentRenderLambda implements Function2 {
         ((Integer)changedArg).getClass();
         final Unit instance = Unit.INSTANCE;
         // Setting bit 0x1 forces the call to run rather than skip.
-        ComposeUiHelpers.VaultNameEditor(this.enabled, this.leading, this.trailing, this.selected, this.shape, this.onClick, this.colors, composer, ChangedBits.shuffleBits(this.changed | 0x1), this.changedDefaults);
+        ComposeUiHelpers.VaultNameEditor(this.enabled, this.leading, this.trailing, this.selected, this.shape, this.onClick, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changedDefaults);
         return instance;
     }
 }

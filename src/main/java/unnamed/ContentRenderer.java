@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +87,7 @@ public final class ContentRenderer implements Function3 {
                         ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, ArrangementKind.Top, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ArityChecks.materializeModifier(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         NodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         // While inserting, a fresh layout node is created. On recomposition the
@@ -120,7 +122,7 @@ public final class ContentRenderer implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -145,7 +147,7 @@ public final class ContentRenderer implements Function3 {
                         textColors.getClass();
                         long textColor = textColors.resolve(neutralText);
                         long lineHeight = ConnectionRefresher.sp(16);
-                        TextComposable2.text(this.text, scrollModifier, textColor, fontSize, fontWeight, FontFamilies.MONOSPACE,
+                        TextComposable2.Text(this.text, scrollModifier, textColor, fontSize, fontWeight, FontFamilies.MONOSPACE,
                                 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
                         // The two end calls close the inner box and then the outer column, in
                         // reverse order of opening. Removing either one unbalances the composer
@@ -169,7 +171,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer.shouldExecute(changed, skipBit)) {
                         // The mask 262142 leaves every optional text parameter at its default, so
                         // only the text is rendered. Variants 2 and 3 are identical.
-                        TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -186,7 +188,7 @@ public final class ContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composer = (ComposerImpl) collector;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -235,7 +237,7 @@ public final class ContentRenderer implements Function3 {
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
-                        TextComposable2.text(this.text, Modifier.Companion, textColor, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable2.Text(this.text, Modifier.Companion, textColor, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -257,7 +259,7 @@ public final class ContentRenderer implements Function3 {
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
                         Modifier padded = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken23);
-                        TextComposable2.text(this.text, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Text(this.text, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -311,7 +313,7 @@ public final class ContentRenderer implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ArityChecks.materializeModifier(composer, withSemantics);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
                         NodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -335,7 +337,7 @@ public final class ContentRenderer implements Function3 {
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ArityChecks.materializeModifier(composer, emptyModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -354,7 +356,7 @@ public final class ContentRenderer implements Function3 {
                         AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
                         TextStyle style = TypographyProvider.current(composer).button;
                         long labelColor = ComposeHelpers4.color(composer, inverseText);
-                        TextComposable2.text(this.text, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Text(this.text, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         // These ends close the column and then the box, the two nodes that were
                         // opened above.
@@ -385,7 +387,7 @@ public final class ContentRenderer implements Function3 {
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         TextStyle style = TypographyProvider.current(composer).sectionHeader;
-                        TextComposable2.text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
+                        TextComposable2.Text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -411,7 +413,7 @@ public final class ContentRenderer implements Function3 {
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         TextStyle style = TypographyProvider.current(composer).sectionHeader;
-                        TextComposable2.text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
+                        TextComposable2.Text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -454,7 +456,7 @@ public final class ContentRenderer implements Function3 {
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(ColorRole.TextIconNeutralWeak);
-                        TextComposable2.text(title, PaddingFactory.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken23,
+                        TextComposable2.Text(title, PaddingFactory.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken23,
                                 DesignTokens2.DimenToken22), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {

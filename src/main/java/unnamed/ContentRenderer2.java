@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class ContentRenderer2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = ChangedBits.shuffleBits(439);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
         ContentRenderers.render(this.first, this.second, this.spacing, this.mode, this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

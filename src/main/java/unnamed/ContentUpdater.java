@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class ContentUpdater implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null. Bit 1 is ORed into the stored flags
         // before they are passed through ChangedFlags.update.
-        ItemDetailComposables.itemRow(this.modifier, this.label, this.shape, this.enabled, this.state, this.tag, this.colors, this.border, composer, ChangedBits.shuffleBits(this.flags | 1), this.mask);
+        ItemDetailComposables.itemRow(this.modifier, this.label, this.shape, this.enabled, this.state, this.tag, this.colors, this.border, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

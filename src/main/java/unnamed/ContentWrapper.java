@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Recomputes the changed bits from 1 on every call, ignoring the incoming flags.
-        int changed = ChangedBits.shuffleBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ContentRendererHelper.renderContent(
             this.pod,
             this.modifier,

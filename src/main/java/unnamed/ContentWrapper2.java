@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class ContentWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SheetKt.sheet(this.onDismissRequest, this.initialDetentFraction, this.expandedDetentFraction, this.enabled, this.shape, this.color, this.shadowColor, this.tonalElevation, this.content, this.isForDarkModeOnly, composer, ChangedBits.shuffleBits(1));
+        SheetKt.sheet(this.onDismissRequest, this.initialDetentFraction, this.expandedDetentFraction, this.enabled, this.shape, this.color, this.shadowColor, this.tonalElevation, this.content, this.isForDarkModeOnly, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference
 import javax.crypto.KeyGenerator
 import kotlin.system.exitProcess
 import kotlinx.coroutines.CancellableContinuation
+import androidx.lifecycle.viewModelScope
 
 /**
  * One class plays many roles, chosen by kind. Each method casts value to the type its role stored,
@@ -206,7 +207,7 @@ class Context2 : MenuCallback, ValueMapper, EntryResolver, ViewBoundsCallback, F
       if (action is AlertAction.ItemAction) {
          val viewModel = activity.obtainViewModel()
          val content: OpAppItemActionRequest = action.content
-         Launcher.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null, ItemActionJob(viewModel, content, null), 3)
+         Launcher.launchDefault(viewModel.viewModelScope, null, null, ItemActionJob(viewModel, content, null), 3)
          return
       }
       if (action is AlertAction.ShowWebsite) {
@@ -217,13 +218,13 @@ class Context2 : MenuCallback, ValueMapper, EntryResolver, ViewBoundsCallback, F
          if (action is AlertAction.SignOutAccount) {
             val viewModel = activity.obtainViewModel()
             val content: OpAppAccountSignOutRequest = action.content
-            Launcher.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null, AccountJob(viewModel, content, null, 21), 3)
+            Launcher.launchDefault(viewModel.viewModelScope, null, null, AccountJob(viewModel, content, null, 21), 3)
             return
          }
          if (action is AlertAction.DeleteMfa) {
             val viewModel = activity.obtainViewModel()
             val content: OpAppAccountDisableMfaRequest = action.content
-            Launcher.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null, DisableMfaJob(viewModel, content, null), 3)
+            Launcher.launchDefault(viewModel.viewModelScope, null, null, DisableMfaJob(viewModel, content, null), 3)
             return
          }
          if (action is AlertAction.UpdateAppVersion) {

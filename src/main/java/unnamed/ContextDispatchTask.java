@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mapper tied to a context and a dispatcher; kind selects which background job map launches.
@@ -51,11 +53,11 @@ public final class ContextDispatchTask implements Mapper {
         switch (b) {
             case 1:
                 ((Unit) obj).getClass();
-                CoroutineLauncher.launch(emptyCoroutineScope, coroutineDispatcher, null, new ResolveLambda(this, null, (byte) 12), 2);
+                BuildersKt.launch(emptyCoroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new ResolveLambda(this, null, (byte) 12));
                 return unit;
             default:
                 ((Unit) obj).getClass();
-                CoroutineLauncher.launch(emptyCoroutineScope, coroutineDispatcher, null, new ResolveLambda(this, null, (byte) 13), 2);
+                BuildersKt.launch(emptyCoroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new ResolveLambda(this, null, (byte) 13));
                 return unit;
         }
     }
@@ -64,6 +66,6 @@ public final class ContextDispatchTask implements Mapper {
      * Runs the suspending work on the stored dispatcher and returns its result to the caller.
      */
     public Object runOnDispatcher(Continuation continuation) {
-        return CoroutineLauncher.withContext(this.dispatcher, new CoroutineLambda2(this, null, (byte) 4), continuation);
+        return BuildersKt.withContext(this.dispatcher, new CoroutineLambda2(this, null, (byte) 4), continuation);
     }
 }

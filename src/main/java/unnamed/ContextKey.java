@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key whose equality and hash cover all four fields, so it can be used in maps and remember
@@ -37,7 +38,7 @@ public final class ContextKey {
       if (ContextKey.class.equals(otherClass)) {
         other.getClass();
         ContextKey key = (ContextKey) other;
-        if (RuntimeChecks.areEqual(this.context, key.context) && RuntimeChecks.areEqual(this.owner, key.owner)) {
+        if (Intrinsics.areEqual(this.context, key.context) && Intrinsics.areEqual(this.owner, key.owner)) {
           int stable = ColorValue.stableFlags;
           // Duration goes through compareVectors rather than ==, keeping equality consistent with
           // how hashCode mixes it.

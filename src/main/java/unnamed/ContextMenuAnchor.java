@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a context menu at a fixed offset taken from the anchor layout coordinates.
  */
@@ -31,9 +34,8 @@ public final class ContextMenuAnchor implements SessionSource {
          }
       } else {
          // Opening the menu before the anchor is laid out is a caller error.
-         Preconditions6.throwIllegalState("Tried to open context menu before the anchor was placed.");
-         Unreachable.throwUnreachable();
-         return 0L;
+         Intrinsics.throwIllegalState("Tried to open context menu before the anchor was placed.");
+         throw new KotlinNothingValueException();
       }
    }
 

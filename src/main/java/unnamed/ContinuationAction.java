@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two bodies chosen by mode: 0 advances the presenter's page, 1 queues an
@@ -64,11 +65,11 @@ public final class ContinuationAction extends SuspendLambda implements Function2
       RefreshController presenter = this.presenter;
       switch(mode) {
       case 0:
-         ResultChecks.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          presenter.goToNextPage();
          return result;
       default:
-         ResultChecks.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          presenter.pendingEvents.add(DefaultInstanceHolder3.INSTANCE);
          return result;
       }

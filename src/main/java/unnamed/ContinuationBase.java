@@ -11,6 +11,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What state holds depends on which constructor ran. Each method casts it to its own type, so
@@ -25,9 +26,9 @@ public abstract class ContinuationBase implements TypedItem, Annotated2 {
      */
     public void checkNoSpaceLeft() {
         if (spaceLeft2() > 0) {
-            MultiBehavior.throwIllegalStateMessage("Did not write as much data as expected.");
+            Intrinsics.throwIllegalState("Did not write as much data as expected.");
         } else if (spaceLeft2() < 0) {
-            MultiBehavior.throwIllegalStateMessage("Wrote more data than expected.");
+            Intrinsics.throwIllegalState("Wrote more data than expected.");
         }
     }
 

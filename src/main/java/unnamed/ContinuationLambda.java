@@ -22,6 +22,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda class serves many call sites; switch_value picks the body, and each branch
@@ -289,7 +290,7 @@ public final class ContinuationLambda extends SuspendLambda
                             data.add(new SearchResultItem(item, ((QfSection) sectionedData.getInfo()).getSectionName(),
                                     (QfSection) sectionedData.getInfo(), selected));
                         }
-                        CollectionUtils.addAll(destination, CollectionUtils.plus(header, data));
+                        CollectionsKt.addAll(destination, CollectionsKt.plus(header, data));
                     }
                     search = new SearchResultList(destination);
                 } else {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One class serves two lambdas picked by classId: 0 builds the create-item sidebar state, any
@@ -57,7 +58,7 @@ public final class ControlsSidebarMapper extends SuspendLambda implements Functi
                 TopLevelControlsResponse topLevelControlsResponse = this.controlsResponse;
                 boolean sidebarShown = this.sidebarVisible;
                 // A failed result is rethrown here before any state is built.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null response still yields a state, just with no create-item button.
                 if (topLevelControlsResponse != null) {
                     createItemButton = topLevelControlsResponse.getNewItem();
@@ -73,7 +74,7 @@ public final class ControlsSidebarMapper extends SuspendLambda implements Functi
                 TopLevelSidebarVisibility topLevelSidebarVisibility;
                 TopLevelControlsResponse topLevelControlsResponse = this.controlsResponse;
                 boolean sidebarShown = this.sidebarVisible;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // With no response yet, visibility is null while the sidebarShown flag still
                 // passes through.
                 if (topLevelControlsResponse != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationState {
     public final String accountUuid;
@@ -26,7 +27,7 @@ public final class ConversationState {
         }
         if (obj instanceof ConversationState) {
             ConversationState conversationState = (ConversationState) obj;
-            if (Checks.e(this.accountUuid, conversationState.accountUuid) && Checks.e(this.currentUserEntity, conversationState.currentUserEntity) && Checks.e(this.counterPartyUserEntity, conversationState.counterPartyUserEntity) && Checks.e(this.initialNote, conversationState.initialNote)) {
+            if (Intrinsics.areEqual(this.accountUuid, conversationState.accountUuid) && Intrinsics.areEqual(this.currentUserEntity, conversationState.currentUserEntity) && Intrinsics.areEqual(this.counterPartyUserEntity, conversationState.counterPartyUserEntity) && Intrinsics.areEqual(this.initialNote, conversationState.initialNote)) {
                 return true;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.ui.unit.Dp;
+
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
 import com.tormenia.android.core.generated.UserEntity;
 import com.tormenia.android.core.gql.types.generated.builder.VaultSelectorOutputBuilder;
@@ -34,9 +38,9 @@ public final class ConverterFunction implements Function1 {
                 // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
                 return Integer.valueOf((int) ((FloatValue2) input).value);
             case 4:
-                return new FloatValue2(((DpValue2) input).packedValue);
+                return new FloatValue2(((Dp) input).getValue());
             case 5:
-                return new DpValue2(((FloatValue2) input).value);
+                return DpValue2.box(((FloatValue2) input).value);
             case 6:
                 oi3 dpOffset = (oi3) input;
                 // The packed long holds x's float bits in the high 32 bits and y's in the low 32
@@ -56,12 +60,12 @@ public final class ConverterFunction implements Function1 {
                 long xBits2 = Float.floatToRawIntBits(vector2D2.x);
                 return new PackedOffset(Float.floatToRawIntBits(vector2D2.y) & 4294967295L | xBits2 << 32);
             case 10:
-                PackedPoint packedPoint = (PackedPoint) input;
-                return new Vector2D(Float.intBitsToFloat((int) (packedPoint.packedValue >> 32)), Float.intBitsToFloat((int) (packedPoint.packedValue & 4294967295L)));
+                Offset packedPoint = (Offset) input;
+                return new Vector2D(Float.intBitsToFloat((int) (packedPoint.getPackedValue() >> 32)), Float.intBitsToFloat((int) (packedPoint.getPackedValue() & 4294967295L)));
             case 11:
                 Vector2D vector2D3 = (Vector2D) input;
                 long xBits3 = Float.floatToRawIntBits(vector2D3.x);
-                return new PackedPoint(Float.floatToRawIntBits(vector2D3.y) & 4294967295L | xBits3 << 32);
+                return PackedPoint.of(Float.floatToRawIntBits(vector2D3.y) & 4294967295L | xBits3 << 32);
             case 12:
                 PackedIntOffset packedIntOffset = (PackedIntOffset) input;
                 // Here both halves are read as signed ints rather than float bits.
@@ -104,7 +108,7 @@ public final class ConverterFunction implements Function1 {
                 userEntity.getClass();
                 return userEntity.getUserEntityId();
             case 21:
-                return new DpValue2(((Float) input).floatValue());
+                return DpValue2.box(((Float) input).floatValue());
             case 22:
                 ((Transformer2) input).getClass();
                 return new LayoutSpecPair(AnimationDefaults2.positionSpec(AnimationSpecFactory.create(220, 220, null, 4), 2).plus(AnimationDefaults2.sizeSpec(AnimationSpecFactory.create(220, 220, null, 4), 0L, 4)), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.create(220, 0, null, 6), 2));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.tormenia.android.core.CoreClient;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CoreClientProvider implements Mapper {
     public final Context context;
@@ -26,6 +27,6 @@ public final class CoreClientProvider implements Mapper {
         saveParams2.getClass();
         // Errors from the copy flow are caught by the outer wrapper rather than thrown to the
         // collector.
-        return new CatchingFlow(FlowConverter.convert(new ChannelFlow(new CopyFileCollector(this, saveParams2, null), (byte) 19)), new ResultCollector2(3, null), (byte) 1);
+        return new CatchingFlow(FlowConverter.convert(FlowKt.flow(new CopyFileCollector(this, saveParams2, null))), new ResultCollector2(3, null), (byte) 1);
     }
 }

@@ -5,6 +5,9 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.JsonParser
 
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class CoreJsonRequestHandler(
     client: CoreClient,
@@ -22,13 +25,8 @@ class CoreJsonRequestHandler(
      * created, with 3 passed as the launch flags.
      */
     init {
-        CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
-            null,
-            null,
-            SettingsCategoriesFetcher(client, this, null),
-            3,
-        )
+        this.viewModelScope.launch(
+            block = SettingsCategoriesFetcher(client, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }

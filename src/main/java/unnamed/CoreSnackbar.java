@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ToastElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreSnackbar extends SnackbarMessage {
 
@@ -18,7 +19,7 @@ public final class CoreSnackbar extends SnackbarMessage {
         if (this == other) return true;
         if (!(other instanceof CoreSnackbar)) return false;
         CoreSnackbar that = (CoreSnackbar) other;
-        return Equality.areEqual(this.toastElement, that.toastElement);
+        return Intrinsics.areEqual(this.toastElement, that.toastElement);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed
 import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class CoreStateViewModel(client: CoreClient) : BaseViewModel() {
     /**
@@ -11,8 +14,8 @@ class CoreStateViewModel(client: CoreClient) : BaseViewModel() {
     val stateFlow = FlowAwaiter.wrapStateFlow(state)
 
     init {
-        CoroutineBuilder.launch(viewModelScope(),
-            block = InAppPurchaseContinuation(client, this, null)
+        viewModelScope.launch(
+            block = InAppPurchaseContinuation(client, this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

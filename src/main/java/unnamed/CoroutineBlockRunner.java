@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * The state runs 0, then 1 after the block has started, then 2 after its result has come back;
@@ -29,11 +30,11 @@ public final class CoroutineBlockRunner extends ContinuationImpl {
                 return null;
             }
             this.state = (byte) 2;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
         }
         this.state = (byte) 1;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Function2 function2 = this.block;
         function2.getClass();
         // The block must accept two arguments, and it receives the completion and this

@@ -15,6 +15,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 
 /**
  * Shared body for several suspend lambdas; [kind] selects which body runs.
@@ -213,11 +216,11 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // through to clear state.current.
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // Reached when the resume carried no failure; the thrown exception still
                         // goes through the cleanup below.
                         throw NothingReturnedException()
@@ -225,14 +228,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         e = e1
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as CoroutineScope?
                     val view: View = handle.view
                     val helper = ViewHelper(view)
                     val session = EditorInputSession(handle.view, ViewSource(fourth as SessionRequest?), helper)
                     if (DebugFlags.enabled) {
                         // The extra task is launched only when debug flags are on.
-                        CoroutineBuilders.launch(scope, null, null, ViewCoroutineTask(state, helper, null, 2), 3)
+                        scope!!.launch(block = ViewCoroutineTask(state, helper, null, 2) as suspend CoroutineScope.() -> Unit)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val callback = second as Function1<Any?, Any?>?
@@ -258,12 +261,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val z = flag
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val processor = receiver as AutofillProcessor
                     val request = first as FillRequest?
                     val callback = second as FillCallback?
@@ -287,16 +290,16 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var e: Throwable? = null
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e1: Throwable) {
                         e = e1
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val value = first as StateHolder?
                         val flow = SnapshotFlows.fromReader(StateSnapshotReader(value, 17))
@@ -323,12 +326,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val z = flag
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // Body 3: asks the requester to bring the cursor rectangle at the selection's
                     // far end into view.
                     val requester = receiver as ViewportRequester
@@ -371,7 +374,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val identifier: MobileHomeScreenEditIdentifier?
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the locals come back from the slots they were saved to before
@@ -379,9 +382,9 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     identifier = second as MobileHomeScreenEditIdentifier?
                     viewModel = first as HomeScreenCustomizeViewModel
                     lock = receiver as SuspendLock
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     viewModel = third as HomeScreenCustomizeViewModel
                     lock = viewModel.lock
                     identifier = fourth as MobileHomeScreenEditIdentifier?
@@ -407,7 +410,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Applying runs in its own launched job, so the lock covers only building the
                     // list.
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, ApplyEntriesTask(viewModel, list, null, 0), 3)
+                    viewModel.viewModelScope.launch(block = ApplyEntriesTask(viewModel, list, null, 0) as suspend CoroutineScope.() -> Unit)
                 } finally {
                     // The lock is released even if building the list throws.
                     lock.unlock(null)
@@ -423,15 +426,15 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val entries: List<*>?
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     entries = second as List<*>?
                     viewModel = first as HomeScreenCustomizeViewModel
                     lock = receiver as SuspendLock
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     viewModel = third as HomeScreenCustomizeViewModel
                     lock = viewModel.lock
                     entries = fourth as List<*>?
@@ -444,7 +447,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, ApplyEntriesTask(viewModel, entries, null, 0), 3)
+                    viewModel.viewModelScope.launch(block = ApplyEntriesTask(viewModel, entries, null, 0) as suspend CoroutineScope.() -> Unit)
                 } finally {
                     lock.unlock(null)
                 }
@@ -459,14 +462,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val o2: Any?
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = first as StateHolder
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     o2 = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     target = fourth as StateHolder
                     val indices = (second as IndexSet).indices
                     val source = third as StateHolder?
@@ -475,7 +478,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val intValue = (number as Number).toInt()
                         // One async task per index, started in the receiver scope; awaitAll
                         // returns results in the order of indices.
-                        list.add(CoroutineBuilders.async(scope, null, IndexLoadTask(intValue, source, null, 3), 3))
+                        list.add(scope!!.async(block = IndexLoadTask(intValue, source, null, 3) as suspend CoroutineScope.() -> Any?))
                     }
                     // The scope is not needed after suspension, so its slot is cleared and reused
                     // for target.
@@ -503,18 +506,18 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val progressJob: JobHandle
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     timeoutJob = second as LaunchedJob
                     progressJob = first as LaunchedJob
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     o2 = result
                 } else {
                     // The object ref is shared by both helper jobs launched below.
                     val ref = CoroutineRefs.checkedObjectRef(result)
-                    progressJob = CoroutineBuilders.launch(scope, null, null, SignInStateWatcher(watcher, ref, null), 3)
-                    timeoutJob = CoroutineBuilders.launch(scope, null, null, LaunchedBlock(watcher, ref, null, 28), 3)
+                    progressJob = scope!!.launch(block = SignInStateWatcher(watcher, ref, null) as suspend CoroutineScope.() -> Unit)
+                    timeoutJob = scope!!.launch(block = LaunchedBlock(watcher, ref, null, 28) as suspend CoroutineScope.() -> Unit)
                     // The status is set to pending before the request is sent.
                     watcher.status.updateState(null, SignInPending)
                     val service = watcher.signInService
@@ -561,14 +564,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Body 8: sends a feedback event built from the captured values and returns
                     // whatever send returns.
                     if (z) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         o2 = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         o2 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val request = receiver as IconRequest?
                     val event = FeedbackEvent(request, (first as LatestObservable).latest.value, 0, request, second as SizeValue?, third as HealthCheckScreen?,
                             (fourth as IconOverride?) != null)
@@ -587,7 +590,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val registration: RegistrationHandle
                 var e: Throwable? = null
                 if (!z) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     job = JobContexts.jobOf((receiver as CoroutineScope).coroutineContext)
                     val recomposer = second as RecomposerRef
                     // Fails before anything is registered if the recomposer is closed, shutting
@@ -675,13 +678,13 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     registration = first as RegistrationHandle
                     job = receiver as JobHandle?
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e1: Throwable) {
                         e = e1
                     }
@@ -715,16 +718,16 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow: MutableStateFlow<AccountDetailsUiState>
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mutex = second as SuspendLock
                     overview = first as RecoveryKeyOverview?
                     @Suppress("UNCHECKED_CAST")
                     flow = receiver as MutableStateFlow<AccountDetailsUiState>
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val viewModel = third as MobileDiAccountDetailsViewModel
                     flow = viewModel.uiState
                     mutex = viewModel.stateMutex
@@ -757,12 +760,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val z = flag
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as CoroutineScope?
                     val collector = first as ItemCollector?
                     val task = CollectTask(scope, third as EventSink?, second as Function1<*, *>?, fourth as GatedDensity?, null)
@@ -780,12 +783,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val z = flag
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as CoroutineScope?
                     val density = GatedDensity(collector)
                     val task = PointerTask(scope, density, second as Function1<*, *>?, third as EventSink?, fourth as Function1<*, *>?,
@@ -809,16 +812,16 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scrollScope: ScrollScopeHandle
                 if (z) {
                     if (!z) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     @Suppress("UNCHECKED_CAST")
                     ref = first as Ref.ObjectRef<Any?>
                     scrollScope = receiver as ScrollScopeHandle
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     o2 = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     scrollScope = receiver as ScrollScopeHandle
                     // The first delta is dispatched before any wait, so a final first delta
                     // scrolls once and ends.

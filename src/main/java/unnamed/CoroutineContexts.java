@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,6 +15,7 @@ import java.util.HashMap;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineContexts {
     public static final ComposableLambda defaultContent = new ComposableLambdaImpl(-1226342716, false, new ScreenContent((byte) 13));
@@ -74,7 +77,7 @@ public abstract class CoroutineContexts {
         // The body can be skipped only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier c = androidx.compose.foundation.layout.b.c;
-            ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_vault, composerImpl, 6), null, c, null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_vault, composerImpl, 6), null, c, null, null, 0.0f, null, composerImpl, 440, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -113,7 +116,7 @@ public abstract class CoroutineContexts {
                 hashMap.put(name, obj);
             }
             instanceHolder = (InstanceHolder) obj;
-            if (!Equality.areEqual(instanceHolder.kClass, kClass)) {
+            if (!Intrinsics.areEqual(instanceHolder.kClass, kClass)) {
                 throw new IllegalStateException("Check failed.");
             }
         }
@@ -126,7 +129,7 @@ public abstract class CoroutineContexts {
      */
     public static KeyedCoroutineContext getElement(KeyedCoroutineContext keyedCoroutineContext, ContextKey key) {
         key.getClass();
-        if (Equality.areEqual(keyedCoroutineContext.getKey(), key)) {
+        if (Intrinsics.areEqual(keyedCoroutineContext.getKey(), key)) {
             return keyedCoroutineContext;
         }
         return null;
@@ -136,7 +139,7 @@ public abstract class CoroutineContexts {
         key.getClass();
         // Removing its own key yields PreferenceKey.INSTANCE, the sentinel that plusElement treats
         // as adding nothing. Any other key leaves the context unchanged.
-        return Equality.areEqual(keyedCoroutineContext.getKey(), key) ? PreferenceKey.INSTANCE : keyedCoroutineContext;
+        return Intrinsics.areEqual(keyedCoroutineContext.getKey(), key) ? PreferenceKey.INSTANCE : keyedCoroutineContext;
     }
 
     public static CoroutineContext plusElement(KeyedCoroutineContext keyedCoroutineContext, CoroutineContext coroutineContext) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
@@ -50,7 +52,7 @@ public final class CoroutineLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed flags are fixed: 1 for the icon action and 55 for the layout. The
                 // Integer passed by the composer is only null checked.
-                int flags = ChangedBits.shuffleBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CredentialUiUtils.iconAction(icon, function, this.captured3, str, composer, flags, this.captured5);
                 return a;
             }
@@ -62,7 +64,7 @@ public final class CoroutineLambda implements Function2 {
                 // suspend function of three arguments.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedBits.shuffleBits(55);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(55);
                 ComposableLayouts.layout(first, second, this.captured3, third, composer, flags, this.captured5);
                 return a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class CoroutineLauncher {
 
@@ -65,7 +69,7 @@ public abstract class CoroutineLauncher {
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.rowVerticalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused
             // and only updated.
@@ -127,7 +131,7 @@ public abstract class CoroutineLauncher {
     // Builds a flexible type whose arguments are star projections, or erased upper bounds when star projections are not used.
     public static final ReflectType createErasedType(ReflectType type, ReflectType ownerType, boolean useStarProjections) {
         // Follows UNWRAP to its end and uses the last type reached.
-        ReflectType unwrapped = (ReflectType) SequenceUtils.last(SequenceUtils.generate(TypeLambdas.UNWRAP, type));
+        ReflectType unwrapped = (ReflectType) SequencesKt.last(SequenceUtils.generate(TypeLambdas.UNWRAP, type));
         SimpleTypeBase simpleType = (SimpleTypeBase) unwrapped;
         List arguments = simpleType.getArguments();
         // A type without arguments needs no erasure.
@@ -148,14 +152,14 @@ public abstract class CoroutineLauncher {
                     + arguments.size() + ") mismatch.";
             throw new IllegalStateException(message);
         }
-        ArrayList<TypeProjection> projections = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+        ArrayList<TypeProjection> projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (TypeParameter parameter : parameters) {
             TypeProjection projection;
             if (useStarProjections) {
                 projection = TypeProjection.STAR;
             } else {
                 // Only the first upper bound is used.
-                ReflectType upperBound = (ReflectType) CollectionUtils.firstOrNull(parameter.getUpperBounds());
+                ReflectType upperBound = (ReflectType) CollectionsKt.firstOrNull(parameter.getUpperBounds());
                 if (upperBound == null) {
                     Errors.fail("Error inside type '", ownerType, "'. Parameter '", parameter,
                             "' has no upper bounds. There must always be at least the default 'Any?' upper bound");

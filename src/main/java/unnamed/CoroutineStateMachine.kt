@@ -5,6 +5,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 internal suspend fun runChannelEmission(job: CoroutineJob, holder: ChannelFlowHolder, durationMillis: Long) {
     job.awaitStart()
@@ -14,7 +15,7 @@ internal suspend fun runChannelEmission(job: CoroutineJob, holder: ChannelFlowHo
     holder.emit2(removed)
 }
 
-internal suspend fun runClockTicks(collector: FlowCollector2, clock: Clock, period: Long) {
+internal suspend fun runClockTicks(collector: FlowCollector2<Any?>, clock: Clock, period: Long) {
     // The first instant is emitted at once, before any wait, so collectors never start empty.
     var now = Instant.now(clock)
     collector.emit(now)

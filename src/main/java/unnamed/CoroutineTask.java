@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class backs nine coroutine bodies; kind picks which one, and create, invoke and
@@ -141,8 +144,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 final var target = (LayoutMeasurable) argument1;
                 // Two independent child jobs are started on the same scope; only the second Job is
                 // returned as the result.
-                CoroutineLauncher.launch(scope, null, null, new LayoutMeasurableTask(target, null, (byte) 1), 3);
-                return CoroutineLauncher.launch(scope, null, null, new LayoutMeasurableTask(target, null, (byte) 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayoutMeasurableTask(target, null, (byte) 1));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayoutMeasurableTask(target, null, (byte) 2));
             }
             case 1: {
                 ResultKt.throwOnFailure(result);

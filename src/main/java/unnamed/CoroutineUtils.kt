@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
 object CoroutineUtils {
 
     /**
@@ -32,13 +35,13 @@ object CoroutineUtils {
         // Only AnchoredDragFinishedError is swallowed here; any other exception, cancellation
         // included, propagates to the caller.
         try {
-            ScopeUtils.withBlock(
+            coroutineScope(
                 block = FlowCollectingCoroutine(
                     function,
                     function1,
                     null,
                     1
-                )
+                ) as suspend CoroutineScope.() -> Any?
             )
         } catch (e: AnchoredDragFinishedError) {
             // Ending with this error is expected and ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +71,7 @@ public abstract class CountdownComposables {
             ColumnMeasure columnPolicy = ColumnMeasurePolicy.create(AlignmentSpec2.start, AlignmentDefaults.centerVertically, composerImpl, 0x30);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier forwarded = ComposedModifier.materialize(composerImpl, semantics);
+            Modifier forwarded = ComposedModifierKt.materializeModifier(composerImpl, semantics);
             ComposeRuntime.RUNTIME.getClass();
             composerImpl.startReusableNode();
             // A fresh node is created only during first insertion; on recomposition the existing
@@ -101,7 +103,7 @@ public abstract class CountdownComposables {
             // merged label.
             Modifier staticLabel = FlowOperators.clearSemantics(Modifier.Companion, (Function1) animator);
             TextComposables.text(":", staticLabel,
-                    ColorSchemeProvider.current(composerImpl).color(ColorToken.TextIconNeutralWeak),
+                    ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutralWeak),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     AppTheme.typography(composerImpl).bodyRegular,
                     composerImpl, 6, 0, 0x1fff8);
@@ -238,10 +240,10 @@ public abstract class CountdownComposables {
             if (fraction > criticalStart) {
                 // Each branch opens a group inside colorsInGroup and closes it here, so both paths
                 // leave the group stack balanced.
-                barColor = ExceptionFactory.colorsInGroup(composerImpl, -1260898339, composerImpl).color(ColorToken.BackgroundSuccess);
+                barColor = ExceptionFactory.colorsInGroup(composerImpl, -1260898339, composerImpl).color(ColorRole.BackgroundSuccess);
                 composerImpl.endReplaceGroup();
             } else {
-                barColor = ExceptionFactory.colorsInGroup(composerImpl, -1260841764, composerImpl).color(ColorToken.BackgroundCritical);
+                barColor = ExceptionFactory.colorsInGroup(composerImpl, -1260841764, composerImpl).color(ColorRole.BackgroundCritical);
                 composerImpl.endReplaceGroup();
             }
             ObservableValue animatedColor = ColorStateHelper.animateColor(barColor, null, null, composerImpl, 0, 14);
@@ -257,7 +259,7 @@ public abstract class CountdownComposables {
             ColumnMeasure columnPolicy = ColumnMeasurePolicy.create(columnArr, AlignmentDefaults.centerVertically, composerImpl, 0x30);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifier.materialize(composerImpl, ringModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composerImpl, ringModifier);
 
             ComposeRuntime.RUNTIME.getClass();
             composerImpl.startReusableNode();

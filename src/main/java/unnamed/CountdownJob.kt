@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.textclassifier.TextClassifier
 import java.time.Instant
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.isActive
 
 // One suspend block class shared by four jobs, chosen by variant
 class CountdownJob private constructor(
@@ -84,7 +85,7 @@ class CountdownJob private constructor(
 				CoroutineResults.throwOnFailure(result)
 				do {
 					// Stops quietly once the holder's scope is no longer active.
-					if (!ScopeUtils.isActive(gctr)) {
+					if (!gctr.isActive) {
 						return Unit
 					}
 					val remaining = (first as Instant).epochSecond - Instant.now().epochSecond

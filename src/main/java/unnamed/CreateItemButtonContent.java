@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +62,7 @@ public final class CreateItemButtonContent implements ComposableFunction3 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeRuntime.instance.getClass();
 
             // Outer box filling the padded area
@@ -88,7 +90,7 @@ public final class CreateItemButtonContent implements ComposableFunction3 {
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier alignedMaterialized = ComposedModifier.materialize(composerImpl, alignedModifier);
+            Modifier alignedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             // This node opens inside the outer box, so it ends up as its child.
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

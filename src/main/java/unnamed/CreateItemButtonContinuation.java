@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 
 /**
  * Combines the "create item" button with two flags into the button's UI state.
@@ -20,7 +21,7 @@ public final class CreateItemButtonContinuation extends SuspendLambda implements
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ResultChecks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     return new CreateItemButtonUiState(enabled, button, visible);
   }
 

@@ -6,6 +6,8 @@ import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Equality and hash use only the arguments, so two destinations with the same arguments compare
@@ -18,7 +20,7 @@ public final class CreateItemDestination implements Destination {
 
     public CreateItemDestination(CreateItemArguments createItemArguments) {
         this.arguments = createItemArguments;
-        this.title = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
     }
 
     /**
@@ -44,11 +46,11 @@ public final class CreateItemDestination implements Destination {
         } else {
             // A missing tab throws IllegalArgumentException; the throw null after it is never
             // reached.
-            MultiBehavior.throwIllegalArgument("Required value was null.");
+            Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         this.arguments = new CreateItemArguments(str, mobileTab);
-        this.title = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.itemdetail.CreateItemFragment;
@@ -29,7 +30,7 @@ public final class CreateItemFragmentHandler implements Function1 {
 			case 0: {
 				LazyHolder2 lazyHolder = (LazyHolder2) p1;
 
-				AccountSession routeController = fragment.mobileRouteController;
+				MobileRouteController routeController = fragment.mobileRouteController;
 
 				// The route controller is set late; calling before it is assigned throws.
 				if (routeController == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +152,7 @@ public final class CreateVaultContent implements Function2 {
                                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                                Modifier modifierMaterialize = ArityChecks.materialize(composer, Modifier.Companion);
+                                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                                 ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 // The node is created only when inserting new content; on
@@ -220,7 +224,7 @@ public final class CreateVaultContent implements Function2 {
                     Composer composerHandle = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // updateChangedFlags(1) forces the recursive call to run instead of skipping.
-                    CreateVaultScreen.Content(createVaultState, onAction, composerHandle, ChangedBits.shuffleBits(1));
+                    CreateVaultScreen.Content(createVaultState, onAction, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class CreateVaultDestination implements af3 {
     public static final z3a SERIALIZER = new z3a((byte) 11);
@@ -13,7 +14,7 @@ public final class CreateVaultDestination implements af3 {
         p94 factory = new p94(this, (byte) 13);
         // The string is built once, on the first g(). SYNCHRONIZED mode gives concurrent callers
         // the same value.
-        this.lazyString = rch.b(x18.SYNCHRONIZED, factory);
+        this.lazyString = rch.b(LazyThreadSafetyMode.SYNCHRONIZED, factory);
     }
 
     public final boolean equals(Object obj) {

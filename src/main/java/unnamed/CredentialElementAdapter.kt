@@ -1,4 +1,6 @@
 package unnamed
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ViewHolderBase
+import androidx.recyclerview.widget.ListAdapter as AsyncListAdapter
 
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +11,7 @@ import com.tormenia.android.R
 import com.tormenia.android.core.extensions.getSpannableString
 import com.tormenia.android.core.generated.CredentialElement
 
-class CredentialElementAdapter(val callbacks: SaveCredentialsActionHandler) : AsyncListAdapter<Any>(CredentialSelectionMapper()) {
+class CredentialElementAdapter(val callbacks: SaveCredentialsActionHandler) : AsyncListAdapter<Any, ViewHolderBase>(CredentialSelectionMapper()) {
 
     /**
      * View types are RowType ordinals, so onCreateViewHolder can index RowType.values() with them;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.CredentialElement;
 
@@ -28,7 +30,7 @@ public abstract class CredentialElementDiffer {
      * Each call returns a new holder that starts at Unit.INSTANCE.
      */
     public static MutableState createDiffer() {
-        return new MutableVisibilityState(Unit.INSTANCE, PolicyTag.NEVER_EQUAL);
+        return new SnapshotMutableStateImpl(Unit.INSTANCE, PolicyTag.NEVER_EQUAL);
     }
 
     /**

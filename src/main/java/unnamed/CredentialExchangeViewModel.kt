@@ -1,7 +1,10 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import android.content.Context
+import kotlin.LazyThreadSafetyMode
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CredentialHelpers {
    public static final ComposableLambda cachedLambda;
@@ -135,7 +138,7 @@ public abstract class CredentialHelpers {
          SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, verticalAlignment, rowComposer, 48);
          int keyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ArityChecks.resolveModifier(rowComposer, rowModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
          ComposeUiNode.Companion.getClass();
          rowComposer.startNode();
          if(rowComposer.getInserting()) {
@@ -163,19 +166,19 @@ public abstract class CredentialHelpers {
 
          // flags >> 3 & 14 moves the title slot into the first-parameter position for
          // rememberStyledTextState; a title slot of 32 becomes 4.
-         TextComposable2.render(StyledTextKt.rememberStyledTextState(title, null, false, null, (Composer)rowComposer, flags >> 3 & 14, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
+         TextComposable2.Text(StyledTextKt.rememberStyledTextState(title, null, false, null, (Composer)rowComposer, flags >> 3 & 14, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
          if(detail == null) {
             rowComposer.startReplaceableGroup(-158072887);
             rowComposer.endReplaceableGroup();
          } else {
             rowComposer.startReplaceableGroup(-158072886);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
-            ColorPalette palette = ColorSchemeProvider.current(rowComposer);
+            ColorScheme palette = ColorSchemeProvider.current(rowComposer);
             palette.getClass();
             long chevronColor = palette.colorFor(ColorRole.TextIconNeutral);
             MonochromeIconRenderer.drawIcon(null, IconName.ChevronRight, IconSize.Small, chevronColor, (Composer)rowComposer, 432, 1);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
-            TextComposable2.render(StyledTextKt.rememberStyledTextState(detail, null, false, null, (Composer)rowComposer, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
+            TextComposable2.Text(StyledTextKt.rememberStyledTextState(detail, null, false, null, (Composer)rowComposer, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
             rowComposer.endReplaceableGroup();
          }
 
@@ -255,7 +258,7 @@ public abstract class CredentialHelpers {
             return customRequest;
          }
 
-         MultiBehavior.throwIllegalArgument("type should not be empty");
+         Intrinsics.throwIllegalArgument("type should not be empty");
          return null;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -162,7 +164,7 @@ public final class CredentialImportScreens {
             ToggleSwitch.button(startAction, buttonRow, startButtonLabel, null, null, null, false, false, $composer_tmp, 48, 504);
             // The weight spacer takes whatever height the column has left, between the start
             // button and the secondary button.
-            SpacerComposable.spacer($composer_tmp, new WeightElement(1.0F, true));
+            SpacerKt.Spacer(new WeightElement(1.0F, true), $composer_tmp, 0);
             long textColor = 0L;
             ButtonColors buttonColors = ButtonColors2.secondary(textColor, textColor, $composer_tmp, 15);
             Phrase phrase3 = Phrase.ImportCredentialExchangeUseAnotherMethod.INSTANCE;

@@ -134,7 +134,7 @@ public abstract class CredentialRequestTypes {
       ImagePainter painter = Painters.fromResource(R.drawable.icon_themed_noresults, runtime, 0);
       Palette palette = Themes.palette(runtime);
       palette.getClass();
-      ColorToken token = ColorToken.TextIconNeutralWeak;
+      ColorRole token = ColorRole.TextIconNeutralWeak;
       long tint = palette.colorFor(token);
       Images.image(painter, null, iconModifier, null, null, 0.0F, new TintFilter(5, tint), runtime, 56, 56);
       Spacers.spacer(0, 1, runtime, null);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CredentialSignals {
 
@@ -103,8 +104,8 @@ public abstract class CredentialSignals {
                                 return request;
                             }
                         }
-                        MultiBehavior.throwWithMessage(
-                                TextConcat.concatWithSuffix('\'', "Structural/type validation failed for JSON: '", string));
+                        Intrinsics.throwIllegalArgument(
+                                CommonHelpers.concatWithChar('\'', "Structural/type validation failed for JSON: '", string));
                         return null;
                     }
                 } else if (str.equals("androidx.credentials.SIGNAL_CURRENT_USER_DETAILS_STATE_REQUEST_TYPE")) {
@@ -137,8 +138,8 @@ public abstract class CredentialSignals {
                             return request;
                         }
                     }
-                    MultiBehavior.throwWithMessage(
-                            TextConcat.concatWithSuffix('\'', "Structural/type validation failed for JSON: '", string));
+                    Intrinsics.throwIllegalArgument(
+                            CommonHelpers.concatWithChar('\'', "Structural/type validation failed for JSON: '", string));
                     return null;
                 }
             } else if (str.equals("androidx.credentials.SIGNAL_ALL_ACCEPTED_CREDENTIALS_REQUEST_TYPE")) {
@@ -188,14 +189,14 @@ public abstract class CredentialSignals {
                     } catch (Exception e) {
                     }
                 }
-                MultiBehavior.throwWithMessage(
-                        TextConcat.concatWithSuffix('\'', "Structural/type validation failed for JSON: '", string));
+                Intrinsics.throwIllegalArgument(
+                        CommonHelpers.concatWithChar('\'', "Structural/type validation failed for JSON: '", string));
                 return null;
             }
-            MultiBehavior.throwIllegalArgument("Request type is not supported");
+            Intrinsics.throwIllegalArgument("Request type is not supported");
             return null;
         }
-        MultiBehavior.throwIllegalArgument("Bundle was missing requestJson");
+        Intrinsics.throwIllegalArgument("Bundle was missing requestJson");
         return null;
     }
 

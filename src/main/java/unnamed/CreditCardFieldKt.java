@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class CreditCardFieldKt {
     public static final void CreditCardField(Element.CreditCardType element, String itemUuid, Function0 onElementAction,
@@ -32,9 +33,9 @@ public abstract class CreditCardFieldKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String label = element.getContent().getLabel();
             Icon icon = element.getContent().getIcon();
-            EditText2 annotatedText = StyledTextKt.rememberStyledTextState(element.getContent().getDisplayValue(), null,
+            AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(element.getContent().getDisplayValue(), null,
                     false, null, composerImpl, 0, 14).getAnnotatedText();
-            EditText2 uuidText = new EditText2(itemUuid);
+            AnnotatedString uuidText = new AnnotatedString(itemUuid);
             boolean multiline = element.getContent().getMultiline();
             ElementBorderStyle borderStyle = element.getContent().getBorderStyle();
             // With no border style given, null is passed and the field uses its default toolbar

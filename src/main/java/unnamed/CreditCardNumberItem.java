@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditCardNumberItem implements ElementItem {
 
@@ -43,7 +44,7 @@ public final class CreditCardNumberItem implements ElementItem {
             // The data fields are compared by value, and Checks.areEqual accepts nulls. The two
             // handlers are compared by identity, so equal but distinct handler objects make the
             // items unequal.
-            return Checks.areEqual(components, other1.components) && Checks.areEqual(fieldId, other1.fieldId) && Checks.areEqual(element, other1.element) && onRowClicked == other1.onRowClicked && onOverflowMenuClicked == other1.onOverflowMenuClicked;
+            return Intrinsics.areEqual(components, other1.components) && Intrinsics.areEqual(fieldId, other1.fieldId) && Intrinsics.areEqual(element, other1.element) && onRowClicked == other1.onRowClicked && onOverflowMenuClicked == other1.onOverflowMenuClicked;
         }
         return false;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the target's current drawable for the result image with a timed cross-fade, then reports
@@ -18,7 +20,7 @@ public final class CrossFadeTransition implements Runnable0 {
       // Rejects zero or negative durations up front. The throw after the helper call only ends the
       // branch for the compiler, since the helper is expected to throw.
       if (this.durationMillis <= 0) {
-         MultiBehavior.throwIllegalArgument("durationMillis must be > 0.");
+         Intrinsics.throwIllegalArgument("durationMillis must be > 0.");
          throw null;
       }
    }
@@ -59,7 +61,7 @@ public final class CrossFadeTransition implements Runnable0 {
          if (result instanceof ErrorResult3) {
             target.onError(IconBitmapDecoder.toImage(drawable));
          } else {
-            Unreachable.noBranch();
+            throw new NoWhenBranchMatchedException();
          }
       }
    }

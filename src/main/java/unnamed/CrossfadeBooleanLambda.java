@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class CrossfadeBooleanLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = ChangedBits.shuffleBits(this.$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         byte defaults = this.$default;
         Crossfades.crossfade(this.targetState, this.modifier, this.layoutFactory, this.label, this.content, composer, i, defaults);
         return Unit.INSTANCE;

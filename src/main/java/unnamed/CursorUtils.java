@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that size text by laying out sample lines.
@@ -18,7 +19,7 @@ public abstract class CursorUtils {
 
     public static final StrokeStyle createLayout(TextStyle textStyle, Density density, TextLayoutOptions textLayoutOptions, int lineCount, boolean flag) {
         // Builds lineCount lines joined by newlines; a lineCount of 0 yields empty text.
-        String text = CollectionUtils.joinToString(Ranges.until(0, lineCount), "\n", null, null, new SelectorFunction((byte) 17), 30);
+        String text = CollectionsKt.joinToString(Ranges.until(0, lineCount), "\n", "", "", -1, "...", new SelectorFunction((byte) 17));
         EmptyListValue empty;
         TextIntrinsics intrinsics = new TextIntrinsics(text, textStyle, empty = EmptyListValue.INSTANCE, empty, textLayoutOptions, density, flag);
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);

@@ -8,6 +8,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the owner only weakly, so a pending connection does not keep it alive.
@@ -52,7 +53,7 @@ public final class CustomTabsServiceConnection implements ServiceConnection {
             }
             return;
         }
-        MultiBehavior.throwIllegalStateMessage("Custom Tabs Service connected before an applicationcontext has been provided.");
+        Intrinsics.throwIllegalState("Custom Tabs Service connected before an applicationcontext has been provided.");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class CxfExportScreen {
 
@@ -59,7 +64,7 @@ public abstract class CxfExportScreen {
             final ColumnMeasure measure = CompositionKeyFactory.measurePolicy(AlignmentSpec2.top, top, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ArityChecks.materialize(composerImpl, backgroundModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused
@@ -90,7 +95,7 @@ public abstract class CxfExportScreen {
             final ColumnMeasure contentMeasure = CompositionKeyFactory.measurePolicy(arrangement, top, composerImpl, 0);
             final int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier contentMaterialized = ArityChecks.materialize(composerImpl, contentModifier);
+            final Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             // The inner column repeats the node setup with spacing and vertical scrolling.
             if (composerImpl.getInserting()) {
@@ -145,10 +150,10 @@ public abstract class CxfExportScreen {
         composerImpl.startRestartGroup(1179001222);
         // Skips only when changed is zero and the composer allows skipping.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            final ViewModelStoreHolder owner = LocalOwners.current(composerImpl);
+            final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Composition cannot continue without a store owner, so it fails fast.
             if (owner == null) {
-                MultiBehavior.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             final CreationExtras creationExtras = AttributeValue.values(owner);

@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONException
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds a single value whose meaning depends on [kind].
@@ -465,7 +467,7 @@ class DataHolder : UrlChangeListener, ContextOwner, CredentialCallback, ClassFin
             // URLs are ignored.
             ke?.cancel(null)
             viewModel.lookupJob =
-                CoroutineLauncher.launch(viewModel.viewModelScope, null, null, UrlLookupTask(viewModel, url, null), 3)
+                viewModel.viewModelScope.launch(block = UrlLookupTask(viewModel, url, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +89,7 @@ public abstract class DateClassificationEditor {
 			final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			final int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
 			final CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-			final Modifier materialized = ModifierMaterializer.materialize(runtime, composedModifier);
+			final Modifier materialized = ComposedModifierKt.materializeModifier(runtime, composedModifier);
 			runtime.startReusableNode();
 			if (runtime.getInserting()) {
 				runtime.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Date;
@@ -13,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Recomposition entry that calls dateField again with the captured arguments. It is registered so
@@ -33,10 +36,10 @@ public final class DateFieldComposable implements Function2 {
    public final DateTimeVariant variant;
    public final int changedFlags;
    public final int defaultFlags;
-   public final EditText2 modifier;
+   public final AnnotatedString modifier;
    public final String label;
 
-   public DateFieldComposable(EditText2 modifier, String label, ElementBorderStyle borderStyle, Date date, String formattedDate, boolean selected, List options, String hint, DragAction dragAction, Function0 onDragStart, Function1 onValueChange, Modifier contentModifier, boolean readOnly, DateTimeVariant variant, int changedFlags, int defaultFlags) {
+   public DateFieldComposable(AnnotatedString modifier, String label, ElementBorderStyle borderStyle, Date date, String formattedDate, boolean selected, List options, String hint, DragAction dragAction, Function0 onDragStart, Function1 onValueChange, Modifier contentModifier, boolean readOnly, DateTimeVariant variant, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.label = label;
       this.borderStyle = borderStyle;
@@ -60,8 +63,8 @@ public final class DateFieldComposable implements Function2 {
       Composer composer = (Composer)composerArg;
       // OR-ing in bit 0 forces the call to run instead of being skipped. Both flag words are
       // passed through shuffleBits before reuse.
-      int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
-      int defaults = ChangedBits.shuffleBits(this.defaultFlags);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
       DateFieldComposables.dateField(this.modifier, this.label, this.borderStyle, this.date, this.formattedDate, this.selected, this.options, this.hint, this.dragAction, this.onDragStart, this.onValueChange, this.contentModifier, this.readOnly, this.variant, composer, changed, defaults);
       return Unit.INSTANCE;
    }

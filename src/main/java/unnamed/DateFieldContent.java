@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,7 +141,7 @@ public final class DateFieldContent implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Node creation and the measure policy, locals, key hash and modifier setters
                     // must run in this order between startReusableNode and the final end(true).
@@ -207,9 +211,9 @@ public final class DateFieldContent implements Function2 {
                         composer.startReplaceGroup(753339793);
                         String title = StringResourceHelper2.getString(composer, R.string.edit_item_invalid_date_error);
                         TextAppearance captionStyle = ThemeProvider.current(composer).captionStyle;
-                        ColorPalette palette = ColorSchemeProvider.current(composer);
+                        ColorScheme palette = ColorSchemeProvider.current(composer);
                         long critical = palette.colorFor(ColorRole.TextIconCritical);
-                        TextComposable2.text(
+                        TextComposable2.Text(
                                 title,
                                 PaddingFactory.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.sectionSpacing, 0.0F, 0.0F, 13),
                                 critical,
@@ -373,7 +377,7 @@ public final class DateFieldContent implements Function2 {
                 Modifier modifier = (Modifier) content;
                 // Flag 1 marks this call as forced, since no changed bits are passed to this
                 // variant.
-                int flags = ChangedBits.shuffleBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PanelContent.show(items, title, message, primaryLabel, secondaryLabel, onDismiss, leadingIcon, trailingIcon, onConfirm, onSecondary, modifier, (Composer) composerArg, flags);
                 return unit;
             }

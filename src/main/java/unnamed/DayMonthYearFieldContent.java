@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -165,7 +169,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                     }
                     // Keyed by element id and focused element id, the effect restarts only when
                     // one of them changes.
-                    ConditionalContent3.launchedEffect(id, elementId, (Function2) focusEffect, composerImpl);
+                    EffectsKt.LaunchedEffect(id, elementId, (Function2) focusEffect, composerImpl, 0);
                     ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(-1749219405, true, new ScreenContentLambda6(editItemElementDayMonthYear, editItemFocus, function0, function02, this.onSelect, this.placeholder, this.onDismiss, stateHolder42), composerImpl, 54);
                     EditItemToolAction toolAction = editItemElementDayMonthYear.getToolAction();
                     boolean booleanValue = (Boolean) stateHolder42.getValue();
@@ -189,7 +193,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Recomposition of mode 1 forces the changed bit 1, which makes the inner call
                 // always run its body.
-                int shuffleBits = ChangedBits.shuffleBits(1);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 DayMonthYearFieldComposables.dayMonthYearField(this.year, this.state, this.enabled, this.icon, this.onFocusGained, this.onFocusLost, this.onValueChanged, this.onClear, this.onSelect, this.onDismiss, this.readOnly, this.label, this.onAction, this.focus, this.placeholder, this.onDone, this.expanded, modifier2, composer, shuffleBits);
                 return unit;
             }

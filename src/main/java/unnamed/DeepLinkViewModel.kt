@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import io.sentry.c2
 import kotlinx.coroutines.launch
 import java.util.Optional
+import kotlinx.coroutines.channels.Channel as Channel2
 
 class DeepLinkViewModel(
     uri: Uri?,

@@ -7,6 +7,8 @@ import com.tormenia.android.itemlist.ItemListFragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Supplies the default view model factory, preferring the owner's and falling back to the
@@ -27,15 +29,15 @@ public final class DefaultFactoryProvider implements Function0 {
     public final Object invoke() {
         byte b = this.$id;
         Hilt_ItemListFragment fragment = this.fragment;
-        ViewModelOwnerStore storeOwner = null;
+        HasDefaultViewModelProviderFactory storeOwner = null;
         Lazy lazy = this.viewModelLazy;
         // Both ids run identical code, so the id only separates call sites.
         switch (b) {
             case 0:
                 {
-                    ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) lazy.getValue();
-                    if (viewModelStoreHolder instanceof ViewModelOwnerStore) {
-                        storeOwner = (ViewModelOwnerStore) viewModelStoreHolder;
+                    ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) lazy.getValue();
+                    if (viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory) {
+                        storeOwner = (HasDefaultViewModelProviderFactory) viewModelStoreHolder;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (storeOwner != null) {
@@ -50,9 +52,9 @@ public final class DefaultFactoryProvider implements Function0 {
                 }
             default:
                 {
-                    ViewModelStoreHolder viewModelStoreHolder2 = (ViewModelStoreHolder) lazy.getValue();
-                    if (viewModelStoreHolder2 instanceof ViewModelOwnerStore) {
-                        storeOwner = (ViewModelOwnerStore) viewModelStoreHolder2;
+                    ViewModelStoreOwner viewModelStoreHolder2 = (ViewModelStoreOwner) lazy.getValue();
+                    if (viewModelStoreHolder2 instanceof HasDefaultViewModelProviderFactory) {
+                        storeOwner = (HasDefaultViewModelProviderFactory) viewModelStoreHolder2;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (storeOwner != null) {

@@ -48,87 +48,87 @@ implements Function0 {
                 return new ConfirmationSerializer();
             }
             case 3: {
-                return ConfirmUserResponse.createSerializer();
+                return ConfirmUserResponse.Companion.serializer();
             }
             case 4: {
-                return ControlContentElement.createSerializer();
+                return ControlContentElement.Companion.serializer();
             }
             case 5: {
-                return CopyAction.createSerializer();
+                return CopyAction.Companion.serializer();
             }
             case 6: {
-                return CopyInput.createSerializer();
+                return CopyInput.Companion.serializer();
             }
             case 7: {
-                return CopyOption.createSerializer();
+                return CopyOption.Companion.serializer();
             }
             case 8: {
-                return CoreResult.createSerializer();
+                return CoreResult.Companion.serializer();
             }
             case 9: {
-                return CoreResult.Success.createSerializer();
+                return com.tormenia.android.core.generated.OpAppResponse.Companion.serializer();
             }
             case 10: {
-                return CreateAgentConnectWebSessionResponse.createSerializer();
+                return CreateAgentConnectWebSessionResponse.Companion.serializer();
             }
             case 11: {
-                return CreateAgentConnectWebSessionResponse.NoUnlockedAccount.createSerializer();
+                return CreateAgentConnectWebSessionResponse.NoUnlockedAccount.INSTANCE.serializer();
             }
             case 12: {
-                return CreateAgentConnectWebSessionResponse.Unavailable.createSerializer();
+                return CreateAgentConnectWebSessionResponse.Unavailable.INSTANCE.serializer();
             }
             case 13: {
-                return CreateAgentConnectWebSessionResponse.UnsupportedAccount.createSerializer();
+                return CreateAgentConnectWebSessionResponse.UnsupportedAccount.INSTANCE.serializer();
             }
             case 14: {
-                return CreateAgentConnectWebSessionResponseChooseAccountInner.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 15: {
-                return CreateButtonStyle.createSerializer();
+                return CreateButtonStyle.Companion.serializer();
             }
             case 16: {
-                return CreateItemButton.createSerializer();
+                return CreateButtonStyle.Companion.serializer();
             }
             case 17: {
-                return CreateItemButton.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(CreateItemMenuEntry.Companion.serializer());
             }
             case 18: {
-                return CreateItemContext.createSerializer();
+                return CreateItemContext.Companion.serializer();
             }
             case 19: {
-                return CreateItemContext.Document.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 20: {
-                return CreateItemContext.Normal.createSerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             }
             case 21: {
-                return CreateItemContext.SshKeyImport.createSerializer();
+                return com.tormenia.android.core.generated.SshKeyImportType.Companion.serializer();
             }
             case 22: {
-                return CreateItemContextAutoFillInner.createSerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             }
             case 23: {
-                return CreateItemContextAutoFillInner.createNestedSerializer();
+                return CreateItemTarget.Companion.serializer();
             }
             case 24: {
-                return CreateItemContextRequest.createSerializer();
+                return CreateItemContextRequest.Companion.serializer();
             }
             case 25: {
-                return CreateItemContextRequest.ItemCategory.createSerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             }
             case 26: {
-                return CreateItemContextRequest.SystemPassword.createSerializer();
+                return CreateItemContextRequest.SystemPassword.INSTANCE.serializer();
             }
             case 27: {
-                return CreateItemMenuEntry.createSerializer();
+                return CreateItemMenuEntry.Companion.serializer();
             }
             case 28: {
-                return CreateItemMenuEntry.ImportButton.createSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.MigrateYourDataGuide.Companion.serializer());
             }
             // Catch-all: an unknown tag still yields a serializer rather than failing, so a wrong
             // tag goes unnoticed.
             default: {
-                return CreateItemTarget.createSerializer();
+                return CreateItemTarget.Companion.serializer();
             }
         }
     }

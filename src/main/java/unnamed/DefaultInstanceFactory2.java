@@ -29,67 +29,67 @@ public final class DefaultInstanceFactory2 implements Function0 {
         // falls to the default.
         switch (this.id) {
             case 0:
-                return CredentialExchangeResponse.createSerializer();
+                return CredentialExchangeResponse.Companion.serializer();
             case 1:
-                return CredentialExchangeResponse.Export.createSerializer();
+                return com.tormenia.android.core.generated.CredentialExchangeExportResult.Companion.serializer();
             case 2:
-                return CredentialExchangeResponse.ExportRaw.createSerializer();
+                return com.tormenia.android.core.generated.CredentialExchangeExportRawResult.Companion.serializer();
             case 3:
-                return CredentialExchangeResponse.FinishImport.createSerializer();
+                return com.tormenia.android.core.generated.CredentialExchangeImportResult.Companion.serializer();
             case 4:
-                return CredentialExchangeResponse.ImportRaw.createSerializer();
+                return com.tormenia.android.core.generated.CredentialExchangeImportResult.Companion.serializer();
             case 5:
-                return CredentialExchangeResponse.Status.createSerializer();
+                return com.tormenia.android.core.generated.OpImporterStatus.Companion.serializer();
             case 6:
-                return CredentialItemAction.createSerializer();
+                return com.tormenia.android.core.generated.StyledText.Companion.serializer();
             case 7:
-                return CredentialItemAction.primaryActionsSerializer();
+                return com.tormenia.android.core.generated.CredentialVaultHeader.Companion.serializer();
             case 8:
-                return CredentialItemAction.secondaryCopyActionsSerializer();
+                return com.tormenia.android.core.generated.CredentialElementAction.Companion.serializer();
             case 9:
-                return CredentialResultAction.createSerializer();
+                return CredentialResultActionType.Companion.serializer();
             case 10:
-                return CredentialResultActionType.createSerialDescriptor();
+                return CredentialResultActionType.Companion.serializer();
             case 11:
-                return CredentialResultActionType.Copy.copyInputSerializer();
+                return com.tormenia.android.core.generated.CopyInput.Companion.serializer();
             case 12:
-                return CredentialResultActionType.Import.importSerializer();
+                return CredentialResultActionType.Import.INSTANCE.serializer();
             case 13:
-                return CredentialResultActionType.ShowInFileBrowser.showInFileBrowserSerializer();
+                return CredentialResultActionType.ShowInFileBrowser.INSTANCE.serializer();
             case 14:
-                return CredentialResultActionType.ViewIn1Password.localCredentialIdentifierSerializer();
+                return com.tormenia.android.core.generated.LocalCredentialIdentifier.Companion.serializer();
             case 15:
-                return CredentialResultStatus.createSerializer();
+                return CredentialResultStatus.Companion.serializer();
             case 16:
-                return CredentialResultsPage.descriptionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 17:
-                return CredentialResultsPage.resultSectionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(CredentialResultsSection.Companion.serializer());
             case 18:
-                return CredentialResultsRow.loginRowSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 19:
-                return CredentialResultsRow.passkeyRowSerializer();
+                return CredentialResultStatus.Companion.serializer();
             case 20:
-                return CredentialResultsRow.generatePasswordRowSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 21:
-                return CredentialResultsRow.totpRowSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.CredentialResultTag.Companion.serializer());
             case 22:
-                return CredentialResultsRow.creditCardRowSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.CredentialResultDetail.Companion.serializer());
             case 23:
-                return CredentialResultsRow.identityRowSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(CredentialResultAction.Companion.serializer());
             case 24:
-                return CredentialResultsRow.documentRowSerializer();
+                return com.tormenia.android.core.generated.LocalCredentialIdentifier.Companion.serializer();
             case 25:
-                return CredentialResultsSection.bestMatchSectionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 26:
-                return CredentialResultsSection.firstPartySectionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(CredentialResultsRow.Companion.serializer());
             case 27:
-                return CredentialSaveDialog.contentSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.CredentialElement.Companion.serializer());
             case 28:
-                return CredentialTypeTs.createSerializer();
+                return CredentialTypeTs.Companion.serializer();
             // Any id outside 0 to 28 reaches this branch rather than failing, so a mistyped id
             // silently yields the address serializer.
             default:
-                return CredentialTypeTs.Address.buildSerializer();
+                return CredentialTypeTs.Address.INSTANCE.serializer();
         }
     }
 }

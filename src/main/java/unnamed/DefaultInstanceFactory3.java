@@ -29,65 +29,65 @@ public final class DefaultInstanceFactory3 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return OpAppUnlockWithSystemLockKeyRequest.buildSerializer();
+                return OpAppUnlockWithSystemLockKeyRequest.INSTANCE.serializer();
             case 1:
-                return OpAutofillInvocation.buildSerializer();
+                return OpAutofillInvocation.Companion.serializer();
             case 2:
-                return OpAutofillInvocation.Config.buildConfigSerializer();
+                return OpAutofillInvocation.Config.INSTANCE.serializer();
             case 3:
-                return OpAutofillInvocation.Shutdown.buildShutdownSerializer();
+                return OpAutofillInvocation.Shutdown.INSTANCE.serializer();
             case 4:
-                return OpAutofillResponse.sealedSerializer();
+                return OpAutofillResponse.Companion.serializer();
             case 5:
-                return OpAutofillResponse.RecordAutofillSuggestion.contentSerializer();
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tormenia.android.core.generated.AutofillSuggestionRecorded", com.tormenia.android.core.generated.AutofillSuggestionRecorded.INSTANCE, new java.lang.annotation.Annotation[0]);
             case 6:
-                return OpBlockingImportResponse.buildSerializer();
+                return OpBlockingImportResponse.Companion.serializer();
             case 7:
-                return OpBlockingImportResponse.Err.buildContentSerializer();
+                return com.tormenia.android.core.generated.OpImportResponseErr.Companion.serializer();
             case 8:
-                return OpImportCancelError.buildSerializer();
+                return OpImportCancelError.Companion.serializer();
             case 9:
-                return OpImportCancelResponse.buildSerializer();
+                return OpImportCancelResponse.Companion.serializer();
             case 10:
-                return OpImportCancelResponse.Err.buildContentSerializer();
+                return OpImportCancelError.Companion.serializer();
             case 11:
-                return OpImportCredentialKind.buildSerializer();
+                return OpImportCredentialKind.Companion.serializer();
             case 12:
-                return OpImportCredentialKind.OutOfBand.createSerializer();
+                return OpImportCredentialKind.OutOfBand.INSTANCE.serializer();
             case 13:
-                return OpImportCredentialNeed.createSerializer();
+                return OpImportCredentialNeed.Companion.serializer();
             case 14:
-                return OpImportCredentialNeed.Mfa.contentSerializer();
+                return com.tormenia.android.core.generated.OpImportMfaKind.Companion.serializer();
             case 15:
-                return OpImportCredentialNeed.Password.createSerializer();
+                return OpImportCredentialNeed.Password.INSTANCE.serializer();
             case 16:
-                return OpImportCredentialNeed.Username.createSerializer();
+                return OpImportCredentialNeed.Username.INSTANCE.serializer();
             case 17:
-                return OpImportCredentialsError.createSerializer();
+                return OpImportCredentialsError.Companion.serializer();
             case 18:
-                return OpImportCredentialsRequest.kindSerializer();
+                return OpImportCredentialKind.Companion.serializer();
             case 19:
-                return OpImportCredentialsRequired.buildSerializer();
+                return OpImportCredentialsRequired.Companion.serializer();
             case 20:
-                return OpImportCredentialsRequired.Needs.buildChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(OpImportCredentialNeed.Companion.serializer());
             case 21:
-                return OpImportCredentialsResponse.buildSerializer();
+                return OpImportCredentialsResponse.Companion.serializer();
             case 22:
-                return OpImportCredentialsResponse.Err.buildChildSerializers();
+                return OpImportCredentialsError.Companion.serializer();
             case 23:
-                return OpImportCredentialsResponse.Ok.buildChildSerializers();
+                return OpImportCredentialsRequired.Companion.serializer();
             case 24:
-                return OpImportDataSourceRequest.sourceSerializer();
+                return com.tormenia.android.core.generated.ImportName.Companion.serializer();
             case 25:
-                return OpImportDataSourceRequest.dataSerializer();
+                return com.tormenia.android.core.generated.DataSource.Companion.serializer();
             case 26:
-                return OpImportDataSourceResponse.polymorphicSerializer();
+                return OpImportDataSourceResponse.Companion.serializer();
             case 27:
-                return OpImportDataSourceResponse.Err.contentSerializer();
+                return OpImportDataSourceResponseErr.Companion.serializer();
             case 28:
-                return OpImportDataSourceResponse.Ok.contentSerializer();
+                return OpImportCredentialsRequired.Companion.serializer();
             default:
-                return OpImportDataSourceResponseErr.enumSerializer();
+                return OpImportDataSourceResponseErr.Companion.serializer();
         }
     }
 }

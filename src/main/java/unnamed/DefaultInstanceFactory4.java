@@ -36,57 +36,57 @@ public final class DefaultInstanceFactory4 implements Function0 {
             case 0:
                 return ClientSettingsResponse.androidAuthMethodSerializer();
             case 1:
-                return ClientSettingsResponse.holdToRevealModeSerializer();
+                return com.tormenia.android.core.generated.HoldToRevealMode.Companion.serializer();
             case 2:
-                return ClientSettingsResponse.trayActionSerializer();
+                return com.tormenia.android.core.generated.TrayAction.Companion.serializer();
             case 3:
-                return CodeSignatureError.createSealedSerializer();
+                return CodeSignatureError.Companion.serializer();
             case 4:
-                return CodeSignatureError.DoesNotMatchTeam.createSerializer();
+                return CodeSignatureError.DoesNotMatchTeam.INSTANCE.serializer();
             case 5:
-                return CodeSignatureError.InvalidBrowserSignature.createSerializer();
+                return CodeSignatureError.InvalidBrowserSignature.INSTANCE.serializer();
             case 6:
-                return CodeSignatureError.MissingRequirementInfo.createSerializer();
+                return CodeSignatureError.MissingRequirementInfo.INSTANCE.serializer();
             case 7:
-                return CodeSignatureError.NotSigned.createSerializer();
+                return CodeSignatureError.NotSigned.INSTANCE.serializer();
             case 8:
-                return CodeSignatureResult.sealedSerializer();
+                return CodeSignatureResult.Companion.serializer();
             case 9:
-                return CodeSignatureResult.Error.contentSerializer();
+                return CodeSignatureError.Companion.serializer();
             case 10:
-                return CollectedPageDetails.framesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Frame.Companion.serializer());
             case 11:
                 return UserByGroupBaoResponse.createDefault(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 12:
                 return Boolean.TRUE;
             case 13:
-                return CommitSigningConfigSnippetViewModel.getConfigInstructionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 14:
-                return CommitSigningConfigSnippetViewModel.getCopyButtonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(CommitSigningRequest.Companion.serializer());
             case 15:
-                return CommitSigningConfigSnippetViewModel.getAutoConfigureButtonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(CommitSigningRequest.Companion.serializer());
             case 16:
-                return CommitSigningConfigurationMode.createSerializer();
+                return CommitSigningConfigurationMode.Companion.serializer();
             case 17:
-                return CommitSigningErrorViewModel.styledTextListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 18:
-                return CommitSigningErrorViewModel.commitSigningRequestSerializer();
+                return CommitSigningRequest.Companion.serializer();
             case 19:
                 return CommitSigningModalViewModel.styledTextListSerializer();
             case 20:
-                return CommitSigningModalViewModel.configurationModeListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(CommitSigningConfigurationMode.Companion.serializer());
             case 21:
                 return CommitSigningModalViewModel.commitSigningRequestSerializer();
             case 22:
-                return CommitSigningRequest.serializer20();
+                return CommitSigningRequest.Companion.serializer();
             case 23:
-                return CommitSigningResponse.createSerializer();
+                return CommitSigningResponse.Companion.serializer();
             case 24:
-                return ComponentName.createSerializer();
+                return ComponentName.Companion.serializer();
             case 25:
-                return ComponentSource.createSerializer();
+                return ComponentSource.Companion.serializer();
             case 26:
-                return ComponentType.createSerializer();
+                return ComponentType.Companion.serializer();
             // Any other byte, negative values included, returns Unit.INSTANCE instead of failing.
             default:
                 return Unit.INSTANCE;

@@ -27,65 +27,65 @@ public final class DefaultInstanceProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Category.Placeholder.createSerializer();
+                return Category.Placeholder.INSTANCE.serializer();
             case 1:
-                return Category.Rewards.createSerializer();
+                return Category.Rewards.INSTANCE.serializer();
             case 2:
-                return Category.Router.createSerializer();
+                return Category.Router.INSTANCE.serializer();
             case 3:
-                return Category.SearchHistory.createSerializer();
+                return Category.SearchHistory.INSTANCE.serializer();
             case 4:
-                return Category.SecureNote.createSerializer();
+                return Category.SecureNote.INSTANCE.serializer();
             case 5:
-                return Category.Server.createSerializer();
+                return Category.Server.INSTANCE.serializer();
             case 6:
-                return Category.Snippet.createSerializer();
+                return Category.Snippet.INSTANCE.serializer();
             case 7:
-                return Category.SocialSecurityNumber.createSerializer();
+                return Category.SocialSecurityNumber.INSTANCE.serializer();
             case 8:
-                return Category.SoftwareLicense.createSerializer();
+                return Category.SoftwareLicense.INSTANCE.serializer();
             case 9:
-                return Category.SshKey.createSerializer();
+                return Category.SshKey.INSTANCE.serializer();
             case 10:
-                return Category.Tombstone.createSerializer();
+                return Category.Tombstone.INSTANCE.serializer();
             case 11:
-                return Category.UserFavorites.createSerializer();
+                return Category.UserFavorites.INSTANCE.serializer();
             case 12:
-                return Category.VaultCollectionPiece.createSerializer();
+                return Category.VaultCollectionPiece.INSTANCE.serializer();
             case 13:
-                return CcType.createSerializer();
+                return CcType.Companion.serializer();
             case 14:
-                return Change.createSerializer();
+                return Change.Companion.serializer();
             case 15:
-                return ChangeTelemetrySettingsRequest.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.TelemetrySettingPair.Companion.serializer());
             case 16:
-                return CheckSsoMigrationStatusResponse.createSerializer();
+                return CheckSsoMigrationStatusResponse.Companion.serializer();
             case 17:
-                return CheckboxControlElement.createSerializer();
+                return CheckboxControlElement.Companion.serializer();
             case 18:
-                return CheckboxElement.createFirstChildSerializer();
+                return com.tormenia.android.core.generated.Tristate.Companion.serializer();
             case 19:
-                return CheckboxElement.createSecondChildSerializer();
+                return CheckboxRequest.Companion.serializer();
             case 20:
-                return CheckboxElement.createSerializer();
+                return com.tormenia.android.core.generated.ControlContentElement.Companion.serializer();
             case 21:
-                return CheckboxRequest.createSerializer();
+                return CheckboxRequest.Companion.serializer();
             case 22:
-                return CheckboxRequest.CollectionsRequest.createSerializer();
+                return com.tormenia.android.core.generated.VaultCollectionsAction.Companion.serializer();
             case 23:
-                return CheckboxRowElement.createSerializer();
+                return CheckboxControlElement.Companion.serializer();
             case 24:
-                return ClaimFamiliesAccountModalAction.createSerializer();
+                return ClaimFamiliesAccountModalAction.Companion.serializer();
             case 25:
-                return ClassifyQrCodeContentsResponse.createSerializer();
+                return ClassifyQrCodeContentsResponse.Companion.serializer();
             case 26:
-                return ClassifyQrCodeContentsResponse.MyceliumUnsupportedVersion.createSerializer();
+                return ClassifyQrCodeContentsResponse.MyceliumUnsupportedVersion.INSTANCE.serializer();
             case 27:
-                return ClassifyQrCodeContentsResponse.Unrecognized.createSerializer();
+                return ClassifyQrCodeContentsResponse.Unrecognized.INSTANCE.serializer();
             case 28:
-                return ClassifyQrCodeContentsResponseMyceliumInner.createSerializer();
+                return com.tormenia.android.core.generated.MyceliumMode.Companion.serializer();
             default:
-                return ClassifyQrCodeContentsResponseUrlInner.createSerializer();
+                return com.tormenia.android.core.generated.UrlClassification.Companion.serializer();
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a shared default list state and a helper to remember session state.
@@ -14,7 +16,7 @@ public abstract class DefaultStateHolder {
     static {
         PositionMarker marker = new PositionMarker((byte) 0);
         DefaultScale scale = EdgeToEdgeUtils.createDefaultScale();
-        ScopeHandle scope = ScopeUtils.scopeOf(PreferenceKey.DEFAULT);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(PreferenceKey.DEFAULT);
         DEFAULT_STATE = new LazyListDelegate(null, 0, false, 0.0f, marker, 0.0f, false, scope, scale, 0, new IndexedLambda((byte) 26), new IndexedLambda((byte) 27), 0, EmptyEntries.INSTANCE, 0, 0, 0, ScrollAxis.Vertical, 0, 0);
     }
 

@@ -37,36 +37,36 @@ public final class DefaultValueFactory2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.$id) {
-            case 0: return MenuElementActionSyncAllInner.serializer();
-            case 1: return MenuOptionElementDetail.getActionSerializer();
-            case 2: return MenuOptionElementDetail.getRoleSerializer();
-            case 3: return MenuOptionElementDetail.getSubmenuSerializer();
-            case 4: return MessageBoxRequest.getMsgBoxTypeSerializer();
-            case 5: return MessageBoxRequest.getButtonsSerializer();
-            case 6: return MessageBoxType.serializer();
-            case 7: return MfaCodeLocation.serializer();
-            case 8: return MfaInProgressKind.serializer();
-            case 9: return MfaInProgressKind.Code.serializer();
-            case 10: return MfaInProgressKind.Yubikey.serializer();
-            case 11: return MfaRequest.serializer();
-            case 12: return MfaRequestCode.messageSerializer();
-            case 13: return MfaRequestCode.errorMessageSerializer();
-            case 14: return MfaRequestWebauthn.messageSerializer();
-            case 15: return MfaRequestWebauthn.errorMessageSerializer();
-            case 16: return MfaSelector.submissionSerializer();
-            case 17: return MfaSubmission.buildSerializer();
-            case 18: return MfaSubmission.Cancel.buildSerializer();
-            case 19: return MfaWebauthnContext.stringListSerializer();
-            case 20: return MigrateDataImportBody.serializer();
-            case 21: return MigrateDataImportBody.InProgress.serializer();
-            case 22: return MigrateDataIntent.serializer();
-            case 23: return MigrateDataIntent.GenericPicker.serializer();
-            case 24: return MigrateDataIntent.OpenPasswordManager.serializer();
-            case 25: return MigrateDataPasswordManager.serializer();
-            case 26: return MigrateDataResponseViewModel.bodySerializer();
-            case 27: return MigrateDataResponseViewModel.accountSelectorSerializer();
-            case 28: return MigrateDataResponseViewModel.continueActionSerializer();
-            default: return MigrateDataResponseViewModel.primaryActionSerializer();
+            case 0: return com.tormenia.android.core.generated.SyncFlag.Companion.serializer();
+            case 1: return com.tormenia.android.core.generated.MenuElementAction.Companion.serializer();
+            case 2: return com.tormenia.android.core.generated.Roles.Companion.serializer();
+            case 3: return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MenuElement.Companion.serializer());
+            case 4: return MessageBoxType.Companion.serializer();
+            case 5: return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            case 6: return MessageBoxType.Companion.serializer();
+            case 7: return MfaCodeLocation.Companion.serializer();
+            case 8: return MfaInProgressKind.Companion.serializer();
+            case 9: return MfaCodeLocation.Companion.serializer();
+            case 10: return MfaInProgressKind.Yubikey.INSTANCE.serializer();
+            case 11: return MfaRequest.Companion.serializer();
+            case 12: return com.tormenia.android.core.generated.StyledText.Companion.serializer();
+            case 13: return com.tormenia.android.core.generated.StyledText.Companion.serializer();
+            case 14: return com.tormenia.android.core.generated.StyledText.Companion.serializer();
+            case 15: return com.tormenia.android.core.generated.StyledText.Companion.serializer();
+            case 16: return com.tormenia.android.core.generated.SelectMfaTypeSubmission.Companion.serializer();
+            case 17: return MfaSubmission.Companion.serializer();
+            case 18: return MfaSubmission.Cancel.INSTANCE.serializer();
+            case 19: return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            case 20: return MigrateDataImportBody.Companion.serializer();
+            case 21: return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+            case 22: return MigrateDataIntent.Companion.serializer();
+            case 23: return MigrateDataIntent.GenericPicker.INSTANCE.serializer();
+            case 24: return MigrateDataPasswordManager.Companion.serializer();
+            case 25: return MigrateDataPasswordManager.Companion.serializer();
+            case 26: return MigrateDataImportBody.Companion.serializer();
+            case 27: return com.tormenia.android.core.generated.AccountMenu.Companion.serializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            case 28: return com.tormenia.android.core.generated.ImportActionType.Companion.serializer();
+            default: return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ImportAction.Companion.serializer());
         }
     }
 }

@@ -46,65 +46,65 @@ public final class DefaultValueFactory3 implements Function0 {
         // instance returns.
         switch (this.lambdaId) {
             case 0:
-                return RecoveryKeyFileContentsFormat.createSerializer();
+                return RecoveryKeyFileContentsFormat.Companion.serializer();
             case 1:
-                return RecoveryKeyFileContentsRequest.createSerializer();
+                return RecoveryKeyFileContentsFormat.Companion.serializer();
             case 2:
-                return RecoveryKeyFileContentsResponse.createSerializer();
+                return RecoveryKeyFileContentsResponse.Companion.serializer();
             case 3:
-                return RecoveryKeyFileContentsResponse.Failure.createChildSerializer();
+                return RecoveryKeyFileContentsResponse.Failure.INSTANCE.serializer();
             case 4:
-                return RecoveryKeyOverview.createSerializer();
+                return com.tormenia.android.core.generated.RecoveryCodePreview.Companion.serializer();
             case 5:
-                return RegisterCredentialResponse.createSerializer();
+                return RegisterCredentialResponse.Companion.serializer();
             case 6:
-                return RegisterPasskeyAndroidRequest.createSerializer();
+                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
             case 7:
-                return RegisterPasskeyAppleRequest.createSerializer();
+                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
             case 8:
-                return RegisterPasswordAndroidRequest.createChildSerializer();
+                return com.tormenia.android.core.generated.AutoFillSuggestionsLabel.Companion.serializer();
             case 9:
-                return RegisterPasswordAndroidRequest.createSerializer();
+                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
             case 10:
-                return RelatedItemSpecifier.createSerializer();
+                return com.tormenia.android.core.generated.ItemState.Companion.serializer();
             case 11:
-                return ReleaseChannel.createSerializer();
+                return ReleaseChannel.Companion.serializer();
             case 12:
-                return ReleaseChannelPolicy.createSerializer();
+                return ReleaseChannel.Companion.serializer();
             case 13:
                 // The same element serializer is used for both keys and values of the map.
                 MapElementSerializer elementSerializer = MapElementSerializer.INSTANCE;
                 return new KeyValueMapSerializer(elementSerializer, elementSerializer, (byte) 1);
             case 14:
-                return RemoveAccountFromListResponse.createSerializer();
+                return RemoveAccountFromListResponse.Companion.serializer();
             case 15:
-                return RemoveAccountFromListResponse.GuidedSignInExperience.createChildSerializer();
+                return RemoveAccountFromListResponse.GuidedSignInExperience.INSTANCE.serializer();
             case 16:
-                return RenameTagViewModelResponse.createSerializer();
+                return RenameTagViewModelResponse.Companion.serializer();
             case 17:
-                return RenameUnlockPasskeyResponse.createSerializer();
+                return RenameUnlockPasskeyResponse.Companion.serializer();
             case 18:
-                return RenameUnlockPasskeyResponse.Failure.createChildSerializer();
+                return RenameUnlockPasskeyResponse.Failure.INSTANCE.serializer();
             case 19:
-                return RenderTarget.createSerializer();
+                return RenderTarget.Companion.serializer();
             case 20:
-                return Report.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AccountInfo.Companion.serializer());
             case 21:
-                return Report.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Log.Companion.serializer());
             case 22:
-                return Report.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DiagnosticReportSentryInfo.Companion.serializer());
             case 23:
-                return ReportingPolicy.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 24:
-                return ResendInviteResponse.createSerializer();
+                return ResendInviteResponse.Companion.serializer();
             case 25:
-                return ResolveMode.createSerializer();
+                return ResolveMode.Companion.serializer();
             case 26:
-                return RespondToIdentityVerificationChallengePayload.createSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueUserEntityId.Companion.serializer(), com.tormenia.android.core.generated.UserEntity.Companion.serializer());
             case 27:
-                return RestoreRecentlyDeletedItems.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DeletedItemOverview.Companion.serializer());
             case 28:
-                return ReviewTrigger.createSerializer();
+                return ReviewTrigger.Companion.serializer();
             // Not a serializer: every id above 28 builds the same value with the default color.
             default:
                 return new RippleSettings(ColorValue2.defaultColor, null);

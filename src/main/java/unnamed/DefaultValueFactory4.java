@@ -41,73 +41,73 @@ public final class DefaultValueFactory4 implements Function0 {
             // Cases 0 to 28 each map to one serializer factory. The factory is called again on
             // every invoke, with no caching in this class.
             case 0:
-                return AuthorizedDeviceQrScanMyceliumSignInResponse.UnrecognizedValue.createUnrecognizedValueSerializer();
+                return AuthorizedDeviceQrScanMyceliumSignInResponse.UnrecognizedValue.INSTANCE.serializer();
             case 1:
-                return AutoFillAllItemListRequest.categorySerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 2:
-                return AutoFillButtonAction.sealedSerializer();
+                return AutoFillButtonAction.Companion.serializer();
             case 3:
-                return AutoFillButtonAction.Cancel.cancelSerializer();
+                return AutoFillButtonAction.Cancel.INSTANCE.serializer();
             case 4:
-                return AutoFillButtonAction.Unimplemented.unimplementedSerializer();
+                return AutoFillButtonAction.Unimplemented.INSTANCE.serializer();
             case 5:
-                return AutoFillItemDomain.createSerializer();
+                return AutoFillItemDomain.Companion.serializer();
             case 6:
-                return AutoFillItemDomainUrlInner.modeSerializer();
+                return com.tormenia.android.core.generated.ItemUrlMode.Companion.serializer();
             case 7:
-                return AutoFillItemListElement.createSerializer();
+                return AutoFillItemListElement.Companion.serializer();
             case 8:
-                return AutoFillItemListElementItemInner.titleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 9:
-                return AutoFillItemListElementItemInner.primaryActionSerializer();
+                return com.tormenia.android.core.generated.ItemActionRequest.Companion.serializer();
             case 10:
-                return AutoFillItemListElementItemInner.secondaryActionSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.CollectionItem.Companion.serializer());
             case 11:
-                return AutoFillItemListRequest.createSerializer();
+                return AutoFillItemListRequest.Companion.serializer();
             case 12:
-                return AutoFillItemListRequestAndroidInner.suggestionsLabelSerializer();
+                return com.tormenia.android.core.generated.AutoFillSuggestionsLabel.Companion.serializer();
             case 13:
-                return AutoFillItemListRequestAndroidInner.itemTypeFilterSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Category.Companion.serializer());
             case 14:
                 // Cases 14 and 15 cover the polymorphic response and its Aborted subtype. Keep
                 // them paired if the response shape changes.
-                return AutoFillItemListResponse.buildPolymorphicSerializer();
+                return AutoFillItemListResponse.Companion.serializer();
             case 15:
-                return AutoFillItemListResponse.Aborted.buildAbortedSerializer();
+                return AutoFillItemListResponse.Aborted.INSTANCE.serializer();
             case 16:
-                return AutoFillItemListSection.buildElementsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutoFillItemListElement.Companion.serializer());
             case 17:
-                return AutoFillItemListView.sectionElementsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutoFillItemListSection.Companion.serializer());
             case 18:
-                return AutoFillItemListView.cancelButtonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(AutoFillButtonAction.Companion.serializer());
             case 19:
-                return AutoFillItemOverviewApple.createSerializer();
+                return AutoFillItemOverviewApple.Companion.serializer();
             case 20:
                 // Cases 20 and 21 serialize the passkey credential id and user handle, which are
                 // separate properties of the same inner type.
-                return AutoFillItemOverviewApplePasskeyInner.getCredentialIdSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 21:
-                return AutoFillItemOverviewApplePasskeyInner.getUserHandleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 22:
-                return AutoFillMethod.createSerializer();
+                return AutoFillMethod.Companion.serializer();
             case 23:
                 // Cases 23 and 24 are the two buttons of the save error dialog.
-                return AutoFillSaveErrorDialog.dismissSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.DismissAction.Companion.serializer());
             case 24:
-                return AutoFillSaveErrorDialog.contactSupportSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 25:
-                return AutoFillSavePasswordCredentialData.suggestionsLabelSerializer();
+                return com.tormenia.android.core.generated.AutoFillSuggestionsLabel.Companion.serializer();
             case 26:
-                return AutoFillSuggestionItemOverview.domainsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutoFillItemDomain.Companion.serializer());
             case 27:
-                return AutoFillSuggestionItemOverview.prefetchedIconBytesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 28:
-                return AutoFillSuggestionsAndroidRequest.categoryFilterSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Category.Companion.serializer());
             // Any other value, including negative and out-of-range bytes, falls through here
             // rather than failing. A bad variant therefore silently yields the allowedUserIds
             // serializer.
             default:
-                return AutoFillSuggestionsAndroidRequest.allowedUserIdsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         }
     }
 }

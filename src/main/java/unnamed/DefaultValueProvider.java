@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultValueProvider implements Function0 {
 
@@ -110,7 +111,7 @@ public final class DefaultValueProvider implements Function0 {
                 result = SuggestionContext.createSerializer();
                 break;
             case 21:
-                result = new DpValue2(0.0F);
+                result = DpValue2.box(0.0F);
                 break;
             case 22:
                 result = SwitchElement.checkboxRequestSerializer();
@@ -159,7 +160,7 @@ public final class DefaultValueProvider implements Function0 {
 
                 // Each long contributes 64 bits, little-endian by word: the long 5 sets bits 0 and
                 // 2.
-                BitSet bits = BitSet.valueOf(CollectionUtils.asLongArray(ListUtils.finish(longs)));
+                BitSet bits = BitSet.valueOf(CollectionsKt.toLongArray(ListUtils.finish(longs)));
                 int size = bits.size();
                 // An empty or unparsable property gives a zero-size bit set and so the shared
                 // empty result.

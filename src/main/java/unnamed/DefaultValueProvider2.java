@@ -17,6 +17,7 @@ import com.tormenia.android.core.generated.ImportActionType;
 import com.tormenia.android.core.generated.ImportActionTypeOpenLinkAndInner;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function0 whose result depends only on kind. Each kind from 0 to 28 picks one fixed factory,
@@ -42,94 +43,94 @@ implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }
             case 1: {
-                return HourCycle.createSerializer();
+                return HourCycle.Companion.serializer();
             }
             case 2: {
-                return HourDisplay.createChildSerializer();
+                return HourIndexing.Companion.serializer();
             }
             case 3: {
-                return HourDisplay.createSerializer();
+                return HourCycle.Companion.serializer();
             }
             case 4: {
-                return HourDisplay.createNestedSerializer();
+                return com.tormenia.android.core.generated.TimePadding.Companion.serializer();
             }
             case 5: {
-                return HourIndexing.createSerializer();
+                return HourIndexing.Companion.serializer();
             }
             case 6: {
-                return Icon.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(IconSource.Companion.serializer());
             }
             case 7: {
-                return Icon.createNestedSerializer();
+                return IconBadge.Companion.serializer();
             }
             case 8: {
-                return Icon.createSerializer();
+                return IconShape.Companion.serializer();
             }
             case 9: {
-                return IconBadge.createSerializer();
+                return IconBadge.Companion.serializer();
             }
             case 10: {
-                return IconShape.createSerializer();
+                return IconShape.Companion.serializer();
             }
             case 11: {
-                return IconSource.createSerializer();
+                return IconSource.Companion.serializer();
             }
             case 12: {
-                return IdentityVerificationActionType.createSerializer();
+                return IdentityVerificationActionType.Companion.serializer();
             }
             case 13: {
-                return IdentityVerificationChallenge.createSerializer();
+                return IdentityVerificationChallengeDetails.Companion.serializer();
             }
             case 14: {
-                return IdentityVerificationChallengeDetails.createSerializer();
+                return IdentityVerificationChallengeDetails.Companion.serializer();
             }
             case 15: {
-                return IdentityVerificationChallengePayload.createSerializer();
+                return IdentityVerificationChallengeDetails.Companion.serializer();
             }
             case 16: {
-                return IdentityVerificationError.createSerializer();
+                return IdentityVerificationError.Companion.serializer();
             }
             case 17: {
                 DispatcherHandle dispatcherHandle = DispatcherRegistry.defaultDispatcher;
                 // Returns the immediate variant of the dispatcher held by MainDispatcherHolder,
                 // not the dispatcher itself.
-                return MainDispatcherHolder.dispatcher.immediate;
+                return Dispatchers.getMain().getImmediate();
             }
             case 18: {
                 return (HeldInstance) InstanceHolder.lazyInstance.getValue();
             }
             case 19: {
-                return ImportAction.createSerializer();
+                return ImportActionType.Companion.serializer();
             }
             case 20: {
-                return ImportActionType.createSerializer();
+                return ImportActionType.Companion.serializer();
             }
             case 21: {
-                return ImportActionType.AdminImportOptions.createSerializer();
+                return ImportActionType.AdminImportOptions.INSTANCE.serializer();
             }
             case 22: {
-                return ImportActionType.CancelImport.createSerializer();
+                return ImportActionType.CancelImport.INSTANCE.serializer();
             }
             case 23: {
-                return ImportActionType.DiagnosticReport.createSerializer();
+                return ImportActionType.DiagnosticReport.INSTANCE.serializer();
             }
             case 24: {
-                return ImportActionType.LogIn.createSerializer();
+                return ImportActionType.LogIn.INSTANCE.serializer();
             }
             case 25: {
-                return ImportActionType.LogInAndWait.createSerializer();
+                return ImportActionType.LogInAndWait.INSTANCE.serializer();
             }
             case 26: {
-                return ImportActionType.MfaInProgress.createSerializer();
+                return com.tormenia.android.core.generated.MfaInProgressKind.Companion.serializer();
             }
             case 27: {
-                return ImportActionType.SsoTokenView.createSerializer();
+                return ImportActionType.SsoTokenView.INSTANCE.serializer();
             }
             case 28: {
-                return ImportActionType.WaitForImportComplete.createSerializer();
+                return ImportActionType.WaitForImportComplete.INSTANCE.serializer();
             }
         }
         // Default for every kind outside 0 to 28, including negative bytes.
-        return ImportActionTypeOpenLinkAndInner.createSerializer();
+        return ImportActionType.Companion.serializer();
     }
 }

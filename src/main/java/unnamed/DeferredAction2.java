@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sheet and dismiss actions chosen by $fileId; each launches a coroutine in scope and usually runs
@@ -44,7 +47,7 @@ public final class DeferredAction2 implements Function0 {
                 // Hides only if confirmValueChange accepts Hidden; callback runs on completion
                 // through HideCompletion, not at once.
                 if ((Boolean) ((Function1) this.viewModel.state.confirmValueChange).invoke(SheetVisibility.Hidden)) {
-                    CoroutineLaunchers.launch(this.scope, null, null, new ActionRunner3(this.viewModel, null, (byte) 8), 3).onCompletion(new HideCompletion(this.viewModel, this.callback, (byte) 0));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner3(this.viewModel, null, (byte) 8)).onCompletion(new HideCompletion(this.viewModel, this.callback, (byte) 0));
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -53,9 +56,9 @@ public final class DeferredAction2 implements Function0 {
                 int ordinal = this.viewModel.currentValue().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        CoroutineLaunchers.launch(this.scope, null, null, new ActionRunner3(this.viewModel, null, (byte) 10), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner3(this.viewModel, null, (byte) 10));
                     } else {
-                        CoroutineLaunchers.launch(this.scope, null, null, new ActionRunner3(this.viewModel, null, (byte) 9), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner3(this.viewModel, null, (byte) 9));
                     }
                 } else {
                     this.callback.invoke();
@@ -65,10 +68,10 @@ public final class DeferredAction2 implements Function0 {
             case 2:
                 // Callback runs on completion, so it also runs when the launched job is cancelled
                 // or fails.
-                CoroutineLaunchers.launch(this.scope, null, null, new ActionRunner3(this.viewModel, null, (byte) 13), 3).onCompletion(new SwitchedFunction1(this.callback, (byte) 15));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner3(this.viewModel, null, (byte) 13)).onCompletion(new SwitchedFunction1(this.callback, (byte) 15));
                 return Unit.INSTANCE;
             default:
-                CoroutineLaunchers.launch(this.scope, null, null, new ActionRunner3(this.viewModel, null, (byte) 15), 3).onCompletion(new SwitchedFunction1(this.callback, (byte) 16));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner3(this.viewModel, null, (byte) 15)).onCompletion(new SwitchedFunction1(this.callback, (byte) 16));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredComputation implements Function0 {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class DeferredComputation implements Function0 {
             default: {
                 ModuleContext moduleContext = callableImpl.container.returnType;
                 if (moduleContext == null) {
-                    ObjectChecks.throwUninitializedProperty("returnType");
+                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
                     throw null;
                 }
                 return ClassFileMapper.mapType(moduleContext, ClassLoaderUtils.loaderOf(declarations.getSignature()), callableImpl.getContainerClass(), new CallableLambda(callableImpl, (byte) 1), 4);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a deferred fragment: equality needs both the path and the label, which may be null.
@@ -19,7 +20,7 @@ public final class DeferredFragmentIdentifier {
         if (this != other) {
             if (other instanceof DeferredFragmentIdentifier) {
                 DeferredFragmentIdentifier that = (DeferredFragmentIdentifier) other;
-                if (this.path.equals(that.path) && Equality.areEqual(label, that.label)) {
+                if (this.path.equals(that.path) && Intrinsics.areEqual(label, that.label)) {
                     return true;
                 }
             }
@@ -38,7 +39,7 @@ public final class DeferredFragmentIdentifier {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(
+        return ConcatUtils.appendStringAndChar(
                 new StringBuilder("DeferredFragmentIdentifier(path=").append(path).append(", label="), label, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an autofill id that must not be null; equality and the hash follow the id.
@@ -17,7 +18,7 @@ public final class DeferredUsernameId {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DeferredUsernameId) && Equality.areEqual(this.usernameId, ((DeferredUsernameId) obj).usernameId);
+        return (obj instanceof DeferredUsernameId) && Intrinsics.areEqual(this.usernameId, ((DeferredUsernameId) obj).usernameId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class DelayedActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The defaults byte tells ActionRow which parameters fall back to their defaults.
-        ActionRows.ActionRow(this.label, this.action, this.modifier, this.secondLabel, this.thirdLabel, composer, ChangedBits.shuffleBits(1), this.defaults);
+        ActionRows.ActionRow(this.label, this.action, this.modifier, this.secondLabel, this.thirdLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

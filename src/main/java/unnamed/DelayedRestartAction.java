@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action that restarts a blink for nonempty text, then always calls onAction.
@@ -48,7 +51,7 @@ public final class DelayedRestartAction implements Function0 {
                 coroutineJob.cancel(null);
             }
             if (delay > 0L) {
-                stateHolder4.setValue(CoroutineLauncher.launch(this.scope, null, null, new BlinkCoroutine(this.animatable, delay, null), 3));
+                stateHolder4.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlinkCoroutine(this.animatable, delay, null)));
             }
         }
         Function0 function0 = this.onAction;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class DelegatingAdapter extends ChildViewEntry {
+public final class DelegatingAdapter extends RecyclerView.ViewHolder {
    public final ConfigurableInfoView delegate;
 
    public DelegatingAdapter(ConfigurableInfoView delegate) {

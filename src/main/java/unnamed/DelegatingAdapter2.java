@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared adapter whose single value field holds a different object per role; each interface method
@@ -64,7 +66,7 @@ public final class DelegatingAdapter2 implements RemoteServiceCall, SuccessListe
         if ((repeatedItemMessage.bitField0 & 1) == 1) {
             int i = repeatedItemMessage.value;
             availableProfiles.getClass();
-            Collection destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(availableProfiles, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(availableProfiles, 10));
             Iterator iterator = availableProfiles.iterator();
             int i2 = 0;
             while (iterator.hasNext()) {

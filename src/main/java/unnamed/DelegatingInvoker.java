@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class DelegatingInvoker implements Function2 {
 		Composer composer = (Composer) compose;
 		((Integer) changed).getClass();
 		// The lowest bit is always set before the flags are updated.
-		int currentFlags = ChangedBits.shuffleBits(flags | 1);
+		int currentFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		owner.render(name, arguments, block, composer, currentFlags, mode);
 
 		return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One Function0 class serving many unrelated providers; caseId picks the body and receiver's
@@ -46,15 +47,15 @@ public final class DelegatingProvider3 implements Function0 {
             case 0:
                 return (EditItemFragment) this.receiver;
             case 1:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 2:
                 return (EditItemLocationFragment) this.receiver;
             case 3:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 4:
                 return (EditSidebarFragment) this.receiver;
             case 5:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 6:
                 // Gathers every member reachable by name, declared and inherited alike; the
                 // HashSet drops one that both lookups return.
@@ -72,23 +73,23 @@ public final class DelegatingProvider3 implements Function0 {
             case 7:
                 return (EssentialSettingsFragment) this.receiver;
             case 8:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 9:
                 return (EssentialSettingsInterstitialDialogFragment) this.receiver;
             case 10:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 11:
                 return (FileChooserFragment) this.receiver;
             case 12:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 13:
                 return (FindNearbyItemFragment) this.receiver;
             case 14:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 15:
                 return (FoundAccountsFragment) this.receiver;
             case 16:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 17:
                 return (List) this.receiver;
             case 18:
@@ -212,27 +213,27 @@ public final class DelegatingProvider3 implements Function0 {
                 }
                 return JsonToken.plus(list, JsonWriter.toImmutableList(arrayList2));
             case 20:
-                return (ViewModelStoreHolder) ((StoreOwnerLambda) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((StoreOwnerLambda) this.receiver).invoke();
             case 21:
-                return (ViewModelStoreHolder) ((OwnerProducerLambda) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((OwnerProducerLambda) this.receiver).invoke();
             case 22:
                 return (GuidedPasskeyFragment) this.receiver;
             case 23:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 24:
                 return (GuidedSetupFragment) this.receiver;
             case 25:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 26:
                 return (GuidedSignInEmergencyKitFragment) this.receiver;
             case 27:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
             case 28:
                 return (GuidedSignInManualFragment) this.receiver;
             // The default covers caseId 29 and above and, like the other odd cases, needs a
             // provider of this class as receiver.
             default:
-                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that reacts to one delete-user response and updates the owning view model's
@@ -69,8 +70,7 @@ public final class DeleteUserResponseHandler extends SuspendLambda implements Fu
                             return unit;
                         }
                         // every DeleteUserResponse subtype is handled above
-                        Unreachable.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object current;
                     do {

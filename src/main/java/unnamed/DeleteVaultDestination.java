@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation target whose route is built lazily from its arguments; equality and hash code use
@@ -20,7 +22,7 @@ public final class DeleteVaultDestination implements Destination {
         RouteProvider routeProvider = new RouteProvider(this, (byte) 15);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // SYNCHRONIZED mode builds the route once even under concurrent first access.
-        routeValue = LazyFactory.lazy(lazyThreadSafetyMode, routeProvider);
+        routeValue = LazyKt.lazy(lazyThreadSafetyMode, routeProvider);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DeleteVaultScreenViewModel(
     savedStateHandle: SavedStateStore,
-    authProvider: Flow2,
+    authProvider: Flow2<Any?>,
     private val deleteVaultUseCase: DeleteVaultUseCase,
     private val deleteVaultRepository: DeleteVaultService,
 ) : BaseViewModel() {
@@ -25,7 +29,7 @@ class DeleteVaultScreenViewModel(
 
     override val uiState: SuspendingQueue = resultLiveData
 
-    val stateFlow = Sentinels.wrap<DeleteVaultState2?>(null)
+    val stateFlow = MutableStateFlow<DeleteVaultState2?>(null)
 
     // Reloads the vault details whenever the account state changes
     val state =
@@ -35,7 +39,7 @@ class DeleteVaultScreenViewModel(
             .switchMapLatest { loadVaultDetails() }
             .stateIn(
                 JobConfig.viewModelScope(this),
-                SharingPolicy(5000L, Long.MAX_VALUE),
+                SharingPolicy.WhileSubscribed(5000L, Long.MAX_VALUE),
                 DeleteVaultDefaults.initialState,
             )
 

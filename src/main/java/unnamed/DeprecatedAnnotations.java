@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class DeprecatedAnnotations {
 
@@ -21,7 +22,7 @@ public abstract class DeprecatedAnnotations {
       Pair[] innerArguments = new Pair[2];
       innerArguments[0] = new Pair(EXPRESSION, new StringValue(replaceWith));
       innerArguments[1] = new Pair(IMPORTS, new ArrayValue(EmptyList.INSTANCE, new BuiltInClassResolver(builtIns, (byte)0)));
-      Map innerMap = CollectionSizes.mapOf(innerArguments);
+      Map innerMap = MapsKt.mapOf(innerArguments);
       AnnotationDescriptor innerAnnotation = new AnnotationDescriptor(builtIns, innerAnnotationName, innerMap);
       Pair[] outerArguments = new Pair[3];
       Annotation2 outerAnnotationName = StandardNames.replaceWith;
@@ -33,7 +34,7 @@ public abstract class DeprecatedAnnotations {
       // The level is stored as an enum entry named by the level string, with no check that the
       // name exists.
       outerArguments[2] = new Pair(LEVEL, new ErrorEnumClassifier(levelClass, Name.identifier(level)));
-      Map outerMap = CollectionSizes.mapOf(outerArguments);
+      Map outerMap = MapsKt.mapOf(outerArguments);
       return new AnnotationDescriptor(builtIns, outerAnnotationName, outerMap);
    }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.tormenia.android.R;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row showing an item number and its description, bound to the inflated layout's two text views.
@@ -31,10 +32,10 @@ public final class DescriptionItemView extends LinearLayout {
 
         // Holds the ID currently looked up, so the failure message names the first missing view.
         int id = R.id.itemCount;
-        TextView itemCount = (TextView) ViewFinder.find(root, R.id.itemCount);
+        TextView itemCount = (TextView) ViewBindings.findChildViewById(root, R.id.itemCount);
         if (itemCount != null) {
             id = R.id.itemDescription;
-            TextView itemDescription = (TextView) ViewFinder.find(root, R.id.itemDescription);
+            TextView itemDescription = (TextView) ViewBindings.findChildViewById(root, R.id.itemDescription);
             if (itemDescription != null) {
                 LinearLayout rootLayout = (LinearLayout) root;
                 this.binding = new DescriptionItemBinding(itemCount, itemDescription);

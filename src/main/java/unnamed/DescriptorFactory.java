@@ -31,65 +31,65 @@ public final class DescriptorFactory implements Function0 {
         // Any index outside 0 to 28 falls through to the last serializer, not to an error.
         switch (index) {
             case 0:
-                return EditItemWarning.buildSerializer();
+                return EditItemWarning.Companion.serializer();
             case 1:
-                return EditItemWarning.WrongAccount.buildSerializer6();
+                return EditItemWarning.WrongAccount.INSTANCE.serializer();
             case 2:
-                return EditItemWarning.WrongAccountByPolicy.buildSerializer7();
+                return EditItemWarning.WrongAccountByPolicy.INSTANCE.serializer();
             case 3:
-                return EditVaultViewModel.iconListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Icon.Companion.serializer());
             case 4:
-                return EditVaultViewModelRequest.buildSerializer();
+                return EditVaultViewModelRequest.Companion.serializer();
             case 5:
-                return EditVaultViewModelRequestUpdateInner.buildSerializer();
+                return com.tormenia.android.core.generated.VaultAvatarUpdateValue.Companion.serializer();
             case 6:
-                return EditVaultViewModelResponse.createSerializer();
+                return EditVaultViewModelResponse.Companion.serializer();
             case 7:
-                return EditVaultViewModelResponse.Error.contentSerializer();
+                return com.tormenia.android.core.generated.VaultError.Companion.serializer();
             case 8:
-                return EditVaultViewModelResponse.Saved.savedSerializer();
+                return EditVaultViewModelResponse.Saved.INSTANCE.serializer();
             case 9:
-                return EffectivePolicy.buildSerializer();
+                return EffectivePolicy.Companion.serializer();
             case 10:
-                return EffectivePolicyNonReducibleInner.buildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.NonReduciblePolicy.Companion.serializer());
             case 11:
-                return EffectivePolicyReducedInner.buildSerializer();
+                return com.tormenia.android.core.generated.Policy.Companion.serializer();
             case 12:
-                return EffectivePolicyReducedInner.buildSerializer2();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 13:
-                return EffectivePolicySinglePolicyInner.buildSerializer();
+                return com.tormenia.android.core.generated.Policy.Companion.serializer();
             case 14:
-                return Element.serializer30();
+                return Element.Companion.serializer();
             case 15:
-                return ElementAction.actionTypeSerializer();
+                return ElementActionType.Companion.serializer();
             case 16:
-                return ElementActionType.buildSerializer();
+                return ElementActionType.Companion.serializer();
             case 17:
-                return ElementActionType.ConnectToSshHost.contentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 18:
-                return ElementActionType.Decode.contentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 19:
-                return ElementActionType.DisplayWifiQrCode.createDescriptorSerializer();
+                return ElementActionType.DisplayWifiQrCode.INSTANCE.serializer();
             case 20:
-                return ElementActionType.Fill.contentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 21:
-                return ElementActionType.LargeMap.contentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 22:
-                return ElementActionType.LargeType.contentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 23:
-                return ElementActionType.OpenAccountInBrowser.createDescriptorSerializer();
+                return ElementActionType.OpenAccountInBrowser.INSTANCE.serializer();
             case 24:
-                return ElementActionType.OpenAndAutoFillUrl.createContentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 25:
-                return ElementActionType.OpenFile.createDescriptorSerializer();
+                return ElementActionType.OpenFile.INSTANCE.serializer();
             case 26:
-                return ElementActionType.OpenNetworkLocation.createContentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 27:
-                return ElementActionType.PinFieldToMobileHomeScreen.fieldIdentifierSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 28:
-                return ElementActionType.ReportManagedCredentialFailure.createDescriptorSerializer();
+                return ElementActionType.ReportManagedCredentialFailure.INSTANCE.serializer();
             default:
-                return ElementActionType.SetDefaultMobileHomeScreenActionToCopy.contentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
         }
     }
 }

@@ -40,66 +40,66 @@ public final class DescriptorFactory2 implements Function0 {
         // case silently changes what existing call sites get.
         switch (this.kind) {
             case 0:
-                return AppStoreProductSubscriptionPeriodUnit.serializer12();
+                return AppStoreProductSubscriptionPeriodUnit.Companion.serializer();
             case 1:
-                return AppStoreResult.buildSerializer();
+                return AppStoreResult.Companion.serializer();
             case 2:
-                return AppStoreResult.Error.buildContentSerializer();
+                return com.tormenia.android.core.generated.AppStoreError.Companion.serializer();
             case 3:
-                return AppStoreResult.Success.buildSuccessSerializer();
+                return AppStoreResult.Success.INSTANCE.serializer();
             case 4:
-                return AppStoreReviewPromptRequest.buildSerializer();
+                return AppStoreReviewPromptRequest.Companion.serializer();
             case 5:
-                return AppStoreReviewPromptRequest.Check.buildContentSerializer();
+                return com.tormenia.android.core.generated.ReviewTrigger.Companion.serializer();
             case 6:
-                return AppStoreReviewPromptRequest.MarkAsShown.buildContentSerializer();
+                return com.tormenia.android.core.generated.ReviewTrigger.Companion.serializer();
             case 7:
-                return AppleApp.createSerializer();
+                return ApplePasskeyRequest.Companion.serializer();
             case 8:
-                return AppleAuthenticatePasskeyExtensionPrfInput.createSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, com.tormenia.android.core.generated.PasskeyExtensionPrfInputValues.Companion.serializer());
             case 9:
-                return AppleAuthenticatePasskeyPrfOutput.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 10:
-                return AppleAuthenticatePasskeyPrfOutput.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 11:
-                return AppleAuthenticatePasskeyRequest.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 12:
-                return AppleAuthenticatePasskeyResponse.createSerializer();
+                return AppleAuthenticatePasskeyResponse.Companion.serializer();
             case 13:
-                return AppleAuthenticatePasskeyResponseAuthenticatedCredentialInner.createChildSerializer();
+                return com.tormenia.android.core.generated.PublicKeyCredential.Companion.serializer(com.tormenia.android.core.generated.AuthenticatorAssertionResponse.Companion.serializer());
             case 14:
-                return AppleAuthenticatePasskeyResponseAuthenticatedCredentialInner.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 15:
-                return AppleConfirmFill.createChildSerializer();
+                return com.tormenia.android.core.generated.FillType.Companion.serializer();
             case 16:
-                return AppleConfirmFill.createSerializer();
+                return com.tormenia.android.core.generated.AutoFillMethod.Companion.serializer();
             case 17:
-                return AppleConfirmFillResponse.createSerializer();
+                return AppleConfirmFillResponse.Companion.serializer();
             case 18:
-                return AppleCustomizePasswordRequest.buildSerializer();
+                return AppleCustomizePasswordRequest.Companion.serializer();
             case 19:
-                return AppleCustomizePasswordRequest.UpdatePasswordGenerator.createContentSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PasswordGeneratorSettingValue.Companion.serializer());
             case 20:
-                return AppleCustomizePasswordResponse.createDescriptor();
+                return AppleCustomizePasswordResponse.Companion.serializer();
             case 21:
-                return AppleFillRequest.fillTypeSerializer();
+                return com.tormenia.android.core.generated.FillType.Companion.serializer();
             case 22:
-                return AppleFillRequest.fillMethodSerializer();
+                return com.tormenia.android.core.generated.AutoFillMethod.Companion.serializer();
             case 23:
-                return AppleFillResponse.serializer13();
+                return AppleFillResponse.Companion.serializer();
             case 24:
-                return AppleFillResponse.NeedsCompromisedPasswordConfirmation.childSerializers3();
+                return com.tormenia.android.core.generated.CompromisedPasswordConfirmation.Companion.serializer(AppleConfirmFill.Companion.serializer());
             case 25:
-                return AppleFillResponse.NeedsConfirmation.childSerializers4();
+                return com.tormenia.android.core.generated.EnhancedConfirmDialog.Companion.serializer(AppleConfirmFill.Companion.serializer());
             case 26:
-                return AppleFillResponse.NeedsConfirmationLegacy.childSerializers5();
+                return com.tormenia.android.core.generated.ConfirmDialog.Companion.serializer(AppleConfirmFill.Companion.serializer());
             case 27:
-                return AppleNotificationAuthorizationResponse.createSerializer();
+                return AppleNotificationAuthorizationResponse.Companion.serializer();
             case 28:
-                return AppleNotificationAuthorizationStatusResponse.createSerializer();
+                return AppleNotificationAuthorizationStatusResponse.Companion.serializer();
             // Kind 29 and any out-of-range byte end up here.
             default:
-                return ApplePasskeyRequest.createSerializer();
+                return ApplePasskeyRequest.Companion.serializer();
         }
     }
 }

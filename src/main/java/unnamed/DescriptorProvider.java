@@ -38,69 +38,69 @@ public final class DescriptorProvider implements Function0 {
         // Nothing is cached here; each call invokes the factory method again.
         switch (index) {
             case 0:
-                return EnvCredentialFile.credentialsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EnvCredentialEntry.Companion.serializer());
             case 1:
-                return EnvCredentialFile.actionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EnvCredentialAction.Companion.serializer());
             case 2:
-                return EnvCredentialGroup.filesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(EnvCredentialFile.Companion.serializer());
             case 3:
-                return EnvFileImportStatus.enumSerializer();
+                return EnvFileImportStatus.Companion.serializer();
             case 4:
                 return com.tormenia.android.core.generated.Error.createSerializer();
             case 5:
-                return ErrorCode.createSerializer();
+                return ErrorCode.Companion.serializer();
             case 6:
-                return ErrorOwnedByTeam.createSerializer();
+                return ErrorOwnedByTeam.Companion.serializer();
             case 7:
-                return ErrorRequestingDSecretProxy.createSerializer();
+                return ErrorRequestingDSecretProxy.Companion.serializer();
             case 8:
                 // Unlike the other cases, this returns a state set to true, not a serializer;
                 // callers for index 8 must expect that type.
                 return StateHelper.createState(Boolean.TRUE);
             case 9:
-                return EssentialSetupAutoFill.illustrationSerializer();
+                return EssentialSetupFeatureIllustration.Companion.serializer();
             case 10:
-                return EssentialSetupAutoFill.actionSerializer();
+                return EssentialSetupFeatureAction.Companion.serializer();
             case 11:
-                return EssentialSetupBiometrics.illustrationSerializer();
+                return EssentialSetupFeatureIllustration.Companion.serializer();
             case 12:
-                return EssentialSetupBiometrics.actionListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(EssentialSetupFeatureAction.Companion.serializer());
             case 13:
                 return EssentialSetupBiometrics.styledTextListSerializer();
             case 14:
-                return EssentialSetupFeature.illustrationSerializer();
+                return EssentialSetupFeatureIllustration.Companion.serializer();
             case 15:
-                return EssentialSetupFeature.actionListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(EssentialSetupFeatureAction.Companion.serializer());
             case 16:
-                return EssentialSetupFeatureAction.createSerializer();
+                return EssentialSetupFeatureAction.Companion.serializer();
             case 17:
-                return EssentialSetupFeatureIllustration.buildDescriptor();
+                return EssentialSetupFeatureIllustration.Companion.serializer();
             case 18:
-                return EssentialSetupImport.buildChildSerializers();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 19:
-                return EssentialSetupInstructionStep.buildChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 20:
                 return EssentialSetupPageContent.Companion.serializer();
             case 21:
-                return EssentialSetupPage.idSerializer();
+                return EssentialSetupPageId.Companion.serializer();
             case 22:
-                return EssentialSetupPage.contentSerializer();
+                return EssentialSetupPageContent.Companion.serializer();
             case 23:
-                return EssentialSetupPageContent.createDescriptor();
+                return EssentialSetupPageContent.Companion.serializer();
             case 24:
-                return EssentialSetupPageId.buildPageIdSerializer();
+                return EssentialSetupPageId.Companion.serializer();
             case 25:
-                return EssentialSetupPageNavigationButton.buildEmphasisSerializer();
+                return EssentialSetupPageNavigationButtonEmphasis.Companion.serializer();
             case 26:
-                return EssentialSetupPageNavigationButtonEmphasis.buildEmphasisEnumSerializer();
+                return EssentialSetupPageNavigationButtonEmphasis.Companion.serializer();
             case 27:
-                return EssentialSetupPostViewActionRequest.buildPolymorphicSerializer();
+                return EssentialSetupPostViewActionRequest.Companion.serializer();
             case 28:
-                return EssentialSetupPostViewActionRequest.EssentialSetupSeen.buildEssentialSetupSeenSerializer();
+                return EssentialSetupPostViewActionRequest.EssentialSetupSeen.INSTANCE.serializer();
             // Index 29 and every other value, negatives included, land here, so an out-of-range
             // index never throws but returns this result.
             default:
-                return EssentialSetupPostViewActionRequest.PageAction.buildPageIdSerializer();
+                return EssentialSetupPageId.Companion.serializer();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,7 +122,7 @@ public abstract class DetailIconFieldKt {
             MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, currentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
             UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A node is created only on first insertion; later passes reuse the existing one.
@@ -195,7 +197,7 @@ public abstract class DetailIconFieldKt {
             palette.getClass();
             // Only the modifier dirty bits are passed on, since color and style are given
             // explicitly and never defaulted.
-            renderIconField(upperField, modifier, palette.get(ColorToken.TextIconNeutral), AppTypography.current(composerImpl).uppercaseLabelStyle, composerImpl, dirty & 0x70, 0);
+            renderIconField(upperField, modifier, palette.get(ColorRole.TextIconNeutral), AppTypography.current(composerImpl).uppercaseLabelStyle, composerImpl, dirty & 0x70, 0);
         }
         else {
             composerImpl.skipToGroupEnd();

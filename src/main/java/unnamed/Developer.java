@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class Developer extends Base {
@@ -21,7 +22,7 @@ public final class Developer extends Base {
         }
         DeveloperRoute route = this.content;
         DeveloperRoute route2 = ((Developer) obj).content;
-        return Equality.areEqual(route, route2);
+        return Intrinsics.areEqual(route, route2);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DeviceCodeConfirmationHandler implements Function1 {
 
@@ -58,7 +59,7 @@ public final class DeviceCodeConfirmationHandler implements Function1 {
                     confirmation.dismiss();
                     unit = unit2;
                 } else {
-                    Unreachable.noWhenBranchMatched();
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +90,7 @@ public abstract class DeviceInstructionComposables {
             }
             Phrase title = (Phrase) pair.first;
             Phrase subtitle = (Phrase) pair.second;
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean isInitial = Intrinsics.areEqual(addDeviceState, InitialUiState.INSTANCE);
             ColorRole neutralBorder = ColorRole.BorderNeutral;
             Modifier companion = Modifier.Companion;
@@ -129,7 +133,7 @@ public abstract class DeviceInstructionComposables {
                         density.toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19);
                 ColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
                 colorScheme.getClass();
-                Modifier modifierBackground = BackgroundKt.background(modifierBordered,
+                Modifier modifierBackground = BackgroundModifier.background(modifierBordered,
                         colorScheme.color(ColorRole.BackgroundNeutralHigh), Shapes.DEFAULT);
                 // True only when the continue-button lambda's slot reports it changed.
                 boolean buttonChanged = (i2 & 0x1c00) != 2048 ? false : z;
@@ -162,7 +166,7 @@ public abstract class DeviceInstructionComposables {
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierShimmer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierShimmer);
                 NodeFactories.DEFAULT.getClass();
                 // Node setup must follow this order: create or reuse the node, then set measure
                 // policy, locals, key hash and modifier before the content runs.

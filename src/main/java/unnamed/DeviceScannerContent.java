@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +74,7 @@ public final class DeviceScannerContent implements Function4 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentSpec, f, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolveModifier = ArityChecks.resolveModifier(composerImpl, paddingWith);
+            Modifier resolveModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingWith);
             // A node is created when inserting and reused otherwise. Its measure policy, local
             // map, key hash and modifier are then set in this fixed order, and the inner column
             // repeats the same sequence.
@@ -150,7 +152,7 @@ public final class DeviceScannerContent implements Function4 {
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(alignmentSpec, f, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda22 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier resolveModifier2 = ArityChecks.resolveModifier(composerImpl, wrapFunctionFlagged);
+                Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composerImpl, wrapFunctionFlagged);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -177,7 +179,7 @@ public final class DeviceScannerContent implements Function4 {
                 Modifier paddingValues = PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken23, 7);
                 String resolve = StringResolver2.resolve(Phrase.ScanQrCode.INSTANCE, composerImpl, 6);
                 TextStyle textStyle2 = AppTypography.current(composerImpl).bodyLarge;
-                ColorPalette current = ColorSchemeProvider.current(composerImpl);
+                ColorScheme current = ColorSchemeProvider.current(composerImpl);
                 TextComposable2.Text(resolve, paddingValues, current.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
                 SetUpDeviceScannerDestination value = (SetUpDeviceScannerDestination) setUpDeviceScannerFragment.argsDelegate.getValue();
                 // When showThirdStep is set, a third numbered row is added under the first two.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -99,7 +101,7 @@ public final class DeviceSetupLambda implements Function2 {
                 ((Integer) second).getClass();
                 // The argument passed here differs from the incoming flags, which are read only to
                 // check their type.
-                DeviceSetupContent.show(viewModel, enabled, composer, ChangedBits.shuffleBits(9));
+                DeviceSetupContent.show(viewModel, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ViewHolderBase
 
 import android.content.Context
 import android.content.DialogInterface
@@ -569,7 +570,7 @@ class DialogBuilder(value: Any?, position: Int, kind: Byte) : ClickHandler {
         var readNext = true
         if (frame.label != 0) {
             if (frame.label != 1) {
-                Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             counter = frame.counter
@@ -734,7 +735,7 @@ class DialogBuilder(value: Any?, position: Int, kind: Byte) : ClickHandler {
             siftUp(index, lastTask)
             return
         }
-        Failures.throwIllegalArgument("Failed requirement.")
+        throw IllegalArgumentException("Failed requirement.")
     }
 
     fun putReference(key: ExtrasKey?, image: DecodedImage?, extras: Map<*, *>?, expirationTime: Long) {

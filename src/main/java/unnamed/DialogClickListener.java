@@ -13,6 +13,9 @@ import com.tormenia.android.main.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener type serves several dialogs. kind fixes the types of first and second: 0 is Context
@@ -63,7 +66,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if ((allowNewDeviceAction instanceof AllowNewDeviceAction.Deny)) {
                     // The deny job runs in the activity's lifecycle scope. Any other action does
                     // nothing here.
-                    CoroutineLauncher.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DenyDeviceJob(activity, null, (byte) 1), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DenyDeviceJob(activity, null, (byte) 1));
                 }
             }
             case 1 -> {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credential option for the digital credential type; construction fails unless the request string
@@ -29,7 +30,7 @@ public final class DigitalCredentialOption extends CredentialOption {
                 // Invalid JSON falls through to the failure below.
             }
         }
-        Requirements.fail("credentialJson must not be empty, and must be a valid JSON");
+        Intrinsics.throwIllegalArgument("credentialJson must not be empty, and must be a valid JSON");
         // Not reached when fail throws; it tells the compiler the constructor cannot finish
         // normally.
         throw null;

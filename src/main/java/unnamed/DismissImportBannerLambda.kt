@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine body that asks the core client to dismiss the import banner with the given id.
@@ -36,12 +38,12 @@ class DismissImportBannerLambda(
             // Never true inside the started branch, so a resume only rethrows a failure and
             // returns Unit.
             if (!started) {
-                MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
         } else {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             val client: CoreClient = store.coreClient
             val banner = OpAppInvocation.DismissImportBanner(bannerId)
             // Marked started before invoke, so a resume after suspension does not send the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type equal by notification id alone.
  */
@@ -19,7 +21,7 @@ public final class DismissNotificationAction implements UiEvent {
         if (!(obj instanceof DismissNotificationAction)) {
             return false;
         }
-        if (!Equality.areEqual(this.notificationId, ((DismissNotificationAction) obj).notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, ((DismissNotificationAction) obj).notificationId)) {
             return false;
         }
         return true;

@@ -33,6 +33,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 that runs one of 30 small handlers picked by branch; each handler reads its two
@@ -99,7 +105,7 @@ public final class DispatchFunction implements Function1 {
                 // starts.
                 if (!(Boolean) editingFlow.getValue()) {
                     EditItemLocationViewModel vm = fragment.getViewModel();
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new LocationCoroutineBlock(vm, location, null, (byte) 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationCoroutineBlock(vm, location, null, (byte) 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +162,7 @@ public final class DispatchFunction implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                vm.pendingJob = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new CoroutineBody(vm, sections, null, (byte) 5), 3);
+                vm.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(vm, sections, null, (byte) 5));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -219,8 +225,7 @@ public final class DispatchFunction implements Function1 {
                     manager.navigate(new MessageRoute(message), new NavOptionsLambda((byte) 10));
                     return Unit.INSTANCE;
                 }
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             case 14: {
                 LayoutMeasurable currentLayout = (LayoutMeasurable) firstCapture;
@@ -465,7 +470,7 @@ public final class DispatchFunction implements Function1 {
                         fastResult = new ReadyTypeface(typeface, true);
                     } else {
                         AsyncFontLoadJob pending = new AsyncFontLoadJob(pendingFonts, typeface, request, container.cache, fallback, nativeFamily);
-                        CoroutineLauncher.launch(container.scope, null, StartMode.UNDISPATCHED, new LoadJobBlock(pending, null, (byte) 20), 1);
+                        BuildersKt.launch(container.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoadJobBlock(pending, null, (byte) 20));
                         fastResult = new PendingTypeface(pending);
                     }
                 }
@@ -544,8 +549,7 @@ public final class DispatchFunction implements Function1 {
                     ((RecyclerView) binding.recyclerView).l0(0);
                 } else {
                     // Any other action type reaches the unreachable path.
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -631,7 +635,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 if (!validation.isActive() && ((PasswordState) pwField.getValue()).text.length() > 0) {
                     AccountSetupViewModel viewModel = fragment.getViewModel();
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ManualSignInBlock(viewModel, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManualSignInBlock(viewModel, null, (byte) 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -647,7 +651,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 if (!toaster.isActive() && secretKeyPainter.current().text.length() > 0) {
                     SignInViewModel vm = fragment.getSignInViewModel();
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new SignInCoroutineBlock(vm, null, (byte) 26), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutineBlock(vm, null, (byte) 26));
                 }
                 return Unit.INSTANCE;
             }
@@ -674,9 +678,9 @@ public final class DispatchFunction implements Function1 {
                 } else if (request instanceof SsoResultEvent) {
                     // The result is handled on the main dispatcher in the fragment's lifecycle
                     // scope.
-                    androidx.lifecycle.g scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
+                    androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
                     DispatcherType io = IoDispatchers.dispatcher;
-                    CoroutineLauncher.launch(scope, MainDispatcherSource.holder.dispatcher, null, new SignInCoroutineBlock(fragment, request, null, (byte) 27), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SignInCoroutineBlock(fragment, request, null, (byte) 27));
                 } else if (request instanceof SsoResetEvent) {
                     SignInCodeBridge nav = fragment.navigator;
                     if (nav == null) {
@@ -685,8 +689,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     ActionChannel.popTo(nav.channel, GuidedSetupRoute.ENTRY, true);
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

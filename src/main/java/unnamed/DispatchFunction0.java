@@ -28,6 +28,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A single Function0 whose behaviour is picked by kind; target and argument are cast per case, so
@@ -64,7 +70,7 @@ public final class DispatchFunction0 implements Function0 {
             case 0: {
                 SourceHolder3 sourceHolder3 = (SourceHolder3) owner;
                 EditItemModel editItemModel = (EditItemModel) arg;
-                StateSource scope = ViewModelScopes.of(editItemModel);
+                StateSource scope = ViewModelKt.getViewModelScope(editItemModel);
                 EditItemActionHandler actionHandler = new EditItemActionHandler(editItemModel, (byte) 0);
                 // The saveHandler binds appendToDraft on editItemModel by name and signature, so
                 // renaming that method without updating this string breaks the binding.
@@ -73,7 +79,7 @@ public final class DispatchFunction0 implements Function0 {
                 ItemStateFlow itemFlow = editItemModel.itemFlow;
                 // The item flow is turned into a state flow that lives in the model's own scope,
                 // so it stops when the model's scope ends.
-                ItemStateHolder itemState = FlowConversionKt.toStateFlow(new ModeSwitchingFlow(itemFlow, (byte) 7), ViewModelScopes.of(editItemModel), PoolDefaults.DEFAULT, null);
+                ItemStateHolder itemState = FlowConversionKt.toStateFlow(new ModeSwitchingFlow(itemFlow, (byte) 7), ViewModelKt.getViewModelScope(editItemModel), PoolDefaults.DEFAULT, null);
                 ActivityComponent component = sourceHolder3.source.component;
                 CoreClient client = (CoreClient) component.singletonComponent.coreClientProvider.get();
                 ClientHolder clientHolder = new ClientHolder(client);
@@ -84,7 +90,7 @@ public final class DispatchFunction0 implements Function0 {
                 EditItemModel editItemModel2 = (EditItemModel) arg;
                 ConfigHolder configHolder = (ConfigHolder) owner;
                 ResultChannel resultChannel = (ResultChannel) editItemModel2.resultChannel.getValue();
-                StateSource scope2 = ViewModelScopes.of(editItemModel2);
+                StateSource scope2 = ViewModelKt.getViewModelScope(editItemModel2);
                 ViewModelSupplier2 viewModelSupplier2 = new ViewModelSupplier2(1, editItemModel2, EditItemModel.class, "handleUpdateDraftViewModelResponse", "handleUpdateDraftViewModelResponse(Lcom/tormenia/android/core/generated/EditItemViewModelResponse;)V", 0, (byte) 0);
                 UpdateSavedStateAction updateSavedStateAction = new UpdateSavedStateAction(editItemModel2, (byte) 1);
                 UpdateSavedStateAction2 updateSavedStateAction2 = new UpdateSavedStateAction2(editItemModel2, null);
@@ -112,16 +118,16 @@ public final class DispatchFunction0 implements Function0 {
                 MutableState stateHolder42 = (MutableState) arg;
                 // Writes only when the range or the other field differs, so an equal value causes
                 // no state update.
-                if (!TextRangeUtils.equal(fieldValue.b, ((uod) stateHolder42.getValue()).b) || !pl6.d(fieldValue.c, ((uod) stateHolder42.getValue()).c)) {
+                if (!TextRangeUtils.isEqual(fieldValue.b, ((uod) stateHolder42.getValue()).b) || !pl6.d(fieldValue.c, ((uod) stateHolder42.getValue()).c)) {
                     stateHolder42.setValue(fieldValue);
                 }
                 return unit;
             case 6:
                 BulkUpdater bulkUpdater = (BulkUpdater) owner;
-                EditText2 editText2 = (EditText2) arg;
+                AnnotatedString editText2 = (AnnotatedString) arg;
                 // A null updater passes the argument straight through.
                 if (bulkUpdater != null) {
-                    EditText2 editText22 = bulkUpdater.value;
+                    AnnotatedString editText22 = bulkUpdater.value;
                     MutableItemList mutableItemList = bulkUpdater.updates;
                     // The queued updates run in list order, each seeing the result of the one
                     // before it.
@@ -141,7 +147,7 @@ public final class DispatchFunction0 implements Function0 {
                 return editText2;
             case 7:
                 // Launches the auto-save work without waiting for it and reports true at once.
-                CoroutineLauncher.launch((CoroutineScope) owner, null, null, new CoroutineDispatchLambda((AutoSaveController) arg, null, (byte) 0), 3);
+                BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineDispatchLambda((AutoSaveController) arg, null, (byte) 0));
                 return Boolean.TRUE;
             case 8:
                 StyledTextState styledTextState = (StyledTextState) owner;
@@ -219,7 +225,7 @@ public final class DispatchFunction0 implements Function0 {
                 // The flag makes this launch happen at most once per attach state, even if invoked
                 // repeatedly.
                 if (!attachState.launched) {
-                    CoroutineLauncher.launch(connectionCallback, null, null, new MultiStepCoroutine(connectionCallback, attachState, null, (byte) 5), 3);
+                    BuildersKt.launch(connectionCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(connectionCallback, attachState, null, (byte) 5));
                     attachState.launched = true;
                 }
                 return unit;
@@ -268,7 +274,7 @@ public final class DispatchFunction0 implements Function0 {
                     } finally {
                         slotReader.close();
                     }
-                    list = CollectionUtils.plus(slots, composer.E());
+                    list = CollectionsKt.plus(slots, composer.E());
                 } else {
                     // With no match, the fallback list is used.
                     list = e34.X;

@@ -38,6 +38,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function0 that picks its action by kind. Each kind expects one specific target type,
@@ -70,7 +75,7 @@ public final class DispatchFunction02 implements Function0 {
                     // Only the extension preferences_pb is accepted. A name with no '.' yields an
                     // empty extension and is rejected. For example, "x.preferences_pb" passes and
                     // "x" does not.
-                    if (StringUtils.substringAfterLast('.', name, "").equals("preferences_pb")) {
+                    if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                         result = file.getAbsoluteFile();
                         result.getClass();
                     } else {
@@ -119,7 +124,7 @@ public final class DispatchFunction02 implements Function0 {
                     }
                     serviceJob.getClass();
                     // The scope's context is the service job combined with the dispatcher.
-                    return ScopeUtils.scopeOf(CoroutineContexts.plusElement(serviceJob, dispatcher));
+                    return CoroutineScopeKt.CoroutineScope(CoroutineContexts.plusElement(serviceJob, dispatcher));
                 }
                 case 9: {
                     QRDestination destination = (QRDestination) target;
@@ -277,7 +282,7 @@ public final class DispatchFunction02 implements Function0 {
                         Pair entry;
                         int separatorIndex;
                         if (StringIndexOfIgnoreCase.startsWithIgnoreCase(location, "jar:file:", false)
-                                && (separatorIndex = StringUtils.indexOf(location, "!", 0, 6)) != -1) {
+                                && (separatorIndex = StringsKt.indexOf(location, "!", 0, false)) != -1) {
                             String separator = FileHandle.DIRECTORY_SEPARATOR;
                             // Strip the leading "jar:" and everything from the "!" entry separator on.
                             String path = new File(URI.create(location.substring(4, separatorIndex))).toString();
@@ -293,7 +298,7 @@ public final class DispatchFunction02 implements Function0 {
                         }
                     }
                     // Directory roots come before jar roots in the combined list.
-                    return CollectionUtils.plus(directories, archives);
+                    return CollectionsKt.plus(directories, archives);
                 }
                 case 20: {
                     Activity activity = (FragmentActivity) target;
@@ -330,7 +335,7 @@ public final class DispatchFunction02 implements Function0 {
                     if (value != null) {
                         result = converter.convertWith(convertedValue, value);
                     } else {
-                        MultiBehavior.error("Value should be initialized");
+                        Intrinsics.throwIllegalState("Value should be initialized");
                     }
                     return result;
                 }
@@ -348,7 +353,7 @@ public final class DispatchFunction02 implements Function0 {
                     return result;
                 }
                 case 25:
-                    return androidx.lifecycle.o.c((ViewModelStoreHolder) target);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) target);
                 case 26: {
                     LifecycleOwner owner = (SavedStateOwner2) target;
                     owner.getLifecycle().a(new LifecycleCallback(owner, (byte) 0));

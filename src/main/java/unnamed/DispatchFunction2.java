@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /** Single-argument function whose behaviour is selected by {@link #kind}. */
 public final class DispatchFunction2 implements Function1 {
@@ -368,7 +370,7 @@ public final class DispatchFunction2 implements Function1 {
                         int count = generated.count();
                         if (count != 0) {
                             if (count == 1) {
-                                result = (AbstractCallableDescriptor) CollectionUtils.single(generated);
+                                result = (AbstractCallableDescriptor) CollectionsKt.single(generated);
                             } else {
                                 // More than one generated class with the same name is treated as a
                                 // failure, not resolved by picking one.
@@ -392,7 +394,7 @@ public final class DispatchFunction2 implements Function1 {
                     ClassResolutionContext context = (ClassResolutionContext) argument;
                     Name name = (Name) input;
                     name.getClass();
-                    return Intrinsics.areEqual(owner.getName(), name) ? ListUtils.listOf(owner) : CollectionUtils.plus(context.functionsNamed(name), context.propertiesNamed(name));
+                    return Intrinsics.areEqual(owner.getName(), name) ? ListUtils.listOf(owner) : CollectionsKt.plus(context.functionsNamed(name), context.propertiesNamed(name));
                 }
             case 26:
                 {
@@ -504,7 +506,7 @@ public final class DispatchFunction2 implements Function1 {
                                     result = new ClassDescriptorHolder(views2, node, reflectClass, null);
                                 }
                             } else {
-                                Unreachable.fail();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -65,7 +67,7 @@ public final class DispatchFunction22 implements Function2 {
                 Composer composer = (Composer) p1;
                 // Setting bit 0 of the change mask before shuffling forces the restarted call to
                 // recompose instead of skipping.
-                int changed = ChangedBits.shuffleBits(this.secondaryValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondaryValue | 1);
                 CloseUtils.render(modifier, this.primaryValue, this.text, composer, changed, this.flag ? 1 : 0);
                 return result;
             }
@@ -74,7 +76,7 @@ public final class DispatchFunction22 implements Function2 {
                 Composer composer = (Composer) p1;
                 // In this path the change mask lives in primaryValue, and secondaryValue is passed
                 // on as the defaults argument.
-                int changed = ChangedBits.shuffleBits(this.primaryValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.primaryValue | 1);
                 VaultMenuComposables.MenuItem(this.text, this.flag, onClick, composer, changed, this.secondaryValue);
                 return result;
             }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour depends on $fileId; the ParseContext constructor always selects id
@@ -141,7 +142,7 @@ public final class DispatchFunction3 implements Function1 {
             }
             case 28: {
                 String input = (String) obj;
-                return StringUtils.containsText(input, " ", false);
+                return StringsKt.contains(input, " ", false);
             }
             default: {
                 // true when the input contains no digit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +25,11 @@ public final class DispatchInvoker implements Function2 {
         Composer composer = (Composer) p1;
         switch (this.kind) {
             case 0: {
-                ComposeRunner.runIfNeeded(this.target, composer, ChangedBits.shuffleBits(1));
+                ComposeRunner.runIfNeeded(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return u2;
             }
             default: {
-                ComposeRunner.runAlways(this.target, composer, ChangedBits.shuffleBits(1));
+                ComposeRunner.runAlways(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return u2;
             }
         }

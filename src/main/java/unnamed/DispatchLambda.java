@@ -45,6 +45,11 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 // Function1 shared by several unrelated lambdas; the byte `caseId` selects which one runs.
 public final class DispatchLambda implements Function1 {
@@ -136,7 +141,7 @@ public final class DispatchLambda implements Function1 {
                 // task runs.
                 isImportingStatsToOnePassword.setValue(Boolean.FALSE);
                 ProfileViewModel nzMobileProfileStats = profileFragment.viewModel();
-                CoroutineLauncher.launch(ViewModelScopes.of(nzMobileProfileStats), null, null, new ProfileActionTask(nzMobileProfileStats, it, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(nzMobileProfileStats), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileActionTask(nzMobileProfileStats, it, null));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -173,7 +178,7 @@ public final class DispatchLambda implements Function1 {
                 // Losing focus starts the task only when there is text. An empty field loses focus
                 // with no side effect.
                 if (!focusState.isFocused() && state.current().text.length() > 0) {
-                    CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 17), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, (byte) 17));
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +245,7 @@ public final class DispatchLambda implements Function1 {
                 BottomSheetController sheetController = (BottomSheetController) second;
                 FocusInfo focusInfo = (FocusInfo) p1;
                 if (focusInfo.isFocused()) {
-                    CoroutineLauncher.launch(scope, null, null, new SheetTask(sheetController, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheetController, null, (byte) 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -262,8 +267,8 @@ public final class DispatchLambda implements Function1 {
                 boolean outsideSettingsScreen = presetsViewModel.source != ComponentSource.SecuritySettingsScreen;
                 // Presets are sorted before mapping, so the output order follows the comparator,
                 // not the payload.
-                Iterable<SettingsPreset> sortedPresets = CollectionUtils.sortedWith(payload.getPresets().getPresets(), new PresetComparator((byte) 5));
-                final ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(sortedPresets, 10));
+                Iterable<SettingsPreset> sortedPresets = CollectionsKt.sortedWith(payload.getPresets().getPresets(), new PresetComparator((byte) 5));
+                final ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedPresets, 10));
                 for (final SettingsPreset settingsPreset : sortedPresets) {
                     final String name = settingsPreset.getName();
                     final SettingsPresetId id = settingsPreset.getId();
@@ -299,7 +304,7 @@ public final class DispatchLambda implements Function1 {
                         return null;
                     }
                     final Iterable iterable = (Iterable) sectionDiffs;
-                    final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (final PresetSectionDiff presetSectionDiff : (Iterable<PresetSectionDiff>) iterable) {
                         String label = presetSectionDiff.getLabel();
                         // A missing section label becomes an empty string, so PresetSection never
@@ -308,7 +313,7 @@ public final class DispatchLambda implements Function1 {
                             label = "";
                         }
                         final Iterable items = presetSectionDiff.getItems();
-                        final ArrayList list2 = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+                        final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (final PresetSettingDiff presetSettingDiff : (Iterable<PresetSettingDiff>) items) {
                             list2.add(new SettingChangeRow(presetSettingDiff.getLabel(), presetSettingDiff.getPresetValue(), presetSettingDiff.getPreviousValue(), presetSettingDiff.isNew()));
                         }
@@ -320,7 +325,7 @@ public final class DispatchLambda implements Function1 {
                 SettingsPresets presets = payload.getPresets();
                 // Only ids are collected here, used to check that the current id is one of the
                 // offered presets.
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(presets.getPresets(), 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets.getPresets(), 10));
                 for (final SettingsPreset settingsPreset2 : presets.getPresets()) {
                     arrayList2.add(settingsPreset2.getId());
                 }
@@ -342,7 +347,7 @@ public final class DispatchLambda implements Function1 {
                     // No balanced preset was offered, so the first id in payload order is taken,
                     // not the first in sorted order.
                     if (presetId == null) {
-                        presetId = (SettingsPresetId) CollectionUtils.first(arrayList2);
+                        presetId = (SettingsPresetId) CollectionsKt.first(arrayList2);
                     }
                 }
                 final PresetScreenState newState = new PresetScreenState(arrayList, false, outsideSettingsScreen, presetId);
@@ -351,7 +356,7 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                 Fragment scannerFragment = (SetUpDeviceScannerFragment) first;
                 ToastTextContent onError = (ToastTextContent) second;
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(scannerFragment.getViewLifecycleOwner()), null, null, new MultiStepSuspendLambda(scannerFragment, onError, null, (byte) 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scannerFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(scannerFragment, onError, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -410,7 +415,7 @@ public final class DispatchLambda implements Function1 {
                 // Without a pending change, nothing is validated and nothing is launched.
                 if (apiValidateVaultPermissionsChangeRequest != null) {
                     String vaultId = row.id;
-                    CoroutineLauncher.launch(ViewModelScopes.of(filterViewModel), null, null, new ValidatePermissionsTask(filterViewModel, apiValidateVaultPermissionsChangeRequest, vaultId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(filterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidatePermissionsTask(filterViewModel, apiValidateVaultPermissionsChangeRequest, vaultId, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Routes one no-argument function reference to one of many receiver actions, chosen by the byte
@@ -52,7 +54,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                 case 1: {
                     ItemLocationViewModel2 lItemLocationViewModel = (ItemLocationViewModel2) this.receiver;
                     lItemLocationViewModel.getClass();
-                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lItemLocationViewModel), null, null, new ItemLocationStateCollector(lItemLocationViewModel, null), 3);
+                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lItemLocationViewModel), null, null, new ItemLocationStateCollector(lItemLocationViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -216,13 +218,13 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                 case 13: {
                     ItemHealthService lItemHealthService = (ItemHealthService) this.receiver;
                     lItemHealthService.getClass();
-                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lItemHealthService), null, null, new SuspendLambdaDispatch(lItemHealthService, null, (byte) 13), 3);
+                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lItemHealthService), null, null, new SuspendLambdaDispatch(lItemHealthService, null, (byte) 13), 3);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     ItemHealthService lItemHealthService2 = (ItemHealthService) this.receiver;
                     lItemHealthService2.getClass();
-                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lItemHealthService2), null, null, new UserInput(lItemHealthService2, null, (byte) 20), 3);
+                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lItemHealthService2), null, null, new UserInput(lItemHealthService2, null, (byte) 20), 3);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -330,7 +332,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    ScopeUtils.cancelScope(contextScope, null);
+                    CoroutineScopeKt.cancel(contextScope, null);
                     lDatabaseHolder.close();
                     ConnectionManager connectionManager = lDatabaseHolder.connectionManager;
                     if (connectionManager == null) {
@@ -343,19 +345,19 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                 case 19: {
                     RecoveryKeyViewModel lRecoveryKeyViewModel = (RecoveryKeyViewModel) this.receiver;
                     lRecoveryKeyViewModel.getClass();
-                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lRecoveryKeyViewModel), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel, null, (byte)  1), 3);
+                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lRecoveryKeyViewModel), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel, null, (byte)  1), 3);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     RecoveryKeyViewModel lRecoveryKeyViewModel2 = (RecoveryKeyViewModel) this.receiver;
                     lRecoveryKeyViewModel2.getClass();
-                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lRecoveryKeyViewModel2), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel2, null, (byte)  2), 3);
+                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lRecoveryKeyViewModel2), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel2, null, (byte)  2), 3);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     RecoveryKeyViewModel lRecoveryKeyViewModel3 = (RecoveryKeyViewModel) this.receiver;
                     lRecoveryKeyViewModel3.getClass();
-                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lRecoveryKeyViewModel3), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel3, null, (byte)  1), 3);
+                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lRecoveryKeyViewModel3), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel3, null, (byte)  1), 3);
                     return Unit.INSTANCE;
                 }
                 case 22:

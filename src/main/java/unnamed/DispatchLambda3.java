@@ -44,6 +44,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 class that handles many callbacks: kind picks the branch, and target is cast to
@@ -93,8 +100,7 @@ public final class DispatchLambda3 implements Function1 {
 
                 // A choice result that is neither success nor failure reaches this call; the null
                 // return after it is never used.
-                Unreachable.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
 
             case 2:
                 ChooseAccountTypeFragment chooseAccountTypeFragment = (ChooseAccountTypeFragment) target;
@@ -134,8 +140,7 @@ public final class DispatchLambda3 implements Function1 {
                     NavHostFragment.findNavController(collectionNavigator.fragment).popBackStack();
                     return Unit.INSTANCE;
                 } else {
-                    Unreachable.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
             case 5:
@@ -143,7 +148,7 @@ public final class DispatchLambda3 implements Function1 {
                 ElementPasswordHistory elementPasswordHistory = (ElementPasswordHistory) input;
                 // Only the first action of the history entry is used; an entry with no actions
                 // raises no event.
-                ElementAction copyAction = (ElementAction) CollectionUtils.firstOrNull(elementPasswordHistory.getActions());
+                ElementAction copyAction = (ElementAction) CollectionsKt.firstOrNull(elementPasswordHistory.getActions());
 
                 if (copyAction != null) {
                     passwordHistoryViewModel.handleEvent(new ItemClicked(elementPasswordHistory, copyAction));
@@ -212,8 +217,7 @@ public final class DispatchLambda3 implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                Unreachable.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
 
             case 10:
                 Subscriber subscriber = (Subscriber) target;
@@ -341,8 +345,7 @@ public final class DispatchLambda3 implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                Unreachable.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
 
             case 17:
                 IntentViewModel vm = (IntentViewModel) target;
@@ -376,8 +379,8 @@ public final class DispatchLambda3 implements Function1 {
                             if (account.name.length() == 0) {
                                 validation = new ValidationError(Phrase.AccountNameRequired.INSTANCE);
                             } else {
-                                String accountName = StringUtils.trim(checkState.account.getName()).toString();
-                                String nonNullName = StringUtils.trim(account.name).toString();
+                                String accountName = StringsKt.trim(checkState.account.getName()).toString();
+                                String nonNullName = StringsKt.trim(account.name).toString();
                                 boolean namesMatch = accountName.equalsIgnoreCase(nonNullName);
 
                                 if (!namesMatch) {
@@ -390,7 +393,7 @@ public final class DispatchLambda3 implements Function1 {
                             // On success the submit coroutine runs with the state read before
                             // validation; on failure only the validation field of the state is
                             // updated.
-                            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, new ItemSubmitCoroutine(vm, currentState, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSubmitCoroutine(vm, currentState, null));
                         }
                         else {
                             FormState formState = (FormState) stateFlow.getValue();
@@ -417,13 +420,11 @@ public final class DispatchLambda3 implements Function1 {
                         }
                     }
                     else {
-                        Unreachable.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 else {
-                    Unreachable.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return Unit.INSTANCE;
@@ -456,14 +457,14 @@ public final class DispatchLambda3 implements Function1 {
                 Iterable<PartialAccountEntity> accounts = clientAccountMenu.entries;
                 // The size of the entries is used as the initial capacity, falling back to 10 when
                 // it is unknown.
-                ArrayList<AccountMenuItem> rows = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(accounts, 10));
+                ArrayList<AccountMenuItem> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (PartialAccountEntity accountEntity : accounts) {
                     rows.add(ImportScreenMapper.toAccountRow(accountEntity));
                 }
 
                 // The first row becomes the selected id, so an empty entry list throws
                 // NoSuchElementException.
-                return AccountMenuBuilder.copy(accountSwitcherConfig, rows, null, ((AccountMenuItem) CollectionUtils.first(rows)).id, 2);
+                return AccountMenuBuilder.copy(accountSwitcherConfig, rows, null, ((AccountMenuItem) CollectionsKt.first(rows)).id, 2);
 
             case 24:
                 ManageAccountCategoryScreenViewModel manageAccountCategoryScreenViewModel = (ManageAccountCategoryScreenViewModel) target;
@@ -504,8 +505,7 @@ public final class DispatchLambda3 implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                Unreachable.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
 
             case 28:
                 DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) target;
@@ -516,8 +516,7 @@ public final class DispatchLambda3 implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                Unreachable.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
 
             default:
                 ToggleState toggleState = (ToggleState) target;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,6 +50,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 shared by many call sites; kind picks the branch in invoke, and target is cast to
@@ -370,7 +378,7 @@ public final class DispatchLambda4 implements Function2 {
                     ContentSpec spec = (ContentSpec) target;
                     Composer context = (Composer) first;
                     ((Integer) second).getClass();
-                    ContentRenderer.render(spec, context, ChangedBits.shuffleBits(1));
+                    ContentRenderer.render(spec, context, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -393,7 +401,7 @@ public final class DispatchLambda4 implements Function2 {
                     QfSection section = (QfSection) target;
                     Composer context = (Composer) first;
                     ((Integer) second).getClass();
-                    QfSectionView.render(section, context, ChangedBits.shuffleBits(1));
+                    QfSectionView.render(section, context, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -450,7 +458,7 @@ public final class DispatchLambda4 implements Function2 {
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         StyledTextState state = StyledTextKt.rememberStyledTextState(prompt.getText(), null, false,
                                 null, composer, 0, 14);
-                        LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.LINK_OPENER);
+                        LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         AnnotatedText annotatedText = state.getAnnotatedText();
                         boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(linkOpener);
                         Object onClick = composer.rememberedValue();
@@ -678,7 +686,7 @@ public final class DispatchLambda4 implements Function2 {
                         // emitting children.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -918,10 +926,9 @@ public final class DispatchLambda4 implements Function2 {
                         } else {
                             if (!(current instanceof List)) {
                                 CompositionErrors.fail("Unexpected notification");
-                                Unreachable.raise();
-                                return null;
+                                throw new KotlinNothingValueException();
                             }
-                            updated = CollectionUtils.plus((Collection) current, ListFactory.of(changedObjects));
+                            updated = CollectionsKt.plus((Collection) current, ListFactory.of(changedObjects));
                         }
                         // Retries the swap; if another thread changed pending meanwhile the merge
                         // is rebuilt from the new value.

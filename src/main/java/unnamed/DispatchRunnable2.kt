@@ -66,12 +66,12 @@ public class DispatchRunnable2(@JvmField val target: Any?, @JvmField val opCode:
                 // pause is recorded, so the stop check below can see it.
                 if (processLifecycleOwner.Y == 0) {
                     processLifecycleOwner.Z = true
-                    g0.g(androidx.lifecycle.d.ON_PAUSE)
+                    g0.g(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
                 }
                 // ON_STOP goes out only after a pause has been dispatched and no activity is
                 // started, so the stop never comes before the pause.
                 if (processLifecycleOwner.X == 0 && processLifecycleOwner.Z) {
-                    g0.g(androidx.lifecycle.d.ON_STOP)
+                    g0.g(androidx.lifecycle.Lifecycle.Event.ON_STOP)
                     processLifecycleOwner.e0 = true
                 }
             }

@@ -12,15 +12,20 @@ import com.tormenia.android.core.gql.types.generated.type.CollectionSelector
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
 import com.tormenia.android.main.MainActivity
 import kotlin.Pair as KeyValue
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.Flow as Flow2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun func(context: Launcher, directionalPager: DirectionalPager, animationState: AnimationState3) {
     context.invoke(PagerAction(directionalPager, animationState, 5))
 }
 
-suspend fun func(flowCollector: FlowCollector2, allTabItemListViewModel: ItemListViewModel3, query: String) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, allTabItemListViewModel: ItemListViewModel3, query: String) {
     FlowCollectAwait.collectAndRethrow(
         flowCollector,
-        Invocations.invokeWith(allTabItemListViewModel.itemListSource, CollectionParams(query)) as Flow2
+        Invocations.invokeWith(allTabItemListViewModel.itemListSource, CollectionParams(query)) as Flow2<Any?>
     )
 }
 
@@ -39,20 +44,20 @@ suspend fun func(tab: MobileTab, state: HomeState, homeViewModel: HomeViewModel)
     } while (!uiState.compareAndSet(value, ViewStateUpdate(summary != null, summary)))
 }
 
-suspend fun func(flowCollector: FlowCollector2, itemDetailViewModel: ItemDetailViewModel2, address: Boolean) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, itemDetailViewModel: ItemDetailViewModel2, address: Boolean) {
     // When address is false a fixed BasicFlow is collected instead of observing the view model.
-    val flow: Flow2 = if (address) itemDetailViewModel.observe(Unit) as Flow2
+    val flow: Flow2<Any?> = if (address) itemDetailViewModel.observe(Unit) as Flow2<Any?>
                       else
                           BasicFlow(0, 7)
     FlowCollectAwait.collectAndRethrow(flowCollector, flow)
 }
 
-suspend fun func(flowCollector: FlowCollector2, viewModel: ItemCollectionViewModel, collection: List<*>) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, viewModel: ItemCollectionViewModel, collection: List<*>) {
     val listFlow = BasicFlow(ItemListFlow(collection, viewModel, null), 19)
     FlowCollectAwait.collectAndRethrow(flowCollector, listFlow)
 }
 
-suspend fun func(c: FlowCollector2, snapshot: LocationSnapshot, receiverState: ReceiverState) {
+suspend fun func(c: FlowCollector2<Any?>, snapshot: LocationSnapshot, receiverState: ReceiverState) {
     if (snapshot is LocationHolder) {
         // Remembers the latest location before forwarding, so receiverState is updated even if
         // emit suspends or throws.
@@ -62,7 +67,7 @@ suspend fun func(c: FlowCollector2, snapshot: LocationSnapshot, receiverState: R
     c.emit(snapshot)
 }
 
-suspend fun func(flowCollector: FlowCollector2, secureTemplateRootViewModel: UserInput, closed: Boolean) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, secureTemplateRootViewModel: UserInput, closed: Boolean) {
     FlowCollectAwait.collectAndRethrow(flowCollector,
                                        if (!closed)
                                            FlowWrapper((secureTemplateRootViewModel.client as CoreClient).promptRequestFlow(), 27)
@@ -70,16 +75,16 @@ suspend fun func(flowCollector: FlowCollector2, secureTemplateRootViewModel: Use
                                            BasicFlow(emptyArray<PromptRequest>(), 6))
 }
 
-suspend fun func(fieldAction: FlowCollector2, mainActivity: MainActivity) {
+suspend fun func(fieldAction: FlowCollector2<Any?>, mainActivity: MainActivity) {
     val homeViewModel = mainActivity.getHomeViewModel()
     FlowCollectAwait.collectAndRethrow(fieldAction, FlowConversions.asFlow(homeViewModel.tabRoutes))
 }
 
-suspend fun func(flowCollector: FlowCollector2, fieldActionHandler: FieldActionHandler, request: MobileHomeScreenRequest) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, fieldActionHandler: FieldActionHandler, request: MobileHomeScreenRequest) {
     FlowCollectAwait.collectAndRethrow(flowCollector, BasicFlow(HomeScreenProducer(fieldActionHandler, request, null), 19))
 }
 
-suspend fun func(flowCollector: FlowCollector2, scanCreditCardViewModel: ScanCreditCardViewModel, permissionCheck: PermissionCheck) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, scanCreditCardViewModel: ScanCreditCardViewModel, permissionCheck: PermissionCheck) {
     FlowCollectAwait.collectAndRethrow(flowCollector,
                                        if (permissionCheck.granted == true) {
                                            StateSnapshotFlow(scanCreditCardViewModel.cameraPermissionState.stateFlow, 5)
@@ -87,10 +92,10 @@ suspend fun func(flowCollector: FlowCollector2, scanCreditCardViewModel: ScanCre
                                            BasicFlow(permissionCheck, 7))
 }
 
-suspend fun func(flowCollector: FlowCollector2, repository: AccountEventsRepository, collection: Set<*>) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, repository: AccountEventsRepository, collection: Set<*>) {
     val iterable = collection
     // Presizes the list to the set's size, falling back to 10 when the size is unknown.
-    val arrayList = ArrayList<Flow2>(CollectionUtils2.collectionSizeOrDefault(iterable, 10))
+    val arrayList = ArrayList<Flow2<Any?>>(CollectionUtils2.collectionSizeOrDefault(iterable, 10))
     val iterator = iterable.iterator()
     while (iterator.hasNext()) {
         val obj = iterator.next()
@@ -112,7 +117,7 @@ suspend fun func(flowCollector: FlowCollector2, repository: AccountEventsReposit
     )
 }
 
-suspend fun func(flowCollector: FlowCollector2, mobileTabViewModel: MobileTabViewModel, pair: KeyValue<*, *>) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, mobileTabViewModel: MobileTabViewModel, pair: KeyValue<*, *>) {
     // First is the account uuid and second the query; both must be Strings.
     val accountUuid = pair.first as String
     val query = pair.second as String
@@ -159,7 +164,7 @@ suspend fun func(viewModel: SecureItemViewModel2, state: ToggleState): ToggleSta
 
         else -> {
             // Any other response kind is treated as impossible here.
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
             return null
         }
     }
@@ -167,18 +172,14 @@ suspend fun func(viewModel: SecureItemViewModel2, state: ToggleState): ToggleSta
     viewModel.events.state.value = false
     // The job is stored on the view model so it can be referenced later; it runs in the view
     // model's scope.
-    viewModel.signInJob = CoroutineLauncher.launch(
-        ViewModelScopes.scopeOf(viewModel),
-        null,
-        null,
-        QrSignInTask(viewModel, qrCodeContents, state, null, 17),
-        3
+    viewModel.signInJob = viewModel.viewModelScope.launch(
+        block = QrSignInTask(viewModel, qrCodeContents, state, null, 17) as suspend CoroutineScope.() -> Unit
     )
     // Returning the state signals that sign-in was started.
     return state
 }
 
-suspend fun func(flowCollector: FlowCollector2, viewModel: TotpViewModel, elementRefreshRequest: ElementTotpRefreshRequest) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, viewModel: TotpViewModel, elementRefreshRequest: ElementTotpRefreshRequest) {
     FlowCollectAwait.collectAndRethrow(
         flowCollector,
         BasicFlow(
@@ -193,18 +194,18 @@ suspend fun func(flowCollector: FlowCollector2, viewModel: TotpViewModel, elemen
     )
 }
 
-suspend fun func(flowCollector: FlowCollector2, viewModel: ItemLookupViewModel, query: String) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, viewModel: ItemLookupViewModel, query: String) {
     FlowCollectAwait.collectAndRethrow(
         flowCollector,
-        Invocations.invokeWith(viewModel.itemLookupSource, ItemLookup(query)) as Flow2
+        Invocations.invokeWith(viewModel.itemLookupSource, ItemLookup(query)) as Flow2<Any?>
     )
 }
 
-suspend fun func(flowCollector: FlowCollector2, viewModel: TagFilterViewModel, pair: KeyValue<*, *>) {
+suspend fun func(flowCollector: FlowCollector2<Any?>, viewModel: TagFilterViewModel, pair: KeyValue<*, *>) {
     val tag = pair.first as String
     val list = pair.second as List<*>
 
-    val flow: Flow2 = when {
+    val flow: Flow2<Any?> = when {
         // An empty tag yields ListItem.Empty without searching.
         tag.isEmpty() -> BasicFlow(ListItem.Empty, 7)
         else -> {

@@ -34,6 +34,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind, using first and second as that
@@ -80,7 +86,7 @@ public final class DispatchingAction2 implements Function0 {
                         // starts, so observers see the pending state before any result.
                         trustedDeviceLockScreenViewModel.signInFlow.setValue(lockedPasskeyAccountSection.getAccountUuid());
                         trustedDeviceLockScreenViewModel.eventLive.postValue(SignInRequestType.TYPE_PROCESSING_REQUEST);
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(trustedDeviceLockScreenViewModel), null, null, new PasskeySignInCoroutine(trustedDeviceLockScreenViewModel, webAuthnSignInRequest, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(trustedDeviceLockScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasskeySignInCoroutine(trustedDeviceLockScreenViewModel, webAuthnSignInRequest, null));
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -89,7 +95,7 @@ public final class DispatchingAction2 implements Function0 {
                     if (viewState4.isSearchEnabled && !viewState4.offsets.isEmpty() && viewState4.currentMatchIndex > 0) {
                         // Offsets are indexed from 1 by currentMatchIndex, so match 1 reads
                         // offsets[0]. An out-of-range index gives null rather than an exception.
-                        Integer num = (Integer) CollectionUtils.getOrNull(viewState4.offsets, viewState4.currentMatchIndex - 1);
+                        Integer num = (Integer) CollectionsKt.getOrNull(viewState4.offsets, viewState4.currentMatchIndex - 1);
                         // Null is returned both when the offset is missing and when the map has no
                         // entry for it.
                         return num != null ? (Integer) ((Map) value.getValue()).get(num) : null;
@@ -101,7 +107,7 @@ public final class DispatchingAction2 implements Function0 {
                     if (!actionState2.items.isEmpty()) {
                         // Unlike kind 1, there is no check that the index is above 0. A
                         // selectedIndex of 0 asks for index -1 and so gives null.
-                        Integer num2 = (Integer) CollectionUtils.getOrNull(actionState2.items, actionState2.selectedIndex - 1);
+                        Integer num2 = (Integer) CollectionsKt.getOrNull(actionState2.items, actionState2.selectedIndex - 1);
                         return num2 != null ? (Integer) ((Map) value2.getValue()).get(num2) : null;
                     }
                     return null;
@@ -189,7 +195,7 @@ public final class DispatchingAction2 implements Function0 {
                     if (keyframe == null) {
                         // When the value is before every keyframe's start, the last keyframe is
                         // used. Its progress will then be negative.
-                        keyframe = (Keyframe) CollectionUtils.last(list);
+                        keyframe = (Keyframe) CollectionsKt.last(list);
                     }
                     // Progress is the elapsed time divided by duration. With start 100, duration
                     // 200 and value 160, progress is 0.3.
@@ -259,7 +265,7 @@ public final class DispatchingAction2 implements Function0 {
                             } else {
                                 // Start and end nodes at the same position must have the same
                                 // kind. Any mismatch throws here.
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathLineNode) {
@@ -267,7 +273,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathLineNode pathLineNode = (PathLineNode) first;
                                 first = new PathLineNode(AlignmentHelper.interpolate(pathLineNode.first, ((PathLineNode) second).first, transform), AlignmentHelper.interpolate(pathLineNode.second, ((PathLineNode) second).second, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathCurveNode) {
@@ -275,7 +281,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathCurveNode pathCurveNode = (PathCurveNode) first;
                                 first = new PathCurveNode(AlignmentHelper.interpolate(pathCurveNode.first, ((PathCurveNode) second).first, transform), AlignmentHelper.interpolate(pathCurveNode.second, ((PathCurveNode) second).second, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathArcNode) {
@@ -283,35 +289,35 @@ public final class DispatchingAction2 implements Function0 {
                                 PathArcNode pathArcNode = (PathArcNode) first;
                                 first = new PathArcNode(AlignmentHelper.interpolate(pathArcNode.first, ((PathArcNode) second).first, transform), AlignmentHelper.interpolate(pathArcNode.second, ((PathArcNode) second).second, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathHorizontalNode) {
                             if (second instanceof PathHorizontalNode) {
                                 first = new PathHorizontalNode(AlignmentHelper.interpolate(((PathHorizontalNode) first).first, ((PathHorizontalNode) second).first, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathVerticalNode) {
                             if (second instanceof PathVerticalNode) {
                                 first = new PathVerticalNode(AlignmentHelper.interpolate(((PathVerticalNode) first).first, ((PathVerticalNode) second).first, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathReflectiveNode) {
                             if (second instanceof PathReflectiveNode) {
                                 first = new PathReflectiveNode(AlignmentHelper.interpolate(((PathReflectiveNode) first).first, ((PathReflectiveNode) second).first, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof VerticalToSegment) {
                             if (second instanceof VerticalToSegment) {
                                 first = new VerticalToSegment(AlignmentHelper.interpolate(((VerticalToSegment) first).first, ((VerticalToSegment) second).first, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathCubicNode) {
@@ -319,7 +325,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathCubicNode pathCubicNode = (PathCubicNode) first;
                                 first = new PathCubicNode(AlignmentHelper.interpolate(pathCubicNode.first, ((PathCubicNode) second).first, transform), AlignmentHelper.interpolate(pathCubicNode.second, ((PathCubicNode) second).second, transform), AlignmentHelper.interpolate(pathCubicNode.third, ((PathCubicNode) second).third, transform), AlignmentHelper.interpolate(pathCubicNode.fourth, ((PathCubicNode) second).fourth, transform), AlignmentHelper.interpolate(pathCubicNode.fifth, ((PathCubicNode) second).fifth, transform), AlignmentHelper.interpolate(pathCubicNode.sixth, ((PathCubicNode) second).sixth, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathRelativeCubicNode) {
@@ -327,7 +333,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathRelativeCubicNode pathRelativeCubicNode = (PathRelativeCubicNode) first;
                                 first = new PathRelativeCubicNode(AlignmentHelper.interpolate(pathRelativeCubicNode.first, ((PathRelativeCubicNode) second).first, transform), AlignmentHelper.interpolate(pathRelativeCubicNode.second, ((PathRelativeCubicNode) second).second, transform), AlignmentHelper.interpolate(pathRelativeCubicNode.third, ((PathRelativeCubicNode) second).third, transform), AlignmentHelper.interpolate(pathRelativeCubicNode.fourth, ((PathRelativeCubicNode) second).fourth, transform), AlignmentHelper.interpolate(pathRelativeCubicNode.fifth, ((PathRelativeCubicNode) second).fifth, transform), AlignmentHelper.interpolate(pathRelativeCubicNode.sixth, ((PathRelativeCubicNode) second).sixth, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathRelativeReflectiveCurveNode) {
@@ -335,7 +341,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathRelativeReflectiveCurveNode relativeReflectiveCurveNode = (PathRelativeReflectiveCurveNode) first;
                                 first = new PathRelativeReflectiveCurveNode(AlignmentHelper.interpolate(relativeReflectiveCurveNode.first, ((PathRelativeReflectiveCurveNode) second).first, transform), AlignmentHelper.interpolate(relativeReflectiveCurveNode.second, ((PathRelativeReflectiveCurveNode) second).second, transform), AlignmentHelper.interpolate(relativeReflectiveCurveNode.third, ((PathRelativeReflectiveCurveNode) second).third, transform), AlignmentHelper.interpolate(relativeReflectiveCurveNode.fourth, ((PathRelativeReflectiveCurveNode) second).fourth, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathReflectiveCurveNode) {
@@ -343,7 +349,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathReflectiveCurveNode reflectiveCurveNode = (PathReflectiveCurveNode) first;
                                 first = new PathReflectiveCurveNode(AlignmentHelper.interpolate(reflectiveCurveNode.first, ((PathReflectiveCurveNode) second).first, transform), AlignmentHelper.interpolate(reflectiveCurveNode.second, ((PathReflectiveCurveNode) second).second, transform), AlignmentHelper.interpolate(reflectiveCurveNode.third, ((PathReflectiveCurveNode) second).third, transform), AlignmentHelper.interpolate(reflectiveCurveNode.fourth, ((PathReflectiveCurveNode) second).fourth, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathSmoothNode) {
@@ -351,7 +357,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathSmoothNode pathSmoothNode = (PathSmoothNode) first;
                                 first = new PathSmoothNode(AlignmentHelper.interpolate(pathSmoothNode.first, ((PathSmoothNode) second).first, transform), AlignmentHelper.interpolate(pathSmoothNode.second, ((PathSmoothNode) second).second, transform), AlignmentHelper.interpolate(pathSmoothNode.third, ((PathSmoothNode) second).third, transform), AlignmentHelper.interpolate(pathSmoothNode.fourth, ((PathSmoothNode) second).fourth, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathRelativeSmoothNode) {
@@ -359,7 +365,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathRelativeSmoothNode pathRelativeSmoothNode = (PathRelativeSmoothNode) first;
                                 first = new PathRelativeSmoothNode(AlignmentHelper.interpolate(pathRelativeSmoothNode.first, ((PathRelativeSmoothNode) second).first, transform), AlignmentHelper.interpolate(pathRelativeSmoothNode.second, ((PathRelativeSmoothNode) second).second, transform), AlignmentHelper.interpolate(pathRelativeSmoothNode.third, ((PathRelativeSmoothNode) second).third, transform), AlignmentHelper.interpolate(pathRelativeSmoothNode.fourth, ((PathRelativeSmoothNode) second).fourth, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathRelativeLineNode) {
@@ -367,7 +373,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathRelativeLineNode pathRelativeLineNode = (PathRelativeLineNode) first;
                                 first = new PathRelativeLineNode(AlignmentHelper.interpolate(pathRelativeLineNode.first, ((PathRelativeLineNode) second).first, transform), AlignmentHelper.interpolate(pathRelativeLineNode.second, ((PathRelativeLineNode) second).second, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathRelativeMoveNode) {
@@ -375,7 +381,7 @@ public final class DispatchingAction2 implements Function0 {
                                 PathRelativeMoveNode pathRelativeMoveNode = (PathRelativeMoveNode) first;
                                 first = new PathRelativeMoveNode(AlignmentHelper.interpolate(pathRelativeMoveNode.first, ((PathRelativeMoveNode) second).first, transform), AlignmentHelper.interpolate(pathRelativeMoveNode.second, ((PathRelativeMoveNode) second).second, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathArcToNode) {
@@ -385,7 +391,7 @@ public final class DispatchingAction2 implements Function0 {
                                 // because flags cannot be interpolated.
                                 first = new PathArcToNode(AlignmentHelper.interpolate(pathArcToNode.first, ((PathArcToNode) second).first, transform), AlignmentHelper.interpolate(pathArcToNode.second, ((PathArcToNode) second).second, transform), AlignmentHelper.interpolate(pathArcToNode.third, ((PathArcToNode) second).third, transform), ((PathArcToNode) first).fourth, ((PathArcToNode) first).fifth, AlignmentHelper.interpolate(pathArcToNode.sixth, ((PathArcToNode) second).sixth, transform), AlignmentHelper.interpolate(pathArcToNode.seventh, ((PathArcToNode) second).seventh, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else if (first instanceof PathRelativeArcNode) {
@@ -394,15 +400,14 @@ public final class DispatchingAction2 implements Function0 {
                                 // Same as above: both arc flags come from the start node.
                                 first = new PathRelativeArcNode(AlignmentHelper.interpolate(pathRelativeArcNode.first, ((PathRelativeArcNode) second).first, transform), AlignmentHelper.interpolate(pathRelativeArcNode.second, ((PathRelativeArcNode) second).second, transform), AlignmentHelper.interpolate(pathRelativeArcNode.third, ((PathRelativeArcNode) second).third, transform), ((PathRelativeArcNode) first).fourth, ((PathRelativeArcNode) first).fifth, AlignmentHelper.interpolate(pathRelativeArcNode.sixth, ((PathRelativeArcNode) second).sixth, transform), AlignmentHelper.interpolate(pathRelativeArcNode.seventh, ((PathRelativeArcNode) second).seventh, transform));
                             } else {
-                                MultiBehavior.throwIllegalArgument("start and stop path nodes have different types");
+                                Intrinsics.throwIllegalArgument("start and stop path nodes have different types");
                                 return null;
                             }
                         } else {
                             // A close node carries no values and is reused as is. Any other
                             // unknown node kind fails.
                             if (!Intrinsics.areEqual(first, PathCloseNode.INSTANCE)) {
-                                Unreachable.fail();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             first = PathCloseNode.INSTANCE;
                         }
@@ -581,7 +586,7 @@ public final class DispatchingAction2 implements Function0 {
                 // Any kind not listed above, including 29 and all negative bytes, launches the
                 // sync coroutine in the scope held by first.
                 default:
-                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new SyncWorkerCoroutine((ExpansionState2) this.second, null, (byte) 3), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorkerCoroutine((ExpansionState2) this.second, null, (byte) 3));
                     return Unit.INSTANCE;
             }
     }

@@ -36,6 +36,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /** Single-argument callback whose behaviour is chosen by {@code kind}. */
 public final class DispatchingCallback implements Function1 {
@@ -85,7 +95,7 @@ public final class DispatchingCallback implements Function1 {
                     AccessibilityManager manager = (AccessibilityManager) secondValue;
                     // Only ON_RESUME does anything; every other lifecycle event returns Unit
                     // untouched.
-                    if ((androidx.lifecycle.d) value == androidx.lifecycle.d.ON_RESUME) {
+                    if ((androidx.lifecycle.Lifecycle.Event) value == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                         watcher.getClass();
                         // Each state is read and stored before its listener is registered, so the
                         // holder has the current value even if no change event ever arrives.
@@ -134,19 +144,18 @@ public final class DispatchingCallback implements Function1 {
                     // refresh, SSO migration and no-op results do nothing here.
                     if (mapped instanceof SignOutAction) {
                         OpAppAccountSignOutRequest request = ((SignOutAction) mapped).request;
-                        CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new SwitchingSuspendLambda(viewModel, request, null, (byte) 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(viewModel, request, null, (byte) 2));
                     } else if (mapped instanceof NavigateAction) {
                         events.put(new ShowDetailsEvent(((NavigateAction) mapped).details));
                     } else if (mapped instanceof DeleteMfaRequest) {
                         OpAppInvocation.DeleteAllMfa request = ((DeleteMfaRequest) mapped).request;
-                        CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new DeleteAllMfaCoroutine(viewModel, request, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllMfaCoroutine(viewModel, request, null));
                     } else if (mapped instanceof DeleteAccount) {
                         events.put(new DeleteAccountEvent(((DeleteAccount) mapped).request));
                     } else if (!(mapped instanceof ShowHelpAction) && !(mapped instanceof PromptLockScreenAction) && !(mapped instanceof RefreshAction)
                             && !(mapped instanceof NavigateToSsoMigration2) && !mapped.equals(NoOpAction.INSTANCE)) {
                         // Any other mapped type is treated as impossible.
-                        Unreachable.fail();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     result = unit;
                     return result;
@@ -198,7 +207,7 @@ public final class DispatchingCallback implements Function1 {
                 {
                     PopupWindowHolder holder = (PopupWindowHolder) firstValue;
                     OffsetCalculator calculator = (OffsetCalculator) secondValue;
-                    LifecycleOwner2 owner = (LifecycleOwner2) value;
+                    DisposableEffectScope owner = (DisposableEffectScope) value;
                     // The position provider is set before show, so the first placement already
                     // uses the calculator.
                     holder.setPositionProvider(calculator);
@@ -256,8 +265,7 @@ public final class DispatchingCallback implements Function1 {
                             NavHostFragment.findNavController(fragment).navigateUp();
                         } else {
                             if (!tutorialResult.equals(CloseTutorial.INSTANCE)) {
-                                Unreachable.fail();
-                                return result;
+                                throw new NoWhenBranchMatchedException();
                             }
                             NavHostFragment.findNavController(fragment).navigateUp();
                         }
@@ -304,7 +312,7 @@ public final class DispatchingCallback implements Function1 {
                 {
                     BackDispatcherHolder holder = (BackDispatcherHolder) firstValue;
                     CallbackHolder callbackHolder = (CallbackHolder) secondValue;
-                    LifecycleOwner2 owner = (LifecycleOwner2) value;
+                    DisposableEffectScope owner = (DisposableEffectScope) value;
                     NavigationEventDispatcher navDispatcher = holder.navigationDispatcher;
                     // The navigation event dispatcher takes priority. The back-pressed dispatcher
                     // is used only when it is absent, and having neither is an error.
@@ -313,10 +321,10 @@ public final class DispatchingCallback implements Function1 {
                     } else {
                         OnBackPressedDispatcher backDispatcher = holder.backPressedDispatcher;
                         if (backDispatcher == null) {
-                            MultiBehavior.throwIllegalStateMessage("Unreachable");
+                            Intrinsics.throwIllegalState("Unreachable");
                             return result;
                         }
-                        FragmentOperation operation = callbackHolder.handler;
+                        OnBackPressedCallback operation = callbackHolder.handler;
                         operation.getClass();
                         BackHandler backHandler = new BackHandler(operation, null);
                         BackEvent2 backEvent = new BackEvent2(operation, backHandler);
@@ -334,7 +342,7 @@ public final class DispatchingCallback implements Function1 {
                 {
                     SessionHolder session = (SessionHolder) firstValue;
                     String text = (String) secondValue;
-                    ((LifecycleOwner2) value).getClass();
+                    ((DisposableEffectScope) value).getClass();
                     return new DisposeHandler(session, text, (byte) 1);
                 }
             case 16:
@@ -342,7 +350,7 @@ public final class DispatchingCallback implements Function1 {
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     AutoSaveController controller = (AutoSaveController) secondValue;
                     ValidationResult validationResult = (ValidationResult) value;
-                    CoroutineLauncher.createCoroutineWithDefaults(scope, null, null, new SwitchingSuspendLambda(validationResult, controller, null, (byte) 19), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(validationResult, controller, null, (byte) 19));
                     return unit;
                 }
             case 17:
@@ -380,7 +388,7 @@ public final class DispatchingCallback implements Function1 {
                     StateTarget target = (StateTarget) secondValue;
                     float floatValue = (Float) value;
                     // Each float value starts its own coroutine in the given scope.
-                    CoroutineLauncher.createCoroutineWithDefaults(scope, null, null, new EmitDelayedLambda(target, floatValue, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitDelayedLambda(target, floatValue, null, (byte) 0));
                     return unit;
                 }
             case 21:
@@ -393,12 +401,12 @@ public final class DispatchingCallback implements Function1 {
                 }
             case 22:
                 {
-                    EditText2 editText = (EditText2) firstValue;
+                    AnnotatedString editText = (AnnotatedString) firstValue;
                     Function1 function = (Function1) secondValue;
                     int intValue = (Integer) value;
                     // Only "URL" items spanning exactly this single position are searched. The
                     // first match is passed on, and no match means no callback.
-                    SourceWrapper source = (SourceWrapper) CollectionUtils.firstOrNull(editText.findFirst("URL", intValue, intValue));
+                    SourceWrapper source = (SourceWrapper) CollectionsKt.firstOrNull(editText.findFirst("URL", intValue, intValue));
                     if (source != null) {
                         function.invoke(source.item);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -29,6 +31,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function0 for many click and callback cases, chosen by kind; target and value have a
@@ -59,7 +67,7 @@ public final class DispatchingCallback0 implements Function0 {
     public final Object invoke() {
         try {
             byte b = this.kind;
-            PackedPoint packedPoint = null;
+            Offset packedPoint = null;
             int i = 0;
             switch (b) {
                 case 0:
@@ -94,7 +102,7 @@ public final class DispatchingCallback0 implements Function0 {
                     ((MutableState) this.value).setValue(Boolean.FALSE);
                     NewDeviceScanViewModel viewModel = setUpDeviceScannerFragment.getViewModel();
                     if (viewModel.serverUrl != null) {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ResumableTask(viewModel, null, (byte) 24), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(viewModel, null, (byte) 24));
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -278,13 +286,13 @@ public final class DispatchingCallback0 implements Function0 {
                 default:
                     EditorState editorState = (EditorState) this.target;
                     long j = ((OffsetValue) ((MutableState) this.value).getValue()).packedValue;
-                    PackedPoint dragPosition = editorState.currentDragPosition();
+                    Offset dragPosition = editorState.currentDragPosition();
                     // Sentinel for an unspecified position, returned when there is no drag, no
                     // text, no handle or no layout.
                     long result = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long j2 = dragPosition.packed;
-                        EditText2 k = editorState.currentText();
+                        long j2 = dragPosition.getPackedValue();
+                        AnnotatedString k = editorState.currentText();
                         if (k != null && k.text.length() != 0) {
                             LayoutDirection2 handle = (LayoutDirection2) editorState.draggingHandle.getValue();
                             int i4;
@@ -299,8 +307,7 @@ public final class DispatchingCallback0 implements Function0 {
                                 // uses the end from the low 32 bits; anything else fails.
                                 if (i4 != 1 && i4 != 2) {
                                     if (i4 != 3) {
-                                        Unreachable.fail();
-                                        return packedPoint;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long j3 = editorState.selection().packedRange;
                                     int i5 = TextRangeUtils.initToken;
@@ -317,7 +324,7 @@ public final class DispatchingCallback0 implements Function0 {
                                     if (snapshot != null) {
                                         TextLayoutState layoutState2 = editorState.layoutState;
                                         if (layoutState2 != null) {
-                                            EditText2 layoutText = (EditText2) layoutState2.delegate.text;
+                                            AnnotatedString layoutText = (AnnotatedString) layoutState2.delegate.text;
                                             if (layoutText != null) {
                                                 // The offset is mapped into the transformed text and
                                                 // clamped to its length, so lineForOffset stays in
@@ -349,7 +356,7 @@ public final class DispatchingCallback0 implements Function0 {
                             }
                         }
                     }
-                    packedPoint = new PackedPoint(result);
+                    packedPoint = PackedPoint.of(result);
                     return packedPoint;
             }
         } catch (Throwable th2) {

@@ -31,6 +31,8 @@ import com.tormenia.android.settings.labs.LabsDetailFragment
 import com.tormenia.android.settings.labs.LabsFragment
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One callback type shared by many call sites; [opcode] selects which behaviour
@@ -174,7 +176,7 @@ class DispatchingLambda(
                 SelectorNoOp -> Unit
                 SelectorRefresh -> {
                     val refresher = fragment.homeViewModel.refresher
-                    CoroutineLauncher.start(refresher.scope, null, null, RefreshJob(refresher, null, 2), 3)
+                    refresher.scope.launch(block = RefreshJob(refresher, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 is SelectorNavigate -> RouterActions.open(fragment.navigation.router, result.destination)
                 is SelectorOpenItem -> fragment.controller.open(result.target, null)
@@ -316,12 +318,9 @@ class DispatchingLambda(
             // The element must be a Checkbox. The option is set to the opposite of its current
             // checked state.
             val checkbox = element as LabsElement.Checkbox
-            CoroutineLauncher.start(
-                viewModel.viewModelScope,
-                viewModel.dispatcher,
-                null,
-                ToggleExperimentOption(checkbox.content.id, !checkbox.content.checked, viewModel, null),
-                2
+            viewModel.viewModelScope.launch(
+                context = viewModel.dispatcher,
+                block = ToggleExperimentOption(checkbox.content.id, !checkbox.content.checked, viewModel, null) as suspend CoroutineScope.() -> Unit
             )
             Unit
         }
@@ -332,7 +331,7 @@ class DispatchingLambda(
             // The modal closes before the text is submitted.
             showModal.value = false
             val viewModel = fragment.viewModel
-            CoroutineLauncher.start(viewModel.viewModelScope, viewModel.dispatcher, null, SubmitExperimentText(text, viewModel, null), 2)
+            viewModel.viewModelScope.launch(context = viewModel.dispatcher, block = SubmitExperimentText(text, viewModel, null) as suspend CoroutineScope.() -> Unit)
             Unit
         }
         23 -> {

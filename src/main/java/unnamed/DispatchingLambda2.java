@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -203,7 +209,7 @@ public final class DispatchingLambda2 implements Function2 {
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl3, 0);
                     int compositeKeyHash = Long.hashCode(impl3.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaContent = impl3.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier = ArityChecks.materialize(impl3, modifier);
+                    Modifier mergedModifier = ComposedModifierKt.materializeModifier(impl3, modifier);
                     ComposeUiNode.Companion.getClass();
                     impl3.startReusableNode();
                     // A new node is only created while inserting; on recomposition the existing
@@ -257,7 +263,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ((Integer) p1).getClass();
                 // Forces the callee to recompose, passing only the changed bit; the argument
                 // differs per branch (1, 9, 49, 65, 73) and is handed through unchanged.
-                int mask = ChangedBits.shuffleBits(1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(1);
                 SecuritySettingsScreen.Content(modifier4, settings, composer4, mask);
                 return result;
             }
@@ -266,7 +272,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function0 callbackA = (Function0) payload1;
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask2 = ChangedBits.shuffleBits(1);
+                int mask2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountSettingsComposable.AccountSettings(stateAccessor, callbackA, composer5, mask2);
                 return result;
             }
@@ -274,7 +280,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function3 callbackB = (Function3) payload1;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask3 = ChangedBits.shuffleBits(1);
+                int mask3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ColorMath.ShowContent(payload0, callbackB, composer6, mask3);
                 return result;
             }
@@ -283,7 +289,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Named bannerState = (Named) payload1;
                 Composer composer7 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask4 = ChangedBits.shuffleBits(9);
+                int mask4 = RecomposeScopeImplKt.updateChangedFlags(9);
                 mapFragment.renderBanner(bannerState, composer7, mask4);
                 return result;
             }
@@ -292,7 +298,7 @@ public final class DispatchingLambda2 implements Function2 {
                 List markers = (List) payload1;
                 Composer composer8 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask5 = ChangedBits.shuffleBits(1);
+                int mask5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 mapFragment2.renderMarkers(markers, composer8, mask5);
                 return result;
             }
@@ -301,7 +307,7 @@ public final class DispatchingLambda2 implements Function2 {
                 MapPreviewEvent sheetState = (MapPreviewEvent) payload1;
                 Composer composer9 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask6 = ChangedBits.shuffleBits(9);
+                int mask6 = RecomposeScopeImplKt.updateChangedFlags(9);
                 mapFragment3.renderSheet(sheetState, composer9, mask6);
                 return result;
             }
@@ -317,7 +323,7 @@ public final class DispatchingLambda2 implements Function2 {
                     MeasurePolicy columnMeasure10 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), impl10, 48);
                     int hash10 = Long.hashCode(impl10.getCompositeKeyHashCode());
                     CompositionLocalMap lambda10 = impl10.getCurrentCompositionLocalMap();
-                    Modifier materialized10 = ArityChecks.materialize(impl10, fillModifier);
+                    Modifier materialized10 = ComposedModifierKt.materializeModifier(impl10, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     impl10.startReusableNode();
                     if (impl10.getInserting()) {
@@ -363,7 +369,7 @@ public final class DispatchingLambda2 implements Function2 {
                 List markers11 = (List) payload1;
                 Composer composer11 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask11 = ChangedBits.shuffleBits(1);
+                int mask11 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MapComposable.MapContent(controller, markers11, composer11, mask11);
                 return result;
             }
@@ -372,7 +378,7 @@ public final class DispatchingLambda2 implements Function2 {
                 DeviceState deviceState = (DeviceState) payload1;
                 Composer composer12 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask12 = ChangedBits.shuffleBits(1);
+                int mask12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 DeviceComposable.DeviceContent(actionChannel, deviceState, composer12, mask12);
                 return result;
             }
@@ -411,7 +417,7 @@ public final class DispatchingLambda2 implements Function2 {
                     SymbolStyle rowMeasure = ComposeStateCache.remember(AlignmentSpec2.DEFAULT, ArrangementKind.Start, impl14, 0);
                     int hash14 = Long.hashCode(impl14.getCompositeKeyHashCode());
                     CompositionLocalMap lambda14 = impl14.getCurrentCompositionLocalMap();
-                    Modifier fullWidth = ArityChecks.materialize(impl14, emptyModifier);
+                    Modifier fullWidth = ComposedModifierKt.materializeModifier(impl14, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     impl14.startReusableNode();
                     if (impl14.getInserting()) {
@@ -480,7 +486,7 @@ public final class DispatchingLambda2 implements Function2 {
                     MeasurePolicy columnMeasure15 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                     int compositeKeyHash15 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaContent15 = impl.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier15 = ArityChecks.materialize(impl, emptyModifier);
+                    Modifier mergedModifier15 = ComposedModifierKt.materializeModifier(impl, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -626,7 +632,7 @@ public final class DispatchingLambda2 implements Function2 {
                 SerializersHolder holder19 = (SerializersHolder) payload1;
                 Composer composer19 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask19 = ChangedBits.shuffleBits(65);
+                int mask19 = RecomposeScopeImplKt.updateChangedFlags(65);
                 ItemComposables.ViewModelContent(chan19, holder19, composer19, mask19);
                 return result;
             }
@@ -635,7 +641,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function1 handler20 = (Function1) payload0;
                 Composer composer20 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask20 = ChangedBits.shuffleBits(49);
+                int mask20 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ItemComposables.ItemContent(state20, handler20, composer20, mask20);
                 return result;
             }
@@ -666,7 +672,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ResultBase result22 = (ResultBase) payload1;
                 Composer composer22 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask22 = ChangedBits.shuffleBits(65);
+                int mask22 = RecomposeScopeImplKt.updateChangedFlags(65);
                 PassphraseRoutingComposable.PassphraseRouting(chan22, result22, composer22, mask22);
                 return result;
             }
@@ -693,7 +699,7 @@ public final class DispatchingLambda2 implements Function2 {
                     MeasurePolicy columnMeasure23 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl23, 0);
                     int compositeKeyHash23 = Long.hashCode(impl23.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaContent23 = impl23.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier23 = ArityChecks.materialize(impl23, emptyModifier);
+                    Modifier mergedModifier23 = ComposedModifierKt.materializeModifier(impl23, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     impl23.startReusableNode();
                     if (impl23.getInserting()) {
@@ -730,7 +736,7 @@ public final class DispatchingLambda2 implements Function2 {
                     TextStyle bodyMedium = MaterialTheme.typography(impl23).bodyMedium;
                     ColorScheme colors = ColorSchemeProvider.colorScheme(impl23);
                     colors.getClass();
-                    TextComposable2.Text(safetyMessage, textModifier, colors.get(colorRole), 0L, null, null, 0L, null, new TextDefaults(5), 0L, 0, false, 0, 0, bodyMedium, impl23, 0, 0, 130040);
+                    TextComposable2.Text(safetyMessage, textModifier, colors.get(colorRole), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, bodyMedium, impl23, 0, 0, 130040);
                     impl23.endNode();
                 } else {
                     impl23.skipToGroupEnd();
@@ -751,7 +757,7 @@ public final class DispatchingLambda2 implements Function2 {
                     MeasurePolicy expiryMeasure = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl24, 0);
                     int hashOfExpiry = Long.hashCode(impl24.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaExpiry = impl24.getCurrentCompositionLocalMap();
-                    Modifier expiryModifier = ArityChecks.materialize(impl24, Modifier.Companion);
+                    Modifier expiryModifier = ComposedModifierKt.materializeModifier(impl24, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     impl24.startReusableNode();
                     if (impl24.getInserting()) {
@@ -778,7 +784,7 @@ public final class DispatchingLambda2 implements Function2 {
                     MeasurePolicy itemMeasure24 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl24, 0);
                     int hashOfItem24 = Long.hashCode(impl24.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaItem24 = impl24.getCurrentCompositionLocalMap();
-                    Modifier emptyForItemModifier = ArityChecks.materialize(impl24, Modifier.Companion);
+                    Modifier emptyForItemModifier = ComposedModifierKt.materializeModifier(impl24, Modifier.Companion);
                     impl24.startReusableNode();
                     if (impl24.getInserting()) {
                         impl24.createNode(factory);
@@ -808,7 +814,7 @@ public final class DispatchingLambda2 implements Function2 {
                     long borderColor = borderColors.get(ColorRole.BackgroundTransparent);
                     // The border width token is converted to pixels with the current density
                     // because the border helper takes pixels, not dp.
-                    float borderWidthPx = ((Density) impl24.consume(CompositionLocals.LocalDensity)).toPx(DesignTokens2.DimenToken16);
+                    float borderWidthPx = ((Density) impl24.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken16);
                     float borderInset = DesignTokens2.DimenToken19;
                     Modifier borderModifier = EdgeBorders.border(Modifier.Companion, ToolbarPlacement.TopAndBottom, borderColor, borderWidthPx, borderInset);
                     ColorScheme cardColors = ColorSchemeProvider.colorScheme(impl24);
@@ -834,7 +840,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function1 callback25 = (Function1) payload0;
                 Composer composer25 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask25 = ChangedBits.shuffleBits(1);
+                int mask25 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ManageAccountComposables.AccountSectionCard(toolbarState, callback25, composer25, mask25);
                 return result;
             }
@@ -843,25 +849,25 @@ public final class DispatchingLambda2 implements Function2 {
                 ItemListViewModelRef itemRef = (ItemListViewModelRef) payload1;
                 Composer composer26 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask26 = ChangedBits.shuffleBits(73);
+                int mask26 = RecomposeScopeImplKt.updateChangedFlags(73);
                 ManageAccountComposables.ManageAccountSheet(vm26, itemRef, composer26, mask26);
                 return result;
             }
             case 27: {
                 LifecycleScope scope27 = (LifecycleScope) payload0;
-                androidx.lifecycle.d lifecycle27 = (androidx.lifecycle.d) payload1;
+                androidx.lifecycle.Lifecycle.Event lifecycle27 = (androidx.lifecycle.Lifecycle.Event) payload1;
                 Composer composer27 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask27 = ChangedBits.shuffleBits(1);
+                int mask27 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils5.ObserveOnResume(scope27, lifecycle27, composer27, mask27);
                 return result;
             }
             case 28: {
                 List list28 = (List) payload0;
-                androidx.lifecycle.d lifecycle28 = (androidx.lifecycle.d) payload1;
+                androidx.lifecycle.Lifecycle.Event lifecycle28 = (androidx.lifecycle.Lifecycle.Event) payload1;
                 Composer composer28 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask28 = ChangedBits.shuffleBits(1);
+                int mask28 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils5.ObserveListOnResume(list28, lifecycle28, composer28, mask28);
                 return result;
             }

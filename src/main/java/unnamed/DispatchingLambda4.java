@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 class that serves many composable call sites; kind picks which function to call
@@ -175,18 +178,18 @@ public final class DispatchingLambda4 implements Function2 {
                 ((Integer) p2).getClass();
                 // OR-ing 1 forces the restarted call to run, and shuffleBits remaps the stored
                 // flags for the callee.
-                ContentItemsKt.SectionWithValue(animator, onClick, title, value, content, composer, ChangedBits.shuffleBits(flags | 1));
+                ContentItemsKt.SectionWithValue(animator, onClick, title, value, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
                 VisibilityAnimator animator = (VisibilityAnimator) first;
                 Function0 onClick = (Function0) second;
                 String title = (String) third;
-                EditText2 label = (EditText2) fourth;
+                AnnotatedString label = (AnnotatedString) fourth;
                 ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ContentItemsKt.SectionWithLabel(animator, onClick, title, label, content, composer, ChangedBits.shuffleBits(flags | 1));
+                ContentItemsKt.SectionWithLabel(animator, onClick, title, label, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -197,7 +200,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Function3 trailing = (Function3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SearchBarView.SearchBarContent(expansionState, painter, query, leading, trailing, composer, ChangedBits.shuffleBits(flags | 1));
+                SearchBarView.SearchBarContent(expansionState, painter, query, leading, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
@@ -205,7 +208,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Here the force bit is added after shuffling rather than before.
-                int changed = ChangedBits.shuffleBits(flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
                 // Passes the raw fields, so the lambda gets the original four objects uncast.
                 content.invoke(this.first, this.second, this.third, this.fourth, composer, changed | 1);
                 return unit;
@@ -218,7 +221,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ItemMenuComposables.IconWithLabels(icon, title, subtitle, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));
+                ItemMenuComposables.IconWithLabels(icon, title, subtitle, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
@@ -229,7 +232,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                EditItemToolComposables.renderAutofillBehaviorItem(title, icon, behavior, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));
+                EditItemToolComposables.renderAutofillBehaviorItem(title, icon, behavior, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6: {
@@ -240,7 +243,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Boolean enabled = (Boolean) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                IconTextLayouts.renderIconText(modifier, iconRes, text, items, enabled, composer, ChangedBits.shuffleBits(flags | 1));
+                IconTextLayouts.renderIconText(modifier, iconRes, text, items, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
@@ -251,7 +254,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Function1 onAction = (Function1) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                NearbyFindItemKt.SearchResultsContent(modifier, expansionState, results, onSelect, onAction, composer, ChangedBits.shuffleBits(flags | 1));
+                NearbyFindItemKt.SearchResultsContent(modifier, expansionState, results, onSelect, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8: {
@@ -262,7 +265,7 @@ public final class DispatchingLambda4 implements Function2 {
                 ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ScrollableRowKt.ScrollableRow(modifier, itemState, arrangement, brushFactory, content, composer, ChangedBits.shuffleBits(flags | 1));
+                ScrollableRowKt.ScrollableRow(modifier, itemState, arrangement, brushFactory, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 9: {
@@ -274,7 +277,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Uses a fixed 3073 mask because flags holds the selected position for this kind.
-                int changed = ChangedBits.shuffleBits(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 BottomBarContentKt.BottomBarContent(items, this.flags, position, content, onSelect, onClick, composer, changed);
                 return unit;
             }
@@ -286,7 +289,7 @@ public final class DispatchingLambda4 implements Function2 {
                 ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SharedTopBarHost.renderTopBar(scope, actions, shapes, colors, content, composer, ChangedBits.shuffleBits(flags | 1));
+                SharedTopBarHost.renderTopBar(scope, actions, shapes, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 11: {
@@ -297,7 +300,7 @@ public final class DispatchingLambda4 implements Function2 {
                 ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ToggleRowsKt.ToggleRow(onClick, animator, style, layoutStyle, content, composer, ChangedBits.shuffleBits(flags | 1));
+                ToggleRowsKt.ToggleRow(onClick, animator, style, layoutStyle, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 12: {
@@ -308,7 +311,7 @@ public final class DispatchingLambda4 implements Function2 {
                 ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewUtils.IconLabel(title, subtitle, insets, modifier, content, composer, ChangedBits.shuffleBits(flags | 1));
+                ViewUtils.IconLabel(title, subtitle, insets, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 13: {
@@ -319,7 +322,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Function0 onDismiss = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                fragment.RenameDialog(modifier, sheet, onRename, onDismiss, composer, ChangedBits.shuffleBits(flags | 1));
+                fragment.RenameDialog(modifier, sheet, onRename, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 14: {
@@ -330,7 +333,7 @@ public final class DispatchingLambda4 implements Function2 {
                 ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiComponents.showContent(modifier, offsetCalculator, autoSave, text, content, composer, ChangedBits.shuffleBits(flags | 1));
+                UiComponents.showContent(modifier, offsetCalculator, autoSave, text, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 15: {
@@ -341,7 +344,7 @@ public final class DispatchingLambda4 implements Function2 {
                 ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiComponents.showMenu(modifier, menuState, autoSave, text, content, composer, ChangedBits.shuffleBits(flags | 1));
+                UiComponents.showMenu(modifier, menuState, autoSave, text, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 16: {
@@ -350,7 +353,7 @@ public final class DispatchingLambda4 implements Function2 {
                 LayoutFactory layoutFactory = (LayoutFactory) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changed = ChangedBits.shuffleBits(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Third and fourth are passed uncast since SessionUi takes them as plain objects.
                 SessionUiKt.SessionUi(controller, config, this.third, this.fourth, layoutFactory, composer, changed);
                 return unit;
@@ -365,7 +368,7 @@ public final class DispatchingLambda4 implements Function2 {
                 Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                IconSectionKt.IconSection(icon, primaryItems, secondaryItems, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));
+                IconSectionKt.IconSection(icon, primaryItems, secondaryItems, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

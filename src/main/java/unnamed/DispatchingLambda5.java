@@ -17,6 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function0 serving several bound method references; functionId selects the action run against
@@ -70,7 +75,7 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
                     if (accountUuid != null) {
                         OpAppInvocation.PermanentlyDeleteAccount account = new OpAppInvocation.PermanentlyDeleteAccount(new OpAppAccountDeleteRequest.DeleteAccount(new OpAppAccountDeleteRequestDeleteAccountInner(accountUuid,
                                 OpaqueExtensionsKt.toOpaqueString(confirmation), null)));
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(accountDeleteViewModel), null, null, new DeleteAccountJob(accountDeleteViewModel, account, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(accountDeleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccountJob(accountDeleteViewModel, account, null));
                     }
                 }
                 break;
@@ -108,8 +113,7 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
                     NavigationOptionsLambda options = new NavigationOptionsLambda((byte) 24);
                     actionChannel2.navigate(StaticDestination.DEFAULT, options);
                 } else {
-                    Unreachable.fail();
-                    return result;
+                    throw new NoWhenBranchMatchedException();
                 }
                 result = unit2;
                 return result;
@@ -140,7 +144,7 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
                     expected = value = mutableStateFlow22.getValue();
                     AddDevicesUiState previous = (AddDevicesUiState) value;
                 } while (!mutableStateFlow22.compareAndSet(expected, AddDevicesClosedState.INSTANCE));
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(addDevicesViewModel), null, null, new AddDevicesJob(addDevicesViewModel, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addDevicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddDevicesJob(addDevicesViewModel, null, (byte) 1));
                 break;
             }
             case 9:
@@ -161,7 +165,7 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
                 // Without a resolvable location no job starts; a second copy sets the third flag
                 // instead.
                 if (location != null) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(itemLocationViewModel), null, null, new ViewModelJob(itemLocationViewModel, location, null, (byte) 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(itemLocationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(itemLocationViewModel, location, null, (byte) 4));
                 } else {
                     Object expected2;
                     ItemLocationUiState current2;
@@ -176,7 +180,7 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
             case 11: {
                 ItemLocationViewModel itemLocationViewModel2 = (ItemLocationViewModel) this.receiver;
                 itemLocationViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(itemLocationViewModel2), null, null, new UpdateLocationFeatureState(itemLocationViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(itemLocationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLocationFeatureState(itemLocationViewModel2, null));
                 break;
             }
             case 12:
@@ -251,7 +255,7 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
                 // The close is reported before the shown-flag job starts and the close effect is
                 // posted.
                 TelemetryEvents.reportStartEvent(browserConfigViewModel, events, componentType, componentName, browserProfile.browserId(), browserProfile.browserName());
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(browserConfigViewModel), null, null, new MarkBrowserShownJob(browserConfigViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(browserConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkBrowserShownJob(browserConfigViewModel, null));
                 browserConfigViewModel.sideEffects.post(BrowserCloseEffect.INSTANCE);
                 break;
             }

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 // Coroutine body shared by several launch sites; [kind] selects which one runs.
 class DispatchingSuspendLambda private constructor(
@@ -79,20 +80,20 @@ class DispatchingSuspendLambda private constructor(
         when (kind.toInt()) {
             0 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as StateStream
                     val sub = v1 as ValueCollector
                     init = true
                     if (v.collect(sub, this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             1 -> {
                 val v = v0 as AuthSession
                 var value = result
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val deps = v.bundler
                     val acct = v1 as PartialAccountEntity
                     init = true
@@ -104,7 +105,7 @@ class DispatchingSuspendLambda private constructor(
                     )
                     if (value === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val bundle = value as Bundle
                 v.host.T().supportFragmentManager.c0(bundle, "RegionMismatch.Uuid")
@@ -113,62 +114,62 @@ class DispatchingSuspendLambda private constructor(
             }
             2 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val deps = (v0 as ActionNameHolder).actionSink
                     val action = v1 as ActionName
                     init = true
                     if (deps.emit(ActionNameWrapper(action), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             3 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as StateController
                     val sub = FlowBuilder.of(ItemSourceBlock(v, 15))
                     val e = v1 as ItemTarget
                     init = true
                     if (sub.collect(ItemTargetCollector(e, 0), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             4 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as MutableValueHolder
                     val sub = FlowBuilder.of(HolderBlock(v, 14))
                     val e = v1 as ItemTarget
                     init = true
                     if (sub.collect(ItemTargetCollector(e, 1), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             5 -> {
                 val v = v0 as PanelState
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val offset = v.offset
                     init = true
                     // Animates the offset back to zero
                     if (offset.animateBy(0.0f - offset.value, this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 (v.visibility.state as MutableValue).value = false
                 (v1 as Runnable).run()
             }
             6 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     init = true
                     // Yields once before offering, so the offer and the flag reset happen after
                     // work already queued on the dispatcher.
                     if (Scheduling.yieldNow(this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val v = v0 as CoroutineHost
                 (v as CoroutineHostImpl).offer(Unit)
@@ -177,7 +178,7 @@ class DispatchingSuspendLambda private constructor(
             7 -> {
                 val v = v0 as CoroutineHost
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val state = BooleanHolder()
                     val e = v1 as HostView
                     e.onReady = HostSignal(state, v, 20)
@@ -196,7 +197,7 @@ class DispatchingSuspendLambda private constructor(
                     // the close action decide when that happens.
                     if (ProducerScopes.awaitClose(v, CloseAction(22), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             8 -> {
@@ -204,20 +205,20 @@ class DispatchingSuspendLambda private constructor(
                 // sentinel, is returned unchanged. On resume, `result` is that call's value and is
                 // returned as it is.
                 if (init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return result
                 }
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
                 init = true
                 return v.invoke(v1, this)
             }
             9 -> {
                 if (init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return result
                 }
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
                 val e = (v1 as Ref.ObjectRef<*>).element
                 init = true
@@ -226,10 +227,10 @@ class DispatchingSuspendLambda private constructor(
             // `init` carries the create-if-missing flag here. The directory under `filesDir` is
             // created only when the flag is set and it is absent. The `File` is returned even if
             // it does not exist.
-            10 -> { ResultUtils.throwOnFailure(result); val v = v0 as Context; val file = File(v.filesDir, v1 as String); if (init && !file.exists()) { file.mkdir() }; return file }
+            10 -> { result.getOrThrow(); val v = v0 as Context; val file = File(v.filesDir, v1 as String); if (init && !file.exists()) { file.mkdir() }; return file }
             11 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as SelectionController
                     // The selection is packed into one Long with the start in the high 32 bits.
                     // For example, `(5L shl 32) or 9L` gives a start of 5. That start is mapped
@@ -242,31 +243,31 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     if ((v1 as ValueSinkHolder).send(e, this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             12 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as PointerScope; val vm = v1 as SelectionController
                     init = true
                     if (CoroutineSuspendHandler.detectGestures(v, null, null, CoroutinePayload(vm, 1), this, 7) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             13 -> {
                 val v = v0 as CreateItemFragment
                 var value = result
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val context = v.V()
                     val uri = v1 as Uri
                     init = true
                     value = UriFiles.copyToFile(context, uri, this)
                     if (value === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val file = value as File
                 val controller = v.viewModel()
@@ -279,23 +280,23 @@ class DispatchingSuspendLambda private constructor(
             14 -> {
                 val v = v0 as CreateItemViewModel
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val errorText = (v1 as ErrorEvent).error.errorText
                     init = true
                     if (v.messages.emit(ErrorTextBlock(errorText, 1), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 v.progress.post(ProgressState(false))
             }
             15 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as PendingActionViewModel
                     init = true
                     if (v.actionRepository.perform(v.arguments.id, this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 (v1 as CancellableTask).cancel(null)
                 val v = v0 as PendingActionViewModel
@@ -304,7 +305,7 @@ class DispatchingSuspendLambda private constructor(
             }
             16 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val sub = Timeouts.debounce(
                         FlowBuilder.of(ItemDetailBlock(v1 as ItemDetailStateHolder, 3)),
                         300L
@@ -313,30 +314,30 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     if (sub.collect(QueryCollector(c, 0), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             17 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as TransactionScope
                     init = true
                     if (SharedStores.registry.submit(v1 as List<*>, v, this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             18 -> {
                 val res: Any?
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as TelemetrySettingsViewModel
                     val req = v1 as ManageAccountTelemetrySettingsRequest
                     init = true
                     res = v.telemetryService.updateSettings(req, this)
                     if (res === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // On resume the value arrives wrapped in `ResultBox` and is unwrapped here, so
                     // both paths see the same kind of value below.
                     res = (result as ResultBox).value
@@ -359,10 +360,10 @@ class DispatchingSuspendLambda private constructor(
             }
             19 -> {
                 if (init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return result
                 }
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
                 val e = (v1 as ValueEnvelope).value
                 init = true
@@ -370,18 +371,18 @@ class DispatchingSuspendLambda private constructor(
             }
             20 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as EventScope
                     init = true
                     if ((v1 as ScopeHandler).handle(v, this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             21 -> {
                 var value = result
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val data = ((v0 as PreferenceStore).storeHolder.dataStore as DataStoreSource).data
                     init = true
                     // Reads a single snapshot of the store and returns whether the key is present.
@@ -389,7 +390,7 @@ class DispatchingSuspendLambda private constructor(
                     value = Flows.first(data, this)
                     if (value === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val snapshot = value as PreferenceSnapshot
                 val key = Keys.of(v1 as String)
@@ -397,7 +398,7 @@ class DispatchingSuspendLambda private constructor(
             }
             22 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as InputHandler
                     val session = v.session
                     val source = v.source
@@ -406,15 +407,15 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     if (ScopeRunner.coroutineScope(InputTask(origin, session, action, source, null), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             23 -> {
                 if (init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return result
                 }
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val v = v0 as ItemLoader
                 val deferred: Deferred<*> = v.repository().loadAsync(v1 as List<*>)
                 init = true
@@ -422,13 +423,13 @@ class DispatchingSuspendLambda private constructor(
             }
             24 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val sub = FlowBuilder.of(ItemDetailBlock(v0 as ItemDetailStateHolder, 4))
                     val fragment = v1 as DeleteUserPromptFragment
                     init = true
                     if (sub.collect(ValueSink(fragment, 7), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             25 -> {
@@ -438,7 +439,7 @@ class DispatchingSuspendLambda private constructor(
                 val holder = v.uiState
                 var value = result
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // Returns without any state change unless the prompt is shown and has a model
                     // with a vault context.
                     val current = holder.value as? DeleteVaultShown ?: return Unit
@@ -455,7 +456,7 @@ class DispatchingSuspendLambda private constructor(
                     if (value === suspended) return suspended
                 } else {
                     v = v0 as DeleteVaultController
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val outcome = value as DeleteVaultResult
                 // An error shows the failed state with its message. Cancelled changes nothing.
@@ -478,7 +479,7 @@ class DispatchingSuspendLambda private constructor(
                 val v = v0 as EditItemBaseClass
                 var value = result
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val bundler = v.bundler
                     val bundle = v1 as Bundle
                     init = true
@@ -488,7 +489,7 @@ class DispatchingSuspendLambda private constructor(
                     )
                     if (value === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // A null alert means there is nothing to save, so the item is left unchanged.
                 val alert = value as ExpiryAlertResult? ?: return Unit
@@ -497,13 +498,13 @@ class DispatchingSuspendLambda private constructor(
             }
             27 -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val v = v0 as StateController
                     val t = v1 as TargetState
                     init = true
                     if (v.submit(Pairs.of(t.key, t.value), Int.MAX_VALUE, this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
             28 -> {
@@ -511,7 +512,7 @@ class DispatchingSuspendLambda private constructor(
                 val v = v0 as EditItemLocationFragment
                 var value = result
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val bundler = v.bundler
                     init = true
                     value = CoroutineLaunchers.withContext(
@@ -520,7 +521,7 @@ class DispatchingSuspendLambda private constructor(
                     )
                     if (value === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val bundle = value as Bundle
                 // The field id is added after the background build returns. The result is set
@@ -531,7 +532,7 @@ class DispatchingSuspendLambda private constructor(
             }
             else -> {
                 if (!init) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // `distinct` keeps repeated mapped values from being written to the holder
                     // again.
                     val sub = FlowOps.distinct(MappedFlow(FlowBuilder.of(ItemDetailBlock(v0 as ItemDetailStateHolder, 5)), 25))
@@ -539,7 +540,7 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     if (sub.collect(HolderCollector(holder, 0), this) === suspended) return suspended
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableHolder implements StepListener {
@@ -28,7 +30,7 @@ public final class DisposableHolder implements StepListener {
 
     @Override
     public final void onEnd() {
-        disposable = (Disposable2) callback.invoke(ConditionalContent3.DEFAULT);
+        disposable = (Disposable2) callback.invoke(new DisposableEffectScope());
     }
 
 }

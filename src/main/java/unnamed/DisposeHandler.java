@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undoes one registration; kind selects which, and target and argument must have the types that
@@ -39,7 +40,7 @@ public final class DisposeHandler implements Disposable2 {
                 } else if (holder.backPressedDispatcher != null) {
                     callbackHolder.handler.remove();
                 } else {
-                    MultiBehavior.throwIllegalStateMessage("Unreachable");
+                    Intrinsics.throwIllegalState("Unreachable");
                 }
                 break;
             }

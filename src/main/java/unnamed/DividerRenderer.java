@@ -204,7 +204,7 @@ public final class DividerRenderer {
             ThemeToken toggleTheme = SliderColorTokens.shapeToken;
             CornerShape cornerShape = SizeResolver.resolveInComposition(toggleTheme, composer2);
 
-            Modifier backgroundModifier = BackgroundModifier.create(drawModifier, colorToUse, cornerShape);
+            Modifier backgroundModifier = BackgroundModifier.background(drawModifier, colorToUse, cornerShape);
 
             SpacerKt2.render(composer2, backgroundModifier);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentElementRequest implements ElementItem {
     public final ItemSpecifier components;
@@ -36,7 +37,7 @@ public final class DocumentElementRequest implements ElementItem {
         // Combines the fields with the multiply-by-31 scheme. The handler's hashCode is used while
         // equals compares it by reference, which stays consistent because identical objects share
         // a hash.
-        return this.onOverflowMenuClicked.hashCode() + ((this.element.hashCode() + StringHelpers.hashCombine(this.fieldId, this.components.hashCode() * 31, 31)) * 31);
+        return this.onOverflowMenuClicked.hashCode() + ((this.element.hashCode() + StringHelpers.hashCombineString(this.fieldId, this.components.hashCode() * 31, 31)) * 31);
     }
 
     @Override
@@ -46,12 +47,12 @@ public final class DocumentElementRequest implements ElementItem {
         }
         // The overflow handler is compared by reference. Two requests with equal data but
         // different handler instances are therefore not equal.
-        return (obj instanceof DocumentElementRequest) && Checks.areEqual(this.components, ((DocumentElementRequest) obj).components) && Checks.areEqual(this.fieldId, ((DocumentElementRequest) obj).fieldId) && Checks.areEqual(this.element, ((DocumentElementRequest) obj).element) && this.onOverflowMenuClicked == ((DocumentElementRequest) obj).onOverflowMenuClicked;
+        return (obj instanceof DocumentElementRequest) && Intrinsics.areEqual(this.components, ((DocumentElementRequest) obj).components) && Intrinsics.areEqual(this.fieldId, ((DocumentElementRequest) obj).fieldId) && Intrinsics.areEqual(this.element, ((DocumentElementRequest) obj).element) && this.onOverflowMenuClicked == ((DocumentElementRequest) obj).onOverflowMenuClicked;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.start("Document(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element)
+        return CommonHelpers.appendSpecifier("Document(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element)
                 .append(", onOverflowMenuClicked=").append(this.onOverflowMenuClicked).append(")").toString();
     }
 }

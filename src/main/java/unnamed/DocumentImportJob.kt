@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.AddDocumentsMode
 import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.EditItemSaveValueAddDocuments
 import java.util.concurrent.CancellationException
+import kotlin.NoWhenBranchMatchedException as UnexpectedStateException
 
 class DocumentImportJob(
     private val uris: ArrayList<Uri>,

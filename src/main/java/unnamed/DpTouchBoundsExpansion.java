@@ -27,10 +27,10 @@ public final class DpTouchBoundsExpansion {
 	@Override
 	public String toString() {
 		// Start and end are both 10; top and bottom are both 40.
-		String start = DpValue2.describe(10.0F);
-		String top = DpValue2.describe(40.0F);
-		String end = DpValue2.describe(10.0F);
-		String bottom = DpValue2.describe(40.0F);
+		String start = DpValue2.format(10.0F);
+		String top = DpValue2.format(40.0F);
+		String end = DpValue2.format(10.0F);
+		String bottom = DpValue2.format(40.0F);
 		return "DpTouchBoundsExpansion(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ", isLayoutDirectionAware=" + true + ")";
 	}
 }

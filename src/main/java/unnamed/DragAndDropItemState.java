@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use all three fields; only the action is null-checked at construction.
@@ -23,7 +24,7 @@ public final class DragAndDropItemState implements DragAndDropItem {
                 DragAndDropItemState dragAndDropItemState = (DragAndDropItemState) obj;
                 // localState and collectionUuid are dereferenced directly, so a null in either
                 // makes equals throw NullPointerException.
-                if (!Equality.areEqual(this.action, dragAndDropItemState.action) || !this.localState.equals(dragAndDropItemState.localState) || !this.collectionUuid.equals(dragAndDropItemState.collectionUuid)) {
+                if (!Intrinsics.areEqual(this.action, dragAndDropItemState.action) || !this.localState.equals(dragAndDropItemState.localState) || !this.collectionUuid.equals(dragAndDropItemState.collectionUuid)) {
                     return false;
                 }
                 return true;

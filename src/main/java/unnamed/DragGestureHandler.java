@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A gesture state machine. Each state object is created once on first use and reused, so
  * currentState always points at one of the cached instances. Position and velocity samples each
@@ -119,7 +121,7 @@ public final class DragGestureHandler implements ProviderHolder4 {
     public final ChainedTaskAdapter getVelocityTracker() {
         ChainedTaskAdapter tracker = this.velocityTracker;
         if (tracker == null) {
-            MultiBehavior.throwIllegalArgument("Velocity Tracker not initialized.");
+            Intrinsics.throwIllegalArgument("Velocity Tracker not initialized.");
             return null;
         }
         return tracker;

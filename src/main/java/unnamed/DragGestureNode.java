@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tracks two press paths separately. onPointerEvent uses downChange and the unprefixed fields, and
@@ -154,7 +157,7 @@ public final class DragGestureNode extends BaseClickNode {
                     this.isDragActive = false;
                     triggerLongPress(pointerChange);
                     if (this.onLongClick != null) {
-                        this.dragJob = CoroutineLauncher.launch(getScope(), null, null, new GestureCoroutine(this, null, (byte) 0), 3);
+                        this.dragJob = BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(this, null, (byte) 0));
                         return;
                     }
                 }
@@ -224,7 +227,7 @@ public final class DragGestureNode extends BaseClickNode {
         LongSparseMap longSparseMap;
         boolean z;
         if (this.onLongClick != null && (longSparseMap = this.keyJobs).get(key) == null) {
-            longSparseMap.put(key, CoroutineLauncher.launch(getScope(), null, null, new GestureCoroutine(this, null, (byte) 2), 3));
+            longSparseMap.put(key, BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(this, null, (byte) 2)));
             z = true;
         } else {
             z = false;
@@ -469,7 +472,7 @@ public final class DragGestureNode extends BaseClickNode {
                             this.secondDragActive = false;
                             startSecondDrag(touchChange);
                             if (this.onLongClick != null) {
-                                this.secondLongPressJob = CoroutineLauncher.launch(getScope(), null, null, new GestureCoroutine(this, null, (byte) 1), 3);
+                                this.secondLongPressJob = BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(this, null, (byte) 1));
                                 return;
                             }
                         }

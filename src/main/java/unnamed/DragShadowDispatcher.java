@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is chosen by kind: 0 and 1 draw the cached drag shadow, 2 records it
@@ -33,7 +36,7 @@ public final class DragShadowDispatcher implements Function1 {
                     DragShadowPainter.drawDragShadow(drawHelper, cachedDragShadow);
                     obj2 = unit;
                 } else {
-                    MultiBehavior.throwIllegalArgument("No cached drag shadow. Check if the drag source node was rendered first");
+                    Intrinsics.throwIllegalArgument("No cached drag shadow. Check if the drag source node was rendered first");
                     obj2 = null;
                 }
                 return obj2;
@@ -71,9 +74,9 @@ public final class DragShadowDispatcher implements Function1 {
                 // just above.
                 return densityScope.attachNode(new DragShadowDispatcher(node, (byte) 1));
             default:
-                PackedPoint packedPoint = (PackedPoint) obj;
+                Offset packedPoint = (Offset) obj;
                 // Any kind other than 0, 1 or 2 lands here, so the argument must be a PackedPoint.
-                node.dragState.setOffset(packedPoint.packed);
+                node.dragState.setOffset(packedPoint.getPackedValue());
                 return unit;
         }
     }

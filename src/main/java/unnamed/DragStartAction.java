@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Starts a drag when the item is enabled, selectable and dragging is allowed. Otherwise the item's
@@ -120,8 +121,8 @@ public final class DragStartAction implements Function0 {
                         }
                     }
                     // Sorted by a comparator tied to the dragged item; at most 3 rows are kept.
-                    Iterable take = CollectionUtils.take(CollectionUtils.sortedBy(arrayList2, new ComparatorSwitch(itemWrapper, (byte) 3)), 3);
-                    ArrayList arrayList3 = new ArrayList<>(CollectionUtils2.capacityFor(take, 10));
+                    Iterable take = CollectionsKt.take(CollectionsKt.sortedWith(arrayList2, new ComparatorSwitch(itemWrapper, (byte) 3)), 3);
+                    ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(take, 10));
                     for (Pair keyValue3 : (Iterable<Pair>) take) {
                         arrayList3.add((LazyItem) keyValue3.getFirst());
                     }
@@ -139,7 +140,7 @@ public final class DragStartAction implements Function0 {
                         // Shifting by the scroll offset makes the canvas match what is on screen.
                         canvas.translate(-((float) view.getScrollX()), -((float) view.getScrollY()));
                         view.draw(canvas);
-                        ArrayList itemBitmaps = new ArrayList<>(CollectionUtils2.capacityFor(arrayList3, 10));
+                        ArrayList itemBitmaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         list2 = itemBitmaps;
                         // Cut one bitmap per selected row out of the full view snapshot
                         for (LazyItem lazyItem3 : (ArrayList<LazyItem>) arrayList3) {

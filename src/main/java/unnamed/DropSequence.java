@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy sequence that skips its first count elements.
@@ -15,7 +16,7 @@ public final class DropSequence implements LazySequence, DroppableSequence {
         this.count = count;
         // A zero count is allowed and skips nothing.
         if (count < 0) {
-            MultiBehavior.illegalArgument(StringHelpers.appendIntAndChar("count must be non-negative, but was ", count, '.'));
+            Intrinsics.throwIllegalArgument(StringHelpers.appendIntAndChar("count must be non-negative, but was ", count, '.'));
             throw null;
         }
     }

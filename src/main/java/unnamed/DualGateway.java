@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mapper that turns a data loader into a flow tied to RefreshAllData notifications.
@@ -27,7 +28,7 @@ public final class DualGateway implements Mapper {
     public final ResultFlowBuilder observeRefresh(Function0 loadData) {
         // Only RefreshAllData notifications are observed. Other notification types do not reach
         // this flow.
-        List notifications = CollectionUtils.listOf(Reflection.getOrCreateKotlinClass(Notification.RefreshAllData.class));
+        List notifications = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(Notification.RefreshAllData.class));
         Flow3 refreshes = (Flow3) this.repository.observe(notifications);
         return FlowBuildersKt.create(new Flow2(refreshes, loadData, (byte) 10), new HomeScreenFetchContinuation(this, null, (byte) 1));
     }

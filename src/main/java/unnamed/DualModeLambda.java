@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -49,12 +51,12 @@ public final class DualModeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ToggleListComposables.ToggleList(ChangedBits.shuffleBits(49), composer, this.items, this.onAction, this.onSelect, this.enabled);
+                ToggleListComposables.ToggleList(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.items, this.onAction, this.onSelect, this.enabled);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StandaloneFileComposables.StandaloneFileList(ChangedBits.shuffleBits(385), composer2, this.items, this.onAction, this.onSelect, this.enabled);
+                StandaloneFileComposables.StandaloneFileList(RecomposeScopeImplKt.updateChangedFlags(385), composer2, this.items, this.onAction, this.onSelect, this.enabled);
                 return unit;
         }
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class DuoConfirmationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -34,7 +35,7 @@ public final class DuoConfirmationCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         MfaRequest.DuoConfirmation duoConfirmation = (MfaRequest.DuoConfirmation) this.confirmation;
         // Rethrows a failed resume before anything is read, so a failure never stores a URL.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String url = duoConfirmation.getContent().getDuoRequest().getUrl();
         // Each confirmation overwrites duoUrl, so the latest one wins.
         owner.duoUrl = url;

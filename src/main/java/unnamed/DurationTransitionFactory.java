@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks how an image result is shown: a cross-fade lasting durationMillis, or an immediate swap.
  */
@@ -11,7 +13,7 @@ public final class DurationTransitionFactory implements TaskResolver {
         // A zero or negative duration is rejected when the factory is built, so every cross-fade
         // it creates has a positive length.
         if (durationMillis <= 0) {
-            MultiBehavior.throwIllegalArgument("durationMillis must be > 0.");
+            Intrinsics.throwIllegalArgument("durationMillis must be > 0.");
             throw null;
         }
     }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.view.WindowCompat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen, transparent, edge-to-edge dialog hosting composed content over the host view's
@@ -42,7 +44,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
         Window window = getWindow();
         // A dialog with no window cannot be laid out, so construction fails here.
         if (window == null) {
-            MultiBehavior.throwIllegalStateMessage("Dialog has no window");
+            Intrinsics.throwIllegalState("Dialog has no window");
             throw null;
         }
         // FEATURE_NO_TITLE has to be requested before setContentView below, or the window throws.
@@ -110,8 +112,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
         if (iOrdinal == 0) {
             z = false;
         } else if (iOrdinal != 1) {
-            Unreachable.fail();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         this.contentView.setLayoutDirection(z ? 1 : 0);
         Window window3 = getWindow();

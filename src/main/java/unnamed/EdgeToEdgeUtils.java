@@ -13,6 +13,7 @@ import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class EdgeToEdgeUtils {
 
@@ -83,8 +84,7 @@ public abstract class EdgeToEdgeUtils {
                     messageRes = R.string.edit_vault_network_error;
                     break;
                 default:
-                    Unreachable.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             // The callback is rebuilt only when vm is marked as changed, so it stays the same
             // object across recompositions.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,14 +85,14 @@ public final class EditFieldContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int f = ChangedBits.shuffleBits(1572865);
+                int f = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 ((EditStateProvider) this.content).render(this.modifier, (ActivationHubTaskItem) this.extra, (Function1) this.label, (Function1) this.detail, this.flagA, this.flagB, composer, f);
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int f = ChangedBits.shuffleBits(1);
+                int f = RecomposeScopeImplKt.updateChangedFlags(1);
                 NoteField.render((Element.Note) this.content, this.flagA, this.flagB, (String) this.extra, (List) this.label, (Function0) this.detail, this.modifier, composer2, f);
                 return unit;
             }
@@ -109,7 +115,7 @@ public final class EditFieldContent implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier v = ComposedModifier.resolveModifier(composerImpl, f);
+                    Modifier v = ComposedModifierKt.materializeModifier(composerImpl, f);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.getInserting();
@@ -135,7 +141,7 @@ public final class EditFieldContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier v2 = ComposedModifier.resolveModifier(composerImpl, k2);
+                    Modifier v2 = ComposedModifierKt.materializeModifier(composerImpl, k2);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -147,13 +153,13 @@ public final class EditFieldContent implements Function2 {
                     // Sets and commits the key hash in one call.
                     ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, v2, setModifier);
-                    ColorToken weakToken = ColorToken.TextIconNeutralWeak;
+                    ColorRole weakToken = ColorRole.TextIconNeutralWeak;
                     boolean z2 = this.flagB;
                     long j;
                     // flagB picks neutral text color when set and the weaker color when not. Each
                     // branch has its own group key.
                     if (z2) {
-                        j = ComposeGroups.startColorGroup(composerImpl, -1732145999, composerImpl).color(ColorToken.TextIconNeutral);
+                        j = ComposeGroups.startColorGroup(composerImpl, -1732145999, composerImpl).color(ColorRole.TextIconNeutral);
                         composerImpl.endReplaceGroup();
                     } else {
                         j = GroupedColors.colorInGroup(composerImpl, -1732145003, composerImpl, weakToken, false);

@@ -59,6 +59,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared base for item edit screens. It routes UI actions from uiStateHolder into saves, focus
@@ -196,17 +202,17 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         // equal states do not re-trigger it.
         DistinctFlow distinctState = FlowOperators.distinct(new StateMapFlow(state, (byte) 2));
         StateCollector collector = new StateCollector(this, null);
-        FlowLaunching.launchIn(new OnEachFlow(distinctState, collector, (byte) 3), ViewModelKt.getViewModelScope(this));
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new ViewModelCoroutine(stateMachineFactory, this, null, (byte) 18), 3);
+        FlowKt.launchIn(new OnEachFlow(distinctState, collector, (byte) 3), ViewModelKt.getViewModelScope(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ViewModelCoroutine(stateMachineFactory, this, null, (byte) 18));
 
         ActionStream actions = this.uiStateHolder.actions;
         // The name and descriptor strings describe onAction(Action). Keep them in step if that
         // method's name or signature changes.
         OnActionReference onActionReference = new OnActionReference(2, this, EditItemBaseViewModel.class, "onAction",
                 "onAction(Lcom/tormenia/android/itemdetail/edit/Action;)V", 4, (byte) 0);
-        FlowLaunching.launchIn(new OnEachFlow(actions, onActionReference, (byte) 3), ViewModelKt.getViewModelScope(this));
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EditItemCoroutine(this, null, (byte) 0), 3);
+        FlowKt.launchIn(new OnEachFlow(actions, onActionReference, (byte) 3), ViewModelKt.getViewModelScope(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 0));
     }
 
     /**
@@ -222,7 +228,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
      */
     public final void saveField(String fieldId, String oldValue, String newValue, boolean concealed) {
         // An unchanged value produces no save and no field-changed coroutine.
-        if (Checks.areEqual(newValue, oldValue)) {
+        if (Intrinsics.areEqual(newValue, oldValue)) {
             return;
         }
         EditItemSaveValue value = !concealed
@@ -230,7 +236,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 : new EditItemSaveValue.ConcealedText(new EditItemSaveValueConcealedText(fieldId, newValue, null, 4, null));
         // The field-changed coroutine is launched before the save is dispatched. Neither call
         // waits for the other.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FieldChangedCoroutine(this, fieldId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FieldChangedCoroutine(this, fieldId, null));
         dispatchSave(value, true);
     }
 
@@ -244,7 +250,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
      * earlier saves nor orders them.
      */
     public final void dispatchSave(EditItemSaveValue editItemSaveValue, boolean z) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveValueCoroutine(this, editItemSaveValue, z, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveValueCoroutine(this, editItemSaveValue, z, null, (byte) 0));
     }
 
     /**
@@ -264,7 +270,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
     }
 
     public final void refreshItem() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EditItemCoroutine(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 1));
     }
 
     /**
@@ -275,7 +281,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         if (focus == null) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FocusCoroutine(this, focus, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FocusCoroutine(this, focus, null));
     }
 
     /**
@@ -303,12 +309,12 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         }
         // Cancelled finishes the screen with false. A successful save finishes through handleSaved
         // with true.
-        if (Checks.areEqual(response, EditItemViewModelResponse.Cancelled.INSTANCE)) {
+        if (Intrinsics.areEqual(response, EditItemViewModelResponse.Cancelled.INSTANCE)) {
             effects.send(new FinishEffect(false));
             return;
         }
         if (response instanceof EditItemViewModelResponse.Error) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ErrorCoroutine(this, response, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorCoroutine(this, response, null));
             return;
         }
         if (response instanceof EditItemViewModelResponse.Saved) {
@@ -328,7 +334,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             stateCell.update(null, newState);
             return;
         }
-        Assertions.noWhenBranchMatched();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -339,7 +345,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
     }
 
     public final void reloadItem() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(this, null, (byte) 19), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(this, null, (byte) 19));
     }
 
     /**
@@ -471,8 +477,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 case WarningElement x -> {
                 }
                 default -> {
-                    Assertions.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // Both a missing action and an action whose save value is null end here without a
@@ -531,8 +536,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 case EmailElement x -> label = x.model.getLabel();
                 case SuggestionLabelElement x -> label = x.model.getLabel();
                 default -> {
-                    Assertions.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // A label without an id, for example a plain read-only label, is not saved. Label
@@ -657,7 +661,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                             effects.send(new FilePickerEffect(request));
                         }
                         case EditItemAddMoreAction.Submit submit -> dispatchSave(submit.getContent().getSaveValue(), true);
-                        case null, default -> Assertions.noWhenBranchMatched();
+                        case null, default -> throw new NoWhenBranchMatchedException();
                     }
                 }
                 case EditItemAddMoreMenuEntry.Detailed detailed -> dispatchSave(detailed.getContent().getSaveValue(), true);
@@ -667,7 +671,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     SelectItemViewModelRequest request = linkItem.getContent().getRequest();
                     effects.send(new LinkItemEffect(request));
                 }
-                case null, default -> Assertions.noWhenBranchMatched();
+                case null, default -> throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof ConcealedToolClicked) {
             // Of all tool types, only QR-code scanning acts here. The other known types and a null
@@ -683,8 +687,8 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     && !(toolType instanceof EditItemToolType.ImportSshKey)
                     && !(toolType instanceof EditItemToolType.PasswordGenerator)
                     && !(toolType instanceof EditItemToolType.ScanCreditCard)
-                    && !Checks.areEqual(toolType, EditItemToolType.SshKeyFromClipboard.INSTANCE) && toolType != null) {
-                Assertions.noWhenBranchMatched();
+                    && !Intrinsics.areEqual(toolType, EditItemToolType.SshKeyFromClipboard.INSTANCE) && toolType != null) {
+                throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof ConcealedGeneratorClicked) {
             // Sends the generator effect only when the field's tool is PasswordGenerator. Any
@@ -706,8 +710,8 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     && !(tool instanceof EditItemToolType.ImportSshKey)
                     && !(tool instanceof EditItemToolType.PasswordGenerator)
                     && !(tool instanceof EditItemToolType.QrCodeScan)
-                    && !Checks.areEqual(tool, EditItemToolType.SshKeyFromClipboard.INSTANCE)) {
-                Assertions.noWhenBranchMatched();
+                    && !Intrinsics.areEqual(tool, EditItemToolType.SshKeyFromClipboard.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof DayMonthYearClassificationChanged) {
             DayMonthYearClassificationChanged classificationChanged = (DayMonthYearClassificationChanged) action;
@@ -765,8 +769,8 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             boolean hasPrimaryDocument = documentsOpened.element.model.getHasPrimaryDocument();
             ArrayList files = documentsOpened.files;
             DocumentSource source = documentsOpened.source;
-            CoroutineLauncher.launch(value.scope, null, null,
-                    new OpenDocumentsCoroutine(files, hasPrimaryDocument, value, source, null), 3);
+            BuildersKt.launch(value.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new OpenDocumentsCoroutine(files, hasPrimaryDocument, value, source, null));
         } else if (action instanceof MonthYearClassificationChanged) {
             MonthYearClassificationChanged classificationChanged = (MonthYearClassificationChanged) action;
             // Same rule as the day-month-year case: the save is dispatched only when the field's
@@ -838,8 +842,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 case EditItemLabel.TextField x -> id = x.getContent().getId();
                 case EditItemLabel.TextFieldWithSuggestions x -> id = x.getContent().getId();
                 case null, default -> {
-                    Assertions.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             if (id != null) {
@@ -878,7 +881,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                         ((ToolStateHolder) toolStateHolder.getValue()).handle(new PasswordGeneratorRequest(generator, textField));
                 case EditItemToolType.DateClassification x -> {
                 }
-                case null, default -> Assertions.noWhenBranchMatched();
+                case null, default -> throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof ToolFileSelected) {
             ToolStateHolder value = (ToolStateHolder) toolStateHolder.getValue();
@@ -888,11 +891,11 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             DocumentSource source = fileSelected.source;
             value.handle(new ToolFileRequest(textField, uri, source));
         } else if (action instanceof MenuRequested) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EditItemCoroutine(this, null, (byte) 2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 2));
         } else if (action instanceof MenuValueSelected) {
             submitValue(this, ((MenuValueSelected) action).entry.getSaveValue());
         } else if (action instanceof MenuDismissed) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EditItemCoroutine(this, null, (byte) 3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 3));
         } else if (action instanceof ShareQueryChanged) {
             // Only updates the share query on the draft view model. No save is dispatched.
             DraftViewModel draft = (DraftViewModel) draftViewModel.getValue();
@@ -917,8 +920,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     return;
                 }
                 default:
-                    Assertions.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof ConcealedQrScanClicked) {
             // Scans only when the field's tool really is QrCodeScan. Any other tool is ignored.
@@ -995,7 +997,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     String id = x.element.getId();
                     // Clearing runs in the location view model's scope, not in this view model's
                     // lifecycle scope.
-                    CoroutineLauncher.launch(location.scope, null, null, new ClearLocationCoroutine(location, fieldId, id, null), 3);
+                    BuildersKt.launch(location.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearLocationCoroutine(location, fieldId, id, null));
                 }
                 case LocationFieldClicked x -> {
                     EditItemElementLocation element = x.location;
@@ -1006,7 +1008,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
                 }
                 case AddLocationClicked x -> saveValueCallback.invoke(x.model.getAddLocationSaveValue());
-                case null, default -> Assertions.noWhenBranchMatched();
+                case null, default -> throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof WorkdocActionReceived) {
             // Text and toggle changes share the single workdoc.job slot. Open, close, retry and
@@ -1018,34 +1020,34 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             switch (workdocAction) {
                 case WorkdocTextChanged x -> {
                     // An unchanged value does nothing.
-                    if (!Checks.areEqual(x.oldValue, x.newValue)) {
+                    if (!Intrinsics.areEqual(x.oldValue, x.newValue)) {
                         Job job = workdoc.job;
                         // A change that arrives while the previous job is still active is dropped,
                         // not queued. A new job starts only once the slot is empty or completed.
                         if (job == null || job.isCompleted()) {
-                            workdoc.job = CoroutineLauncher.launch(scope, dispatcher, null,
-                                    new WorkdocTextCoroutine(workdoc, x.oldValue, x.fieldId, x.newValue, x.flag, null), 2);
+                            workdoc.job = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT,
+                                    new WorkdocTextCoroutine(workdoc, x.oldValue, x.fieldId, x.newValue, x.flag, null));
                         }
                     }
                 }
-                case WorkdocOpened x -> CoroutineLauncher.launch(scope, null, null,
-                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 1), 3);
-                case WorkdocClosed x -> CoroutineLauncher.launch(scope, null, null,
-                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 0), 3);
+                case WorkdocOpened x -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 1));
+                case WorkdocClosed x -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 0));
                 case WorkdocToggled x -> {
-                    if (!Checks.areEqual(x.oldValue, x.newValue)) {
+                    if (!Intrinsics.areEqual(x.oldValue, x.newValue)) {
                         Job job = workdoc.job;
                         if (job == null || job.isCompleted()) {
-                            workdoc.job = CoroutineLauncher.launch(scope, dispatcher, null,
-                                    new WorkdocToggleCoroutine(workdoc, x.oldValue, x.newValue, x.flag, null), 2);
+                            workdoc.job = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT,
+                                    new WorkdocToggleCoroutine(workdoc, x.oldValue, x.newValue, x.flag, null));
                         }
                     }
                 }
-                case WorkdocRetried x -> CoroutineLauncher.launch(scope, null, null,
-                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 3), 3);
-                case WorkdocRemoved x -> CoroutineLauncher.launch(scope, null, null,
-                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 2), 3);
-                case null, default -> Assertions.noWhenBranchMatched();
+                case WorkdocRetried x -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 3));
+                case WorkdocRemoved x -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 2));
+                case null, default -> throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof WarningShown) {
             // Only the incomplete-login warning is reported, and only when the item has a view
@@ -1061,8 +1063,8 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                         // warning is never reported again through this store.
                         if (!((LinkedHashMap) telemetry.store.values)
                                 .containsKey("loginCompletenessWarningTelemetryEvent")) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                                    new WarningTelemetryCoroutine(this, itemUuid, warning, viewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new WarningTelemetryCoroutine(this, itemUuid, warning, viewModel, null));
                             // The flag is set right after launching, before the coroutine runs. A
                             // repeated warning in the meantime is therefore not reported twice.
                             telemetry.put("loginCompletenessWarningTelemetryEvent", Boolean.TRUE);
@@ -1072,7 +1074,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             }
         } else if (!(action instanceof IgnoredAction)) {
             // IgnoredAction passes silently. Any other action type reaches here.
-            Assertions.noWhenBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1131,12 +1133,10 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         // early.
         started = true;
 
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new StartCoroutine(this, null),
-                3
-        );
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new StartCoroutine(this, null));
     }
 }

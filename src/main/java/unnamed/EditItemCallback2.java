@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemFieldDropdownAction;
@@ -73,7 +75,7 @@ public final class EditItemCallback2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = ChangedBits.shuffleBits(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         Function1 onItemSelected = this.onItemSelected;
         Icon icon = this.icon;
         Function0 onDismiss = this.onDismiss;

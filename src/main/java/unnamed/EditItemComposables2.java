@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditItemComposables2
 {
@@ -100,7 +103,7 @@ public abstract class EditItemComposables2
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, verticalAlignment, session, 48);
             int keyHash = Long.hashCode(session.getCompositeKeyHashCode());
             CompositionLocalMap localMap = session.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(session, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(session, rowModifier);
             UiNodeFactory.DEFAULT.getClass();
             // The layout node is created only while inserting and is reused otherwise. The setters
             // below then write its measure policy, locals, key hash and modifier.
@@ -131,7 +134,7 @@ public abstract class EditItemComposables2
                 // The weight is the constant 1.0, so this check never fails. The clamp on the next
                 // line also always yields 1.0.
                 if(!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
                 Modifier weighted = padded.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
@@ -140,14 +143,14 @@ public abstract class EditItemComposables2
                 palette.getClass();
                 // Shifting dirty right by 3 and masking with 0xe moves the title's bits (bits 4–6)
                 // into the first slot of the text call.
-                TextRenderer.render(title, weighted, palette.color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, session, dirty >> 3 & 0xe, 24960, 110584);
+                TextRenderer.render(title, weighted, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, session, dirty >> 3 & 0xe, 24960, 110584);
                 session.endReplaceGroup();
             }
             else {
                 session.startReplaceGroup(-698017899);
                 Modifier padded = Layouts.padding(base, Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
                 if(!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
                 Modifier weighted = padded.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
@@ -156,7 +159,7 @@ public abstract class EditItemComposables2
                 Config style = TextStyles.of(session).body;
                 ColorPalette palette = FormStateUtils.resolveMode(session);
                 palette.getClass();
-                TextRenderer.render(fileExtension, null, palette.color(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, session, 0, 24576, 114682);
+                TextRenderer.render(fileExtension, null, palette.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, session, 0, 24576, 114682);
                 session.endReplaceGroup();
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemToolAction;
@@ -59,8 +61,8 @@ public final class EditItemContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on the first flag word so the re-invocation takes the forced path; both
         // words are passed through shuffleBits before the call.
-        int shuffleBits = ChangedBits.shuffleBits(this.flags | 1);
-        int shuffleBits2 = ChangedBits.shuffleBits(this.mask);
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
         // Argument order must match EditItemContent exactly, because the flag bits are assigned by
         // position.
         EditItemContent.a(this.config, this.handler, this.isReadOnly, this.isFocusable, this.toolbarPlacement, this.isSecure, this.onAction, this.showLabel, this.showIcon, this.label, this.onSuggest, this.onCancel, this.toolAction, this.itemAction, this.isEnabled, this.onRetry, composer, shuffleBits, shuffleBits2);

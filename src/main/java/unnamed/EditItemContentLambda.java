@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemFocus;
@@ -97,8 +99,8 @@ public final class EditItemContentLambda implements Function2 {
 
         // Bit 0 is always set on the first mask before shuffling, and the second mask is shuffled
         // unchanged; defaultBits is passed through untouched.
-        int shuffled = ChangedBits.shuffleBits(changedBits | 1);
-        int shuffled1 = ChangedBits.shuffleBits(changedBits1);
+        int shuffled = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int shuffled1 = RecomposeScopeImplKt.updateChangedFlags(changedBits1);
 
         EditItemComposer.compose(
             title,

@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Equality and hash depend only on the tab; the route is derived from it.
@@ -17,7 +19,7 @@ public final class EditItemDestination implements Destination {
         this.tab = tab;
         // The route string is computed once on first getRoute() under synchronized lazy init, then
         // cached.
-        this.route = LazyFactory.create(LazyMode.SYNCHRONIZED, new RouteProvider(this, (byte) 21));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteProvider(this, (byte) 21));
     }
 
     @Override

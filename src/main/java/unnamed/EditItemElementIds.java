@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.EditItemElement;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps every edit-item element kind to the id stored on its content.
@@ -100,7 +101,6 @@ public abstract class EditItemElementIds {
         }
         // Any element kind not listed above ends here; the null return after it is never reached
         // if fail throws.
-        Unreachable.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -5,6 +5,10 @@ import com.tormenia.android.core.generated.EditItemSaveValue;
 import com.tormenia.android.core.generated.EditItemSaveValueText;
 
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EditItemEventHandler3 {
 
@@ -76,16 +80,15 @@ public final class EditItemEventHandler3 {
             // Otherwise a coroutine is launched in scope, and the pending fields are left as they
             // are.
             ResumableTask block = new ResumableTask(this, null, (byte) 19);
-            CoroutineLauncher.createCoroutineWithDefaults(
+            BuildersKt.launch(
                     scope,
-                    null,
-                    null,
-                    block,
-                    3);
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    block);
             return;
         }
 
         // Any other event type is treated as unreachable.
-        Unreachable.fail();
+        throw new NoWhenBranchMatchedException();
     }
 }

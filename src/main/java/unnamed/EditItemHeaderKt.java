@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.EditItemVaultSelector;
 import com.tormenia.android.core.generated.EditItemWarning;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Field accessors over the three EditItemHeader variants: Create, CreateAndFill and Edit.
@@ -24,8 +25,7 @@ public abstract class EditItemHeaderKt {
         }
         // Any other subtype reaches Unreachable.fail(); the null return follows only if that call
         // returns.
-        Unreachable.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -43,8 +43,7 @@ public abstract class EditItemHeaderKt {
             // Callers must accept null here; the vault cannot be chosen when editing.
             return null;
         }
-        Unreachable.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -61,7 +60,6 @@ public abstract class EditItemHeaderKt {
         if (editItemHeader instanceof EditItemHeader.Edit) {
             return ((EditItemHeader.Edit) editItemHeader).getContent().getWarning();
         }
-        Unreachable.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 class serves four callbacks, picked by id: 0 draws the edit header in Compose, and
@@ -170,14 +173,14 @@ public final class EditItemHeaderLambda implements Function2 {
                 bundle2.getClass();
                 // The coroutine runs in the owner's lifecycle scope; the final 3 tells the
                 // launcher to use its defaults for the two null arguments.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner.getLifecycleOwner()), null, null, new MultiStepCoroutine(owner, bundle2, null, (byte) 25), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner.getLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(owner, bundle2, null, (byte) 25));
                 return unit;
             default:
                 String str6 = (String) obj;
                 Bundle bundle3 = (Bundle) obj2;
                 str6.getClass();
                 bundle3.getClass();
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner.getLifecycleOwner()), null, null, new SuspendLambda2(bundle3, owner, null, (byte) 18), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner.getLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(bundle3, owner, null, (byte) 18));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -149,7 +151,7 @@ public final class EditItemLambda2 implements Function2 {
                 Function1 rootView2 = (Function1) rootViewValue;
                 Composer uiComposer2 = (Composer) composerParam;
                 ((Integer) changedParam).getClass();
-                int flags = ChangedBits.shuffleBits(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ShareSettingsScreenKt.ShareSettingsScreen(shareSettingsState, this.onSave, onSave2, onDelete2, onClear2, onReorder2, onDismiss2, icon2, this.onReorder, this.onDismiss, this.onSearch, anchorView2, rootView2, uiComposer2, flags);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -100,8 +102,8 @@ public final class EditItemLambda3 implements Function2 {
                 intValue.getClass();
                 // Bit 0 of count is forced on before it is shuffled and passed to the text field
                 // call.
-                final int n = ChangedBits.shuffleBits(this.count | 0x1);
-                final int shuffleBits = ChangedBits.shuffleBits(flagBits);
+                final int n = RecomposeScopeImplKt.updateChangedFlags(this.count | 0x1);
+                final int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(flagBits);
                 ComposeSurfaces.StyledTextField(
                         (ComposePainter) modifier2,
                         (Modifier) this.modifier,
@@ -127,7 +129,7 @@ public final class EditItemLambda3 implements Function2 {
                 intValue2.getClass();
                 // In this branch flagBits, with bit 0 forced on, becomes the first shuffled value,
                 // and count is passed through unchanged.
-                final int n2 = ChangedBits.shuffleBits(flagBits | 0x1);
+                final int n2 = RecomposeScopeImplKt.updateChangedFlags(flagBits | 0x1);
                 final Modifier modifier3 = (Modifier)this.modifier;
                 final EditItemTextField viewModel = (EditItemTextField) modifier2;
                 final EditItemElementInputTraits traits = (EditItemElementInputTraits) flagBits2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +65,7 @@ public final class EditItemLambda4 implements Function2 {
         // The lowest bit of isMatch is forced on before shuffleBits (6 becomes 7).
         // notifyOnAdapterChange goes through without that bit. The second invoke argument is
         // ignored.
-        EditItemComposables2.editItemFrame(this.item, this.onPageScrolled, this.isWhitespace, this.fastIsNegative, this.value, this.getOffset, this.getDpCompat, this.getOffsetFromGravity, this.hashCode, this.label, this.toString, this.set, this.toolAction, this.icon, this.viewCompat, composer, ChangedBits.shuffleBits(this.isMatch | 1), ChangedBits.shuffleBits(this.notifyOnAdapterChange));
+        EditItemComposables2.editItemFrame(this.item, this.onPageScrolled, this.isWhitespace, this.fastIsNegative, this.value, this.getOffset, this.getDpCompat, this.getOffsetFromGravity, this.hashCode, this.label, this.toString, this.set, this.toolAction, this.icon, this.viewCompat, composer, RecomposeScopeImplKt.updateChangedFlags(this.isMatch | 1), RecomposeScopeImplKt.updateChangedFlags(this.notifyOnAdapterChange));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,7 +47,7 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
           MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier composedModifier = ArityChecks.composed(composer, modifier);
+          Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
           composer.startNode();
           // A new layout node is created only while inserting; otherwise the existing one is
           // reused.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
@@ -7,6 +8,11 @@ import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.ItemLocationFeatureStateRequest
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Phrase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Editor for an item location; the title and tooltip state are built from saved-state arguments.
@@ -38,7 +44,7 @@ class EditItemLocationViewModel(
         // Location and title are required, while components and account id are optional and may be
         // null.
         if (locationArg == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.")
+            throw IllegalArgumentException("Required value was null.")
             throw NullPointerException()
         }
         val locationStr = locationArg as String
@@ -47,7 +53,7 @@ class EditItemLocationViewModel(
         val elementLocationArg = json.decode(EditItemElementLocation.serializer(), locationStr) as EditItemElementLocation
         val titleArg = savedState.get("arg_item_title")
         if (titleArg == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.")
+            throw IllegalArgumentException("Required value was null.")
             throw NullPointerException()
         }
         val title = titleArg as String
@@ -74,19 +80,15 @@ class EditItemLocationViewModel(
         // finishes.
         tooltipState = ScopeStates.create(TooltipWithTitle(this.itemTitle, tooltip))
 
-        val tooltipView = FlowUtils.readOnly(tooltipState)
+        val tooltipView = tooltipState.asStateFlow()
         val combiner = SuspendDispatchLambda2(3, null, 2.toByte())
         val combined = TransformingFlow3(titleState, tooltipView, combiner, 2.toByte())
-        val scope = ViewModelScopes.viewModelScope(this)
+        val scope = this.viewModelScope
         val initialValue = TooltipWithTitle(this.itemTitle, tooltip)
         // The same initial value is given to stateIn, so collectors see the title immediately.
-        tooltipFlow = FlowUtils.stateIn(combined, scope, PoolDefaults.defaultStart, initialValue)
-        ScopedLaunch.launch(
-            ViewModelScopes.viewModelScope(this),
-            null,
-            null,
-            TooltipLoader(this, null),
-            3
+        tooltipFlow = combined.stateIn(scope, PoolDefaults.defaultStart, initialValue)
+        this.viewModelScope.launch(
+            block = TooltipLoader(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 

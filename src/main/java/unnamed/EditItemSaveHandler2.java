@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.SettingsCategoryElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dispatches one function reference on the byte variant, casting the receiver and argument to the
@@ -53,7 +54,7 @@ public final class EditItemSaveHandler2 extends FunctionReferenceImpl implements
             case 5: {
                 SettingsCategoryElement element = (SettingsCategoryElement) value;
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                PlatformCompatCheck.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new CategorySelectedCoroutine(element, viewModel, null), 3);
+                PlatformCompatCheck.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CategorySelectedCoroutine(element, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Every variant above 5 falls here and reads the int held in the argument.

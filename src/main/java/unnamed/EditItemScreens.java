@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tormenia.android.core.generated.EditItemElementInputTraits;
@@ -26,6 +30,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class EditItemScreens {
     public static final void EditItemElement(ViewState4 editItemElementViewState4, Function1 function1, Composer composer, int i) {
@@ -96,7 +103,7 @@ public abstract class EditItemScreens {
                 obj3 = new ScrollEffect(scrollController, savedState, null, (byte) 17);
                 $composer.updateRememberedValue(obj3);
             }
-            ConditionalContent3.launchKeyedEffect(savedValue, scrollValue, (Function2) obj3, $composer);
+            EffectsKt.LaunchedEffect(savedValue, scrollValue, (Function2) obj3, $composer, 0);
 
             boolean changedRangeKey = $composer.changed(str);
             Object obj4 = $composer.rememberedValue();
@@ -153,7 +160,7 @@ public abstract class EditItemScreens {
                 obj7 = new UserInput(editItemElementViewState4, state3, state2, null, (byte) 18);
                 $composer.updateRememberedValue(obj7);
             }
-            ConditionalContent3.launchEffect(objArr, (Function2) obj7, $composer);
+            EffectsKt.LaunchedEffect(objArr, (Function2) obj7, $composer, 0);
 
             Object[] objArr2 = {(Integer) valueHolder102.getValue(), currentMatch, isSearchEnabled, scrollController.limit.getIntValue()};
             boolean changed3 = stateBits == 4 | $composer.changed(valueHolder102) | $composer.changed(scrollController);
@@ -162,7 +169,7 @@ public abstract class EditItemScreens {
                 obj8 = new SuspendBlock(editItemElementViewState4, scrollController, valueHolder102, null, (byte) 12);
                 $composer.updateRememberedValue(obj8);
             }
-            ConditionalContent3.launchEffect(objArr2, (Function2) obj8, $composer);
+            EffectsKt.LaunchedEffect(objArr2, (Function2) obj8, $composer, 0);
 
             Object[] objArr3 = {isSearchEnabled, offsets, currentMatch, originalTextState.getValue(), (SelectionRange) state2.getValue()};
             boolean changed4 = $composer.changed(state2) | stateBits == 4 | $composer.changed(attentionColor) | $composer.changed(activatedColor);
@@ -171,13 +178,13 @@ public abstract class EditItemScreens {
                 obj9 = new SelectionUpdateTask(editItemElementViewState4, attentionColor, activatedColor, state2, null);
                 $composer.updateRememberedValue(obj9);
             }
-            ConditionalContent3.launchEffect(objArr3, (Function2) obj9, $composer);
+            EffectsKt.LaunchedEffect(objArr3, (Function2) obj9, $composer, 0);
 
             Modifier fillAll = ModifierChains.combine(ModifierChains.combine(androidx.compose.foundation.layout.b.c, ModifierChains.LAYOUT_PADDING), ModifierChains.LAYOUT_SIZE);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier fillAll2 = ArityChecks.materializeModifier($composer, fillAll);
+            Modifier fillAll2 = ComposedModifierKt.materializeModifier($composer, fillAll);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -289,15 +296,15 @@ public abstract class EditItemScreens {
         $composer.startRestartGroup(-955111951);
         if ($composer.shouldExecute(i != 0, i & 1)) {
             final ActionChannel channel = ElementEffectFactory.rememberChannel($composer);
-            ViewModelStoreHolder storeHolder = LocalStoreOwner.current($composer);
+            ViewModelStoreOwner storeHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
             if (storeHolder == null) {
                 Logger4.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory extrasProvider = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(storeHolder), $composer);
-            CreationExtras creationExtras = StoreOwnerUtils.defaultExtras(storeHolder);
+            ViewModelProvider.Factory extrasProvider = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(storeHolder), $composer);
+            CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(storeHolder);
 
-            DeviceTrust deviceTrust = (DeviceTrust) ViewModelUtils.viewModel(KClassFactory.INSTANCE.classOf(DeviceTrust.class), storeHolder, extrasProvider, creationExtras, $composer, 0);
+            DeviceTrust deviceTrust = (DeviceTrust) ViewModelKt.viewModel(KClassFactory.INSTANCE.classOf(DeviceTrust.class), storeHolder, null, extrasProvider, creationExtras, $composer, 0, 0);
             MutableState holder = LifecycleCollectors.collectStateWithLocalLifecycle(deviceTrust.uiState, $composer, 0);
 
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-688624249, true, new ComposableLambda8(deviceTrust, holder, (byte) 28), $composer, 54), $composer, 6);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.DragEvent;
@@ -27,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Section of editable item elements: a Compose header above a RecyclerView, with drag-and-drop
@@ -55,7 +59,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     public ViewHolderManager viewHolderManager;
     public final PropertyStore itemsStore;
     public final PropertyStore beingDraggedStore;
-    public final MutableVisibilityState sectionHeaderState;
+    public final SnapshotMutableStateImpl sectionHeaderState;
     public final LazyValue itemsListAdapter;
 
     public EditItemSectionView(Context context) {
@@ -77,10 +81,10 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         // Tracks which required child was not found, so the failure message names header first and
         // itemsList only once header exists.
         int missingId = R.id.header;
-        FrameLayout header = (FrameLayout) ViewLookup.findChild(view, R.id.header);
+        FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(view, R.id.header);
         if (header != null) {
             missingId = R.id.itemsList;
-            RecyclerView itemsList = (RecyclerView) ViewLookup.findChild(view, R.id.itemsList);
+            RecyclerView itemsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.itemsList);
             if (itemsList != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 binding = new CameraMetadataFactory(root, header, itemsList);
@@ -202,7 +206,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
                 dragState = localState instanceof ElementDragLocalState ? (ElementDragLocalState) localState : null;
                 if (dragState != null) {
                     // 10 is only the capacity hint used when the size of currentItems is unknown.
-                    currentIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentItems, 10));
+                    currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                     iterator = currentItems.iterator();
                     while (iterator.hasNext()) {
                         currentIds.add(((ListElement) iterator.next()).getId());
@@ -224,7 +228,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
                 Object localState = event.getLocalState();
                 dragState = localState instanceof ElementDragLocalState ? (ElementDragLocalState) localState : null;
                 if (dragState != null) {
-                    currentIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentItems, 10));
+                    currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                     iterator = currentItems.iterator();
                     while (iterator.hasNext()) {
                         currentIds.add(((ListElement) iterator.next()).getId());
@@ -404,7 +408,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
             // that local state.
             String dragElementId = ((ElementDragLocalState) localObj).elementId;
             if (topOfListBound) {
-                ArrayList idList = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentItems, 10));
+                ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                 Iterator iterator = currentItems.iterator();
                 while (iterator.hasNext()) {
                     idList.add(((ListElement) iterator.next()).getId());
@@ -412,7 +416,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
                 // Above the list the element is placed before the first item (TRUE); an empty list
                 // gives no target and nothing moves.
                 if (!idList.contains(dragElementId)) {
-                    ListElement itemWillMove = (ListElement) CollectionUtils.firstOrNull(currentItems);
+                    ListElement itemWillMove = (ListElement) CollectionsKt.firstOrNull(currentItems);
                     if (itemWillMove != null) {
                         ThreeArgCallback listener = elementReorderListener;
                         if (listener != null) {
@@ -424,14 +428,14 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
                 }
             }
             if (imm) {
-                ArrayList idList = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentItems, 10));
+                ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                 Iterator iterator = currentItems.iterator();
                 while (iterator.hasNext()) {
                     idList.add(((ListElement) iterator.next()).getId());
                 }
                 if (!idList.contains(dragElementId)) {
                     // Below the list the element is placed after the last item (FALSE).
-                    ListElement itemWillMove = (ListElement) CollectionUtils.lastOrNull(currentItems);
+                    ListElement itemWillMove = (ListElement) CollectionsKt.lastOrNull(currentItems);
                     if (itemWillMove != null) {
                         ThreeArgCallback listener = elementReorderListener;
                         if (listener != null) {

@@ -40,70 +40,70 @@ public final class EditItemSingletonProvider implements Function0 {
             // Kind 0 serializes the title's edit-icon menu entries.
             case 0:
                 // Returns the serializer itself, not serialized data.
-                return EditItemElementTitle.editIconMenuEntriesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(EditItemIconMenuEntry.Companion.serializer());
             // Kinds 1 to 3 give serializers for fields of single element types: display value,
             // label and text field.
             case 1:
-                return EditItemElementUnsupported.displayValueSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 2:
-                return EditItemElementUrl.labelSerializer();
+                return EditItemLabel.Companion.serializer();
             case 3:
-                return EditItemElementUrl.textFieldSerializer();
+                return com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions.Companion.serializer();
             // Kinds 4 to 5 cover the expiry alert date response and its None case.
             case 4:
-                return EditItemExpiryAlertDateResponse.createSerializer();
+                return EditItemExpiryAlertDateResponse.Companion.serializer();
             case 5:
-                return EditItemExpiryAlertDateResponse.None.createNoneSerializer();
+                return EditItemExpiryAlertDateResponse.None.INSTANCE.serializer();
             // Kinds 6 to 12 cover the expiry alert value and each of its fixed cases, one
             // serializer per case.
             case 6:
-                return EditItemExpiryAlertDateValue.createSerializer();
+                return EditItemExpiryAlertDateValue.Companion.serializer();
             case 7:
-                return EditItemExpiryAlertDateValue.NineMonths.createNineMonthsSerializer();
+                return EditItemExpiryAlertDateValue.NineMonths.INSTANCE.serializer();
             case 8:
-                return EditItemExpiryAlertDateValue.None.createNoneSerializer();
+                return EditItemExpiryAlertDateValue.None.INSTANCE.serializer();
             case 9:
-                return EditItemExpiryAlertDateValue.OneDay.createOneDaySerializer();
+                return EditItemExpiryAlertDateValue.OneDay.INSTANCE.serializer();
             case 10:
-                return EditItemExpiryAlertDateValue.OneWeek.createOneWeekSerializer();
+                return EditItemExpiryAlertDateValue.OneWeek.INSTANCE.serializer();
             case 11:
-                return EditItemExpiryAlertDateValue.TwoMonths.createTwoMonthsSerializer();
+                return EditItemExpiryAlertDateValue.TwoMonths.INSTANCE.serializer();
             case 12:
-                return EditItemExpiryAlertDateValue.TwoWeeks.createTwoWeeksSerializer();
+                return EditItemExpiryAlertDateValue.TwoWeeks.INSTANCE.serializer();
             // Kinds 13 to 16 cover the show-alert menu entry and its Disabled and Enabled forms.
             case 13:
-                return EditItemExpiryShowAlertSettingsMenuEntry.createSerializer();
+                return EditItemExpiryShowAlertSettingsMenuEntry.Companion.serializer();
             case 14:
-                return EditItemExpiryShowAlertSettingsMenuEntry.Disabled.createDisabledSerializer();
+                return EditItemExpiryShowAlertSettingsMenuEntry.Disabled.INSTANCE.serializer();
             case 15:
-                return EditItemExpiryShowAlertSettingsMenuEntryEnabledInner.createEnabledSerializer();
+                return EditItemExpiryAlertDateResponse.Companion.serializer();
             case 16:
-                return EditItemExpiryShowAlertSettingsMenuEntryEnabledInner.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(EditItemExpiryAlertDateValue.Companion.serializer());
             // Kinds 17 to 24 cover filter, header and icon menu types.
             case 17:
-                return EditItemFilterRequest.createSerializer();
+                return EditItemFilterRequest.Companion.serializer();
             case 18:
-                return EditItemFilterResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EditItemSuggestion.Companion.serializer());
             case 19:
-                return EditItemFilterSiteSearch.createSerializer();
+                return com.tormenia.android.core.generated.SuggestionContext.Companion.serializer();
             case 20:
-                return EditItemFilterTag.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EditItemSuggestion.Companion.serializer());
             case 21:
-                return EditItemFilterText.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EditItemSuggestion.Companion.serializer());
             case 22:
-                return EditItemHeader.createSerializer();
+                return EditItemHeader.Companion.serializer();
             case 23:
-                return EditItemIconMenuAction.createSerializer();
+                return EditItemIconMenuAction.Companion.serializer();
             case 24:
-                return EditItemIconMenuEntry.actionSerializer();
+                return EditItemIconMenuAction.Companion.serializer();
             // Kind 25 is polymorphic, so the concrete label subtype is picked at decode time.
             case 25:
-                return EditItemLabel.polymorphicSerializer();
+                return EditItemLabel.Companion.serializer();
             // Kind 26 has no serializer and returns Unit, like the default branch.
             case 26:
                 return Unit.INSTANCE;
             case 27:
-                return EditItemLinkedItemMenuEntry.createSerializer();
+                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
             default:
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,26 +68,26 @@ public abstract class EditItemSuggestionComposables {
                 rememberedText = RememberedStateHelper2.createState(editItemTextFieldWithSuggestions.getText());
                 composerImpl.updateRememberedValue(rememberedText);
             }
-            MutableVisibilityState mutableVisibilityState = (MutableVisibilityState) rememberedText;
+            SnapshotMutableStateImpl mutableVisibilityState = (SnapshotMutableStateImpl) rememberedText;
             ValueHolder10 suggestionsState = SuggestionFiltering.rememberFiltered(editItemTextFieldWithSuggestions.getSuggestions(), (String) mutableVisibilityState.getValue(), new SuggestionContextFilter(editItemTextFieldWithSuggestions.getSuggestionContext()), composerImpl, 24576, 40);
             Object rememberedFirstFlag = composerImpl.rememberedValue();
             if (rememberedFirstFlag == empty) {
                 rememberedFirstFlag = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFirstFlag);
             }
-            MutableVisibilityState mutableVisibilityState2 = (MutableVisibilityState) rememberedFirstFlag;
+            SnapshotMutableStateImpl mutableVisibilityState2 = (SnapshotMutableStateImpl) rememberedFirstFlag;
             Object rememberedSecondFlag = composerImpl.rememberedValue();
             if (rememberedSecondFlag == empty) {
                 rememberedSecondFlag = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSecondFlag);
             }
-            MutableVisibilityState mutableVisibilityState3 = (MutableVisibilityState) rememberedSecondFlag;
+            SnapshotMutableStateImpl mutableVisibilityState3 = (SnapshotMutableStateImpl) rememberedSecondFlag;
             Object rememberedVisibility = composerImpl.rememberedValue();
             if (rememberedVisibility == empty) {
                 rememberedVisibility = RememberedStateHelper2.createState(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedVisibility);
             }
-            MutableVisibilityState mutableVisibilityState4 = (MutableVisibilityState) rememberedVisibility;
+            SnapshotMutableStateImpl mutableVisibilityState4 = (SnapshotMutableStateImpl) rememberedVisibility;
             // The menu expands only when the first flag is set and the text is non-empty, and
             // either the second flag is clear or visibility is true.
             boolean expanded = ((Boolean) mutableVisibilityState2.getValue()).booleanValue() && ((String) mutableVisibilityState.getValue()).length() > 0 && (!((Boolean) mutableVisibilityState3.getValue()).booleanValue() || ((Boolean) mutableVisibilityState4.getValue()).booleanValue());
@@ -168,7 +172,7 @@ public abstract class EditItemSuggestionComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = ArityChecks.resolveModifier(composerImpl, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -201,7 +205,7 @@ public abstract class EditItemSuggestionComposables {
             ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, ArrangementKind.COLUMN_ALIGNMENT, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ArityChecks.resolveModifier(composerImpl, emptyModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,7 +137,7 @@ public abstract class EditItemToolComposables {
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(ArrangementKind.TopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ArityChecks.materialize(composerImpl, clickableModifier2);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier2);
             UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A node that already exists is reused during recomposition. A new node is created
@@ -223,7 +225,7 @@ public abstract class EditItemToolComposables {
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(ArrangementKind.TopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ArityChecks.materialize(composerImpl, clickableModifier2);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier2);
             UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (!composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemToolAction;
@@ -72,7 +74,7 @@ public final class EditItemToolFunction implements Function2 {
             default:
                 // Throws on a null changed value before recomposing.
                 changed.getClass();
-                EditItemComposables2.toolActionButton(editItemToolAction, function0, composer, ChangedBits.shuffleBits(1));
+                EditItemComposables2.toolActionButton(editItemToolAction, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
 import com.tormenia.android.core.generated.EditItemWarning;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * View types are ItemSectionType ordinals, so getItemViewType and createViewHolder must agree on
  * that enum's order.
  */
-public final class EditItemsAdapter extends AsyncListAdapter {
+public final class EditItemsAdapter extends ListAdapter {
 
     public final ViewActionInvoker onEditableFieldChanged;
     public final ViewActionInvoker onToggleableFieldChanged;
@@ -40,7 +43,7 @@ public final class EditItemsAdapter extends AsyncListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ChildViewEntry holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         EditItemElement element = (EditItemElement) this.getItem(i);
         element.getClass();
         // Built per bind so the drag listener refers to the element currently shown in this
@@ -136,8 +139,7 @@ public final class EditItemsAdapter extends AsyncListAdapter {
             // An element matching no known type ends the bind without a drag listener being
             // attached.
             if(!(element instanceof VaultSelectorItem)) {
-                Unreachable.fail();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             ((ComposeSheetView)holder).v.setValue(((VaultSelectorItem)element));
         }
@@ -147,7 +149,7 @@ public final class EditItemsAdapter extends AsyncListAdapter {
     }
 
     @Override
-    public final ChildViewEntry createViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Context context = parent.getContext();
         context.getClass();
         // i is an ordinal from getItemViewType; a value outside ENTRIES throws before the switch.
@@ -242,8 +244,7 @@ public final class EditItemsAdapter extends AsyncListAdapter {
             }
             default: {
                 // Reached only if ItemSectionType gains an entry with no holder here.
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -66,7 +66,7 @@ public final class EditLocationContent implements Function3 {
             String label = location.getLabel();
             ColorScheme labelColors = ColorSchemeProvider.current($composer);
             labelColors.getClass();
-            TextComposable2.renderText(label, null, labelColors.resolve(ColorRole.TextIconAttention), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(label, null, labelColors.resolve(ColorRole.TextIconAttention), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     MaterialTheme.typography($composer).body, $composer, 0, 0, 131066);
             float spacing = DesignTokens2.DimenToken22;
             Modifier modifierCompanion = Modifier.Companion;
@@ -96,7 +96,7 @@ public final class EditLocationContent implements Function3 {
                 TextStyle caption = MaterialTheme.typography($composer).caption;
                 ColorScheme hintColors = ColorSchemeProvider.current($composer);
                 hintColors.getClass();
-                TextComposable2.renderText(resolvedHint, hintModifier, hintColors.resolve(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, $composer,
+                TextComposable2.Text(resolvedHint, hintModifier, hintColors.resolve(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, $composer,
                         0, 0, 131064);
                 $composer.endReplaceGroup();
             }

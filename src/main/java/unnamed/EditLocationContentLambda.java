@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +86,7 @@ public final class EditLocationContentLambda implements Function2 {
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier emptyModifier = Modifier.Companion;
-               Modifier boxModifier = ArityChecks.materializeModifier(composerImpl, emptyModifier);
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                composerImpl.startReusableNode();
                boolean inserting = composerImpl.getInserting();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -118,7 +120,7 @@ public final class EditLocationContentLambda implements Function2 {
                      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composerImpl, 48);
                      int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                      CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                     Modifier columnModifier = ArityChecks.materializeModifier(composerImpl, fill);
+                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
                      composerImpl.startReusableNode();
                      if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -147,7 +149,7 @@ public final class EditLocationContentLambda implements Function2 {
                      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composerImpl, 48);
                      int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                      CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                     Modifier columnModifier = ArityChecks.materializeModifier(composerImpl, successModifier);
+                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, successModifier);
                      composerImpl.startReusableNode();
                      if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);

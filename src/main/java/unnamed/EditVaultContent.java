@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +98,7 @@ public final class EditVaultContent implements Function2 {
                             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                             int hashCode = Long.hashCode(((ComposerImpl) composer2).getCompositeKeyHashCode());
                             CompositionLocalMap applier = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
-                            Modifier resolveModifier = ArityChecks.resolveModifier(composer2, Modifier.Companion);
+                            Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
                             ((ComposerImpl) composer2).startReusableNode();
                             if (((ComposerImpl) composer2).getInserting()) {
@@ -150,7 +154,7 @@ public final class EditVaultContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EditVaultScreen.Content(this.state, function1, composer3, ChangedBits.shuffleBits(1));
+                EditVaultScreen.Content(this.state, function1, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
         return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.content.Context
 import android.icu.text.MessageFormat
 
@@ -10,6 +11,8 @@ import com.tormenia.android.core.generated.VaultSpecifier
 import java.util.Collections
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 public class EditVaultSnackbarPresenter(
     dispatcher: CoroutineDispatcher,
@@ -24,19 +27,14 @@ public class EditVaultSnackbarPresenter(
      * background work runs apart from the caller.
      */
     init {
-        val scope = ScopeUtils.scopeOf(
+        val scope = CoroutineScope(
             ContextUtils.combine(
                 SchedulerHelper.newJob(),
                 dispatcher,
             )
         )
-        CoroutineLauncher.launch(
-            scope,
-            null,
-            null,
-            BackgroundTaskCoroutine(this, null, 15),
-            3,
-        )
+        scope.launch(
+            block = BackgroundTaskCoroutine(this, null, 15) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -45,7 +43,7 @@ public class EditVaultSnackbarPresenter(
      */
     public suspend fun handleVaultEdit(vaultEdit: VaultEdit?) {
         if (vaultEdit == null) {
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
             return
         }
 
@@ -53,7 +51,7 @@ public class EditVaultSnackbarPresenter(
             is CreateVaultRequest -> R.string.edit_vault_snackbar_create_message
             is UpdateVaultRequest -> R.string.edit_vault_snackbar_update_message
             else -> {
-                Unreachable.fail()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }
@@ -83,7 +81,7 @@ public class EditVaultSnackbarPresenter(
             2,
                 -> Unit
 
-            else -> Unreachable.fail()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

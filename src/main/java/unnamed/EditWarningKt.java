@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +40,7 @@ public abstract class EditWarningKt {
                 rememberedValue = new MultiStepSuspendLambda(editItemWarning, rememberState, null, (byte)2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ConditionalContent3.render(composerImpl, editItemWarning, (Function2)rememberedValue);
+            EffectsKt.LaunchedEffect(editItemWarning, (Function2)rememberedValue, composerImpl, 0);
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1863614840, true, new ComposeScreenLambda(editItemWarning, modifier3, (byte)12), composerImpl, 54), composerImpl, 6);
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -52,7 +54,7 @@ public final class EditorScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored and the call is rebuilt with updateChangedFlags(1),
         // forcing the arguments to be treated as unchanged-unknown on restart.
-        int changedFlags = ChangedBits.shuffleBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         EditorScreen.Content(this.items, this.state, this.enabled, this.readOnly, this.focused, this.onValueChange, this.onFocusChange, this.onAction, this.onDismiss, this.onSelect, this.onDone, this.modifier, this.textStyle, composer, changedFlags);
         return Unit.INSTANCE;
     }

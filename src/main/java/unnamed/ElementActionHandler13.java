@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.ElementAction;
 import com.tormenia.android.core.generated.ElementPasswordHistory;
@@ -43,7 +45,7 @@ public final class ElementActionHandler13 implements Function2 {
             default:
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                PasswordHistoryScreens.PasswordHistoryScreen(this.target, composer, ChangedBits.shuffleBits(9));
+                PasswordHistoryScreens.PasswordHistoryScreen(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

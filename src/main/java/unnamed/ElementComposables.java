@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable renderers for a document element: a preview, a status row with an action menu, and a
@@ -76,8 +83,7 @@ public abstract class ElementComposables {
          if (fileStatus == null) {
             // A null status can't be rendered, and this branch returns without ending the group or
             // setting the restart scope.
-            Unreachable.c();
-            return;
+            throw new NoWhenBranchMatchedException();
          }
 
          String statusLabel;
@@ -87,8 +93,7 @@ public abstract class ElementComposables {
             statusLabel = ((ElementFileStatus.NotReady) fileStatus).getContent().getStatusLabel();
          } else {
             if (!(fileStatus instanceof ElementFileStatus.Ready)) {
-               Unreachable.c();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             // A Ready document shows only its first action's label; with no actions the label is
@@ -131,7 +136,7 @@ public abstract class ElementComposables {
             RowMeasure rowMeasure = ComposeStateCache.remember(AlignmentSpec2.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ArityChecks.l(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // Inserting creates a new layout node; otherwise the existing node is reused.
@@ -153,7 +158,7 @@ public abstract class ElementComposables {
             if (notReady) {
                composerImpl.startReplaceGroup(-2087963312);
                Modifier indicatorModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
-               AppColorScheme indicatorColors = ColorSchemeProvider.a(composerImpl);
+               ColorScheme indicatorColors = ColorSchemeProvider.a(composerImpl);
                indicatorColors.getClass();
                LoadingIndicatorKt.LoadingIndicator(indicatorModifier, indicatorColors.a(brandRole), 2.0F, 0L, 0, 0.0F, composerImpl, 384, 56);
                AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
@@ -166,9 +171,9 @@ public abstract class ElementComposables {
             // A weight of 1 with fill lets the label take the remaining row width.
             FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
             TextStyle labelStyle = AppTypography.a(composerImpl).a;
-            AppColorScheme textColors = ColorSchemeProvider.a(composerImpl);
+            ColorScheme textColors = ColorSchemeProvider.a(composerImpl);
             textColors.getClass();
-            TextComposable2.b(statusLabel, weight, textColors.a(brandRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(statusLabel, weight, textColors.a(brandRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean stateChangedAgain = composerImpl.changed(menuExpanded);
             Object onDismiss = composerImpl.rememberedValue();
@@ -261,7 +266,7 @@ public abstract class ElementComposables {
          long borderColor = rowColors.borderColor;
          // The token is converted to pixels with the current Density, so the border follows
          // display scale.
-         float tokenPx = ((Density) composerImpl.consume(CompositionLocals.h)).h0(DesignTokens2.DimenToken16);
+         float tokenPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).h0(DesignTokens2.DimenToken16);
          float strokeWidth = DesignTokens2.DimenToken19;
          Modifier borderedModifier = ContentComposer.d(modifier, borderPlacement, borderColor, tokenPx, strokeWidth);
          boolean colorsChanged = composerImpl.changed(rowColors);
@@ -275,7 +280,7 @@ public abstract class ElementComposables {
          ColumnMeasure columnMeasure = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.Top, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ArityChecks.l(composerImpl, drawnModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, drawnModifier);
          ComposeUiNode.Companion.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -292,7 +297,7 @@ public abstract class ElementComposables {
          Alignment2 horizontalAlignment = ArrangementKind.CenterVertical;
          // flags & 14 passes only the document bits to the child call.
          renderDocumentPreview(document, new NodeElement3(horizontalAlignment), composerImpl, flags & 14);
-         AppColorScheme colors = ColorSchemeProvider.a(composerImpl);
+         ColorScheme colors = ColorSchemeProvider.a(composerImpl);
          colors.getClass();
          DividerComposable.b(strokeWidth, 0, 1, colors.a(ColorRole.BorderNeutral), composerImpl, null);
          // flags & 126 passes the document and onAction bits; the status row uses its own
@@ -346,7 +351,7 @@ public abstract class ElementComposables {
          ColumnMeasure columnMeasure = CompositionKeyFactory.a(AlignmentSpec2.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ArityChecks.l(composerImpl, paddedModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          ComposeUiNode.Companion.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -364,15 +369,15 @@ public abstract class ElementComposables {
          float mediumSpacing = DesignTokens2.DimenToken22;
          Modifier emptyModifier = Modifier.Companion;
          Modifier imageModifier = PaddingFactory.h(emptyModifier, largeSpacing, mediumSpacing);
-         ImageComposable.a(ComposeHelpersKt.b(R.drawable.ic_document_no_preview, composerImpl, 0), StringResourceHelper2.c(composerImpl, R.string.content_desc_documents_preview), imageModifier, null, ImageScaling.a, 0.0F, null, composerImpl, 24584, 104);
+         ImageKt.Image(ComposeHelpersKt.b(R.drawable.ic_document_no_preview, composerImpl, 0), StringResourceHelper2.c(composerImpl, R.string.content_desc_documents_preview), imageModifier, null, ImageScaling.a, 0.0F, null, composerImpl, 24584, 104);
          String filename = document.getFilename();
          TextStyle filenameStyle = AppTypography.a(composerImpl).y;
-         AppColorScheme colors = ColorSchemeProvider.a(composerImpl);
+         ColorScheme colors = ColorSchemeProvider.a(composerImpl);
          colors.getClass();
          long textColor = colors.a(ColorRole.TextIconNeutral);
          // Mask 5 appears to keep only top and bottom, giving equal space above and below the
          // filename.
-         TextComposable2.b(filename, PaddingFactory.k(emptyModifier, 0.0F, largeSpacing, 0.0F, largeSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, filenameStyle, composerImpl, 0, 0, 131064);
+         TextComposable2.Text(filename, PaddingFactory.k(emptyModifier, 0.0F, largeSpacing, 0.0F, largeSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, filenameStyle, composerImpl, 0, 0, 131064);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -102,7 +104,7 @@ public abstract class ElementComposables2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused,
             // and the setters below run on both paths so a reused node gets current values.
@@ -138,7 +140,7 @@ public abstract class ElementComposables2 {
                 composerImpl.startReplaceGroup(-968947968);
                 AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
                 DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
-                AppColorScheme colors = ColorSchemeProvider.current(composerImpl);
+                ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 long brandColor = colors.colorFor(ColorRole.TextIconBrand);
                 TextStyle textStyle = ThemeTypography.current(composerImpl).linkStyle;
                 Modifier textModifier = PaddingModifiers.padding(companion, 0.0f, DesignTokens2.mediumSpacing, 0.0f, DesignTokens2.mediumSpacing, 5);
@@ -150,7 +152,7 @@ public abstract class ElementComposables2 {
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 // The icon string is rendered as the link text of the clickable line.
-                TextComposable2.text(icon, DefaultModifiers.clickable(textModifier, null, null, false, null, null, (Function0) clickValue, 28), brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (dirty >> 3) & 14, 0, 131064);
+                TextComposable2.Text(icon, DefaultModifiers.clickable(textModifier, null, null, false, null, null, (Function0) clickValue, 28), brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (dirty >> 3) & 14, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-968319474);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ElementContentUpdater implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         Composer composer = (Composer) object0;
         // Bit 1 is forced on and the flags are remapped before the call is replayed.
-        int flags = ChangedBits.shuffleBits(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         this.content.render(this.modifier, this.enabled, this.style, this.action, this.callback, this.startPadding,
                 this.endPadding, this.$changed, composer, flags);
         return Unit.INSTANCE;

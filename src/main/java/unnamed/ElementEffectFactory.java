@@ -127,6 +127,13 @@ public abstract class ElementEffectFactory {
         return new ActionChannel(new FragmentRef(fragment, (byte) 0));
     }
 
+    /**
+     * The navigator of the fragment's nav host, as the fragment holders take it.
+     */
+    public static final ActionChannel create(Fragment fragment) {
+        return getNavControllerForFragment(fragment);
+    }
+
     public static final int sumInsets(jx7 itemInfo, boolean reverseOrder) {
         int first;
         int second;

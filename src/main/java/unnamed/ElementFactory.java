@@ -37,65 +37,65 @@ public final class ElementFactory implements Function0 {
         // the title text-field serializer.
         switch (this.$$classId) {
             case 0:
-                return EditItemElementDayMonthYear.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 1:
-                return EditItemElementDayMonthYear.dateFormatSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DateTimePart.Companion.serializer());
             case 2:
-                return EditItemElementDayMonthYear.dropdownActionSerializer();
+                return com.tormenia.android.core.generated.EditItemFieldDropdownAction.Companion.serializer(com.tormenia.android.core.generated.EditItemExpiryShowAlertSettingsMenuEntry.Companion.serializer());
             case 3:
-                return EditItemElementFormattedText.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 4:
-                return EditItemElementInputAutoCapitalization.enumSerializer();
+                return EditItemElementInputAutoCapitalization.Companion.serializer();
             case 5:
-                return EditItemElementInputKeyboard.enumSerializer();
+                return EditItemElementInputKeyboard.Companion.serializer();
             case 6:
-                return EditItemElementInputTraits.keyboardSerializer();
+                return EditItemElementInputKeyboard.Companion.serializer();
             case 7:
-                return EditItemElementInputTraits.autoCapitalizationSerializer();
+                return EditItemElementInputAutoCapitalization.Companion.serializer();
             case 8:
-                return EditItemElementLabelAndText.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 9:
-                return EditItemElementLabelAndText.textFieldSerializer();
+                return com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions.Companion.serializer();
             case 10:
-                return EditItemElementLabelAndTextArea.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 11:
-                return EditItemElementLocation.mapStateSerializer();
+                return com.tormenia.android.core.generated.ItemLocationMapState.Companion.serializer();
             case 12:
                 return EditItemElementMonthYear.dateFormatSerializer();
             case 13:
-                return EditItemElementMonthYear.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 14:
-                return EditItemElementNote.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 15:
-                return EditItemElementPasskey.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 16:
-                return EditItemElementReadOnlyLabelAndText.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 17:
-                return EditItemElementSectionHeader.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 18:
-                return EditItemElementShortcut.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 19:
-                return EditItemElementSpacing.spacingSerializer();
+                return com.tormenia.android.core.generated.EditItemSpacing.Companion.serializer();
             case 20:
-                return EditItemElementSsoLogin.labelSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 21:
-                return EditItemElementSsoLogin.menuEntriesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EditItemLinkedItemMenuEntry.Companion.serializer());
             case 22:
-                return EditItemElementStandaloneFile.contentSerializer();
+                return EditItemElementStandaloneFileContent.Companion.serializer();
             case 23:
-                return EditItemElementStandaloneFile.menuSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EditItemToolAction.Companion.serializer());
             case 24:
                 return EditItemElementStandaloneFile.toolTypeSerializer();
             case 25:
-                return EditItemElementStandaloneFileContent.typeSerializer();
+                return EditItemElementStandaloneFileContent.Companion.serializer();
             case 26:
-                return EditItemElementTags.suggestionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EditItemSuggestion.Companion.serializer());
             case 27:
-                return EditItemElementTags.tagsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EditItemTag.Companion.serializer());
             case 28:
-                return EditItemElementTextWithSuggestions.suggestionsSerializer();
+                return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             default:
-                return EditItemElementTitle.textFieldSerializer();
+                return com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions.Companion.serializer();
         }
     }
 

@@ -36,69 +36,69 @@ public final class ElementFactory2 implements Function0 {
         // falls to the default branch.
         switch (this.kind) {
             case 0:
-                return ElementActionType.SetDefaultMobileHomeScreenActionToGoToItem.contentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 1:
-                return ElementActionType.SetDefaultMobileHomeScreenActionToLargeType.contentSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 2:
-                return ElementActionType.SetDefaultMobileHomeScreenActionToShowQrCode.createSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 3:
-                return ElementActionType.ShareQrCode.createDescriptorSerializer();
+                return ElementActionType.ShareQrCode.INSTANCE.serializer();
             case 4:
-                return ElementActionType.ShowInFileBrowser.createObjectSerializer();
+                return ElementActionType.ShowInFileBrowser.INSTANCE.serializer();
             case 5:
-                return ElementActionType.ShowSshPrivateKeyExportPrompt.createSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 6:
-                return ElementActionType.ToggleReveal.createObjectSerializer();
+                return ElementActionType.ToggleReveal.INSTANCE.serializer();
             case 7:
-                return ElementActionType.UnPinFieldFromMobileHomeScreen.fieldIdentifierSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 8:
-                return ElementAddress.actionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ElementAction.Companion.serializer());
             case 9:
-                return ElementAddress.borderStyleSerializer();
+                return ElementBorderStyle.Companion.serializer();
             case 10:
-                return ElementAutofillBehaviorCallout.itemsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer()));
             case 11:
-                return ElementAutofillBehaviorCallout.footerSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 12:
-                return ElementBorderStyle.enumSerializer();
+                return ElementBorderStyle.Companion.serializer();
             case 13:
-                return ElementBreadcrumb.itemsSerializer();
+                return ElementBreadcrumb.Companion.serializer();
             case 14:
-                return ElementCallout.actionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ElementCalloutAction.Companion.serializer());
             case 15:
                 return ElementCallout.styleSerializer();
             case 16:
-                return ElementCalloutAction.actionTypeSerializer();
+                return ElementActionType.Companion.serializer();
             case 17:
-                return ElementDate.borderStyleSerializer();
+                return ElementBorderStyle.Companion.serializer();
             case 18:
-                return ElementDate.actionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ElementAction.Companion.serializer());
             case 19:
-                return ElementDocument.fileStatusSerializer();
+                return ElementFileStatus.Companion.serializer();
             case 20:
-                return ElementDocument.borderStyleSerializer();
+                return ElementBorderStyle.Companion.serializer();
             case 21:
-                return ElementFile.fileStatusSerializer();
+                return ElementFileStatus.Companion.serializer();
             case 22:
-                return ElementFile.borderStyleSerializer();
+                return ElementBorderStyle.Companion.serializer();
             case 23:
-                return ElementFileStatus.statusSerializer();
+                return ElementFileStatus.Companion.serializer();
             case 24:
                 // Unlike its neighbours this case returns the result of building child serializers
                 // rather than a single serializer accessor.
-                return ElementFileStatusReadyInner.buildChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ElementAction.Companion.serializer());
             case 25:
-                return ElementFormattedText.borderStyleSerializer();
+                return ElementBorderStyle.Companion.serializer();
             case 26:
-                return ElementInterFieldSpacing.spaceSerializer();
+                return com.tormenia.android.core.generated.ViewItemSpacing.Companion.serializer();
             case 27:
-                return ElementItemDetailBanner.textSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 28:
-                return ElementItemDetailBanner.bannerTypeSerializer();
+                return com.tormenia.android.core.generated.ItemDetailBannerType.Companion.serializer();
             // Catches kind 29 and any out-of-range byte, so an unexpected kind silently yields the
             // banner button action serializer.
             default:
-                return ElementItemDetailBannerButton.actionSerializer();
+                return com.tormenia.android.core.generated.ItemDetailBannerAction.Companion.serializer();
         }
     }
 }

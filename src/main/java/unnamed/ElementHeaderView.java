@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -19,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import androidx.core.content.ContextCompat;
 
 /**
  * Header card of a home-screen element. Each setter stores its value in an observable property,
@@ -234,8 +236,8 @@ public final class ElementHeaderView extends LinearLayout {
         context.getResources().getDimension(R.dimen.material_horizontal_margin);
         this.horizontalPadding = context.getResources().getDimensionPixelSize(R.dimen.home_screen_header_horizontal_padding);
         context.getResources().getDimension(R.dimen.material_vertical_margin);
-        this.sidebarCardBackground = SetOperations.colorStateList(context, R.color.sidebar_default_card_background);
-        this.homeCardBackground = SetOperations.colorStateList(context, R.color.homescreen_default_card_background);
+        this.sidebarCardBackground = ContextCompat.getColorStateList(context, R.color.sidebar_default_card_background);
+        this.homeCardBackground = ContextCompat.getColorStateList(context, R.color.homescreen_default_card_background);
         this.sidebarCardElevation = getResources().getDimension(R.dimen.sidebar_card_elevation);
         this.homeCardElevation = getResources().getDimension(R.dimen.home_screen_card_elevation);
         // The view is inflated without attaching, then added, so its own layout params are kept.
@@ -243,33 +245,33 @@ public final class ElementHeaderView extends LinearLayout {
         addView(view);
         // Tracks the id of the view being looked up, for the error message below.
         int i = R.id.accessory_button;
-        TextView accessoryButton = (TextView) ViewLookup.findView(view, R.id.accessory_button);
+        TextView accessoryButton = (TextView) ViewBindings.findChildViewById(view, R.id.accessory_button);
         if (accessoryButton != null) {
             i = R.id.accessory_icon;
-            ImageView accessoryIcon = (ImageView) ViewLookup.findView(view, R.id.accessory_icon);
+            ImageView accessoryIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.accessory_icon);
             if (accessoryIcon != null) {
                 // The root of the inflated layout must be a MaterialCardView, or this cast throws.
                 MaterialCardView cardView = (MaterialCardView) view;
                 i = R.id.chevronView;
-                ImageView chevronView = (ImageView) ViewLookup.findView(view, R.id.chevronView);
+                ImageView chevronView = (ImageView) ViewBindings.findChildViewById(view, R.id.chevronView);
                 if (chevronView != null) {
                     i = R.id.expand_context_menu;
-                    MaterialButton expandContextMenuButton = (MaterialButton) ViewLookup.findView(view, R.id.expand_context_menu);
+                    MaterialButton expandContextMenuButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.expand_context_menu);
                     if (expandContextMenuButton != null) {
                         i = R.id.imageView;
-                        ImageView imageView = (ImageView) ViewLookup.findView(view, R.id.imageView);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                         if (imageView != null) {
                             i = R.id.large_map_preview_button;
-                            ImageView largeMapPreviewButton = (ImageView) ViewLookup.findView(view, R.id.large_map_preview_button);
+                            ImageView largeMapPreviewButton = (ImageView) ViewBindings.findChildViewById(view, R.id.large_map_preview_button);
                             if (largeMapPreviewButton != null) {
                                 i = R.id.layoutView;
-                                LinearLayout layoutView = (LinearLayout) ViewLookup.findView(view, R.id.layoutView);
+                                LinearLayout layoutView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutView);
                                 if (layoutView != null) {
                                     i = R.id.subtitleView;
-                                    TextView subtitleView = (TextView) ViewLookup.findView(view, R.id.subtitleView);
+                                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
                                     if (subtitleView != null) {
                                         i = R.id.titleView;
-                                        TextView titleView = (TextView) ViewLookup.findView(view, R.id.titleView);
+                                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.titleView);
                                         if (titleView != null) {
                                             // The binding is created only once every required view
                                             // has been found.

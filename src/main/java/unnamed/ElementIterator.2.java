@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * One iterator class for entries, keys or values, chosen by kind: 0 gives entries, 1 gives keys,
@@ -39,8 +40,7 @@ public final class ElementIterator extends BaseMapIterator implements Iterator, 
             return (Object)entry;
          }
 
-         Checks.throwNoSuchElement();
-         return null;
+         throw new NoSuchElementException();
       }
       case 1: {
          this.checkForComodification();
@@ -55,8 +55,7 @@ public final class ElementIterator extends BaseMapIterator implements Iterator, 
             return key;
          }
 
-         Checks.throwNoSuchElement();
-         return null;
+         throw new NoSuchElementException();
       }
       default: {
          this.checkForComodification();
@@ -74,8 +73,7 @@ public final class ElementIterator extends BaseMapIterator implements Iterator, 
             return value;
          }
 
-         Checks.throwNoSuchElement();
-         return null;
+         throw new NoSuchElementException();
       }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 /**
  * Read-only list iterator over a fixed list; the size is captured when it is built.
@@ -66,8 +67,7 @@ public final class ElementIterator extends BaseIterator implements ListIterator 
          int position = this.index++;
          return this.elementAt(position);
       } else {
-         Errors2.throwNoSuchElement();
-         return null;
+         throw new NoSuchElementException();
       }
    }
 
@@ -85,8 +85,7 @@ public final class ElementIterator extends BaseIterator implements ListIterator 
          this.index = position;
          return this.elementAt(position);
       } else {
-         Errors2.throwNoSuchElement();
-         return null;
+         throw new NoSuchElementException();
       }
    }
 

@@ -35,7 +35,7 @@ public final class ElementLocation2 implements ElementItem
             // Components, fieldId and element are compared by value. The mapState and the three
             // handlers are compared by identity, so two instances built with separate handler
             // objects are never equal.
-            if((other instanceof ElementLocation2) && Checks.equal(this.components, ((ElementLocation2)other).components) && Checks.equal(this.fieldId, ((ElementLocation2)other).fieldId) && Checks.equal(this.element, ((ElementLocation2)other).element) && this.mapState == ((ElementLocation2)other).mapState && this.onOverflowMenuClicked == ((ElementLocation2)other).onOverflowMenuClicked && this.onMapClick == ((ElementLocation2)other).onMapClick) {
+            if((other instanceof ElementLocation2) && Intrinsics.areEqual(this.components, ((ElementLocation2)other).components) && Intrinsics.areEqual(this.fieldId, ((ElementLocation2)other).fieldId) && Intrinsics.areEqual(this.element, ((ElementLocation2)other).element) && this.mapState == ((ElementLocation2)other).mapState && this.onOverflowMenuClicked == ((ElementLocation2)other).onOverflowMenuClicked && this.onMapClick == ((ElementLocation2)other).onMapClick) {
                 if(this.onEnableMaps == ((ElementLocation2)other).onEnableMaps) {
                     return true;
                 }
@@ -59,7 +59,7 @@ public final class ElementLocation2 implements ElementItem
         // Each field is folded in as hash * 31 + next, over the same seven fields that equals
         // compares. Calling hashCode on each handler means hashCode needs all three handlers to be
         // non-null.
-        return this.onEnableMaps.hashCode() + ((this.onMapClick.hashCode() + ((this.onOverflowMenuClicked.hashCode() + ((this.mapState.hashCode() + ((this.element.hashCode() + HashUtils.combineHash(this.fieldId, this.components.hashCode() * 31, 31)) * 31)) * 31)) * 31)) * 31);
+        return this.onEnableMaps.hashCode() + ((this.onMapClick.hashCode() + ((this.onOverflowMenuClicked.hashCode() + ((this.mapState.hashCode() + ((this.element.hashCode() + StringHelpers.hashCombineString(this.fieldId, this.components.hashCode() * 31, 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

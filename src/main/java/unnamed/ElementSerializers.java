@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ElementSerializers {
     /**
      * Reads the serializer from CredentialRequest3 on each call, without touching any instance

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a list of elements with the SaveAction it belongs to.
@@ -22,7 +23,7 @@ public final class Elements {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Elements) && Equality.areEqual(this.elements, ((Elements) obj).elements) && this.container.equals(((Elements) obj).container);
+        return (obj instanceof Elements) && Intrinsics.areEqual(this.elements, ((Elements) obj).elements) && this.container.equals(((Elements) obj).container);
     }
 
     @Override

@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Kind 0 handles a fragment operation by emitting ContinueAction. Any other kind dispatches an
@@ -30,7 +35,7 @@ public final class EmergencyKitActionHandler implements Function1 {
         GuidedSignInEmergencyKitFragment guidedSignInEmergencyKitFragment = this.fragment;
         switch (i) {
             case 0:
-                ((FragmentOperation) obj).getClass();
+                ((OnBackPressedCallback) obj).getClass();
                 guidedSignInEmergencyKitFragment.getViewModel().events.emit(ContinueAction.INSTANCE);
                 return earlyExit;
             default:
@@ -59,7 +64,7 @@ public final class EmergencyKitActionHandler implements Function1 {
                             components.getClass();
                             // Sign-in runs as a coroutine tied to the navigator's lifecycle owner,
                             // so it is cancelled with that lifecycle.
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragmentViewModelHolder22.lifecycleOwner), null, null, new CoroutineStateMachine2(fragmentViewModelHolder22, components, null, (byte) 19), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentViewModelHolder22.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine2(fragmentViewModelHolder22, components, null, (byte) 19));
                         } else {
                             Intrinsics.throwUninitializedProperty("navigator");
                             throw null;
@@ -67,8 +72,7 @@ public final class EmergencyKitActionHandler implements Function1 {
                     } else {
                         // Any other action subtype fails here, so a new subtype needs a branch
                         // added.
-                        Unreachable.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return earlyExit;

@@ -2,14 +2,15 @@ package unnamed
 
 import com.tormenia.android.core.generated.AppLockState
 import kotlin.Pair as KeyValue
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Forwards upstream values to [downstream], mapped or filtered according to [variant].
  */
 class EmissionFilter(
-    private val downstream: FlowCollector2,
+    private val downstream: FlowCollector2<Any?>,
     private val variant: Byte,
-) : FlowCollector2 {
+) : FlowCollector2<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (variant.toInt()) {

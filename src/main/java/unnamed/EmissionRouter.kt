@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.ItemDetailResponse
 import com.tormenia.android.core.generated.MobileHomeScreenResponse
 import com.tormenia.android.core.generated.Notification
 import kotlin.Pair as KeyValue
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Collector that maps or filters each incoming value according to [kind]

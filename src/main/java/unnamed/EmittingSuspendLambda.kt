@@ -7,6 +7,9 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One suspend lambda class shared by several bodies, chosen by kind; kinds 0 to 7 are kept as they
@@ -59,9 +62,9 @@ class EmittingSuspendLambda(
             return null
           }
           scope = receiver as CoroutineScope
-          ResultKt.throwOnFailure(result)
+          result.throwOnFailure()
         } else {
-          ResultKt.throwOnFailure(result)
+          result.throwOnFailure()
           scope = receiver as CoroutineScope
         }
         // Repeats for as long as the scope's context stays active
@@ -77,13 +80,13 @@ class EmittingSuspendLambda(
       6.toByte() -> {
         val collector = this.receiver as FlowCollector<Any?>?
         if (invoked) {
-          if (invoked) ResultKt.throwOnFailure(result)
+          if (invoked) result.throwOnFailure()
           else {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          ResultKt.throwOnFailure(result)
+          result.throwOnFailure()
           val emitted = false
           // The collector is read before the receiver is cleared, so the field no longer holds it
           // while emit is pending.
@@ -95,13 +98,13 @@ class EmittingSuspendLambda(
       else -> {
         val collector = this.receiver as FlowCollector<Any?>?
         if (invoked) {
-          if (invoked) ResultKt.throwOnFailure(result)
+          if (invoked) result.throwOnFailure()
           else {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          ResultKt.throwOnFailure(result)
+          result.throwOnFailure()
           this.receiver = null
           this.invoked = true
           // The emitted value depends on the kind

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One instance per kind byte. Most methods are stateless type-system operations over reflected
@@ -155,8 +158,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         if (ordinal == 2) {
             return Direction.OUT;
         }
-        Unreachable.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -194,7 +196,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         // Anything else throws IllegalStateException.
         if (markerInterface instanceof KCallableSignature) {
             Iterable iterable = ((KCallableSignature) markerInterface).getSupertypes();
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ReflectTypeInfo type : (Iterable<ReflectTypeInfo>) iterable) {
                 arrayList.add((TypeArgument) type);
             }
@@ -202,7 +204,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         }
         if (markerInterface instanceof TypeParameterType2) {
             Iterable upperBounds = ((TypeParameterType2) markerInterface).getUpperBounds();
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(upperBounds, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
             for (ReflectTypeInfo type : (Iterable<ReflectTypeInfo>) upperBounds) {
                 arrayList.add((TypeArgument) type);
             }
@@ -214,10 +216,10 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         }
         ArrayList supertypes = ((SupertypeHolder) markerInterface).supertypes;
         if (supertypes == null) {
-            Checks.throwUninitialized("supertypes");
+            Intrinsics.throwUninitializedPropertyAccessException("supertypes");
             throw null;
         }
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(supertypes, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
         for (ReflectTypeInfo type : (ArrayList<ReflectTypeInfo>) supertypes) {
             arrayList.add((TypeArgument) type);
         }
@@ -684,7 +686,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         // rest by ==. When either is null, they are equal only if both are null, so (null, null)
         // is true and (null, x) is false.
         if (left != null && right != null
-                ? left.first == right.first && Checks.areEqual(left.second, right.second) && left.third == right.third && left.fourth == right.fourth && left.fifth == right.fifth
+                ? left.first == right.first && Intrinsics.areEqual(left.second, right.second) && left.third == right.third && left.fourth == right.fourth && left.fifth == right.fifth
                 : (left == null) == (right == null)) {
             return true;
         }
@@ -700,7 +702,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
 
     @Override
     public final boolean isStarProjection(ProjectionRef projectionRef) {
-        return Checks.areEqual(((DelegatingHolder) projectionRef).delegate, ProjectionType.STAR);
+        return Intrinsics.areEqual(((DelegatingHolder) projectionRef).delegate, ProjectionType.STAR);
     }
 
     @Override
@@ -746,8 +748,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         if (ordinal == 2) {
             return direction;
         }
-        Unreachable.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -774,7 +775,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
                     if (parameters.size() != arguments.size()) {
                         return null;
                     }
-                    ArrayList capturedArguments = new ArrayList<>(CollectionUtils2.sizeOrDefault(arguments, 10));
+                    ArrayList capturedArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (Object argument : arguments) {
                         ProjectionType projection = (ProjectionType) argument;
                         ProjectionVariance variance = projection.variance;
@@ -793,7 +794,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
                     if (typeParameters.size() == capturedArguments.size()) {
                         TypeSubstitution substitution = typeParameters.isEmpty()
                                 ? TypeSubstitution.EMPTY.copy(false)
-                                : new TypeSubstitution(MapUtils.toMap(CollectionUtils.zip(typeParameters, capturedArguments)), false);
+                                : new TypeSubstitution(MapUtils.toMap(CollectionsKt.zip(typeParameters, capturedArguments)), false);
                         int size = arguments.size();
                         for (int i = 0; i < size; i++) {
                             ProjectionType projection = (ProjectionType) arguments.get(i);
@@ -823,7 +824,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
                     }
                     Logger4.throwWithDetails(new StringBuilder("Params vs args count mismatch (").append(typeParameters.size()).append(" != ")
                             .append(capturedArguments.size()).append(") for class '").append(classConstructor), "' with args: ",
-                            CollectionUtils.joinToString(capturedArguments, null, null, null, null, 63));
+                            CollectionsKt.joinToString(capturedArguments, ", ", "", "", -1, "...", null));
                     return null;
                 }
             }
@@ -879,7 +880,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
     public final List getUpperBounds(TypeParameterRef typeParameterRef) {
         Iterable upperBounds = ((TypeParameterType2) typeParameterRef)
                 .getUpperBounds();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(upperBounds, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
 
         for (ReflectTypeInfo rawType : (Iterable<ReflectTypeInfo>) upperBounds) {
             arrayList.add((TypeArgument) rawType);
@@ -1022,7 +1023,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
     @Override
     public final boolean hasDifferentConstructors(TypeArgument typeArgument) {
         // Only flexible types can differ here; for a simple type both bounds are the same type.
-        return !Checks.areEqual(getTypeConstructor(lowerBoundIfFlexible(typeArgument)), getTypeConstructor(upperBoundIfFlexible(typeArgument)));
+        return !Intrinsics.areEqual(getTypeConstructor(lowerBoundIfFlexible(typeArgument)), getTypeConstructor(upperBoundIfFlexible(typeArgument)));
     }
 
     @Override

@@ -25,69 +25,69 @@ public final class EmptyStateIconSupplier implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return EmptyContentIcon.Default.createSerializer();
+                return EmptyContentIcon.Default.INSTANCE.serializer();
             case 1:
-                return EmptyContentIcon.Favorites.createSerializer();
+                return EmptyContentIcon.Favorites.INSTANCE.serializer();
             case 2:
-                return EmptyContentIcon.NoItems.createSerializer();
+                return EmptyContentIcon.NoItems.INSTANCE.serializer();
             case 3:
-                return EmptyContentIcon.NoVaults.createSerializer();
+                return EmptyContentIcon.NoVaults.INSTANCE.serializer();
             case 4:
-                return EmptyContentIcon.RecentlyDeleted.createSerializer();
+                return EmptyContentIcon.RecentlyDeleted.INSTANCE.serializer();
             case 5:
-                return EmptyContentIcon.WatchtowerCompromisedWebsite.createSerializer();
+                return EmptyContentIcon.WatchtowerCompromisedWebsite.INSTANCE.serializer();
             case 6:
-                return EmptyContentIcon.WatchtowerDashboard.createSerializer();
+                return EmptyContentIcon.WatchtowerDashboard.INSTANCE.serializer();
             case 7:
-                return EmptyContentIcon.WatchtowerDuplicateItem.createSerializer();
+                return EmptyContentIcon.WatchtowerDuplicateItem.INSTANCE.serializer();
             case 8:
-                return EmptyContentIcon.WatchtowerExpiring.createSerializer();
+                return EmptyContentIcon.WatchtowerExpiring.INSTANCE.serializer();
             case 9:
-                return EmptyContentIcon.WatchtowerInWrongAccount.createSerializer();
+                return EmptyContentIcon.WatchtowerInWrongAccount.INSTANCE.serializer();
             case 10:
-                return EmptyContentIcon.WatchtowerPasskeyAvailable.createSerializer();
+                return EmptyContentIcon.WatchtowerPasskeyAvailable.INSTANCE.serializer();
             case 11:
-                return EmptyContentIcon.WatchtowerPasswordStrength.createSerializer();
+                return EmptyContentIcon.WatchtowerPasswordStrength.INSTANCE.serializer();
             case 12:
-                return EmptyContentIcon.WatchtowerReusedPassword.createSerializer();
+                return EmptyContentIcon.WatchtowerReusedPassword.INSTANCE.serializer();
             case 13:
-                return EmptyContentIcon.WatchtowerTwoFactorAvailable.createSerializer();
+                return EmptyContentIcon.WatchtowerTwoFactorAvailable.INSTANCE.serializer();
             case 14:
-                return EmptyContentIcon.WatchtowerUnsecuredWebsite.createSerializer();
+                return EmptyContentIcon.WatchtowerUnsecuredWebsite.INSTANCE.serializer();
             case 15:
-                return EmptyContentIcon.WatchtowerVulnerablePassword.createSerializer();
+                return EmptyContentIcon.WatchtowerVulnerablePassword.INSTANCE.serializer();
             case 16:
-                return EmptyContentIcon.WatchtowerWeakPassword.createSerializer();
+                return EmptyContentIcon.WatchtowerWeakPassword.INSTANCE.serializer();
             case 17:
-                return EmptyContentLearnMore.textSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             // Unlike its neighbours, 18 calls buildSerializer on EnclaveError rather than
             // createSerializer on one of its nested types.
             case 18:
-                return EnclaveError.buildSerializer();
+                return EnclaveError.Companion.serializer();
             case 19:
-                return EnclaveError.AppIsNotPackagedAndSigned.createSerializer();
+                return EnclaveError.AppIsNotPackagedAndSigned.INSTANCE.serializer();
             case 20:
-                return EnclaveError.AuthenticationFailed.createSerializer();
+                return EnclaveError.AuthenticationFailed.INSTANCE.serializer();
             case 21:
-                return EnclaveError.Cancelled.createSerializer();
+                return EnclaveError.Cancelled.INSTANCE.serializer();
             case 22:
-                return EnclaveError.CommunicationError.createSerializer();
+                return EnclaveError.CommunicationError.INSTANCE.serializer();
             case 23:
-                return EnclaveError.DecryptFailed.createSerializer();
+                return EnclaveError.DecryptFailed.INSTANCE.serializer();
             case 24:
-                return EnclaveError.DecryptWithKeyFailed.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SecErrorNode.Companion.serializer());
             case 25:
-                return EnclaveError.DeviceMissingEnclave.createSerializer();
+                return EnclaveError.DeviceMissingEnclave.INSTANCE.serializer();
             case 26:
-                return EnclaveError.EncryptFailed.createSerializer();
+                return EnclaveError.EncryptFailed.INSTANCE.serializer();
             case 27:
-                return EnclaveError.FailedToCopyPublicKeyFromPrivateKey.createSerializer();
+                return EnclaveError.FailedToCopyPublicKeyFromPrivateKey.INSTANCE.serializer();
             case 28:
-                return EnclaveError.FailedToCreateAccessControlWithRequestedFlags.createSerializer();
+                return EnclaveError.FailedToCreateAccessControlWithRequestedFlags.INSTANCE.serializer();
             // Code 29 lands here, and so does every other unmatched value, including negative
             // bytes and 30 to 127.
             default:
-                return EnclaveError.FailedToCreateDataFromApplicationTag.createSerializer();
+                return EnclaveError.FailedToCreateDataFromApplicationTag.INSTANCE.serializer();
         }
     }
 }

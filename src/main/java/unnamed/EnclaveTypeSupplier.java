@@ -30,61 +30,61 @@ public final class EnclaveTypeSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return EnclaveError.FailedToCreatePrivateKey.createSerializer();
+                return EnclaveError.FailedToCreatePrivateKey.INSTANCE.serializer();
             case 1:
-                return EnclaveError.FailedToFindMatchingKey.createSerializer();
+                return EnclaveError.FailedToFindMatchingKey.INSTANCE.serializer();
             case 2:
-                return EnclaveError.FailedToFindOrCreateSecureEnclaveKey.createSerializer();
+                return EnclaveError.FailedToFindOrCreateSecureEnclaveKey.INSTANCE.serializer();
             case 3:
-                return EnclaveError.InteractionNotAllowed.createSerializer();
+                return EnclaveError.InteractionNotAllowed.INSTANCE.serializer();
             case 4:
-                return EnclaveError.InteractionRequired.createSerializer();
+                return EnclaveError.InteractionRequired.INSTANCE.serializer();
             case 5:
-                return EnclaveError.InvalidResponseReceived.createSerializer();
+                return EnclaveError.InvalidResponseReceived.INSTANCE.serializer();
             case 6:
-                return EnclaveError.NotImplemented.createSerializer();
+                return EnclaveError.NotImplemented.INSTANCE.serializer();
             case 7:
-                return EnclaveError.OperationAndAlgorithmNotSupportedForKey.createSerializer();
+                return EnclaveError.OperationAndAlgorithmNotSupportedForKey.INSTANCE.serializer();
             case 8:
-                return EnclaveError.ResultDidNotFitInBuffer.createSerializer();
+                return EnclaveError.ResultDidNotFitInBuffer.INSTANCE.serializer();
             case 9:
-                return EnclaveError.UnsupportedOperation.createSerializer();
+                return EnclaveError.UnsupportedOperation.INSTANCE.serializer();
             case 10:
-                return EnclaveResult.createSerializer();
+                return EnclaveResult.Companion.serializer();
             case 11:
-                return EnclaveResult.Error.createSerializer();
+                return EnclaveError.Companion.serializer();
             case 12:
-                return EnclaveResult.Success.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 13:
-                return EnhancedConfirmDialog.createFirstFieldSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 14:
-                return EnhancedConfirmDialog.createSecondFieldSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 15:
-                return EnhancedConfirmDialog.createThirdFieldSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(kotlinx.serialization.internal.UnitSerializer.INSTANCE);
             case 16:
-                return EnhancedConfirmDialog.createSerializer();
+                return com.tormenia.android.core.generated.DomainRecognition.Companion.serializer();
             case 17:
-                return EnrollmentCancelledViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 18:
-                return EnrollmentSuccessViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 19:
-                return EnrollmentViewModelRequest.createSerializer();
+                return EnrollmentViewModelRequest.Companion.serializer();
             case 20:
-                return EnrollmentViewModelRequest.Dismiss.createSerializer();
+                return EnrollmentViewModelRequest.Dismiss.INSTANCE.serializer();
             case 21:
-                return EnrollmentViewModelRequest.UpdateApp.createSerializer();
+                return EnrollmentViewModelRequest.UpdateApp.INSTANCE.serializer();
             case 22:
-                return EnrollmentViewModelResponse.createSerializer();
+                return EnrollmentViewModelResponse.Companion.serializer();
             case 23:
-                return EnrollmentViewModelResponse.Cancelled.createSerializer();
+                return EnrollmentViewModelResponse.Cancelled.INSTANCE.serializer();
             case 24:
-                return EnrollmentViewModelResponse.Dismissed.createSerializer();
+                return EnrollmentViewModelResponse.Dismissed.INSTANCE.serializer();
             case 25:
-                return EnvCredentialAction.createSerializer();
+                return EnvCredentialActionType.Companion.serializer();
             case 26:
-                return EnvCredentialActionType.createSerializer();
+                return EnvCredentialActionType.Companion.serializer();
             case 27:
-                return EnvCredentialEntry.createSerializer();
+                return com.tormenia.android.core.generated.CredentialValidity.Companion.serializer();
             case 28:
                 return EnvCredentialFile.createSerializer();
             default:

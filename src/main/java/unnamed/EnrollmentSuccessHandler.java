@@ -5,6 +5,11 @@ import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 // Enrollment success result handling
 public final class EnrollmentSuccessHandler implements Function1 {
@@ -31,7 +36,7 @@ public final class EnrollmentSuccessHandler implements Function1 {
                 return unit;
             }
             case 1: {
-                ((FragmentOperation) result).getClass();
+                ((OnBackPressedCallback) result).getClass();
                 fragment.getEnrollmentViewModel().onCloseRequested();
                 return unit;
             }
@@ -47,15 +52,14 @@ public final class EnrollmentSuccessHandler implements Function1 {
                     CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
                     // Launched on the view lifecycle scope with the immediate main dispatcher, so
                     // the work stops when the view is destroyed.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), MainDispatcherLoader.mainDispatcher.immediate, null, new CoroutineTask(state, fragment, null, (byte) 1), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineTask(state, fragment, null, (byte) 1));
                 } else if (state instanceof ErrorState) {
                     CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), MainDispatcherLoader.mainDispatcher.immediate, null, new UserInput(state, fragment, null, (byte) 23), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new UserInput(state, fragment, null, (byte) 23));
                 } else {
                     // Every result state is expected to be one of the three handled kinds;
                     // anything else fails here.
-                    Unreachable.noWhenBranchMatched();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only key takes part in equality and hashing; value is carried along and ignored, so two entries
  * with equal keys match whatever their values.
@@ -15,7 +17,7 @@ public final class EntryKey {
     {
         return (other instanceof EntryKey
                  &&
-                 ObjectChecks.areEqual(key, ((EntryKey) other).key));
+                 Intrinsics.areEqual(key, ((EntryKey) other).key));
     }
 
     @Override

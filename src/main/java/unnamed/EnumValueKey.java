@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumValueKey extends AnnotationArgumentValue {
     public final String enumName;
 
@@ -24,10 +26,10 @@ public final class EnumValueKey extends AnnotationArgumentValue {
             return false;
         }
         other = (EnumValueKey) obj;
-        if (!Checks.areEqual(this.enumName, other.enumName)) {
+        if (!Intrinsics.areEqual(this.enumName, other.enumName)) {
             return false;
         }
-        if (!Checks.areEqual(this.valueName, other.valueName)) {
+        if (!Intrinsics.areEqual(this.valueName, other.valueName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EofTrackingSource extends ForwardingSource2 {
     public boolean isExhausted;
 
@@ -38,10 +40,10 @@ public final class EofTrackingSource extends ForwardingSource2 {
                 }
                 return bytesRead;
             }
-            MultiBehavior.throwIllegalStateMessage("closed");
+            Intrinsics.throwIllegalState("closed");
             return 0L;
         }
-        MultiBehavior.throwIllegalArgumentObject(ConcatUtils.concat("byteCount < 0: ", byteCount));
+        Intrinsics.throwIllegalArgument(ConcatUtils.concat("byteCount < 0: ", byteCount));
         return 0L;
     }
 }

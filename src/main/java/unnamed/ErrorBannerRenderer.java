@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +46,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     MeasureResult rowMeasurePolicy = ColumnMeasurePolicy.remember(new SpacedArrangement(DesignTokens2.DimenToken22, true, new Logger4((byte) 3)), ArrangementKind.CenterHorizontal, composerImpl, 48);
                     int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ArityChecks.materialize(composerImpl, Modifier.Companion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -64,7 +66,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ArityChecks.materialize(composerImpl, withAlpha);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, withAlpha);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -99,7 +101,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl2, 0);
                     int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ArityChecks.materialize(composerImpl2, insetModifier);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl2, insetModifier);
                     ComposeUiNode.Companion.getClass();
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
@@ -121,7 +123,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl2, 0);
                     int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ArityChecks.materialize(composerImpl2, paddingOf);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl2, paddingOf);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -136,7 +138,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
                     int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ArityChecks.materialize(composerImpl2, paddingWith);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl2, paddingWith);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -152,7 +154,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     IconLabels.label(((ReAuthSsoState) this.state.getValue()).header.icon, describe, iconModifier, null, null, null, null, null, 0.0f, null, composerImpl2, 0, 0, 32760);
                     String str = ((ReAuthSsoState) this.state.getValue()).header.title;
                     TextStyle textStyle = MaterialTheme.typography(composerImpl2).bodyLarge;
-                    TextComposable2.text(str, null, ColorSchemeProvider.colors(composerImpl2).resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
+                    TextComposable2.Text(str, null, ColorSchemeProvider.colors(composerImpl2).resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
                     composerImpl2.endNode();
                     // The failed flag picks the title and colour: informational when not failed,
                     // critical on failure; the message is shared.

@@ -16,7 +16,7 @@ public final class ErrorCodeEncoder implements Handler2 {
     }
 
     @Override
-    public final void writeFields(Object t, Object context) throws IOException {
+    public final void accept(Object t, Object context) throws IOException {
         // Writes only the code; the record must be an ErrorCodeRecord and the context must be a
         // Holder2.
         ErrorCodeRecord errorCode = (ErrorCodeRecord) t;

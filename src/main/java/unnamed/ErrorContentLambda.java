@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +55,7 @@ public final class ErrorContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     // The node group must open, create or reuse its node, and set the policy,
                     // applier and key hash before endNode. The modifier is set after endNode.
@@ -72,7 +74,7 @@ public final class ErrorContentLambda implements Function3 {
                     TextStyle textStyle = TypographyTheme.current(composerImpl).body;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
-                    TextComposable2.Text(message, null, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
+                    TextComposable2.Text(message, null, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
                     ToggleSwitch.Toggle(toggleState, null, StringResourceHelper2.stringResource(composerImpl, R.string.access_request_error_try_again), null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 0, 474);
                     composerImpl.endNode();

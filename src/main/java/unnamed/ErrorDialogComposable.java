@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +31,7 @@ public abstract class ErrorDialogComposable {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(composerImpl, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -42,7 +46,7 @@ public abstract class ErrorDialogComposable {
             ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AccountDeletedComponents.SpacerMedium(null, composerImpl, 0);
             ErrorMessageDefaults.ErrorMessage(0, composerImpl, null, StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6));
-            SpacerComposable.Spacer(composerImpl, new FloatFlagModifierElement(1.0f, true));
+            SpacerKt.Spacer(new FloatFlagModifierElement(1.0f, true), composerImpl, 0);
             ToggleSwitch.Toggle(function0, null, StringResolver2.resolve(Phrase.Dismiss.INSTANCE, composerImpl, 6), null, null, null, false, false, composerImpl, (i2 >> 3) & 14, 506);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
             composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +49,7 @@ public abstract class ErrorMessageDefaults {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy( Arrangement.INSTANCE.getTop(), horizontal, composer, 54 );
             int key = Long.hashCode( composer.getCompositeKeyHashCode() );
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize( composer, fill );
+            Modifier materialized = ComposedModifierKt.materializeModifier( composer, fill );
             ComposeNodeFactory.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -74,7 +76,7 @@ public abstract class ErrorMessageDefaults {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( androidx.compose.ui.Alignment.Companion.getTopStart(), false );
             int boxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize( composer, padded );
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier( composer, padded );
             composer.startNode();
             if( composer.getInserting() ) {
                 composer.createNode( constructor );
@@ -87,14 +89,14 @@ public abstract class ErrorMessageDefaults {
             // value.
             KeyHashHelper.update( boxKey, composer, setCompositeKeyHash, composer );
             ComposerHelper.set( composer, boxMaterialized, setModifier );
-            ColorPalette iconPalette = ColorSchemeProvider.current( composer );
+            ColorScheme iconPalette = ColorSchemeProvider.current( composer );
             iconPalette.getClass();
             long iconColor = iconPalette.get( TextIconColor.TextIconCritical );
             MonochromeIconRenderer.drawIcon( null, IconName.WarningCircleFilled, IconSize.Medium, iconColor, composer, 438, 0 );
             // Closes the padded box so the text becomes a sibling of it inside the column.
             composer.endNode();
             TextAppearance style = TypographyProvider.current( composer ).bodyMedium;
-            ColorPalette textPalette = ColorSchemeProvider.current( composer );
+            ColorScheme textPalette = ColorSchemeProvider.current( composer );
             textPalette.getClass();
             // Only the message bits (dirty & 14) are passed on, so the text skips when the message
             // is unchanged.

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class ErrorPrompt extends SealedSerializers {
@@ -15,7 +18,7 @@ public final class ErrorPrompt extends SealedSerializers {
 
     static {
         // Only content needs its own lazily made serializer.
-        childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider3((byte) 4)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3((byte) 4)), null};
     }
 
     public ErrorPrompt(String str, List list, String str2) {
@@ -50,7 +53,7 @@ public final class ErrorPrompt extends SealedSerializers {
             return false;
         }
         ErrorPrompt errorPrompt = (ErrorPrompt) obj;
-        if (Equality.areEqual(this.title, errorPrompt.title) && Equality.areEqual(this.content, errorPrompt.content) && Equality.areEqual(this.dismissButtonText, errorPrompt.dismissButtonText)) {
+        if (Intrinsics.areEqual(this.title, errorPrompt.title) && Intrinsics.areEqual(this.content, errorPrompt.content) && Intrinsics.areEqual(this.dismissButtonText, errorPrompt.dismissButtonText)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ErrorState extends ErrorResponseBase {
@@ -46,7 +47,7 @@ public final class ErrorState extends ErrorResponseBase {
             return false;
         }
         ErrorState other2 = (ErrorState) other;
-        return Equality.areEqual(errorPrompt, other2.errorPrompt);
+        return Intrinsics.areEqual(errorPrompt, other2.errorPrompt);
     }
 
     @Override

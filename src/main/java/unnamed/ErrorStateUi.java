@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +23,7 @@ import com.tormenia.android.core.generated.ThemedIconSource;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * Composable UI blocks for error, loading, selection-sheet and action-card screens, written
@@ -47,7 +52,7 @@ public final class ErrorStateUi
             // records the position it was composed at.
             int hex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLamba = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ArityChecks.materialize(composerImpl, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             // prepareNode must precede createNode or useNode. Then the measure policy, applier and
             // key hash are set, and only then is the modifier applied.
@@ -93,7 +98,7 @@ public final class ErrorStateUi
             ColumnMeasure columnMeasure = Arrangement.columnMeasurePolicy(new SpacedArrangement(DesignTokens2.DimenToken21, true, new MultiBehavior((byte) 3)), Alignment.CenterHorizontally, composerImpl, 48);
             int composite2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLamba2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materailize = ArityChecks.materialize(composerImpl, Modifier.Companion);
+            Modifier materailize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting())
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -109,7 +114,7 @@ public final class ErrorStateUi
             // never needing a comparison.
             String hello = StringResolver2.resolve(Phrase.GenericErrorSomethingWentWrong.INSTANCE, composerImpl, 6);
             TextStyle textStyle = MaterialTheme.current(composerImpl).titleStyle;
-            TextComposable2.text(
+            TextComposable2.Text(
                 hello,
                 null,
                 ColorSchemeProvider.current(composerImpl).get(ColorRole.TextIconNeutral),
@@ -118,7 +123,7 @@ public final class ErrorStateUi
                 null,
                 0L,
                 null,
-                new TextDefaults(3), 0L, 0,
+                TextComposable2.align(3), 0L, 0,
                 false,
                 0,
                 0,
@@ -132,7 +137,7 @@ public final class ErrorStateUi
             TextStyle  textStyle2 = MaterialTheme.current(composerImpl).bodyStyle;
             // The description fills the full width (fraction 1.0), so long text wraps instead of
             // shrinking the column.
-            TextComposable2.text(
+            TextComposable2.Text(
                 description,
                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                 ComposeHelpers4.resolveLongValue(composerImpl, ColorRole.TextIconNeutral),
@@ -141,7 +146,7 @@ public final class ErrorStateUi
                 null,
                 0L,
                 null,
-                new TextDefaults(3), 0L, 0,
+                TextComposable2.align(3), 0L, 0,
                 false,
                 0,
                 0,
@@ -206,7 +211,7 @@ public final class ErrorStateUi
             );
             int frame = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap modifier = composer2.getCurrentCompositionLocalMap();
-            Modifier kotlithing = ArityChecks.materialize(composer2, section2);
+            Modifier kotlithing = ComposedModifierKt.materializeModifier(composer2, section2);
             ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting())
@@ -228,7 +233,7 @@ public final class ErrorStateUi
             );
             int test = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap nani = composer2.getCurrentCompositionLocalMap();
-            Modifier kait = ArityChecks.materialize(composer2, Modifier.Companion);
+            Modifier kait = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             composer2.startReusableNode();
             if (composer2.getInserting())
                 composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -245,7 +250,7 @@ public final class ErrorStateUi
                 titleValue = new SharedLambda((byte) 28);
                 composer2.updateRememberedValue(titleValue);
             }
-            TextComposable2.text(
+            TextComposable2.Text(
                 title,
                 FlowOperators.semantics(Modifier.Companion, false, (Function1) titleValue),
                 ColorSchemeProvider.current(composer2).get(ColorRole.TextIconNeutral),
@@ -253,7 +258,7 @@ public final class ErrorStateUi
                 null, null,
                 0L,
                 null,
-                new TextDefaults(3),
+                TextComposable2.align(3),
                 0L,
                 0,
                 false,
@@ -267,16 +272,16 @@ public final class ErrorStateUi
             );
             // The two branches use different replace-group keys, so the slot table keeps the
             // present and absent description apart.
-            if (description2 != null && !StringUtils.isBlank(description2)) {
+            if (description2 != null && !StringsKt.isBlank(description2)) {
                 composer2.startReplaceGroup(-269713737);
-                TextComposable2.text(
+                TextComposable2.Text(
                     description2,
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     ComposeHelpers4.resolveLongValue(composer2, ColorRole.TextIconNeutral),
                     0L, null, null,
                     0L,
                     null,
-                    new TextDefaults(3),
+                    TextComposable2.align(3),
                     0L,
                     0,
                     false,
@@ -358,7 +363,7 @@ public final class ErrorStateUi
             );
             int mangoFrame = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bananaFrame = composerImpl.getCurrentCompositionLocalMap();
-            Modifier foo = ArityChecks.materialize(composerImpl, columnModifier);
+            Modifier foo = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -468,7 +473,7 @@ public final class ErrorStateUi
             int hashColumn = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialColumnModifier =
-                    ArityChecks.materialize(composerImpl, Modifier.Companion);
+                    ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -503,7 +508,7 @@ public final class ErrorStateUi
             int boxHashHttp = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap woof = composerImpl.getCurrentCompositionLocalMap();
             Modifier squirrel =
-                    ArityChecks.materialize(composerImpl, boxPaddingModifier);
+                    ComposedModifierKt.materializeModifier(composerImpl, boxPaddingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -530,7 +535,7 @@ public final class ErrorStateUi
                     54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -580,7 +585,7 @@ public final class ErrorStateUi
                     48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap glam = composerImpl.getCurrentCompositionLocalMap();
-            Modifier glamModifier = ArityChecks.materialize(composerImpl,
+            Modifier glamModifier = ComposedModifierKt.materializeModifier(composerImpl,
                     myGangModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -607,7 +612,7 @@ public final class ErrorStateUi
                     Alignment.CenterHorizontally, composerImpl, 48);
             int strawberryFrame = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap starbuckLambda = composerImpl.getCurrentCompositionLocalMap();
-            Modifier fruitsMod = ArityChecks.materialize(composerImpl, catinfoMod);
+            Modifier fruitsMod = ComposedModifierKt.materializeModifier(composerImpl, catinfoMod);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -636,7 +641,7 @@ public final class ErrorStateUi
             // the scrolling column.
             composerImpl.endNode();
             cardContentOne.invoke(composerImpl, 6);
-            SpacerComposable.show(composerImpl, Modifier.Companion);
+            SpacerKt.Spacer(Modifier.Companion, composerImpl, 0);
             composerImpl.endNode();
 
             Modifier secondaryWallModifier =
@@ -651,7 +656,7 @@ public final class ErrorStateUi
             int beefHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap beefApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier beefModifier =
-                    ArityChecks.materialize(composerImpl, secondaryWallModifier);
+                    ComposedModifierKt.materializeModifier(composerImpl, secondaryWallModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -680,7 +685,7 @@ public final class ErrorStateUi
                     Alignment.Start, composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textWrapper = ArityChecks.materialize(composerImpl,
+            Modifier textWrapper = ComposedModifierKt.materializeModifier(composerImpl,
                     textBlockModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

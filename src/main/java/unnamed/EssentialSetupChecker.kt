@@ -20,7 +20,7 @@ class EssentialSetupChecker(val client: CoreClient) {
 		var completed: OpAppResponse.IsEssentialSetupCompleted? = null
 
 		if (result == null) {
-			Unreachable.reportUnreachable()
+			throw NoWhenBranchMatchedException()
 
 			return null
 		} else {
@@ -39,7 +39,7 @@ class EssentialSetupChecker(val client: CoreClient) {
 					return completed.content
 				}
 			} else {
-				Unreachable.reportUnreachable()
+				throw NoWhenBranchMatchedException()
 
 				return null
 			}

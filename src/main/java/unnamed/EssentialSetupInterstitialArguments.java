@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.EssentialSetupPageContent;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class EssentialSetupInterstitialArguments {
@@ -12,7 +14,7 @@ public final class EssentialSetupInterstitialArguments {
      */
     public static final EssentialSetupInterstitialArgumentsCompanion Companion = new EssentialSetupInterstitialArgumentsCompanion();
 
-    public static final Lazy[] childSerializers = {LazyFactory.b(bz7.PUBLICATION, new ChildSerializerLambda((byte) 20)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda((byte) 20)), null};
 
     public final EssentialSetupPageContent content;
     public final String doneButtonText;

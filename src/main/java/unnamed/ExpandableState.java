@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 /**
  * Observable expand/collapse state plus animation values for one expandable item.
  */
 public final class ExpandableState {
-    public final MutableVisibilityState expandedState;
-    public final MutableVisibilityState pendingCollapseState;
+    public final SnapshotMutableStateImpl expandedState;
+    public final SnapshotMutableStateImpl pendingCollapseState;
     public final LoaderSource animatable;
     public final long startTime;
     public TaskScope job;
@@ -29,18 +31,18 @@ public final class ExpandableState {
     }
 
     public boolean isPendingCollapse() {
-        MutableVisibilityState state = this.pendingCollapseState;
+        SnapshotMutableStateImpl state = this.pendingCollapseState;
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public boolean isExpanded() {
-        MutableVisibilityState state = this.expandedState;
+        SnapshotMutableStateImpl state = this.expandedState;
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     // Leaving the expanded state marks a collapse as pending; expanding clears it.
     public void setExpanded(boolean expanded) {
-        MutableVisibilityState expandedState = this.expandedState;
+        SnapshotMutableStateImpl expandedState = this.expandedState;
         boolean wasExpanded = ((Boolean) expandedState.getValue()).booleanValue();
         // Only a true-to-false transition sets the pending flag; repeated collapses leave it
         // unchanged.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
 
@@ -7,6 +8,8 @@ import com.tormenia.android.core.generated.ExperimentId
 import com.tormenia.android.core.generated.LabsElementButtonAction
 import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 
 class ExperimentViewModel(
     private val dispatcher: CoroutineDispatcher,
@@ -18,8 +21,8 @@ class ExperimentViewModel(
     /**
      * A new random session id is generated for every view model instance.
      */
-    private val sessionId = MutableStateFlow2(UUID.randomUUID().toString())
-    private val statusMessage = MutableStateFlow2("")
+    private val sessionId = MutableStateFlow2<Any?>(UUID.randomUUID().toString())
+    private val statusMessage = MutableStateFlow2<Any?>("")
     private val experimentInfo = ExperimentInfo(
         (requireNotNull(savedStateStore.get("arg_experimentId")) as String).toInt().let {
             ExperimentId.entries[it]
@@ -30,7 +33,7 @@ class ExperimentViewModel(
         sessionId, settings.prompts, statusMessage, LabsSettingsLoader(this, null)
     ).launchStateFlow(
         viewModelScope,
-        SharingPolicy(5000),
+        SharingPolicy.WhileSubscribed(5000),
         ExperimentUiStates.INITIAL
     )
 

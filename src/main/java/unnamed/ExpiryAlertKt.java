@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ExpiryAlertKt {
 
@@ -51,7 +54,7 @@ public abstract class ExpiryAlertKt {
 			MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materialized = ArityChecks.materialize(composerImpl, padding);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padding);
 			ComposeUiNode.Companion.getClass();
 
 			composerImpl.startReusableNode();
@@ -94,8 +97,7 @@ public abstract class ExpiryAlertKt {
 			} else {
 				// The cases above are meant to cover every response type; anything else fails.
 				if (!(alertDateResponse instanceof EditItemExpiryAlertDateResponse.TwoWeeks)) {
-					Unreachable.fail();
-					return;
+					throw new NoWhenBranchMatchedException();
 				}
 				alertResponse = EditItemExpiryAlertDateValue.TwoWeeks.INSTANCE;
 			}

@@ -5,6 +5,9 @@ import com.tormenia.android.core.generated.EditItemExpiryAlertDateValue;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Serializable result of an expiry alert. The alert date may be null, but id and classification
@@ -29,9 +32,9 @@ public final class ExpiryAlertResult {
         // publication mode.
         lazyArr[0] = null;
         ServiceFactory2 serviceFactory2 = new ServiceFactory2((byte) 20);
-        LazyInitMode lazyInitMode = LazyInitMode.PUBLICATION;
-        lazyArr[1] = LazyFactory.create(lazyInitMode, serviceFactory2);
-        lazyArr[2] = LazyFactory.create(lazyInitMode, new ServiceFactory2((byte) 21));
+        LazyThreadSafetyMode lazyInitMode = LazyThreadSafetyMode.PUBLICATION;
+        lazyArr[1] = LazyKt.lazy(lazyInitMode, serviceFactory2);
+        lazyArr[2] = LazyKt.lazy(lazyInitMode, new ServiceFactory2((byte) 21));
         lazySerializers = lazyArr;
     }
 
@@ -62,13 +65,13 @@ public final class ExpiryAlertResult {
             return false;
         }
         ExpiryAlertResult expiryAlertResult = (ExpiryAlertResult) obj;
-        if (!Equality.areEqual(this.alertId, expiryAlertResult.alertId)) {
+        if (!Intrinsics.areEqual(this.alertId, expiryAlertResult.alertId)) {
             return false;
         }
         if (this.dateClassification != expiryAlertResult.dateClassification) {
             return false;
         }
-        return Equality.areEqual(this.alertDate, expiryAlertResult.alertDate);
+        return Intrinsics.areEqual(this.alertDate, expiryAlertResult.alertDate);
     }
 
     public final int hashCode() {

@@ -14,6 +14,8 @@ import com.tormenia.android.core.generated.Phrase;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ExpiryAlertUtils {
     public static final AlertSchedule buildExpiryAlert(EditItemFieldDropdownAction action, EditItemDateClassification fieldType, String fieldKey) {
@@ -43,7 +45,7 @@ public abstract class ExpiryAlertUtils {
 
                     if (selectedResponse instanceof EditItemExpiryAlertDateResponse.NineMonths) {
                         found = option instanceof EditItemExpiryAlertDateValue.NineMonths;
-                    } else if (ValueChecks.areEqual(selectedResponse, EditItemExpiryAlertDateResponse.None.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(selectedResponse, EditItemExpiryAlertDateResponse.None.INSTANCE)) {
                         found = option instanceof EditItemExpiryAlertDateValue.None;
                     } else if (selectedResponse instanceof EditItemExpiryAlertDateResponse.OneDay) {
                         found = option instanceof EditItemExpiryAlertDateValue.OneDay;
@@ -71,8 +73,7 @@ public abstract class ExpiryAlertUtils {
                 return new AlertSchedule(fieldKey, selectedResponse, alertIndex, optionList, fieldType);
             }
 
-            Unreachable.noBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         } else {
             return null;
         }
@@ -100,8 +101,7 @@ public abstract class ExpiryAlertUtils {
         if (date instanceof EditItemExpiryAlertDateResponse.TwoWeeks) {
             return ((EditItemExpiryAlertDateResponse.TwoWeeks) date).getContent();
         }
-        Unreachable.noBranchMatched();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final String expiryAlertLabel(EditItemExpiryAlertDateValue date, Composer composer, int defaults) {

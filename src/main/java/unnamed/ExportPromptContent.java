@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.SshPrivateKeyExportPrompt;
 import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
@@ -46,7 +48,7 @@ public final class ExportPromptContent implements Function2 {
         // Bit 0 is ORed into the captured flags before updateChangedFlags. Bit 0 is what
         // shouldExecute receives as its first argument, so the re-run does not treat the call as
         // skippable on that bit.
-        SshPrivateKeyExportScreen.SshPrivateKeyExportContent(this.$prompt, this.$title$inlined, this.$onConfirm$inlined, this.$formatDetails$inlined, this.$onDismiss$inlined, this.$isEnabled$inlined, this.$isLoading$inlined, this.$onCopy$inlined, this.$onExport$inlined, this.$onClose$inlined, composer, ChangedBits.shuffleBits(this.$$changed | 1));
+        SshPrivateKeyExportScreen.SshPrivateKeyExportContent(this.$prompt, this.$title$inlined, this.$onConfirm$inlined, this.$formatDetails$inlined, this.$onDismiss$inlined, this.$isEnabled$inlined, this.$isLoading$inlined, this.$onCopy$inlined, this.$onExport$inlined, this.$onClose$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 

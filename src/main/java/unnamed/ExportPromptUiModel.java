@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.SshPrivateKeyExportPrompt;
 import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the SSH key export prompt; passphrase is the only field that may be null.
@@ -32,13 +33,13 @@ public final class ExportPromptUiModel {
             return false;
         }
         ExportPromptUiModel exportPromptUiModel = (ExportPromptUiModel) other;
-        if (!Equality.areEqual(prompt, exportPromptUiModel.prompt)) {
+        if (!Intrinsics.areEqual(prompt, exportPromptUiModel.prompt)) {
             return false;
         }
-        if (!Equality.areEqual(selectedOption, exportPromptUiModel.selectedOption)) {
+        if (!Intrinsics.areEqual(selectedOption, exportPromptUiModel.selectedOption)) {
             return false;
         }
-        if (!Equality.areEqual(passphrase, exportPromptUiModel.passphrase)) {
+        if (!Intrinsics.areEqual(passphrase, exportPromptUiModel.passphrase)) {
             return false;
         }
         // State is compared by identity, which holds for enum-like values.

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tormenia.android.R;
 
 import java.util.WeakHashMap;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * End-icon behaviour for an exposed dropdown menu: the arrow toggles the attached
@@ -114,11 +115,11 @@ public final class ExposedDropdownEndIconDelegate extends EndIconBehavior {
             layout.setEndIconVisible(true);
             return;
         }
-        MultiBehavior.throwRuntime("EditText needs to be an AutoCompleteTextView if an Exposed Dropdown Menu is being used.");
+        throw new RuntimeException("EditText needs to be an AutoCompleteTextView if an Exposed Dropdown Menu is being used.");
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(NodeInfoCompat nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfoCompat nodeInfo) {
         AccessibilityNodeInfo info = nodeInfo.info;
         // Non-editable dropdowns are announced as spinners.
         if (this.autoCompleteTextView.getInputType() == 0) {

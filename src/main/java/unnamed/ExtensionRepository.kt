@@ -3,6 +3,9 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.VaultCollectionsAction
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Construction dispatches Initialize and starts collecting core notifications, passing each one to
@@ -48,7 +51,7 @@ class ExtensionRepository(coreClient: CoreClient) : BaseViewModel() {
         val mappedFlow = ModeSwitchingFlow(notificationFlow, 16)
         val onNotification = RefreshOnNotification(this, null)
         val operator = FlowOperator(mappedFlow, onNotification, 3)
-        val scope = viewModelScope(this)
+        val scope = this.viewModelScope
         launchCollect(operator, scope)
     }
 
@@ -56,11 +59,8 @@ class ExtensionRepository(coreClient: CoreClient) : BaseViewModel() {
      * Each call launches a separate coroutine and returns at once, without waiting for the action.
      */
     fun dispatch(action: VaultCollectionsAction, details: DetailsAction?) {
-        val scope = viewModelScope(this)
-        CoroutineBuilders.launch(
-            scope,
-            null, null,
-            VaultCollectionsUpdater(this, action, details, null),
-            3)
+        val scope = this.viewModelScope
+        scope.launch(
+            block = VaultCollectionsUpdater(this, action, details, null) as suspend CoroutineScope.() -> Unit)
     }
 }

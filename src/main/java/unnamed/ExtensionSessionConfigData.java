@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtensionSessionConfigData {
   public final ArrayList outputConfigurations;
@@ -54,7 +55,7 @@ public final class ExtensionSessionConfigData {
           } else if (this.extensionStateCallback != other.extensionStateCallback) {
              return false;
           } else {
-             return NullChecks.areEqual(this.postviewOutputConfiguration, other.postviewOutputConfiguration);
+             return Intrinsics.areEqual(this.postviewOutputConfiguration, other.postviewOutputConfiguration);
           }
        }
     }

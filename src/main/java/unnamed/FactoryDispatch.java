@@ -40,48 +40,48 @@ public final class FactoryDispatch implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return SavedPassword.createSerializer();
+                return SavedPassword.Companion.serializer();
             case 1:
-                return SavedPassword.Ok.createSerializer();
+                return SavedPassword.Ok.INSTANCE.serializer();
             case 2:
-                return SbCollection.collectionTypeSerializer();
+                return SbCollectionType.Companion.serializer();
             case 3:
-                return SbCollection.lockScreenRequestSerializer();
+                return com.tormenia.android.core.generated.LockScreenRequest.Companion.serializer();
             case 4:
-                return SbCollectionMenuBasicCommand.enumSerializer();
+                return SbCollectionMenuBasicCommand.Companion.serializer();
             case 5:
-                return SbCollectionMenuBasicCommandRow.commandSerializer();
+                return SbCollectionMenuBasicCommand.Companion.serializer();
             case 6:
-                return SbCollectionMenuBasicViewRow.secondaryViewSerializer();
+                return SecondaryView.Companion.serializer();
             case 7:
-                return SbCollectionSelectorRow.createSerializer();
+                return SbCollectionSelectorRow.Companion.serializer();
             case 8:
-                return SbCollectionType.createSerializer();
+                return SbCollectionType.Companion.serializer();
             case 9:
-                return Scope.createSerializer();
+                return Scope.Companion.serializer();
             case 10:
-                return Scope.All.createAllSerializer();
+                return Scope.All.INSTANCE.serializer();
             case 11:
                 return new ScrollController2(0);
             case 12:
-                return SecondaryView.createSerializer();
+                return SecondaryView.Companion.serializer();
             case 13:
-                return SecretsSyncPreflightError.createSerializer();
+                return SecretsSyncPreflightError.Companion.serializer();
             case 14:
                 // Kinds 14, 15 and 17 return Unit and build nothing.
                 return unit;
             case 15:
                 return unit;
             case 16:
-                return SectionRowElement.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ShortcutKey.Companion.serializer());
             case 17:
                 return unit;
             case 18:
-                return SecureCopyAction.createSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 19:
-                return SecureCopyFieldData.createSerializer();
+                return com.tormenia.android.core.generated.FieldPriorityOrder.Companion.serializer();
             case 20:
-                return SecureCopySshPrivateKeyAction.keyFormatSerializer();
+                return com.tormenia.android.core.generated.SshPrivateKeyExportFormat.Companion.serializer();
             case 21:
                 // Kinds 21 and 22 each return a new mutable state that starts false or off, so
                 // each call gets fresh state.
@@ -89,20 +89,20 @@ public final class FactoryDispatch implements Function0 {
             case 22:
                 return RememberedStateHelper2.createState(Boolean.FALSE);
             case 23:
-                return SecurityReviewDisplayContext.buildSerializer();
+                return SecurityReviewDisplayContext.Companion.serializer();
             case 24:
-                return SecurityReviewState.buildSerializer();
+                return SecurityReviewState.Companion.serializer();
             case 25:
-                return SecurityReviewStep.buildSerializer();
+                return SecurityReviewStep.Companion.serializer();
             case 26:
-                return SecuritySettingsPresetsError.createSerializer();
+                return SecuritySettingsPresetsError.Companion.serializer();
             case 27:
-                return SecuritySettingsPresetsPayload.createSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.SettingsPresetId.Companion.serializer(), new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PresetSectionDiff.Companion.serializer()));
             case 28:
-                return SecuritySettingsPresetsPayload.createFieldSerializer();
+                return com.tormenia.android.core.generated.SettingsPresetId.Companion.serializer();
             // Any kind above 28 falls here.
             default:
-                return SecuritySettingsPresetsPolicyV1.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PlatformPolicy.Companion.serializer());
         }
     }
 }

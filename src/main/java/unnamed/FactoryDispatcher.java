@@ -42,67 +42,67 @@ public final class FactoryDispatcher implements Function0 {
         // the default branch.
         switch (this.kind) {
             case 0:
-                return ApplePasswordResponse.polymorphicSerializer();
+                return ApplePasswordResponse.Companion.serializer();
             case 1:
-                return ApplePasswordResponse.Failure.objectSerializer();
+                return ApplePasswordResponse.Failure.INSTANCE.serializer();
             case 2:
-                return AppleRegisterPasskeyExtensionPrfOutput.secondListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 3:
-                return AppleRegisterPasskeyExtensionPrfOutput.firstListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 4:
-                return AppleRegisterPasswordRequest.createSerializer();
+                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
             case 5:
-                return AppleSavePasskeyResponse.createSerializer();
+                return AppleSavePasskeyResponse.Companion.serializer();
             case 6:
-                return AppleWatchItemDetail.elementsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AppleWatchItemDetailElement.Companion.serializer());
             case 7:
-                return AppleWatchItemDetailElement.buildSealedSerializer();
+                return AppleWatchItemDetailElement.Companion.serializer();
             case 8:
-                return AppleWatchItemDetailElementConcealedInner.revealedValueSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 9:
-                return AppleWatchItemDetailElementConcealedInner.concealedValueSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 10:
-                return AppleWatchItemDetailElementLocationInner.locationSerializer();
+                return AppleWatchItemDetailLocation.Companion.serializer();
             case 11:
-                return AppleWatchItemDetailElementNoteInner.chunksSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MdEvent.Companion.serializer());
             case 12:
-                return AppleWatchItemDetailElementTextInner.childSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 13:
-                return AppleWatchItemDetailLocation.buildSerializer();
+                return AppleWatchItemDetailLocation.Companion.serializer();
             case 14:
-                return AppleWatchMessage.createSerializer();
+                return AppleWatchMessage.Companion.serializer();
             case 15:
-                return AppleWatchMessage.Refresh.createRefreshSerializer();
+                return AppleWatchMessage.Refresh.INSTANCE.serializer();
             case 16:
-                return AppleWatchMessageUpdateInner.createItemListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AppleWatchItemDetail.Companion.serializer());
             case 17:
-                return ApprovalMethodEmbeddedSystemAuthViewModel.createChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 18:
-                return ApprovalMethodPasskey.createChildSerializers();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.WebAuthnSignInRequest.Companion.serializer());
             case 19:
-                return ApprovalMethodSsoViewModel.actionSerializer();
+                return com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer();
             case 20:
-                return ApprovalMethodViewModel.buildSerializer();
+                return ApprovalMethodViewModel.Companion.serializer();
             case 21:
                 // Only this case builds a new object on every call, wrapping
                 // AutofillPayloadSerializer.INSTANCE with mode 0.
                 return new CollectionFactory(AutofillPayloadSerializer.INSTANCE, (byte) 0);
             case 22:
-                return AssertionResponse.signatureSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 23:
-                return AssertionResponse.clientDataSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 24:
-                return AssertionResponse.authenticatorDataSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 25:
-                return AttestationStatementFormatIdentifiers.createSerializer();
+                return AttestationStatementFormatIdentifiers.Companion.serializer();
             case 26:
-                return AuthChallengeReason.buildSerializer();
+                return AuthChallengeReason.Companion.serializer();
             case 27:
-                return AuthChallengeReason.EmailChange.buildSerializer();
+                return AuthChallengeReason.EmailChange.INSTANCE.serializer();
             case 28:
-                return AuthChallengeReason.PasswordOrSecretKeyChange.buildSerializer();
+                return AuthChallengeReason.PasswordOrSecretKeyChange.INSTANCE.serializer();
             default:
-                return AuthChallengeReason.SignInMethodChangedTo.buildChildSerializer();
+                return com.tormenia.android.core.generated.SignInAuthMethod.Companion.serializer();
         }
     }
 }

@@ -25,38 +25,38 @@ public final class FactoryInvoker implements Function0 {
         // bytes, falls to the default branch and yields the MyceliumChannelConnected serializer.
         // Case order here has no effect, since only the label values are matched.
         switch (this.kind) {
-            case 0: return NmhResponseNotificationModernInner.browserStateSerializer();
-            case 1: return NmhResponseSuccessInner.responseSerializer();
-            case 2: return NmhResponseSuccessInner.browserStateSerializer();
-            case 3: return NmhUserVerificationResponse.polymorphicSerializer();
-            case 4: return NmhUserVerificationResponseBrowserSupportInner.responseSerializer();
-            case 5: return NmhUserVerificationResponseBrowserSupportInner.browserStateSerializer();
-            case 6: return Node.typeSerializer();
-            case 7: return Node.childrenSerializer();
-            case 8: return NonReduciblePolicy.policySerializer();
-            case 9: return Notification.serializer();
-            case 26: return Notification.InAppPurchaseProductsRefreshed.serializer();
-            case 27: return Notification.InAppPurchaseTransactionStateChanged.serializer();
-            case 28: return Notification.LockStateChanged.contentSerializer();
+            case 0: return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
+            case 1: return com.tormenia.android.core.generated.NmResponse.Companion.serializer();
+            case 2: return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
+            case 3: return NmhUserVerificationResponse.Companion.serializer();
+            case 4: return com.tormenia.android.core.generated.NmUserVerificationResult.Companion.serializer();
+            case 5: return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
+            case 6: return com.tormenia.android.core.generated.WebMdElementTag.Companion.serializer();
+            case 7: return new kotlinx.serialization.internal.ArrayListSerializer(Node.Companion.serializer());
+            case 8: return com.tormenia.android.core.generated.Policy.Companion.serializer();
+            case 9: return Notification.Companion.serializer();
+            case 26: return Notification.InAppPurchaseProductsRefreshed.INSTANCE.serializer();
+            case 27: return Notification.InAppPurchaseTransactionStateChanged.INSTANCE.serializer();
+            case 28: return com.tormenia.android.core.generated.AppLockState.Companion.serializer();
             // Catch-all: an unmapped kind never fails, it silently returns this serializer, so a
             // new code must get its own case.
-            default: return Notification.MyceliumChannelConnected.serializer();
-            case 22: return Notification.ImportSsoTimeout.serializer();
-            case 23: return Notification.ImportStatus.contentSerializer();
-            case 24: return Notification.InAppPurchaseApplied.serializer();
-            case 25: return Notification.InAppPurchaseOrphanedPurchase.serializer();
-            case 18: return Notification.ClientNotificationPermissionRequired.serializer();
-            case 19: return Notification.CloseMfa.serializer();
-            case 20: return Notification.FillShortcutActivated.serializer();
-            case 21: return Notification.ImportFlowCompleted.serializer();
-            case 13: return Notification.AutoFillTriggered.serializer();
-            case 14: return Notification.AutofillChangeEvent.serializer();
-            case 15: return Notification.BackgroundPrompt.serializer();
-            case 16: return Notification.CheckExtensionPinStatus.serializer();
-            case 17: return Notification.ClientCreated.serializer();
-            case 10: return Notification.AppleHandoff.serializer();
-            case 11: return Notification.AppleWatchSyncRequired.serializer();
-            case 12: return Notification.AuthPromptTimeout.serializer();
+            default: return Notification.MyceliumChannelConnected.INSTANCE.serializer();
+            case 22: return com.tormenia.android.core.generated.ImportResponse.Companion.serializer();
+            case 23: return com.tormenia.android.core.generated.OpImporterStatusNotification.Companion.serializer();
+            case 24: return Notification.InAppPurchaseApplied.INSTANCE.serializer();
+            case 25: return Notification.InAppPurchaseOrphanedPurchase.INSTANCE.serializer();
+            case 18: return Notification.ClientNotificationPermissionRequired.INSTANCE.serializer();
+            case 19: return Notification.CloseMfa.INSTANCE.serializer();
+            case 20: return Notification.FillShortcutActivated.INSTANCE.serializer();
+            case 21: return com.tormenia.android.core.generated.ImportFlow.Companion.serializer();
+            case 13: return Notification.AutoFillTriggered.INSTANCE.serializer();
+            case 14: return com.tormenia.android.core.generated.NmAutofillChangeEvent.Companion.serializer();
+            case 15: return Notification.BackgroundPrompt.INSTANCE.serializer();
+            case 16: return Notification.CheckExtensionPinStatus.INSTANCE.serializer();
+            case 17: return Notification.ClientCreated.INSTANCE.serializer();
+            case 10: return com.tormenia.android.core.generated.HandoffActivity.Companion.serializer();
+            case 11: return Notification.AppleWatchSyncRequired.INSTANCE.serializer();
+            case 12: return com.tormenia.android.core.generated.AuthPromptType.Companion.serializer();
         }
     }
 }

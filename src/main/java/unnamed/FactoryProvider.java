@@ -36,6 +36,9 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.collections.CollectionsKt;
 
 // Shared lambda body; kind selects which factory, extras or callback is produced.
 public final class FactoryProvider implements Function0 {
@@ -59,7 +62,7 @@ public final class FactoryProvider implements Function0 {
       // and argument.
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ViewModelOwnerStore store = null;
+      HasDefaultViewModelProviderFactory store = null;
       Object argument = this.argument;
       Object target = this.target;
       // Cases 0, 3-5, 7, 10, 11, 15-17, 19-23, 25, 26 and default share one pattern: prefer the
@@ -68,11 +71,11 @@ public final class FactoryProvider implements Function0 {
          case 0: {
             // Reading the Lazy forces its initializer on first call, so this must run only once
             // the owner can be resolved.
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
             // Holders that are not ViewModelOwnerStore leave store null and go straight to the
             // fragment fallback.
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -95,9 +98,9 @@ public final class FactoryProvider implements Function0 {
          case 2:
             return ArgsLazyKt.check(((ManageVaultAccessPermissionSheetFragment)target).getArgs(), ((ListItem)((SynchronizedLazy)argument).getValue()).getDefaultViewModelProviderFactory());
          case 3: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -112,9 +115,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 4: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -129,9 +132,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 5: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -149,9 +152,9 @@ public final class FactoryProvider implements Function0 {
             // Cases 6 and 24 ignore argument and return the creation extras produced by target.
             return (CreationExtras)((ItemDetailExtrasProducer)target).invoke();
          case 7: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -178,7 +181,7 @@ public final class FactoryProvider implements Function0 {
             }
 
             // Capacity comes from the collection size when known, else 10.
-            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(modifiers, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
             for (BaseModifier modifier : (Iterable<BaseModifier>)modifiers) {
                list.add(modifier.withConfig(substitution));
             }
@@ -191,9 +194,9 @@ public final class FactoryProvider implements Function0 {
             ((Function1)target).invoke(new DismissNotificationAction(((NotificationListItem)argument).id));
             return unit;
          case 10: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -208,9 +211,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 11: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -232,9 +235,9 @@ public final class FactoryProvider implements Function0 {
             ((Function1)target).invoke(((Button)argument).getAction());
             return unit;
          case 15: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -249,9 +252,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 16: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -266,9 +269,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 17: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -286,9 +289,9 @@ public final class FactoryProvider implements Function0 {
             ((Function1)target).invoke((ContentItem)argument);
             return unit;
          case 19: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -303,9 +306,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 20: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -320,9 +323,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 21: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -337,9 +340,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 22: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -354,9 +357,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 23: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -373,9 +376,9 @@ public final class FactoryProvider implements Function0 {
          case 24:
             return (CreationExtras)((MainExtrasProducer)target).invoke();
          case 25: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -390,9 +393,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 26: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -412,9 +415,9 @@ public final class FactoryProvider implements Function0 {
             return ArgsLazyKt.check(((SettingsDetailsWarningFragment)target).getArgs(), ((ListItem)((SynchronizedLazy)argument).getValue()).getDefaultViewModelProviderFactory());
          // Every kind above 28, not only 29, lands here and expects a ShareItemFragment target.
          default: {
-            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
-            if (holder instanceof ViewModelOwnerStore) {
-               store = (ViewModelOwnerStore)holder;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            if (holder instanceof HasDefaultViewModelProviderFactory) {
+               store = (HasDefaultViewModelProviderFactory)holder;
             }
 
             ViewModelProvider.Factory factory;

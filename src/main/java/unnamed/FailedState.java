@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class FailedState implements RequestState {
@@ -13,7 +15,7 @@ public final class FailedState implements RequestState {
         // The lazy serializer array uses publication mode, so concurrent first reads may each
         // build one but all see a single published value.
         StaticSupplier supplier = new StaticSupplier((byte) 13);
-        lazySerializers = new Lazy[]{LazyFactory.lazy(LazyInitMode.PUBLICATION, supplier)};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     public FailedState(RequestError error) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 public final class FamilyMemberPageComposables {
     public static final FamilyMemberPageComposables INSTANCE = new FamilyMemberPageComposables();
@@ -90,12 +97,12 @@ public final class FamilyMemberPageComposables {
                 composerImpl.updateRememberedValue(effect);
                 effectSlot = effect;
             }
-            ConditionalContent3.launchEffect(email, currentText, (Function2) effectSlot, composerImpl);
-            FocusController focus = (FocusController) composerImpl.consume(CompositionLocals.localFocus);
+            EffectsKt.LaunchedEffect(email, currentText, (Function2) effectSlot, composerImpl, 0);
+            FocusController focus = (FocusController) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             String error = (String) shownError.getValue();
             // A null or blank error counts as no error, so whitespace-only messages do not mark
             // the field as invalid.
-            boolean hasError = !(error == null || StringUtils.isBlank(error));
+            boolean hasError = !(error == null || StringsKt.isBlank(error));
             String errorText = (String) shownError.getValue();
             boolean focusChanged = composerImpl.changedInstance(focus);
             Object actionSlot = composerImpl.rememberedValue();
@@ -147,7 +154,7 @@ public final class FamilyMemberPageComposables {
                 composerImpl.updateRememberedValue(dropdownSlot);
             }
             ValueHolder isRoleDropdownOpen = (ValueHolder) dropdownSlot;
-            FocusController focus = (FocusController) composerImpl.consume(CompositionLocals.localFocus);
+            FocusController focus = (FocusController) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier shapedModifier = ImagePlaceholders.withShape(modifier, PaddingDefaults2.paddingAllSmall);
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             Modifier pageModifier = EmailInputDrawable.padding(BackgroundModifier.background(shapedModifier, colors.get(ColorRole.BackgroundNeutralLow), RectangleShapeHolder.SHAPE), Spacing.mid);
@@ -156,7 +163,7 @@ public final class FamilyMemberPageComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, pageModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
             // Node start, then either create a layout node on first insert or reuse the existing
             // one; the setters below must follow in this order before children are emitted.
             composerImpl.startReusableNode();
@@ -199,7 +206,7 @@ public final class FamilyMemberPageComposables {
             MeasurePolicy roleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composerImpl, 0);
             int roleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap roleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier roleMaterialized = ArityChecks.materialize(composerImpl, base);
+            Modifier roleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -214,14 +221,14 @@ public final class FamilyMemberPageComposables {
             ThemeColors titleColors = ColorSchemeProvider.current(composerImpl);
             long titleColor = titleColors.get(ColorRole.TextIconNeutral);
             TypeStyle titleStyle = TextStyles.current(composerImpl).caption;
-            TextComposable2.text(StringResolver2.resolve(Phrase.ActivationHubAddFamilyMemberPageRoleTitle.INSTANCE, composerImpl, 6), titleModifier, titleColor, 0L, null, null, 0L,
+            TextComposable2.Text(StringResolver2.resolve(Phrase.ActivationHubAddFamilyMemberPageRoleTitle.INSTANCE, composerImpl, 6), titleModifier, titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -301,7 +308,7 @@ public final class FamilyMemberPageComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, selectorModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, selectorModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -324,7 +331,7 @@ public final class FamilyMemberPageComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ArityChecks.materialize(composerImpl, labelModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -337,7 +344,7 @@ public final class FamilyMemberPageComposables {
             ComposerHelper.setNodeValue(composerImpl, boxMaterialized, modifierSetter);
             // Shifting dirty by 6 moves the selectedRole bits into the first slot expected by
             // text.
-            TextComposable2.text(selectedRole, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.current(composerImpl).body, composerImpl, dirty >> 6 & 0xe, 0,
+            TextComposable2.Text(selectedRole, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.current(composerImpl).body, composerImpl, dirty >> 6 & 0xe, 0,
                     131070);
             // Ends the label box; the second q(true) below ends the outer row before the menu is
             // emitted.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +94,7 @@ public abstract class FastScrollbarKt {
             ObservableSource2 observableSource2 = (ObservableSource2) objL2;
             // The minimum thumb length becomes pixels, so a density change rebuilds the thumb
             // size.
-            float minThumbPx = ((ScreenDensity) composerImpl.consume(CompositionLocals.DENSITY)).toPx(f2);
+            float minThumbPx = ((ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(f2);
             int i7 = i6 & 14;
             // i7 == 4 marks the list as changed, and then derived states built from it are
             // rebuilt.
@@ -133,14 +139,14 @@ public abstract class FastScrollbarKt {
                 visible = stateHolder4;
                 composerImpl.updateRememberedValue(objL7);
             }
-            ConditionalContent3.launchEffect(composerImpl, active, (Function2) objL7);
+            EffectsKt.LaunchedEffect(active, (Function2) objL7, composerImpl, 0);
             boolean z2 = i7 == 4;
             Object objL8 = composerImpl.rememberedValue();
             if (z2 || objL8 == empty) {
                 objL8 = new CoroutineStateMachine2(observableSource2, itemListItem, null, (byte) 3);
                 composerImpl.updateRememberedValue(objL8);
             }
-            ConditionalContent3.launchEffect(composerImpl, itemListItem, (Function2) objL8);
+            EffectsKt.LaunchedEffect(itemListItem, (Function2) objL8, composerImpl, 0);
             boolean zG3 = i7 == 4 | composerImpl.changed(thumbSize);
             Object objL9 = composerImpl.rememberedValue();
             if (zG3 || objL9 == empty) {
@@ -171,7 +177,7 @@ public abstract class FastScrollbarKt {
             BoxMeasurer boxMeasurer = BoxAlignment.measurer(Alignments.TRACK_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier23 = ComposedModifier.materialize(composerImpl, modifier22);
+            Modifier modifier23 = ComposedModifierKt.materializeModifier(composerImpl, modifier22);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

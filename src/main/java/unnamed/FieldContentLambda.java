@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Bit 1 is set so the rerun executes rather than being skipped as unchanged.
-        int flags = ChangedBits.shuffleBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BorderedCardHelpers.showBorderedCard(this.theme, this.textFieldData, this.label, this.hint, this.suffixText, this.modifier, this.placeholder, this.prefixColor, this.colors, this.shape, this.elevation, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }

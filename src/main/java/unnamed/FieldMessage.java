@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldMessage extends LiteMessage {
     private static final FieldMessage DEFAULT_INSTANCE = new FieldMessage();
     private int bitField;
@@ -41,6 +43,6 @@ public final class FieldMessage extends LiteMessage {
             return;
         }
         byte[] empty = ProtoInternal.EMPTY_BYTES;
-        ErrorHelper.illegalArgument("Can't get the number of an unknown enum value.");
+        Intrinsics.throwIllegalArgument("Can't get the number of an unknown enum value.");
     }
 }

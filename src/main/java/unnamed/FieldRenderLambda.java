@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class FieldRenderLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes the composable for a restart; bit 0 is set on the changed flags so the call
         // is forced to recompose.
-        CountdownComposables.showProgressRing(this.$modifier, this.$windowIndex, this.$width, this.$height, composer, ChangedBits.shuffleBits(this.$$changed | 1));
+        CountdownComposables.showProgressRing(this.$modifier, this.$windowIndex, this.$width, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -110,8 +110,7 @@ public final class FieldSizeCalculator {
                 keySize = VarintSizes.uint64Size((keyLong >> 63) ^ (keyLong << 1));
                 break;
             default:
-                MultiBehavior.throwRuntime("There is no way to get here, but the compiler thinks otherwise.");
-                return 0;
+                throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
         }
         // The key total is its tag plus its payload.
         int keyTotal = keyTagSize + keySize;
@@ -202,8 +201,7 @@ public final class FieldSizeCalculator {
                 valueSize = VarintSizes.uint64Size((valueLong >> 63) ^ (valueLong << 1));
                 break;
             default:
-                MultiBehavior.throwRuntime("There is no way to get here, but the compiler thinks otherwise.");
-                return 0;
+                throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
         }
         return valueSize + valueTagSize + keyTotal;
     }

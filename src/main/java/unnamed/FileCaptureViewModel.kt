@@ -1,5 +1,9 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 internal class FileCaptureViewModel(
     savedStateStore: SavedStateStore,
@@ -49,9 +53,8 @@ internal class FileCaptureViewModel(
     }
 
     private fun launchCameraCoroutine() {
-        CoroutineLauncher.launch(
-            ViewModelScopes.of(this),
-            block = TimeoutCheckCoroutine(this, null, 1)
+        this.viewModelScope.launch(
+            block = TimeoutCheckCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit
         )
     }
 }

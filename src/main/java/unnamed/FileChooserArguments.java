@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @SerializableType
 public final class FileChooserArguments {
@@ -66,7 +69,7 @@ public final class FileChooserArguments {
             return false;
         }
         final FileChooserArguments fileChooserArguments = (FileChooserArguments)o;
-        return Checks.areEqual(this.fileId, fileChooserArguments.fileId) && Checks.areEqual(this.menu, fileChooserArguments.menu) && Checks.areEqual(this.mimeType, fileChooserArguments.mimeType) && Checks.areEqual(this.additionalMimeTypes, fileChooserArguments.additionalMimeTypes);
+        return Intrinsics.areEqual(this.fileId, fileChooserArguments.fileId) && Intrinsics.areEqual(this.menu, fileChooserArguments.menu) && Intrinsics.areEqual(this.mimeType, fileChooserArguments.mimeType) && Intrinsics.areEqual(this.additionalMimeTypes, fileChooserArguments.additionalMimeTypes);
     }
     
     /**
@@ -111,6 +114,6 @@ public final class FileChooserArguments {
         final ChildSerializersFactory childSerializersFactory = new ChildSerializersFactory((byte) 0);
         // Only index 3, the additionalMimeTypes list, has a child serializer, and it is created
         // lazily. The other three slots stay null.
-        $childSerializers = new Lazy[] { null, null, null, Lazies.create(LazyMode.PUBLICATION, childSerializersFactory) };
+        $childSerializers = new Lazy[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, childSerializersFactory) };
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Equality and hash use only the arguments. The route string is built once, on first use, through
@@ -63,8 +65,8 @@ public final class FileChooserDestination implements RouteDestination {
         arguments.getClass();
         this.arguments = arguments;
         // SYNCHRONIZED makes concurrent first reads of route agree on a single computed value.
-        this.route$delegate = LazyFactory.create(
-            LazyMode.SYNCHRONIZED,
+        this.route$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new SwitchedFunction0(
                 this,
                 (byte) 4

@@ -10,6 +10,9 @@ import com.tormenia.android.itemdetail.filechooser.FileChooserFragment;
 
 import java.util.Collection;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles three activity results, chosen by kind. Kind 0 is a file pick, kind 1 a result code, and
@@ -70,7 +73,7 @@ public final class FileChooserResultCallback implements ActivityResultCallback {
                     valueOf = false;
                 }
                 resultViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(resultViewModel), null, null, new ResultJob(valueOf, resultViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultJob(valueOf, resultViewModel, null));
                 return;
             default:
                 Boolean granted = (Boolean) obj;
@@ -83,7 +86,7 @@ public final class FileChooserResultCallback implements ActivityResultCallback {
                     permissionViewModel.onPermissionGranted();
                     return;
                 } else {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(permissionViewModel), null, null, new FileChooserJob(permissionViewModel, null, (byte) 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(permissionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileChooserJob(permissionViewModel, null, (byte) 0));
                     return;
                 }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a file field; the label shown is the field id.
@@ -42,7 +43,7 @@ public final class FileFieldRow implements ItemComponentSource {
         FileFieldRow that = (FileFieldRow) other;
         // Value fields are compared with null-tolerant equality, but the two handlers are compared
         // by identity, so rows built with new handler instances are never equal.
-        if (!NullChecks.areEqual(this.components, that.components) || !NullChecks.areEqual(this.fieldId, that.fieldId) || !NullChecks.areEqual(this.element, that.element)) {
+        if (!Intrinsics.areEqual(this.components, that.components) || !Intrinsics.areEqual(this.fieldId, that.fieldId) || !Intrinsics.areEqual(this.element, that.element)) {
             return false;
         }
         return this.onRowClicked == that.onRowClicked && this.onOverflowMenuClicked == that.onOverflowMenuClicked;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for importing from a file; callbacks are part of equality and hashing.
@@ -105,24 +106,24 @@ public final class FileSelectionState extends SharingDetailsDestination {
             FileSelectionState that = (FileSelectionState) other;
             // Lambdas compare by identity, so a state rebuilt with fresh callbacks is never equal
             // to the old one.
-            if (!ObjectChecks.areEqual(this.icon, that.icon)
-                    || !ObjectChecks.areEqual(this.title, that.title)
-                    || !ObjectChecks.areEqual(this.callout, that.callout)
-                    || !ObjectChecks.areEqual(this.permissionsCallout, that.permissionsCallout)
-                    || !ObjectChecks.areEqual(this.instructions, that.instructions)
-                    || !ObjectChecks.areEqual(this.buttonLabel, that.buttonLabel)
-                    || !ObjectChecks.areEqual(this.selectedAccount, that.selectedAccount)
-                    || !ObjectChecks.areEqual(this.selectedVault, that.selectedVault)
+            if (!Intrinsics.areEqual(this.icon, that.icon)
+                    || !Intrinsics.areEqual(this.title, that.title)
+                    || !Intrinsics.areEqual(this.callout, that.callout)
+                    || !Intrinsics.areEqual(this.permissionsCallout, that.permissionsCallout)
+                    || !Intrinsics.areEqual(this.instructions, that.instructions)
+                    || !Intrinsics.areEqual(this.buttonLabel, that.buttonLabel)
+                    || !Intrinsics.areEqual(this.selectedAccount, that.selectedAccount)
+                    || !Intrinsics.areEqual(this.selectedVault, that.selectedVault)
                     || this.fileRequiresPassword != that.fileRequiresPassword
-                    || !ObjectChecks.areEqual(this.onBack, that.onBack)
-                    || !ObjectChecks.areEqual(this.onContinueWithImport, that.onContinueWithImport)
-                    || !ObjectChecks.areEqual(this.shouldAllowDragAndDropEvent, that.shouldAllowDragAndDropEvent)
-                    || !ObjectChecks.areEqual(this.onDragAndDrop, that.onDragAndDrop)
-                    || !ObjectChecks.areEqual(this.onVaultSelected, that.onVaultSelected)
-                    || !ObjectChecks.areEqual(this.onAccountSelected, that.onAccountSelected)
-                    || !ObjectChecks.areEqual(this.onRequestToSelectFile, that.onRequestToSelectFile)
-                    || !ObjectChecks.areEqual(this.onFollowUrl, that.onFollowUrl)
-                    || !ObjectChecks.areEqual(this.selectedFileName, that.selectedFileName)) {
+                    || !Intrinsics.areEqual(this.onBack, that.onBack)
+                    || !Intrinsics.areEqual(this.onContinueWithImport, that.onContinueWithImport)
+                    || !Intrinsics.areEqual(this.shouldAllowDragAndDropEvent, that.shouldAllowDragAndDropEvent)
+                    || !Intrinsics.areEqual(this.onDragAndDrop, that.onDragAndDrop)
+                    || !Intrinsics.areEqual(this.onVaultSelected, that.onVaultSelected)
+                    || !Intrinsics.areEqual(this.onAccountSelected, that.onAccountSelected)
+                    || !Intrinsics.areEqual(this.onRequestToSelectFile, that.onRequestToSelectFile)
+                    || !Intrinsics.areEqual(this.onFollowUrl, that.onFollowUrl)
+                    || !Intrinsics.areEqual(this.selectedFileName, that.selectedFileName)) {
                 return false;
             }
         }

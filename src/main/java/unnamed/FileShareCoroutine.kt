@@ -8,6 +8,8 @@ import android.net.Uri
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine with three variants selected by [variant]:
@@ -63,10 +65,10 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             return Unit
         }
-        ResultKt.throwOnFailure(result)
+        result.throwOnFailure()
         val endAmount = if (showProgress) 0.4f else 0.0f
         val spec = tween(500, if (showProgress) 500 else 0)
         started = true
@@ -82,11 +84,11 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 result
             }
             else -> {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 if (!showProgress) {
                     return Unit
                 }
@@ -118,10 +120,10 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             return Unit
         }
-        ResultKt.throwOnFailure(result)
+        result.throwOnFailure()
         var selectedText: AnnotatedString? = null
         if (!manager.value.selection.collapsed && manager.visualTransformation !is PasswordVisualTransformation) {
             selectedText = manager.value.getSelectedText()

@@ -13,7 +13,7 @@ public final class FileWalker extends FileSource2 {
 
 
     @Override
-    public final File nextFile() {
+    public final File getFile() {
         boolean started = this.started;
         File file = this.file;
         // the first call returns the root itself

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CollectedPageDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles fill context, collected page details and optional crowdsourced hints.
@@ -21,7 +22,7 @@ public final class FillContents {
             if (obj instanceof FillContents) {
                 FillContents fillContents = (FillContents) obj;
                 // The hints may be null, so they are compared with a null-tolerant equality check.
-                if (this.fillContext.equals(fillContents.fillContext) && this.collectedPageDetails.equals(fillContents.collectedPageDetails) && ObjectChecks.areEqual(this.chromiumCrowdsourcedHints, fillContents.chromiumCrowdsourcedHints)) {
+                if (this.fillContext.equals(fillContents.fillContext) && this.collectedPageDetails.equals(fillContents.collectedPageDetails) && Intrinsics.areEqual(this.chromiumCrowdsourcedHints, fillContents.chromiumCrowdsourcedHints)) {
                     return true;
                 }
             }

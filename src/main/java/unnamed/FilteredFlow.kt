@@ -1,6 +1,8 @@
 package unnamed
 
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * A flow which collects the wrapped [flow] through an [EditItemCollector] bound to [predicate];
@@ -10,15 +12,15 @@ class FilteredFlow(
     flow: Any,
     val predicate: EditItemBaseClass,
     private val variant: Byte,
-) : Flow2 {
+) : Flow2<Any?> {
 
     /**
      * The wrapped value must be a Flow2; anything else fails with ClassCastException at
      * construction.
      */
-    private val flow: Flow2 = flow as Flow2
+    private val flow: Flow2<Any?> = flow as Flow2<Any?>
 
-    override suspend fun collect(collector: FlowCollector2) {
+    override suspend fun collect(collector: FlowCollector2<Any?>) {
         when (variant.toInt()) {
             // Variant 0 uses collector mode 1; every other variant uses mode 2.
             0 -> flow.collect(EditItemCollector(collector, predicate, 1))

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation destination whose route is built lazily once, under a lock.
@@ -13,7 +15,7 @@ public final class FindNearbyItemDestination implements Destination {
     public FindNearbyItemDestination(String str) {
         this.arguments = new FindNearbyItemArgs(str);
         SwitchedFunction0 switchedFunction0 = new SwitchedFunction0(this, (byte) 6);
-        this.route = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, switchedFunction0);
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, switchedFunction0);
     }
 
     public final boolean equals(Object obj) {

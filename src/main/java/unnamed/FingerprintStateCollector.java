@@ -14,6 +14,10 @@ import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector serves several dialog flows. $collectorType picks the branch and fixes the type
@@ -51,7 +55,7 @@ public final class FingerprintStateCollector implements FlowCollector {
                     if (delayedAction != null) {
                         delayedAction.cancel(null);
                     }
-                    activity.Z = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FingerprintDialogCoroutine(activity, null, (byte) 1), 3);
+                    activity.Z = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FingerprintDialogCoroutine(activity, null, (byte) 1));
                 }
                 return unit;
             case 2:
@@ -79,7 +83,7 @@ public final class FingerprintStateCollector implements FlowCollector {
                 CharSequence text = textView != null ? textView.getText() : null;
                 // Text and color are set only when the text actually changes. A true flag picks
                 // g0, otherwise h0.
-                if (!Equality.areEqual(text, charSequence)) {
+                if (!Intrinsics.areEqual(text, charSequence)) {
                     if (textView != null) {
                         textView.setText(charSequence);
                     }
@@ -140,7 +144,7 @@ public final class FingerprintStateCollector implements FlowCollector {
                 if (errorCode != 5) {
                     if (!activity.j().Z) {
                         activity.k(codeTextKey.text);
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FingerprintDialogCoroutine(activity, null, (byte) 8), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FingerprintDialogCoroutine(activity, null, (byte) 8));
                         return unit;
                     }
                 }

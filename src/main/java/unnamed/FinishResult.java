@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinishResult implements ConsentAction {
     public final FinishResponse response;
     public final String returnUrl;
@@ -14,7 +16,7 @@ public final class FinishResult implements ConsentAction {
             if (obj instanceof FinishResult) {
                 FinishResult finishResult = (FinishResult) obj;
                 // response must be non-null, but returnUrl may be null.
-                if (this.response.equals(finishResult.response) && Equality.areEqual(this.returnUrl, finishResult.returnUrl)) {
+                if (this.response.equals(finishResult.response) && Intrinsics.areEqual(this.returnUrl, finishResult.returnUrl)) {
                     return true;
                 }
             }

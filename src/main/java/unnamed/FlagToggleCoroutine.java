@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Two suspend blocks share this class: variant 0 requests focus when the flag is set, variant 1
@@ -63,13 +64,13 @@ public final class FlagToggleCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (((Boolean) this.stateFlow.getValue()).booleanValue()) {
                     FocusController.requestFocus(this.owner);
                 }
                 break;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Checking before setting means the flag turns true only once and focus is
                 // requested only on that change.
                 if (!((Boolean) this.stateFlow.getValue()).booleanValue()) {

@@ -7,12 +7,12 @@ public final class FlagsProperty2 extends MutablePropertyReference1Impl {
 
    @Override
    public final Object get(Object receiver) {
-      return ((CountedList)receiver).flags;
+      return ((CountedList)receiver).count;
    }
 
    @Override
    public final void set(Object receiver, Object value) {
-      ((CountedList)receiver).flags = ((Number)value).intValue();
+      ((CountedList)receiver).count = ((Number)value).intValue();
    }
 
    public FlagsProperty2(Class owner, String name, String signature, int flags) {

@@ -18,7 +18,7 @@ public final class FlagsPropertyReference2 extends MutablePropertyReference1Impl
     }
 
     @Override // unnamed.PropertyReferenceImpl
-    public final void onEvent(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((CountedList) obj).count = ((Number) obj2).intValue();
     }
 }

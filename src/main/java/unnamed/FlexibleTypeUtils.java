@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FlexibleTypeUtils {
     public static final AnimationState2 defaultSpec = new AnimationState2(1.0f, 50.0f, Float.valueOf(0.001f));
@@ -116,7 +117,7 @@ public abstract class FlexibleTypeUtils {
         TypeClassifier resultScope = signature == null ? memberScope : signature;
         int nextIndex = index + 1;
         Iterable arguments = type.getArguments();
-        int size = CollectionUtils2.collectionSizeOrDefault(arguments, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(arguments, 10);
         ArrayList list = new ArrayList<>(size);
         // Each argument is walked in order and consumes its own run of indices, so nextIndex must
         // advance even when an argument is left unchanged.
@@ -180,7 +181,7 @@ public abstract class FlexibleTypeUtils {
         Iterator iterator = list.iterator();
         Iterator iterator1 = originalArgs.iterator();
         boolean trueValue = true;
-        int min = Math.min(CollectionUtils2.collectionSizeOrDefault(list, 10), CollectionUtils2.collectionSizeOrDefault(originalArgs, 10));
+        int min = Math.min(CollectionsKt.collectionSizeOrDefault(list, 10), CollectionsKt.collectionSizeOrDefault(originalArgs, 10));
         ArrayList list1 = new ArrayList<>(min);
         // Merges replacements with the original arguments, keeping the original wherever the
         // replacement is null.

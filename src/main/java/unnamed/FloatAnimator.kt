@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fling behaviour that runs the animation under the easing context and reports progress to a
@@ -27,7 +29,7 @@ class FloatAnimator(
     ): RunOutcome {
         // The callback is reset to 0 after the animation block finishes, so whoever listens ends
         // at zero.
-        val result = CoroutineLauncher.withContext(easing, FlingAnimationBlock(this, velocity, function, frame, null)) as RunOutcome
+        val result = withContext(easing, FlingAnimationBlock(this, velocity, function, frame, null) as suspend CoroutineScope.() -> Any?) as RunOutcome
         function(0.0f)
         return result
     }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FloatChangeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CoroutineScope scope;
@@ -38,7 +41,7 @@ public final class FloatChangeLambda extends SuspendLambda implements Function3<
         float value = this.amount;
         // Starts a child coroutine in the given scope for the float change and returns without
         // waiting for it.
-        CoroutineLauncher.launch(scope, null, null, new FloatSuspendContinuation(owner, value, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSuspendContinuation(owner, value, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class FloatLayoutLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR with 1 forces the recomposition bit before the flags are transformed.
-        int h = ChangedBits.shuffleBits(this.switchFlags | 1);
+        int h = RecomposeScopeImplKt.updateChangedFlags(this.switchFlags | 1);
         Modifier modifier2 = this.modifier;
         byte b = this.defaultFlags;
         long j = this.color;

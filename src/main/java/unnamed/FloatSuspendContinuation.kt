@@ -72,7 +72,7 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (jvmField) {
                     // Never true inside the enclosing check, so this error branch cannot run.
                     if (!jvmField) {
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultFailures.throwIfFailure(result)
@@ -94,7 +94,7 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome = result
                 if (jvmField) {
                     if (!jvmField) {
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultFailures.throwIfFailure(outcome)

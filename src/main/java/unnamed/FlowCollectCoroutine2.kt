@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.buffer
 
 internal class FlowCollectCoroutine2(private val host: Sink, private val variant: Byte) {
 
@@ -11,7 +12,7 @@ internal class FlowCollectCoroutine2(private val host: Sink, private val variant
     private suspend fun collectEvents(scope: CoroutineScope) {
         // Collection waits until startup has finished.
         host.startup.value.await()
-        val flow = StateCombiner.withCapacity(host.dataSource().updates(), -1)
+        val flow = (host.dataSource().updates()).buffer(-1)
         flow.collect(EventCollector(host, 5))
     }
 

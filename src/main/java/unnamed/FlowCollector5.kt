@@ -3,16 +3,18 @@ package unnamed
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.QfResult
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Wraps a downstream collector. Kind 0 rewrites the selection in SearchResultsState; other kinds
  * set the current quick-find entry. Both read the latest `state.value` on each emit.
  */
 class FlowCollector5(
-    val downstream: FlowCollector2,
+    val downstream: FlowCollector2<Any?>,
     val state: ScopeState,
     val kind: Byte
-) : FlowCollector2 {
+) : FlowCollector2<Any?> {
 
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         var outcome: Any? = Unit
@@ -33,13 +35,13 @@ class FlowCollector5(
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(frameResult)
+                        frameResult.getOrThrow()
                     } else {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(frameResult)
+                    frameResult.getOrThrow()
                     val specifier = value as ItemSpecifier
                     val rows = (state.value as SearchResultsState).items
                     val listData = ArrayList<Any?>(CollectionUtils.sizeOrDefault(rows, 10))
@@ -50,7 +52,7 @@ class FlowCollector5(
                         // differs.
                         val entry = item as? EntryItem
                         if (entry != null) {
-                            val selected = Equality.areEqual(entry.content.itemSpecifier, specifier)
+                            val selected = Intrinsics.areEqual(entry.content.itemSpecifier, specifier)
                             item = EntryItem(entry.content, selected)
                         }
                         listData.add(item)
@@ -75,7 +77,7 @@ class FlowCollector5(
                 val frameResult = frame.result
                 val label = frame.label
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(frameResult)
+                    frameResult.getOrThrow()
                     val specifier = value as ItemSpecifier
                     val results = (state.value as SearchResultsBase).quickFindResults.results
                     val list = ArrayList<Any?>()
@@ -91,7 +93,7 @@ class FlowCollector5(
                         val generic = qfResult as? QfResult.Generic
                         val content = generic?.content
                         val itemSpecifier = if (generic != null && content != null) content.itemSpecifier else null
-                        if (Equality.areEqual(itemSpecifier, specifier)) {
+                        if (Intrinsics.areEqual(itemSpecifier, specifier)) {
                             match = candidate
                             break
                         }
@@ -107,7 +109,7 @@ class FlowCollector5(
                     return outcome
                 }
                 if (label == 1) {
-                    ResultChecks.throwOnFailure(frameResult)
+                    frameResult.getOrThrow()
                 } else {
                     Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                     outcome = null

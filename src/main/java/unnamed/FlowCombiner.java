@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import com.tormenia.android.main.MobileRouteController;
 import android.graphics.Path;
 import android.os.Bundle;
 
@@ -20,6 +23,8 @@ import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 public abstract class FlowCombiner {
    public static final ComposableLambda content;
@@ -173,7 +178,7 @@ public abstract class FlowCombiner {
       if (type.length() > 0) {
          return response;
       }
-      Checks.reportIllegalArgument("type should not be empty");
+      Intrinsics.throwIllegalArgument("type should not be empty");
       return null;
    }
 
@@ -257,12 +262,12 @@ public abstract class FlowCombiner {
       }
    }
 
-   public static final MobileRoute currentRoute(AccountSession session) {
+   public static final MobileRoute currentRoute(MobileRouteController session) {
       session.getClass();
       return (MobileRoute) session.routeHolder.state.getValue();
    }
 
-   public static final MobileTab currentTab(AccountSession session) {
+   public static final MobileTab currentTab(MobileRouteController session) {
       session.getClass();
       MobileRoute route = currentRoute(session);
       if (route != null) {
@@ -274,7 +279,7 @@ public abstract class FlowCombiner {
       return MobileTab.Home;
    }
 
-   public static final CollectingChannelFlow observeTab(AccountSession session, MobileTab tab, NavController navController, Function1 function) {
+   public static final CollectingChannelFlow observeTab(MobileRouteController session, MobileTab tab, NavController navController, Function1 function) {
       session.getClass();
       tab.getClass();
       navController.getClass();
@@ -289,7 +294,7 @@ public abstract class FlowCombiner {
    }
 
    public static final VectorPainter rememberVectorPainterInternal(VectorArguments vector, Composer composer) {
-      CompositionLocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
+      CompositionLocalKey localDensity = CompositionLocalsKt.getLocalDensity();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Density density = (Density) composerImpl.consume(localDensity);
       float id = vector.id;

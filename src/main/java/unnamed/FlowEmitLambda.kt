@@ -2,6 +2,7 @@ package unnamed
 
 import com.tormenia.android.core.generated.MobileTab
 import java.util.UUID
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * One suspend body shared by several flow transforms; caseId picks the branch and fixes how

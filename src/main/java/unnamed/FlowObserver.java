@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -23,6 +25,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.fragment.NavHostFragment;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance runs one of the behaviours below, picked by type. The target and the argument must
@@ -234,8 +237,7 @@ public final class FlowObserver implements Function1<Object, Object> {
                     panel.open();
                 }
             } else {
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         }
@@ -270,8 +272,7 @@ public final class FlowObserver implements Function1<Object, Object> {
             } else {
                 // Events other than these three fail and return null.
                 if (!event.equals(OtherNavEvent.INSTANCE)) {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 FragmentHolder10 navigator = fragment.navigator;
@@ -393,8 +394,7 @@ public final class FlowObserver implements Function1<Object, Object> {
                 enabled = ((ContentLoading) contentState).enabled;
             } else {
                 if (!(contentState instanceof ContentLoaded)) {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 enabled = ((ContentLoaded) contentState).enabled;
@@ -421,8 +421,7 @@ public final class FlowObserver implements Function1<Object, Object> {
             // is.
             if (!(contentState instanceof ContentLoading)) {
                 if (!(contentState instanceof ContentLoaded)) {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 boolean enabled = ((ContentLoaded) contentState).enabled;
@@ -458,8 +457,7 @@ public final class FlowObserver implements Function1<Object, Object> {
                 fragment.resultLauncher.launch("android.permission.CAMERA", null);
             } else {
                 if (!(state instanceof OCRCancel)) {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 NavHostFragment.findNavController(fragment).navigateUp();
@@ -482,15 +480,14 @@ public final class FlowObserver implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
 
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         case 27: {
             ComposeDragDropView view = (ComposeDragDropView) target;
-            PackedPoint point = (PackedPoint) it;
+            Offset point = (Offset) it;
             // The point is passed on in its packed long form.
-            view.dragAndDropNode.onMoved(point.packedValue);
+            view.dragAndDropNode.onMoved(point.getPackedValue());
             return Unit.INSTANCE;
         }
 

@@ -7,6 +7,12 @@ import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 public final class FlowObserver2 implements Function1 {
     public final byte kind;
@@ -24,7 +30,7 @@ public final class FlowObserver2 implements Function1 {
         GuidedSetupFragment guidedSetupFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ((FragmentOperation) obj).getClass();
+                ((OnBackPressedCallback) obj).getClass();
                 guidedSetupFragment.getViewModel().openGuidedSetup();
                 return unit;
             case 1:
@@ -66,8 +72,7 @@ public final class FlowObserver2 implements Function1 {
                         navigator4.fragmentDelegate.navigate(DeepLink.create(new DeepLinkDestination(link)), new RouteCallback((byte) 13));
                     } else {
                         if (!(action instanceof OpenSecurityPresetsAction)) {
-                            Unreachable.fail();
-                            return result;
+                            throw new NoWhenBranchMatchedException();
                         }
                         channel = guidedSetupFragment.getNavigator().fragmentDelegate;
                         destination = DeepLink.create(new SecurityPresetsSetupDestination(new TaggedDelegate(null, (byte) 1)));
@@ -89,7 +94,7 @@ public final class FlowObserver2 implements Function1 {
                     ActivationHubViewModel viewModel = guidedSetupFragment.getViewModel();
                     viewModel.getClass();
                     ActivationHubTaskName step = ActivationHubTaskName.SecurityReview;
-                    CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new TaskStatusJob(viewModel, step, false, null, (byte) 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskStatusJob(viewModel, step, false, null, (byte) 4));
                 }
                 return unit;
         }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class FlowUtils2 {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -47,7 +50,7 @@ public abstract class FlowUtils2 {
     }
 
     public static final ErrorReportingScope launchCollect(Flow flow2, CoroutineScope coroutineScope) {
-        return CoroutineLauncher.launch(coroutineScope, null, null, new ProcessorLambda(flow2, null, (byte) 1), 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessorLambda(flow2, null, (byte) 1));
     }
 
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusTarget {
     public LazyStateFragment fragment;
@@ -12,7 +16,7 @@ public final class FocusTarget {
      */
     public final void requestToolbar() {
         if (this.state == FocusState2.Uninitialized) {
-            Preconditions6.fail("ToolbarRequester is not initialized.");
+            Intrinsics.throwIllegalState("ToolbarRequester is not initialized.");
         }
         LazyStateFragment lazyStateFragment = this.fragment;
         if (lazyStateFragment != null && lazyStateFragment.isAttached) {
@@ -25,7 +29,7 @@ public final class FocusTarget {
                     CoroutineScope scope = lazyStateFragment.getCoroutineScope();
                     // UNDISPATCHED runs the coroutine on the calling thread up to its first
                     // suspension.
-                    lazyStateFragment.pendingHost = CoroutineLauncher.createCoroutineWithDefaults(scope, null, StartMode.UNDISPATCHED, new ShareCoroutineTask(lazyStateFragment, continuationHandler, null, (byte) 22), 1);
+                    lazyStateFragment.pendingHost = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ShareCoroutineTask(lazyStateFragment, continuationHandler, null, (byte) 22));
                 }
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class FocusTraversal {
    public static final int NONE = 0;
@@ -129,8 +130,7 @@ public abstract class FocusTraversal {
                               return target;
                            }
                            if (ordinal != 3) {
-                              Unreachable.fail();
-                              return null;
+                              throw new NoWhenBranchMatchedException();
                            }
                         }
                      } else if ((node.kindSet & 1024) != 0 && node instanceof DelegatingNode) {

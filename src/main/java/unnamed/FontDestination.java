@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -31,6 +33,7 @@ import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds no state beyond kind, which picks the branch taken in createDestination, getLabel and
@@ -344,7 +347,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                         DestinationArguments arguments = (DestinationArguments) codec.decode(string);
                         destination = new FontFamilyName(arguments);
                     } else {
-                        ErrorHelper.throwIllegalState("Required value was null.");
+                        Intrinsics.throwIllegalState("Required value was null.");
                     }
                     return destination;
                 }
@@ -360,10 +363,10 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                         if (accountUuid != null) {
                             destination = new InviteUsersDestination(request, accountUuid);
                         } else {
-                            ErrorHelper.throwIllegalState("Required value was null.");
+                            Intrinsics.throwIllegalState("Required value was null.");
                         }
                     } else {
-                        ErrorHelper.throwIllegalState("Required value was null.");
+                        Intrinsics.throwIllegalState("Required value was null.");
                     }
                     return destination;
                 }
@@ -375,7 +378,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                                 string);
                         destination = new LegacyMigrationDestination(dialog);
                     } else {
-                        ErrorHelper.throwIllegalState("Required value was null.");
+                        Intrinsics.throwIllegalState("Required value was null.");
                     }
                     return destination;
                 }
@@ -476,10 +479,10 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1674063769);
-                thicknessState = RememberedStateHelper2.rememberState(new DpValue2(f2), composerImpl);
+                thicknessState = RememberedStateHelper2.rememberState(DpValue2.box(f2), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            ValueHolder10 borderState = RememberedStateHelper2.rememberState(IconLabel.borderStroke(((DpValue2) thicknessState.getValue()).value, ((ColorValue2) colorState.getValue()).value), composerImpl);
+            ValueHolder10 borderState = RememberedStateHelper2.rememberState(IconLabel.borderStroke(((Dp) thicknessState.getValue()).getValue(), ((ColorValue2) colorState.getValue()).value), composerImpl);
             // Container color precedence is disabled, then error, then focused, then unfocused.
             // Unlike the border, it animates even when z is false.
             ValueHolder10 containerColorState = ColorStateHelper.animateColorAsState(!z ? textFieldColors.disabledContainerColor : z2 ? textFieldColors.errorContainerColor : focused ? textFieldColors.focusedContainerColor : textFieldColors.unfocusedContainerColor, IconTintHelper.resolveHandle(fastEffects, composerImpl), null, composerImpl, 0, 12);
@@ -739,7 +742,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                     int hashCode = hashCode();
                     TextUtils2.checkRadix(16);
                     String num = Integer.toString(hashCode, 16);
-                    return TextJoiner.concat("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreHolder.class).getSimpleName(), ">");
+                    return TextJoiner.concat("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
                 }
             default:
                 return super.toString();

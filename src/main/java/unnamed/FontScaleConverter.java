@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontScaleConverter implements ScaleConverter {
     public final float[] fromSpValues;
@@ -13,7 +14,7 @@ public final class FontScaleConverter implements ScaleConverter {
             this.fromSpValues = fromSpValues;
             this.toDpValues = toDpValues;
         } else {
-            MultiBehavior.throwIllegalArgument("Array lengths must match and be nonzero");
+            Intrinsics.throwIllegalArgument("Array lengths must match and be nonzero");
             // The throw ends this branch so the final fields need no assignment in it.
             throw null;
         }

@@ -88,7 +88,7 @@ public final class FormParcelable implements Parcelable {
     @Override
     public final String toString() {
         String opidText = ContentValue.format(this.opid);
-        StringBuilder stringBuilder = StringBuilders.start("FormParcelable(headerText=", this.headerText, ", htmlAction=", this.htmlAction, ", htmlId=");
+        StringBuilder stringBuilder = CommonHelpers.appendFourStrings("FormParcelable(headerText=", this.headerText, ", htmlAction=", this.htmlAction, ", htmlId=");
         ComposeHelpers4.appendFourStringsVoid(stringBuilder, this.htmlId, ", htmlMethod=", this.htmlMethod, ", htmlName=");
         ComposeHelpers4.appendFourStringsVoid(stringBuilder, this.htmlName, ", opid=", opidText, ", textContent=");
         return ComposeHelpers4.appendTwo(stringBuilder, this.textContent, ")");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class FormSaveInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is ORed with 1 before shuffling so the restarted call is forced to
         // recompose; the second mask and flags are passed as captured.
-        WidgetKit.renderSurfaceWithDefaults(this.screen, this.title, this.subtitle, this.config, this.state, this.label, this.hint, this.placeholder, this.enabled, this.readOnly, this.colors, this.shape, this.style, composer, ChangedBits.shuffleBits(this.minWidth | 1), ChangedBits.shuffleBits(this.maxWidth), this.flags);
+        WidgetKit.renderSurfaceWithDefaults(this.screen, this.title, this.subtitle, this.config, this.state, this.label, this.hint, this.placeholder, this.enabled, this.readOnly, this.colors, this.shape, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.minWidth | 1), RecomposeScopeImplKt.updateChangedFlags(this.maxWidth), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FormStateUtils {
 
@@ -22,12 +24,12 @@ public abstract class FormStateUtils {
                 lockedItems.add(obj);
             }
         }
-        ArrayList lockedKeys = new ArrayList(CollectionSizes.sizeOrDefault(lockedItems, 10));
+        ArrayList lockedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(lockedItems, 10));
         Iterator it = lockedItems.iterator();
         while (it.hasNext()) {
             lockedKeys.add(((FormItem) it.next()).id);
         }
-        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(items, 10));
+        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(items, 10));
         // Capacity never drops below 16, even for few items.
         if (capacity < 16) {
             capacity = 16;
@@ -73,7 +75,7 @@ public abstract class FormStateUtils {
                 lockedItems.add(obj);
             }
         }
-        ArrayList lockedKeys = new ArrayList(CollectionSizes.sizeOrDefault(lockedItems, 10));
+        ArrayList lockedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(lockedItems, 10));
         Iterator it = lockedItems.iterator();
         while (it.hasNext()) {
             lockedKeys.add(((FormItem) it.next()).id);
@@ -82,7 +84,7 @@ public abstract class FormStateUtils {
         for (FormItem item : (Iterable<FormItem>) items) {
             CollectionAdds.addAll(fields, item.fields);
         }
-        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(fields, 10));
+        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(fields, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -172,7 +174,7 @@ public abstract class FormStateUtils {
                         break;
                     }
                     match = it.next();
-                } while (!Checks.areEqual(((FormItem) match).id, key));
+                } while (!Intrinsics.areEqual(((FormItem) match).id, key));
                 FormItem item = (FormItem) match;
                 if (item == null || item.enabled != value) {
                     return true;
@@ -239,7 +241,7 @@ public abstract class FormStateUtils {
         while (it.hasNext()) {
             CollectionAdds.addAll(fields, ((FormItem) it.next()).fields);
         }
-        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(fields, 10));
+        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(fields, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -273,7 +275,7 @@ public abstract class FormStateUtils {
      */
     public static final FormState filterUnchangedValues(FormState formState) {
         Iterable items = formState.source.items;
-        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(items, 10));
+        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(items, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Ref
 import androidx.lifecycle.lifecycleScope
 import androidx.core.os.bundleOf
 import kotlin.Pair as KeyValue
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 // One Function1 implementation shared by many call sites; `kind` selects the behaviour.
 class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?> {
@@ -276,7 +278,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
                 val state = p as AutofillState
                 // The state is collected in the activity's lifecycle scope, so collection stops
                 // when that scope ends.
-                ScopeLaunching.launch(activity.lifecycleScope, null, null, AutofillStateCollector(state, activity, null, 7.toByte()), 3)
+                activity.lifecycleScope.launch(block = AutofillStateCollector(state, activity, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             19 -> {
@@ -568,7 +570,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
                 val rect = p as BoundsRect
                 // A detached node has no usable coroutine scope, so the request is dropped.
                 if (node.isAttached) {
-                    ScopeLaunching.launch(node.coroutineScope(), null, null, NodeLaunchBlock(node, rect, null, 20.toByte()), 3)
+                    node.coroutineScope().launch(block = NodeLaunchBlock(node, rect, null, 20.toByte()) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

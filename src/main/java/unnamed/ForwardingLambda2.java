@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -89,7 +91,7 @@ public final class ForwardingLambda2 implements Function2 {
                 // Bit 0 of the stored mask is always forced on before the mask goes through
                 // ChangedBits.shuffleBits.
                 int i2 = this.val$changed | 1;
-                int shuffleBits = ChangedBits.shuffleBits(i2);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(i2);
                 TextPrompts.TextPrompt(str, str2, str3, str4, function0, function02, modifier2, composer, shuffleBits);
                 return Unit.INSTANCE;
             case 1:
@@ -103,7 +105,7 @@ public final class ForwardingLambda2 implements Function2 {
                 Function1 function1 = (Function1) this.val$itemKey;
                 Modifier modifier22 = this.modifier;
                 int i3 = this.val$changed | 1;
-                int shuffleBits2 = ChangedBits.shuffleBits(i3);
+                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(i3);
                 ActionStateScreens.ActionStateScreen(actionState2, scrollController2, function03, function04, function05, function1, modifier22, composer2, shuffleBits2);
                 return Unit.INSTANCE;
             // Kind 2 and any other byte value both land here.
@@ -112,7 +114,7 @@ public final class ForwardingLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = this.val$changed | 1;
-                int shuffleBits3 = ChangedBits.shuffleBits(i);
+                int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(i);
                 AccountSelectorComponents.AccountSelectorRow(list, (String) this.val$first, (String) this.val$itemComparator, (String) this.val$itemVerticalArrangement, (String) this.val$itemKey, this.block, this.modifier, composer3, shuffleBits3);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,10 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches the add-account coroutine; any other value schedules the add-again-later prompt.
@@ -35,7 +39,7 @@ public final class FoundAccountAction implements Function0 {
             case 0: {
                 AddAccountViewModel viewModel = fragment.getViewModel();
                 Objects.requireNonNull(account);
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new CoroutineStateMachine2(viewModel, account, null, (byte) 12), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine2(viewModel, account, null, (byte) 12));
                 return unit;
             }
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing the list of found accounts with the delete action. Equality and the hash
@@ -24,7 +25,7 @@ public final class FoundAccountsState {
          return false;
       } else {
          FoundAccountsState otherState = (FoundAccountsState)other;
-         if (!ObjectChecks.areEqual(this.foundAccounts, otherState.foundAccounts)) {
+         if (!Intrinsics.areEqual(this.foundAccounts, otherState.foundAccounts)) {
             return false;
          } else {
             // Calls equals on this field directly, so a null deleteFoundAccount throws here.

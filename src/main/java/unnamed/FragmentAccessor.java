@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -31,7 +31,7 @@ public final class FragmentAccessor implements Function0 {
                 creationExtras.getClass();
                 return creationExtras;
             case 2:
-                ViewModelProvider$Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 factory.getClass();
                 return factory;
             default:

@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.setup.SingleSignOnMigrationFragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Lazily supplies a ViewModelProvider factory for the fragment. storeLazy is read on every invoke,
@@ -25,22 +27,22 @@ public final class FragmentDefaultFactory implements Function0 {
     // Prefers the store owner's factory and falls back to the fragment's own one.
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ViewModelOwnerStore viewModelOwnerStore;
+        HasDefaultViewModelProviderFactory viewModelOwnerStore;
         switch (this.kind) {
             case 0:
                 Lazy lazy = this.storeLazy;
                 SingleSignOnMigrationFragment singleSignOnMigrationFragment = this.fragment;
                 // The cast throws ClassCastException if the lazy yields something that is not a
                 // ViewModelStoreHolder.
-                ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) lazy.getValue();
+                ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) lazy.getValue();
                 // Only a ViewModelOwnerStore can offer a factory. Any other holder goes straight
                 // to the fragment's factory.
-                if (viewModelStoreHolder instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder;
+                if (viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder;
                 } else {
                     viewModelOwnerStore = null;
                 }
-                ViewModelProvider$Factory defaultViewModelProviderFactory = null;
+                ViewModelProvider.Factory defaultViewModelProviderFactory = null;
                 if (viewModelOwnerStore != null) {
                     defaultViewModelProviderFactory = viewModelOwnerStore.getDefaultViewModelProviderFactory();
                     // A null factory from the owner also falls through, so a null from the owner
@@ -54,15 +56,15 @@ public final class FragmentDefaultFactory implements Function0 {
             default:
                 Lazy lazy2 = this.storeLazy;
                 SingleSignOnMigrationFragment singleSignOnMigrationFragment2 = this.fragment;
-                ViewModelStoreHolder viewModelStoreHolder2 = (ViewModelStoreHolder) lazy2.getValue();
-                if (viewModelStoreHolder2 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder2;
+                ViewModelStoreOwner viewModelStoreHolder2 = (ViewModelStoreOwner) lazy2.getValue();
+                if (viewModelStoreHolder2 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder2;
                 } else {
                     viewModelOwnerStore = null;
                 }
-                ViewModelProvider$Factory defaultViewModelProviderFactory2 = null;
+                ViewModelProvider.Factory defaultViewModelProviderFactory2 = null;
                 if (viewModelOwnerStore != null) {
-                    ViewModelProvider$Factory defaultViewModelProviderFactory3 = viewModelOwnerStore.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory3 = viewModelOwnerStore.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory3 != null) {
                         return defaultViewModelProviderFactory3;
                     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class FragmentLazyDelegates {
     /**
@@ -20,6 +22,6 @@ public abstract class FragmentLazyDelegates {
     public static final Lazy viewModelLazy(Fragment fragment, ViewModelProducer viewModelProducer) {
         fragment.getClass();
         viewModelProducer.getClass();
-        return LazyFactory.create(LazyThreadSafetyMode.NONE, new SwitchLambda11(fragment, viewModelProducer, (byte) 16));
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchLambda11(fragment, viewModelProducer, (byte) 16));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -7,9 +8,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class FragmentNavArgs {
     public final Fragment fragment;
-    public final AccountSession navController;
+    public final MobileRouteController navController;
 
-    public FragmentNavArgs(Fragment fragment, AccountSession navController) {
+    public FragmentNavArgs(Fragment fragment, MobileRouteController navController) {
         super();
         this.fragment = fragment;
         this.navController = navController;

@@ -8,26 +8,28 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.Map;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Lifecycle, saved state and view model store owner for a fragment, created lazily on first
  * access.
  */
-public final class FragmentOwnerDelegate implements ViewModelOwnerStore, SavedStateOwner2, ViewModelStoreHolder {
+public final class FragmentOwnerDelegate implements HasDefaultViewModelProviderFactory, SavedStateOwner2, ViewModelStoreOwner {
     public LifecycleRegistry lifecycleRegistry = null;
     public SavedStateRegistryController savedStateRegistryController = null;
     public final Fragment fragment;
     public final ViewModelStore viewModelStore;
     public final FragmentLifecycleRunnable initializer;
 
-    public ViewModelProvider$Factory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public FragmentOwnerDelegate(Fragment fragment, ViewModelStore viewModelStore, FragmentLifecycleRunnable initializer) {
         this.fragment = fragment;
@@ -38,7 +40,7 @@ public final class FragmentOwnerDelegate implements ViewModelOwnerStore, SavedSt
     /**
      * Requires ensureInitialized to have run; otherwise lifecycleRegistry is still null.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.d event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         this.lifecycleRegistry.g(event);
     }
 
@@ -82,28 +84,28 @@ public final class FragmentOwnerDelegate implements ViewModelOwnerStore, SavedSt
             map.put(ApplicationViewModelFactory.applicationKey, application);
         }
 
-        map.put(androidx.lifecycle.o.a, fragment);
-        map.put(androidx.lifecycle.o.b, this);
+        map.put(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, fragment);
+        map.put(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
 
         Bundle arguments = fragment.g0;
         if (arguments != null) {
-            map.put(androidx.lifecycle.o.c, arguments);
+            map.put(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         }
 
         return extras;
     }
 
     @Override
-    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Fragment fragment = this.fragment;
-        ViewModelProvider$Factory factory = fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
         // A factory other than the fragment's own default is used as given and replaces any cached
         // one.
         if (!factory.equals(fragment.V0)) {
             this.viewModelFactory = factory;
             return factory;
         }
-        ViewModelProvider$Factory cached = this.viewModelFactory;
+        ViewModelProvider.Factory cached = this.viewModelFactory;
         // Builds the fallback factory once and reuses it on later calls with the same fragment
         // default.
         if (cached == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import android.graphics.Color;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -90,7 +92,7 @@ public final class FragmentProvider implements Function0 {
             case 19:
                 // Color.parseColor throws IllegalArgumentException when the strength's hex string
                 // cannot be parsed.
-                return new ColorValue2(ColorUtils.colorToLong(Color.parseColor(((PasswordGeneratorElementStrength) obj).getHexColor())));
+                return new ColorValue2(ColorKt.Color(Color.parseColor(((PasswordGeneratorElementStrength) obj).getHexColor())));
             case 20:
                 // The new substitutor takes only target's policy. No other state is carried over.
                 return new ParameterSubstitutor(((ParameterSubstitutor) obj).policy);

@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 public final class FragmentResult implements BundleResult {
     public static final NavRoute FACTORY = new NavRoute((byte) 0);
-    public static final String RESULT_KEY = StringConcat.concat("result:", Reflection.getOrCreateKotlinClass(NavRoute.class).getQualifiedName());
+    public static final String RESULT_KEY = CommonHelpers.concat("result:", Reflection.getOrCreateKotlinClass(NavRoute.class).getQualifiedName());
     public final GuidedSignInSecretKeyResult value;
 
     public FragmentResult(GuidedSignInSecretKeyResult guidedSignInSecretKeyResult) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -38,7 +38,7 @@ public final class FragmentViewModelSource implements Function0 {
         obj2.getClass();
         return obj2;
       case 2:
-        ViewModelProvider$Factory obj3 = fragment.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory obj3 = fragment.requireActivity().getDefaultViewModelProviderFactory();
         obj3.getClass();
         return obj3;
       default:

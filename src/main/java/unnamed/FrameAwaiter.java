@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class FrameAwaiter {
     public static final int defaultFlag = 0;
@@ -51,7 +52,7 @@ public abstract class FrameAwaiter {
             postFrame(state);
         } else {
             CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
-            MainDispatcherLoader.mainDispatcher.dispatch(state.context, new MainHandlerTask(state, (byte) 13));
+            Dispatchers.getMain().dispatch(state.context, new MainHandlerTask(state, (byte) 13));
         }
 
         return state.getResult();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class FunctionDescriptorImpl3 extends CallableBase {
     public final BaseEnabledElement containingDeclaration;
@@ -25,7 +27,7 @@ public final class FunctionDescriptorImpl3 extends CallableBase {
         this.name = StringChecks.startsWithIgnoreCase(internedString, "<", false) ? null : internedString;
         // The return type is resolved through the Lazy on the first getReturnType call, not in the
         // constructor.
-        this.returnTypeLazy = LazyFactory.create(LazyMode.PUBLICATION, new ViewModelFactory2(this, returnTypeSource, (byte) 21));
+        this.returnTypeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViewModelFactory2(this, returnTypeSource, (byte) 21));
     }
 
     @Override

@@ -28,6 +28,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 stands in for many bound references; caseIndex picks the body and receiver is cast
@@ -113,10 +119,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     KProperty[] properties = ManageAccountInviteViewModel.delegatedProperties;
                     KProperty property = properties[0];
                     String text = ((ComposePainter) manageAccountInviteViewModel.pendingState.state).getTextFieldValue().text.toString();
-                    if (!StringUtils.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         KProperty sameProperty = properties[0];
                         ErrorReporter.reportError((ComposePainter) manageAccountInviteViewModel.pendingState.state);
-                        CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(manageAccountInviteViewModel), null, null, new InviteEmailCoroutine(manageAccountInviteViewModel, text, contextLabel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(manageAccountInviteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteEmailCoroutine(manageAccountInviteViewModel, text, contextLabel, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -131,7 +137,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 TelemetryEvents.reportEvent(manageAccountInviteViewModel, manageAccountInviteViewModel.navigator, ComponentType.Button, ComponentName.Invite, ComponentSource.InvitePeopleScreen, TelemetryCategory.InviteMembers, manageAccountInviteViewModel.accountUuid);
                 String contextLabel = manageAccountInviteViewModel.contextLabel;
                 if (contextLabel != null) {
-                    CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(manageAccountInviteViewModel), null, null, new InviteUsersSendLambda(manageAccountInviteViewModel, contextLabel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(manageAccountInviteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteUsersSendLambda(manageAccountInviteViewModel, contextLabel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +180,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
             case 19: {
                 WorkloadAccessRequestViewModel workloadAccessRequestViewModel = (WorkloadAccessRequestViewModel) this.receiver;
-                workloadAccessRequestViewModel.sharedState.send(new ShowItemSharingHistoryAction((ItemSpecifier) CollectionUtils.first(workloadAccessRequestViewModel.accounts)));
+                workloadAccessRequestViewModel.sharedState.send(new ShowItemSharingHistoryAction((ItemSpecifier) CollectionsKt.first(workloadAccessRequestViewModel.accounts)));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -270,7 +276,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         }
                     }
                     // Filtered map values come first, then the visible descriptors.
-                    members = CollectionUtils.plus(values, visibleDescriptors);
+                    members = (AbstractList) CollectionsKt.plus(values, visibleDescriptors);
                 } else {
                     ElementKind collected = ListUtils.newCollection();
                     collected.addAll(((ClassDescriptorHolder) lazy.getValue()).getDescriptors());
@@ -361,7 +367,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                     if (matching == null) {
                                         matching = EmptyIterable.INSTANCE;
                                     }
-                                    CollectionUtils.addAll(properties, matching);
+                                    CollectionsKt.addAll(properties, matching);
                                 }
                                 if (!properties.isEmpty()) {
                                     for (Object propertyObject : properties) {
@@ -390,7 +396,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                             FunctionMember candidateSetter = (FunctionMember) function;
                                             ArrayList valueParameters = CallableUtils.getValueParameters(candidateSetter);
                                             if (valueParameters.size() == 1 && Intrinsics.areEqual(candidateSetter.getReturnType(), StandardTypes.UNIT)
-                                                    && ParameterTypeMatcher.matches(((CallableParameter) CollectionUtils.single(valueParameters)).getType(), signable.getReturnType())) {
+                                                    && ParameterTypeMatcher.matches(((CallableParameter) CollectionsKt.single(valueParameters)).getType(), signable.getReturnType())) {
                                                 setter = candidateSetter;
                                                 break;
                                             }

@@ -15,6 +15,12 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FunctionSwitch implements Function0 {
     public final byte kind;
@@ -55,7 +61,7 @@ public final class FunctionSwitch implements Function0 {
                 WelcomeFragment fragment = (WelcomeFragment) target;
                 int i = WelcomeFragment.$stable;
                 ItemSyncViewModel viewModel = (ItemSyncViewModel) fragment.viewModel.getValue();
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTaskLambda(viewModel, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTaskLambda(viewModel, null, (byte) 1));
                 return unit;
             }
             case 2: {
@@ -108,7 +114,7 @@ public final class FunctionSwitch implements Function0 {
                 return routeBuilder.build();
             }
             case 5:
-                return StringUtils.trim(((WorkloadAccessViewModel) target).stateHolder.getState().value.toString()).toString();
+                return StringsKt.trim(((WorkloadAccessViewModel) target).stateHolder.getState().value.toString()).toString();
             case 6: {
                 WorkloadAccessError workloadAccessError = (WorkloadAccessError) target;
                 RouteBuilder routeBuilder2 = new RouteBuilder("workloadaccess/workload_access_error");
@@ -142,7 +148,7 @@ public final class FunctionSwitch implements Function0 {
                 if (obj != null) {
                     map = (StreamConfigurationMap) obj;
                 } else {
-                    MultiBehavior.throwIllegalStateMessage("Required value was null.");
+                    Intrinsics.throwIllegalState("Required value was null.");
                 }
                 return map;
             }

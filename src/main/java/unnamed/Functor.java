@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers every field. Type, name and key must be non-null, or equals and hashCode throw.
@@ -50,7 +51,7 @@ public class Functor implements Arity, Serializable {
                 this.isNullable == functor.isNullable &&
                 this.arity == functor.arity &&
                 this.flags == functor.flags &&
-                ValueChecks.areEqual(value, functor.value) &&
+                Intrinsics.areEqual(value, functor.value) &&
                 type.equals(functor.type) &&
                 name.equals(functor.name) &&
                 key.equals(functor.key)

@@ -40,47 +40,47 @@ public final class GeneratedAccessFactory implements Function0 {
         // wrong serializer with no error.
         switch (this.index) {
             case 0:
-                return AccessPlatformItem.getCategorySerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 1:
-                return AccessPlatformItem.getStateSerializer();
+                return com.tormenia.android.core.generated.ItemState.Companion.serializer();
             case 2:
-                return AccessPlatformItem.getUrlsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemUrl.Companion.serializer());
             case 3:
-                return AccessPlatformManagedCredential.categorySerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 4:
-                return AccessPlatformManagedCredential.stateSerializer();
+                return com.tormenia.android.core.generated.ItemState.Companion.serializer();
             case 5:
-                return AccessPlatformManagedCredential.urlsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemUrl.Companion.serializer());
             case 6:
-                return AccessRequest.entriesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AccessRequestEntry.Companion.serializer());
             case 7:
                 return AccessRequest.statusSerializer();
             case 8:
-                return AccessRequestCreateParams.entriesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AccessRequestEntryCreateParams.Companion.serializer());
             case 9:
-                return AccessRequestEntry.typeSerializer();
+                return AccessRequestEntryType.Companion.serializer();
             case 10:
                 return AccessRequestEntry.valueSerializer();
             case 11:
-                return AccessRequestEntryCreateParams.typeSerializer();
+                return AccessRequestEntryType.Companion.serializer();
             case 12:
                 return AccessRequestEntryCreateParams.valueSerializer();
             case 13:
-                return AccessRequestEntryType.createSerializer();
+                return AccessRequestEntryType.Companion.serializer();
             case 14:
-                return AccessRequestState.createSerializer();
+                return AccessRequestState.Companion.serializer();
             case 15:
-                return AccessRequestStatus.stateSerializer();
+                return AccessRequestState.Companion.serializer();
             case 16:
-                return AccessRequestStatus.resolvedListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ResolvedAccessRequestEntry.Companion.serializer());
             case 17:
-                return Accessible.createSerializer();
+                return Accessible.Companion.serializer();
             case 18:
-                return AccessorType.createSerializer();
+                return AccessorType.Companion.serializer();
             case 19:
-                return AccountAction.createSerializer();
+                return AccountAction.Companion.serializer();
             case 20:
-                return AccountAction.RemoveFromList.contentSerializer();
+                return com.tormenia.android.core.generated.SignInAccountId.Companion.serializer();
             // Builds the sealed serializer for account destination requests; the subclass and
             // serializer arrays pair by position, so both must change together.
             case 21: {
@@ -97,11 +97,11 @@ public final class GeneratedAccessFactory implements Function0 {
                 // Index 22 returns a new instance on each call, not a shared serializer.
                 return new FieldMenuBuilder();
             case 23:
-                return AccountInfo.accountTypeSerializer();
+                return com.tormenia.android.core.generated.AccountType.Companion.serializer();
             case 24:
-                return AccountInfo.accountStateSerializer();
+                return com.tormenia.android.core.generated.AccountState.Companion.serializer();
             case 25:
-                return AccountInfo.billingStatusSerializer();
+                return com.tormenia.android.core.generated.BillingStatus.Companion.serializer();
             case 26:
                 return AccountInfo.vaultInfoListSerializer();
             case 27:
@@ -109,7 +109,7 @@ public final class GeneratedAccessFactory implements Function0 {
             case 28:
                 return AccountInfo.settingsSerializer();
             default:
-                return AccountListActionRequest.actionSerializer();
+                return com.tormenia.android.core.generated.SignInAccountId.Companion.serializer();
         }
     }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies a value chosen by kind; kinds 29 and up fall through to the recovery key delete
@@ -42,22 +43,22 @@ public final class GeneratedDefaultFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return QrCodeSource.enumSerializer();
+                return QrCodeSource.Companion.serializer();
             case 1:
-                return QrCodeStyleAndFormat.createSerializer();
+                return com.tormenia.android.core.generated.QrCodeFormat.Companion.serializer();
             case 2:
-                return QuickAccessOpenedBy.createSerializer();
+                return QuickAccessOpenedBy.Companion.serializer();
             case 3:
-                return QuickAccessShortcutPromptRequest.createSerializer();
+                return QuickAccessShortcutPromptRequest.Companion.serializer();
             case 4:
-                return QuickFindResults.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SectionedData.Companion.serializer(com.tormenia.android.core.generated.QfResult.Companion.serializer(), com.tormenia.android.core.generated.QfSection.Companion.serializer()));
             case 5:
                 // Kinds 5, 17 and 18 yield Unit and kind 12 yields null rather than a serializer.
                 return unit;
             case 6:
                 // Entries are sorted before use, so the result order does not depend on the source
                 // list order.
-                List list2 = CollectionUtils.sortedWith((List) ByteSerializers.first.getValue(), new EntryComparator((byte) 0));
+                List list2 = CollectionsKt.sortedWith((List) ByteSerializers.first.getValue(), new EntryComparator((byte) 0));
                 ArrayList arrayList = new ArrayList();
                 // An empty sorted list gives an empty result; any entry takes the other path and
                 // returns null.
@@ -70,7 +71,7 @@ public final class GeneratedDefaultFactory implements Function0 {
             case 7:
                 // Builds one ImageDecodeFactory per sorted spec, so the result size always equals
                 // the list size, and an empty list gives an empty result.
-                List list3 = CollectionUtils.sortedWith((List) ByteSerializers.second.getValue(), new EntryComparator((byte) 1));
+                List list3 = CollectionsKt.sortedWith((List) ByteSerializers.second.getValue(), new EntryComparator((byte) 1));
                 ArrayList arrayList2 = new ArrayList();
                 int size = list3.size();
                 for (int i = 0; i < size; i++) {
@@ -80,48 +81,48 @@ public final class GeneratedDefaultFactory implements Function0 {
                 }
                 return arrayList2;
             case 8:
-                return ReauthenticationContext.createSerializer();
+                return ReauthenticationContext.Companion.serializer();
             case 9:
-                return ReauthenticationContextPasswordAndSecretKeyInner.reasonSerializer();
+                return com.tormenia.android.core.generated.MustReauthenticatePwSkReason.Companion.serializer();
             case 10:
-                return ReauthenticationContextSsoInner.reasonSerializer();
+                return com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason.Companion.serializer();
             case 11:
-                return ReauthenticationContextWebAuthnInner.reasonSerializer();
+                return com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason.Companion.serializer();
             case 12:
                 return null;
             case 13:
-                return ReceiveFromUrlResponse.createSerializer();
+                return ReceiveFromUrlResponse.Companion.serializer();
             case 14:
-                return ReceiveFromUrlResponse.Error.createDataSerializer();
+                return ReceiveFromUrlResponseError.Companion.serializer();
             case 15:
-                return ReceiveFromUrlResponseError.createSerializer();
+                return ReceiveFromUrlResponseError.Companion.serializer();
             case 16:
-                return ReceiveFromUrlResponseError.MultipleReauthNotSupported.createSerializer();
+                return ReceiveFromUrlResponseError.MultipleReauthNotSupported.INSTANCE.serializer();
             case 17:
             case 18:
                 return unit;
             case 19:
-                return RecentlyViewedItemsFromSearch.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemListEntryResponse.Companion.serializer());
             case 20:
-                return RecentlyViewedItemsFromSearchResponse.createSerializer();
+                return RecentlyViewedItemsFromSearchResponse.Companion.serializer();
             case 21:
-                return RecentlyViewedItemsFromSearchResponse.Empty.createSerializer();
+                return RecentlyViewedItemsFromSearchResponse.Empty.INSTANCE.serializer();
             case 22:
-                return RecordPriceIncreaseConsentResponse.createSerializer();
+                return RecordPriceIncreaseConsentResponse.Companion.serializer();
             case 23:
-                return RecordPriceIncreaseConsentResponse.Error.createSerializer();
+                return RecordPriceIncreaseError.Companion.serializer();
             case 24:
-                return RecordPriceIncreaseConsentResponse.Success.createSerializer();
+                return RecordPriceIncreaseConsentResponse.Success.INSTANCE.serializer();
             case 25:
-                return RecordPriceIncreaseError.createSerializer();
+                return RecordPriceIncreaseError.Companion.serializer();
             case 26:
-                return RecoveryCodePreview.createSerializer();
+                return RecoveryCodePreview.Companion.serializer();
             case 27:
-                return RecoveryCodePreview.Damaged.createSerializer();
+                return RecoveryCodePreview.Damaged.INSTANCE.serializer();
             case 28:
-                return RecoveryKeyActivateResponse.createSerializer();
+                return RecoveryKeyActivateResponse.Companion.serializer();
             default:
-                return RecoveryKeyDeleteResponse.createSerializer();
+                return RecoveryKeyDeleteResponse.Companion.serializer();
         }
     }
 }

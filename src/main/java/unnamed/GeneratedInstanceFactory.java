@@ -36,70 +36,70 @@ public final class GeneratedInstanceFactory implements Function0 {
         switch (this.$r8$classId) {
             // Ids 0 to 8 cover desktop app state and its inner connection states.
             case 0:
-                return DesktopAppDisconnectionReason.createSerializer();
+                return DesktopAppDisconnectionReason.Companion.serializer();
             case 1:
-                return DesktopAppLockState.createSerializer();
+                return DesktopAppLockState.Companion.serializer();
             case 2:
-                return DesktopAppState.createSerializer();
+                return DesktopAppState.Companion.serializer();
             case 3:
-                return DesktopAppState.Connecting.createSerializer();
+                return DesktopAppState.Connecting.INSTANCE.serializer();
             case 4:
-                return DesktopAppState.Disabled.createSerializer();
+                return DesktopAppState.Disabled.INSTANCE.serializer();
             case 5:
-                return DesktopAppStateConnectedInner.createAccountUuidsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 6:
-                return DesktopAppStateConnectedInner.createLockStateSerializer();
+                return DesktopAppLockState.Companion.serializer();
             case 7:
-                return DesktopAppStateDisconnectedInner.latestReasonSerializer();
+                return DesktopAppDisconnectionReason.Companion.serializer();
             case 8:
-                return DesktopAppStateDisconnectedInner.invalidBrowserStateSerializer();
+                return com.tormenia.android.core.generated.InvalidBrowserState.Companion.serializer();
             // Ids 9 to 16 cover desktop autofill targets, fill requests and responses,
             // instructions and MFA requests.
             case 9:
-                return DesktopAutoFillTarget.sealedSerializer();
+                return DesktopAutoFillTarget.Companion.serializer();
             case 10:
-                return DesktopConfirmFillRequest.childSerializer();
+                return DesktopAutoFillTarget.Companion.serializer();
             case 11:
-                return DesktopFillResponse.buildSerializer();
+                return DesktopFillResponse.Companion.serializer();
             case 12:
-                return DesktopFillResponse.Filled.buildObjectSerializer();
+                return DesktopFillResponse.Filled.INSTANCE.serializer();
             case 13:
-                return DesktopFillResponse.FillingFailed.buildObjectSerializer();
+                return DesktopFillResponse.FillingFailed.INSTANCE.serializer();
             case 14:
-                return DesktopFillResponse.NeedsConfirmation.buildContentSerializer();
+                return com.tormenia.android.core.generated.ConfirmDialog.Companion.serializer(DesktopConfirmFillRequest.Companion.serializer());
             case 15:
-                return DesktopInstructions.childSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 16:
-                return DesktopMfaRequest.childSerializers();
+                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, com.tormenia.android.core.generated.MfaRequest.Companion.serializer());
             // Ids 17 to 24 cover developer environment destinations, shells and sync status.
             case 17:
-                return DeveloperEnvironmentAwsSecretsManager.getSyncStatusSerializer();
+                return DeveloperEnvironmentSyncIntegrationStatus.Companion.serializer();
             case 18:
-                return DeveloperEnvironmentDestination.createSerializer();
+                return DeveloperEnvironmentDestination.Companion.serializer();
             case 19:
-                return DeveloperEnvironmentOpenShell.getProfileKindSerializer();
+                return DeveloperEnvironmentOpenShellProfileKind.Companion.serializer();
             case 20:
-                return DeveloperEnvironmentOpenShellProfileKind.createSerializer();
+                return DeveloperEnvironmentOpenShellProfileKind.Companion.serializer();
             case 21:
-                return DeveloperEnvironmentSyncIntegrationStatus.buildSerializer();
+                return DeveloperEnvironmentSyncIntegrationStatus.Companion.serializer();
             case 22:
-                return DeveloperEnvironments.buildSerializer();
+                return DeveloperEnvironments.Companion.serializer();
             case 23:
-                return DeveloperEnvironments.Disabled.buildSerializer();
+                return DeveloperEnvironments.Disabled.INSTANCE.serializer();
             case 24:
-                return DeveloperEnvironments.Enabled.buildChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DeveloperEnvironment.Companion.serializer());
             // Ids 25 to 28 cover watchtower requests and their variants.
             case 25:
-                return DeveloperWatchtowerRequest.createSerializer();
+                return DeveloperWatchtowerRequest.Companion.serializer();
             case 26:
-                return DeveloperWatchtowerRequest.Copy.contentSerializer();
+                return com.tormenia.android.core.generated.CopyInput.Companion.serializer();
             case 27:
-                return DeveloperWatchtowerRequest.CredentialsOnDiskResults.createSerializer();
+                return DeveloperWatchtowerRequest.CredentialsOnDiskResults.INSTANCE.serializer();
             case 28:
-                return DeveloperWatchtowerRequest.DismissCard.createSerializer();
+                return DeveloperWatchtowerRequest.DismissCard.INSTANCE.serializer();
             // Any id other than 0 to 28, including negatives, ends up here.
             default:
-                return DeveloperWatchtowerRequest.FindMatchingCredentialItem.contentSerializer();
+                return com.tormenia.android.core.generated.LocalCredentialIdentifier.Companion.serializer();
         }
     }
 }

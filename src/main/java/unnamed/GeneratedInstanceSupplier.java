@@ -41,17 +41,17 @@ public final class GeneratedInstanceSupplier implements Function0 {
             case 0:
                 return NativeAutofillPasskeyRegisterResponse.createSerializer();
             case 1:
-                return NativeAutofillPasskeySaveRequest.createSerializer();
+                return NativeAutofillPasskeySaveType.Companion.serializer();
             case 2:
-                return NativeAutofillPasskeySaveResponse.createSerializer();
+                return NativeAutofillPasskeySaveResponse.Companion.serializer();
             case 3:
-                return NativeAutofillPasskeySaveType.createSerializer();
+                return NativeAutofillPasskeySaveType.Companion.serializer();
             case 4:
-                return NativeAutofillUsernameSuggestionsResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 5:
-                return NativeNotification.createSerializer();
+                return NativeNotificationAction.Companion.serializer();
             case 6:
-                return NativeNotificationAction.createSerializer();
+                return NativeNotificationAction.Companion.serializer();
             case 7:
                 // Each call returns a new instance.
                 return new DefaultInstance();
@@ -64,7 +64,7 @@ public final class GeneratedInstanceSupplier implements Function0 {
                     return registryBuilder.build();
                 }
             case 9:
-                return NavigableAction.createSerializer();
+                return com.tormenia.android.core.generated.SettingsAction.Companion.serializer();
             case 10:
                 {
                     // Reading the field makes sure the metrics class is initialized first.
@@ -72,9 +72,9 @@ public final class GeneratedInstanceSupplier implements Function0 {
                     return SharedDefaults.VALUE;
                 }
             case 11:
-                return NavigationDestination.createSerializer();
+                return NavigationDestination.Companion.serializer();
             case 12:
-                return NavigationDestination.WatchtowerDeveloper.createNestedSerializer();
+                return NavigationDestination.WatchtowerDeveloper.INSTANCE.serializer();
             case 13:
                 {
                     ManagedState managedState = new ManagedState(new StateInitializer((byte) 8));
@@ -88,7 +88,7 @@ public final class GeneratedInstanceSupplier implements Function0 {
                 // around it.
                 return HomeScreenLinkedView.Companion.serializer();
             case 15:
-                return NearbyItemsResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenViewElement.Companion.serializer());
             case 16:
                 {
                     // A scope that is cancelled right away.
@@ -98,33 +98,33 @@ public final class GeneratedInstanceSupplier implements Function0 {
                     return scope;
                 }
             case 17:
-                return NewRecoveryKeyResponse.createSerializer();
+                return NewRecoveryKeyResponse.Companion.serializer();
             case 18:
-                return NewRecoveryKeyResponse.Failure.createNestedSerializer();
+                return NewRecoveryKeyResponse.Failure.INSTANCE.serializer();
             case 19:
-                return NmAccount.createSerializer();
+                return NmAccount.Companion.serializer();
             case 20:
-                return NmAccountDetails.createSerializer();
+                return com.tormenia.android.core.generated.UserState.Companion.serializer();
             case 21:
-                return NmAuthorizationResponse.createSerializer();
+                return NmAuthorizationResponse.Companion.serializer();
             case 22:
-                return NmAutofillChangeEvent.createSerializer();
+                return NmAutofillChangeEvent.Companion.serializer();
             case 23:
-                return NmAutofillChangeEvent.Populate.createNestedSerializer();
+                return NmAutofillChangeEvent.Populate.INSTANCE.serializer();
             case 24:
                 // Ids 24 and 25 return the nested serializer first, which is the reverse of the
                 // other type and nested pairs.
-                return NmAutofillChanges.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             case 25:
-                return NmAutofillChanges.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             case 26:
-                return NmBrowserState.createSerializer();
+                return NmBrowserState.Companion.serializer();
             case 27:
-                return NmBrowserState.Known.createNestedSerializer();
+                return NmBrowserState.Known.INSTANCE.serializer();
             case 28:
-                return NmBrowserState.Unknown.createNestedSerializer();
+                return NmBrowserState.Unknown.INSTANCE.serializer();
             default:
-                return NmCliSessionCredentials.createSerializer();
+                return NmCliSessionCredentials.Companion.serializer();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builder wrapping a message. It copies on write when the held message has become immutable.
  */
@@ -13,7 +15,7 @@ public abstract class GeneratedMessageBuilder
         this.defaultInstance = defaultInstance;
         // A mutable default instance would be shared and could be changed, so it is rejected.
         if (defaultInstance.isMutable()) {
-            MultiBehavior.throwIllegalArgument("Default instance must be immutable.");
+            Intrinsics.throwIllegalArgument("Default instance must be immutable.");
             throw null;
         }
 

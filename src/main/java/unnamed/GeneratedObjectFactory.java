@@ -36,94 +36,94 @@ implements Function0 {
         // returns, so the values used at construction sites must be kept in step.
         switch (index) {
             default: {
-                return ApiUpdateVaultPermissionsResponse.Error.contentSerializer();
+                return ApiUpdateVaultPermissionsError.Companion.serializer();
             }
             case 0: {
-                return ApiSignInWithPasswordAndSecretKeyResponse.createSerializer();
+                return ApiSignInWithPasswordAndSecretKeyResponse.Companion.serializer();
             }
             case 1: {
-                return ApiSignInWithPasswordAndSecretKeyResponse.Error.createContentSerializer();
+                return com.tormenia.android.core.generated.ApiSignInWithPasswordAndSecretKeyError.Companion.serializer();
             }
             case 2: {
-                return ApiSignInWithSsoStartError.createSerializer();
+                return ApiSignInWithSsoStartError.Companion.serializer();
             }
             case 3: {
-                return ApiSignInWithSsoStartError.SignInError.contentSerializer();
+                return com.tormenia.android.core.generated.ApiSignInError.Companion.serializer();
             }
             case 4: {
-                return ApiSignInWithSsoStartResponse.sealedSerializer();
+                return ApiSignInWithSsoStartResponse.Companion.serializer();
             }
             case 5: {
-                return ApiSignInWithSsoStartResponse.Error.contentSerializer();
+                return ApiSignInWithSsoStartError.Companion.serializer();
             }
             case 6: {
-                return ApiSignInWithWebAuthnError.createSerializer();
+                return ApiSignInWithWebAuthnError.Companion.serializer();
             }
             case 7: {
-                return ApiSignInWithWebAuthnError.SignInError.apiSignInErrorSerializer();
+                return com.tormenia.android.core.generated.ApiSignInError.Companion.serializer();
             }
             case 8: {
-                return ApiSignInWithWebAuthnResponse.sealedSerializer();
+                return ApiSignInWithWebAuthnResponse.Companion.serializer();
             }
             case 9: {
-                return ApiSignInWithWebAuthnResponse.Error.contentSerializer();
+                return ApiSignInWithWebAuthnError.Companion.serializer();
             }
             case 10: {
-                return ApiSignInWithWebAuthnResponse.Success.successSerializer();
+                return ApiSignInWithWebAuthnResponse.Success.INSTANCE.serializer();
             }
             case 11: {
-                return ApiSortBehavior.sortOrderSerializer();
+                return ApiSortOrder.Companion.serializer();
             }
             case 12: {
-                return ApiSortOrder.buildSerializer();
+                return ApiSortOrder.Companion.serializer();
             }
             case 13: {
-                return ApiToggleEnvironmentMountError.createDescriptor();
+                return ApiToggleEnvironmentMountError.Companion.serializer();
             }
             case 14: {
-                return ApiToggleEnvironmentMountResponse.createSerializer();
+                return ApiToggleEnvironmentMountResponse.Companion.serializer();
             }
             case 15: {
-                return ApiToggleEnvironmentMountResponse.Error.contentSerializer();
+                return ApiToggleEnvironmentMountError.Companion.serializer();
             }
             case 16: {
-                return ApiToggleEnvironmentMountResponse.Toggled.contentSerializer();
+                return ApiToggleEnvironmentMountResponse.Toggled.INSTANCE.serializer();
             }
             case 17: {
-                return ApiType.createSerializer();
+                return ApiType.Companion.serializer();
             }
             case 18: {
-                return ApiUpdateDeveloperEnvironmentSecretsRequest.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Secret.Companion.serializer());
             }
             case 19: {
-                return ApiUpdateDeveloperEnvironmentSecretsResponse.createSerializer();
+                return ApiUpdateDeveloperEnvironmentSecretsResponse.Companion.serializer();
             }
             case 20: {
-                return ApiUpdateVaultPermissionsError.createSerializer();
+                return ApiUpdateVaultPermissionsError.Companion.serializer();
             }
             case 21: {
-                return ApiUpdateVaultPermissionsError.FailedToUpdate.contentSerializer();
+                return ApiUpdateVaultPermissionsError.FailedToUpdate.INSTANCE.serializer();
             }
             case 22: {
-                return ApiUpdateVaultPermissionsError.InvalidAccessorType.contentSerializer();
+                return ApiUpdateVaultPermissionsError.InvalidAccessorType.INSTANCE.serializer();
             }
             case 23: {
-                return ApiUpdateVaultPermissionsError.ManageVaultAccess.contentSerializer();
+                return com.tormenia.android.core.generated.ApiManageVaultAccessError.Companion.serializer();
             }
             case 24: {
-                return ApiUpdateVaultPermissionsError.PermissionCannotChangeManageForGuests.contentSerializer();
+                return ApiUpdateVaultPermissionsError.PermissionCannotChangeManageForGuests.INSTANCE.serializer();
             }
             case 25: {
-                return ApiUpdateVaultPermissionsError.PermissionInvalidType.contentSerializer();
+                return ApiUpdateVaultPermissionsError.PermissionInvalidType.INSTANCE.serializer();
             }
             case 26: {
-                return ApiUpdateVaultPermissionsError.VaultAccessorNotFound.contentSerializer();
+                return ApiUpdateVaultPermissionsError.VaultAccessorNotFound.INSTANCE.serializer();
             }
             case 27: {
-                return ApiUpdateVaultPermissionsRequest.createSerializer();
+                return com.tormenia.android.core.generated.VaultType.Companion.serializer();
             }
             case 28: 
         }
-        return ApiUpdateVaultPermissionsResponse.createSerializer();
+        return ApiUpdateVaultPermissionsResponse.Companion.serializer();
     }
 }

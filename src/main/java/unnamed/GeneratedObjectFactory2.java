@@ -40,65 +40,65 @@ public final class GeneratedObjectFactory2 implements Function0 {
         // the QXResponse view serializer, so an out-of-range input never raises an error.
         switch (index) {
             case 0:
-                return PublicKeyCredentialDescriptor.idListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 1:
-                return PublicKeyCredentialDescriptor.transportsListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 2:
-                return PublicKeyCredentialRequestOptions.challengeSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 3:
-                return PublicKeyCredentialRequestOptions.allowCredentialsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(PublicKeyCredentialDescriptor.Companion.serializer());
             case 4:
-                return PublicKeyCredentialRequestOptions.hintsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 5:
-                return PublicKeyCredentialRequestOptions.attestationFormatsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AttestationStatementFormatIdentifiers.Companion.serializer());
             case 6:
-                return PublicKeyCredentialUserEntity.idListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 7:
-                return PurgeRecentlyDeletedItems.itemListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DeletedItemOverview.Companion.serializer());
             case 8:
-                return PushNotificationEvent.polymorphicSerializer();
+                return PushNotificationEvent.Companion.serializer();
             case 9:
-                return QACoachMark.serializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 10:
-                return QAItemElement.textSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 11:
-                return QAItemElement.primaryFieldSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 12:
-                return QAItemElement.coachMarksSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(QACoachMark.Companion.serializer());
             case 13:
-                return QAItemSmartAction.textSerializer();
+                return com.tormenia.android.core.generated.StyledText.Companion.serializer();
             case 14:
-                return QAItemSmartAction.actionSerializer();
+                return com.tormenia.android.core.generated.ItemActionType.Companion.serializer();
             case 15:
-                return QAMenu.elementsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(QAMenuElement.Companion.serializer());
             case 16:
-                return QAMenuCommandElement.patternSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 17:
-                return QAMenuCommandElement.actionSerializer();
+                return com.tormenia.android.core.generated.ItemActionType.Companion.serializer();
             case 18:
-                return QAMenuElement.createSerializer();
+                return QAMenuElement.Companion.serializer();
             case 19:
-                return QXAction.createSealedSerializer();
+                return QXAction.Companion.serializer();
             case 20:
-                return QXAction.ItemAction.createItemActionTypeSerializer();
+                return com.tormenia.android.core.generated.ItemActionType.Companion.serializer();
             case 21:
-                return QXAction.ViewModel.createViewModelSerializer();
+                return QXAction.ViewModel.INSTANCE.serializer();
             case 22:
-                return QXCollectionMenuActionResponse.createSerializer();
+                return QXCollectionMenuActionResponse.INSTANCE.serializer();
             case 23:
-                return QXCollectionMenuElement.serializer();
+                return QXAction.Companion.serializer();
             case 24:
-                return QXCollectionMenuResponse.serializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(QXCollectionMenuElement.Companion.serializer());
             case 25:
-                return QXOnboardingView.serializer();
+                return com.tormenia.android.core.generated.OnboardingAction.Companion.serializer();
             case 26:
-                return QXRequest.actionSerializer();
+                return QXAction.Companion.serializer();
             case 27:
-                return QXRequest.openedBySerializer();
+                return com.tormenia.android.core.generated.QuickAccessOpenedBy.Companion.serializer();
             case 28:
-                return QXRequestFromWindow.actionSerializer();
+                return QXAction.Companion.serializer();
             default:
-                return QXResponse.viewSerializer();
+                return com.tormenia.android.core.generated.QXView.Companion.serializer();
         }
     }
 }

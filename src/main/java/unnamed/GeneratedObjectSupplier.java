@@ -32,68 +32,68 @@ public final class GeneratedObjectSupplier implements Function0 {
         // existing suppliers without any error.
         switch (this.id) {
             case 0:
-                return WebMdElementTag.Paragraph.objectSerializer();
+                return WebMdElementTag.Paragraph.INSTANCE.serializer();
             case 1:
-                return WebMdElementTag.Root.objectSerializer();
+                return WebMdElementTag.Root.INSTANCE.serializer();
             case 2:
-                return WebMdElementTag.Rule.objectSerializer();
+                return WebMdElementTag.Rule.INSTANCE.serializer();
             case 3:
-                return WebMdElementTag.Strikethrough.objectSerializer();
+                return WebMdElementTag.Strikethrough.INSTANCE.serializer();
             case 4:
-                return WebMdElementTag.Strong.objectSerializer();
+                return WebMdElementTag.Strong.INSTANCE.serializer();
             case 5:
-                return WebMdElementTag.UnorderedList.objectSerializer();
+                return WebMdElementTag.UnorderedList.INSTANCE.serializer();
             case 6:
-                return WebMdError.serializer();
+                return WebMdError.Companion.serializer();
             case 7:
-                return WebMdLink.serializer();
+                return com.tormenia.android.core.generated.MdLinkType.Companion.serializer();
             case 8:
-                return WebauthnError.createSerializer();
+                return WebauthnError.Companion.serializer();
             case 9:
-                return WebauthnError.CredentialIdTooLong.objectSerializer();
+                return WebauthnError.CredentialIdTooLong.INSTANCE.serializer();
             case 10:
-                return WebauthnError.CredentialNotFound.objectSerializer();
+                return WebauthnError.CredentialNotFound.INSTANCE.serializer();
             case 11:
-                return WebauthnError.ExceedsMaxLabelLimit.objectSerializer();
+                return WebauthnError.ExceedsMaxLabelLimit.INSTANCE.serializer();
             case 12:
-                return WebauthnError.FetcherError.objectSerializer();
+                return WebauthnError.FetcherError.INSTANCE.serializer();
             case 13:
-                return WebauthnError.InsecureLocalhostNotAllowed.objectSerializer();
+                return WebauthnError.InsecureLocalhostNotAllowed.INSTANCE.serializer();
             case 14:
-                return WebauthnError.InvalidRpId.objectSerializer();
+                return WebauthnError.InvalidRpId.INSTANCE.serializer();
             case 15:
-                return WebauthnError.NotSupportedError.objectSerializer();
+                return WebauthnError.NotSupportedError.INSTANCE.serializer();
             case 16:
-                return WebauthnError.OriginMissingDomain.objectSerializer();
+                return WebauthnError.OriginMissingDomain.INSTANCE.serializer();
             case 17:
-                return WebauthnError.OriginRpMissmatch.objectSerializer();
+                return WebauthnError.OriginRpMissmatch.INSTANCE.serializer();
             case 18:
-                return WebauthnError.RedirectError.objectSerializer();
+                return WebauthnError.RedirectError.INSTANCE.serializer();
             case 19:
-                return WebauthnError.RequiresRelatedOriginsSupport.objectSerializer();
+                return WebauthnError.RequiresRelatedOriginsSupport.INSTANCE.serializer();
             case 20:
-                return WebauthnError.SerializationError.objectSerializer();
+                return WebauthnError.SerializationError.INSTANCE.serializer();
             case 21:
-                return WebauthnError.SyntaxError.objectSerializer();
+                return WebauthnError.SyntaxError.INSTANCE.serializer();
             case 22:
-                return WebauthnError.TimeoutError.objectSerializer();
+                return WebauthnError.TimeoutError.INSTANCE.serializer();
             case 23:
-                return WebauthnError.UnprotectedOrigin.objectSerializer();
+                return WebauthnError.UnprotectedOrigin.INSTANCE.serializer();
             case 24:
-                return WelcomeScreenSlide.createSerializer();
+                return WelcomeScreenSlideID.Companion.serializer();
             case 25:
-                return WelcomeScreenSlideID.serializer();
+                return WelcomeScreenSlideID.Companion.serializer();
             case 26:
-                return WelcomeScreenView.serializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(WelcomeScreenSlide.Companion.serializer());
             // Id 27 is the only entry that builds a new object on every call: a Handler bound to
             // the main looper, not a serializer.
             case 27:
                 return new Handler(Looper.getMainLooper());
             case 28:
-                return WifiQrCodeRequest.serializer();
+                return com.tormenia.android.core.generated.QrCodeFormat.Companion.serializer();
             // Id 29 and every unmatched id, negative ones included, end up here.
             default:
-                return WifiQrCodeResponse.serializer();
+                return WifiQrCodeResponse.Companion.serializer();
         }
     }
 }

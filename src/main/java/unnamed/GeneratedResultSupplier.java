@@ -38,67 +38,67 @@ public final class GeneratedResultSupplier implements Function0 {
         // renumbering a case silently hands them a different serializer.
         switch (this.id) {
             case 0:
-                return QXSearchResults.elementSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.QAItemElement.Companion.serializer());
             case 1:
-                return QXSearchResults.coachMarkSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.QACoachMark.Companion.serializer());
             case 2:
-                return QXView.serializer();
+                return QXView.Companion.serializer();
             case 3:
-                return QfEnvironmentResult.environmentNameSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 4:
-                return QfEnvironmentResult.accountNameSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 5:
-                return QfGenericResult.itemListTypeSerializer();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
             case 6:
-                return QfGenericResult.resultTypeSerializer();
+                return QfGenericResultType.Companion.serializer();
             case 7:
-                return QfGenericResult.titleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 8:
-                return QfGenericResult.subtitleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 9:
-                return QfGenericResultType.createSerializer();
+                return QfGenericResultType.Companion.serializer();
             case 10:
-                return QfItemFilterSuggestionResult.getSubtitleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 11:
-                return QfItemFilterSuggestionResult.getTitleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 12:
-                return QfResult.createSerializer();
+                return QfResult.Companion.serializer();
             case 13:
-                return QfSearchResult.titleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 14:
-                return QfSearchResult.subtitleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 15:
-                return QfSection.sectionTypeSerializer();
+                return QfSectionType.Companion.serializer();
             case 16:
-                return QfSection.sectionNameSerializer();
+                return QfSectionName.Companion.serializer();
             case 17:
-                return QfSectionName.createSerializer();
+                return QfSectionName.Companion.serializer();
             case 18:
-                return QfSectionType.createSerializer();
+                return QfSectionType.Companion.serializer();
             case 19:
-                return QfSectionType.WithNothing.createSerializer();
+                return QfSectionType.WithNothing.INSTANCE.serializer();
             case 20:
-                return QfSectionType.WithSeparator.createSerializer();
+                return QfSectionType.WithSeparator.INSTANCE.serializer();
             case 21:
-                return QfTagResult.createStyledTextListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 22:
-                return QfVaultResult.styledTextListSerializerAlt();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 23:
-                return QfVaultResult.styledTextListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 24:
-                return QrCodeFormat.createEnumSerializer();
+                return QrCodeFormat.Companion.serializer();
             case 25:
-                return QrCodeProcessRequest.imageBytesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 26:
-                return QrCodeProcessRequest.imageSourceSerializer();
+                return com.tormenia.android.core.generated.QrCodeSource.Companion.serializer();
             case 27:
-                return QrCodeProcessResponse.resultSerializer();
+                return QrCodeResult.Companion.serializer();
             case 28:
-                return QrCodeResult.polymorphicSerializer();
+                return QrCodeResult.Companion.serializer();
             // Default covers id 29 and every unmatched id, so an out-of-range byte returns this
             // serializer rather than failing.
             default:
-                return QrCodeResult.NotFound.objectSerializer();
+                return QrCodeResult.NotFound.INSTANCE.serializer();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class GeneratedSerialDescriptor extends eda {
     public final SharedInstance kind = SharedInstance.instance;
@@ -56,6 +57,6 @@ public final class GeneratedSerialDescriptor extends eda {
     public final String toString() {
         // Renders as name(child, child, ...).
         MultiIterable multiIterable = new MultiIterable(this, (byte) 3);
-        return CollectionUtils.joinToString(multiIterable, ", ", this.a.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(multiIterable, ", ", this.a.concat("("), ")", -1, "...", null);
     }
 }

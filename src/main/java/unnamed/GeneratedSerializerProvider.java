@@ -44,19 +44,19 @@ public final class GeneratedSerializerProvider implements Function0 {
                 return new SealedSerializer("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorRequest", reflection.classFor(PasswordGeneratorRequest.class), new TypeInfo[]{reflection.classFor(GeneratePasswordRequest.class), reflection.classFor(ApplyPasswordRequest.class)}, new ValueSerializer[]{GeneratePasswordRequestSerializer.INSTANCE, ApplyPasswordRequestSerializer.INSTANCE}, new Annotation[0]);
             }
             case 1: {
-                return PasswordGeneratorSettingValue.createSerializer();
+                return PasswordGeneratorSettingValue.Companion.serializer();
             }
             case 2: {
-                return PasswordGeneratorSettings.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(PasswordGeneratorSettingValue.Companion.serializer());
             }
             case 3: {
-                return PasswordGeneratorViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PasswordGeneratorElement.Companion.serializer());
             }
             case 4: {
-                return PasswordGeneratorViewModelRequest.createSerializer();
+                return PasswordGeneratorViewModelRequest.Companion.serializer();
             }
             case 5: {
-                return PasswordGeneratorViewModelResponse.createSerializer();
+                return PasswordGeneratorViewModelResponse.Companion.serializer();
             }
             case 6: {
                 return ItemListType.Companion.serializer();
@@ -65,72 +65,72 @@ public final class GeneratedSerializerProvider implements Function0 {
                 return RenderTarget.Companion.serializer();
             }
             case 8: {
-                return PasswordManagerImportType.createSerializer();
+                return PasswordManagerImportType.Companion.serializer();
             }
             case 9: {
-                return PasswordManagerImportViewModel.createSerializer();
+                return PasswordManagerViewModelBody.Companion.serializer();
             }
             case 10: {
-                return PasswordManagerImportViewModel.createChildSerializer();
+                return com.tormenia.android.core.generated.AccountMenu.Companion.serializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 11: {
-                return PasswordManagerImportViewModel.createInnerSerializer();
+                return com.tormenia.android.core.generated.ImportActionType.Companion.serializer();
             }
             case 12: {
-                return PasswordManagerImportViewModel.createMemberSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ImportAction.Companion.serializer());
             }
             case 13: {
-                return PasswordManagerViewModelBody.createSerializer();
+                return PasswordManagerViewModelBody.Companion.serializer();
             }
             case 14: {
-                return PasswordManagerViewModelBody.InProgress.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             }
             case 15: {
-                return PasswordStrengthCategory.createSerializer();
+                return PasswordStrengthCategory.Companion.serializer();
             }
             case 16: {
-                return PasswordType.createSerializer();
+                return PasswordType.Companion.serializer();
             }
             case 17: {
-                return PatchItemFailedReason.createSerializer();
+                return PatchItemFailedReason.Companion.serializer();
             }
             case 18: {
-                return PatchItemFailedReason.ItemStatusExpired.createSerializer();
+                return PatchItemFailedReason.ItemStatusExpired.INSTANCE.serializer();
             }
             case 19: {
-                return PatchItemFailedReason.ItemStatusFileNotFound.createSerializer();
+                return PatchItemFailedReason.ItemStatusFileNotFound.INSTANCE.serializer();
             }
             case 20: {
-                return PatchItemFailedReason.ItemStatusIncorrectItemVersion.createSerializer();
+                return PatchItemFailedReason.ItemStatusIncorrectItemVersion.INSTANCE.serializer();
             }
             case 21: {
-                return PatchItemFailedReason.ItemStatusPermissionError.createSerializer();
+                return PatchItemFailedReason.ItemStatusPermissionError.INSTANCE.serializer();
             }
             case 22: {
-                return PatchItemFailedReason.ItemStatusServerError.createSerializer();
+                return PatchItemFailedReason.ItemStatusServerError.INSTANCE.serializer();
             }
             case 23: {
-                return PatchItemFailedReason.ItemStatusTooBig.createSerializer();
+                return PatchItemFailedReason.ItemStatusTooBig.INSTANCE.serializer();
             }
             case 24: {
-                return PatchItemFailedReason.ItemStatusValidationError.createSerializer();
+                return PatchItemFailedReason.ItemStatusValidationError.INSTANCE.serializer();
             }
             case 25: {
                 // This kind returns a wrapper around a new PathMeasure, not a serializer.
                 return new PathMeasureWrapper(new PathMeasure());
             }
             case 26: {
-                return PeerAttestation.createSerializer();
+                return PeerAttestation.Companion.serializer();
             }
             case 27: {
-                return PeriodDisplay.createSerializer();
+                return PeriodDisplay.Companion.serializer();
             }
             case 28: {
-                return PersistedSecuritySettingsPayload.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SettingsResponse.Companion.serializer());
             }
             default: {
                 // Kind 29, and any value not listed above, ends up here.
-                return PersistedSecuritySettingsPayload.createChildSerializer();
+                return com.tormenia.android.core.generated.SecurityReviewStep.Companion.serializer();
             }
         }
     }

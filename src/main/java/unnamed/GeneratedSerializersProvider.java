@@ -36,63 +36,63 @@ public final class GeneratedSerializersProvider implements Function0 {
         // holders and cost nothing until used.
         switch (this.variant) {
             case 0:
-                return MyceliumSignInQrCodeData.modeSerializer();
+                return com.tormenia.android.core.generated.MyceliumMode.Companion.serializer();
             case 1:
-                return NativeAutofillCollection.collectionTypeSerializer();
+                return NativeAutofillCollectionType.Companion.serializer();
             case 2:
-                return NativeAutofillCollectionType.createSerializer();
+                return NativeAutofillCollectionType.Companion.serializer();
             case 3:
-                return NativeAutofillConfirmFillResponse.createSerializer();
+                return NativeAutofillConfirmFillResponse.Companion.serializer();
             case 4:
-                return NativeAutofillConfirmFillResponse.OphIsLocked.createSerializer();
+                return NativeAutofillConfirmFillResponse.OphIsLocked.INSTANCE.serializer();
             case 5:
-                return NativeAutofillExistingPasskeyVault.itemListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.NativeAutofillItemOverview.Companion.serializer());
             case 6:
-                return NativeAutofillFillType.createSerializer();
+                return NativeAutofillFillType.Companion.serializer();
             case 7:
-                return NativeAutofillFillType.OneTimeCode.createSerializer();
+                return NativeAutofillFillType.OneTimeCode.INSTANCE.serializer();
             case 8:
-                return NativeAutofillFillType.Password.createSerializer();
+                return NativeAutofillFillType.Password.INSTANCE.serializer();
             case 9:
-                return NativeAutofillItemCredentialsError.createSerializer();
+                return NativeAutofillItemCredentialsError.Companion.serializer();
             case 10:
-                return NativeAutofillItemCredentialsResponse.buildSerializer();
+                return NativeAutofillItemCredentialsResponse.Companion.serializer();
             case 11:
-                return NativeAutofillItemCredentialsResponse.Error.contentSerializer();
+                return NativeAutofillItemCredentialsError.Companion.serializer();
             case 12:
-                return NativeAutofillItemCredentialsResponse.NeedsConfirmation.createSerializer();
+                return NativeAutofillItemCredentialsResponse.NeedsConfirmation.INSTANCE.serializer();
             case 13:
-                return NativeAutofillItemCredentialsResponse.OphIsLocked.createSerializer();
+                return NativeAutofillItemCredentialsResponse.OphIsLocked.INSTANCE.serializer();
             case 14:
-                return NativeAutofillItemListRequest.createSerializer();
+                return NativeAutofillFillType.Companion.serializer();
             case 15:
-                return NativeAutofillItemListResponse.buildSerializer();
+                return NativeAutofillItemListResponse.Companion.serializer();
             case 16:
-                return NativeAutofillItemListResponse.Aborted.buildSerializer();
+                return NativeAutofillItemListResponse.Aborted.INSTANCE.serializer();
             case 17:
-                return NativeAutofillItemListResponse.Error.buildSerializer();
+                return NativeAutofillItemListResponse.Error.INSTANCE.serializer();
             case 18:
-                return NativeAutofillItemListResponse.OphIsLocked.buildSerializer();
+                return NativeAutofillItemListResponse.OphIsLocked.INSTANCE.serializer();
             case 19:
-                return NativeAutofillItemListResponseItemsInner.buildCollectionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(NativeAutofillCollection.Companion.serializer());
             case 20:
-                return NativeAutofillItemListResponseItemsInner.buildSectionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(NativeAutofillItemListSection.Companion.serializer());
             case 21:
-                return NativeAutofillItemListSection.itemsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.NativeAutofillItemOverview.Companion.serializer());
             case 22:
-                return NativeAutofillPasskeyAuthenticateResponse.createSerializer();
+                return NativeAutofillPasskeyAuthenticateResponse.Companion.serializer();
             case 23:
-                return NativeAutofillPasskeyAuthenticateResponse.OphIsLocked.buildSerializer();
+                return NativeAutofillPasskeyAuthenticateResponse.OphIsLocked.INSTANCE.serializer();
             case 24:
-                return NativeAutofillPasskeyAuthenticateResponseAuthenticatedCredentialInner.userHandleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 25:
-                return NativeAutofillPasskeyAuthenticateResponseAuthenticatedCredentialInner.credentialIdSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 26:
-                return NativeAutofillPasskeyAuthenticateResponseAuthenticatedCredentialInner.signatureSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 27:
-                return NativeAutofillPasskeyAuthenticateResponseAuthenticatedCredentialInner.clientDataHashSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 28:
-                return NativeAutofillPasskeyAuthenticateResponseAuthenticatedCredentialInner.authenticatorDataSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             // Variant 29, and any unexpected byte, ends up here.
             default:
                 return NativeAutofillPasskeyRegisterResponse.createSerializer();

@@ -40,31 +40,31 @@ implements Function0
         // state besides the selector.
         switch (this.kind) {
             case 0: {
-                return DateTimePart.Month.getContentSerializer();
+                return com.tormenia.android.core.generated.MonthDayDisplay.Companion.serializer();
             }
             case 1: {
-                return DateTimePart.Period.getContentSerializer();
+                return com.tormenia.android.core.generated.PeriodDisplay.Companion.serializer();
             }
             case 2: {
-                return DateTimePart.Second.getContentSerializer();
+                return com.tormenia.android.core.generated.TimePadding.Companion.serializer();
             }
             case 3: {
-                return DateTimePart.Year.getContentSerializer();
+                return com.tormenia.android.core.generated.YearDisplay.Companion.serializer();
             }
             case 4: {
-                return DateTimePart.Zone.getContentSerializer();
+                return com.tormenia.android.core.generated.ZoneDisplay.Companion.serializer();
             }
             case 5: {
-                return DateTimeVariant.createSerializer();
+                return DateTimeVariant.Companion.serializer();
             }
             case 6: {
-                return DeauthorizeDeviceResponse.createSerializer();
+                return DeauthorizeDeviceResponse.Companion.serializer();
             }
             case 7: {
-                return DeauthorizeDeviceResponse.DeviceRemoveFailed.createSerializer47();
+                return DeauthorizeDeviceResponse.DeviceRemoveFailed.INSTANCE.serializer();
             }
             case 8: {
-                return DeauthorizeDeviceResponse.DeviceRemovedSuccess.createSerializer48();
+                return DeauthorizeDeviceResponse.DeviceRemovedSuccess.INSTANCE.serializer();
             }
             case 9: {
                 // Kinds 9 through 14 are identical: each returns a new ListDecoder over
@@ -88,10 +88,10 @@ implements Function0
                 return new ListDecoder(StringValueSerializer.INSTANCE, (byte)0);
             }
             case 15: {
-                return DefaultBrowser.createSerializer();
+                return DefaultBrowser.Companion.serializer();
             }
             case 16: {
-                return DefaultBrowserSetupState.createSerializer();
+                return DefaultBrowserSetupState.Companion.serializer();
             }
             case 17: {
                 // The builder comes from a shared lazily created value, so the timeout assignments
@@ -111,41 +111,41 @@ implements Function0
                 return new HttpClient(builder);
             }
             case 18: {
-                return DefaultIconFile.createSerializer();
+                return DefaultIconFile.Companion.serializer();
             }
             case 19: {
-                return DefaultIconSource.createSerializer();
+                return DefaultIconFile.Companion.serializer();
             }
             case 20: {
-                return DeleteAccountViewModel.deleteAccountMessageSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             }
             case 21: {
-                return DeleteAccountViewModel.deleteGroupAccountMessageSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             }
             case 22: {
-                return DeleteUnlockPasskeyResponse.createSerializer();
+                return DeleteUnlockPasskeyResponse.Companion.serializer();
             }
             case 23: {
-                return DeleteUserRequest.createSerializer();
+                return DeleteUserRequest.Companion.serializer();
             }
             case 24: {
-                return DeleteUserResponse.buildSerializer();
+                return DeleteUserResponse.Companion.serializer();
             }
             case 25: {
-                return DeleteUserResponse.Failed.buildSerializer3();
+                return DeleteUserResponse.Failed.INSTANCE.serializer();
             }
             case 26: {
-                return DeleteUserResponse.Success.buildSerializer4();
+                return DeleteUserResponse.Success.INSTANCE.serializer();
             }
             case 27: {
-                return DeleteVaultViewModelRequest.createSerializer();
+                return DeleteVaultViewModelRequest.Companion.serializer();
             }
             case 28: {
-                return DeleteVaultViewModelResponse.createSerializer();
+                return DeleteVaultViewModelResponse.Companion.serializer();
             }
         }
         // Fallback for every kind outside 0 to 28, including negative bytes; it never throws for
         // an unknown selector.
-        return DeleteVaultViewModelResponse.Error.createSerializer();
+        return com.tormenia.android.core.generated.VaultError.Companion.serializer();
     }
 }

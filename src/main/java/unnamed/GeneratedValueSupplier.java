@@ -27,67 +27,67 @@ public final class GeneratedValueSupplier implements Function0 {
         // case changes what every existing index returns, so new types must take new numbers.
         switch (this.index) {
             case 0:
-                return OpAppInitialRouteType.Locked.createSerializer();
+                return OpAppInitialRouteType.Locked.INSTANCE.serializer();
             case 1:
-                return OpAppInitialRouteType.Plain.createSerializer();
+                return OpAppInitialRouteType.Plain.INSTANCE.serializer();
             case 2:
-                return OpAppInvocation.createSerializer();
+                return OpAppInvocation.Companion.serializer();
             case 3:
-                return OpAppInvocation.AddAccount.createSerializer();
+                return com.tormenia.android.core.generated.OpAddAccountRequest.Companion.serializer();
             case 4:
-                return OpAppInvocation.AndroidAutoFillSavePassword.createSerializer();
+                return com.tormenia.android.core.generated.SavePassword.Companion.serializer(com.tormenia.android.core.generated.AndroidApp.Companion.serializer());
             case 5:
-                return OpAppInvocation.ApiCheckNetworkStatus.createSerializer();
+                return OpAppInvocation.ApiCheckNetworkStatus.INSTANCE.serializer();
             case 6:
-                return OpAppInvocation.ApiEnvironmentOpenShell.createSerializer();
+                return com.tormenia.android.core.generated.ApiEnvironmentOpenShellRequest.Companion.serializer();
             case 7:
-                return OpAppInvocation.ApiGetCliStatus.createSerializer();
+                return OpAppInvocation.ApiGetCliStatus.INSTANCE.serializer();
             case 8:
-                return OpAppInvocation.ApiGetCredentialExchangeInstructions.createSerializer();
+                return com.tormenia.android.core.generated.CredentialExchangeProvider.Companion.serializer();
             case 9:
-                return OpAppInvocation.ApiGetDeveloperEnvironments.createSerializer();
+                return OpAppInvocation.ApiGetDeveloperEnvironments.INSTANCE.serializer();
             case 10:
-                return OpAppInvocation.ApiGetDeveloperExperienceDismissed.createSerializer();
+                return OpAppInvocation.ApiGetDeveloperExperienceDismissed.INSTANCE.serializer();
             case 11:
-                return OpAppInvocation.ApiGetDeveloperWatchtowerStatus.createSerializer();
+                return OpAppInvocation.ApiGetDeveloperWatchtowerStatus.INSTANCE.serializer();
             case 12:
-                return OpAppInvocation.ApiGetFoundAccounts.createSerializer();
+                return OpAppInvocation.ApiGetFoundAccounts.INSTANCE.serializer();
             case 13:
-                return OpAppInvocation.ApiGetMcpStatus.createSerializer();
+                return OpAppInvocation.ApiGetMcpStatus.INSTANCE.serializer();
             case 14:
-                return OpAppInvocation.ApiGetSecuritySettingsPresets.createSerializer();
+                return OpAppInvocation.ApiGetSecuritySettingsPresets.INSTANCE.serializer();
             case 15:
-                return OpAppInvocation.ApiGetSshAgentStatus.createSerializer();
+                return OpAppInvocation.ApiGetSshAgentStatus.INSTANCE.serializer();
             case 16:
-                return OpAppInvocation.ApiGetSshBookmarksSixKeyLimitBannerDismissed.createSerializer();
+                return OpAppInvocation.ApiGetSshBookmarksSixKeyLimitBannerDismissed.INSTANCE.serializer();
             case 17:
-                return OpAppInvocation.ApiGetSshHostBookmarks.createSerializer();
+                return OpAppInvocation.ApiGetSshHostBookmarks.INSTANCE.serializer();
             case 18:
-                return OpAppInvocation.ApiGuidedSignInExperience.createSerializer();
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tormenia.android.core.generated.ApiGuidedSignInExperienceRequest", com.tormenia.android.core.generated.ApiGuidedSignInExperienceRequest.INSTANCE, new java.lang.annotation.Annotation[0]);
             case 19:
-                return OpAppInvocation.AppStoreReviewPrompt.createSerializer();
+                return com.tormenia.android.core.generated.AppStoreReviewPromptRequest.Companion.serializer();
             case 20:
-                return OpAppInvocation.AppleAutofillCustomizePassword.createSerializer();
+                return com.tormenia.android.core.generated.AppleCustomizePasswordRequest.Companion.serializer();
             case 21:
-                return OpAppInvocation.AppleAutofillSavePassword.createSerializer();
+                return com.tormenia.android.core.generated.SavePassword.Companion.serializer(com.tormenia.android.core.generated.AppleApp.Companion.serializer());
             case 22:
-                return OpAppInvocation.AppleNotificationAuthorization.createSerializer();
+                return OpAppInvocation.AppleNotificationAuthorization.INSTANCE.serializer();
             case 23:
-                return OpAppInvocation.AppleNotificationAuthorizationStatus.createSerializer();
+                return OpAppInvocation.AppleNotificationAuthorizationStatus.INSTANCE.serializer();
             case 24:
-                return OpAppInvocation.AppleWatchItems.createSerializer();
+                return OpAppInvocation.AppleWatchItems.INSTANCE.serializer();
             case 25:
-                return OpAppInvocation.AuthPrompt.createSerializer();
+                return com.tormenia.android.core.generated.AuthPromptRequest.Companion.serializer();
             case 26:
-                return OpAppInvocation.AutoFillFromShortcut.createSerializer();
+                return OpAppInvocation.AutoFillFromShortcut.INSTANCE.serializer();
             case 27:
-                return OpAppInvocation.AutoFillItemList.createSerializer();
+                return com.tormenia.android.core.generated.AutoFillItemListRequest.Companion.serializer();
             case 28:
-                return OpAppInvocation.AutofillUpdateForChrome.createSerializer();
+                return com.tormenia.android.core.generated.AutofillUpdateForChromeRequest.Companion.serializer();
             // Covers 29 and every other unlisted byte, including negative ones, so an out-of-range
             // index still returns this serializer and is never rejected.
             default:
-                return OpAppInvocation.B5XNotifyEnabledSelection.createSerializer();
+                return com.tormenia.android.core.generated.B5XNotifyUserInteraction.Companion.serializer();
         }
     }
 }

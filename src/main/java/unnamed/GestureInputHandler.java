@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs the auto-save gesture coroutine; the mode byte is passed on unchanged to SaveCoroutine for
@@ -26,7 +27,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         AutoSaveController autoSaveController = this.gestureState;
         switch (mode) {
             case 0:
-                invokeSuspend = ScopeUtils.withBlock(new SaveCoroutine(pointerInputScope, autoSaveController, null, (byte) 0), continuation);
+                invokeSuspend = CoroutineScopeKt.coroutineScope(new SaveCoroutine(pointerInputScope, autoSaveController, null, (byte) 0), continuation);
                 // The suspension marker must be passed back as is so the caller suspends; any
                 // finished result is replaced with Unit.
                 if (invokeSuspend != coroutineState) {
@@ -34,7 +35,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
                 }
                 return invokeSuspend;
             default:
-                invokeSuspend = ScopeUtils.withBlock(new SaveCoroutine(pointerInputScope, autoSaveController, null, (byte) 1), continuation);
+                invokeSuspend = CoroutineScopeKt.coroutineScope(new SaveCoroutine(pointerInputScope, autoSaveController, null, (byte) 1), continuation);
                 if (invokeSuspend != coroutineState) {
                     invokeSuspend = obj;
                 }

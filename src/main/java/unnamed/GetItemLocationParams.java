@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.CopyOption;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetItemLocationParams {
     public final List components;
@@ -32,7 +33,7 @@ public final class GetItemLocationParams {
         }
         GetItemLocationParams getItemLocationParams = (GetItemLocationParams) obj;
         // copyOption is compared by reference with !=; the other fields use Checks.areEqual.
-        if (!Checks.areEqual(this.components, getItemLocationParams.components) || this.copyOption != getItemLocationParams.copyOption || !Checks.areEqual(this.collectionUuid, getItemLocationParams.collectionUuid) || !Checks.areEqual(this.searchText, getItemLocationParams.searchText)) {
+        if (!Intrinsics.areEqual(this.components, getItemLocationParams.components) || this.copyOption != getItemLocationParams.copyOption || !Intrinsics.areEqual(this.collectionUuid, getItemLocationParams.collectionUuid) || !Intrinsics.areEqual(this.searchText, getItemLocationParams.searchText)) {
             return false;
         }
         return true;
@@ -48,7 +49,7 @@ public final class GetItemLocationParams {
             i = list.hashCode();
         }
         // Null components and null searchText each contribute 0 to the hash.
-        int c = HashUtils.combine(this.collectionUuid, (this.copyOption.hashCode() + (i * 31)) * 31, 31);
+        int c = StringHelpers.hashCombineString(this.collectionUuid, (this.copyOption.hashCode() + (i * 31)) * 31, 31);
         String str = this.searchText;
         if (str != null) {
             i2 = str.hashCode();

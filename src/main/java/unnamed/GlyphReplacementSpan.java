@@ -10,6 +10,7 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlyphReplacementSpan extends ReplacementSpan {
     public final GlyphRasterizer rasterizer;
@@ -19,7 +20,7 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
     public TextPaint textPaint;
 
     public GlyphReplacementSpan(GlyphRasterizer glyphRasterizer) {
-        NullChecks.requireNonNull(glyphRasterizer, "rasterizer cannot be null");
+        Intrinsics.checkNotNull(glyphRasterizer, "rasterizer cannot be null");
         this.rasterizer = glyphRasterizer;
     }
 

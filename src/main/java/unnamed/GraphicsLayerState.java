@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerState implements DensityProvider {
 
     public DensityProvider densityDelegate;
@@ -119,7 +121,7 @@ public final class GraphicsLayerState implements DensityProvider {
     }
 
     public final void setShape(Theme shape) {
-        if (!Checks.areEqual(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             changedFlags = changedFlags | 8192;
             this.shape = shape;
         }
@@ -178,7 +180,7 @@ public final class GraphicsLayerState implements DensityProvider {
         setClip(false);
         setRenderEffect(null);
 
-        if (!Checks.areEqual(colorFilter, null)) {
+        if (!Intrinsics.areEqual(colorFilter, null)) {
             changedFlags |= 262144;
             colorFilter = null;
         }
@@ -189,7 +191,7 @@ public final class GraphicsLayerState implements DensityProvider {
         }
         setCompositingStrategy(0);
         LayerMode defaultMode = LayerMode.DEFAULT;
-        if (!Checks.areEqual(mode, defaultMode)) {
+        if (!Intrinsics.areEqual(mode, defaultMode)) {
             changedFlags |= 1048576;
             mode = defaultMode;
         }
@@ -199,7 +201,7 @@ public final class GraphicsLayerState implements DensityProvider {
     }
 
     public final void setRenderEffect(LayerEffect renderEffect) {
-        if (!Checks.areEqual(this.renderEffect, renderEffect)) {
+        if (!Intrinsics.areEqual(this.renderEffect, renderEffect)) {
             changedFlags = changedFlags | 131072;
             this.renderEffect = renderEffect;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuidedEmergencyKitState {
     public final String cachedEmergencyKitPath;
     public final boolean showError;
@@ -24,7 +26,7 @@ public final class GuidedEmergencyKitState {
         if (this.showError != guidedEmergencyKitState.showError) {
             return false;
         }
-        if (!Equality.areEqual(this.cachedEmergencyKitPath, guidedEmergencyKitState.cachedEmergencyKitPath)) {
+        if (!Intrinsics.areEqual(this.cachedEmergencyKitPath, guidedEmergencyKitState.cachedEmergencyKitPath)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +88,7 @@ public final class GuidedPasskeyContent implements Function2 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), buttonsComposer, 0);
                int keyHash = Long.hashCode(buttonsComposer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = buttonsComposer.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = ArityChecks.resolveModifier(buttonsComposer, columnModifier);
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(buttonsComposer, columnModifier);
                ComposeUiNode.Companion.getClass();
                // A node is created only while inserting; on recomposition the existing node is
                // reused and only the values below are updated.

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Screen destination whose equality, hash and route all derive from its arguments, so two
@@ -26,7 +28,7 @@ public final class GuidedPasskeyDestination implements Destination {
         // The route string is built once, on first access.
         SwitchedFunction0 initializer = new SwitchedFunction0(this, (byte) 16);
         // SYNCHRONIZED means concurrent first calls still run the initializer only once.
-        this.lazyRoute = LazyFactory.create(LazyMode.SYNCHRONIZED, initializer);
+        this.lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override

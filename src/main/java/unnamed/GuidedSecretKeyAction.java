@@ -6,6 +6,7 @@ import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions for the guided secret-key screen: 0 and the default send primary and secondary events, 1
@@ -39,7 +40,7 @@ public final class GuidedSecretKeyAction implements Function0 {
                 // may be null.
                 String string = bundle.getString("arg_email_address");
                 if (string == null) {
-                    MultiBehavior.throwRequired("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                     throw null;
                 }
                 String string2 = bundle.getString("arg_full_sign_in_address");

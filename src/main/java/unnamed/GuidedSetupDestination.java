@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Destination to navigate to the guided setup for a collection.
@@ -18,7 +21,7 @@ public final class GuidedSetupDestination implements Destination {
     /**
      * The route is built lazily once, and concurrent first calls share one result.
      */
-    public final Lazy route = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new SwitchedFunction0(this, (byte) 18));
+    public final Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchedFunction0(this, (byte) 18));
 
     @Override
     public boolean equals(final Object o) {
@@ -26,7 +29,7 @@ public final class GuidedSetupDestination implements Destination {
         if (!(o instanceof GuidedSetupDestination)) return false;
         final GuidedSetupDestination that = (GuidedSetupDestination) o;
         // Equality depends only on the collection uuid.
-        if (!Equality.areEqual(this.collectionUuid, that.collectionUuid)) return false;
+        if (!Intrinsics.areEqual(this.collectionUuid, that.collectionUuid)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
@@ -90,7 +92,7 @@ public final class GuidedSetupLambda implements Function2 {
             Function0 scopeAction = (Function0) scope;
             Modifier modifier = (Modifier) handler;
             Composer composer = (Composer) arg;
-            int flags = ChangedBits.shuffleBits(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ItemMenuComposables.ItemMenuContent(item, this.onDone, this.onResult, this.onCancel, stateAction, configAction, launcherAction, scopeAction, modifier, composer, flags);
             return result;
         }
@@ -102,7 +104,7 @@ public final class GuidedSetupLambda implements Function2 {
             ReadableStateHolder stateHolder = (ReadableStateHolder) launcher;
             Function1 handlerAction = (Function1) handler;
             Composer composer = (Composer) arg;
-            int flags = ChangedBits.shuffleBits(65);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(65);
             setupFragment.showSetupHeader(this.onDone, repository, barPosition, this.onResult, configAction, stateHolder, handlerAction, this.onCancel, composer, flags);
             return result;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ActivationHubTaskAction;
 import com.tormenia.android.core.generated.ActivationHubTaskName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one activation-hub task. Equality and hash cover all four fields.
@@ -33,14 +34,14 @@ public final class GuidedSetupTask {
             return false;
         }
         GuidedSetupTask guidedSetupTask = (GuidedSetupTask) obj;
-        if (!Checks.areEqual(this.uuid, guidedSetupTask.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, guidedSetupTask.uuid)) {
             return false;
         }
         // task is compared by identity, not by equals.
         if (this.task != guidedSetupTask.task) {
             return false;
         }
-        if (!Checks.areEqual(this.action, guidedSetupTask.action)) {
+        if (!Intrinsics.areEqual(this.action, guidedSetupTask.action)) {
             return false;
         }
         if (this.isCompleted == guidedSetupTask.isCompleted) {

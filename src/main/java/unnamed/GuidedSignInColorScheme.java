@@ -68,20 +68,20 @@ public final class GuidedSignInColorScheme {
         // The pieces alternate label and value, producing
         // "GuidedSignInColorScheme(illustrativeBackground=…, illustrativeSecretKeyBackground=…, …,
         // illustrativePasskeyBackground=…)". Keep the labels in field order.
-        StringBuilder builder = CommonHelpers.builderOf(
+        StringBuilder builder = CommonHelpers.appendFourStrings(
                 "GuidedSignInColorScheme(illustrativeBackground=",
                 illustrativeBackgroundStr,
                 ", illustrativeSecretKeyBackground=",
                 illustrativeSecretKeyBackgroundStr,
                 ", illustrativeEmergencyKitBackground="
         );
-        StringBuilders.appendAll(
+        ComposeHelpers4.appendFourStringsVoid(
                 builder,
                 illustrativeEmergencyKitBackgroundStr,
                 ", illustrativeSsoBackground=",
                 illustrativeSsoBackgroundStr,
                 ", illustrativePasskeyBackground="
         );
-        return StringBuilders.appendAndBuild(builder, illustrativePasskeyBackgroundStr, ")");
+        return ComposeHelpers4.appendTwo(builder, illustrativePasskeyBackgroundStr, ")");
     }
 }

@@ -7,6 +7,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * One callback for three sources. $handlerType picks the branch and the argument type.
@@ -29,7 +31,7 @@ public final class GuidedSignInLedActionHandler implements Function1 {
             // Both the fragment operation and a back press only send OpenScanner; the argument is
             // just null-checked.
             case 0:
-                FragmentOperation operation = (FragmentOperation) action;
+                OnBackPressedCallback operation = (OnBackPressedCallback) action;
                 operation.getClass();
                 this.fragment.getViewModel().actions.dispatch(openScanner);
                 return unit;
@@ -71,8 +73,7 @@ public final class GuidedSignInLedActionHandler implements Function1 {
                     FragmentNavigator navigator = this.fragment.getNavigator();
                     navigator.onContinue();
                 } else {
-                    Unreachable.fail();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

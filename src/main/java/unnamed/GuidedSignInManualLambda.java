@@ -5,6 +5,10 @@ import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GuidedSignInManualLambda implements Function0 {
     public final byte kind;
@@ -22,11 +26,11 @@ public final class GuidedSignInManualLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 AccountSetupViewModel viewModel = guidedSignInManualFragment.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ManualSignInCoroutine(viewModel, null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManualSignInCoroutine(viewModel, null, (byte) 3));
                 return unit;
             case 1:
                 AccountSetupViewModel viewModel2 = guidedSignInManualFragment.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel2), null, null, new SignInCoroutine(viewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(viewModel2, null));
                 return unit;
             case 2:
                 AccountSetupViewModel viewModel3 = guidedSignInManualFragment.getViewModel();

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lambda bound to the guided sign-in secret key fragment; kind 0 handles a bundle result and any
@@ -32,7 +35,7 @@ public final class GuidedSignInSecretKeyLambda implements Function2 {
             Bundle bundle = (Bundle)second;
             // Launches on the fragment lifecycle scope, so the work is tied to the fragment
             // lifecycle; 3 marks the two default arguments.
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new CoroutineStateMachine2(fragment, bundle, null, (byte)25), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine2(fragment, bundle, null, (byte)25));
             return Unit.INSTANCE;
          default:
             int changedFlags = (Integer)second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidedSignInSsoArguments {
     public final String providerName;
@@ -27,13 +28,13 @@ public final class GuidedSignInSsoArguments {
             return false;
         }
         GuidedSignInSsoArguments other = (GuidedSignInSsoArguments) obj;
-        if (!Equality.areEqual(this.providerName, other.providerName)) {
+        if (!Intrinsics.areEqual(this.providerName, other.providerName)) {
             return false;
         }
-        if (!Equality.areEqual(this.redirectionUrl, other.redirectionUrl)) {
+        if (!Intrinsics.areEqual(this.redirectionUrl, other.redirectionUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Equality and hashing use only the arguments; the lazy route is left out.
@@ -20,7 +22,7 @@ public final class GuidedSignInSsoDestination implements Destination {
         this.arguments = arguments;
         // the route is computed once, on first access
         LazyValueInitializer initializer = new LazyValueInitializer(this, (byte) 20);
-        route = LazyFactory.lazy(LazyMode.SYNCHRONIZED, initializer);
+        route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Equality and hash both rest on the arguments, so two destinations with equal arguments are
@@ -14,7 +17,7 @@ public final class GuidedSignInUnauthorizedLedDestination implements Destination
         this.arguments = arguments;
         SwitchedFunction0 routeFactory = new SwitchedFunction0(this, (byte) 22);
         // The route string is built once, on first access, under synchronized lazy mode.
-        this.route$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, routeFactory);
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, routeFactory);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class GuidedSignInUnauthorizedLedDestination implements Destination
             return false;
         }
         GuidedSignInUnauthorizedLedDestination destination = (GuidedSignInUnauthorizedLedDestination) other;
-        if (!Checks.areEqual(this.arguments, destination.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, destination.arguments)) {
             return false;
         }
         return true;

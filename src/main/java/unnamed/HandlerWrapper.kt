@@ -3,13 +3,15 @@ package unnamed
 import android.net.Uri
 import com.tormenia.android.core.generated.ClientSettingsResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Shared suspend lambda for several flow transforms; [caseIndex] selects which body runs.
  */
 class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?> {
 
-    var collector: FlowCollector2? = null
+    var collector: FlowCollector2<Any?>? = null
     /**
      * This is the resume point. 0 means not yet started and 1 means awaiting the delegate call. 2
      * or 3 means the final emit or collect has been reached. Any other value makes a resume throw.
@@ -45,7 +47,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
      * template.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val outerFlow = p1 as FlowCollector2?
+        val outerFlow = p1 as FlowCollector2<Any?>?
         return when (caseIndex) {
             0.toByte() -> {
                 val response = p2 as ClientSettingsResponse?
@@ -163,7 +165,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     else -> {
                         // No body expects a state outside its range, so resuming such a handler
                         // throws instead of guessing a step.
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -183,7 +185,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
             }
             1.toByte() -> {
                 val viewModel = delegate as DeleteVaultScreenViewModel
-                var outerFlow = savedValue as FlowCollector2?
+                var outerFlow = savedValue as FlowCollector2<Any?>?
                 when (state) {
                     0.toByte() -> {
                         ResultChecks.throwOnFailure(result)
@@ -204,7 +206,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         return Unit
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -221,7 +223,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 return Unit
             }
             2.toByte() -> {
-                var outerFlow = savedValue as FlowCollector2?
+                var outerFlow = savedValue as FlowCollector2<Any?>?
                 val input = value
                 val produced: Any?
                 when (state) {
@@ -249,7 +251,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         return Unit
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -263,7 +265,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 return Unit
             }
             3.toByte() -> {
-                var outerFlow = value as FlowCollector2?
+                var outerFlow = value as FlowCollector2<Any?>?
                 val args = savedValue as Array<Any?>?
                 val produced: Any?
                 when (state) {
@@ -294,7 +296,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         return Unit
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -308,7 +310,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 return Unit
             }
             4.toByte() -> {
-                var outerFlow = value as FlowCollector2?
+                var outerFlow = value as FlowCollector2<Any?>?
                 val args = savedValue as Array<Any?>?
                 val produced: Any?
                 when (state) {
@@ -339,7 +341,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         return Unit
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -353,7 +355,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 return Unit
             }
             5.toByte() -> {
-                var outerFlow = value as FlowCollector2?
+                var outerFlow = value as FlowCollector2<Any?>?
                 val args = savedValue as Array<Any?>?
                 val produced: Any?
                 when (state) {
@@ -385,7 +387,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         return Unit
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -399,7 +401,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 return Unit
             }
             6.toByte() -> {
-                var outerFlow = value as FlowCollector2?
+                var outerFlow = value as FlowCollector2<Any?>?
                 val args = savedValue as Array<Any?>?
                 val produced: Any?
                 when (state) {
@@ -428,7 +430,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         return Unit
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -442,7 +444,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 return Unit
             }
             else -> {
-                var outerFlow = savedValue as FlowCollector2?
+                var outerFlow = savedValue as FlowCollector2<Any?>?
                 val uriValue = value
                 val produced: Any?
                 when (state) {
@@ -474,7 +476,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         return Unit
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class HashCodes {
     /**
@@ -18,7 +19,7 @@ public abstract class HashCodes {
             String value1 = ((ExternalAppRequest) value).text;
             res = new TextValue(value1);
         } else {
-            Unreachable.fail();
+            throw new NoWhenBranchMatchedException();
         }
         return res;
     }

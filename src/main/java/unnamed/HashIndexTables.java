@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for an open-hash index whose buckets live in a byte, short or int array, picked by table
@@ -223,7 +224,7 @@ public abstract class HashIndexTables {
      */
     public static Object newIndexTable(int size) {
         if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
-            MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString(size, "must be power of 2 between 2^1 and 2^30: "));
+            Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(size, "must be power of 2 between 2^1 and 2^30: "));
             return null;
         }
         if (size <= 256) {

@@ -72,7 +72,7 @@ public final class HashMapEntry implements Map.Entry, SharedStateListener {
         if (objArr == null) {
             int length = cameraKeyMap.keysArray.length;
             if (length < 0) {
-                MultiBehavior.throwIllegalArgument("capacity must be non-negative.");
+                Intrinsics.throwIllegalArgument("capacity must be non-negative.");
                 return null;
             }
             objArr = new Object[length];

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set view in which reads go through backing and writes through mutableBacking.
  */
-public final class HashSetView implements MutableSetLike, Set, PersistentNodeNavigator {
+public final class HashSetView implements MutableSetLike, Set, KMappedMarker {
     public final SetStorage backing;
     public final SetStorage mutableBacking;
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that binds a collection header to the header input field.
@@ -40,7 +41,7 @@ public final class HeaderBinding extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         VaultCollectionDetailElement.Header header = (VaultCollectionDetailElement.Header) this.header;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The hint is refreshed on every header update.
         SecureEditText secureEditText = (SecureEditText) this.binding.headerInput;
         secureEditText.setHint(header.getContent().getPlaceholder());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderItem implements ListItem {
     public final String id;
     public final String label;
@@ -25,7 +27,7 @@ public final class HeaderItem implements ListItem {
             return false;
         }
         HeaderItem headerItem = (HeaderItem) obj;
-        return Checks.areEqual(this.id, headerItem.id) && Checks.areEqual(this.label, headerItem.label);
+        return Intrinsics.areEqual(this.id, headerItem.id) && Intrinsics.areEqual(this.label, headerItem.label);
     }
 
     public final int hashCode() {

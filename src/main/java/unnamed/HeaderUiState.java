@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderUiState extends ErrorModel {
     public final String title;
@@ -37,19 +38,19 @@ public final class HeaderUiState extends ErrorModel {
             return false;
         }
         HeaderUiState headerUiState = (HeaderUiState) obj;
-        if (!EqualityChecks.areEqual(this.title, headerUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, headerUiState.title)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.vaultError, headerUiState.vaultError)) {
+        if (!Intrinsics.areEqual(this.vaultError, headerUiState.vaultError)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.usersHeader, headerUiState.usersHeader)) {
+        if (!Intrinsics.areEqual(this.usersHeader, headerUiState.usersHeader)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.users, headerUiState.users)) {
+        if (!Intrinsics.areEqual(this.users, headerUiState.users)) {
             return false;
         }
-        return EqualityChecks.areEqual(this.selectedMemberRow, headerUiState.selectedMemberRow);
+        return Intrinsics.areEqual(this.selectedMemberRow, headerUiState.selectedMemberRow);
     }
 
     @Override

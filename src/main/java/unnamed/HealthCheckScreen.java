@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -31,6 +35,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements several unrelated callback interfaces; the byte kind selects behavior where it
@@ -100,7 +105,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         // that result replaces the cache.
         FieldColors cached = scheme.cachedFieldColors;
         if (cached != null) {
-            if (Equality.areEqual(cached.selectionColors, selectionColors)) {
+            if (Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
                 return cached;
             }
             return scheme.cachedFieldColors = FieldColors.withSelectionColors(cached, selectionColors);
@@ -209,7 +214,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             // startNode, because they describe the node about to be created or reused.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
@@ -230,7 +235,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             String body = StringRes.get(composerImpl, R.string.autofill_health_check_setup_support_body);
             ThemeColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
-            Texts.text(body, null, colors.get(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
+            Texts.text(body, null, colors.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262138);
             // end(true) closes the node opened by startNode. Every startNode needs a matching node
             // end, or the slot table gets out of step.
@@ -324,7 +329,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -343,11 +348,11 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 ButtonShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
                 ThemeColors colors = AppTheme.colors(composerImpl);
                 colors.getClass();
-                long contentColor = colors.get(ColorToken.TextIconNeutral);
+                long contentColor = colors.get(ColorRole.TextIconNeutral);
                 ThemeColors borderColors = AppTheme.colors(composerImpl);
                 borderColors.getClass();
                 OutlinedButtons.button(onClick, alignedModifier, buttonLabel, null, null,
-                        ButtonStyles.outlinedColors(contentColor, 0L, borderColors.get(ColorToken.BorderNeutral), 0L, 0L,
+                        ButtonStyles.outlinedColors(contentColor, 0L, borderColors.get(ColorRole.BorderNeutral), 0L, 0L,
                         26), false, false, composerImpl, dirty >> 9 & 0xe | dirty & 0x380, 472);
                 // The first end closes the box node and the second closes the replace group, in
                 // the reverse order they were opened.
@@ -748,7 +753,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -778,7 +783,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier listModifier = ModifierMaterializer.materialize(composerImpl, Modifier.Companion);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -843,7 +848,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     CornerShapes.rounded(Dimens.CORNER_RADIUS));
             ThemeColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
-            Modifier background = Backgrounds.background(clipped, colors.get(ColorToken.BackgroundTransparent),
+            Modifier background = Backgrounds.background(clipped, colors.get(ColorRole.BackgroundTransparent),
                     FocusHelpers.RECTANGLE);
             BrowserStatus status = browser.status;
             BrowserStatus needsConfigured = BrowserStatus.NEEDS_CONFIGURED;
@@ -868,7 +873,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -894,7 +899,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -915,7 +920,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 TextStyleSpec hintStyle = AppTypography.styles(composerImpl).detail;
                 ThemeColors hintColors = AppTheme.colors(composerImpl);
                 hintColors.getClass();
-                Texts.text(hint, null, hintColors.get(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, null,
+                Texts.text(hint, null, hintColors.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -927,7 +932,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             RowPolicy trailingPolicy = RowLayout.measurePolicy(Arrangements.END, centerVertically, composerImpl, 54);
             int trailingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier trailingModifier = ModifierMaterializer.materialize(composerImpl, base);
+            Modifier trailingModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1128,7 +1133,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1147,7 +1152,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             ThemeColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
             // The title is drawn medium weight; 0x180000 marks the font weight as static.
-            Texts.text(title, null, colors.get(ColorToken.TextIconNeutral), 0L, FontWeights.MEDIUM, null, 0L, null,
+            Texts.text(title, null, colors.get(ColorRole.TextIconNeutral), 0L, FontWeights.MEDIUM, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 3 & 0xe | 0x180000, 0, 262074);
             composerImpl.endNode();
         } else {
@@ -1232,29 +1237,29 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 CardDefaults cardDefaults = CardStyles.DEFAULTS;
                 ThemeColors backgroundColors = AppTheme.colors(composerImpl);
                 backgroundColors.getClass();
-                long backgroundColor = backgroundColors.get(ColorToken.BackgroundNeutralHigh);
+                long backgroundColor = backgroundColors.get(ColorRole.BackgroundNeutralHigh);
                 ThemeColors borderColors = AppTheme.colors(composerImpl);
                 borderColors.getClass();
-                long borderColor = borderColors.get(ColorToken.BorderNeutral);
+                long borderColor = borderColors.get(ColorRole.BorderNeutral);
                 ThemeColors iconColors = AppTheme.colors(composerImpl);
                 iconColors.getClass();
-                long iconColor = iconColors.get(ColorToken.TextIconSuccess);
+                long iconColor = iconColors.get(ColorRole.TextIconSuccess);
                 // These masked checks are constant false, so the neutral background, border and
                 // success icon always apply.
                 if ((0 & 1) != 0) {
                     ThemeColors brandColors = AppTheme.colors(composerImpl);
                     brandColors.getClass();
-                    backgroundColor = brandColors.get(ColorToken.BackgroundBrandWeak);
+                    backgroundColor = brandColors.get(ColorRole.BackgroundBrandWeak);
                 }
                 if ((0 & 2) != 0) {
                     ThemeColors brandColors = AppTheme.colors(composerImpl);
                     brandColors.getClass();
-                    borderColor = brandColors.get(ColorToken.BorderBrand);
+                    borderColor = brandColors.get(ColorRole.BorderBrand);
                 }
                 if ((0 & 4) != 0) {
                     ThemeColors brandColors = AppTheme.colors(composerImpl);
                     brandColors.getClass();
-                    iconColor = brandColors.get(ColorToken.TextIconBrand);
+                    iconColor = brandColors.get(ColorRole.TextIconBrand);
                 }
                 cardColors = new CardColors(backgroundColor, borderColor, iconColor);
                 composerImpl.endReplaceGroup();
@@ -1294,14 +1299,14 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                         composerImpl.startReplaceGroup(1189335036);
                         ThemeColors colors = AppTheme.colors(composerImpl);
                         colors.getClass();
-                        long tint = colors.get(ColorToken.TextIconBrand);
+                        long tint = colors.get(ColorRole.TextIconBrand);
                         IconViews.icon(null, IconGlyph.InformationCircleOutline, small, tint, composerImpl, 438, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1189326330);
                         ThemeColors colors = AppTheme.colors(composerImpl);
                         colors.getClass();
-                        long tint = colors.get(ColorToken.TextIconCritical);
+                        long tint = colors.get(ColorRole.TextIconCritical);
                         IconViews.icon(null, IconGlyph.CancelCircleOutline, small, tint, composerImpl, 438, 0);
                         composerImpl.endReplaceGroup();
                     }
@@ -1309,7 +1314,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     composerImpl.startReplaceGroup(1189317529);
                     ThemeColors colors = AppTheme.colors(composerImpl);
                     colors.getClass();
-                    long tint = colors.get(ColorToken.TextIconWarning);
+                    long tint = colors.get(ColorRole.TextIconWarning);
                     IconViews.icon(null, IconGlyph.WarningCircleFilled, small, tint, composerImpl, 438, 0);
                     composerImpl.endReplaceGroup();
                 }
@@ -1317,7 +1322,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 composerImpl.startReplaceGroup(1189308792);
                 ThemeColors colors = AppTheme.colors(composerImpl);
                 colors.getClass();
-                long tint = colors.get(ColorToken.TextIconSuccess);
+                long tint = colors.get(ColorRole.TextIconSuccess);
                 IconViews.icon(null, IconGlyph.CheckCircleOutline, small, tint, composerImpl, 438, 0);
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Holder3 {
 
    public final AccountLocator owner;
@@ -15,9 +17,9 @@ public final class Holder3 {
     */
    public final Value getResult() {
       CameraPipe pipe = (CameraPipe) this.owner.cameraPipe;
-      NullChecks.checkNotNull(pipe);
+      Intrinsics.checkNotNull(pipe);
       Value state = pipe.getDeviceState();
-      NullChecks.checkNotNull(state);
+      Intrinsics.checkNotNull(state);
       return state;
    }
 }

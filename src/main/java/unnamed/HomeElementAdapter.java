@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,13 +30,15 @@ import java.util.Collection;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapter for the home, items and sidebar lists. Each row is an ItemInfo, and the ordinal of its
  * ItemDetails is used as the view type, so createViewHolder and bindViewHolder have to agree on
  * the same numbering.
  */
-public final class HomeElementAdapter extends AsyncListAdapter {
+public final class HomeElementAdapter extends ListAdapter {
    public final MobileHomeScreenType screenType;
    public final ActionRouter tileSettings;
    public final ActionRouter listSettings;
@@ -108,7 +111,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
    }
 
    @Override
-   public final void bindViewHolder(ChildViewEntry holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       // A null item falls through to Unreachable.fail at the end of the method.
       ItemInfo item = (ItemInfo) getItem(position);
       Objects.checkIndex(0, 16);
@@ -210,8 +213,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
                         params.topMargin = verticalMargin;
                         break;
                      default:
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                   }
 
                   // Layout params are set after applyBorderStyle, so the margins apply to the card
@@ -388,8 +390,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
                            accessibilityText = ((MobileHomeScreenSectionState.Collapsed) state).getContent().getAccessibilityText();
                         } else {
                            if (!(state instanceof MobileHomeScreenSectionState.Expanded)) {
-                              Unreachable.fail();
-                              return;
+                              throw new NoWhenBranchMatchedException();
                            }
 
                            accessibilityText = ((MobileHomeScreenSectionState.Expanded) state).getContent().getAccessibilityText();
@@ -408,7 +409,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
                         }
 
                         view.setSecondaryLabel(text);
-                        ViewGroup.MarginLayoutParams params = new LayoutParamsBase(-1, -2);
+                        ViewGroup.MarginLayoutParams params = new RecyclerView.LayoutParams(-1, -2);
                         // The sidebar header gets no vertical margin. This zero also flows into
                         // bottomMargin below.
                         if (screenType == MobileHomeScreenType.Sidebar) {
@@ -435,8 +436,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
                               horizontalMargin = bottomBarHorizontalMargin;
                               break;
                            default:
-                              Unreachable.fail();
-                              return;
+                              throw new NoWhenBranchMatchedException();
                         }
 
                         params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, bottomMargin);
@@ -444,8 +444,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
                         return;
                      }
 
-                     Unreachable.fail();
-                     return;
+                     throw new NoWhenBranchMatchedException();
                   }
                } else if (item instanceof NavigationSectionItem) {
                   // Navigation rows bind differently per screen. Home and Items use a card with
@@ -564,8 +563,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
                         break;
                      }
                      default:
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                   }
                } else if (item instanceof NavigationGridItem) {
                   NavigationGridItemHolder gridHolder;
@@ -693,8 +691,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
                      // SecuritySetupNavigation is the last known item type. Anything else ends in
                      // Unreachable.fail.
                      if (!(item instanceof SecuritySetupNavigation)) {
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      SecuritySetupHolder securityHolder;
@@ -718,11 +715,11 @@ public final class HomeElementAdapter extends AsyncListAdapter {
          return;
       }
 
-      Unreachable.fail();
+      throw new NoWhenBranchMatchedException();
    }
 
    @Override
-   public final ChildViewEntry createViewHolder(ViewGroup group, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
       // Indexing values() rejects an unknown viewType with an ArrayIndexOutOfBoundsException
       // before the switch runs. The cases follow the ItemDetails ordinals.
       int ordinal = ItemDetails.values()[viewType].ordinal();
@@ -731,7 +728,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
          case 0: {
             ComposeView view = new ComposeView(Objects.requireNonNull(group.getContext()), null, 6);
             ViewBinderHolder viewHolder = new ViewBinderHolder(view);
-            view.setLayoutParams(new LayoutParamsBase(-1, -2));
+            view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
             ComposeTileContent content = new ComposeTileContent(view);
             view.setContent((Function2) new ComposableLambdaImpl(-660024454, true, content));
             return viewHolder;
@@ -756,8 +753,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
                case Sidebar:
                   return new SidebarNavigationHolder(this, new SidebarNavigationCardView(Objects.requireNonNull(group.getContext())));
                default:
-                  Unreachable.fail();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
             }
          case 5:
             return new ActionItemHolder(this, new ActionItemCard(Objects.requireNonNull(group.getContext())));
@@ -784,8 +780,7 @@ public final class HomeElementAdapter extends AsyncListAdapter {
          case 15:
             return new SecuritySetupHolder(this, new ComposeView(Objects.requireNonNull(group.getContext()), null, 6));
          default:
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
    }
 }

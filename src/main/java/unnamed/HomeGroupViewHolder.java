@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormenia.android.R;
 
-public final class HomeGroupViewHolder extends ChildViewEntry {
+public final class HomeGroupViewHolder extends RecyclerView.ViewHolder {
     public final SynchronizedLazy adapterLazy;
 
     public HomeGroupViewHolder(HomeElementAdapter homeElementAdapter, View view) {

@@ -29,6 +29,7 @@ import java.util.Collection;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapter that turns HomeElements into rows, with one holder class per element kind. Borders,
@@ -185,8 +186,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                     default:
                         // Any other ordinal stops binding here, before the layout params, icon and
                         // label are applied.
-                        Assertions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 card.setLayoutParams(params);
                 cardView.setIcon(action.getIcon());
@@ -334,8 +334,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                 // Only Collapsed and Expanded states are handled. A null or any other state stops
                 // binding before the icon, labels and margins are set.
                 if (state == null) {
-                    Assertions.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 String accessibilityText;
                 if (state instanceof MobileHomeScreenSectionState.Collapsed) {
@@ -343,8 +342,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                             .getAccessibilityText();
                 } else {
                     if (!(state instanceof MobileHomeScreenSectionState.Expanded)) {
-                        Assertions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     accessibilityText = ((MobileHomeScreenSectionState.Expanded) state).getContent()
                             .getAccessibilityText();
@@ -384,8 +382,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                         horizontalMargin = bottomBarHorizontalMargin;
                         break;
                     default:
-                        Assertions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, bottomMargin);
                 sectionView.setLayoutParams(params);
@@ -469,8 +466,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                     }
                     return;
                 default:
-                    Assertions.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         if (element instanceof HomeElementItem) {
@@ -589,7 +585,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
             return;
         }
         // An element of any class not handled above ends here.
-        Assertions.fail();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -625,8 +621,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                         return new DraggableViewHolder(this, new DraggableView(Objects.requireNonNull(viewGroup.getContext())));
                     default:
                         // A screen type with no navigation holder creates nothing here.
-                        Assertions.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             case 5:
                 return new ActionViewHolder(this, new ElementCardView(Objects.requireNonNull(viewGroup.getContext())));
@@ -656,8 +651,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
             case 15:
                 return new FooterViewHolder(this, new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6));
             default:
-                Assertions.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +29,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class HomeScreenComposables {
 
@@ -92,8 +98,7 @@ public abstract class HomeScreenComposables {
             // Any view state other than the three handled types, including null, hits
             // Unreachable.fail and draws nothing.
             if (viewState == null) {
-                Unreachable.fail();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             // Only empty-list and content-list states carry a button; a missing element or content
             // leaves it null.
@@ -116,8 +121,7 @@ public abstract class HomeScreenComposables {
                 }
             } else {
                 if (!(viewState instanceof PlainListViewState)) {
-                    Unreachable.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 button = null;
             }
@@ -132,8 +136,8 @@ public abstract class HomeScreenComposables {
             }
             // Banner and detailed-banner states show the icon view; the icon state shows the
             // button icon; pending shows a loader; any other state throws.
-            if (!Equality.areEqual(connectionState, BannerConnectivityState.INSTANCE) && !(connectionState instanceof DetailedBannerConnectivityState)) {
-                if (Equality.areEqual(connectionState, IconConnectivityState.INSTANCE)) {
+            if (!Intrinsics.areEqual(connectionState, BannerConnectivityState.INSTANCE) && !(connectionState instanceof DetailedBannerConnectivityState)) {
+                if (Intrinsics.areEqual(connectionState, IconConnectivityState.INSTANCE)) {
                     composer.startReplaceGroup(-658594095);
                     Icon icon;
                     if (button != null) {
@@ -154,7 +158,7 @@ public abstract class HomeScreenComposables {
                     }
                     composer.endReplaceGroup();
                 } else {
-                    if (!Equality.areEqual(connectionState, PendingConnectivityState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(connectionState, PendingConnectivityState.INSTANCE)) {
                         throw StringHelpers.unexpectedBranch(composer, -159802979, false);
                     }
                     composer.startReplaceGroup(-657600018);
@@ -213,7 +217,7 @@ public abstract class HomeScreenComposables {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             UiNodeDefaults.INSTANCE.getClass();
             // Node properties must be set in this order, with pending changes applied before the
             // modifier, and the node closed by end(true) below.
@@ -284,7 +288,7 @@ public abstract class HomeScreenComposables {
             composer.updateRememberedValue(effect);
         }
         // The effect restarts whenever angle changes, using it as the key.
-        ConditionalContent3.runEffect(composer, angle, (Function2) effect);
+        EffectsKt.LaunchedEffect(angle, (Function2) effect, composer, 0);
         // The same animated value is used for both corner radii.
         float value = ((Number) diameterPx$delegate.currentValue()).floatValue();
         return SliderComposables.withCornerRadius(Modifier.Companion, value, value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.home.HomeScreenFragment;
@@ -72,7 +74,7 @@ public final class HomeScreenContent implements Function2 {
                     final Function0 function = (Function0) onClick;
                     // The scroll value is in pixels and converted to dp with the current density
                     // before being passed as the offset.
-                    final float offset = ((Density) impl.consume(CompositionLocals.density)).toDpValue(((Number) this.scrollState.getValue()).intValue());
+                    final float offset = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).toDpValue(((Number) this.scrollState.getValue()).intValue());
                     final boolean changedFragment = impl.changedInstance(fragment);
                     Object onScroll = impl.rememberedValue();
                     if (changedFragment || onScroll == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +46,7 @@ public final class HomeScreenContentInvoker implements Function2 {
         ((Integer) o2).getClass();
         // Passing fixed flags means each parameter is re-checked on every invocation instead of
         // inheriting the caller's state.
-        int changed = ChangedBits.shuffleBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         fragment.HomeHeaderContent(
                 modifier, state, expandedHeight, onSearchClick,
                 titleColor, textStyle, collapseFraction,

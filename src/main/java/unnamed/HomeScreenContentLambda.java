@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.home.HomeScreenFragment;
 
@@ -49,7 +51,7 @@ public final class HomeScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedInstance = ChangedBits.shuffleBits(1);
+        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(1);
         this.screen.SearchBarContent(this.stateHolder, this.pagerState, this.onDismiss, this.minWidth, this.minHeight, this.maxWidth, this.duration, this.elevation, this.radius, this.padding, this.spacing, this.onCompleted, composer, changedInstance);
         return Unit.INSTANCE;
     }

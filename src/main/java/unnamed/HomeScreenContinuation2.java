@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the home screen section list from section order, collapsed keys, query data and locale.
@@ -51,7 +56,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
         List sectionTypes = this.sectionTypes;
         Set set = this.selectedKeys;
         GetItemsHomeScreenDataQuery.Data data = this.data;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable emptyList = EmptyItems.INSTANCE;
         // Returns an empty list while the query has no data yet, with no trailing marker.
         if (data == null) {
@@ -67,7 +72,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                 String title = collection.getTitle();
                 // A blank title gives no row at all; only a null title falls back to the
                 // all-accounts label.
-                if (title != null && !StringUtils.isBlank(title)) {
+                if (title != null && !StringsKt.isBlank(title)) {
                     sections.add(new TitleRow(new RawText(title)));
                 } else if (title == null) {
                     sections.add(new TitleRow(new ResourceId(R.string.all_accounts)));
@@ -112,7 +117,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                                     index = nextIndex;
                                 }
                                 Iterable otherUnsorted = categories.getOtherUnsorted();
-                                ArrayList others = new ArrayList<>(CollectionUtils2.sizeOrDefault(otherUnsorted, 10));
+                                ArrayList others = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherUnsorted, 10));
                                 for (GetItemsHomeScreenDataQuery.OtherUnsorted unsorted : (Iterable<GetItemsHomeScreenDataQuery.OtherUnsorted>) otherUnsorted) {
                                     // Unsorted rows are first made with index 0; their real
                                     // positions are set after sorting.
@@ -158,7 +163,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                     sections.add(new SelectableRow(tagsKey, collapsed, new ResourceId(R.string.tags)));
                     if (!collapsed) {
                         // The map is sized up front with a minimum capacity of 16.
-                        int capacity = CollectionSizes.mapCapacity(CollectionUtils2.sizeOrDefault(tagsTree, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tagsTree, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -173,7 +178,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                                 roots.add(tag);
                             }
                         }
-                        ArrayList rootPaths = new ArrayList<>(CollectionUtils2.sizeOrDefault(roots, 10));
+                        ArrayList rootPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
                         for (GetItemsHomeScreenDataQuery.TagsTree root : (ArrayList<GetItemsHomeScreenDataQuery.TagsTree>) roots) {
                             rootPaths.add(root.getPath());
                         }
@@ -253,8 +258,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                     }
                 }
             } else {
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The trailing marker is always added whenever data is present.

@@ -14,7 +14,7 @@ class HomeScreenCustomizeFetcher(val client: CoreClient) {
     suspend fun fetchHomeScreenCustomize(
         request: MobileHomeScreenCustomizeFetchRequest
     ): Any? = when (val result = client(OpAppInvocation.MobileHomeScreenCustomizeFetch(request))
-        ?: return Unreachable.fail()) {
+        ?: throw NoWhenBranchMatchedException()) {
         is CoreResult.Failure -> null
         is CoreResult.Success -> {
             when (val content = result.content) {
@@ -22,7 +22,7 @@ class HomeScreenCustomizeFetcher(val client: CoreClient) {
                 else -> null
             }
         }
-        else -> return Unreachable.fail()
+        else -> throw NoWhenBranchMatchedException()
     }?.content
 
     // Untyped entry point that forwards to fetchHomeScreenCustomize.

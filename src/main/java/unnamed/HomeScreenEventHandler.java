@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.activity.OnBackPressedCallback;
 
 public final class HomeScreenEventHandler implements Function1 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class HomeScreenEventHandler implements Function1 {
         GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment = this.fragment;
         switch (kind) {
             case 0:
-                ((FragmentOperation) obj).getClass();
+                ((OnBackPressedCallback) obj).getClass();
                 gqlItemsHomeScreenFragment.getItemsViewModel().dispatch(OperationEvent.INSTANCE);
                 return unit;
             case 1: {

@@ -4,6 +4,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each menu entry type to its own row layout, which is then used as the view type.
@@ -26,7 +27,6 @@ public final class HomeScreenTileMenuAdapter extends MenuEntryAdapter {
         }
         // A null entry or an unknown entry type counts as unreachable; 0 is returned only after
         // that.
-        Unreachable.noBranchMatched();
-        return 0;
+        throw new NoWhenBranchMatchedException();
     }
 }

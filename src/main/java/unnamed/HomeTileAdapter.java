@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.view.ViewGroup;
 
 import com.tormenia.android.core.generated.ElementActionType;
@@ -7,8 +8,10 @@ import com.tormenia.android.core.generated.MobileHomeScreenTile;
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class HomeTileAdapter extends AsyncListAdapter {
+public final class HomeTileAdapter extends ListAdapter {
    public final TileActionLambda clickAction;
    public final ComposeContentLambda9 contextMenuAction;
    public final boolean privacyModeEnabled;
@@ -22,7 +25,7 @@ public final class HomeTileAdapter extends AsyncListAdapter {
    }
 
    @Override
-   public void bindViewHolder(ChildViewEntry holder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       MobileHomeScreenTileAction action;
       TileViewHolder viewHolder = (TileViewHolder)holder;
       MobileHomeScreenTile it = (MobileHomeScreenTile)this.getItem(position);
@@ -34,8 +37,7 @@ public final class HomeTileAdapter extends AsyncListAdapter {
          action = ((MobileHomeScreenTile.Totp)it).getContent().getPrimaryAction();
       } else {
          if (!(it instanceof MobileHomeScreenTile.QrCode)) {
-            Unreachable.fail();
-            return;
+            throw new NoWhenBranchMatchedException();
          }
 
          action = ((MobileHomeScreenTile.QrCode)it).getContent().getPrimaryAction();
@@ -58,7 +60,7 @@ public final class HomeTileAdapter extends AsyncListAdapter {
    }
 
    @Override
-   public ChildViewEntry createViewHolder(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       PinnedItemView view = new PinnedItemView(Objects.requireNonNull(parent.getContext()));
       return new TileViewHolder(this, view);
    }

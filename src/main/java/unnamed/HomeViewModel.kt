@@ -1,4 +1,5 @@
 package unnamed
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
@@ -8,6 +9,11 @@ import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.StateFlow as StateFlow2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class HomeViewModel(
     val client: CoreClient,
@@ -48,7 +54,7 @@ class HomeViewModel(
         locationState = ValueStates.of(LocationState(false, null))
         // Screens are shared eagerly with a replay of one, so late collectors still get the latest
         // screen list, and the builder is collected only once.
-        val screens = FlowStates.toSharedFlow(tileStore.screenFlow, ViewModelScopes.of(this), PoolDefaults.eagerly, 1)
+        val screens = FlowStates.toSharedFlow(tileStore.screenFlow, this.viewModelScope, PoolDefaults.eagerly, 1)
         val screenView = SharedFlowView(screens, 0)
         contentState = ValueStates.of(ContentState(EmptyItems, false))
         barMode = ValueStates.of(BarMode.BottomBar)
@@ -72,7 +78,7 @@ class HomeViewModel(
                 ),
                 dispatcher,
             ),
-            ViewModelScopes.of(this),
+            this.viewModelScope,
             sharingPolicy,
             LoadingState(null, QueryState(false, "")),
         )
@@ -83,7 +89,7 @@ class HomeViewModel(
         val screenStates = screenStateSource.state
         val screenStateValues = FlowTransform(screenStates, 27)
         val selectedStates = FlowSelector(screenStateValues, 3)
-        val scope = ViewModelScopes.of(this)
+        val scope = this.viewModelScope
         // This flow stays active until the last subscriber leaves, with no stop delay, and replay
         // never expires; it starts as null.
         val activeScreens = FlowStates.toStateFlow(selectedStates, scope, SubscribedPolicy(0L, Long.MAX_VALUE), null)
@@ -98,7 +104,7 @@ class HomeViewModel(
         val paired = PairedFlow(adapted, screenProjection, activeLambda, 2)
         val started = PoolDefaults.lazily
         // The active flag reads false until its lazily started flow produces a value.
-        activeState = FlowStates.toStateFlow(paired, ViewModelScopes.of(this), started, false)
+        activeState = FlowStates.toStateFlow(paired, this.viewModelScope, started, false)
         // The next-step count falls back to 0 until the feature flag flow emits, and errors are
         // routed to the provider lambda instead of ending the state.
         nextStepCount = FlowStates.toStateFlow(
@@ -106,7 +112,7 @@ class HomeViewModel(
                 FeatureFlagRepository.observeFlag(featureFlags, "next-step-notifications"),
                 FlowLambda(null, nextStepsProvider, 3),
             ),
-            ViewModelScopes.of(this),
+            this.viewModelScope,
             started,
             0,
         )
@@ -125,13 +131,11 @@ class HomeViewModel(
         val effect = HomeEffectLambda(this, null, 0)
         // Effects run on the injected dispatcher and are tied to the view model scope, so they
         // stop when the view model is cleared.
-        FlowLaunchers.collectIn(FlowContexts.runOn(FlowWithAction(combined, effect, 3), dispatcher), ViewModelScopes.of(this))
+        (FlowContexts.runOn(FlowWithAction(combined, effect, 3), dispatcher)).launchIn(this.viewModelScope)
         val projection = StateProjection(screenStates, 1)
         val stateLambda = FlowLambda(this, null, 2)
-        FlowLaunchers.collectIn(
-            FlowContexts.runOn(PairedFlow(projection, uiState, stateLambda, 2), dispatcher),
-            ViewModelScopes.of(this),
-        )
+        (FlowContexts.runOn(PairedFlow(projection, uiState, stateLambda, 2), dispatcher)).launchIn(
+            this.viewModelScope)
         val screenValues = FlowTransform(screenStates, 27)
         val selected = FlowSelector(screenValues, 4)
         val adaptedSelection = FlowAdapter(selected, 9)
@@ -139,7 +143,7 @@ class HomeViewModel(
         // selection is re-emitted unchanged.
         val distinct = FlowFinishers.distinctValues(FlowTransform(adaptedSelection, 27))
         val secondEffect = HomeEffectLambda(this, null, 1)
-        FlowLaunchers.collectIn(FlowWithAction(distinct, secondEffect, 3), ViewModelScopes.of(this))
+        FlowWithAction(distinct, secondEffect, 3).launchIn(this.viewModelScope)
     }
 
     override fun screenState() = delegate.screenState()
@@ -178,7 +182,7 @@ class HomeViewModel(
         if (location != null) {
             val request = location.request
             if (request != null) {
-                Launchers.start(ViewModelScopes.of(this), block = LocationRequestTask(this, request, null, 1))
+                this.viewModelScope.launch(block = LocationRequestTask(this, request, null, 1) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.HomeScreenLinkedView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeWrapper {
     public final HomeScreenLinkedView value;
@@ -18,7 +19,7 @@ public final class HomeWrapper {
         if (!(obj instanceof HomeWrapper)) {
             return false;
         }
-        return Equality.areEqual(this.value, ((HomeWrapper) obj).value);
+        return Intrinsics.areEqual(this.value, ((HomeWrapper) obj).value);
     }
 
     public final int hashCode() {

@@ -11,8 +11,8 @@ public final class HorizontalBias implements IntTriFunction {
     * With size 20 and space 100, bias -1 gives 0, bias 0 gives 40 and bias 1 gives 80.
     * Right-to-left turns bias 1 into 0.
     */
-   public final int combine(int size, int space, Direction direction) {
-      Direction ltr = Direction.Ltr;
+   public final int combine(int size, int space, LayoutDirection direction) {
+      LayoutDirection ltr = LayoutDirection.Ltr;
       float bias = this.bias;
       // Bias is mirrored for right-to-left layouts
       return Math.round((1.0F + (direction != ltr ? bias * -1.0F : bias)) * ((space - size) / 2.0F));

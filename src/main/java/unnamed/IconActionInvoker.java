@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
@@ -60,13 +62,13 @@ public final class IconActionInvoker implements Function2 {
                 ((Integer) p1).getClass();
                 // Sets the lowest bit of the stored flags before shuffling. Both branches do this
                 // the same way.
-                int updateChangedFlags = ChangedBits.shuffleBits(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IconTitleItems.iconTitleItem(this.icon, (IconSize) this.target, this.color, this.title, this.subtitle, this.action, composer, updateChangedFlags, this.defaultMask);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int updateChangedFlags2 = ChangedBits.shuffleBits(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TitleIconItems.titleIconItem(this.title, this.subtitle, this.icon, this.action, (Modifier) this.target, this.color, composer2, updateChangedFlags2, this.defaultMask);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import com.tormenia.android.core.generated.IconSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 class IconBitmapLoader(
     val iconProvider: IconProvider,
@@ -16,7 +17,7 @@ class IconBitmapLoader(
         for (icon in components) {
             // One async fetch is started per component, so all components are fetched at the same
             // time.
-            pending.add(CoroutineLauncher.launchAsync(scope, null, IconBitmapFetcher(icon, renderer, iconProvider, null), 3))
+            pending.add(scope.async(block = IconBitmapFetcher(icon, renderer, iconProvider, null) as suspend CoroutineScope.() -> Any?))
         }
         // Waits for every fetch; awaitAll fails as soon as any fetch fails.
         val results = AwaitHelpers.awaitAll(pending)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -119,7 +121,7 @@ public abstract class IconComposables {
                     ShapeModifiers.withShape(
                             androidx.compose.foundation.layout.b.f(
                                     androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F),
-                                    ((DpValue2) current.consume(SpacingLocals.HORIZONTAL_SPACING)).value, 0.0F, 2
+                                    ((Dp) current.consume(SpacingLocals.HORIZONTAL_SPACING)).getValue(), 0.0F, 2
                             ),
                             DropdownMenuState2.SHAPE
                     ),

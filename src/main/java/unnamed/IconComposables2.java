@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
@@ -96,7 +98,7 @@ public abstract class IconComposables2 {
                     composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ArityChecks.resolveModifier(composer2, modifier2);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposerDefaultsHolder.i.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -121,7 +123,7 @@ public abstract class IconComposables2 {
                     composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ArityChecks.resolveModifier(composer2, weightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weightModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -139,7 +141,7 @@ public abstract class IconComposables2 {
             colorScheme.getClass();
 
             // Draw the title
-            TextComposable2.b(
+            TextComposable2.Text(
                     title,
                     null,
                     colorScheme.a(ColorRole.TextIconNeutral),
@@ -167,7 +169,7 @@ public abstract class IconComposables2 {
                 subtitleColorScheme.getClass();
 
                 // (dirty >> 9) & 14 moves subtitle's 1024/2048 bits to 2/4.
-                TextComposable2.b(
+                TextComposable2.Text(
                         subtitle,
                         null,
                         subtitleColorScheme.a(ColorRole.TextIconNeutralWeak),

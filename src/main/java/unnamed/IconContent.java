@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,8 +54,8 @@ public abstract class IconContent {
             Icon trailingIcon,
             IconName trailingIconName,
             RowContent action,
-            DpValue2 startPadding,
-            DpValue2 endPadding,
+            Dp startPadding,
+            Dp endPadding,
             Composer $composer,
             int $changed,
             int $changed1,
@@ -147,8 +153,8 @@ public abstract class IconContent {
         Icon trailingIconValue;
         RowContent actionValue;
         IconName trailingIconNameValue;
-        DpValue2 endPaddingValue;
-        DpValue2 startPaddingValue;
+        Dp endPaddingValue;
+        Dp startPaddingValue;
         IconName iconNameValue;
         // The body is skipped only when every three-bit field reads as "unchanged and stable" (010
         // in each slot). The masks cover the ten fields of dirtyFlags and the five fields of
@@ -198,14 +204,14 @@ public abstract class IconContent {
             }
             // Padding is applied after semantics. A null start or end padding becomes 0 dp.
             Modifier rowModifier = Paddings.padding(SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock),
-                    startPaddingValue != null ? startPaddingValue.value : 0.0F,
-                    endPaddingValue != null ? endPaddingValue.value : 0.0F);
+                    startPaddingValue != null ? startPaddingValue.getValue() : 0.0F,
+                    endPaddingValue != null ? endPaddingValue.getValue() : 0.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // The value 48 passes the vertical alignment as static to the row policy.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeRuntime.companion.getClass();
             // Opens the row node. It is created on first insertion and reused afterwards, and it
             // is closed by the endReplaceableGroup(true) at line 257.
@@ -243,9 +249,9 @@ public abstract class IconContent {
                 MonochromeIconRenderer.drawIcon(null, iconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
                         composer, dirtyFlags >> 3 & 0x70 | 0x186, 0);
                 composer.endReplaceableGroup();
-            } else if (!DpValue2.valuesEqual(placeholderSize, 0.0F)) {
+            } else if (!DpValue2.isEqual(placeholderSize, 0.0F)) {
                 composer.startReplaceableGroup(496217938);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, placeholderSize));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, placeholderSize), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(496291935);
@@ -259,7 +265,7 @@ public abstract class IconContent {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -295,20 +301,20 @@ public abstract class IconContent {
             composer.endNode();
             if (trailingIconValue != null) {
                 composer.startReplaceableGroup(497106150);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
                 IconComposables.iconImage(trailingIconValue, null,
                         androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F).then(new VerticalAlignModifier(centerVertically)),
                         null, null, null, null, null, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x30, 0, 32760);
                 composer.endReplaceableGroup();
             } else if (trailingIconNameValue != null) {
                 composer.startReplaceableGroup(497487357);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
                 MonochromeIconRenderer.drawIcon(null, trailingIconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
                         composer, dirty1 >> 3 & 0x70 | 0x186, 0);
                 composer.endReplaceableGroup();
             } else if (actionValue != null) {
                 composer.startReplaceableGroup(497839517);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
                 // Passes the row's own modifier to the action along with modifier's state field.
                 // action's field is moved down from slot 3 of dirty1 into slot 1.
                 actionValue.content(modifier, composer, dirtyFlags & 0xe | dirty1 >> 6 & 0x70);
@@ -343,7 +349,7 @@ public abstract class IconContent {
      * Wraps IconTextRow with a large icon, standard spacing, the title style, an optional subtitle
      * and an optional action. title must be non-null, since getClass throws on null.
      */
-    public static final void IconTitleRow(Modifier modifier, Icon icon, String title, DpValue2 startPadding, DpValue2 endPadding,
+    public static final void IconTitleRow(Modifier modifier, Icon icon, String title, Dp startPadding, Dp endPadding,
             String subtitle, RowAction action, Composer $composer, int $changed, int defaultMask) {
         title.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -352,7 +358,7 @@ public abstract class IconContent {
                 | (composer.changed(title) ? 256 : 128);
         int startPaddingDefault = defaultMask & 8;
         int dirty1;
-        DpValue2 startPaddingValue;
+        Dp startPaddingValue;
         if (startPaddingDefault != 0) {
             dirty1 = dirty | 0xc00;
             startPaddingValue = startPadding;
@@ -372,7 +378,7 @@ public abstract class IconContent {
             subtitleValue = subtitle;
             dirty3 = dirty2 | (composer.changed(subtitle) ? 1048576 : 524288);
         }
-        DpValue2 endPaddingValue;
+        Dp endPaddingValue;
         // Mask 0x492493 checks only the "changed" bit of each field. 4793490 is the all-unchanged
         // pattern.
         if (composer.shouldExecute((0x492493 & dirty3) != 4793490, dirty3 & 1)) {
@@ -392,7 +398,7 @@ public abstract class IconContent {
                 float defaultEndPadding = DesignTokens2.defaultEndPadding;
                 // End padding is always the design-token default here; a caller's endPadding only
                 // survives the skip path.
-                endPaddingValue = new DpValue2(defaultEndPadding);
+                endPaddingValue = DpValue2.box(defaultEndPadding);
                 defaultsDirty = dirty3 & ~0xe000;
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
@@ -428,8 +434,8 @@ public abstract class IconContent {
      * Like IconTitleRow, but without an action and with an optional trailing icon name and content
      * padding. title must be non-null.
      */
-    public static final void IconTitleSubtitleRow(Modifier modifier, Icon icon, String title, String subtitle, DpValue2 startPadding,
-            DpValue2 endPadding, IconName trailingIconName, float contentPadding, Composer $composer, int $changed, int defaultMask) {
+    public static final void IconTitleSubtitleRow(Modifier modifier, Icon icon, String title, String subtitle, Dp startPadding,
+            Dp endPadding, IconName trailingIconName, float contentPadding, Composer $composer, int $changed, int defaultMask) {
         title.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2058101910);
@@ -457,7 +463,7 @@ public abstract class IconContent {
         }
         int startPaddingDefault = defaultMask & 0x20;
         int dirty4;
-        DpValue2 startPaddingValue;
+        Dp startPaddingValue;
         if (startPaddingDefault != 0) {
             dirty4 = dirty3 | 0x30000;
             startPaddingValue = startPadding;
@@ -467,7 +473,7 @@ public abstract class IconContent {
         }
         int endPaddingDefault = defaultMask & 0x40;
         int dirty5;
-        DpValue2 endPaddingValue;
+        Dp endPaddingValue;
         if (endPaddingDefault != 0) {
             dirty5 = dirty4 | 0x180000;
             endPaddingValue = endPadding;
@@ -600,7 +606,7 @@ public abstract class IconContent {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeRuntime.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -628,7 +634,7 @@ public abstract class IconContent {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +81,7 @@ public abstract class IconContentBase {
 				SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, centerHorizontal, composerImpl, 48);
 				int compositionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 				CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-				Modifier resolved = ArityChecks.resolveModifier(composerImpl, rowModifier);
+				Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 				ComposeUiNode.Companion.getClass();
 				composerImpl.startReusableNode();
 				// A node is created while inserting and reused otherwise. The property updates
@@ -98,7 +100,7 @@ public abstract class IconContentBase {
 				// Locale.ROOT keeps the uppercasing independent of the device locale.
 				String labelUppercase = ((TextSource) iconSource).label.toUpperCase(Locale.ROOT);
 				labelUppercase.getClass();
-				AppColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+				ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
 				colorScheme.getClass();
 				TextComposable2.Text(labelUppercase, null, colorScheme.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
 				// q(true) closes the node and q(false) closes the group opened by Y. They must
@@ -118,7 +120,7 @@ public abstract class IconContentBase {
 				Object empty = Composer.Companion.getEmpty();
 				// The interaction holder is created once and then reused from the remembered slot.
 				ChannelFlowHolder interactions = (ChannelFlowHolder) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : remembered);
-				androidx.compose.material3.c indication = IndicationFactory.create(0.0f, 7, 0L, false);
+				androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 7, 0L, false);
 				int functionChanged = (flags & 112) == 32 ? 1 : 0;
 				// The click lambda is rebuilt when either argument changed or nothing has been
 				// remembered yet. Otherwise the old instance is kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
@@ -32,7 +34,7 @@ public final class IconContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        IconContentComposables.IconContent(this.modifier, this.state, this.icon, this.content, this.size, this.text, composer, ChangedBits.shuffleBits(this.flags | 1), this.mask);
+        IconContentComposables.IconContent(this.modifier, this.state, this.icon, this.content, this.size, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

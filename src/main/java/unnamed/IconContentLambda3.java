@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
@@ -34,10 +36,10 @@ public final class IconContentLambda3 implements Function2 {
         switch (this.type) {
             case 0:
                 // The flags passed on always have bit 0 set before the bits are shuffled.
-                PanelContent.BrandIconButton(this.content, this.icon, this.style, composer, ChangedBits.shuffleBits(this.flags | 1));
+                PanelContent.BrandIconButton(this.content, this.icon, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                PanelContent.CriticalIconButton(this.content, this.icon, this.style, composer, ChangedBits.shuffleBits(this.flags | 1));
+                PanelContent.CriticalIconButton(this.content, this.icon, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return unit;

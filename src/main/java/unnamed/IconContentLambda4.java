@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.Icon;
 
@@ -37,7 +39,7 @@ public final class IconContentLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         // The changed-flags value is built from a fixed 7 rather than from the second argument,
         // which is ignored.
-        int changed = ChangedBits.shuffleBits(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         IconSubtitleRows.AlignedIconSubtitleRow(this.viewModel, this.width, this.height, this.icon, this.size,
                 this.title, this.subtitle, composer, changed);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ object IconDrawables {
                 is IconSource.ThemedIcon -> return source.content.description
             }
         }
-        Unreachable.fail()
+        throw NoWhenBranchMatchedException()
         return null
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.Icon;
 
@@ -48,7 +50,7 @@ public final class IconFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on, whatever the stored flags hold.
-        int b = ChangedBits.shuffleBits(this.flags | 1);
+        int b = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         IconFieldComposable.render(this.icon, this.label, this.trailingIcon, this.subtitle, this.placeholder, this.enabled, this.onClick, this.onLongClick, this.onAction, this.visible, this.readOnly, composer, b, this.mask);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +35,7 @@ public abstract class IconHeader {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -53,7 +55,7 @@ public abstract class IconHeader {
             TypeStyle titleStyle = TextStyles.current(composerImpl).heading;
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             long titleColor = colors.get(ColorRole.TextIconNeutral);
-            TextComposable2.text(title, EmailInputDrawable.paddingWithDefaults(base, Spacing.mid, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(title, EmailInputDrawable.paddingWithDefaults(base, Spacing.mid, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
             // Ends the row node opened above; must stay after both children.
             composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
@@ -37,12 +39,12 @@ public final class IconLabelContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // The two branches pass different fixed flags (1 versus 7) to shuffleBits, so the
                 // callees receive different masks.
-                int shuffleBits = ChangedBits.shuffleBits(1);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 InterstitialComponents.InterstitialContent(this.modifier, this.icon, this.primaryText, this.secondaryText, this.firstDimension, this.secondDimension, composer, shuffleBits);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                int shuffleBits2 = ChangedBits.shuffleBits(7);
+                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 InterstitialComponents.InterstitialContentAlt(this.modifier, this.icon, this.primaryText, this.secondaryText, this.firstDimension, this.secondDimension, composer2, shuffleBits2);
                 return unit;
         }

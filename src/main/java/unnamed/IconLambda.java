@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -83,12 +85,12 @@ public final class IconLambda implements Function2 {
          }
          case 1: {
             Composer composer = (Composer) composerArg;
-            ManageAccountComposables.EmptyStateMessage(ChangedBits.shuffleBits(7), composer, icon, label);
+            ManageAccountComposables.EmptyStateMessage(RecomposeScopeImplKt.updateChangedFlags(7), composer, icon, label);
             return result;
          }
          default: {
             Composer composer = (Composer) composerArg;
-            IconHeader.show(ChangedBits.shuffleBits(1), composer, icon, label);
+            IconHeader.show(RecomposeScopeImplKt.updateChangedFlags(1), composer, icon, label);
             return result;
          }
       }

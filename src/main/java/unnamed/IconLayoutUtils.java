@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.graphics.Point;
 import android.graphics.Rect;
 
@@ -21,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Layout helpers for icon rows plus geometry utilities for points and rotated rectangles.
@@ -82,7 +85,7 @@ public abstract class IconLayoutUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             BaseModifier emptyModifier = Modifier.Companion;
-            Modifier compositionLocalHoisted = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier compositionLocalHoisted = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             // The row node is created on first insertion and reused on recomposition; the setters
             // below must run in this order before children are emitted.
             composerImpl.startNode();
@@ -108,8 +111,7 @@ public abstract class IconLayoutUtils {
             ViewOffsetPair viewOffsetPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Unreachable.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 viewOffsetPair = new ViewOffsetPair(IconName.IndicatorSort, Float.valueOf(90.0f), Float.valueOf(-1.0f));
             } else {
@@ -124,7 +126,7 @@ public abstract class IconLayoutUtils {
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier compositionLocalHoisted2 = ModifierMaterializer.materialize(composerImpl, compose);
+            Modifier compositionLocalHoisted2 = ComposedModifierKt.materializeModifier(composerImpl, compose);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

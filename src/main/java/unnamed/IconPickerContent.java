@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +67,7 @@ public final class IconPickerContent implements Function2 {
                     int compositionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier composed = ComposedModifier.materialize(composer, modifierCompanion);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeRuntime.Companion.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
@@ -99,7 +103,7 @@ public final class IconPickerContent implements Function2 {
                         MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxComposed = ComposedModifier.materialize(composer, boxModifier);
+                        Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -170,7 +174,7 @@ public final class IconPickerContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Forces bit 1 so the re-invoked picker always runs instead of skipping.
-                ComposeHelpers2.iconPicker(state, onChange, composer, ChangedBits.shuffleBits(1));
+                ComposeHelpers2.iconPicker(state, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -128,7 +130,7 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     ((Integer) changedValue).getClass();
                     // Bit 0 is always set, whatever flags were passed in.
-                    int flags = ChangedBits.shuffleBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ImportScreens.show(icon, $composer, flags);
                     return Unit.INSTANCE;
                 }

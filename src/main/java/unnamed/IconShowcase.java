@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -91,7 +93,7 @@ public final class IconShowcase implements Function2 {
                     // is scaled up rather than drawn at native size.
                     Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_homesmall_mono_24);
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // The content description is null, so the image is treated as decorative; the
                     // tint is the brand colour from the current scheme, so it follows theme
                     // changes.
@@ -110,7 +112,7 @@ public final class IconShowcase implements Function2 {
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_watchtowersmall_mono_24);
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.ImageIcon(image, null, sized, colorScheme.colorOf(brandColor), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +131,7 @@ public final class IconShowcase implements Function2 {
                     // arguments as defaults, so the zeros passed for them are not used as given.
                     Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_home_color_32, composer, 0);
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // These branches pass 56 rather than 432 as the change mask because the
                     // painter and padded modifier are built in this call instead of arriving as
                     // stable arguments.
@@ -149,7 +151,7 @@ public final class IconShowcase implements Function2 {
                     float startPadding = DesignTokens.DimenToken20;
                     Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_search_color_32, composer, 0);
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +168,7 @@ public final class IconShowcase implements Function2 {
                     float startPadding = DesignTokens.DimenToken20;
                     Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_watchtower_color_32, composer, 0);
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -284,7 +286,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     long tint = colorScheme.colorOf(neutralWeakColor);
                     // Tint is read from the scheme here, so the default mask drops to 1; passing 9
                     // would discard this tint and use the default colour instead.
@@ -301,11 +303,11 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Mask 262138 marks every optional text parameter except the text and colour
                     // as default, so the nulls and zeros after them are placeholders; 6 says the
                     // literal text is static.
-                    TextComposable2.render("Item 1", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable2.Text("Item 1", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,8 +320,8 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
-                    TextComposable2.render("Item 2", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    TextComposable2.Text("Item 2", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +359,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     long tint = colorScheme.colorOf(brandColor);
                     MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, composer, 432, 1);
                 } else {
@@ -372,7 +374,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Disabled colour is looked up directly rather than hoisted because only this
                     // branch uses it.
                     long tint = colorScheme.colorOf(ColorRole.TextIconDisabled);
@@ -479,7 +481,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Background colour is resolved from the current scheme on every run, so the
                     // title follows theme switches without further state.
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(modifier, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler));
@@ -515,8 +517,8 @@ public final class IconShowcase implements Function2 {
                     // flag 0 here because the text is computed inside the call rather than a
                     // literal.
                     String string = StringResourceHelper2.getString(composer, R.string.access_request_item_unavailable);
-                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
-                    TextComposable2.render(string, null, colorScheme.colorOf(neutralWeakColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    TextComposable2.Text(string, null, colorScheme.colorOf(neutralWeakColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -535,7 +537,7 @@ public final class IconShowcase implements Function2 {
                     long tint = ColorResource.colorResource(composer, R.color.tint_color_favorite);
                     // BorderSpec with 5 and the tint is passed as given; mask 60 leaves the four
                     // middle optional parameters at their defaults.
-                    ImageComposable.render(painter, null, null, null, null, 0.0f, new BorderSpec(5, tint), composer, 56, 60);
+                    ImageKt.Image(painter, null, null, null, null, 0.0f, new BorderSpec(5, tint), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

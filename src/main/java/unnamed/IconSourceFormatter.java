@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.IconSource;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class IconSourceFormatter implements ImageKeyFormatter {
     @Override
@@ -25,37 +27,35 @@ public final class IconSourceFormatter implements ImageKeyFormatter {
                 Iterable components = ((IconSource.CompositeIcon) source).getContent().getComponents();
                 ArrayList list = new ArrayList<>();
                 for (Icon icon : (Iterable<Icon>) components) {
-                    CollectionUtils.addAll(list, icon.getSources());
+                    CollectionsKt.addAll(list, icon.getSources());
                 }
                 // The key function turns each collected source into its key before joining.
-                return CollectionUtils.joinToString(list, null, null, null,
-                        new IconSourceKeyFunction(this, style, (byte) 3), 31);
+                return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new IconSourceKeyFunction(this, style, (byte) 3));
             }
             if (source instanceof IconSource.CustomIcon) {
-                return StringConcat.concat("custom:", ((IconSource.CustomIcon) source).getContent().getFileId());
+                return CommonHelpers.concat("custom:", ((IconSource.CustomIcon) source).getContent().getFileId());
             }
             if (source instanceof IconSource.DefaultIcon) {
                 // Default icons include the style, so the same file yields distinct keys per
                 // style.
-                return StringConcat.concat4("default:", ((IconSource.DefaultIcon) source).getContent().getFile().name(), ":",
+                return CommonHelpers.concatFour("default:", ((IconSource.DefaultIcon) source).getContent().getFile().name(), ":",
                         style.name());
             }
             if (source instanceof IconSource.MonogramIcon) {
                 IconSource.MonogramIcon icon = (IconSource.MonogramIcon) source;
-                return StringConcat.concat4("monogram:", icon.getContent().getValue(), "-", icon.getContent().getColor());
+                return CommonHelpers.concatFour("monogram:", icon.getContent().getValue(), "-", icon.getContent().getColor());
             }
             if (source instanceof IconSource.RawPngIcon) {
-                return StringConcat.concat("rawpng:", ((IconSource.RawPngIcon) source).getContent().getBase64png());
+                return CommonHelpers.concat("rawpng:", ((IconSource.RawPngIcon) source).getContent().getBase64png());
             }
             if (source instanceof IconSource.RichIcon) {
                 // Rich icons use the URL itself as the key, with no prefix.
                 return ((IconSource.RichIcon) source).getContent().getUrl();
             }
             if (source instanceof IconSource.ThemedIcon) {
-                return StringConcat.concat("themed:", ((IconSource.ThemedIcon) source).getContent().getFile().name());
+                return CommonHelpers.concat("themed:", ((IconSource.ThemedIcon) source).getContent().getFile().name());
             }
         }
-        Unreachable.raise();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
@@ -59,10 +61,10 @@ public final class IconTextComposable implements Function2 {
         ((Integer) changedValue).getClass();
         // Setting bit 0 of the flags forces the restarted call to recompose instead of skipping.
         int changedValue1 = flags | 1;
-        changedValue1 = ChangedBits.shuffleBits(changedValue1);
+        changedValue1 = RecomposeScopeImplKt.updateChangedFlags(changedValue1);
         // The width code goes through the same bit shuffle as the changed flags, while the height
         // code is passed through as the defaults mask unchanged.
-        int updatedWidthCode = ChangedBits.shuffleBits((int) widthCode);
+        int updatedWidthCode = RecomposeScopeImplKt.updateChangedFlags((int) widthCode);
         int defaultsValue = (int) heightCode;
         ItemListEntryComponent.StyledActionRow(title, subtitle, onClick, enabled, selected, icon, leadingItems, trailingItems, modifier, onLongClick, onDismiss, style, loading, composer, changedValue1, updatedWidthCode, defaultsValue);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -178,7 +180,7 @@ public abstract class IconTextComposables {
             LayoutPolicy boxPolicy = BoxLayouts.policyFor(FontHelper.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -216,7 +218,7 @@ public abstract class IconTextComposables {
             ColumnPolicy columnPolicy = ColumnLayouts.policyFor(Arrangements.TOP, alignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -231,7 +233,7 @@ public abstract class IconTextComposables {
             // and 16 (unchanged) becomes 2.
             function2.invoke(composerImpl, dirty >> 3 & 14);
             Spacers.spacer(0, 1, composerImpl, null);
-            ColorToken colorToken = ColorToken.TextIconNeutralWeak;
+            ColorRole colorToken = ColorRole.TextIconNeutralWeak;
             // The null and non-null branches open groups with different keys, so switching between
             // them replaces the slot contents instead of reusing them. Each branch closes its own
             // group.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -176,7 +178,7 @@ public abstract class IconTextKt {
                 objRememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImplComposer);
             }
             ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) objRememberedValue;
-            androidx.compose.material3.c indication = PaddingModifier.create(0.0f, 7, 0L, false);
+            androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 7, 0L, false);
             // True only when the callback slot says "changed" (32), which forces the remembered
             // click lambda to be rebuilt.
             boolean z = (i2 & 112) == 32;
@@ -198,7 +200,7 @@ public abstract class IconTextKt {
             LayoutPolicy measurePolicy = ComposeStateCache.remember(Row3.DEFAULT, centerVertically, composerImplComposer, 48);
             int iHashCode = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImplComposer.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier2 = ArityChecks.materializeModifier(composerImplComposer, modifierThen);
+            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplComposer, modifierThen);
             ComposeUiNode.Companion.getClass();
             composerImplComposer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing

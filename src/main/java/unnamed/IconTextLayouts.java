@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,6 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable layouts that place a leading graphic above optional plain and styled text, all
@@ -203,7 +206,7 @@ public abstract class IconTextLayouts {
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ArityChecks.materialize(composerImpl, modifier2);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             // Each emitted node follows the same order: start, create or reuse, then set measure
             // policy, locals, key hash, modifier; reordering breaks slot-table alignment.
@@ -231,7 +234,7 @@ public abstract class IconTextLayouts {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 48);
             int i6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ArityChecks.materialize(composerImpl, wrapFunctionFlagged);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, wrapFunctionFlagged);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -255,7 +258,7 @@ public abstract class IconTextLayouts {
             } else {
                 composerImpl.startReplaceGroup(1287017326);
                 TextStyle textStyle2 = MaterialTheme.typography(composerImpl).bodyMedium;
-                TextComposable2.text(str, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130042);
+                TextComposable2.Text(str, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
             if (list == null) {
@@ -263,9 +266,9 @@ public abstract class IconTextLayouts {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1287294683);
-                EditText2 annotatedText = StyledTextKt.rememberStyledTextState(list, null, false, null, composerImpl, 0, 14).getAnnotatedText();
+                AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(list, null, false, null, composerImpl, 0, 14).getAnnotatedText();
                 TextStyle textStyle3 = MaterialTheme.typography(composerImpl).bodyLarge;
-                TextComposable2.annotatedText(annotatedText, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, 0L, new TextDefaults(3), 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 0, 0, 261114);
+                TextComposable2.Text(annotatedText, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, 0L, TextComposable2.align(3), 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 0, 0, 261114);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(1287654344);

@@ -84,7 +84,7 @@ public abstract class IconTextRow {
             Config config = TypographyProvider.current(composerImpl).body;
             ColorPalette palette = ColorSchemes.current(composerImpl);
             palette.getClass();
-            long color = palette.colorFor(ColorToken.TextIconNeutral);
+            long color = palette.colorFor(ColorRole.TextIconNeutral);
             modifier2 = emptyModifier;
             TextComposables.text(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composerImpl, 0, 0, 131064);
             // Closes the inner background box's node group.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
@@ -15,12 +19,12 @@ public final class IconTextRowInvoker implements Function2 {
    public final int $$changed;
    public final int $$changed1;
    public final char $flags;
-   public final DpValue2 $endMargin;
+   public final Dp $endMargin;
    public final float $endPadding;
    public final Icon $icon;
    public final IconName $iconName;
    public final Modifier $modifier;
-   public final DpValue2 $startMargin;
+   public final Dp $startMargin;
    public final float $startPadding;
    public final TextStyle $titleStyle;
    public final String $text;
@@ -30,7 +34,7 @@ public final class IconTextRowInvoker implements Function2 {
    public final Icon $trailingIcon;
    public final IconName $trailingIconSize;
 
-   public IconTextRowInvoker(Modifier $modifier, Icon $icon, IconName $iconName, float $startPadding, float $topPadding, float $endPadding, String $text, TextStyle $titleStyle, SecondaryText $subtitle, Icon $trailingIcon, IconName $trailingIconSize, Function3 $onClick, DpValue2 $startMargin, DpValue2 $endMargin, int $$changed, int $$changed1, int $flags) {
+   public IconTextRowInvoker(Modifier $modifier, Icon $icon, IconName $iconName, float $startPadding, float $topPadding, float $endPadding, String $text, TextStyle $titleStyle, SecondaryText $subtitle, Icon $trailingIcon, IconName $trailingIconSize, Function3 $onClick, Dp $startMargin, Dp $endMargin, int $$changed, int $$changed1, int $flags) {
       this.$modifier = $modifier;
       this.$icon = $icon;
       this.$iconName = $iconName;
@@ -56,7 +60,7 @@ public final class IconTextRowInvoker implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // Setting bit 0 of the first changed word forces this recomposition; both words go through
       // shuffleBits before being passed on.
-      ListRowComposables.IconTextRow(this.$modifier, this.$icon, this.$iconName, this.$startPadding, this.$topPadding, this.$endPadding, this.$text, this.$titleStyle, this.$subtitle, this.$trailingIcon, this.$trailingIconSize, this.$onClick, this.$startMargin, this.$endMargin, (Composer)composer, ChangedBits.shuffleBits(this.$$changed | 1), ChangedBits.shuffleBits(this.$$changed1), this.$flags);
+      ListRowComposables.IconTextRow(this.$modifier, this.$icon, this.$iconName, this.$startPadding, this.$topPadding, this.$endPadding, this.$text, this.$titleStyle, this.$subtitle, this.$trailingIcon, this.$trailingIconSize, this.$onClick, this.$startMargin, this.$endMargin, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$flags);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +74,7 @@ public final class IdentityVerificationContent implements Function2 {
                                     verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Starting the node, creating or reusing it, then setting policy, locals, key
                     // hash and modifier follows the fixed order the composer expects; end(true)
@@ -125,10 +127,10 @@ public final class IdentityVerificationContent implements Function2 {
                                     composerImpl,
                                     0);
                     TextStyle style = AppTypography.current(composerImpl).detailStyle;
-                    ColorPalette palette = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
-                    TextComposable2.render(text, textModifier, palette.color(ColorRole.TextIconNeutralWeak), 0L,
-                            null, null, 0L, null, new TextDefaults(5), 0L, 0, false,
+                    TextComposable2.Text(text, textModifier, palette.color(ColorRole.TextIconNeutralWeak), 0L,
+                            null, null, 0L, null, TextComposable2.align(5), 0L, 0, false,
                             0, 0, style, composerImpl, 0, 0, 130040);
                     // Closes the node opened by startReusableNode; leaving it out would unbalance
                     // the composition.
@@ -151,7 +153,7 @@ public final class IdentityVerificationContent implements Function2 {
                                     verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -168,10 +170,10 @@ public final class IdentityVerificationContent implements Function2 {
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierExpiredChallengeSentDescription.INSTANCE, composerImpl, 6);
                     TextStyle style = AppTypography.current(composerImpl).bodyStyle;
-                    ColorPalette palette = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
-                    TextComposable2.render(text, null, palette.color(ColorRole.TextIconNeutral), 0L,
-                            null, null, 0L, null, new TextDefaults(5), 0L, 0, false, 0,
+                    TextComposable2.Text(text, null, palette.color(ColorRole.TextIconNeutral), 0L,
+                            null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0,
                             0, style, composerImpl, 0, 0, 130042);
                     // The column is closed before the details, so the details sit outside it as a
                     // sibling.
@@ -245,7 +247,7 @@ public final class IdentityVerificationContent implements Function2 {
                                     verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

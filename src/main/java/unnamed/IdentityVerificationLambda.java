@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class for two jobs picked by kind: 0 takes a partial account entity, any
@@ -73,7 +76,7 @@ public final class IdentityVerificationLambda extends SuspendLambda implements F
                 // flow is set to an empty list.
                 if (partialAccountEntity != null) {
                     final String accountEntityId = partialAccountEntity.getAccountEntityId();
-                    CoroutineLauncher.launch(owner.scope, null, null, new VerificationChallengesLambda(owner, accountEntityId, null), 3);
+                    BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerificationChallengesLambda(owner, accountEntityId, null));
                 }
                 else {
                     final MutableStateFlow stateFlow = owner.stateFlow;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -136,7 +140,7 @@ public final class IdentityVerificationUi {
                 composerImpl.endReplaceableGroup();
             }
             ThemeColors colorScheme = Theme.colorScheme(composerImpl);
-            long color = colorScheme.getColor(ColorToken.TextIconNeutralWeak);
+            long color = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
             TextStyleSpec labelStyle = TypographyProvider.current(composerImpl).labelStyle;
             // The label is rendered in the weak neutral colour with the label style from the
             // current typography.
@@ -186,7 +190,7 @@ public final class IdentityVerificationUi {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ThemeColors colorScheme = Theme.colorScheme(composerImpl);
-            long iconColor = colorScheme.getColor(ColorToken.TextIconNeutral);
+            long iconColor = colorScheme.getColor(ColorRole.TextIconNeutral);
             MonochromeIcon.drawIcon(null, IconGlyph.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
             Spacers.weightedSpacer(0, 1, composerImpl, null);
             NodeElement3 alignedElement = new NodeElement3(centerHorizontally);
@@ -194,7 +198,7 @@ public final class IdentityVerificationUi {
                     composerImpl, 6);
             TextStyleSpec bodyStyle = TypographyProvider.current(composerImpl).bodyStyle;
             ThemeColors colorScheme2 = Theme.colorScheme(composerImpl);
-            TextRenderer.render(text, alignedElement, colorScheme2.getColor(ColorToken.TextIconNeutralWeak), 0L, null,
+            TextRenderer.render(text, alignedElement, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
             // Closes the column node opened above. Each startNode needs exactly one
             // endGroup(true).
@@ -427,9 +431,9 @@ public final class IdentityVerificationUi {
             // While the dialog is expanded the target is 0, so the spacer collapses. Otherwise the
             // target follows the remembered offset.
             float targetOffset = ComposeCallSite.isExpanded(dialogState.getState()) ? 0.0F
-                    : ((DpValue2) detailsOffset.getValue()).value;
+                    : ((Dp) detailsOffset.getValue()).getValue();
             Map emptyMap = DefaultMaps.EMPTY;
-            DpValue2 threshold = new DpValue2(0.4F);
+            Dp threshold = DpValue2.box(0.4F);
             ValueState animatedOffset = AnimationSpecs2.animateDpAsState(targetOffset,
                     new AnimationState2(0.75F, 200.0F, threshold), null, composerImpl, 0, 12);
             ContentOwner currentOwner = ContentOwners.current(composerImpl);
@@ -599,9 +603,9 @@ public final class IdentityVerificationUi {
             float remainingDp = density.pxToDp(remaining < 0.0F ? 0.0F : remaining);
             // Writing the state during composition feeds the next frame's animation target, so the
             // spacer trails the drag by one recomposition.
-            detailsOffset.setValue(new DpValue2(remainingDp));
-            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion,
-                    ((DpValue2) animatedOffset.getValue()).value));
+            detailsOffset.setValue(DpValue2.box(remainingDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion,
+                    ((Dp) animatedOffset.getValue()).getValue()), composerImpl, 0);
             DetailsState detailsState = uiState.detailsState;
             ui.DetailsDialog(detailsState.holder, detailsState.processor,
                     ComposeCallSite.isExpanded(dialogState.getState()), currentOwner, composerImpl, 24576);
@@ -722,14 +726,14 @@ public final class IdentityVerificationUi {
                 border = null;
             } else {
                 long color = ThemeColorGroups.colorsInGroup(composerImpl, -657175885, composerImpl)
-                        .getColor(ColorToken.BorderNeutral);
+                        .getColor(ColorRole.BorderNeutral);
                 border = IconLabel.borderStroke(ColorValues.DimenToken19, color);
                 // Closes the replaceable group tied to the key passed in the colour lookup above.
                 // The expanded branch opens and closes its own group so both paths leave the same
                 // structure.
                 composerImpl.endReplaceGroup();
             }
-            SurfaceContainers.surface(null, 0L, 0.0F, border, ((DpValue2) animatedElevation.getValue()).value,
+            SurfaceContainers.surface(null, 0L, 0.0F, border, ((Dp) animatedElevation.getValue()).getValue(),
                     ComposableLambdaKt.rememberComposableLambda(875912341, true,
                             new ComposeLambdaDispatcher2(expanded, detailsHolder, contentOwner, introStateProcessor,
                                     (byte) 20),
@@ -761,7 +765,7 @@ public final class IdentityVerificationUi {
                 | (composerImpl.changed(userProps) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean expanded = ComposeCallSite.isExpanded(dialogHolder.getState());
-            ColorToken backgroundToken = ColorToken.BackgroundNeutralHigh;
+            ColorRole backgroundToken = ColorRole.BackgroundNeutralHigh;
             long targetColor;
             if (expanded) {
                 targetColor = ComposerGroups.colorInGroup(composerImpl, 899578732, composerImpl, backgroundToken,
@@ -937,7 +941,7 @@ public final class IdentityVerificationUi {
                 | (composerImpl.changed(sentPending) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean pendingSent = detail instanceof IdentityVerificationChallengeDetails.PendingSentChallenge;
-            ColorToken disabledToken = ColorToken.TextIconDisabled;
+            ColorRole disabledToken = ColorRole.TextIconDisabled;
             BadgeSize badgeSize = BadgeSize.Medium;
             if (pendingSent) {
                 composerImpl.startReplaceableGroup(-1940204001);
@@ -947,7 +951,7 @@ public final class IdentityVerificationUi {
                 composerImpl.endReplaceableGroup();
             } else {
                 boolean receivedRejection = detail instanceof IdentityVerificationChallengeDetails.ReceivedRejection;
-                ColorToken criticalToken = ColorToken.BackgroundCritical;
+                ColorRole criticalToken = ColorRole.BackgroundCritical;
                 if (receivedRejection) {
                     composerImpl.startReplaceableGroup(-1939848772);
                     IconViews.render(badgeSize, sentPending, ThemedIconFile.VerifierRejected,
@@ -957,7 +961,7 @@ public final class IdentityVerificationUi {
                 } else {
                     boolean receivedConfirmation =
                             detail instanceof IdentityVerificationChallengeDetails.ReceivedConfirmation;
-                    ColorToken successToken = ColorToken.BackgroundSuccess;
+                    ColorRole successToken = ColorRole.BackgroundSuccess;
                     if (receivedConfirmation) {
                         composerImpl.startReplaceableGroup(-1939487715);
                         IconViews.render(badgeSize, sentPending, ThemedIconFile.VerifierAccepted,
@@ -967,7 +971,7 @@ public final class IdentityVerificationUi {
                     } else {
                         boolean expiredSent =
                                 detail instanceof IdentityVerificationChallengeDetails.ExpiredSentChallenge;
-                        ColorToken weakToken = ColorToken.TextIconNeutralWeak;
+                        ColorRole weakToken = ColorRole.TextIconNeutralWeak;
                         if (expiredSent) {
                             composerImpl.startReplaceableGroup(-1939125418);
                             IconViews.render(badgeSize, sentPending, ThemedIconFile.WatchtowerExpiring,

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ImageAnalyzer extends ImageProcessor implements ImageCallbacks {
     public ResultCallback onResult;
@@ -41,12 +43,12 @@ public final class ImageAnalyzer extends ImageProcessor implements ImageCallback
     @Override
     public final void onResult(int i, int i2, Object obj) {
         List list = (List) obj;
-        ResultEntry resultEntry = (ResultEntry) CollectionUtils.firstOrNull(list);
+        ResultEntry resultEntry = (ResultEntry) CollectionsKt.firstOrNull(list);
         if (resultEntry != null) {
             String strD = resultEntry.barcode.rawValue();
             Rect rect = resultEntry.boundingBox;
             Rect2 rect2FromRect = rect != null ? FlowUtils2.fromRect(rect) : null;
-            if (strD == null || StringUtils.isBlank(strD)) {
+            if (strD == null || StringsKt.isBlank(strD)) {
                 return;
             }
             ResultCallback callback = this.onResult;

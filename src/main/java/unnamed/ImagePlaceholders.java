@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Matrix;
@@ -18,7 +20,7 @@ public abstract class ImagePlaceholders {
         int flags = changed | 6;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             composerImpl.startReplaceGroup(-278196075);
-            ImageComposable.image(ComposeHelpersKt.painterResource(R.drawable.icon_themed_missing, composerImpl, 0), null,
+            ImageKt.Image(ComposeHelpersKt.painterResource(R.drawable.icon_themed_missing, composerImpl, 0), null,
                     androidx.compose.foundation.layout.b.c, null, null, 0.0f, null, composerImpl, 440, 120);
             composerImpl.endReplaceGroup();
         } else {

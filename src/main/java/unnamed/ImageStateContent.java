@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -331,7 +333,7 @@ public final class ImageStateContent implements Function4 {
                     Modifier sizeModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0f);
                     // The trailing 56 and 120 are the flag and default masks for the draw call and
                     // must match its parameter list.
-                    ImageComposable.draw(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_placeholder, composerImpl, 0), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+                    ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_placeholder, composerImpl, 0), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -395,7 +397,7 @@ public final class ImageStateContent implements Function4 {
                     }
                     Modifier modifier = FlowOperators.wrapFunctionFlagged(Modifier.Companion, false, (Function1) remembered);
                     TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyTextStyle;
-                    AppColors colors = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     // Shifting the flags right by 3 and masking with 0xe moves the string's
                     // changed bits into the first parameter's position.
@@ -421,7 +423,7 @@ public final class ImageStateContent implements Function4 {
                 composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(z26, intValue2 & 1)) {
                     TextStyleSpec captionStyle = AppTheme.typography(composerImpl).captionTextStyle;
-                    AppColors colors2 = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme colors2 = ColorSchemeProvider.current(composerImpl);
                     colors2.getClass();
                     // Same as slot 24 but with caption style, the weak neutral color and no
                     // modifier, hence a different defaults mask.

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImmutableSetBase extends ImmutableCollection implements Set {
     public static final int DEFAULT_FLAGS;
@@ -25,7 +26,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
             if (max < 1073741824) {
                 return 1073741824;
             }
-            MultiBehavior.throwIllegalArgument("collection too large");
+            Intrinsics.throwIllegalArgument("collection too large");
             return 0;
         }
         int highestOneBit = Integer.highestOneBit(max - 1);

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MigrateYourDataGuide;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ImportDataGuideDestination implements Destination {
 
@@ -15,7 +16,7 @@ public final class ImportDataGuideDestination implements Destination {
 
     public ImportDataGuideDestination(ImportDataGuideArgs navArgs) {
         this.navArgs = navArgs;
-        this.title = h9h.b(LazyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 0));
+        this.title = h9h.b(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 0));
     }
 
     @Override

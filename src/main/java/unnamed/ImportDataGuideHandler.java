@@ -14,6 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dispatches on variant: 0 forwards a fixed event to the view model and ignores its argument; any
@@ -71,7 +76,7 @@ public final class ImportDataGuideHandler implements Function1 {
                             if (scopedItemSourceTemp instanceof LaunchEvent) {
                                 // Launched in the fragment lifecycle scope so the work is
                                 // cancelled with that lifecycle.
-                                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, null, new MultiStepSuspendLambda(scopedItemSourceTemp, this.fragment, null, (byte) 13), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(scopedItemSourceTemp, this.fragment, null, (byte) 13));
                                 return result;
                             }
                             if (scopedItemSourceTemp instanceof ShowItemCatalogAction) {
@@ -112,19 +117,19 @@ public final class ImportDataGuideHandler implements Function1 {
                                     // the drag permissions are released once the URI has been
                                     // read.
                                     FunctionReferenceAdapter release = new FunctionReferenceAdapter(0, holder, DragPermissionHolder.class, "release", "release()V", 0, (byte) 10);
-                                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ImportSuspendLambda(viewModel, uri, release, null, (byte) 21), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSuspendLambda(viewModel, uri, release, null, (byte) 21));
                                 }
                                 return result;
                             }
                             if (scopedItemSourceTemp instanceof CredExchangeRequest) {
                                 CredExchangeLambda cancelPayload = new CredExchangeLambda(scopedItemSourceTemp, (byte) 0);
                                 CredExchangeLambda completionPayload = new CredExchangeLambda(scopedItemSourceTemp, (byte) 1);
-                                androidx.lifecycle.g scope = LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner());
+                                androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner());
                                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                                 // Runs on the main dispatcher in the fragment lifecycle scope,
                                 // with separate cancel and completion callbacks built from the
                                 // same request.
-                                CoroutineBuilders.launch(scope, MainDispatcherLoader.mainDispatcher, null, new ImportSuspendLambda(this.fragment, cancelPayload, completionPayload, null, (byte) 19), 2);
+                                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ImportSuspendLambda(this.fragment, cancelPayload, completionPayload, null, (byte) 19));
                                 return result;
                             }
                             EasyOpenLink.noBranchMatched();

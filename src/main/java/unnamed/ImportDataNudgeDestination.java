@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class ImportDataNudgeDestination implements Destination {
     public final ImportNudgeProvider navArgs;
@@ -13,7 +15,7 @@ public final class ImportDataNudgeDestination implements Destination {
         this.navArgs = importNudgeProvider;
         // The route is built once, on the first getRoute() call, and then reused. Concurrent first
         // calls share one result.
-        this.routeLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 3));
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 3));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -66,7 +68,7 @@ public final class ImportEventHandler implements Function1 {
                 NodeInvalidation.invalidate(importViewModel);
                 return unit;
             case 3:
-                long j = ((PackedPoint) obj).packedValue;
+                long j = ((Offset) obj).getPackedValue();
                 TextLayoutState textLayoutState = importViewModel.textLayoutState;
                 long j2 = j;
                 CoordinateMapper coordinateMapper = textLayoutState.getCoordinates();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an account and an optional vault; vaultId may be null but accountId must not.
  */
@@ -24,7 +26,7 @@ public final class ImportFileVaultSelection implements ItemSource3 {
         if (!this.accountId.equals(other.accountId)) {
             return false;
         }
-        return Equality.areEqual(this.vaultId, other.vaultId);
+        return Intrinsics.areEqual(this.vaultId, other.vaultId);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ImportFileVaultSelection implements ItemSource3 {
 
     @Override
     public final String toString() {
-        return TextConcat.join("OnImportFileVaultSelected(accountId=", this.accountId, ", vaultId=", this.vaultId, ")");
+        return ConcatUtils.concatFour("OnImportFileVaultSelected(accountId=", this.accountId, ", vaultId=", this.vaultId, ")");
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ImportRequestMapper {
 
@@ -43,8 +44,7 @@ public abstract class ImportRequestMapper {
             } else if (fileSelection.equals(NoFileSource.INSTANCE)) {
                 keyValue = new Pair(null, null);
             } else {
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
 
             final Uri selectedFile = (Uri) keyValue.getFirst();
@@ -71,8 +71,7 @@ public abstract class ImportRequestMapper {
                 credentialState.accountMenu.id
             );
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return new ImportResult(

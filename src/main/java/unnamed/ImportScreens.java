@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -185,7 +191,7 @@ public abstract class ImportScreens {
                 currentC = new StatusCheckCoroutine(cardState, fieldState, null, (byte) 1);
                 impl.updateRememberedValue(currentC);
             }
-            ConditionalContent3.launch(impl, obs, (Function2) currentC);
+            EffectsKt.LaunchedEffect(obs, (Function2) currentC, impl, 0);
 
             // (totalFlags & 0xE) == 4 means migrationPage changed, so the lambda that captures it
             // is recreated.
@@ -196,7 +202,7 @@ public abstract class ImportScreens {
                 impl.updateRememberedValue(currentC);
             }
             Function2 secondCurrent = (Function2) currentC;
-            ConditionalContent3.launch(impl, Unit.INSTANCE, secondCurrent);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, secondCurrent, impl, 0);
 
         } else {
             impl.skipToGroupEnd();
@@ -276,7 +282,7 @@ public abstract class ImportScreens {
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
 
             Modifier last = androidx.compose.foundation.layout.b.k(arr, dp);
-            ImageComposable.render(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_importguideonepassword, impl, 0), null, last, null, null, 0.0f, null, impl, 56, 120);
+            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_importguideonepassword, impl, 0), null, last, null, null, 0.0f, null, impl, 56, 120);
 
             // Closes the node opened above. It must match b0() or the slot table goes out of step.
             impl.endNode();
@@ -348,7 +354,7 @@ public abstract class ImportScreens {
 
                 String title = picker.title;
                 Modifier titleMod = PaddingFactory.paddingEach(fallback, DesignTokens2.horizontalPadding, 0.0f, 0.0f, DesignTokens2.smallPadding, 6);
-                TextComposable2.text(title, titleMod, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeTypography.current(impl).titleStyle, impl, 0, 0, 131064);
+                TextComposable2.Text(title, titleMod, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeTypography.current(impl).titleStyle, impl, 0, 0, 131064);
 
                 impl.endReplaceGroup();
             }
@@ -458,12 +464,12 @@ public abstract class ImportScreens {
                 impl.startReplaceGroup(675057528);
                 Modifier spacerMod = PaddingFactory.paddingEach(arr, DesignTokens2.horizontalPadding, 0.0f, DesignTokens2.smallPadding, 0.0f, 10);
                 Modifier large = androidx.compose.foundation.layout.b.k(spacerMod, DesignTokens2.iconSize);
-                SpacerComposable.render(impl, large);
+                SpacerKt.Spacer(large, impl, 0);
                 impl.endReplaceGroup();
             }
 
             Modifier colMod = PaddingFactory.padding(arr, DesignTokens2.smallPadding);
-            TextComposable2.annotatedText(state.getAnnotatedText(), colMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ThemeTypography.current(impl).bodyStyle, impl, 0, 0, 262140);
+            TextComposable2.Text(state.getAnnotatedText(), colMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ThemeTypography.current(impl).bodyStyle, impl, 0, 0, 262140);
 
             impl.endNode();
         } else {

@@ -34,65 +34,65 @@ public final class ImportSourceFactory implements Function0 {
         switch (index) {
 
             case 0:
-                return ImportSource.contentSerializer();
+                return ImportSourceContent.Companion.serializer();
             case 1:
-                return ImportSource.sourceTypeSerializer();
+                return ImportSourceType.Companion.serializer();
             case 2:
-                return ImportSource.componentNameSerializer();
+                return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
             case 3:
-                return ImportSourceCalloutBanner.buttonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.ImportGuideCalloutAction.Companion.serializer());
             case 4:
-                return ImportSourceContent.createSerializer();
+                return ImportSourceContent.Companion.serializer();
             case 5:
-                return ImportSourceContentFileRequest.fileTypesSerializer();
+                return com.tormenia.android.core.generated.FileImportType.Companion.serializer();
             case 6:
-                return ImportSourceContentViewModel.sectionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 7:
-                return ImportSourceContentViewModel.bannerSerializer();
+                return com.tormenia.android.core.generated.BrowserLink.Companion.serializer();
             case 8:
-                return ImportSourceContentViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(ImportSourceContentFileRequest.Companion.serializer());
             case 9:
-                return ImportSourceSection.sourcesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ImportSource.Companion.serializer());
             case 10:
-                return ImportSourceType.buildSealedSerializer();
+                return ImportSourceType.Companion.serializer();
             case 11:
-                return ImportSourceType.Bitwarden.buildSerializer();
+                return ImportSourceType.Bitwarden.INSTANCE.serializer();
             case 12:
-                return ImportSourceType.BrowserInfo.buildContentSerializer();
+                return com.tormenia.android.core.generated.ImportName.Companion.serializer();
             case 13:
-                return ImportSourceType.ChromeImporter.buildSerializer();
+                return ImportSourceType.ChromeImporter.INSTANCE.serializer();
             case 14:
-                return ImportSourceType.CsvInfo.buildSerializer();
+                return ImportSourceType.CsvInfo.INSTANCE.serializer();
             case 15:
-                return ImportSourceType.DesktopICloudFileImporter.buildSerializer();
+                return ImportSourceType.DesktopICloudFileImporter.INSTANCE.serializer();
             case 16:
-                return ImportSourceType.DesktopOnePasswordFileImporter.buildSerializer();
+                return ImportSourceType.DesktopOnePasswordFileImporter.INSTANCE.serializer();
             case 17:
-                return ImportSourceType.DesktopPasswordManagerImporter.buildContentSerializer();
+                return com.tormenia.android.core.generated.PasswordManagerImportType.Companion.serializer();
             case 18:
-                return ImportSourceType.DesktopSafariFileImporter.buildSerializer();
+                return ImportSourceType.DesktopSafariFileImporter.INSTANCE.serializer();
             case 19:
-                return ImportSourceType.MobileLastPassInfo.buildSerializer();
+                return ImportSourceType.MobileLastPassInfo.INSTANCE.serializer();
             case 20:
-                return ImportSourceType.MobileOnePasswordInfo.buildSerializer();
+                return ImportSourceType.MobileOnePasswordInfo.INSTANCE.serializer();
             case 21:
-                return ImportedReporFatalErrortElement.textSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 22:
-                return ImportedReportElement.textSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 23:
-                return ImporterFlowType.buildSealedSerializer();
+                return ImporterFlowType.Companion.serializer();
             case 24:
-                return ImporterFlowType.File.buildSerializer();
+                return com.tormenia.android.core.generated.FileImportType.Companion.serializer();
             case 25:
-                return ImporterFlowType.PasswordManager.buildSerializer();
+                return com.tormenia.android.core.generated.PasswordManagerImportType.Companion.serializer();
             case 26:
-                return ImporterFlowType.StandaloneVault.buildSerializer();
+                return ImporterFlowType.StandaloneVault.INSTANCE.serializer();
             case 27:
-                return ImporterType.buildSealedSerializer();
+                return ImporterType.Companion.serializer();
             case 28:
-                return ImporterType.PasswordManager.buildSerializer();
+                return com.tormenia.android.core.generated.PasswordManagerImportType.Companion.serializer();
             default:
-                return InAppPurchaseAccountCreationPlaceholderViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.FileImportType;
 import com.tormenia.android.core.generated.ImportFileResponseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportStateData {
     public final String accountId;
@@ -42,19 +43,19 @@ public final class ImportStateData {
             return false;
         }
         ImportStateData importStateData = (ImportStateData) other;
-        if (!Equality.areEqual(this.accountId, importStateData.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, importStateData.accountId)) {
             return false;
         }
-        if (!Equality.areEqual(this.selectedVault, importStateData.selectedVault)) {
+        if (!Intrinsics.areEqual(this.selectedVault, importStateData.selectedVault)) {
             return false;
         }
         if (this.fileType != importStateData.fileType) {
             return false;
         }
-        if (!Equality.areEqual(this.data, importStateData.data)) {
+        if (!Intrinsics.areEqual(this.data, importStateData.data)) {
             return false;
         }
-        return Equality.areEqual(this.readOnlyId, importStateData.readOnlyId);
+        return Intrinsics.areEqual(this.readOnlyId, importStateData.readOnlyId);
     }
 
     public final int hashCode() {

@@ -96,7 +96,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = primary as CoroutineScope?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultState.throwOnFailure(result)
@@ -116,7 +116,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value = firstArg
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the value comes from primary, because firstArg was cleared before
@@ -151,7 +151,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultState.throwOnFailure(result)
@@ -173,7 +173,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var hasNext: Any?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = firstArg as QueueChannelIterator
@@ -247,7 +247,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultState.throwOnFailure(result)
@@ -266,7 +266,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultState.throwOnFailure(result)
@@ -302,7 +302,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultState.throwOnFailure(result)
@@ -362,7 +362,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val copied: Any?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultState.throwOnFailure(result)
@@ -387,7 +387,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultState.throwOnFailure(result)
@@ -409,7 +409,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = primary as CoroutineScope
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultState.throwOnFailure(result)

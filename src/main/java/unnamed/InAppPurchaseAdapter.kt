@@ -1,4 +1,6 @@
 package unnamed
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
+import androidx.recyclerview.widget.RecyclerView
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -13,7 +15,7 @@ import com.tormenia.android.core.generated.InAppPurchaseElement
 class InAppPurchaseAdapter(
     private val items: List<InAppPurchaseElement>,
     private val selectedSwitchId: String?,
-) : SimpleRecyclerAdapter() {
+) : RecyclerView.Adapter<ChildViewEntry>() {
 
     override fun getItemCount() = items.size
 
@@ -33,7 +35,7 @@ class InAppPurchaseAdapter(
     /**
      * viewType must be a valid ordinal from getItemViewType, otherwise VALUES[viewType] throws.
      */
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry {
         // The second argument of ConfigurableInfoView selects the view variant.
         return when (InAppPurchaseViewType.VALUES[viewType]) {
             InAppPurchaseViewType.Title -> TitleViewHolder(ConfigurableInfoView(parent.context, 3))
@@ -51,7 +53,7 @@ class InAppPurchaseAdapter(
      * Each cast relies on getItemViewType and createViewHolder mapping the element type to the
      * matching holder; a mismatch throws ClassCastException.
      */
-    override fun bindViewHolder(holder: ChildViewEntry, position: Int) {
+    override fun onBindViewHolder(holder: ChildViewEntry, position: Int) {
         val item = items[position]
         when (item) {
             is InAppPurchaseElement.Title -> {

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.AppStoreProductAccountType;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class InAppPurchasePlanDestination implements Destination {
     public final InAppPurchaseArguments arguments;
@@ -19,7 +21,7 @@ public final class InAppPurchasePlanDestination implements Destination {
         ScreenActionLambda screenActionLambda = new ScreenActionLambda(this, (byte) 4);
         // The route is built at most once. Concurrent first reads block and then share the same
         // string.
-        this.route = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, screenActionLambda);
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, screenActionLambda);
     }
 
     @Override

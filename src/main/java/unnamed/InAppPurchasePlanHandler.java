@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 with two behaviours chosen by mode: 0 handles plan navigation events, and any
@@ -64,9 +65,8 @@ public final class InAppPurchasePlanHandler implements Function1 {
 
                 // Only back and create-account events are expected; any other event type fails
                 // here.
-                Unreachable.fail();
+                throw new NoWhenBranchMatchedException();
 
-                return null;
             }
 
             default: {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -10,6 +11,9 @@ import com.tormenia.android.core.generated.InAppPurchaseStatesViewModel
 import com.tormenia.android.core.generated.InAppPurchaseStep
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class InAppPurchaseViewModel(
   private val savedStateHandle: SavedStateStore,
@@ -26,8 +30,8 @@ internal class InAppPurchaseViewModel(
     InAppPurchaseArgs(accountUuid, accountType).info
   }
   val accountId: String = accountInfo.id
-  private val userSelectedPlanId = savedStateHandle.getOrCreateFlow<String?>(null, key = "user_selected_plan_id")
-  private val initialLoadResource = Sentinels.wrap<InAppPurchaseResource?>(null)
+  private val userSelectedPlanId = savedStateHandle.getStateFlow<String?>(key = "user_selected_plan_id", initialValue = null)
+  private val initialLoadResource = MutableStateFlow<InAppPurchaseResource?>(null)
   /**
    * A plan chosen by the user wins; otherwise a plan is preselected only when exactly one product
    * is active, e.g. 1 active of 3 picks it, 0 or 2 active leaves null.
@@ -54,7 +58,7 @@ internal class InAppPurchaseViewModel(
     // scope lives.
     ActionFlow(NotificationFlowFilter(client.notificationFlow(), 10), InAppPurchaseAppliedHandler(this, null), 3).collectIn(viewModelScope)
     ActionFlow(NotificationFlowFilter(client.notificationFlow(), 11), FetchSignUpWebViewCoroutine(this, null), 3).collectIn(viewModelScope)
-    CoroutineLauncher.start(viewModelScope, block = DescriptorImpl(accountInfo.type, this, null))
+    viewModelScope.launch(block = DescriptorImpl(accountInfo.type, this, null) as suspend CoroutineScope.() -> Unit)
   }
 
   /**

@@ -57,8 +57,7 @@ public final class IndexBuilder implements Converter2 {
         if (!map.containsKey(0)) {
             int size = list.size;
             if (size < 0) {
-                Unreachable.fail("Index must be between 0 and size");
-                return null;
+                throw new IndexOutOfBoundsException("Index must be between 0 and size");
             }
             list.ensureCapacity(size + 1);
             int[] elements = list.elements;

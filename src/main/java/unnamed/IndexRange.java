@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexRange {
     public final int startIndex;
@@ -11,7 +12,7 @@ public final class IndexRange {
         this.accessor = accessor;
         // The fields are assigned before the checks run, but a failed check still stops
         // construction.
-        if (startIndex < 0) Preconditions6.fail("startIndex should be >= 0");
-        if (size <= 0) Preconditions6.fail("size should be > 0");
+        if (startIndex < 0) Intrinsics.throwIllegalArgument("startIndex should be >= 0");
+        if (size <= 0) Intrinsics.throwIllegalArgument("size should be > 0");
     }
 }

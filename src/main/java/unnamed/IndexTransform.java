@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface IndexTransform {
-    int transformIndex(int currentOffset, DirectionSetting direction);
+    int transformIndex(int currentOffset, LayoutDirection direction);
 }

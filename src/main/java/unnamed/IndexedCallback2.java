@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class IndexedCallback2 implements Function2 {
                 // Still rejects a null Integer even though its value is never used.
                 num.getClass();
                 // The flag passed to render is derived from 1, not from num.
-                titledShadowView.render(composer, ChangedBits.shuffleBits(1));
+                titledShadowView.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Layout params carrying an anchor index and gravity.
  */
-public final class IndexedLayoutParams extends LayoutParamsBase {
+public final class IndexedLayoutParams extends RecyclerView.LayoutParams {
     public int anchorIndex;
     public int gravity;
 

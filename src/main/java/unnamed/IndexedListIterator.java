@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 public final class IndexedListIterator extends IteratorBase implements ListIterator {
     public final int size;
@@ -15,8 +16,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
         int size = list.size();
         super((byte) 8);
         if (cursor < 0 || cursor > size) {
-            Unreachable.failIndexOutOfBounds(IndexMessages.outOfBounds("index", cursor, size));
-            throw null;
+            throw new IndexOutOfBoundsException(IndexMessages.outOfBounds("index", cursor, size));
         }
         // Size is captured once, so later changes to the list's length are not seen by hasNext.
         this.size = size;
@@ -36,8 +36,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     @Override
     public final Object next() {
         if (!hasNext()) {
-            Errors2.noSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         return elementAt(this.cursor++);
     }
@@ -63,8 +62,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            Errors2.noSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         return elementAt(--this.cursor);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Draws a translucent overlay when pressed, or a lighter one when hovered or focused.
  */
@@ -15,7 +19,7 @@ public final class IndicatorNode extends ModifierNode implements DrawNode {
 
     @Override
     public final void startAnimation() {
-        CoroutineLauncher.launch(getCoroutineScope(), null, null, new ResolveLambda(this, null, (byte) 11), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveLambda(this, null, (byte) 11));
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lazy factory whose byte index picks which value invoke produces; each index must stay paired
@@ -39,7 +40,7 @@ public final class InitializerFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return AndroidGetPasswordCredentialsResponse.NeedsConfirmationLegacy.createChildSerializer();
+                return com.tormenia.android.core.generated.ConfirmDialog.Companion.serializer(com.tormenia.android.core.generated.AndroidConfirmCredMan.Companion.serializer());
             case 1:
                 return "DEFAULT_TEST_TAG";
             case 2:
@@ -47,11 +48,11 @@ public final class InitializerFactory implements Function0 {
                 // shared.
                 return UUID.randomUUID();
             case 3:
-                return AndroidSaveEntryPoint.enumSerializer();
+                return AndroidSaveEntryPoint.Companion.serializer();
             case 4:
-                return AndroidSavePasskeyResponse.sealedSerializer();
+                return AndroidSavePasskeyResponse.Companion.serializer();
             case 5:
-                return AndroidSavedPassword.createSerializer();
+                return AndroidSavedPassword.Companion.serializer();
             case 6:
                 // Reading the static field forces the dispatcher class to initialize first.
                 Object companion = UiDispatcher.companion;
@@ -60,7 +61,7 @@ public final class InitializerFactory implements Function0 {
                 // main thread the instance is fetched by blocking on the main dispatcher.
                 if (Looper.myLooper() != Looper.getMainLooper()) {
                     CoroutineDispatchers coroutineDispatchers = DispatcherHolder.defaultDispatcher;
-                    choreographer = (Choreographer) BlockingBridge.runBlockingWithContext(MainDispatcherLoader.mainDispatcher, new SuspendBlock(2, null, (byte) 0));
+                    choreographer = (Choreographer) BlockingBridge.runBlockingWithContext(Dispatchers.getMain(), new SuspendBlock(2, null, (byte) 0));
                 } else {
                     choreographer = Choreographer.getInstance();
                 }
@@ -77,46 +78,46 @@ public final class InitializerFactory implements Function0 {
             case 9:
                 return unit;
             case 10:
-                return AndroidWebAuthnError.createSerializer();
+                return AndroidWebAuthnError.Companion.serializer();
             case 11:
-                return ApiAddSshHostBookmarkRequest.sourceSerializer();
+                return com.tormenia.android.core.generated.BookmarkRequestSource.Companion.serializer();
             case 12:
-                return ApiAddSshHostBookmarkResponse.enumSerializer();
+                return ApiAddSshHostBookmarkResponse.Companion.serializer();
             case 13:
-                return ApiAddVaultAccessorsError.createSerializer();
+                return ApiAddVaultAccessorsError.Companion.serializer();
             case 14:
-                return ApiAddVaultAccessorsError.AccessorMapsAreEmpty.createSerializer();
+                return ApiAddVaultAccessorsError.AccessorMapsAreEmpty.INSTANCE.serializer();
             case 15:
-                return ApiAddVaultAccessorsError.FailedToUpdate.createSerializer();
+                return ApiAddVaultAccessorsError.FailedToUpdate.INSTANCE.serializer();
             case 16:
-                return ApiAddVaultAccessorsError.GuestsCanOnlyAccessOneVault.createSerializer();
+                return ApiAddVaultAccessorsError.GuestsCanOnlyAccessOneVault.INSTANCE.serializer();
             case 17:
-                return ApiAddVaultAccessorsError.InvalidGroupEntityId.createSerializer();
+                return ApiAddVaultAccessorsError.InvalidGroupEntityId.INSTANCE.serializer();
             case 18:
-                return ApiAddVaultAccessorsError.InvalidPermissionsContext.createSerializer();
+                return ApiAddVaultAccessorsError.InvalidPermissionsContext.INSTANCE.serializer();
             case 19:
-                return ApiAddVaultAccessorsError.InvalidUserEntityId.createSerializer();
+                return ApiAddVaultAccessorsError.InvalidUserEntityId.INSTANCE.serializer();
             case 20:
-                return ApiAddVaultAccessorsError.ManageVaultAccess.createChildSerializers();
+                return com.tormenia.android.core.generated.ApiManageVaultAccessError.Companion.serializer();
             case 21:
-                return ApiAddVaultAccessorsPermissionsMap.createSerializer();
+                return ApiAddVaultAccessorsPermissionsMap.Companion.serializer();
             case 22:
-                return ApiAddVaultAccessorsPermissionsMap.Group.createSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 23:
-                return ApiAddVaultAccessorsPermissionsMap.User.createSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 24:
-                return ApiAddVaultAccessorsRequest.createChildSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 25:
-                return ApiAddVaultAccessorsRequest.createSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 26:
-                return ApiAddVaultAccessorsResponse.createSerializer();
+                return ApiAddVaultAccessorsResponse.Companion.serializer();
             case 27:
-                return ApiAddVaultAccessorsResponse.Error.createSerializer();
+                return ApiAddVaultAccessorsError.Companion.serializer();
             case 28:
-                return ApiAddVaultAccessorsResponse.Success.createSerializer();
+                return ApiAddVaultAccessorsResponse.Success.INSTANCE.serializer();
             // Every index from 29 up, and every negative byte, falls through to this serializer.
             default:
-                return ApiApplySecuritySettingsPresetRequest.createSerializer();
+                return com.tormenia.android.core.generated.SettingsPresetId.Companion.serializer();
         }
     }
 }

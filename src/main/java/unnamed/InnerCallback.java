@@ -8,12 +8,15 @@ import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 import com.tormenia.android.itemlist.ItemListFragment;
 
 import java.util.Objects;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.BackEventCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for several callbacks: kind picks what execute and the dispatch hooks do, and target
  * must be of the type that branch casts it to, or a ClassCastException follows.
  */
-public final class InnerCallback extends FragmentOperation {
+public final class InnerCallback extends OnBackPressedCallback {
     public final byte kind;
     public final Object target;
 
@@ -36,11 +39,11 @@ public final class InnerCallback extends FragmentOperation {
 
     private void placeholderNoArg() {}
 
-    private void placeholderHandleA(BackEvent3 backEvent) {
+    private void placeholderHandleA(BackEventCompat backEvent) {
 
     }
 
-    private void placeholderHandleB(BackEvent3 backEvent) {
+    private void placeholderHandleB(BackEventCompat backEvent) {
 
     }
 
@@ -96,7 +99,7 @@ public final class InnerCallback extends FragmentOperation {
                 }
                 // Read before the back-stack work below, because the non-pending branches decide
                 // what to do from op.isPop.
-                FragmentOperation op = fm.j;
+                OnBackPressedCallback op = fm.j;
                 java.util.ArrayList listeners = fm.o;
 
                 // The flag is true only for the duration of this call and is cleared right after
@@ -195,7 +198,7 @@ public final class InnerCallback extends FragmentOperation {
     }
 
     @Override
-    public void dispatchPrepare(BackEvent3 backEvent) {
+    public void dispatchPrepare(BackEventCompat backEvent) {
         // As in preExecute, only kind 3 responds to back-gesture progress.
         switch (kind) {
             case 0:
@@ -223,13 +226,13 @@ public final class InnerCallback extends FragmentOperation {
                             ChangeEntry entry = (ChangeEntry) opIter.next();
                             // Handlers from all entries in a group are pooled, so one handler
                             // shared by several entries could otherwise be called more than once.
-                            CollectionUtils.addAll(combined, entry.handlers);
+                            CollectionsKt.addAll(combined, entry.handlers);
                         }
 
                         // Duplicates are removed before the handlers run, so each distinct handler
                         // gets the event once per group.
-                        java.lang.Iterable distinct = (java.lang.Iterable) CollectionUtils.distinct(combined);
-                        java.util.List sorted = CollectionUtils.toList(distinct);
+                        java.lang.Iterable distinct = (java.lang.Iterable) CollectionsKt.distinct(combined);
+                        java.util.List sorted = CollectionsKt.toList(distinct);
                         int count = sorted.size();
                         for (int i = 0; i < count; i++) {
                             ChangeHandler handler = (ChangeHandler) sorted.get(i);
@@ -243,7 +246,7 @@ public final class InnerCallback extends FragmentOperation {
     }
 
     @Override
-    public void dispatchCommit(BackEvent3 backEvent) {
+    public void dispatchCommit(BackEventCompat backEvent) {
         switch (kind) {
             case 0:
                 break;

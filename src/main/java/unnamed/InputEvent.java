@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -46,6 +47,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.appcompat.view.menu.MenuBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serving many unrelated roles; kind selects the role and target holds the single
@@ -280,11 +284,11 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
                 return ((AuthConfigLoader) this.target).state;
             default:
                 ((Unit) obj).getClass();
-                ChannelFlow seed = new ChannelFlow(Unit.INSTANCE, (byte) 7);
+                Flow seed = FlowKt.flowOf(Unit.INSTANCE);
                 CoreGqlClient coreGqlClient = (CoreGqlClient) this.target;
                 // The seed flow emits once up front, so the transform runs immediately and again
                 // on every next-step or account event.
-                return FlowConverter.convert(FlowBuildersKt.transform(FlowBuildersKt.merge(seed, coreGqlClient.subscribe(new ObserveNextStepNotificationEventsSubscription()), coreGqlClient.subscribe(new ObserveAccountEventsSubscription())), new NextStepNotificationsLoader(this, null)));
+                return FlowConverter.convert(FlowBuildersKt.transform(FlowKt.merge(seed, coreGqlClient.subscribe(new ObserveNextStepNotificationEventsSubscription()), coreGqlClient.subscribe(new ObserveAccountEventsSubscription())), new NextStepNotificationsLoader(this, null)));
         }
     }
 
@@ -659,7 +663,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
         }
     }
 
-    public void processAppeared(ViewHolderBase holder, ItemSpec preInfo, ItemSpec postInfo) {
+    public void processAppeared(RecyclerView.ViewHolder holder, ItemSpec preInfo, ItemSpec postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         // The holder is pinned so it cannot be recycled while its animation is pending.
         holder.setIsRecyclable(false);
@@ -687,7 +691,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
         }
     }
 
-    public void processDisappeared(ViewHolderBase holder, ItemSpec preInfo, ItemSpec postInfo) {
+    public void processDisappeared(RecyclerView.ViewHolder holder, ItemSpec preInfo, ItemSpec postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         recyclerView.mRecycler.unscrapView(holder);
         recyclerView.addAnimatingView(holder);

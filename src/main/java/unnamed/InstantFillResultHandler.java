@@ -9,6 +9,7 @@ import com.tormenia.android.core.CoreClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 that dispatches on type: 0 handles an InstantFillEvent, and any other value builds
@@ -66,7 +67,7 @@ public final class InstantFillResultHandler implements Function1 {
                     // Cancel finishes with RESULT_CANCELED (0) and no data; any other event type
                     // reaches unmatchedBranch.
                     if (!action.equals(Cancel.INSTANCE)) {
-                        Unreachable.unmatchedBranch();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         Activity activity = fragment.requireActivity();
                         activity.setResult(0, null);

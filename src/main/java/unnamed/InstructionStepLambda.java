@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ShareButton;
@@ -70,7 +72,7 @@ public final class InstructionStepLambda implements Function2 {
                 onItemSelected = (Function1)thirdObj;
                 modifier = (Modifier)fourthObj;
                 ComposableSections.SelectableList(
-                        ChangedBits.shuffleBits(flags |  1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags |  1),
                         (UiComposer) composer,
                         modifier,
                         text,
@@ -85,7 +87,7 @@ public final class InstructionStepLambda implements Function2 {
                 renderer.renderInstructionStep(
                         props, painter, onClick,
                                 (UiComposer) composer,
-                                ChangedBits.shuffleBits(flags |  1));
+                                RecomposeScopeImplKt.updateChangedFlags(flags |  1));
                 return result;
             case 2:
                 state = (ShareTooltipState)firstObj;
@@ -96,7 +98,7 @@ public final class InstructionStepLambda implements Function2 {
                         flags, state, onClick, button,
                                 action2,
                                 (UiComposer) composer,
-                                ChangedBits.shuffleBits(1));
+                                RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             default:
                 firstStr = (String)firstObj;
@@ -105,7 +107,7 @@ public final class InstructionStepLambda implements Function2 {
                 modifier3 = (Modifier)fourthObj;
                 SeriesFactory.IconRow(
                         firstStr, secondStr, icon, modifier3, (UiComposer) composer,
-                                ChangedBits.shuffleBits(flags |  1));
+                                RecomposeScopeImplKt.updateChangedFlags(flags |  1));
                 return result;
         }
     }

@@ -41,8 +41,7 @@ public final class IntList {
         if (i >= 0 && i < this.size) {
             return this.elements[i];
         }
-        Unreachable.fail("Index must be between 0 and size");
-        return 0;
+        throw new IndexOutOfBoundsException("Index must be between 0 and size");
     }
 
     public final int removeLast() {
@@ -66,7 +65,7 @@ public final class IntList {
             this.size--;
             return;
         }
-        Unreachable.fail("Index must be between 0 and size");
+        throw new IndexOutOfBoundsException("Index must be between 0 and size");
     }
 
     public final boolean equals(Object obj) {
@@ -104,7 +103,7 @@ public final class IntList {
             iArr[i] = i2;
             return;
         }
-        Unreachable.fail("Index must be between 0 and size");
+        throw new IndexOutOfBoundsException("Index must be between 0 and size");
     }
 
     public final int hashCode() {

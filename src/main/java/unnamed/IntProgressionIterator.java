@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class IntProgressionIterator extends IntIterator2 {
     public final int finalElement;
     public boolean hasNextValue;
@@ -36,8 +38,7 @@ public final class IntProgressionIterator extends IntIterator2 {
         } else {
             // A call after the last element has been returned goes to Errors2.throwNoSuchElement.
             if (!this.hasNextValue) {
-                Errors2.throwNoSuchElement();
-                return 0;
+                throw new NoSuchElementException();
             }
             this.hasNextValue = false;
         }

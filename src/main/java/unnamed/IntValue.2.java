@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Value holder compared by its int alone.
@@ -11,7 +12,7 @@ public final class IntValue {
 
     static {
         // Builds a map of the known values; the result is not kept.
-        CollectionSizes.putAll(new LinkedHashMap(CollectionSizes.mapCapacity(2)), new Pair[]{
+        CollectionSizes.putAll(new LinkedHashMap(MapsKt.mapCapacity(2)), new Pair[]{
                 new Pair(Integer.valueOf(2), Integer.valueOf(2)),
                 new Pair(Integer.valueOf(1), Integer.valueOf(1))
         });

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Intent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds UI state from the launching intent; loading starts at construction in the view-model
  * scope.
  */
-public final class IntentViewModel extends ViewModelBase {
+public final class IntentViewModel extends ViewModel {
     public final IntentRepository repository;
     public final MutableStateFlow state;
     public final SwitchingFlow uiEvents;
@@ -41,6 +46,6 @@ public final class IntentViewModel extends ViewModelBase {
         Channel2 Channel = new Channel2();
         this.eventChannel = Channel;
         this.events = Channel;
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendTask2(this, intent, configLoader, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, intent, configLoader, null, (byte) 1));
     }
 }

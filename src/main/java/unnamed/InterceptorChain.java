@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cursor over a list of steps; each proceed passes a new chain one index further on.
@@ -41,7 +42,7 @@ public final class InterceptorChain implements Interceptor {
         if (i < size) {
             return ((InterceptorStep) list.get(i)).intercept(sessionConfig2, new InterceptorChain(list, i + 1, (byte) 1));
         }
-        MultiBehavior.throwIllegalStateMessage("Check failed.");
+        Intrinsics.throwIllegalState("Check failed.");
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +65,7 @@ public abstract class InterstitialComponents {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNodes.Companion.getClass();
             // Reuses the existing layout node on recomposition and creates a new one only while
             // inserting; the setters below must follow this order with flush before the modifier.
@@ -131,7 +133,7 @@ public abstract class InterstitialComponents {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNodes.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -212,7 +214,7 @@ public abstract class InterstitialComponents {
             composerImpl.endDefaults();
             // Repacks the modifier and text slots into the order render expects, and the textAlign
             // slot (bits 13-14) into its second changed int.
-            TextComposable2.render(text, modifier, color, 0L, null, null, 0L, null, new TextDefaults(textAlign), 0L, 0, false, 0, 0, resolvedStyle, composerImpl,
+            TextComposable2.Text(text, modifier, color, 0L, null, null, 0L, null, TextComposable2.align(textAlign), 0L, 0, false, 0, 0, resolvedStyle, composerImpl,
                     defaultsDirty >> 3 & 0xe | defaultsDirty << 3 & 0x70, defaultsDirty >> 12 & 0xe, 130040);
         } else {
             composerImpl.skipToGroupEnd();
@@ -265,7 +267,7 @@ public abstract class InterstitialComponents {
                 defaultsDirty = dirty & ~0x1f80;
             }
             composerImpl.endDefaults();
-            TextComposable2.render(text, modifier, color, 0L, null, null, 0L, null, new TextDefaults(textAlign), 0L, 0, false, 0, 0, resolvedStyle, composerImpl,
+            TextComposable2.Text(text, modifier, color, 0L, null, null, 0L, null, TextComposable2.align(textAlign), 0L, 0, false, 0, 0, resolvedStyle, composerImpl,
                     defaultsDirty >> 3 & 0xe | defaultsDirty << 3 & 0x70, defaultsDirty >> 12 & 0xe, 130040);
         } else {
             composerImpl.skipToGroupEnd();

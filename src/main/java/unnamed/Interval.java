@@ -48,6 +48,6 @@ public final class Interval {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("Interval(start=", start, ", end=", end, ")");
+        return StringHelpers.buildFiveParts("Interval(start=", start, ", end=", end, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +67,7 @@ public final class IntrinsicMeasurePolicy2 implements IntrinsicMeasurePolicy {
     public final EditFieldCallbacks measure(MeasureScope2 measureScope2, List items, long j) {
         // Every child is measured with the same constraints, and the layout takes the largest
         // width and the largest height.
-        MutableVisibilityState mutableVisibilityState = this.layoutState.state;
+        SnapshotMutableStateImpl mutableVisibilityState = this.layoutState.state;
         ArrayList arrayList = new ArrayList(items.size());
         int size = items.size();
         int iMax = 0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,7 +131,7 @@ public abstract class InviteComposables {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierL = ArityChecks.materializeModifier(composerImplStartRestartGroup, fillElement);
+            Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillElement);
             ComposeUiNode.Companion.getClass();
             // Node start, then either create a new layout node on first insertion or reuse the
             // existing one; the setters below must follow in this order before the children are
@@ -160,7 +166,7 @@ public abstract class InviteComposables {
             MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 6);
             int hashCode1 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierL2 = ArityChecks.materializeModifier(composerImplStartRestartGroup, scrollModifier);
+            Modifier modifierL2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, scrollModifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
@@ -182,7 +188,7 @@ public abstract class InviteComposables {
                 TextStyle textStyle2 = MaterialTheme.typography(composerImplStartRestartGroup).sectionHeader;
                 ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImplStartRestartGroup);
                 colorScheme2.getClass();
-                TextComposable2.text(upperCase, modifierG, colorScheme2.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplStartRestartGroup, 0, 0, 131064);
+                TextComposable2.Text(upperCase, modifierG, colorScheme2.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplStartRestartGroup, 0, 0, 131064);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1248331720);
@@ -208,7 +214,7 @@ public abstract class InviteComposables {
             WindowInsetsValue imeInsets = WindowInsetsProvider.current(composerImplStartRestartGroup).imeInsets;
             // A trailing spacer sized to the union of navigation and IME insets keeps the last
             // items reachable above the system bar and the keyboard.
-            SpacerComposable.spacer(composerImplStartRestartGroup, ScreenComposables.applyModifier(emptyModifier, new UnionInsets(navigationInsets, imeInsets)));
+            SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, new UnionInsets(navigationInsets, imeInsets)), composerImplStartRestartGroup, 0);
             // Two closes end the scrollable inner column and then the outer column, in that order.
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
@@ -244,7 +250,7 @@ public abstract class InviteComposables {
             }
             // The effect is keyed on the current dismiss value, so it restarts every time the
             // swipe settles into a new value.
-            ConditionalContent3.launchedEffect(composerImplStartRestartGroup, dismissValueA, (Function2) objL);
+            EffectsKt.LaunchedEffect(dismissValueA, (Function2) objL, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();
             ComposableHelpers.ThresholdSwipeBox(colorRoleRedRememberThresholdState, ComposableLambdaKt.rememberComposableLambda(2060677525, true, new RowTitleLambda(row, (byte) 20), composerImplStartRestartGroup, 54), null, false, false, false, null, ComposableLambdaKt.rememberComposableLambda(2036680603, true, new ComposableContent(row, onTitleDoneClicked, onInviteMenuClicked, (byte) 14), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 12586040, 116);
         }
@@ -301,7 +307,7 @@ public abstract class InviteComposables {
             SymbolStyle symbolStyleRemember = ComposeStateCache.remember(Arrangements.rowArrangement, alignmentSpec, composerImplStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierL = ArityChecks.materializeModifier(composerImplStartRestartGroup, modifierI);
+            Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierI);
             ComposeUiNode.Companion.getClass();
             composerImplStartRestartGroup.startReusableNode();
             boolean inserting = composerImplStartRestartGroup.getInserting();
@@ -328,7 +334,7 @@ public abstract class InviteComposables {
             ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f1, true, new MultiBehavior((byte) 3)), AlignmentSpec2.start, composerImplStartRestartGroup, 0);
             int hashCode1 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierL2 = ArityChecks.materializeModifier(composerImplStartRestartGroup, modifierK);
+            Modifier modifierL2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierK);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
@@ -343,10 +349,10 @@ public abstract class InviteComposables {
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImplStartRestartGroup);
             colorScheme.getClass();
             ColorRole colorRole = ColorRole.TextIconNeutral;
-            TextComposable2.text(label, null, colorScheme.colorFor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplStartRestartGroup, i5 & 14, 0, 131066);
+            TextComposable2.Text(label, null, colorScheme.colorFor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplStartRestartGroup, i5 & 14, 0, 131066);
             // The label and text change bits are shifted into the positions expected by the text
             // composable, so its own skipping stays correct.
-            TextComposable2.text(text, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composerImplStartRestartGroup).secondary, composerImplStartRestartGroup, ((i5 >> 3) & 14) | (i5 & 896), 0, 131066);
+            TextComposable2.Text(text, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composerImplStartRestartGroup).secondary, composerImplStartRestartGroup, ((i5 >> 3) & 14) | (i5 & 896), 0, 131066);
             // Closes the text column before the icon is drawn in the enclosing row; the final
             // close ends the row.
             composerImplStartRestartGroup.endNode();

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation target whose equality and hash depend only on its arguments, not on the lazily built
@@ -17,7 +19,7 @@ public final class InviteDestination implements Destination {
         title.getClass();
         this.arguments = new InviteArguments(requestId, title);
         // The route string is computed once on first use and shared across threads.
-        this.route = LazyFactory.create(LazyMode.SYNCHRONIZED,
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ScreenActionLambda(this, (byte) 10));
     }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
+import kotlin.ResultKt;
 
 public final class InviteUsersResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
@@ -33,7 +34,7 @@ public final class InviteUsersResponseHandler extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         OpAppResponse response = (OpAppResponse) this.response;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (response instanceof OpAppResponse.ManageAccountInviteViewModel) {
             ManageAccountInviteUsersResponse content = ((OpAppResponse.ManageAccountInviteViewModel) response).getContent();
             KProperty[] delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;

@@ -1,10 +1,13 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.InvitationRole
 import com.tormenia.android.core.generated.InviteSource
 import com.tormenia.android.core.generated.ManageAccountInviteUsersResponse
 import kotlinx.coroutines.sync.withLock
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class InviteUsersViewModel(
     savedStateStore: SavedStateStore,
@@ -19,7 +22,7 @@ class InviteUsersViewModel(
     private val mutableState = MutableStates.create(InviteState.DEFAULT)
     val uiState = StateSharing.share(
         InviteStateViewFlow(mutableState, this, 11),
-        ViewModelScopes.of(this),
+        this.viewModelScope,
         SharingPolicy.DEFAULT,
         FamilyInviteViewState.DEFAULT,
     )
@@ -34,7 +37,7 @@ class InviteUsersViewModel(
         // Constructed for its side effects only; the instance is not kept.
         AccountUuidArg(uuid)
         accountUuid = uuid
-        CoroutineLauncher.launch(ViewModelScopes.of(this)) {
+        this.viewModelScope.launch {
             repository.currentState.collect { state -> handleResponse { state } }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AutoFillItemListElement;
 import com.tormenia.android.core.generated.CreateItemButton;
@@ -71,7 +73,7 @@ public final class ItemActionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The flags passed on are fixed, not
                 // derived from it.
-                int f = ChangedBits.shuffleBits(49);
+                int f = RecomposeScopeImplKt.updateChangedFlags(49);
                 AutoFillItemRow.render(modifier, this.flag, element, this.callback, this.callbackD, function2, function1, composer, f, this.flagB ? 1 : 0);
                 return unit;
             }
@@ -83,7 +85,7 @@ public final class ItemActionContent implements Function2 {
                 Function0 function03 = (Function0) this.callbackC;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int f2 = ChangedBits.shuffleBits(1);
+                int f2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreateItemButtonRow.render(button, this.flag, function0, function02, this.callback, function03, this.callbackD, this.flagB, composer2, f2);
                 return unit;
             }

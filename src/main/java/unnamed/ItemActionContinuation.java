@@ -17,6 +17,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves four five-argument suspend lambdas; the variant byte picks the branch in both
@@ -162,8 +164,7 @@ public final class ItemActionContinuation extends SuspendLambda implements Funct
                     }
                 }
                 // Any other state, including null, is treated as impossible here.
-                Unreachable.fail();
-                return state;
+                throw new NoWhenBranchMatchedException();
             case 2:
                 ErrorModel errorModel = (ErrorModel) this.firstArg;
                 VaultAccessRow headerRow = (VaultAccessRow) this.secondArg;
@@ -188,8 +189,7 @@ public final class ItemActionContinuation extends SuspendLambda implements Funct
                         return new HeaderUiState(headerTitle, headerError, headerSubtitle, headerItems, headerRow);
                     }
                 }
-                Unreachable.fail();
-                return state;
+                throw new NoWhenBranchMatchedException();
             default:
                 SshPrivateKeyExportPrompt sshPrivateKeyExportPrompt = (SshPrivateKeyExportPrompt) this.firstArg;
                 SshPrivateKeyFormatDetails sshPrivateKeyFormatDetails = (SshPrivateKeyFormatDetails) this.secondArg;
@@ -197,7 +197,7 @@ public final class ItemActionContinuation extends SuspendLambda implements Funct
                 LoadState2 loadState2 = (LoadState2) this.fourthArg;
                 ResultKt.throwOnFailure(result);
                 // With no format chosen, the first export option is used by default.
-                SshPrivateKeyFormatDetails selectedFormat = sshPrivateKeyFormatDetails == null ? (SshPrivateKeyFormatDetails) CollectionUtils.first(sshPrivateKeyExportPrompt.getExportFormatOptions()) : sshPrivateKeyFormatDetails;
+                SshPrivateKeyFormatDetails selectedFormat = sshPrivateKeyFormatDetails == null ? (SshPrivateKeyFormatDetails) CollectionsKt.first(sshPrivateKeyExportPrompt.getExportFormatOptions()) : sshPrivateKeyFormatDetails;
                 return new ExportPromptUiModel(sshPrivateKeyExportPrompt, selectedFormat, exportValue, loadState2);
         }
     }

@@ -16,6 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind byte picks the branch in invoke: 0 binds a concealable field, 1 adds an indexed list
@@ -135,9 +141,9 @@ public final class ItemActionHandler implements Function1 {
                             || ((entry2 instanceof ItemActionType.Purge))) {
                         // These actions run asynchronously in the view model scope, so the filter
                         // is cleared before they finish.
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(entry), null, null, new SuspendBlock(entry, visibilities, entry2, null, (byte) 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(entry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(entry, visibilities, entry2, null, (byte) 2));
                     } else if (entry2 instanceof ItemActionType.Share) {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(entry), null, null, new MultiStepSuspendLambda(visibilities, entry, null, (byte) 19), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(entry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(visibilities, entry, null, (byte) 19));
                     } else if ((entry2 instanceof ItemActionType.SharingDetails)) {
                         entry.eventQueue.send(new SharingDetailsEvent(((ItemActionType.SharingDetails) entry2).getContent()));
                     } else if ((entry2 instanceof ItemActionType.Move)) {
@@ -148,7 +154,7 @@ public final class ItemActionHandler implements Function1 {
                     } else if (((entry2 instanceof ItemActionType.RestoreRecentlyDeleted)) || ((entry2 instanceof ItemActionType.Select))) {
                         // Only the first specifier is used; with an empty list nothing happens
                         // apart from clearing the filter.
-                        ItemSpecifier itemSpecifier = (ItemSpecifier) CollectionUtils.firstOrNull(visibilities);
+                        ItemSpecifier itemSpecifier = (ItemSpecifier) CollectionsKt.firstOrNull(visibilities);
                         if (itemSpecifier != null) {
                             entry.state.reset();
                             entry.openItem(itemSpecifier, isMethod);
@@ -175,8 +181,7 @@ public final class ItemActionHandler implements Function1 {
                             ((entry2 instanceof ItemActionType.ViewItemUsageReport))
                             || ((entry2 instanceof ItemActionType.ExpandSnippet))
                             || ((entry2 instanceof ItemActionType.ConnectToSshHost)))) {
-                        Unreachable.noBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 entry.filterState.setValue(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Callbacks for per-menu selection state.

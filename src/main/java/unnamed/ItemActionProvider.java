@@ -30,65 +30,65 @@ public final class ItemActionProvider implements Function0 {
         // byte.
         switch (this.variant) {
             case 0:
-                return ItemActionType.CopyLink.createSerializer();
+                return ItemActionType.CopyLink.INSTANCE.serializer();
             case 1:
-                return ItemActionType.CopyUuid.createSerializer();
+                return ItemActionType.CopyUuid.INSTANCE.serializer();
             case 2:
-                return ItemActionType.Edit.createSerializer();
+                return ItemActionType.Edit.INSTANCE.serializer();
             case 3:
-                return ItemActionType.ExpandSnippet.createSerializer();
+                return ItemActionType.ExpandSnippet.INSTANCE.serializer();
             case 4:
-                return ItemActionType.Favorite.createSerializer();
+                return ItemActionType.Favorite.INSTANCE.serializer();
             case 5:
-                return ItemActionType.Open.createSerializer();
+                return ItemActionType.Open.INSTANCE.serializer();
             case 6:
-                return ItemActionType.OpenAgentConfigFile.createSerializer();
+                return ItemActionType.OpenAgentConfigFile.INSTANCE.serializer();
             case 7:
-                return ItemActionType.OpenAndFill.createSerializer();
+                return ItemActionType.OpenAndFill.INSTANCE.serializer();
             case 8:
-                return ItemActionType.OpenInNewWindow.createSerializer();
+                return ItemActionType.OpenInNewWindow.INSTANCE.serializer();
             case 9:
-                return ItemActionType.OpenInNewWindowFromQX.createSerializer();
+                return ItemActionType.OpenInNewWindowFromQX.INSTANCE.serializer();
             case 10:
-                return ItemActionType.OpenInWeb.createSerializer();
+                return ItemActionType.OpenInWeb.INSTANCE.serializer();
             case 11:
-                return ItemActionType.OpenUrl.createSerializer();
+                return ItemActionType.OpenUrl.INSTANCE.serializer();
             case 12:
-                return ItemActionType.Print.createSerializer();
+                return ItemActionType.Print.INSTANCE.serializer();
             case 13:
-                return ItemActionType.Restore.createSerializer();
+                return ItemActionType.Restore.INSTANCE.serializer();
             case 14:
-                return ItemActionType.ScanQrTotpCode.createSerializer();
+                return ItemActionType.ScanQrTotpCode.INSTANCE.serializer();
             case 15:
-                return ItemActionType.Select.createSerializer();
+                return ItemActionType.Select.INSTANCE.serializer();
             case 16:
-                return ItemActionType.Share.createSerializer();
+                return ItemActionType.Share.INSTANCE.serializer();
             case 17:
-                return ItemActionType.ToggleAppleWatch.createSerializer();
+                return ItemActionType.ToggleAppleWatch.INSTANCE.serializer();
             case 18:
-                return ItemBreadcrumbPath.elementsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ElementBreadcrumb.Companion.serializer());
             case 19:
-                return ItemCatalogItem.actionSerializer();
+                return ItemCatalogItemAction.Companion.serializer();
             case 20:
-                return ItemCatalogItem.categorySerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 21:
-                return ItemCatalogItemAction.serializer36();
+                return ItemCatalogItemAction.Companion.serializer();
             case 22:
-                return ItemCatalogItemData.childSerializers28();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 23:
-                return ItemCatalogItemReference.serializer37();
+                return ItemCatalogItemReference.Companion.serializer();
             case 24:
-                return ItemCatalogItemReference.CategoryReference.childSerializers29();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 25:
-                return ItemCatalogItemSectionData.childSerializers30();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemCatalogItemFieldData.Companion.serializer());
             case 26:
-                return ItemCatalogResponse.itemsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemCatalogItem.Companion.serializer());
             case 27:
-                return ItemCatalogResponse.importButtonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.MigrateYourDataGuide.Companion.serializer());
             case 28:
-                return ItemCatalogSearchResponse.createSuggestedResultsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemCatalogSearchResult.Companion.serializer());
             default:
-                return ItemCatalogSearchResponse.createResultsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemCatalogSearchResult.Companion.serializer());
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Placement block for a layout: places items at offsets derived from the widest start and end
@@ -123,8 +124,7 @@ public final class ItemArrangeFunction implements Function1 {
         // mode ends with no placement.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             containerHeight = Rounding.roundToInt(((Number) this.$height.invoke()).floatValue());
         } else {

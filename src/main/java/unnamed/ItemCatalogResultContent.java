@@ -89,9 +89,9 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
                 if (composerImpl2.shouldExecute(changed2, i3 & 1)) {
                     String title = result.getItem().getTitle();
                     TextStyle textStyle2 = AppTypography.current(composerImpl2).titleStyle;
-                    ColorPalette colors = ColorSchemeProvider.current(composerImpl2);
+                    ColorScheme colors = ColorSchemeProvider.current(composerImpl2);
                     colors.getClass();
-                    long colorToken = colors.color(ColorToken.TextIconNeutral);
+                    long colorToken = colors.color(ColorRole.TextIconNeutral);
                     TextRenderer.renderText(title, null, colorToken, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
                     String subtitle = result.getItem().getSubtitle();
                     // An empty group under a separate key keeps the group structure the same
@@ -102,9 +102,9 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
                     } else {
                         composerImpl2.startReplaceableGroup(-1331258023);
                         TextStyle textStyle23 = AppTypography.current(composerImpl2).subtitleStyle;
-                        ColorPalette colors2 = ColorSchemeProvider.current(composerImpl2);
+                        ColorScheme colors2 = ColorSchemeProvider.current(composerImpl2);
                         colors2.getClass();
-                        long jColor = colors2.color(ColorToken.TextIconNeutralWeak);
+                        long jColor = colors2.color(ColorRole.TextIconNeutralWeak);
                         TextRenderer.renderText(subtitle, null, jColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composerImpl2, 0, 0, 131066);
                         composerImpl2.endReplaceableGroup();
                     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import com.tormenia.android.core.generated.EditItemAddFileSource;
 import com.tormenia.android.core.generated.InAppPurchaseAccountDetail;
 import com.tormenia.android.core.generated.MfaSelector;
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One differ for many item types, chosen by kind. Both items must be of the type that kind
  * expects, or the casts throw ClassCastException.
  */
-public final class ItemComparator2 extends CredentialElementDiffer {
+public final class ItemComparator2 extends DiffUtil.ItemCallback {
     public static final ItemComparator2 INSTANCE = new ItemComparator2((byte) 0);
     public final byte kind;
 
@@ -26,7 +28,7 @@ public final class ItemComparator2 extends CredentialElementDiffer {
             case 0:
                 // The account uuid is not part of this check; it is compared in
                 // areContentsTheSame.
-                return Equality.areEqual(((AccountListItem) oldItem).getAccountLabel2(), ((AccountListItem) newItem).getAccountLabel2()) && Equality.areEqual(((AccountListItem) oldItem).getButtonLabel(), ((AccountListItem) newItem).getButtonLabel()) && Equality.areEqual(((AccountListItem) oldItem).getIcon2(), ((AccountListItem) newItem).getIcon2()) && ((AccountListItem) oldItem).selected == ((AccountListItem) newItem).selected && ((AccountListItem) oldItem).enabled == ((AccountListItem) newItem).enabled && Equality.areEqual(((AccountListItem) oldItem).extra, ((AccountListItem) newItem).extra);
+                return Intrinsics.areEqual(((AccountListItem) oldItem).getAccountLabel2(), ((AccountListItem) newItem).getAccountLabel2()) && Intrinsics.areEqual(((AccountListItem) oldItem).getButtonLabel(), ((AccountListItem) newItem).getButtonLabel()) && Intrinsics.areEqual(((AccountListItem) oldItem).getIcon2(), ((AccountListItem) newItem).getIcon2()) && ((AccountListItem) oldItem).selected == ((AccountListItem) newItem).selected && ((AccountListItem) oldItem).enabled == ((AccountListItem) newItem).enabled && Intrinsics.areEqual(((AccountListItem) oldItem).extra, ((AccountListItem) newItem).extra);
             case 1:
                 return ((InAppPurchaseAccountDetail) oldItem).equals((InAppPurchaseAccountDetail) newItem);
             case 2:
@@ -63,21 +65,21 @@ public final class ItemComparator2 extends CredentialElementDiffer {
             case 0:
                 AccountListItem oldItem2 = (AccountListItem) oldItem;
                 AccountListItem newItem2 = (AccountListItem) newItem;
-                return Equality.areEqual(oldItem2.getAccountUuid2(), newItem2.getAccountUuid2());
+                return Intrinsics.areEqual(oldItem2.getAccountUuid2(), newItem2.getAccountUuid2());
             case 1:
                 InAppPurchaseAccountDetail oldItem3 = (InAppPurchaseAccountDetail) oldItem;
                 InAppPurchaseAccountDetail newItem3 = (InAppPurchaseAccountDetail) newItem;
-                return Equality.areEqual(oldItem3.getId(), newItem3.getId());
+                return Intrinsics.areEqual(oldItem3.getId(), newItem3.getId());
             case 2:
                 ItemSource5 oldItem4 = (ItemSource5) oldItem;
                 ItemSource5 newItem4 = (ItemSource5) newItem;
                 // Checking the class first means two different subclasses that share an item id
                 // never match.
-                return oldItem4.getClass() == newItem4.getClass() && Equality.areEqual(oldItem4.getItemId(), newItem4.getItemId());
+                return oldItem4.getClass() == newItem4.getClass() && Intrinsics.areEqual(oldItem4.getItemId(), newItem4.getItemId());
             case 3:
                 ListElement oldItem5 = (ListElement) oldItem;
                 ListElement newItem5 = (ListElement) newItem;
-                return oldItem5.getClass() == newItem5.getClass() && Equality.areEqual(oldItem5.getId(), newItem5.getId());
+                return oldItem5.getClass() == newItem5.getClass() && Intrinsics.areEqual(oldItem5.getId(), newItem5.getId());
             case 4:
                 EditableHomeItem oldItem6 = (EditableHomeItem) oldItem;
                 EditableHomeItem newItem6 = (EditableHomeItem) newItem;
@@ -93,27 +95,27 @@ public final class ItemComparator2 extends CredentialElementDiffer {
             case 6:
                 ItemInfo oldItem7 = (ItemInfo) oldItem;
                 ItemInfo newItem7 = (ItemInfo) newItem;
-                return Equality.areEqual(oldItem7.getItemId(), newItem7.getItemId());
+                return Intrinsics.areEqual(oldItem7.getItemId(), newItem7.getItemId());
             case 7:
                 NamedBase oldItem8 = (NamedBase) oldItem;
                 NamedBase newItem8 = (NamedBase) newItem;
-                return Equality.areEqual(oldItem8.getSimpleName2(), newItem8.getSimpleName2());
+                return Intrinsics.areEqual(oldItem8.getSimpleName2(), newItem8.getSimpleName2());
             case 8:
                 MobileHomeScreenViewElementNavigationInner oldItem9 = (MobileHomeScreenViewElementNavigationInner) oldItem;
                 MobileHomeScreenViewElementNavigationInner newItem9 = (MobileHomeScreenViewElementNavigationInner) newItem;
-                return Equality.areEqual(oldItem9.getId(), newItem9.getId());
+                return Intrinsics.areEqual(oldItem9.getId(), newItem9.getId());
             case 9:
                 ItemReference oldItem10 = (ItemReference) oldItem;
                 ItemReference newItem10 = (ItemReference) newItem;
-                return Equality.areEqual(oldItem10.getItemId(), newItem10.getItemId());
+                return Intrinsics.areEqual(oldItem10.getItemId(), newItem10.getItemId());
             case 10:
                 ItemSpacingProvider oldItem11 = (ItemSpacingProvider) oldItem;
                 ItemSpacingProvider newItem11 = (ItemSpacingProvider) newItem;
-                return oldItem11.getClass() == newItem11.getClass() && Equality.areEqual(oldItem11.getId(), newItem11.getId());
+                return oldItem11.getClass() == newItem11.getClass() && Intrinsics.areEqual(oldItem11.getId(), newItem11.getId());
             case 11:
                 TextSidebarItem oldItem12 = (TextSidebarItem) oldItem;
                 TextSidebarItem newItem12 = (TextSidebarItem) newItem;
-                return Equality.areEqual(oldItem12.getKey(), newItem12.getKey());
+                return Intrinsics.areEqual(oldItem12.getKey(), newItem12.getKey());
             default:
                 return ((MfaSelector) oldItem).equals((MfaSelector) newItem);
         }

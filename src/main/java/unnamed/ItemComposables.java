@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +25,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ItemComposables {
 
@@ -65,7 +73,7 @@ public abstract class ItemComposables {
             Function2 focusEffect = (Function2) rememberedValue;
             // Keyed on Unit, the focus effect runs once when this field enters the composition and
             // is not restarted on recomposition.
-            ConditionalContent3.launchedEffect(composerImpl, Unit.INSTANCE, focusEffect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composerImpl, 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // When nothing is remembered a new holder is created for this call only and is never
             // stored, so it is rebuilt on each composition until a value exists.
@@ -123,16 +131,16 @@ public abstract class ItemComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 initializer = (Function1) rememberedValue;
-            ViewModelStoreHolder owner = ViewModelStoreProvider.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without a store owner no view model can be scoped, so the composable stops before
             // any node is emitted.
             if (owner == null) {
-                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.getFactory(owner), composerImpl);
-            CreationExtras extras = RectAndNodeHelpers.createViewModel(StoreOwnerUtils.getStore(owner), initializer);
-            BaseViewModel viewModel = (StateHolder2) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(StateHolder2.class), owner, factory, extras, composerImpl, 0);
+            ViewModelProvider.Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(owner), composerImpl);
+            CreationExtras extras = RectAndNodeHelpers.createViewModel(StoreOwnerUtils.defaultCreationExtras(owner), initializer);
+            BaseViewModel viewModel = (StateHolder2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateHolder2.class), owner, null, factory, extras, composerImpl, 0, 0);
             EffectFlow effects = viewModel.effects;
             // The effect handler is rebuilt only when listener's pair (mask 0xe) equals 4, the
             // "changed" value, so effects keep reaching the current listener.
@@ -170,7 +178,7 @@ public abstract class ItemComposables {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ArityChecks.materialize(composerImpl, wrapContentHeight);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, wrapContentHeight);
             ComposeUiNode.Companion.getClass();
             // Inline Column node: a node is created only while inserting, otherwise the existing
             // one is reused; measure policy, applier and key hash are set before endNode, the
@@ -247,7 +255,7 @@ public abstract class ItemComposables {
             Function2 textEffect = (Function2) rememberedValue1;
             // Keyed on Unit, the text effect starts once; a new dispatch changes the remembered
             // lambda but does not relaunch it.
-            ConditionalContent3.launchedEffect(composerImpl, Unit.INSTANCE, textEffect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, textEffect, composerImpl, 0);
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float horizontalPadding = DesignTokens2.DimenToken23;
@@ -256,7 +264,7 @@ public abstract class ItemComposables {
             TextStyle textStyle = MaterialTheme.typography(composerImpl).bodyStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
-            TextComposable2.render(message, messageModifier, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0,
+            TextComposable2.Text(message, messageModifier, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0,
                     131064);
             Spacers.mediumSpacer(0, 1, composerImpl, null);
             int submitChanged = dispatchFlags == 256 ? 1 : 0;
@@ -313,7 +321,7 @@ public abstract class ItemComposables {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ArityChecks.materialize(composerImpl, boxModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             // Inline Box node: same emit order as the column in PromptContent;
             // endReplaceGroup(true) below closes it before the trailing spacer.

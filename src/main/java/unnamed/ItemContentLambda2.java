@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemSpecifier;
@@ -44,14 +46,14 @@ public final class ItemContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the rerun to execute instead of skipping.
-                int iShuffleBits = ChangedBits.shuffleBits(this.flags | 1);
+                int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ItemPhraseContent.Content(this.specifier, this.items, this.handler, this.phrase, this.enabled, this.modifier, composer, iShuffleBits);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iShuffleBits2 = ChangedBits.shuffleBits(this.flags | 1);
+                int iShuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ItemPhraseContent.Content(this.specifier, this.items, this.handler, this.phrase, this.enabled, this.modifier, composer, iShuffleBits2);
                 return unit;
             }

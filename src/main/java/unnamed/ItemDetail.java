@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a single route info value.
@@ -29,7 +30,7 @@ public final class ItemDetail extends LazyHolder2 {
         if (!(obj instanceof ItemDetail)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.content, ((ItemDetail) obj).content)) {
+        if (!Intrinsics.areEqual(this.content, ((ItemDetail) obj).content)) {
             return false;
         }
         return true;

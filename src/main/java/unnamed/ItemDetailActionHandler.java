@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Behaviour depends on tag. Tag 0 builds an ItemDetailViewModel from a ViewModelFactoryEntry. Any
@@ -201,7 +204,7 @@ public final class ItemDetailActionHandler implements Function1 {
                 if (action instanceof ShowNoticeAction) {
                     // The notice is shown from a launched coroutine, so invoke returns before it
                     // appears.
-                    CoroutineLaunch.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, null, new NoticeTask(this.fragment, ((ShowNoticeAction) action).text, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoticeTask(this.fragment, ((ShowNoticeAction) action).text, null));
                     return Unit.INSTANCE;
                 }
                 if (action instanceof OpenLinkedItemAction) {
@@ -264,7 +267,7 @@ public final class ItemDetailActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (action instanceof ShowErrorAction) {
-                    CoroutineLaunch.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, null, new ErrorMessageTask(this.fragment, ((ShowErrorAction) action).message, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorMessageTask(this.fragment, ((ShowErrorAction) action).message, null));
                     return Unit.INSTANCE;
                 }
                 if (action instanceof OpenItemSharingAction) {
@@ -352,7 +355,7 @@ public final class ItemDetailActionHandler implements Function1 {
                     // through the same error path as ShowErrorAction.
                     String message = this.fragment.getString(R.string.item_details_unable_to_open_linked_item);
                     message.getClass();
-                    CoroutineLaunch.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, null, new ErrorMessageTask(this.fragment, message, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorMessageTask(this.fragment, message, null));
                     return Unit.INSTANCE;
                 }
                 this.fragment.close();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -150,7 +154,7 @@ public final class ItemDetailLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The packed flags value is passed through shuffleBits before reaching the callee;
                 // the constant differs per branch and must stay matched to its call.
-                healthCheckScreen.ButtonsSection(list, list2, function0, function02, function03, function04, (Composer) obj, ChangedBits.shuffleBits(1572865));
+                healthCheckScreen.ButtonsSection(list, list2, function0, function02, function03, function04, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return unit;
             case 1:
                 FileElement fileElement = (FileElement) obj8;
@@ -161,7 +165,7 @@ public final class ItemDetailLambda implements Function2 {
                 Function0 function08 = (Function0) obj3;
                 Modifier modifier2 = (Modifier) obj6;
                 ((Integer) obj2).getClass();
-                FileElementComposables.FileElementRow(fileElement, function05, function06, function07, function08, function2, modifier2, (Composer) obj, ChangedBits.shuffleBits(1));
+                FileElementComposables.FileElementRow(fileElement, function05, function06, function07, function08, function2, modifier2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 SsoLoginItem ssoLoginItem = (SsoLoginItem) obj8;
@@ -185,7 +189,7 @@ public final class ItemDetailLambda implements Function2 {
                     MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier l = ArityChecks.materializeModifier(composerImpl, i2);
+                    Modifier l = ComposedModifierKt.materializeModifier(composerImpl, i2);
                     ComposeUiNode.Companion.getClass();
                     // Node start, the create-or-reuse choice and the setters below must stay in
                     // this order, and endNode(true) must close it, or the slot table goes out of
@@ -243,21 +247,21 @@ public final class ItemDetailLambda implements Function2 {
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                ItemMenuComposables.IconTitleRow((String) obj8, (Icon) obj6, (String) obj5, (String) obj4, (List) obj7, (Function1) functionBase, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                ItemMenuComposables.IconTitleRow((String) obj8, (Icon) obj6, (String) obj5, (String) obj4, (List) obj7, (Function1) functionBase, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ComposableSections.LabeledButtonRow((FocusItem) obj8, (String) obj7, (Function1) obj6, (Function2) obj4, (Function0) obj5, (Function1) functionBase, (Modifier) obj3, (Composer) obj, ChangedBits.shuffleBits(1));
+                ComposableSections.LabeledButtonRow((FocusItem) obj8, (String) obj7, (Function1) obj6, (Function2) obj4, (Function0) obj5, (Function1) functionBase, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                ((BottomSheetContent) obj8).ItemList((List) obj7, (Function0) obj5, (Function0) obj4, (Function1) obj6, (Function0) functionBase, (Function0) obj3, (Composer) obj, ChangedBits.shuffleBits(1572865));
+                ((BottomSheetContent) obj8).ItemList((List) obj7, (Function0) obj5, (Function0) obj4, (Function1) obj6, (Function0) functionBase, (Function0) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return unit;
             // Any kind not listed, including ones passed through the generic constructor, ends up
             // here and casts first to IdentityVerificationUi.
             default:
                 ((Integer) obj2).getClass();
-                ((IdentityVerificationUi) obj8).ChallengeCard((Modifier) obj7, (IdentityVerificationChallengePayload) obj6, (UserEntity) obj5, (UserEntity) obj4, (ActionWrapper) functionBase, (ChallengeStatus) obj3, (Composer) obj, ChangedBits.shuffleBits(1572871));
+                ((IdentityVerificationUi) obj8).ChallengeCard((Modifier) obj7, (IdentityVerificationChallengePayload) obj6, (UserEntity) obj5, (UserEntity) obj4, (ActionWrapper) functionBase, (ChallengeStatus) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572871));
                 return unit;
         }
     }

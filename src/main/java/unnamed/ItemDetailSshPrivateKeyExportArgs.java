@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.FieldIdentifier;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target of an SSH key export. Both fields are required: the constructor throws
@@ -27,7 +28,7 @@ public final class ItemDetailSshPrivateKeyExportArgs {
             return false;
         }
         ItemDetailSshPrivateKeyExportArgs itemDetailSshPrivateKeyExportArgs = (ItemDetailSshPrivateKeyExportArgs) obj;
-        return Checks.areEqual(this.components, itemDetailSshPrivateKeyExportArgs.components) && Checks.areEqual(this.fieldIdentifier, itemDetailSshPrivateKeyExportArgs.fieldIdentifier);
+        return Intrinsics.areEqual(this.components, itemDetailSshPrivateKeyExportArgs.components) && Intrinsics.areEqual(this.fieldIdentifier, itemDetailSshPrivateKeyExportArgs.fieldIdentifier);
     }
 
     @Override

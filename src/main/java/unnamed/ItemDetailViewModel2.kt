@@ -1,4 +1,5 @@
 package unnamed
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import android.content.ActivityNotFoundException
@@ -35,6 +36,10 @@ import com.tormenia.android.core.generated.ViewItemLocation
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * Item detail screen state. Item detail screen state. The current route drives loading: every
@@ -111,7 +116,7 @@ class ItemDetailViewModel2(
         // one upstream. Errors are caught by the wrapped handler and do not cancel the scope.
         val sharedItemDetail = FlowSharing.share(
             FlowDispatching.onDispatcher(HandledFlow(itemDetailFlow, ItemDetailErrorHandler(2, null)), ioDispatcher),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             clockProvider,
             0
         )
@@ -131,7 +136,7 @@ class ItemDetailViewModel2(
                 ),
                 ioDispatcher
             ),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             clockProvider,
             null
         )
@@ -141,7 +146,7 @@ class ItemDetailViewModel2(
         // fallback flow never emits.
         selectionState = FlowSharing.toState(
             CombinedFlow(itemDetailState, selectionFlow, SelectionStateMapper(this, null, 3), 2),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             clockProvider,
             false
         )
@@ -149,20 +154,17 @@ class ItemDetailViewModel2(
         gateState = preferenceStore.stateFlow
         // Two separate notification subscriptions are made, using different filters (13 and 14)
         // and different handlers. Both live for the lifetime of the view model scope.
-        FlowLaunching.collectIn(
-            HandledFlow(NotificationFilterFlow(coreClient.notificationFlow(), 13), ItemDetailFlowHandler(this, null, 0), 3),
-            ViewModelScopes.scopeOf(this)
+        (HandledFlow(NotificationFilterFlow(coreClient.notificationFlow(), 13), ItemDetailFlowHandler(this, null, 0), 3)).launchIn(
+            this.viewModelScope
         )
-        FlowLaunching.collectIn(
-            HandledFlow(NotificationFilterFlow(coreClient.notificationFlow(), 14), ItemDetailNotificationHandler(this, null), 3),
-            ViewModelScopes.scopeOf(this)
+        (HandledFlow(NotificationFilterFlow(coreClient.notificationFlow(), 14), ItemDetailNotificationHandler(this, null), 3)).launchIn(
+            this.viewModelScope
         )
         // Selection events are collected only when the tab holder provides them.
         val selectionEvents = itemDetailsHolder?.selectionEvents
         if (selectionEvents != null) {
-            FlowLaunching.collectIn(
-                HandledFlow(EventFlow(selectionEvents, 13), ItemDetailFlowHandler(this, null, 1), 3),
-                ViewModelScopes.scopeOf(this)
+            (HandledFlow(EventFlow(selectionEvents, 13), ItemDetailFlowHandler(this, null, 1), 3)).launchIn(
+                this.viewModelScope
             )
         }
     }
@@ -420,15 +422,11 @@ class ItemDetailViewModel2(
                 openLocation(qu.location)
             }
             ItemDetailEvent.Reload -> {
-                Coroutines.launchDefault(ViewModelScopes.scopeOf(this), null, null, ItemActionCoroutine(this, null), 3)
+                this.viewModelScope.launch(block = ItemActionCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             }
             is ItemDetailEvent.Image -> {
-                Coroutines.launchDefault(
-                    ViewModelScopes.scopeOf(this),
-                    null,
-                    null,
-                    FillActionCoroutine(this, qu.bitmap, qu.fileName, qu.mimeType, null, 6),
-                    3
+                this.viewModelScope.launch(
+                    block = FillActionCoroutine(this, qu.bitmap, qu.fileName, qu.mimeType, null, 6) as suspend CoroutineScope.() -> Unit
                 )
             }
             is ItemDetailEvent.TagClicked -> {
@@ -460,7 +458,7 @@ class ItemDetailViewModel2(
                             effectChannel.send(OpenAccountInBrowser)
                             return
                         }
-                        Coroutines.launchDefault(ViewModelScopes.scopeOf(this), null, null, FillActionCoroutineTwo(this, null, 1), 3)
+                        this.viewModelScope.launch(block = FillActionCoroutineTwo(this, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
                     is BannerAction.MoveItemDialog -> {
                         moveItem(bannerAction.content.copyOption)
@@ -486,7 +484,7 @@ class ItemDetailViewModel2(
                         effectChannel.send(NavigateBackEffect)
                     }
                     else -> {
-                        Coroutines.launchDefault(ViewModelScopes.scopeOf(this), null, null, ItemDetailEventCoroutine(this, bannerAction, null), 3)
+                        this.viewModelScope.launch(block = ItemDetailEventCoroutine(this, bannerAction, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }
@@ -499,12 +497,8 @@ class ItemDetailViewModel2(
     }
 
     fun runItemAction(actionType: ItemActionType, requiresConfirmation: Boolean, onSuccess: (() -> Unit)?) {
-        Coroutines.launchDefault(
-            ViewModelScopes.scopeOf(this),
-            null,
-            null,
-            ItemActionCoroutineTwo(requiresConfirmation, this, actionType, onSuccess, null),
-            3
+        this.viewModelScope.launch(
+            block = ItemActionCoroutineTwo(requiresConfirmation, this, actionType, onSuccess, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -553,12 +547,8 @@ class ItemDetailViewModel2(
                 elementActionType
             }
 
-            Coroutines.launchDefault(
-                ViewModelScopes.scopeOf(this),
-                null,
-                null,
-                ItemActionCoroutineThree(passwordHistoricValueId, updatedElementActionType, this, null),
-                3
+            this.viewModelScope.launch(
+                block = ItemActionCoroutineThree(passwordHistoricValueId, updatedElementActionType, this, null) as suspend CoroutineScope.() -> Unit
             )
 
             // Telemetry only covers copies of password and username fields. Every other copy or
@@ -604,12 +594,8 @@ class ItemDetailViewModel2(
                     // value in a coroutine, flagged as sensitive for passwords and card numbers.
                     effectChannel.send(ShowLargeTypeTotp(itemDetailRoute.itemSpecifier, totpElement, ElementActionType.LargeType(actionContent)))
                 } else {
-                    Coroutines.launchDefault(
-                        ViewModelScopes.scopeOf(this),
-                        null,
-                        null,
-                        LargeTypeNavigationCoroutine(this, itemDetailRoute, actionContent, element is Element.Password || element is Element.CreditCardNumber, null),
-                        3
+                    this.viewModelScope.launch(
+                        block = LargeTypeNavigationCoroutine(this, itemDetailRoute, actionContent, element is Element.Password || element is Element.CreditCardNumber, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
@@ -659,12 +645,8 @@ class ItemDetailViewModel2(
                     // This coroutine is still launched when there is no item route, and it
                     // receives null.
                     val itemDetailRoute = currentRoute?.getItemDetailRoute()
-                    Coroutines.launchDefault(
-                        ViewModelScopes.scopeOf(this),
-                        null,
-                        null,
-                        ItemActionCoroutineFour(itemDetailRoute, this, formattedString, null, 3),
-                        3
+                    this.viewModelScope.launch(
+                        block = ItemActionCoroutineFour(itemDetailRoute, this, formattedString, null, 3) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
@@ -790,12 +772,9 @@ class ItemDetailViewModel2(
     fun reloadItem() {
         val wfb1 = currentRoute
         if (wfb1 != null) {
-            Coroutines.launchDefault(
-                ViewModelScopes.scopeOf(this),
-                ioDispatcher,
-                null,
-                ItemDetailRequestCoroutine(this, wfb1, null, 9),
-                2
+            this.viewModelScope.launch(
+                context = ioDispatcher,
+                block = ItemDetailRequestCoroutine(this, wfb1, null, 9) as suspend CoroutineScope.() -> Unit
             )
         } else {
             itemDetailState.value = null

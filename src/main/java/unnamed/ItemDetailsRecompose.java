@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -95,7 +97,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 // Sets the low bit before shuffleBits, e.g. flags 6 becomes 7. Kinds 0, 1, 5, 6
                 // and 7 do this.
                 byte sbf = (byte)(flags | 1);
-                ComposeAccountUtils.AccountTypeLabel(text, accountType, scope, composer, ChangedBits.shuffleBits(sbf));
+                ComposeAccountUtils.AccountTypeLabel(text, accountType, scope, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
                 break;
             }
             case 1: {
@@ -105,7 +107,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
-                ContentItemsKt.TextWithIconRow(text, leading, trailing, composer, ChangedBits.shuffleBits(sbf));
+                ContentItemsKt.TextWithIconRow(text, leading, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
                 break;
             }
             case 2: {
@@ -117,7 +119,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 // Kinds 2, 3, 4 and the default pass shuffleBits(1) and hand flags over as a
                 // separate trailing argument instead.
                 int sbf = 1;
-                ContextMenuComposables.ContextMenu(scope, colors, fn, composer, ChangedBits.shuffleBits(sbf), (byte)flags);
+                ContextMenuComposables.ContextMenu(scope, colors, fn, composer, RecomposeScopeImplKt.updateChangedFlags(sbf), (byte)flags);
                 break;
             }
             case 3: {
@@ -127,7 +129,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
-                EditItemSuggestionComposables.TextWithIcon(text, icon, secondText, composer, ChangedBits.shuffleBits(sbf), (byte)flags);
+                EditItemSuggestionComposables.TextWithIcon(text, icon, secondText, composer, RecomposeScopeImplKt.updateChangedFlags(sbf), (byte)flags);
                 break;
             }
             case 4: {
@@ -137,7 +139,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
-                EditWarningKt.EditWarning(warning, scope, fn, composer, ChangedBits.shuffleBits(sbf), (byte)flags);
+                EditWarningKt.EditWarning(warning, scope, fn, composer, RecomposeScopeImplKt.updateChangedFlags(sbf), (byte)flags);
                 break;
             }
             case 5: {
@@ -147,7 +149,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
-                StateFactoryHelper.renderList(scope, typography, items, composer, ChangedBits.shuffleBits(sbf));
+                StateFactoryHelper.renderList(scope, typography, items, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
                 break;
             }
             case 6: {
@@ -157,7 +159,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
-                HomeScreenComposables.UserMenuButton(response, fn, scope, composer, ChangedBits.shuffleBits(sbf));
+                HomeScreenComposables.UserMenuButton(response, fn, scope, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
                 break;
             }
             case 7: {
@@ -167,7 +169,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
-                ItemComposables.ItemDetails(promptState, state, fn, composer, ChangedBits.shuffleBits(sbf));
+                ItemComposables.ItemDetails(promptState, state, fn, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
                 break;
             }
             // Also reached for kind 8 or any other value given to the generic constructors.
@@ -178,7 +180,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
-                WatchtowerComposables2.renderBox(box, fn, scope, composer, ChangedBits.shuffleBits(sbf), flags);
+                WatchtowerComposables2.renderBox(box, fn, scope, composer, RecomposeScopeImplKt.updateChangedFlags(sbf), flags);
                 break;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-section drag listener: each instance compares the dragged DragItem's sectionId with the id
@@ -36,7 +37,7 @@ public final class ItemDragListener implements View.OnDragListener {
                     Object endState = event.getLocalState();
                     DragItem dragInfo = endState instanceof DragItem ? (DragItem) endState : null;
                     if (dragInfo != null) {
-                        if (!RuntimeChecks.areEqual(dragInfo.sectionId, sectionId)) {
+                        if (!Intrinsics.areEqual(dragInfo.sectionId, sectionId)) {
                             dragInfo = null;
                         }
                     }
@@ -59,7 +60,7 @@ public final class ItemDragListener implements View.OnDragListener {
             // below.
             local.getClass();
             String draggedSectionId = ((DragItem) local).sectionId;
-            if (!RuntimeChecks.areEqual(draggedSectionId, sectionId)) {
+            if (!Intrinsics.areEqual(draggedSectionId, sectionId)) {
                 // Top third of the container: a height of 300 px gives 99, so y in [0, 99] sets
                 // the flag passed to moveSection.
                 float height = (this.dragContainer.view.getHeight() * 0.33F);
@@ -79,7 +80,7 @@ public final class ItemDragListener implements View.OnDragListener {
         Object startState = event.getLocalState();
         DragItem info = startState instanceof DragItem ? (DragItem) startState : null;
         if (info != null) {
-            if (!RuntimeChecks.areEqual(info.sectionId, sectionId)) {
+            if (!Intrinsics.areEqual(info.sectionId, sectionId)) {
                 info = null;
             }
             if (info != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -11,11 +12,13 @@ import com.tormenia.android.R;
 import com.tormenia.android.core.generated.EditItemSpacing;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapter used for the Item Edit view
  */
-public final class ItemEditAdapter extends AsyncListAdapter {
+public final class ItemEditAdapter extends ListAdapter {
 
     /**
      * RecyclerView adapter for the item edit screen. Rows are marker, section or title items, and
@@ -61,7 +64,7 @@ public final class ItemEditAdapter extends AsyncListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ChildViewEntry holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         View unique;
         unique = holder.itemView;
         ItemSpacingProvider itemSpacingProvider = (ItemSpacingProvider) getItem(position);
@@ -105,8 +108,7 @@ public final class ItemEditAdapter extends AsyncListAdapter {
                 // Items other than the three known types reach the exhaustive-when failure before
                 // any layout work is done.
                 if (!(itemSpacingProvider instanceof TitleSectionItem2)) {
-                    Unreachable.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 TitleSectionHolder titleHolder = holder instanceof TitleSectionHolder ? (TitleSectionHolder) holder : null;
                 if (titleHolder != null) {
@@ -139,7 +141,7 @@ public final class ItemEditAdapter extends AsyncListAdapter {
             }
 
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            params = new LayoutParamsBase(
+            params = new RecyclerView.LayoutParams(
                     -1,
                     -2);
             // A null spacing leaves d at -1, which gives a top margin of 0.
@@ -166,13 +168,13 @@ public final class ItemEditAdapter extends AsyncListAdapter {
             unique.setLayoutParams(params);
 
         } else {
-            Unreachable.noWhenBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
 
     }
 
     @Override
-    public final ChildViewEntry createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Throws ArrayIndexOutOfBoundsException if the view type is outside HeaderPart's range.
         // Ordinal 0 is a section, 1 a title and 2 a compose row.
         int viewTypeOrdinal = HeaderPart.values()[viewType].ordinal();
@@ -180,8 +182,7 @@ public final class ItemEditAdapter extends AsyncListAdapter {
         if (viewTypeOrdinal != 0) {
             if (viewTypeOrdinal != 1) {
                 if (viewTypeOrdinal != 2) {
-                    Unreachable.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 Context context = parent.getContext();

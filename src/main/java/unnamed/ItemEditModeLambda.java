@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,10 +38,10 @@ public final class ItemEditModeLambda implements Function2 {
         switch (id) {
             case 0:
                 // Bit 0 is forced on before shuffleBits for both targets.
-                EdgeToEdgeWrapper.showModalDialog(itemEditMode, visibilityAnimator, function1, composer, ChangedBits.shuffleBits(i | 1));
+                EdgeToEdgeWrapper.showModalDialog(itemEditMode, visibilityAnimator, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                dvf.b(itemEditMode, visibilityAnimator, function1, composer, ChangedBits.shuffleBits(i | 1));
+                dvf.b(itemEditMode, visibilityAnimator, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

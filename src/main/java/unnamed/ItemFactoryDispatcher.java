@@ -35,67 +35,67 @@ public final class ItemFactoryDispatcher implements Function0 {
         // call sites receive.
         switch (this.$id) {
             case 0:
-                return ElementTotp.actionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ElementAction.Companion.serializer());
             case 1:
-                return ElementTotp.borderStyleSerializer();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             case 2:
-                return ElementTotpRefreshRequest.borderStyleSerializer();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             case 3:
-                return ElementTotpRefreshRequest.renderTargetSerializer();
+                return com.tormenia.android.core.generated.RenderTarget.Companion.serializer();
             case 4:
-                return ElementType.enumSerializer();
+                return ElementType.Companion.serializer();
             case 5:
-                return ElementUnsupported.displayValueSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 6:
-                return ElementUrl.displayValueSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 7:
-                return ElementUrl.actionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ElementAction.Companion.serializer());
             case 8:
-                return ElementUrl.borderStyleSerializer();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             case 9:
-                return ElementWatchtower.descriptionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 10:
-                return ElementWatchtower.disclosureVariantSerializer();
+                return com.tormenia.android.core.generated.KnoxDisclosureVariant.Companion.serializer();
             case 11:
-                return ElementWatchtower.buttonListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.WatchtowerButton.Companion.serializer());
             case 12:
-                return EmailAlias.createSerializer();
+                return EmailAlias.Companion.serializer();
             case 13:
-                return EmailAliasProvider.createSerializer();
+                return EmailAliasProvider.Companion.serializer();
             case 14:
-                return EmailMapping.createSerializer();
+                return EmailMapping.Companion.serializer();
             case 15:
-                return EmailMapping.Raw.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 16:
-                return EmptyContent.iconSerializer();
+                return EmptyContentIcon.Companion.serializer();
             case 17:
-                return EmptyContent.sharingIconsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemDetailEmptyUserIcon.Companion.serializer());
             case 18:
-                return EmptyContent.descriptionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 19:
-                return EmptyContent.footerSerializer();
+                return EmptyContentFooterElement.Companion.serializer();
             case 20:
-                return EmptyContent.backgroundSerializer();
+                return EmptyContentBackground.Companion.serializer();
             case 21:
-                return EmptyContentBackground.enumSerializer();
+                return EmptyContentBackground.Companion.serializer();
             case 22:
-                return EmptyContentButton.styleSerializer();
+                return EmptyContentButtonStyle.Companion.serializer();
             case 23:
-                return EmptyContentButtonAction.buildSerializer();
+                return EmptyContentButtonAction.Companion.serializer();
             case 24:
-                return EmptyContentButtonStyle.buildSerializer();
+                return EmptyContentButtonStyle.Companion.serializer();
             case 25:
-                return EmptyContentFooterElement.buildSerializer();
+                return EmptyContentFooterElement.Companion.serializer();
             case 26:
-                return EmptyContentFooterElement.ContextualHint.buildChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 27:
-                return EmptyContentIcon.createSealedSerializer();
+                return EmptyContentIcon.Companion.serializer();
             case 28:
-                return EmptyContentIcon.AllItems.createSerializer();
+                return EmptyContentIcon.AllItems.INSTANCE.serializer();
             // Ids of 29 and above all return the archive icon serializer, since the id is not
             // range-checked.
             default:
-                return EmptyContentIcon.Archive.createSerializer();
+                return EmptyContentIcon.Archive.INSTANCE.serializer();
         }
     }
 }

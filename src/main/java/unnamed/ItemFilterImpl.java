@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers queries over a fixed list of EntryHolder values by comparing each holder's annotation
@@ -30,7 +31,7 @@ public final class ItemFilterImpl implements EntryProcessor {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 EntryHolder holder = (EntryHolder) iterator.next();
-                if (EqualityChecks.areEqual(holder.annotation, annotation)) {
+                if (Intrinsics.areEqual(holder.annotation, annotation)) {
                     return false;
                 }
             }
@@ -44,7 +45,7 @@ public final class ItemFilterImpl implements EntryProcessor {
         Iterable<Object> source = entries;
         for (final Object element : source) {
             final EntryHolder holder = (EntryHolder) element;
-            if (EqualityChecks.areEqual(holder.annotation, annotation)) {
+            if (Intrinsics.areEqual(holder.annotation, annotation)) {
                 // Matches are appended in list order. output is not cleared first, so its earlier
                 // contents stay.
                 output.add(element);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ItemFormUtils {
     /**
@@ -109,7 +110,7 @@ public abstract class ItemFormUtils {
             Iterable<EditItemTextFieldMaybeSuggestions> components = editItemElementAddress.getComponents();
             ValueHolder10 clearStateValue = addressClearState;
             // Space is sized from the collection size, or 10 when it isn't known.
-            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(components, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
             Iterator<EditItemTextFieldMaybeSuggestions> it = components.iterator();
             while (it.hasNext()) {
                 EditItemTextFieldMaybeSuggestions component = it.next();
@@ -232,7 +233,7 @@ public abstract class ItemFormUtils {
         } catch (Exception e) {
             // Falls back to identity text of the form class@hex, so formatting never fails because
             // of a broken toString.
-            String description = TextConcat.join3(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+            String description = StringHelpers.concatThree(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
             Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(description), (Throwable) e);
             return TextJoin.join5("<", description, " threw ", e.getClass().getName(), ">");
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemLayoutHolder extends ChildViewEntry {
+public final class ItemLayoutHolder extends RecyclerView.ViewHolder {
     public final HomeElementAdapter adapter;
     public final NavigationGridView itemView;
     public final boolean compact;

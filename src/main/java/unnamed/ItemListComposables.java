@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ItemListComposables {
 
@@ -60,7 +63,7 @@ public abstract class ItemListComposables {
          int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier composedModifierA = ArityChecks.resolveModifier(composerImpl, modifierCompanion);
+         Modifier composedModifierA = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
          UiNodeDefaults.companion.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -76,13 +79,13 @@ public abstract class ItemListComposables {
          Modifier rowModifier = PaddingFactory.padding(modifierCompanion, DesignTokens2.defaultPadding);
          // Items 0 to 5 go to the row and the rest to ItemListContent. With 9 items that is 6 and
          // 3. With 4 items the list gets none and draws nothing.
-         List list = CollectionUtils.take(items, 6);
+         List list = CollectionsKt.take(items, 6);
          int shifted = i3 >> 6;
          // Shifting by 6 moves action's group, bits 10 to 12, into slot 1 (bits 4 to 6).
          ActionRow.content(list, action, rowModifier, composerImpl, shifted & 112);
          // Slot 0 is passed as 6 so its fixed argument is not compared. Dismiss's group moves from
          // bits 16 to 18 down to 13 to 15.
-         ItemListContent(i3 & 896 | 6 | i3 & 7168 | i3 >> 3 & 57344, composerImpl, CollectionUtils.drop(items, 6), dismiss, action, inSelectMode);
+         ItemListContent(i3 & 896 | 6 | i3 & 7168 | i3 >> 3 & 57344, composerImpl, CollectionsKt.drop(items, 6), dismiss, action, inSelectMode);
          // onClick's group, bits 13 to 15, moves down to 7 to 9.
          ActionButton.content(button, onClick, composerImpl, i3 & 112 | 6 | shifted & 896);
          composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -179,7 +181,7 @@ public final class ItemListContent2 implements Function4 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize($composer2, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
                 // This emits a Box node by hand: reuse it during recomposition, create it on
                 // insert.
                 $composer2.startReusableNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -79,8 +83,8 @@ public final class ItemListContent3 implements Function3 {
         composerImpl.updateRememberedValue(rememberedValue3);
       }
       // Keyed on density, so the effect restarts when density changes.
-      ConditionalContent3.runEffect(composerImpl, density, (Function2) rememberedValue3);
-      float height = ((DpValue2) mode.getValue()).value;
+      EffectsKt.LaunchedEffect(density, (Function2) rememberedValue3, composerImpl, 0);
+      float height = ((Dp) mode.getValue()).getValue();
       // the x coordinate of the packed offset sits in its upper 32 bits
       Modifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion, height),
           density.pxToDp(Float.intBitsToFloat((int) (((PackedOffset) this.scrollOffset.getValue()).element >> 32))));

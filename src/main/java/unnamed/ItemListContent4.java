@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -29,7 +31,7 @@ public final class ItemListContent4 implements Function2 {
     {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = ChangedBits.shuffleBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         EditItemComposables2.suggestionsRow(this.items, this.modifier, this.color, this.elevation, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class ItemListDestination implements Destination {
     public static final DestinationCompanion Companion = new DestinationCompanion((byte) 12);
@@ -15,7 +18,7 @@ public final class ItemListDestination implements Destination {
         mobileTab.getClass();
         this.arguments = new ArgumentsHolder(mobileTab, z);
         // Title is computed once, on first access, under synchronization.
-        this.title = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new TitleSupplier(this, (byte) 21));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TitleSupplier(this, (byte) 21));
     }
 
     public ItemListDestination(Bundle bundle) {
@@ -41,7 +44,7 @@ public final class ItemListDestination implements Destination {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ItemListDestination)) return false;
-        return Equality.areEqual(this.arguments, ((ItemListDestination) obj).arguments);
+        return Intrinsics.areEqual(this.arguments, ((ItemListDestination) obj).arguments);
     }
 
     @Override

@@ -77,8 +77,8 @@ fun ActionRow(
             isSelected,
             isChecked,
             icon,
-            p29.c(2049009830, AnnotatedTextSlot(titleText, 2.toByte()), composerImpl),
-            p29.c(2106992103, AnnotatedTextSlot(subtitleText, 3.toByte()), composerImpl),
+            ComposableBlocks.remember(2049009830, AnnotatedTextSlot(titleText, 2.toByte()), composerImpl),
+            ComposableBlocks.remember(2106992103, AnnotatedTextSlot(subtitleText, 3.toByte()), composerImpl),
             modifier,
             onLongClick,
             onSecondaryClick,
@@ -253,7 +253,7 @@ fun ActionRowContent(
         khc.m(composerImpl, rowLocals, setLocals)
         ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, setHash, composerImpl)
         khc.m(composerImpl, rowMaterialized, setModifier)
-        val selectionIndicator = p29.c(1741986008, SelectionIndicator(1.toByte(), isChecked), composerImpl)
+        val selectionIndicator = ComposableBlocks.remember(1741986008, SelectionIndicator(1.toByte(), isChecked), composerImpl)
         val rowScope = kgb.a
         // The selection indicator shows only in selection mode, and the placeholder below shows
         // only outside it, so the row keeps one leading slot in either state.

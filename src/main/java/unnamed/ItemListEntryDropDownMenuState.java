@@ -36,7 +36,7 @@ public final class ItemListEntryDropDownMenuState {
     @Override
     public final int hashCode() {
         // Throws if any field is null, though equals tolerates null lists through the helper.
-        return this.onContextMenuDismissed.hashCode() + ((this.onContextMenuClicked.hashCode() + HashUtils.accumulate(this.menuEntries.hashCode() * 31, 31, this.componentsList)) * 31);
+        return this.onContextMenuDismissed.hashCode() + ((this.onContextMenuClicked.hashCode() + CommonHelpers.hashCombine(this.menuEntries.hashCode() * 31, 31, this.componentsList)) * 31);
     }
 
     @Override

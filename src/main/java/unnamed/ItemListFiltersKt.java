@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable renderers for the item list controls: search box, filter chips, sort menu, title,
@@ -130,7 +133,7 @@ public abstract class ItemListFiltersKt {
             MutableState showDropdown$delegate = (MutableState) rememberState;
             // This takes the first icon source, so the sources list is expected to be non-empty.
             // Only themed icons are tinted further down.
-            boolean isThemedIcon = CollectionUtils.first(filter.getContent().getButton().getIcon().getSources()) instanceof IconSource.ThemedIcon;
+            boolean isThemedIcon = CollectionsKt.first(filter.getContent().getButton().getIcon().getSources()) instanceof IconSource.ThemedIcon;
             boolean highlighted = filter.getContent().getButton().getHighlighted();
             long backgroundColor;
             // Both branches open and close a group so that the slot structure stays the same shape
@@ -179,7 +182,7 @@ public abstract class ItemListFiltersKt {
             // on the node.
             int currentCompositeKeyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialize = ArityChecks.materialize(composerState, chipModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerState, chipModifier);
             // Reusing the node when not inserting keeps the existing LayoutNode. Setting the
             // measure policy, locals, hash and modifier afterwards refreshes whatever changed.
             composerState.startReusableNode();
@@ -226,7 +229,7 @@ public abstract class ItemListFiltersKt {
                 TypographyStyle labelStyle = BaseTextComposables.getTypography(composerState).bodyStyle;
                 // When highlighted, the label uses the inverse color so it reads on the attention
                 // background; otherwise it uses the brand color.
-                TextComposable2.render(label, null, highlighted ? StringHelpers.computeLongInGroup(composerState, 719776, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, 720766, composerState, brandRole, false), 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, labelStyle, composerState, 0, 384, 126970);
+                TextComposable2.Text(label, null, highlighted ? StringHelpers.computeLongInGroup(composerState, 719776, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, 720766, composerState, brandRole, false), 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, labelStyle, composerState, 0, 384, 126970);
                 composerState.endReplaceGroup();
             }
             // The chevron follows the same highlighted color rule as the label.
@@ -240,7 +243,7 @@ public abstract class ItemListFiltersKt {
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ArityChecks.materialize(composerState, boxModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerState, boxModifier);
             composerState.startReusableNode();
             if (composerState.getInserting()) {
                 composerState.createNode(ComposeUiNode.Companion.getConstructor());
@@ -319,7 +322,7 @@ public abstract class ItemListFiltersKt {
             int currentCompositeKeyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
-            Modifier materialize = ArityChecks.materialize(composerState, modifier3);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerState, modifier3);
             composerState.startReusableNode();
             if (composerState.getInserting()) {
                 composerState.createNode(ComposeUiNode.Companion.getConstructor());
@@ -512,7 +515,7 @@ public abstract class ItemListFiltersKt {
             MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ArityChecks.materialize(composerState, boxModifier2);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerState, boxModifier2);
             composerState.startReusableNode();
             if (composerState.getInserting()) {
                 composerState.createNode(ComposeUiNode.Companion.getConstructor());
@@ -586,7 +589,7 @@ public abstract class ItemListFiltersKt {
             String text = title.getContent();
             long textColor = BaseComposeColors.getColorScheme(composerState).colorOf(ColorRole.TextIconNeutral);
             TypographyStyle titleStyle = BaseTextComposables.getTypography(composerState).titleStyle;
-            TextComposable2.render(text, PaddingFactory.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 2, false, 0, 0, titleStyle, composerState, 0, 384, 125944);
+            TextComposable2.Text(text, PaddingFactory.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23), textColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 2, false, 0, 0, titleStyle, composerState, 0, 384, 125944);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -43,6 +43,9 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine lambda class serves eight bodies, picked by tag. Every body takes two values plus
@@ -171,7 +174,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
         switch (tag) {
             case 0: {
                 ObservedState state = (ObservedState) payload;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableValueHolder holder = (MutableValueHolder) arg;
                 Context context = (Context) captured;
                 // Replaces the holder's value on each emission, pairing the latest state with the
@@ -182,7 +185,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 1: {
                 AppLockState lockState = (AppLockState) payload;
                 EditItemUnsavedChangesPrompt prompt = (EditItemUnsavedChangesPrompt) arg;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A pending route is opened only while the app is unlocked and no unsaved-changes
                 // prompt is showing. In any other state it is left as is for a later emission.
                 if (lockState == AppLockState.Unlocked && prompt == null) {
@@ -202,7 +205,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 2: {
                 HomeState homeState = (HomeState) payload;
                 MobileTab tabFilter = (MobileTab) arg;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList elements = homeState.elements;
                 // The first active section in the list decides the result: true only if the
                 // selected tab is Home. An empty list, or one with no active section, gives false.
@@ -227,13 +230,13 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 3: {
                 ItemDetailResponse detailResponse = (ItemDetailResponse) payload;
                 Set categories = (Set) (Set) arg;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ItemDetailMapper.map(detailResponse, categories);
             }
             case 4: {
                 ItemListState totalState = (ItemListState) payload;
                 String queryText = (String) arg;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ItemListViewModel handler = (ItemListViewModel) captured;
                 // Filtering applies only to a loaded list with a non-empty query. Any other state,
                 // or a blank query, passes through unchanged.
@@ -299,7 +302,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 5: {
                 OpAppItemListResponse payloadResponse = (OpAppItemListResponse) payload;
                 LocaleState systemLocale = (LocaleState) arg;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null response leaves output null, so this branch returns null.
                 if (payloadResponse != null) {
                     SectionFormatter timeFormatter = ((ItemListViewModel) captured).sectionFormatter;
@@ -395,8 +398,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
                                     } else if (sectionTitle instanceof ItemListTitle.PlainTextHeader) {
                                         pattern = ((ItemListTitle.PlainTextHeader) sectionTitle).getContent();
                                     } else {
-                                        Assertions.noWhenBranchMatched();
-                                        return output;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     SectionHeaderRow sectionHeader = new SectionHeaderRow(identifier, pattern);
                                     builder.add(sectionHeader);
@@ -412,8 +414,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
                                         builder.add(new ItemRow(entry, false, false, null));
                                     }
                                 } else {
-                                    Assertions.noWhenBranchMatched();
-                                    return output;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                         }
@@ -473,7 +474,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 6: {
                 ItemQueryService itemService = (ItemQueryService) payload;
                 QueryInput tokenInput = (QueryInput) arg;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Reads the settings store's current value at the time of the call. Later settings
                 // changes apply only to later queries.
                 return itemService.query(tokenInput,
@@ -482,10 +483,10 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             default: {
                 String categoryName = (String) payload;
                 Set storeSet = (Set) (Set) arg;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Gives true for the "everything" category, or for any name found in either the
                 // captured set or the passed set. Otherwise it gives false.
-                if (!Checks.areEqual(categoryName, "everything") && !((Set) captured).contains(categoryName) && !storeSet.contains(categoryName)) {
+                if (!Intrinsics.areEqual(categoryName, "everything") && !((Set) captured).contains(categoryName) && !storeSet.contains(categoryName)) {
                     matched = false;
                 }
                 return matched;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.MobileTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an item-list request; all four fields are compared, and the tab by identity.
@@ -33,7 +34,7 @@ public final class ItemListRequest implements TabProvider {
             return false;
         }
         ItemListRequest itemListRequest = (ItemListRequest) obj;
-        return Equality.areEqual(this.itemListType, itemListRequest.itemListType) && this.tab == itemListRequest.tab && this.searchQuery.equals(itemListRequest.searchQuery) && this.telemetryRequest.equals(itemListRequest.telemetryRequest);
+        return Intrinsics.areEqual(this.itemListType, itemListRequest.itemListType) && this.tab == itemListRequest.tab && this.searchQuery.equals(itemListRequest.searchQuery) && this.telemetryRequest.equals(itemListRequest.telemetryRequest);
     }
 
     @Override

@@ -6,6 +6,9 @@ import com.tormenia.android.core.generated.SortBehavior;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class ItemListRouteProperties {
@@ -21,8 +24,8 @@ public final class ItemListRouteProperties {
 
     static {
         ChildSerializerLambda typeSerializerLambda = new ChildSerializerLambda((byte) 29);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new Lazy[]{Lazies.lazyOf(mode, typeSerializerLambda), Lazies.lazyOf(mode, new SortSerializerLambda((byte) 0)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, typeSerializerLambda), LazyKt.lazy(mode, new SortSerializerLambda((byte) 0)), null};
     }
 
     public ItemListRouteProperties(ItemListType itemListType, Category category, SortBehavior sortBehavior) {
@@ -79,7 +82,7 @@ public final class ItemListRouteProperties {
                 return false;
             }
             ItemListRouteProperties itemListRouteProperties = (ItemListRouteProperties) obj;
-            if (!Checks.areEqual(this.itemListType, itemListRouteProperties.itemListType) || !Checks.areEqual(this.category, itemListRouteProperties.category) || !Checks.areEqual(this.sortBehavior, itemListRouteProperties.sortBehavior)) {
+            if (!Intrinsics.areEqual(this.itemListType, itemListRouteProperties.itemListType) || !Intrinsics.areEqual(this.category, itemListRouteProperties.category) || !Intrinsics.areEqual(this.sortBehavior, itemListRouteProperties.sortBehavior)) {
                 return false;
             }
         }

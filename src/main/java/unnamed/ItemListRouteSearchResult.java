@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ItemListRouteSearchResult {
@@ -50,10 +51,10 @@ public final class ItemListRouteSearchResult {
             return false;
         }
         ItemListRouteSearchResult itemListRouteSearchResult = (ItemListRouteSearchResult) obj;
-        if (!Equality.areEqual(this.searchRoute, itemListRouteSearchResult.searchRoute)) {
+        if (!Intrinsics.areEqual(this.searchRoute, itemListRouteSearchResult.searchRoute)) {
             return false;
         }
-        return Equality.areEqual(this.properties, itemListRouteSearchResult.properties);
+        return Intrinsics.areEqual(this.properties, itemListRouteSearchResult.properties);
     }
 
     public final int hashCode() {

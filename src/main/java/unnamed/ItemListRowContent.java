@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -191,7 +195,7 @@ public final class ItemListRowContent implements Function4 {
                 // these before the child content runs.
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier composed = ArityChecks.materializeModifier($composer, animate);
+                Modifier composed = ComposedModifierKt.materializeModifier($composer, animate);
                 ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 // A new layout node is created only while inserting. On recomposition the existing
@@ -258,7 +262,7 @@ public final class ItemListRowContent implements Function4 {
                 }
                 // The effect is keyed on the current dismiss value, so it restarts each time the
                 // swipe settles to a new value.
-                ConditionalContent3.launchedEffect($composer, currentValue, (Function2) effect);
+                EffectsKt.LaunchedEffect(currentValue, (Function2) effect, $composer, 0);
                 $composer.endReplaceGroup();
                 ComposableLambda swipeContent = ComposableLambdaKt.rememberComposableLambda(-1335305292, true, new ThemedSurfaceContent(vaultAccessRow, (Function1) this.captured1, (byte) 0), $composer, 54);
                 // The 12586040 and 112 flags encode argument stability and defaults. They must

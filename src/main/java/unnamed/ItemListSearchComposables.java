@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +29,7 @@ public abstract class ItemListSearchComposables {
         // Skips the body only when no argument changed (masked value 146) and the skip bit allows
         // it.
         if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
-            AndroidContext platformContext = (AndroidContext) composerImpl.consume(CompositionLocals.LocalAndroidContext);
+            AndroidContext platformContext = (AndroidContext) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptySentinel companion = EmptyMarker2.EMPTY;
             // The focus handle is created once and reused across recompositions, so focus requests
@@ -43,7 +47,7 @@ public abstract class ItemListSearchComposables {
                 objRememberedValue2 = new FocusRequestEffect(focusRequester, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            ConditionalContent3.effect(composerImpl, unit, (Function2) objRememberedValue2);
+            EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue2, composerImpl, 0);
             ClickDispatcher cancellable = (ClickDispatcher) composerImpl.consume(CompositionLocals.LocalClickDispatcher);
             // Rebuilds the cancel lambda only when viewModel or onClickCancelSearch changed; a
             // stale lambda would call an old callback.

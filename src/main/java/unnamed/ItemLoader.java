@@ -10,6 +10,9 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Creates its CameraSessionController lazily from the provider. Once a delegate exists, calls go
@@ -58,7 +61,7 @@ public final class ItemLoader implements CaptureRequestControl {
             return;
         }
         // Cleanup runs in a coroutine, so close returns before it finishes.
-        CoroutineLauncher.launch(this.scopeHolder.scope, null, null, new CoroutineLambda2(null, this, (byte)8), 3);
+        BuildersKt.launch(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda2(null, this, (byte)8));
     }
 
     @Override
@@ -69,7 +72,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.setParameters(list);
         }
-        return CoroutineLauncher.async(this.scopeHolder.scope, null, new MultiStepCoroutine(this, null, list), 3);
+        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, null, list));
     }
 
     @Override
@@ -78,7 +81,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.getCaptureState();
         }
-        return CoroutineLauncher.async(this.scopeHolder.scope, null, new AwaitContinuation2(this, null, (byte)2), 3);
+        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitContinuation2(this, null, (byte)2));
     }
 
     @Override
@@ -87,7 +90,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.submitRequests(map, sessionKey, itemRequirement);
         }
-        return CoroutineLauncher.async(this.scopeHolder.scope, null, new UserInput(this, null, map, sessionKey, itemRequirement), 3);
+        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInput(this, null, map, sessionKey, itemRequirement));
     }
 
     @Override
@@ -96,7 +99,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.applyParameters(requestType, values);
         }
-        return CoroutineLauncher.async(this.scopeHolder.scope, null, new SuspendLambda2(this, null, requestType, values, (byte)13), 3);
+        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(this, null, requestType, values, (byte)13));
     }
 
     @Override
@@ -105,7 +108,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.stopRepeating();
         }
-        return CoroutineLauncher.async(this.scopeHolder.scope, null, new AwaitContinuation2(this, null, (byte)1), 3);
+        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitContinuation2(this, null, (byte)1));
     }
 
     @Override
@@ -116,7 +119,7 @@ public final class ItemLoader implements CaptureRequestControl {
         }
         // Unlike the other calls, this suspends on the mainCallback context through withContext
         // instead of returning a Deferred.
-        return CoroutineLauncher.withContext(CoroutineLogUtils.asContext(this.scopeHolder.mainCallback), new AwaitContinuation2(this, null, (byte)0), suspendFrame);
+        return BuildersKt.withContext(CoroutineLogUtils.asContext(this.scopeHolder.mainCallback), new AwaitContinuation2(this, null, (byte)0), suspendFrame);
     }
 
     @Override
@@ -125,7 +128,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.setTargets(linkedHashSet, flag);
         }
-        return CoroutineLauncher.async(this.scopeHolder.scope, null, new SuspendTask3(this, null, flag, linkedHashSet), 3);
+        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(this, null, flag, linkedHashSet));
     }
 
     @Override
@@ -134,7 +137,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.submitSingle(map, itemRequirement);
         }
-        return CoroutineLauncher.async(this.scopeHolder.scope, null, new SuspendLambda2(this, null, map, itemRequirement, (byte)12), 3);
+        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(this, null, map, itemRequirement, (byte)12));
     }
 
     @Override
@@ -143,6 +146,6 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.setRepeatingMode(mode);
         }
-        return CoroutineLauncher.async(this.scopeHolder.scope, null, new SuspendTask(this, null, mode), 3);
+        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, mode));
     }
 }

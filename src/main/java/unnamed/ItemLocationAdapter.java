@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -9,8 +10,9 @@ import com.tormenia.android.core.generated.ItemLocationElement;
 import com.tormenia.android.core.generated.ItemLocationItemElement;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemLocationAdapter extends AsyncListAdapter {
+public final class ItemLocationAdapter extends ListAdapter {
 
   public MoveItemFragmentLambda itemDelegate;
 
@@ -42,8 +44,8 @@ public final class ItemLocationAdapter extends AsyncListAdapter {
   }
 
   @Override
-  public final ChildViewEntry onCreateViewHolder(ViewGroup parent, int i) {
-    ChildViewEntry viewHolder;
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    RecyclerView.ViewHolder viewHolder;
     switch (i) {
       case 0:
         ComposeView composeView0 = new ComposeView(Objects.requireNonNull(parent.getContext()), null, 6);
@@ -79,7 +81,7 @@ public final class ItemLocationAdapter extends AsyncListAdapter {
 
   @Override
   public final void onBindViewHolder(
-      ChildViewEntry holder,
+      RecyclerView.ViewHolder holder,
       int position) {
     ItemLocationElement item = (ItemLocationElement) this.getItem(position);
     if (item instanceof ItemLocationElement.Account) {

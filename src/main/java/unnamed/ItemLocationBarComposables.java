@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,7 +66,7 @@ public abstract class ItemLocationBarComposables {
             SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-            Modifier composed = ArityChecks.materialize(impl, padded);
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, padded);
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(ComposeUiNode.Companion.getConstructor()); else impl.useNode();
@@ -104,7 +106,7 @@ public abstract class ItemLocationBarComposables {
             SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-            Modifier composed = ArityChecks.materialize(impl, resolved);
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, resolved);
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(ComposeUiNode.Companion.getConstructor()); else impl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementItemLocationBar;
@@ -58,7 +60,7 @@ public final class ItemLocationBarContent implements Function2 {
         Composer composerState = (Composer) obj;
         // Setting bit 1 marks forced recomposition before the bits are shuffled. The changed bits
         // pass through unchanged.
-        int f = ChangedBits.shuffleBits(this.flags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ItemLocationBarViews.itemLocationBar(this.arg$bar, this.arg$onBack, this.arg$showShare, this.composer, this.primaryButton, this.shareButton, this.overflowButton, this.items, this.onShare, this.onOverflow, this.onItem, composerState, f, this.changed);
         return Unit.INSTANCE;
     }

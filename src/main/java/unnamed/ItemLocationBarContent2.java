@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -131,7 +133,7 @@ public abstract class ItemLocationBarContent2 {
             } else {
                 function12 = function1;
             }
-            float f = ((DpValue2) composerImplFn.consume(DpLocals.localDpValue)).value;
+            float f = ((Dp) composerImplFn.consume(DpLocals.localDpValue)).getValue();
             // Rebuilds the remembered config lambda only when z changed, or on first composition
             // when the slot is empty.
             int iHash = (i10 & 896) == 256 ? 1 : i12;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination that carries one item-location request; equality and hashing use only
@@ -16,8 +18,8 @@ public final class ItemLocationDestination implements Destination {
         this.request = request;
         // The route string is built lazily, at most once, under a synchronized lazy, so concurrent
         // callers of getRoute see the same value.
-        this.routeValue = LazyFactory.create(
-                bz7.SYNCHRONIZED,
+        this.routeValue = LazyKt.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new ScreenActionLambda(this, (byte) 23)
         );
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ItemLocationElement;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ItemLocationIds {
     /**
@@ -33,7 +34,6 @@ public abstract class ItemLocationIds {
         }
         // Any subtype not listed above goes to Unreachable.fail, so a new variant needs its own
         // branch here. The null return is reached only if fail returns.
-        Unreachable.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

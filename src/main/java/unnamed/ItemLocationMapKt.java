@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -117,7 +127,7 @@ public abstract class ItemLocationMapKt {
                 float borderWidth = Dimens.borderWidth;
                 ColorPalette borderColors = AppColors.current(composerImpl);
                 BorderStroke border = BorderStrokeKt.BorderStroke(borderWidth,
-                        borderColors.color(ColorToken.BorderNeutral));
+                        borderColors.color(ColorRole.BorderNeutral));
                 CornerShape shape = AppShapes.container;
                 containerModifier = Paddings.paddingSymmetric(
                         BorderKt.border(paddedModifier, border.width, border.brush, shape), contentPadding, 0.0F, 2);
@@ -153,7 +163,7 @@ public abstract class ItemLocationMapKt {
             ColorPalette colors = AppColors.current(composerImpl);
             // dirty3 >> 3 & 0xe moves the label's change bits from their slot into the first slot
             // of the text call.
-            Texts.text(label, titleModifier, colors.color(ColorToken.TextIconAttention), 0L, null, null, 0L, null,
+            Texts.text(label, titleModifier, colors.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).caption, composerImpl,
                     dirty3 >> 3 & 0xe, 0, 131064);
             if (coordinate != null) {
@@ -208,8 +218,8 @@ public abstract class ItemLocationMapKt {
                 Modifier clippedOverlay = ClipKt.clip(overlayBase,
                         CornerShapes.rounded(0.0F, cornerRadius, cornerRadius, 0.0F, 9));
                 ColorPalette overlayColors = AppColors.current(composerImpl);
-                Modifier overlayBackground = BackgroundKt.background(clippedOverlay,
-                        overlayColors.color(ColorToken.BackgroundOverlay), RectangleShapeKt.RectangleShape);
+                Modifier overlayBackground = BackgroundModifier.background(clippedOverlay,
+                        overlayColors.color(ColorRole.BackgroundOverlay), RectangleShapeKt.RectangleShape);
                 BoxAlignment overlayAlignment = Alignments.overlayAlignment;
                 Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(overlayBackground, overlayAlignment);
                 // Menu callbacks are re-created only when the state object changes, so the panel
@@ -266,7 +276,7 @@ public abstract class ItemLocationMapKt {
                         break;
                     default:
                         {
-                            ColorToken neutral = ColorToken.TextIconNeutral;
+                            ColorRole neutral = ColorRole.TextIconNeutral;
                             switch (ordinal) {
                                 case 1:
                                     {
@@ -308,7 +318,7 @@ public abstract class ItemLocationMapKt {
                                                 Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, composerImpl, 6);
                                         ColorPalette disabledColors = AppColors.current(composerImpl);
                                         Texts.text(disabledMessage, null,
-                                                disabledColors.color(ColorToken.TextIconDisabled), 0L, null, null,
+                                                disabledColors.color(ColorRole.TextIconDisabled), 0L, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0,
                                                 AppTypography.current(composerImpl).caption, composerImpl, 0, 0,
                                                 131066);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +51,7 @@ public abstract class ItemLocationMessageKt {
             SymbolStyle rowMeasure = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, ArrangementKind.ROW_DEFAULT, c, 0);
             int density = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap densityComposable = c.getCurrentCompositionLocalMap();
-            Modifier finalModifier = ArityChecks.resolveModifier(c, paddedModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(c, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
             c.startReusableNode();
@@ -76,7 +78,7 @@ public abstract class ItemLocationMessageKt {
                 // The located-in-text message never shows an icon, even when one is supplied.
                 if (!pl6.d(message.getContent().getId(), "item-location-located-in-text")) {
                     c.startReplaceGroup(667857959);
-                    d32 colors = ColorSchemeProvider.current(c);
+                    ColorScheme colors = ColorSchemeProvider.current(c);
                     colors.getClass();
                     long tint = colors.a(ColorRole.TextIconNeutralWeak);
                     BorderSpec iconBorder = new BorderSpec(5, tint);
@@ -92,7 +94,7 @@ public abstract class ItemLocationMessageKt {
                 c.endReplaceGroup();
             }
 
-            TextComposable2.render(styledTextState.getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, o58.a(c).a, c, 0, 0, 262142);
+            TextComposable2.Text(styledTextState.getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, o58.a(c).a, c, 0, 0, 262142);
             c.endNode();
         } else {
             c.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +91,7 @@ public abstract class ItemLocationRow {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope =
                     composer.getCurrentCompositionLocalMap();
-            Modifier componentModifier = ArityChecks.materialize(composer, clickableModifier);
+            Modifier componentModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -135,7 +137,7 @@ public abstract class ItemLocationRow {
             CompositionLocalMap currentCompositionLocalScope2 =
                     composer.getCurrentCompositionLocalMap();
             Modifier componentModifier2 =
-                    ArityChecks.materialize(composer, modifier3);
+                    ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -151,7 +153,7 @@ public abstract class ItemLocationRow {
             boolean disabled = model.getDisabled();
             ColorRole disabledRole = ColorRole.TextIconDisabled;
             ColorRole neutralRole = ColorRole.TextIconNeutral;
-            TextComposable2.text(title, null,
+            TextComposable2.Text(title, null,
                     !disabled ? StringHelpers.resolveColor(composer, 647727960, composer, neutralRole, false)
                     : StringHelpers.resolveColor(composer, 647728953, composer, disabledRole, false),
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
@@ -167,7 +169,7 @@ public abstract class ItemLocationRow {
                 if (subtitle.length() > 0) {
                     composer.startReplaceGroup(1305800963);
                     TextStyle textStyle2 = MaterialTheme.typography(composer).subtitleStyle;
-                    TextComposable2.text(subtitle, null,
+                    TextComposable2.Text(subtitle, null,
                             !model.getDisabled() ? StringHelpers.resolveColor(composer, -650608774, composer, neutralRole, false)
                             : StringHelpers.resolveColor(composer, -650607781, composer, disabledRole, false),
                             0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,

@@ -44,35 +44,35 @@ public final class ItemLocationSerializerSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ItemLocationAction.Cancel.createSerializer();
+                return ItemLocationAction.Cancel.INSTANCE.serializer();
             case 1:
-                return ItemLocationAction.CreateVault.contentSerializer();
+                return com.tormenia.android.core.generated.CreateVaultViewModelRequest.Companion.serializer();
             case 2:
-                return ItemLocationButtonElement.itemStateSerializer();
+                return ItemLocationButtonState.Companion.serializer();
             case 3:
-                return ItemLocationButtonState.createSerializer();
+                return ItemLocationButtonState.Companion.serializer();
             case 4:
-                return ItemLocationButtonState.Enabled.actionSerializer();
+                return ItemLocationAction.Companion.serializer();
             case 5:
-                return ItemLocationElement.createSerializer();
+                return ItemLocationElement.Companion.serializer();
             case 6:
-                return ItemLocationFeatureState.createSerializer();
+                return ItemLocationFeatureState.Companion.serializer();
             case 7:
-                return ItemLocationFeatureState.Disabled.createSerializer();
+                return ItemLocationFeatureState.Disabled.INSTANCE.serializer();
             case 8:
-                return ItemLocationFeatureState.Enabled.createContentSerializer();
+                return ItemLocationMapState.Companion.serializer();
             case 9:
-                return ItemLocationFeatureStateRequest.createSerializer();
+                return ItemLocationFeatureStateRequest.Companion.serializer();
             case 10:
-                return ItemLocationItemElement.createSerializer();
+                return ItemLocationAction.Companion.serializer();
             case 11:
-                return ItemLocationMapState.createSerializer();
+                return ItemLocationMapState.Companion.serializer();
             case 12:
-                return ItemLocationMessageElement.valueSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 13:
-                return ItemLocationMessageElement.idealSizeSerializer();
+                return ItemLocationMessageElementSize.Companion.serializer();
             case 14:
-                return ItemLocationMessageElementSize.enumSerializer();
+                return ItemLocationMessageElementSize.Companion.serializer();
             case 15:
                 // The byte tag passed to the collection factory selects its variant; kind 15 uses
                 // tag 0 and kind 25 uses tag 1.
@@ -80,21 +80,21 @@ public final class ItemLocationSerializerSupplier implements Function0 {
             case 16:
                 return Unit.INSTANCE;
             case 17:
-                return ItemModified.updatedAtSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 18:
-                return ItemPermissionResponse.createSerializer();
+                return ItemPermissionResponse.Companion.serializer();
             case 19:
-                return ItemPermissionResponse.NoItemFound.createSerializer();
+                return ItemPermissionResponse.NoItemFound.INSTANCE.serializer();
             case 20:
-                return ItemState.createSerializer();
+                return ItemState.Companion.serializer();
             case 21:
-                return ItemSuggestionKind.createSerializer();
+                return ItemSuggestionKind.Companion.serializer();
             case 22:
-                return ItemSummary.withOfflineChangesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.OfflineItemInfo.Companion.serializer());
             case 23:
-                return ItemUrl.modeSerializer();
+                return ItemUrlMode.Companion.serializer();
             case 24:
-                return ItemUrlMode.createSerializer();
+                return ItemUrlMode.Companion.serializer();
             case 25:
                 return new CollectionFactory(LazySingletons.Companion.serializer(), (byte) 1);
             case 26:

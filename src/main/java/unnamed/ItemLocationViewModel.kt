@@ -1,8 +1,10 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemPermissionResponse
+import androidx.lifecycle.viewModelScope
 
 internal class ItemLocationViewModel(
     val client: CoreClient,
@@ -34,14 +36,14 @@ internal class ItemLocationViewModel(
      */
     val uiState = toStateFlow(
         CombinedFlow(state, requests, LocationStateCombiner(3, null, 0), 2),
-        ViewModelScopes.viewModelScope(this),
+        this.viewModelScope,
         ShareStart.DEFAULT,
         null,
     )
 
     init {
         // Permission loading starts as soon as the view model is constructed.
-        ViewModelScopes.viewModelScope(this).launchTask(block = ItemLocationCoroutine(this, null))
+        this.viewModelScope.launchTask(block = ItemLocationCoroutine(this, null))
     }
 
     suspend fun fetchPermissions(): ItemLocationUiState {

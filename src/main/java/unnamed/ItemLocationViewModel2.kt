@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.ElementTitle
@@ -6,6 +7,8 @@ import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.ItemLocationFeatureStateRequest
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Location
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads its arguments from saved state as JSON and loads the location feature state for an item or
@@ -65,13 +68,8 @@ class ItemLocationViewModel2(
     )
 
     init {
-        CoroutineLauncher.launch(
-            ModelScopes.of(this),
-            null,
-            null,
-            Launcher(this, null, 19),
-            3,
-        )
+        ModelScopes.of(this).launch(
+            block = Launcher(this, null, 19) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +43,7 @@ public abstract class ItemMetadataSection {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), columnAlignment, composerImpl, 48);
             int current$iv = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier$iv = ArityChecks.resolveModifier(composerImpl, modifier);
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -70,7 +72,7 @@ public abstract class ItemMetadataSection {
             int current$iv2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier$iv2 = ArityChecks.resolveModifier(composerImpl, emptyModifier);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -95,7 +97,7 @@ public abstract class ItemMetadataSection {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int current$iv3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier$iv3 = ArityChecks.resolveModifier(composerImpl, modifier3);
+                Modifier modifier$iv3 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -116,10 +118,10 @@ public abstract class ItemMetadataSection {
             // is dropped.
             String modifiedString = StyledTextKt.rememberStyledTextState(metadataElement.getContent().getModified().getUpdatedAt(), null, false, null, composerImpl, 0, 14).getPlainText();
             TextStyle textStyle$iv = ThemeTypography.current(composerImpl).bodyLargeEmphasized;
-            SemanticColors colors = ColorSchemeProvider.colors(composerImpl);
+            ColorScheme colors = ColorSchemeProvider.colors(composerImpl);
             colors.getClass();
             ColorRole textRole = ColorRole.TextIconNeutral;
-            TextComposable2.render(modifiedString, null, colors.colorOf(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle$iv, composerImpl, 0, 0, 131066);
+            TextComposable2.Text(modifiedString, null, colors.colorOf(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle$iv, composerImpl, 0, 0, 131066);
             // Closes the row, so the texts that follow are placed directly in the column.
             composerImpl.endNode();
             ItemChanger it3 = metadataElement.getContent().getModified().getChangedBy();
@@ -132,12 +134,12 @@ public abstract class ItemMetadataSection {
                 composerImpl.startReplaceableGroup(1771421732);
                 String changedByString = StyledTextKt.rememberStyledTextState(by, null, false, null, composerImpl, 0, 14).getPlainText();
                 TextStyle textStyle2 = ThemeTypography.current(composerImpl).bodyLargeEmphasized;
-                TextComposable2.render(changedByString, null, ComposeHelpers4.resolveColor(composerImpl, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+                TextComposable2.Text(changedByString, null, ComposeHelpers4.resolveColor(composerImpl, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceableGroup();
             }
             String createdString = StyledTextKt.rememberStyledTextState(metadataElement.getContent().getCreated(), null, false, null, composerImpl, 0, 14).getPlainText();
             TextStyle textStyle$iv2 = ThemeTypography.current(composerImpl).bodyLargeEmphasized;
-            TextComposable2.render(createdString, null, ComposeHelpers4.resolveColor(composerImpl, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle$iv2, composerImpl, 0, 0, 131066);
+            TextComposable2.Text(createdString, null, ComposeHelpers4.resolveColor(composerImpl, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle$iv2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

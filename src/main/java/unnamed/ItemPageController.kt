@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
@@ -34,7 +36,7 @@ class ItemPageController(
      * The selection is kept in saved state under "selected-tab" and starts at Home. selectTab
      * writes the same key.
      */
-    private val selectedTab = savedState.getOrCreateFlow(MobileTab.Home, "selected-tab")
+    private val selectedTab = savedState.getStateFlow("selected-tab", MobileTab.Home)
 
     /**
      * Tabs are fetched once, when collection starts. Until then the state shows no tabs and Home.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemRowContent implements Function4 {
     public final List items;
@@ -467,7 +468,7 @@ public final class ItemRowContent implements Function4 {
                 Iterable tags = tagsElement.element.getContent().getTags();
                 // The list is presized from the tags iterable, with 10 as the fallback when no
                 // size is known. It holds only the tag strings, in iteration order.
-                ArrayList list = new ArrayList<>(CollectionUtils2.sizedList(tags, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                 for (ElementTag tag : (Iterable<ElementTag>) tags) {
                     list.add(tag.getTag());
                 }

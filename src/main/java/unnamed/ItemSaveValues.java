@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemSaveValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ItemSaveValues {
     /**
@@ -68,7 +70,7 @@ public abstract class ItemSaveValues {
             return null;
         }
         // RemoveHeaderBanner is a singleton, so it is matched by equality instead of instanceof.
-        if (Checks.areEqual(editItemSaveValue, EditItemSaveValue.RemoveHeaderBanner.INSTANCE)) {
+        if (Intrinsics.areEqual(editItemSaveValue, EditItemSaveValue.RemoveHeaderBanner.INSTANCE)) {
             return null;
         }
         if (editItemSaveValue instanceof EditItemSaveValue.SshKey) {
@@ -91,7 +93,6 @@ public abstract class ItemSaveValues {
         }
         // Reached only by an unlisted subtype or a null argument. Each new EditItemSaveValue
         // subtype needs its own branch above, or it falls through to noBranchMatched.
-        Assertions.noBranchMatched();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

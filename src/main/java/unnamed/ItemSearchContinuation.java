@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with two modes: kind 0 copies incoming search text into the view model, any other
@@ -82,7 +83,7 @@ public final class ItemSearchContinuation extends SuspendLambda implements Funct
                     // Only a loaded status supplies items; any other status empties the visible
                     // set, dropping every selection.
                     if (status instanceof ItemListLoaded) {
-                        FilteredSequence filtered = new FilteredSequence(CollectionUtils.asSequence(((ItemListLoaded) status).items), true, StaticLambdas.ITEM_FILTER);
+                        FilteredSequence filtered = new FilteredSequence(CollectionsKt.asSequence(((ItemListLoaded) status).items), true, StaticLambdas.ITEM_FILTER);
                         HashSet set = new HashSet<>();
                         visibleItems = set;
                         FilteredIterator iterator = new FilteredIterator(filtered);
@@ -111,7 +112,7 @@ public final class ItemSearchContinuation extends SuspendLambda implements Funct
                             // With at most one remaining item, the single selection is rebuilt
                             // from the first item or null when none remain.
                             if (remaining.size() <= 1) {
-                                ItemSpecifier specifier = (ItemSpecifier) CollectionUtils.firstOrNull(remaining);
+                                ItemSpecifier specifier = (ItemSpecifier) CollectionsKt.firstOrNull(remaining);
                                 updated = new EmptySelection(specifier);
                             }
                         } else {

@@ -53,7 +53,7 @@ internal class ItemSearchFlow(
         // The check runs after parsing, so a query without a leading "=" is parsed first and then
         // rejected here without emitting a result.
         if (StringUtils.trim(request.query).firstOrNull() != '=') {
-            MultiBehavior.throwIllegalArgument("Only filter queries can be parsed")
+            throw IllegalArgumentException("Only filter queries can be parsed")
             return
         }
 

@@ -9,6 +9,7 @@ import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode
 import com.tormenia.android.core.gql.types.generated.type.SearchIncludeFlagsInput
 import com.tormenia.android.core.gql.types.generated.type.SearchKind
 import com.tormenia.android.gql.CoreGqlClient
+import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Runs item searches against core over GraphQL for a stream of requests, and also merges local and
@@ -281,7 +282,7 @@ class ItemSearchRepository(
      * one stream.
      */
     fun observeItemEvents(collectionId: String): ItemEventFlow {
-        val localChangesFlow = FlowConverter.convert(viewScope.changesFlow as Flow2)
+        val localChangesFlow = FlowConverter.convert(viewScope.changesFlow as Flow2<Any?>)
 
         val collectionIds = CollectionIds.of(collectionId)
         val remoteChangesFlow = coreGqlClient.subscribe(ObserveCollectionItemEventsSubscription(collectionIds))

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStateCollector implements FlowCollector {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class ItemStateCollector implements FlowCollector {
                         return null;
                     }
                 } else if (cameraAvailabilityState instanceof CameraUnavailable) {
-                    if (!ObjectChecks.areEqual(((CameraUnavailable) cameraAvailabilityState).cameraId, target.cameraId)) {
+                    if (!Intrinsics.areEqual(((CameraUnavailable) cameraAvailabilityState).cameraId, target.cameraId)) {
                         Logger4.throwIllegalStateMessage("Check failed.");
                         return null;
                     }

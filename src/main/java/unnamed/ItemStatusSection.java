@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,6 +9,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ItemStatusSection {
     public static final void renderItemStatus(ManageVaultAccessViewModel manageVaultAccessViewModel, InputEvent inputEvent, boolean z, Composer composer, final int i) {
@@ -23,8 +26,7 @@ public abstract class ItemStatusSection {
                 vaultAccessRow = null;
             } else {
                 if (!(labeledProvider instanceof AccessLoadedState)) {
-                    Unreachable.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 vaultAccessRow = ((AccessLoadedState) labeledProvider).row;
             }
@@ -34,7 +36,7 @@ public abstract class ItemStatusSection {
                 L = new MultiStepSuspendLambda(vaultAccessRow, inputEvent, null, (byte) 28);
                 composerImpl.updateRememberedValue(L);
             }
-            ConditionalContent3.launchedEffect(composerImpl, vaultAccessRow, (Function2) L);
+            EffectsKt.LaunchedEffect(vaultAccessRow, (Function2) L, composerImpl, 0);
             ArmPositionState.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1324246106, true, new ComposeLambdaDispatcher2(vaultAccessRow, z, manageVaultAccessViewModel, inputEvent, (byte) 14), composerImpl, 54), composerImpl, 6);
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();

@@ -61,7 +61,7 @@ class ItemSyncViewModel(authConfig: AuthConfigLoader, sharedState: SharedStateHo
         // A migration dialog takes precedence; sign-in navigation happens only when there is no
         // dialog, and neither event is sent otherwise.
         when {
-            screen.migrationDialog != null -> eventSink.send(MigrationEvent(screen.migrationDialog))
+            screen.migrationDialog != null -> eventSink.send(MigrationEvent(screen.migrationDialog!!))
             screen.goToSignIn -> beginSignIn()
             else -> {}
         }

@@ -6,6 +6,8 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable holder for the set of collapsed section keys on the items screen.
@@ -19,7 +21,7 @@ public final class ItemsScreenCollapsedSections {
     static {
         ItemLocationSerializerSupplier itemLocationSerializerFactory = new ItemLocationSerializerSupplier((byte) 25);
         // PUBLICATION lets several threads run the factory at once. Only the first result is kept.
-        childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemLocationSerializerFactory)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemLocationSerializerFactory)};
     }
 
     public ItemsScreenCollapsedSections(LinkedHashSet linkedHashSet) {

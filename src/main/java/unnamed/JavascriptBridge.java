@@ -5,6 +5,10 @@ import android.webkit.JavascriptInterface;
 import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.core.generated.Phrase;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Methods exposed to page JavaScript through the WebView; each call reads or changes state on the
@@ -57,14 +61,14 @@ public final class JavascriptBridge {
                 str2 = "";
             }
         } while (!stateFlowImpl.compareAndSet(value, new SignUpTitleState(str2)));
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(appContext), null, null, new WebAuthnSignUpContinuation(appContext, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebAuthnSignUpContinuation(appContext, str, null));
     }
 
     @JavascriptInterface
     public final void onSignInSucceeded(String str) {
         str.getClass();
         AppContext appContext = this.viewModel;
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(appContext), null, null, new AddAccountContinuation(appContext, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddAccountContinuation(appContext, str, null));
     }
 
     /**
@@ -76,6 +80,6 @@ public final class JavascriptBridge {
         if (appContext.delegatedSignInDone) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(appContext), null, null, new WebViewSuspendAction(appContext, null, (byte) 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewSuspendAction(appContext, null, (byte) 2));
     }
 }

@@ -5,6 +5,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class JobScheduler2 implements ChangeObserver, ListenerHost {
     public UpdateListener listener;
@@ -31,8 +35,8 @@ public final class JobScheduler2 implements ChangeObserver, ListenerHost {
 
     @Override
     public final void notifyChanged(LinkedHashSet profiles) {
-        Set activeProfiles = CollectionUtils.toSet(profiles);
-        CoroutineLauncher.launch(this.scope.coroutineScope, null, null, new SwitchingCoroutineLambda(null, activeProfiles, this, (byte) 27), 3);
+        Set activeProfiles = CollectionsKt.toSet(profiles);
+        BuildersKt.launch(this.scope.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingCoroutineLambda(null, activeProfiles, this, (byte) 27));
     }
 
     @Override
@@ -44,7 +48,7 @@ public final class JobScheduler2 implements ChangeObserver, ListenerHost {
     public final void failAll(Exception error) {
         Iterable waiting;
         synchronized (this.lock) {
-            waiting = CollectionUtils.toList(this.pending);
+            waiting = CollectionsKt.toList(this.pending);
             this.pending.clear();
         }
         for (CompletableDeferred deferred : (Iterable<CompletableDeferred>) waiting) {
@@ -85,7 +89,7 @@ public final class JobScheduler2 implements ChangeObserver, ListenerHost {
             this.pending.add(taskSource);
             longHolder.element = this.sequence += 1L;
         }
-        CoroutineLauncher.launch(this.scope.coroutineScope, null, null, new SwitchingCoroutineLambda(null, this, longHolder, (byte) 28), 3);
+        BuildersKt.launch(this.scope.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingCoroutineLambda(null, this, longHolder, (byte) 28));
         return taskSource;
     }
 

@@ -5,6 +5,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Coroutine context element that keeps at most one job running the block, restarting it when a
@@ -22,7 +26,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
         this.block = block;
         // The scope context includes this object, so failures in launched jobs reach
         // handleException below.
-        this.scope = ScopeUtils.scopeOf(coroutineContext.plus(this));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(this));
     }
 
     @Override
@@ -96,7 +100,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
         Function2 block1 = this.block;
         // Replaces the job reference each time, so only the newest launch is ever tracked and
         // later cancelled.
-        this.job = CoroutineLauncher.launch(this.scope, null, null, block1, 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block1);
     }
 
     @Override

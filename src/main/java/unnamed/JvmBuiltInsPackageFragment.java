@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The customizer is built lazily by storageManager on first access. The same object serves as both
@@ -36,7 +37,7 @@ public final class JvmBuiltInsPackageFragment extends BuiltInsBase {
         Object platformDependentExtensionReceiver = PlatformFunctions.DEFAULT;
         Store receiverType = getModuleStore();
         StorageManager storageManager = this.storageManager;
-        return CollectionUtils.plus(functions, new PlatformFunctions(storageManager, receiverType));
+        return CollectionsKt.plus(functions, new PlatformFunctions(storageManager, receiverType));
     }
 
     public JvmBuiltInsPackageFragment(StorageManager storageManager) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class JvmSignaturesKt {
     /**
@@ -125,12 +126,12 @@ public final class JvmSignaturesKt {
             // Any receiver becomes the first parameter; listOfNotNull drops it when absent.
             List receiverTypes = ListUtils.listOfNotNull(IntrinsicModifier.receiverType(proto, typeTable));
             Iterable iterable = proto.valueParameters;
-            ArrayList parameterTypes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ValueParameterProto item : (Iterable<ValueParameterProto>) iterable) {
                 parameterTypes.add(IntrinsicModifier.parameterType(item, typeTable));
             }
-            ArrayList allTypes = CollectionUtils.plus(receiverTypes, parameterTypes);
-            ArrayList collection = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(allTypes, 10));
+            ArrayList allTypes = (ArrayList) CollectionsKt.plus(receiverTypes, parameterTypes);
+            ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             for (TypeProto type : (ArrayList<TypeProto>) allTypes) {
                 String descriptor = typeDescriptor(type, nameResolver);
                 if (descriptor == null) {
@@ -144,7 +145,7 @@ public final class JvmSignaturesKt {
             }
             // Example: receiver "Ljava/lang/String;", one parameter "I" and return "V" give
             // "(Ljava/lang/String;I)V".
-            signature = CollectionUtils.joinToString(collection, "", "(", ")", null, 56).concat(returnDescriptor);
+            signature = CollectionsKt.joinToString(collection, "", "(", ")", -1, "...", null).concat(returnDescriptor);
         } else {
             signature = nameResolver.getString(methodSignature.second);
         }
@@ -166,7 +167,7 @@ public final class JvmSignaturesKt {
             desc = nameResolver.getString(methodSignature.second);
         } else {
             Iterable iterable = proto.itemsA;
-            ArrayList collection = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 String concat = typeDescriptor(IntrinsicModifier.parameterType((ValueParameterProto) item, typeTable), nameResolver);
                 if (concat != null) {
@@ -175,7 +176,7 @@ public final class JvmSignaturesKt {
                     return null;
                 }
             }
-            desc = CollectionUtils.joinToString(collection, "", "(", ")V", null, 56);
+            desc = CollectionsKt.joinToString(collection, "", "(", ")V", -1, "...", null);
         }
         return new MethodSignature(str, desc);
     }

@@ -1,7 +1,10 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import kotlinx.coroutines.launch
 import java.util.LinkedHashMap
+import androidx.lifecycle.viewModelScope
 
 internal class KeychainService(
     val savedStateStore: SavedStateStore,
@@ -27,14 +30,14 @@ internal class KeychainService(
         deferredOwner = Deferreds.create()
         val screenFlow = stateFlow
         val flowMapper = FlowMapper(screenFlow, this, 8)
-        val scope = ViewModelScopes.of(this)
+        val scope = this.viewModelScope
         val initialUiState = MultiBehavior.create(
             stateFlow.flow.value as ScreenState,
             ClickTarget(1, this, KeychainService::class.java, "onAction", "onAction(Lcom/tormenia/android/verifier/viewmodel/requestsheet/Action;)V", 0, 10),
         )
         uiState = FlowAwaiter.share(flowMapper, scope, ProviderChain.DEFAULT, initialUiState)
         // Loading starts on creation; Retry launches it again, so loads may overlap.
-        ViewModelScopes.of(this).launch {
+        this.viewModelScope.launch {
             loadChallenge()
         }
     }
@@ -73,7 +76,7 @@ internal class KeychainService(
         }
         if (action == Retry) {
             accountSyncController.refresh()
-            ViewModelScopes.of(this).launch {
+            this.viewModelScope.launch {
                 loadChallenge()
             }
             return
@@ -100,7 +103,7 @@ internal class KeychainService(
             sendEffect(EffectSendNew(challengeId, request.currentUser, request.counterpartyUser, request.note))
             return
         }
-        Unreachable.noMatch()
+        throw NoWhenBranchMatchedException()
     }
 
     private suspend fun loadChallenge() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class KeyedIterable implements GroupSource, Iterable, PersistentNodeNavigator {
+public final class KeyedIterable implements GroupSource, Iterable, KMappedMarker {
     public final GroupRange range;
     public final SnapshotList owner;
     public final int count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a key with a mutable value; the value can be reassigned after construction.
  */
@@ -22,7 +24,7 @@ public final class KeyedValue {
         }
         if (obj instanceof KeyedValue) {
             KeyedValue keyedValue = (KeyedValue) obj;
-            if (keyedValue.key.equals(this.key) && ValueChecks.areEqual(keyedValue.value, this.value)) {
+            if (keyedValue.key.equals(this.key) && Intrinsics.areEqual(keyedValue.value, this.value)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Returns the animated value for the key's type, or defaultValue when no holder is set for that
@@ -110,8 +111,7 @@ public final class KeyframeValueResolver implements ValueTransformer2 {
         } else {
             // Key types not listed here fail as unreachable instead of returning the default.
             if (!(selectExpr instanceof NoOpHandler3)) {
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             ValueHolder10 valueHolder1016 = this.noOp;
             if (valueHolder1016 != null) {

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KotlinReflectUtils {
     public static final KeyedLambda firstComposable;
@@ -108,7 +110,7 @@ public abstract class KotlinReflectUtils {
         while (iterator.hasNext()) {
             Iterable variableNames = iterator.next().getVariableNames();
             if (variableNames == null) return null;
-            CollectionUtils.addAll(allNames, variableNames);
+            CollectionsKt.addAll(allNames, variableNames);
         }
         return allNames;
     }
@@ -188,7 +190,7 @@ public abstract class KotlinReflectUtils {
         // Any field still at -1 fails here, as do years before 1601 and out-of-range clock values.
         if (year < 1601 || month == -1 || dayOfMonth < 1 || dayOfMonth >= 32
                 || hour < 0 || hour >= 24 || minute < 0 || minute >= 60 || second < 0 || second >= 60) {
-            Requirements.fail("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return 0L;
         }
         Calendar calendar = new GregorianCalendar(TimeZones.UTC);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 import android.view.KeyEvent;
 
 import java.lang.reflect.Modifier;
@@ -12,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single class holds many small functions; the opcode set at construction picks which one runs,
@@ -151,14 +154,14 @@ public final class KotlinReflectionFunction implements Function1 {
             case 4: {
                 NodeModifier it = (NodeModifier) argument;
                 int stable = ModifierConstants.stable;
-                return CollectionUtils.contains((Iterable) ModuleBase.knownNames, DescriptorNames.nameOf(it));
+                return CollectionsKt.contains((Iterable) ModuleBase.knownNames, DescriptorNames.nameOf(it));
             }
             case 5: {
                 NodeModifier it = (NodeModifier) argument;
                 int stable = ModifierConstants.stable;
                 // Like case 4, but only member descriptors can match.
                 return it instanceof MemberDescriptor
-                        && CollectionUtils.contains((Iterable) ModuleBase.knownNames, DescriptorNames.nameOf(it));
+                        && CollectionsKt.contains((Iterable) ModuleBase.knownNames, DescriptorNames.nameOf(it));
             }
             case 6: {
                 Class clazz = (Class) argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +32,7 @@ public final class LabelComposable implements Function2 {
          MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.standard, false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ArityChecks.materialize(impl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
          impl.startReusableNode();
          // A new layout node is created while inserting; otherwise the existing node is reused.
          if (impl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -53,7 +55,7 @@ public final class LabeledButtonContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The first call has changed bits of 1, so the child recomposes.
-                int shuffleBits = ChangedBits.shuffleBits(1);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ButtonRenderer.render(button, this.onClick, composer2, shuffleBits);
                 return unit;
         }

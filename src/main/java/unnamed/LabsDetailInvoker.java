@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabsDetailInvoker implements Function0 {
 
@@ -49,7 +50,7 @@ public final class LabsDetailInvoker implements Function0 {
                 // navigator must be assigned before this runs; otherwise throwUninitialized
                 // reports it.
                 if (navigator1 == null) {
-                    Checks.throwUninitialized("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
                 navigator1.controller.navigateBack();

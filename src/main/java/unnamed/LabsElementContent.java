@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One composable body shared by four row kinds, chosen by variant: 0 checkbox, 1 menu, 2 action
@@ -134,7 +135,7 @@ public final class LabsElementContent implements Function3 {
                     // The interaction holder is only read here when a slot already exists; on
                     // first composition a new one is created.
                     ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (t3 == empty ? ComposeHelpers4.createHolder(composerImpl) : t3);
-                    androidx.compose.material3.c indication = IndicationFactory.create(0.0f, 2, ColorResource.color(composerImpl, R.color.shading_faint), true);
+                    androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 2, ColorResource.color(composerImpl, R.color.shading_faint), true);
                     Object t4 = composerImpl.rememberedValue();
                     // The click lambda captures only the expanded state, which is stable for the
                     // slot's lifetime, so it is cached without change checks.
@@ -146,7 +147,7 @@ public final class LabsElementContent implements Function3 {
                     Icon icon = menu.getContent().getButton().getIcon();
                     String label = menu.getContent().getLabel();
                     String subtitle = menu.getContent().getButton().getSubtitle();
-                    ListRowComposables.IconTitleRow(withClickHandlerDefaults, icon, label, new DpValue2(f2), null, subtitle, ComposableLambdaKt.rememberComposableLambda(-260550996, true, new ComposableContent(labsDetailFragment2, element2, expanded, (byte) 25), composerImpl, 54), composerImpl, 12582912, 48);
+                    ListRowComposables.IconTitleRow(withClickHandlerDefaults, icon, label, DpValue2.box(f2), null, subtitle, ComposableLambdaKt.rememberComposableLambda(-260550996, true, new ComposableContent(labsDetailFragment2, element2, expanded, (byte) 25), composerImpl, 54), composerImpl, 12582912, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -199,13 +200,12 @@ public final class LabsElementContent implements Function3 {
                             float contentPadding = actionButton.getContent().getIcon() != null ? f2 : f;
                             String label = actionButton.getContent().getLabel();
                             String secondaryLabel = actionButton.getContent().getSecondaryLabel();
-                            ListRowComposables.IconTitleRow(b5, icon, label, new DpValue2(contentPadding), null, secondaryLabel, ComposableLambdaKt.rememberComposableLambda(686615947, true, new ComposableContent(iconName, element3, labsDetailFragment3, (byte) 24), composerImpl3, 54), composerImpl3, 12582912, 48);
+                            ListRowComposables.IconTitleRow(b5, icon, label, DpValue2.box(contentPadding), null, secondaryLabel, ComposableLambdaKt.rememberComposableLambda(686615947, true, new ComposableContent(iconName, element3, labsDetailFragment3, (byte) 24), composerImpl3, 54), composerImpl3, 12582912, 48);
                             return unit;
                         }
                     }
                     // Reached only when the action is neither UnlockAccount nor SettingsAction.
-                    Unreachable.fail();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class LabsElementContent implements Function3 {
                 if (composerImpl4.shouldExecute(render4, flags & 1)) {
                     for (ItemCatalogItem item : (Iterable<ItemCatalogItem>) list) {
                         // Only the scope's change bits (mask 14) are passed down to each item.
-                        composableLambda3.invoke(weightModifierFactory, item, new DpValue2(f2), composerImpl4, flags & 14);
+                        composableLambda3.invoke(weightModifierFactory, item, DpValue2.box(f2), composerImpl4, flags & 14);
                     }
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +52,7 @@ public final class LabsElementRenderer implements ComposableContent {
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 if (composer.shouldExecute(changed, forced)) {
                     final Modifier modifier = PaddingFactory.withPadding(companion, padding);
-                    final AppColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    final ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
                     final TextStyleSpec textStyle = ThemeProvider.current(composer).bodyStyle;
                     TextComponents.text(StyledTextKt.rememberFlattenedStyledText(((LabsElement.Description) element).getContent()
@@ -76,7 +80,7 @@ public final class LabsElementRenderer implements ComposableContent {
                     }
                     final Modifier wrappedModifier = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) semanticsBlock);
                     final TextStyleSpec labelStyle = ThemeProvider.current(composer).labelStyle;
-                    final AppColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    final ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutral);
                     TextComponents.text(((LabsElement.LargeText) element).getContent().getText(), wrappedModifier, textColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -99,7 +103,7 @@ public final class LabsElementRenderer implements ComposableContent {
                     final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialize = ArityChecks.materialize(composer, withPadding);
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, withPadding);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -115,7 +119,7 @@ public final class LabsElementRenderer implements ComposableContent {
                     ComposerHelper.setNodeValue(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The URI opener is read from the composition locals, so both feedback lambdas
                     // open links through whatever opener is provided above this point.
-                    final UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocals.URI_OPENER);
+                    final UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                     final Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     final LabsElement.Feedback feedback = (LabsElement.Feedback) element;
                     final String description = feedback.getContent().getDescription();

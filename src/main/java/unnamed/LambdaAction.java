@@ -7,6 +7,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaAction implements Function1 {
     public final byte type;
@@ -54,7 +58,7 @@ public final class LambdaAction implements Function1 {
                         status = error instanceof CancellationException ? AutofillSuggestionStatus.Failed : null;
                     }
                     if (status != null) {
-                        CoroutineBuilders.launchDefault((CoroutineScopeRef) volumeController.scope, null, null, new AutofillSuggestionUpdater(volumeController, status, defaultTimeout, feedbackEvent, i, null), 3);
+                        BuildersKt.launch((CoroutineScopeRef) volumeController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutofillSuggestionUpdater(volumeController, status, defaultTimeout, feedbackEvent, i, null));
                     }
                     obj2 = Unit.INSTANCE;
                 }
@@ -65,7 +69,7 @@ public final class LambdaAction implements Function1 {
                 BodyDragController bodyDragController = (BodyDragController) this.arg1;
                 UndefinedCollector undefinedCollector = (UndefinedCollector) this.arg2;
                 if (obj == measuredPage) {
-                    MultiBehavior.throwIllegalStateMessage("A derived state calculation cannot read itself");
+                    Intrinsics.throwIllegalState("A derived state calculation cannot read itself");
                 } else {
                     if (obj instanceof ScheduleTask) {
                         int pageLimit = bodyDragController.trackedIndexCurrentPage - i;

@@ -43,6 +43,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared implementation of several single-argument callbacks; {@code kind} selects the body
@@ -94,7 +101,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (fragmentNavigator == null) {
                         // throwUninitialized throws. The throw null after it only ends the branch
                         // for flow analysis, and every navigator check below works the same way.
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     fragmentNavigator.router.getNavController().navigate("setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", true);
@@ -103,7 +110,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (fragmentNavigator2 != null) {
                         fragmentNavigator2.router.dispatch(NavTarget.ROOT, new KindedFunction1((byte) 28));
                     } else {
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else if (secretKeyAction instanceof OpenUrlAction) {
@@ -116,7 +123,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         navigationRouter.push(new PushAction(new ShowUrlRoute(str)));
                         NavigationRouter.applyOption(navigationRouter, NavigationOptions.REPLACE, true);
                     } else {
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else if (secretKeyAction instanceof OpenLinkAction) {
@@ -131,14 +138,13 @@ public final class LambdaDispatcher2 implements Function1 {
                             ExternalLinks.openUrl(context, str2);
                         }
                     } else {
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else {
                     // Reached by any action subtype not listed above. The null return runs only if
                     // unreachable returns.
-                    Assertions.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -165,8 +171,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (mobileHomeScreenTileMenuEntry instanceof MobileHomeScreenTileMenuEntry.SubMenu) {
                         homeScreenTileMenuConfig.itemComparator.invoke(((MobileHomeScreenTileMenuEntry.SubMenu) mobileHomeScreenTileMenuEntry).getContent().getEntries());
                     } else {
-                        Assertions.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -181,8 +186,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     overflowActions.actionHandler.invoke(((ItemListOverflowMenuEntry.Action) itemListOverflowMenuEntry).getContent().getAction());
                 } else {
                     if (!(itemListOverflowMenuEntry instanceof ItemListOverflowMenuEntry.Separator) && !(itemListOverflowMenuEntry instanceof ItemListOverflowMenuEntry.Disabled)) {
-                        Assertions.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -266,8 +270,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     Objects.checkIndex(0, 4);
                     // A missing file body is treated as impossible.
                     if (importFileBody == null) {
-                        Assertions.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (!(importFileBody instanceof ImportFileBody.FileSelection)) {
                         if (importFileBody instanceof ImportFileBody.InProgress) {
@@ -284,8 +287,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         if (importFileBody instanceof ImportFileBody.Finished) {
                             return ImportUiState.copy$default(importUiState, null, false, null, null, 57);
                         }
-                        Assertions.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     String str3 = importFileInfo.fileName;
                     // A file selection with no file name does not look up any source.
@@ -300,7 +302,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     Iterator it2 = sourceSections.iterator();
                     while (it2.hasNext()) {
-                        CollectionUtils.addAll(arrayList, ((ImportSourceSection) it2.next()).getSources());
+                        CollectionsKt.addAll(arrayList, ((ImportSourceSection) it2.next()).getSources());
                     }
                     ImportSourceContentViewModel viewModel = ImportSources.toViewModel((ImportSource) arrayList.get(((Number) AbstractCodec.getOrThrow(str3, importUiState.sourceIndexMap)).intValue()));
                     // A source with no view model leaves the state unchanged.
@@ -326,8 +328,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     }
                     // Besides Loading and Ready, the only accepted status is ErrorStatuses.EMPTY.
                     if (!loadStatus.equals(ErrorStatuses.EMPTY)) {
-                        Assertions.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (importUrlStage.showRetry) {
                         return ImportUiState.copy$default(importUiState, null, false, null, null, 59);
@@ -353,13 +354,13 @@ public final class LambdaDispatcher2 implements Function1 {
                 importUiState2.getClass();
                 // Only sources kept by the filtered sequence are searched, in section order, and
                 // the first id match wins.
-                IterableSequence sectionSequence = CollectionUtils.flatten(importUiState2.sources.getSourceSections());
+                IterableSequence sectionSequence = CollectionsKt.flatten(importUiState2.sources.getSourceSections());
                 SelectorFunction selectorFunction = new SelectorFunction((byte) 28);
                 FilteredSequence filteredSequence = new FilteredSequence(sectionSequence, selectorFunction, TypeInfoImplHolder.INSTANCE);
                 FilteredSequenceIterator it3 = new FilteredSequenceIterator(filteredSequence);
                 while (it3.hasNext()) {
                     ImportSource importSource = (ImportSource) it3.next();
-                    if (Checks.areEqual(importSource.getId(), ((SourceIdRequest) sourceLookup).sourceId)) {
+                    if (Intrinsics.areEqual(importSource.getId(), ((SourceIdRequest) sourceLookup).sourceId)) {
                         ImportSourceContent content = importSource.getContent();
                         // The content must be ImportInfo, or the cast throws ClassCastException.
                         content.getClass();
@@ -390,8 +391,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             Telemetry.track(viewModel2, viewModel2.telemetry, ((DoNotAskEvent) trackedEvent).enabled ? ComponentType.CheckboxOn : ComponentType.CheckboxOff, ComponentName.ImportDoNotAskAboutMigrationsAgain, componentSource, telemetryCategory);
                         } else {
                             if (!trackedEvent.equals(migrateAction)) {
-                                Assertions.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             Telemetry.track(viewModel2, viewModel2.telemetry, ComponentType.Button, ComponentName.MigrateDataToOnePassword, componentSource, telemetryCategory);
                         }
@@ -410,20 +410,18 @@ public final class LambdaDispatcher2 implements Function1 {
                         boolean z4 = ((DoNotAskEvent) actionEvent).enabled;
                         // The checkbox value is passed into the coroutine, which runs in the view
                         // model's scope.
-                        CoroutineLauncher.launch(ViewModelScopes.of(viewModel2), null, null, new ImportNudgeScreenViewModel$onDoNotAskAgain$1(viewModel2, z4, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportNudgeScreenViewModel$onDoNotAskAgain$1(viewModel2, z4, null));
                     } else if (actionEvent.equals(migrateAction)) {
                         // Migrate opens the guide using the invocation taken from the screen's
                         // navigation arguments.
                         coroutineScopeHolder.post(new OpenGuideEvent(viewModel2.navArgs.getArgs().getImportGuideButton().getInvocation()));
                     } else if (actionEvent.equals(SkipEvent.INSTANCE)) {
-                        CoroutineLauncher.launch(ViewModelScopes.of(viewModel2), null, null, new ImportNudgeScreenViewModel$onSkip$1(viewModel2, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportNudgeScreenViewModel$onSkip$1(viewModel2, null));
                     } else {
-                        Assertions.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    Assertions.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -449,8 +447,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 } else if (outline instanceof GenericOutline) {
                     ShapePath.addPath(from, ((GenericOutline) outline).shape);
                 } else {
-                    Assertions.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Strip of height f along the bottom edge of the drawing area.
                 ShapePath path = PathFactory.create();
@@ -481,7 +478,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         i = -1;
                         break;
                     }
-                    if (Checks.areEqual((ConnectionRef) elements[i2], holder)) {
+                    if (Intrinsics.areEqual((ConnectionRef) elements[i2], holder)) {
                         i = i2;
                         break;
                     }
@@ -515,8 +512,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 } else if (inviteEvent instanceof DismissEvent) {
                     inviteScreenNavigator.router.close();
                 } else {
-                    Assertions.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -531,7 +527,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 change.getClass();
                 LayoutStateProvider layoutStateProvider = fragment.layoutStateProvider;
                 if (layoutStateProvider == null) {
-                    Checks.throwUninitialized("layoutStateProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                     throw null;
                 }
                 // Pushes only when the bar is at the bottom and the change is for this fragment's
@@ -603,11 +599,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 if (locationAction.equals(DismissAction.INSTANCE)) {
                     fragment2.dismiss();
                 } else if (locationAction instanceof OpenLocationAction) {
-                    androidx.lifecycle.g scope = LifecycleOwnerKt.getLifecycleScope(fragment2.getViewLifecycleOwner());
+                    androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment2.getViewLifecycleOwner());
                     AppDispatcher dispatcher = DispatcherProvider.INSTANCE;
                     // Opening a location runs on the main dispatcher in a scope taken from the
                     // view lifecycle owner.
-                    CoroutineLauncher.launch(scope, AppDispatchers.INSTANCE.main, null, new ItemLocationFragment$handleOpenLocation$1(fragment2, locationAction, null, (byte) 21), 2);
+                    BuildersKt.launch(scope, AppDispatchers.INSTANCE.main, CoroutineStart.DEFAULT, new ItemLocationFragment$handleOpenLocation$1(fragment2, locationAction, null, (byte) 21));
                 } else if (locationAction instanceof ShowDetailAction) {
                     // Inside the autofill activity a single route is navigated. Elsewhere the
                     // route is navigated as a one-element list.
@@ -617,8 +613,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         NavExtensions.navigateAll(NavControllers.find(fragment2), ListBuilders.listOf(new LocationRoute(((ShowDetailAction) locationAction).itemId)));
                     }
                 } else {
-                    Assertions.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -664,7 +659,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         str8.getClass();
                         navigator.router.dispatch(new OpenExperimentRoute(str8), new SwitchFunction((byte) 0));
                     } else {
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else if (labsAction.equals(CloseAction.INSTANCE)) {
@@ -672,7 +667,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (navigator2 != null) {
                         navigator2.router.close();
                     } else {
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else {
@@ -685,8 +680,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             ContinuationSupport.fail("System.exit returned normally, while it was supposed to halt JVM.");
                             return null;
                         }
-                        Assertions.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -701,12 +695,11 @@ public final class LambdaDispatcher2 implements Function1 {
                         ExperimentId experimentId = experimentAction.experimentId;
                         labsNavigator.router.dispatch(new ExperimentRoute(experimentId), new ExperimentCallback((byte) 27));
                     } else {
-                        Checks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else {
-                    Assertions.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

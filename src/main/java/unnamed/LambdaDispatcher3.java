@@ -30,6 +30,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 whose behavior is chosen by tag, with payload as the captured object that each
@@ -132,8 +133,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     q9h.e(aeh.d(editItemLocationFragment.getViewLifecycleOwner()), null, null, new DispatchingSuspendLambda(editItemLocationFragment, locationEvent, null, (byte) 28), 3);
                 } else {
                     if (!locationEvent.equals(EditItemLocationCloseEvent.INSTANCE)) {
-                        Assertions.noWhenBranchMatched();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     editItemLocationFragment.dismiss();
                 }
@@ -224,8 +224,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     primaryNavigator.navigate(EditSidebarPrimaryRoute.INSTANCE, switchFunction);
                 } else {
                     if (!sidebarEvent.equals(EditSidebarSecondaryEvent.INSTANCE)) {
-                        Assertions.noWhenBranchMatched();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     EditSidebarNavigator sidebarNavigator = editSidebarFragment.editSideBarNavigator;
                     if (sidebarNavigator == null) {
@@ -274,8 +273,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 } else if (settingsEvent.equals(EssentialSettingsDismissEvent.INSTANCE)) {
                     essentialSettingsFragment.dismiss();
                 } else if (!settingsEvent.equals(EssentialSettingsIdleEvent.INSTANCE)) {
-                    Assertions.noWhenBranchMatched();
-                    return result;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case (byte) 12:
@@ -348,8 +346,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     fileChooserFragment.dismiss();
                 } else {
                     if (!chooserEvent.equals(FileChooserAction.DISMISS)) {
-                        Assertions.noWhenBranchMatched();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     fileChooserFragment.dismiss();
                 }
@@ -381,7 +378,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     itemNavigator.navigate(new NearbyItemDestination(nearbyItemArgs), new NavigateOptionsLambda((byte) 17));
                     result = Unit.INSTANCE;
                 } else {
-                    Assertions.noWhenBranchMatched();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return result;
             case (byte) 17:
@@ -446,8 +443,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     detailsAppNavigator.navigate(new FoundAccountDetailsDestination(foundAccountDetailsArgs), new NavigateOptionsLambda((byte) 25));
                 } else {
                     if (!(accountsEvent instanceof FoundItemOpenEvent)) {
-                        Assertions.noWhenBranchMatched();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     FoundAccountsNavigator itemOpenNavigator = foundAccountsFragment.getNavigator();
                     FoundItemOpenEvent itemOpenEvent = (FoundItemOpenEvent) accountsEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
@@ -32,6 +34,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function5;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 whose meaning is chosen by kind; the three slots hold that case's captured values,
@@ -159,7 +165,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 MutableState autoSaveTimerActive = (MutableState) this.third;
                 // The timer flag is cleared only when a save is actually launched.
                 if (autoSaveController.hasPendingChanges()) {
-                    CoroutineLauncher.launch(scope, null, null, new SuspendBlock(autoSaveController, null, (byte) 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(autoSaveController, null, (byte) 3));
                     autoSaveTimerActive.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -264,8 +270,8 @@ public final class LambdaDispatcher4 implements Function0 {
                     menuHeight = 150.0F;
                 }
                 float halfItem = density.pxToDp((itemSize != null ? itemSize.intValue() : 0) / 2.0F);
-                DpValue2 dpValue2 = new DpValue2(menuHeight);
-                DpValue2 dpValue22 = new DpValue2(150.0F + halfItem);
+                Dp dpValue2 = DpValue2.box(menuHeight);
+                Dp dpValue22 = DpValue2.box(150.0F + halfItem);
                 // Caps the height at 150dp plus half an item.
                 return dpValue2.compareTo(dpValue22) > 0 ? dpValue22 : dpValue2;
             case 14:
@@ -399,7 +405,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 String accountId = inviteViewModel.accountId;
                 // No invite is sent without an account id, but the sheet is hidden in either case.
                 if (accountId != null) {
-                    CoroutineLauncher.launch(ViewModelScopes.of(inviteViewModel), null, null, new SendInviteTask(inviteViewModel, inviteType, accountId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(inviteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendInviteTask(inviteViewModel, inviteType, accountId, null));
                 }
                 SheetControllers.from(controllerHolder.controller).hide();
                 return Unit.INSTANCE;

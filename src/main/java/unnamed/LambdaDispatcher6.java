@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import com.tormenia.android.core.gql.types.generated.builder.ItemMetadataBuilder;
 import com.tormenia.android.core.gql.types.generated.builder.ItemMetadataBuilderKt;
 import com.tormenia.android.core.gql.types.generated.builder.ItemOverviewBuilder;
@@ -184,7 +186,7 @@ public final class LambdaDispatcher6 implements Function1 {
             case 22:
                 { 
                     // Sizes greater than 400 map to 3; 400 and below map to 2.
-                    int order = DpValue2.compare(((DpValue2) left).value, 400.0F);
+                    int order = DpValue2.compare(((Dp) left).getValue(), 400.0F);
                     order = order > 0 ? 3 : n;
                     return Integer.valueOf(order);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation destination whose equality and hash depend only on the arguments.
@@ -14,7 +16,7 @@ public final class LargeTypeDestination implements Destination {
         this.arguments = largeTypeAction;
         RouteLambda routeLambda = new RouteLambda(this, (byte) 0);
         // The name is computed once on first access and shared across threads under a lock.
-        this.nameLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, routeLambda);
+        this.nameLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, routeLambda);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun RunContext.runZeroAnimation(
     scrollController: ScrollController,
     animation: ZeroAnimation,
@@ -26,14 +29,14 @@ suspend fun runTextSelection(
     // selection change happens.
     val classified: TextRangeUtils? =
         if (text.isNotEmpty() && !TextRangeUtils.isCollapsed(selection)) {
-            CoroutineLauncher.withContext(
+            withContext(
                 classifierHolder.dispatcher,
                 SuspendStateMachine2(
                     classifierHolder,
                     TextClassificationTask(selection, classifierHolder, text, null),
                     null,
                     10
-                )
+                ) as suspend CoroutineScope.() -> Any?
             ) as TextRangeUtils?
         } else {
             null

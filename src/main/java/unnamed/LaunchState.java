@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
@@ -14,6 +16,6 @@ public final class LaunchState {
     public boolean isLoading;
     public boolean isSubmitted;
     public Job job;
-    public MutableVisibilityState result;
+    public SnapshotMutableStateImpl result;
     public boolean isActive;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Starts collecting the repository's message flow for the owner's collection inside the view model
@@ -27,13 +29,13 @@ public final class LaunchTask implements Function0 {
             case 0: {
                 Flow flow = (Flow) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
                 CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
-                FlowUtils2.launchCollect(new FlowOperator(flow, collector, (byte) 3), ViewModelScopes.viewModelScope(viewModel));
+                FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
                 return unit;
             }
             default: {
                 Flow flow = (Flow) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
                 CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
-                FlowUtils2.launchCollect(new FlowOperator(flow, collector, (byte) 3), ViewModelScopes.viewModelScope(viewModel));
+                FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
                 return unit;
             }
         }

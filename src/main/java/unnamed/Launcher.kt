@@ -35,6 +35,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Suspend bodies of the app's coroutine tasks, one function per task.
@@ -203,7 +205,7 @@ object Launcher {
      * A null in lastValue means nothing was received yet. FlowMarkers.nullValue stands for a
      * received null, and FlowMarkers.done marks that the closing emit already ran.
      */
-    suspend fun collectResults(result: ChannelResult<Any?>, lastValue: Ref.ObjectRef<Any?>, collector: FlowCollector2) {
+    suspend fun collectResults(result: ChannelResult<Any?>, lastValue: Ref.ObjectRef<Any?>, collector: FlowCollector2<Any?>) {
         if (!result.isFailure) {
             lastValue.element = result.getOrNull()
             return
@@ -218,7 +220,7 @@ object Launcher {
         lastValue.element = FlowMarkers.done
     }
 
-    suspend fun forwardFlow(mode: Mode, upstream: Flow2, cache: SessionHandle, initialValue: Any?) {
+    suspend fun forwardFlow(mode: Mode, upstream: Flow2<Any?>, cache: SessionHandle, initialValue: Any?) {
         when (mode) {
             Mode.START -> upstream.collect(cache)
             Mode.STOP -> {}
@@ -228,7 +230,7 @@ object Launcher {
         }
     }
 
-    suspend fun collectInto(scope: CoroutineScope, flow: Flow2, result: DeferredResult) {
+    suspend fun collectInto(scope: CoroutineScope, flow: Flow2<Any?>, result: DeferredResult) {
         try {
             val first = Ref.ObjectRef<Any?>()
             flow.collect(FirstValueCollector(first, scope, result, 6))

@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two actions picked by variant: 0 launches the account operation and any other
@@ -54,11 +58,11 @@ public final class LaunchingContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 // Launched in the view model scope so the work outlives this lambda and is
                 // cancelled with the view model.
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this.viewModel), null, null, new OpOpAccountCoroutine(this.viewModel, this.input, null, (byte) 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpOpAccountCoroutine(this.viewModel, this.input, null, (byte) 4));
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this.viewModel), null, null, new RenamePasskeyCoroutine(this.viewModel, this.input, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenamePasskeyCoroutine(this.viewModel, this.input, null));
                 return Unit.INSTANCE;
         }
     }

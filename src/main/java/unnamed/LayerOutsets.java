@@ -8,7 +8,7 @@ public final class LayerOutsets {
     public static final LayerOutsets ZERO;
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LayerOutsets) && DpValue2.b(0.0f, 0.0f) && DpValue2.b(0.0f, 0.0f) && DpValue2.b(0.0f, 0.0f) && DpValue2.b(0.0f, 0.0f));
+        return this == obj || ((obj instanceof LayerOutsets) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f));
     }
 
     public final int hashCode() {
@@ -18,10 +18,10 @@ public final class LayerOutsets {
     }
 
     public final String toString() {
-        String dpiValueStringer = DpValue2.c(0.0f);
-        String dpiValueStringer2 = DpValue2.c(0.0f);
-        String dpiValueStringer3 = DpValue2.c(0.0f);
-        String dpiValueStringer4 = DpValue2.c(0.0f);
+        String dpiValueStringer = DpValue2.format(0.0f);
+        String dpiValueStringer2 = DpValue2.format(0.0f);
+        String dpiValueStringer3 = DpValue2.format(0.0f);
+        String dpiValueStringer4 = DpValue2.format(0.0f);
         return ComposeHelpers4.appendFourStrings(CommonHelpers.appendFourStrings("LayerOutsets(left=", dpiValueStringer, ", top=", dpiValueStringer2, ", right="), dpiValueStringer3, ", bottom=", dpiValueStringer4, ")");
     }
 
@@ -29,7 +29,7 @@ public final class LayerOutsets {
         LayerOutsets layerOutsets = new LayerOutsets();
         // Checks the four outsets before publishing ZERO. A failure here aborts class
         // initialization.
-        if (DpValue2.a(0.0f, 0.0f) < 0 || DpValue2.a(0.0f, 0.0f) < 0 || DpValue2.a(0.0f, 0.0f) < 0 || DpValue2.a(0.0f, 0.0f) < 0) {
+        if (DpValue2.compare(0.0f, 0.0f) < 0 || DpValue2.compare(0.0f, 0.0f) < 0 || DpValue2.compare(0.0f, 0.0f) < 0 || DpValue2.compare(0.0f, 0.0f) < 0) {
             ArgumentChecks.throwIllegalArgument("Layer outsets must be non-negative");
         }
         ZERO = layerOutsets;

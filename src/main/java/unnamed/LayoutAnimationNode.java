@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -30,7 +32,7 @@ public final class LayoutAnimationNode extends ModifierNode implements MeasureMo
             long size = placeable.measuredHeight & 0xffffffffL | (long) i << 32;
             Pair keyValue = (Pair) this.measureBlock.invoke(new OffsetValue(size), new ConstraintMath(j));
             VolumeController volumeController = this.animationState;
-            MutableVisibilityState anchors = (MutableVisibilityState) keyValue.getFirst();
+            SnapshotMutableStateImpl anchors = (SnapshotMutableStateImpl) keyValue.getFirst();
             Object target = keyValue.getSecond();
             if (!Intrinsics.areEqual(volumeController.anchors(), anchors)) {
                 ((MutableValueState) volumeController.anchorsHolder).setValue(anchors);

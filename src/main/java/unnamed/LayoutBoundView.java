@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds the handler to a section view set to full width and wrap height.
  */
-public final class LayoutBoundView extends ChildViewEntry {
+public final class LayoutBoundView extends RecyclerView.ViewHolder {
     public final PartialSsoLoginHandler model;
     public final EditItemSectionView view;
 
@@ -11,6 +12,6 @@ public final class LayoutBoundView extends ChildViewEntry {
         super(editItemSectionView);
         this.model = ssoMetadataFetcher;
         this.view = editItemSectionView;
-        editItemSectionView.setLayoutParams(new LayoutParamsBase(-1, -2));
+        editItemSectionView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
     }
 }

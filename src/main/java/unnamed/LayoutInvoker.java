@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class LayoutInvoker implements Function2 {
         ((java.lang.Integer) obj2).getClass();
         // Recomputes the change mask for each call instead of reusing the one given to the
         // constructor.
-        int $changed = ChangedBits.shuffleBits(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LayoutScreen.render(this.state, this.flagOne, this.flagTwo, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.modifier, composer, $changed);
         return Unit.INSTANCE;
     }

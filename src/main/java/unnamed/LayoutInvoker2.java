@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,8 +45,8 @@ public final class LayoutInvoker2 implements Function2 {
 		((Integer) obj2).getClass();
 		// Bit 0 is set on the changed mask before shuffleBits remaps it. The defaults mask is
 		// remapped without that bit.
-		int changedFlags = ChangedBits.shuffleBits(this.changed | 1);
-		int defaultFlags = ChangedBits.shuffleBits(this.defaults);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+		int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
 		this.renderer.SelectorContent(this.source, this.modifier, this.enabled, this.colors, this.content, this.shape, this.width, this.height, composer, changedFlags, defaultFlags);
 		return Unit.INSTANCE;
 	}

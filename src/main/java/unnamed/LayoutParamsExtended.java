@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Layout params that also carry an optional LayoutSpec, null until assigned.
  */
-public final class LayoutParamsExtended extends LayoutParamsBase {
+public final class LayoutParamsExtended extends RecyclerView.LayoutParams {
     public LayoutSpec spec;
 
     public LayoutParamsExtended(ViewGroup.LayoutParams layoutParams) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class LayoutParamsHolder {
    public boolean popUpToInclusive;
    public boolean singleTop;
@@ -23,11 +26,11 @@ public final class LayoutParamsHolder {
 
    public void setPopUpToRoute(String route) {
       // An empty route is rejected, and the fields keep their previous values.
-      if (!StringUtils.isEmpty(route)) {
+      if (!StringsKt.isBlank(route)) {
          this.popUpToRoute = route;
          this.restoreState = false;
       } else {
-         MultiBehavior.throwIllegalArgument("Cannot pop up to an empty route");
+         Intrinsics.throwIllegalArgument("Cannot pop up to an empty route");
       }
 
    }

@@ -17,7 +17,7 @@ public final class LayoutState {
     @Override
     public final String toString() {
         // The pre-layout, recycling and stopped flags are left out of this text.
-        return StringBuilders.appendToString(new StringBuilder("LayoutState{mAvailable=").append(this.mAvailable)
+        return StringHelpers.appendIntAndCharTo(new StringBuilder("LayoutState{mAvailable=").append(this.mAvailable)
                 .append(", mCurrentPosition=").append(this.mCurrentPosition).append(", mItemDirection=")
                 .append(this.mItemDirection).append(", mLayoutDirection=").append(this.mLayoutDirection)
                 .append(", mStartLine=").append(this.mStartLine).append(", mEndLine="), this.mEndLine, '}');

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * The shared instance is built lazily in publication mode, so concurrent first reads may build it
@@ -13,6 +15,6 @@ public abstract class LazyHolder4 {
 
     static {
         ConcealStateProvider provider = new ConcealStateProvider((byte) 2);
-        instance = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        instance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemProvider implements LayoutItemProvider {
     public final ItemListItem state;
@@ -90,7 +91,7 @@ public final class LazyItemProvider implements LayoutItemProvider {
             return false;
         }
         CollectionBuilder2 b = ((LazyItemProvider) other).itemSource;
-        return Equality.areEqual(this.itemSource, b);
+        return Intrinsics.areEqual(this.itemSource, b);
     }
 
     @Override

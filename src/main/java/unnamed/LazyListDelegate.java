@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one lazy list measure outcome and forwards the callback interface to the wrapped measure
@@ -108,8 +109,8 @@ public final class LazyListDelegate implements EditFieldCallbacks {
                     // Example: offset 10, delta 4, line size 50 gives 6, which stays within the
                     // line.
                     if (newOffset >= 0 && newOffset < lineSize) {
-                        MeasuredItem first = (MeasuredItem) CollectionUtils.first(items);
-                        MeasuredItem last = (MeasuredItem) CollectionUtils.last(items);
+                        MeasuredItem first = (MeasuredItem) CollectionsKt.first(items);
+                        MeasuredItem last = (MeasuredItem) CollectionsKt.last(items);
                         // Items pinned outside scrolling at either end force a full measure.
                         if (!first.nonScrollable && !last.nonScrollable) {
                             int endOffset = this.viewportEndOffset;

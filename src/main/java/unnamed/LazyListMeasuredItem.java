@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item measured once. Its main-axis size is its tallest placeable. Offsets are packed longs with
@@ -144,7 +148,7 @@ public final class LazyListMeasuredItem implements LazyListItemProvider {
 
     public final void placeChildren(MirroredPlaceable mirroredPlaceable, boolean isLookingAhead) {
         if (mainAxisLayoutSize == Integer.MIN_VALUE) {
-            Preconditions6.fail("position() should be called first");
+            Intrinsics.throwIllegalState("position() should be called first");
         }
         List placeables = this.placeables;
         int size = placeables.size();
@@ -170,7 +174,7 @@ public final class LazyListMeasuredItem implements LazyListItemProvider {
                     // animation runs, a job is launched on the animation's scope.
                     if ((mainOffset <= minOffset && (int) (target & 4294967295L) <= minOffset || mainOffset >= maxOffset && (int) (target & 4294967295L) >= maxOffset)
                             && (Boolean) animation.inProgress.getValue()) {
-                        CoroutineLauncher.launch(animation.scope, null, null, new ItemAnimationJob(animation, null, (byte) 1), 3);
+                        BuildersKt.launch(animation.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemAnimationJob(animation, null, (byte) 1));
                     }
                     offset = target;
                 }

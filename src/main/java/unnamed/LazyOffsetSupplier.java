@@ -20,10 +20,10 @@ public final class LazyOffsetSupplier implements Function0 {
                 magnifierController.reset();
                 return Unit.INSTANCE;
             case 1:
-                return new PackedPoint(magnifierController.cachedOffset);
+                return PackedPoint.of(magnifierController.cachedOffset);
             default:
                 ObserverOwner intrinsicSize = (ObserverOwner) magnifierController.offsetState.getValue();
-                return new PackedPoint(intrinsicSize != null ? intrinsicSize.calculateOffset(0L) : 9205357640488583168L);
+                return PackedPoint.of(intrinsicSize != null ? intrinsicSize.calculateOffset(0L) : 9205357640488583168L);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public abstract class LazySingletons {
@@ -8,5 +10,5 @@ public abstract class LazySingletons {
     /**
      * PUBLICATION mode lets several threads build the value at once, with one result kept.
      */
-    public static final Lazy instance$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemLocationSerializerSupplier((byte) 26));
+    public static final Lazy instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemLocationSerializerSupplier((byte) 26));
 }

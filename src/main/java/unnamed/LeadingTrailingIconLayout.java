@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.KotlinNothingValueException;
 
 // Places an optional leading icon, a label and an optional trailing icon side by side.
 public final class LeadingTrailingIconLayout implements IntrinsicMeasurePolicy {
@@ -75,8 +76,7 @@ public final class LeadingTrailingIconLayout implements IntrinsicMeasurePolicy {
         }
         // This point is reached only when no child is tagged "label".
         ExceptionFactory.noSuchElement("Collection contains no element matching the predicate.");
-        Unreachable.raise();
-        return null;
+        throw new KotlinNothingValueException();
     }
 
     @Override

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.MigrationAlertDialog;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class LegacyMigrationRoute implements Destination {
     public static final FontDestination Companion = new FontDestination((byte) 13);
@@ -17,7 +19,7 @@ public final class LegacyMigrationRoute implements Destination {
         this.dialog = migrationAlertDialog;
         // The label is built on the first getLabel() call and kept. The lock gives concurrent
         // callers one shared value.
-        this.title = LazyFactory.create(LockMode.SYNCHRONIZED, new RouteLambda(this, (byte) 5));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteLambda(this, (byte) 5));
     }
 
     @Override

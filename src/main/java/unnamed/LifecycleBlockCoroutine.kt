@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
@@ -32,14 +33,14 @@ class LifecycleBlockCoroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (resumed) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val repeatBlock = ScopedCoroutineBlock(viewModel, block, null, 26.toByte())
             // The flag is set before the suspending call, so a resume takes the completion path
             // instead of starting the block twice.
             resumed = true
-            val outcome = androidx.lifecycle.n.b(lifecycleOwner, Lifecycle.State.STARTED, repeatBlock, this)
+            val outcome = lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, repeatBlock, this)
             if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
                 return outcome
             }

@@ -6,5 +6,5 @@ import androidx.lifecycle.LifecycleOwner;
  * Observer told of each lifecycle event along with its owner.
  */
 public interface LifecycleCallback extends LifecycleObserver {
-    void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.d event);
+    void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,6 +12,6 @@ internal class LifecycleCollector(
   override suspend fun invoke(scope: CoroutineScope) {
     // The block runs only while the owner is at least STARTED, and is cancelled and restarted as
     // the lifecycle moves across that state.
-    androidx.lifecycle.n.b(owner, Lifecycle.State.STARTED, LifecycleEventBlock(eventFlow, controller, null, 21))
+    owner.repeatOnLifecycle(Lifecycle.State.STARTED, LifecycleEventBlock(eventFlow, controller, null, 21))
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 
 class LifecycleCollector5(
@@ -10,6 +11,6 @@ class LifecycleCollector5(
     suspend fun run() {
         // Collection runs only while the owner is at least STARTED and restarts each time it
         // returns to STARTED.
-        androidx.lifecycle.n.b(owner, Lifecycle.State.STARTED, LifecycleCollectLambda(viewModel, handler, null, 28.toByte()))
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED, LifecycleCollectLambda(viewModel, handler, null, 28.toByte()))
     }
 }

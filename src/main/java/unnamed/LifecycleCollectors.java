@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
@@ -48,7 +50,7 @@ public abstract class LifecycleCollectors {
             rememberedValue3 = new ScopedBlockCoroutine(function2, stateHolder, null, (byte) 3);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        ConditionalContent3.effect(keys, (Function2) rememberedValue3, composerImpl);
+        EffectsKt.LaunchedEffect(keys, (Function2) rememberedValue3, composerImpl, 0);
         return stateHolder;
     }
 

@@ -8,5 +8,5 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface LifecycleEventHandler {
-    androidx.lifecycle.d value();
+    androidx.lifecycle.Lifecycle.Event value();
 }

@@ -98,7 +98,7 @@ public final class LifecycleEventHandler2 implements LifecycleCallback {
                                 queue.active = false;
                                 queue.drain();
                             } else {
-                                MultiBehavior.throwIllegalStateMessage("Cannot resume a finished dispatcher");
+                                Intrinsics.throwIllegalState("Cannot resume a finished dispatcher");
                             }
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Both kinds add the stored observer to the stored lifecycle and return a DisposableHandle. kind
@@ -24,7 +25,7 @@ public final class LifecycleObserverRegistrar implements Function1 {
         byte kind = this.kind;
         LifecycleCallback lifecycleCallback = this.observer;
         Lifecycle lifecycle = this.lifecycle;
-        LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2)object;
+        DisposableEffectScope lifecycleOwner2 = (DisposableEffectScope)object;
         switch (kind) {
             case 0:
                 // The owner argument is only null-checked. Each call adds the observer again, to

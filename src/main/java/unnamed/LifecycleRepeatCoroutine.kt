@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
@@ -38,7 +39,7 @@ class LifecycleRepeatCoroutine(
         val resumed = launched
         if (resumed) {
             if (!resumed) {
-                Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtil.throwOnFailure(result)
@@ -46,7 +47,7 @@ class LifecycleRepeatCoroutine(
             ResultUtil.throwOnFailure(result)
             val block = SuspendLambdaDispatch(queue, dispatcher, null, 4)
             launched = true
-            val outcome = androidx.lifecycle.n.b(owner, Lifecycle.State.STARTED, block, this)
+            val outcome = owner.repeatOnLifecycle(Lifecycle.State.STARTED, block, this)
             // Suspension is passed through. On resume, the result is checked and Unit is returned.
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED

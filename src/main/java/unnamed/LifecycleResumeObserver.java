@@ -8,6 +8,9 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects the resume action. 0 posts a startup task and detaches, 1 refreshes the
@@ -55,7 +58,7 @@ public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
                 owner.getClass();
                 PolicyEnforcer policyEnforcer = (PolicyEnforcer) this.target;
                 // Starts a fresh launch on every resume.
-                CoroutineLauncher.launch(policyEnforcer.scope, null, null, new ConfirmBiometryAction(policyEnforcer, null), 3);
+                BuildersKt.launch(policyEnforcer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmBiometryAction(policyEnforcer, null));
                 return;
         }
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class LifecycleScope implements PermissionScope {
    public LauncherWrapper launcher;
    public final String permission;
    public final Context context;
    public final Activity activity;
-   public final MutableVisibilityState state;
+   public final SnapshotMutableStateImpl state;
 
    /**
     * The permission must not be null; getClass throws otherwise. The state is computed once here.
@@ -37,7 +41,7 @@ public final class LifecycleScope implements PermissionScope {
          launcher.launch(this.permission, null);
          return;
       }
-      Preconditions6.throwIllegalState("ActivityResultLauncher cannot be null");
+      Intrinsics.throwIllegalState("ActivityResultLauncher cannot be null");
    }
 
    @Override
@@ -49,7 +53,7 @@ public final class LifecycleScope implements PermissionScope {
       String permission = this.permission;
       // A check result of 0 counts as granted. Anything else is denied, carrying whether a
       // rationale should be shown.
-      if (SetOperations.checkPermission(this.context, permission) == 0) {
+      if (ContextCompat.checkSelfPermission(this.context, permission) == 0) {
          return GrantedPermission.INSTANCE;
       }
       return new DeniedPermission(SetOperations.shouldShowRationale(this.activity, permission));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 
 class LifecycleStartCoroutine(private val lifecycleOwner: FragmentOwnerDelegate, private val channel: SuspendingQueue, private val dataSource: SuspendAction2) {
@@ -7,5 +8,5 @@ class LifecycleStartCoroutine(private val lifecycleOwner: FragmentOwnerDelegate,
      * Runs the block each time the owner reaches STARTED, and cancels it when the owner drops
      * below that state.
      */
-    suspend fun run() { androidx.lifecycle.n.b(lifecycleOwner, Lifecycle.State.STARTED, SuspendBlock3(channel, dataSource, null, 25)) }
+    suspend fun run() { lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, SuspendBlock3(channel, dataSource, null, 25)) }
 }

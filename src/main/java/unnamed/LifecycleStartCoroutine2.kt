@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 
 suspend fun lifecycleStartCoroutine2(
@@ -11,5 +12,5 @@ suspend fun lifecycleStartCoroutine2(
 	val block = ImportSuspendLambda(queue, handler, null, 27.toByte())
 
 	// Runs the block whenever owner's lifecycle reaches STARTED.
-	androidx.lifecycle.n.b(owner, Lifecycle.State.STARTED, block)
+	owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
 }

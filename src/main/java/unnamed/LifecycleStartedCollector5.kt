@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -32,7 +33,7 @@ class LifecycleStartedCollector5(
             started = true
             // Collects the queue only while the owner is at least STARTED, and restarts collection
             // each time it comes back to STARTED.
-            val outcome = androidx.lifecycle.n.b(lifecycleOwner, Lifecycle.State.STARTED, collect, this)
+            val outcome = lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, collect, this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -11,11 +12,11 @@ public abstract class LifecycleStateKt {
    public static final MutableState collectAsStateWithLifecycle(
       ReadableStateHolder source, StateSource3 mapping, Composer composer
    ) {
-      DeferredValueFactory lifecycleLocal = CompositionLocals.LocalLifecycleOwner;
+      DeferredValueFactory lifecycleLocal = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
       ComposerImpl impl = (ComposerImpl)composer;
       // The lifecycle owner is read from the composition; collection runs only while it is at
       // least STARTED.
-      LifecycleOwner owner = (LifecycleOwner)impl.consume(Defaults6.defaults);
+      LifecycleOwner owner = (LifecycleOwner)impl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       Object initial = source.getValue();
       // The first mapped value is the state's initial value until the flow emits.
       initial = mapping.get(initial);

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.NoSuchElementException;
 
 /**
  * Iterator over the lines of a reader. It reads one line ahead and caches it until next takes it.
  */
 public final class LineIterator
 implements Iterator,
-PersistentNodeNavigator {
+KMappedMarker {
     public final SwitchableIterable reader;
     public String nextLine;
     public boolean done;
@@ -45,9 +47,8 @@ PersistentNodeNavigator {
             this.nextLine = null;
             return line;
         }
-        Checks.throwNoSuchElement();
+        throw new NoSuchElementException();
         // Never reached, because the call above always throws.
-        return null;
     }
 
     @Override

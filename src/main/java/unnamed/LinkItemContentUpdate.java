@@ -23,6 +23,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that renders a link-item response into the fragment's views: either the item
@@ -56,7 +59,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       LinkItemViewModelResponse response = (LinkItemViewModelResponse) this.response;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       LinkItemViewContent content = response.getContent();
       // Bounds check with constant arguments; it always passes.
       Objects.checkIndex(0, 4);
@@ -67,7 +70,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
          if (content instanceof LinkItemViewContent.Items) {
             View emptyView = fragment.emptyStateView;
             if (emptyView == null) {
-               RuntimeChecks.throwUninitialized("emptyStateComposeView");
+               Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
                throw null;
             }
 
@@ -76,7 +79,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
             emptyView.setVisibility(8);
             View listView = fragment.recyclerView;
             if (listView == null) {
-               RuntimeChecks.throwUninitialized("recyclerView");
+               Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                throw null;
             }
 
@@ -101,7 +104,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
 
                ComposeView composeView = fragment.emptyStateView;
                if (composeView == null) {
-                  RuntimeChecks.throwUninitialized("emptyStateComposeView");
+                  Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
                   throw null;
                }
 
@@ -110,22 +113,21 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
                composeView.setContent((Function2) new ComposableLambdaImpl(317212075, true, new EmptyStateComposable(primary, description, drawable, (byte) 3)));
                View emptyView = fragment.emptyStateView;
                if (emptyView == null) {
-                  RuntimeChecks.throwUninitialized("emptyStateComposeView");
+                  Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
                   throw null;
                }
 
                emptyView.setVisibility(0);
                View listView = fragment.recyclerView;
                if (listView == null) {
-                  RuntimeChecks.throwUninitialized("recyclerView");
+                  Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                   throw null;
                }
 
                listView.setVisibility(8);
             } else {
                if (!(content instanceof LinkItemViewContent.NoSearchResults)) {
-                  Unreachable.noWhenBranchMatched();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
 
                LinkItemViewContent.NoSearchResults results = (LinkItemViewContent.NoSearchResults) content;
@@ -139,7 +141,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
 
                ComposeView composeView = fragment.emptyStateView;
                if (composeView == null) {
-                  RuntimeChecks.throwUninitialized("emptyStateComposeView");
+                  Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
                   throw null;
                }
 
@@ -147,14 +149,14 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
                composeView.setContent((Function2) new ComposableLambdaImpl(317212075, true, new EmptyStateComposable(null, description, drawable, (byte) 3)));
                View emptyView = fragment.emptyStateView;
                if (emptyView == null) {
-                  RuntimeChecks.throwUninitialized("emptyStateComposeView");
+                  Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
                   throw null;
                }
 
                emptyView.setVisibility(0);
                View listView = fragment.recyclerView;
                if (listView == null) {
-                  RuntimeChecks.throwUninitialized("recyclerView");
+                  Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                   throw null;
                }
 
@@ -168,14 +170,14 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
          adapter.onClick = new ForwardingLambda(fragment, (byte) 6);
          RecyclerView recyclerView = fragment.recyclerView;
          if (recyclerView == null) {
-            RuntimeChecks.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
          }
 
          recyclerView.setAdapter(adapter);
          TextView titleView = fragment.headerTitle;
          if (titleView == null) {
-            RuntimeChecks.throwUninitialized("titleView");
+            Intrinsics.throwUninitializedPropertyAccessException("titleView");
             throw null;
          }
 
@@ -184,21 +186,20 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
          titleView.setText(response.getTitle());
          View cancelButton = fragment.cancelButton;
          if (cancelButton == null) {
-            RuntimeChecks.throwUninitialized("cancelButton");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelButton");
             throw null;
          }
 
          cancelButton.setContentDescription(response.getCancelLabel());
          SearchView searchView = fragment.searchView;
          if (searchView == null) {
-            RuntimeChecks.throwUninitialized("searchView");
+            Intrinsics.throwUninitializedPropertyAccessException("searchView");
             throw null;
          }
 
          searchView.setQueryHint(response.getSearch().getSearchPlaceholder());
          return Unit.INSTANCE;
       }
-      Unreachable.noWhenBranchMatched();
-      return null;
+      throw new NoWhenBranchMatchedException();
    }
 }

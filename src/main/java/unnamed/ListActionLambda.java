@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class for several list uses; kind picks which, and the int constructor argument is
@@ -37,17 +41,17 @@ public final class ListActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImportScreens.ImportItemList(list, composer, ChangedBits.shuffleBits(1));
+                ImportScreens.ImportItemList(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StyledTextComposables.StyledTextContent(list, composer2, ChangedBits.shuffleBits(1));
+                StyledTextComposables.StyledTextContent(list, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemLocationBarComposables.ItemLocationBar(list, composer3, ChangedBits.shuffleBits(1));
+                ItemLocationBarComposables.ItemLocationBar(list, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -93,8 +97,8 @@ public final class ListActionLambda implements Function2 {
                 {
                     // A single needle uses a plain index search.
                     if (count == 1) {
-                        String str = (String) CollectionUtils.singleItem(list);
-                        int index = StringUtils.indexOf(charSequence, str, intValue2, false, 4);
+                        String str = (String) CollectionsKt.single(list);
+                        int index = StringsKt.indexOf(charSequence, str, intValue2, false);
                         if (index >= 0) {
                             match = new Pair(Integer.valueOf(index), str);
                         } else {
@@ -178,7 +182,7 @@ public final class ListActionLambda implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SetupTelemetryComposables.TelemetryItems(list, composer5, ChangedBits.shuffleBits(1));
+                SetupTelemetryComposables.TelemetryItems(list, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -333,7 +335,7 @@ public final class ListContentLambda implements Function3 {
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier modifier = ArityChecks.materializeModifier(impl, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         impl.startReusableNode();
                         // While inserting, a new layout node is created; otherwise the existing

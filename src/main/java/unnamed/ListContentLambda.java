@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -33,13 +35,13 @@ public final class ListContentLambda implements Function2 {
             case 0:
                 // Each branch passes a fixed mask with bit 0 set, forcing recomposition regardless
                 // of the incoming flags.
-                SetUpAutofillContent.NumberedStep(title, itemList, currentComposer, ChangedBits.shuffleBits((0 & 1) | 1));
+                SetUpAutofillContent.NumberedStep(title, itemList, currentComposer, RecomposeScopeImplKt.updateChangedFlags((0 & 1) | 1));
                 return unit;
             case 1:
-                ListSectionContent.Section(title, itemList, currentComposer, ChangedBits.shuffleBits((0 & 1) | 1));
+                ListSectionContent.Section(title, itemList, currentComposer, RecomposeScopeImplKt.updateChangedFlags((0 & 1) | 1));
                 return unit;
             default:
-                ListBlockContent.Block(title, itemList, currentComposer, ChangedBits.shuffleBits((0 & 1) | 1));
+                ListBlockContent.Block(title, itemList, currentComposer, RecomposeScopeImplKt.updateChangedFlags((0 & 1) | 1));
                 return unit;
         }
     }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ListCopier {
     /**
@@ -94,7 +96,7 @@ public abstract class ListCopier {
         list.getClass();
         ArrayList arrayList = new ArrayList<>();
         for (Object element : list) {
-            if (!(element instanceof ItemActionMenuEntry.Entry) || !Equality.areEqual(((ItemActionMenuEntry.Entry) element).getContent().getAction(), ItemActionType.Select.INSTANCE)) {
+            if (!(element instanceof ItemActionMenuEntry.Entry) || !Intrinsics.areEqual(((ItemActionMenuEntry.Entry) element).getContent().getAction(), ItemActionType.Select.INSTANCE)) {
                 arrayList.add(element);
             }
         }
@@ -102,12 +104,12 @@ public abstract class ListCopier {
         List list4 = EmptyItems.INSTANCE;
         while (collathable2Iterator.hasNext()) {
             Object obj = collathable2Iterator.next();
-            if (!(obj instanceof ItemActionMenuEntry.Separator) || !(CollectionUtils.lastOrNull(list4) instanceof ItemActionMenuEntry.Separator)) {
-                list4 = CollectionUtils.plus(list4, obj);
+            if (!(obj instanceof ItemActionMenuEntry.Separator) || !(CollectionsKt.lastOrNull(list4) instanceof ItemActionMenuEntry.Separator)) {
+                list4 = CollectionsKt.plus(list4, obj);
             }
         }
         ArrayList arrayList2 = new ArrayList(list4);
-        if (CollectionUtils.lastOrNull(arrayList2) instanceof ItemActionMenuEntry.Separator) {
+        if (CollectionsKt.lastOrNull(arrayList2) instanceof ItemActionMenuEntry.Separator) {
             arrayList2.remove(arrayList2.size() - 1);
         }
         return arrayList2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +57,7 @@ public abstract class ListDiffCallback {
             MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2CenterVertically, composerImplStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2Composed = ArityChecks.composed(composerImplStartRestartGroup, modifier2ImplThen);
+            Modifier modifier2Composed = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2ImplThen);
             ComposeUiNode.Companion.getClass();
             // Node setters must run after the node is started or reused and before endNode, in
             // this order.

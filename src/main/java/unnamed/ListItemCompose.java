@@ -10,6 +10,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable wrappers that resolve default arguments and delegate to renderPanel, plus helpers
@@ -312,7 +314,7 @@ public abstract class ListItemCompose {
          ArrayList upperArguments = new ArrayList<>();
          List arguments = type.getArguments();
          List parameters = constructor.getParameters();
-         for (Pair pair : (ArrayList<Pair>) CollectionUtils.zip(arguments, parameters)) {
+         for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip(arguments, parameters)) {
             ParameterInfo argument = (ParameterInfo) pair.getFirst();
             TypeParameterDescriptor typeParam = (TypeParameterDescriptor) pair.getSecond();
             Variance3 variance = typeParam.getVariance();
@@ -334,8 +336,7 @@ public abstract class ListItemCompose {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     Unreachable.fail();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   projection = new ArgumentProjection(typeParam, DescriptorHelpers.getBuiltIns(typeParam).getNothingType(), Objects.requireNonNull(argument.getType()));
@@ -448,7 +449,7 @@ public abstract class ListItemCompose {
    public static final AbstractTypeDescriptor buildProjectedType(AbstractTypeDescriptor type, ArrayList arguments) {
       type.getArguments().size();
       arguments.size();
-      ArrayList projections = new ArrayList<>(CollectionUtils2.listCapacity(arguments, 10));
+      ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
       for (ArgumentProjection argument : (ArrayList<ArgumentProjection>) arguments) {
          AbstractTypeDescriptor upper = argument.upper;
          AbstractTypeDescriptor lower = argument.lower;

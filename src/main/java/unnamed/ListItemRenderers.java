@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable renderers for item list rows: the leading icon and the title block.
@@ -92,7 +93,7 @@ public abstract class ListItemRenderers {
          SearchMatch2 search = entry.searchMatch;
          Object empty = Composer.Companion.getEmpty();
          String matchText;
-         EditText2 styledText;
+         AnnotatedString styledText;
          // A non-empty search match takes priority over the subtitle.
          if (search != null && (matchText = search.text).length() != 0) {
             composerImpl.startReplaceGroup(1410343856);
@@ -138,11 +139,11 @@ public abstract class ListItemRenderers {
                      ranges.add(((MutableRange)styles.get(i)).toRange(builder.length()));
                   }
 
-                  cached = new EditText2(text, ranges);
+                  cached = new AnnotatedString(text, ranges);
                   composerImpl.updateRememberedValue(cached);
                }
 
-               styledText = (EditText2)cached;
+               styledText = (AnnotatedString)cached;
                composerImpl.endReplaceGroup();
             }
 
@@ -169,13 +170,13 @@ public abstract class ListItemRenderers {
                      ranges.add(((MutableRange)styles.get(i)).toRange(builder.length()));
                   }
 
-                  cached = new EditText2(text, ranges);
+                  cached = new AnnotatedString(text, ranges);
                }
 
                composerImpl.updateRememberedValue(cached);
             }
 
-            styledText = (EditText2)cached;
+            styledText = (AnnotatedString)cached;
             composerImpl.endReplaceGroup();
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -11,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ListItemsInvoker implements Function2 {
    public final TextStyle lazyState;
@@ -67,9 +71,9 @@ public final class ListItemsInvoker implements Function2 {
       ComposerImpl vb = (ComposerImpl) composer;
       if (vb.shouldExecute(changed, flags & 1)) {
          ScrollSizeHolder layoutState = this.layoutState;
-         float width = ((DpValue2) layoutState.widthState.getValue()).value;
+         float width = ((Dp) layoutState.widthState.getValue()).getValue();
          float height;
-         if (DpValue2.equalsDp(width, 0.0F)) {
+         if (DpValue2.isEqual(width, 0.0F)) {
             height = Float.NaN;
          } else {
             height = width;
@@ -101,12 +105,12 @@ public final class ListItemsInvoker implements Function2 {
          if (selectionIndex == (int) (lastSize >> 32)) {
             selectionIndex = (int) (selection & 4294967295L);
             if (selectionIndex == (int) (4294967295L & lastSize)) {
-               selectionIndex = TextRangeUtils.unpackStart(selection);
+               selectionIndex = TextRangeUtils.start(selection);
             }
          }
 
          scrollPosition.lastSize = selection;
-         EditText2 text = measureScope.text;
+         AnnotatedString text = measureScope.text;
          TransformedInput transformed = TextTransformer.transform(this.orientation, text);
          Modifier scrollModifier;
          switch (scrollOrientation.ordinal()) {
@@ -117,8 +121,7 @@ public final class ListItemsInvoker implements Function2 {
                scrollModifier = new LazyScrollModifier(scrollPosition, selectionIndex, transformed, onChange);
                break;
             default:
-               Unreachable.fail();
-               return null;
+               throw new NoWhenBranchMatchedException();
          }
 
          Modifier combined = ImagePlaceholders.withoutShape(ThemeDefaults2.applyDefaultModifier(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new MinSizeModifier(lazyState)).then(this.topModifier).then(this.bottomModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 public final class ListIteratorImpl extends BaseIterator implements ListIterator {
     public final int size;
@@ -37,8 +38,7 @@ public final class ListIteratorImpl extends BaseIterator implements ListIterator
             // followed by previous returns the same element.
             return this.elementAt(this.index++);
         }
-        Checks.fail();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
@@ -51,8 +51,7 @@ public final class ListIteratorImpl extends BaseIterator implements ListIterator
         if (this.hasPrevious()) {
             return this.elementAt(--this.index);
         }
-        Checks.fail();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ListOrValueSupplier implements Function0 {
     public final byte mode;
@@ -17,7 +18,7 @@ public final class ListOrValueSupplier implements Function0 {
         Function0 function0 = this.source;
         switch (b) {
             case 0:
-                return CollectionUtils.toList((Iterable) function0.invoke());
+                return CollectionsKt.toList((Iterable) function0.invoke());
             default:
                 MemberScope memberScope = (MemberScope) function0.invoke();
                 return memberScope instanceof WrappedMemberScope ? ((WrappedMemberScope) memberScope).unwrap() : memberScope;

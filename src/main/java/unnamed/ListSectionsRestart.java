@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -43,7 +45,7 @@ public final class ListSectionsRestart implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // OR-ing 1 forces recomposition of the restarted call regardless of the stored flags.
-        final int changedFlags = ChangedBits.shuffleBits(this.flags | 0x1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ListSections.render(this.enabled, this.items, this.title, this.options, this.count, this.onClick, this.headerContent, this.modifier, composer, changedFlags, this.style);
         return Unit.INSTANCE;
     }

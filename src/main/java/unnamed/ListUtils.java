@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -10,6 +14,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public abstract class ListUtils
 {
@@ -20,18 +28,18 @@ public abstract class ListUtils
         HEX_DIGITS = new char[] { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };
     }
     
-    public static final void addLockFloatingRoute(final RouteGraphBuilder navGraphBuilder) {
-        final DestinationNavigator navigator = (DestinationNavigator)LongHashing.navigatorOf(navGraphBuilder.navigatorProvider, DestinationNavigator.class);
+    public static final void addLockFloatingRoute(final NavGraphBuilder navGraphBuilder) {
+        final DialogFragmentNavigator navigator = (DialogFragmentNavigator)navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class);
         // The query placeholder must match the argument name registered below.
         final String string = "lock/lock_floating?arg_account_uuid={arg_account_uuid}";
-        final ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder(navigator, string, Reflection.getOrCreateKotlinClass(LockFloatingDialogFragment.class));
-        final ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
-        argumentBuilder.type = NavTypes.STRING;
+        final DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder = new DialogFragmentNavigatorDestinationBuilder(navigator, string, Reflection.getOrCreateKotlinClass(LockFloatingDialogFragment.class));
+        final NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        argumentBuilder.setType(NavType.StringType);
         // Nullable, so the route also opens without an account uuid.
-        argumentBuilder.nullable = true;
-        final RouteArgument argument = argumentBuilder.build();
-        classNamedRequestBuilder.arguments.put("arg_account_uuid", argument);
-        navGraphBuilder.routes.add(classNamedRequestBuilder.build());
+        argumentBuilder.setNullable(true);
+        final NavArgument argument = argumentBuilder.build();
+        classNamedRequestBuilder.argument("arg_account_uuid", argument);
+        navGraphBuilder.addDestination(classNamedRequestBuilder.build());
     }
     
     /**
@@ -43,10 +51,9 @@ public abstract class ListUtils
             if (toIndex <= size) {
                 return;
             }
-            Unreachable.fail(StringHelpers.buildFiveParts("toIndex (", toIndex, ") is greater than size (", size, ")."));
-            return;
+            throw new IndexOutOfBoundsException(StringHelpers.buildFiveParts("toIndex (", toIndex, ") is greater than size (", size, ")."));
         }
-        ArgumentErrors.throwIllegalArgument(StringHelpers.appendIntAndSuffix("fromIndex (0) is greater than toIndex (", toIndex, ")."));
+        Intrinsics.throwIllegalArgument(StringHelpers.appendIntAndSuffix("fromIndex (0) is greater than toIndex (", toIndex, ")."));
     }
     
     /**
@@ -68,7 +75,7 @@ public abstract class ListUtils
         while (low <= high) {
             // The unsigned shift halves the sum correctly even when low + high overflows int.
             final int mid = low + high >>> 1;
-            final int compareNullable = ValueComparisons.compareNullable((Comparable)arrayList.get(mid), comparable);
+            final int compareNullable = ComparisonsKt.compareValues((Comparable)arrayList.get(mid), comparable);
             if (compareNullable < 0) {
                 low = mid + 1;
             }

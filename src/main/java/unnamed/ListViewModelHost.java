@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ListViewModelHost {
     /**
@@ -24,16 +27,16 @@ public abstract class ListViewModelHost {
         // When nothing changed and recomposition may be skipped, the whole body is skipped and
         // remembered values stay in place.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if (viewModelStoreHolder == null) {
                 // Without a store owner no view model can be obtained, so composition stops here.
                 ClassFileMapper.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreHolder);
-            HelpMenuViewModel helpMenuViewModel = (HelpMenuViewModel) ViewModelUtils.getViewModel(
-                    Reflection.getOrCreateKotlinClass(HelpMenuViewModel.class), viewModelStoreHolder, null, creationExtras,
-                    composerImpl, 0);
+            HelpMenuViewModel helpMenuViewModel = (HelpMenuViewModel) ViewModelKt.viewModel(
+                    Reflection.getOrCreateKotlinClass(HelpMenuViewModel.class), viewModelStoreHolder, null, null, creationExtras,
+                    composerImpl, 0, 0);
             ActionInvoker actionInvoker = (ActionInvoker) composerImpl.consume(CompositionLocals.actionInvoker);
             ActionChannel actionChannel = ElementEffectFactory.rememberChannel(composerImpl);
             ObservedState state = LifecycleCollectors.collectState(helpMenuViewModel.links, composerImpl, 0);

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.collections.MapsKt;
 
 /**
  * Fans each playback event out to every registered listener on that listener's own executor.
@@ -118,7 +119,7 @@ implements PlaybackListener {
                 listeners.put(listener, executor);
                 // A new snapshot is published after each change so readers see a complete map,
                 // never a half-updated one.
-                this.listenerSnapshot = CollectionSizes.toMap(listeners);
+                this.listenerSnapshot = MapsKt.toMap(listeners);
             }
         }
     }
@@ -149,7 +150,7 @@ implements PlaybackListener {
         LinkedHashMap listeners = this.listeners;
         synchronized (listeners) {
             listeners.remove(listener);
-            this.listenerSnapshot = CollectionSizes.toMap(listeners);
+            this.listenerSnapshot = MapsKt.toMap(listeners);
         }
     }
 }

@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // The Object fields are typed loosely because each helper method uses them in its own role.
 public final class ListenerRegistry4 implements RequestRunner {
@@ -66,7 +69,7 @@ public final class ListenerRegistry4 implements RequestRunner {
             this.listenerSet = null;
         }
         // Launched outside the lock.
-        CoroutineLauncher.createCoroutineWithDefaults((CoroutineScope) this.state, null, null, new NavigationLaunchEffect(this, null, (byte) 0), 3);
+        BuildersKt.launch((CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationLaunchEffect(this, null, (byte) 0));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builder over a message. instance is the working copy; defaultInstance is the immutable template
  * used to make fresh mutable copies.
@@ -14,7 +16,7 @@ public abstract class LiteMessageBuilder implements Cloneable {
         if (!defaultInstance.isMutable()) {
             this.instance = defaultInstance.newMutableInstance();
         } else {
-            MultiBehavior.throwIllegalArgument("Default instance must be immutable.");
+            Intrinsics.throwIllegalArgument("Default instance must be immutable.");
             throw null;
         }
     }

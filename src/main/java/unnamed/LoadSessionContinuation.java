@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,9 +8,9 @@ public final class LoadSessionContinuation extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
-    public final AccountSession repository;
+    public final MobileRouteController repository;
 
-    public LoadSessionContinuation(AccountSession accountSession, Continuation continuation) {
+    public LoadSessionContinuation(MobileRouteController accountSession, Continuation continuation) {
         super(continuation);
         this.repository = accountSession;
     }

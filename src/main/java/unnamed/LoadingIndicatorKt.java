@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,7 +68,7 @@ public abstract class LoadingIndicatorKt {
                 cap = 1;
             }
             composerImpl.endDefaults();
-            float pxStroke = ((Density) composerImpl.consume(CompositionLocals.h)).toPx(strokeWidth);
+            float pxStroke = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(strokeWidth);
             ShapeSpec2 shapeSpec = new ShapeSpec2(pxStroke, 0.0f, cap, 0, null, 26);
             AnimationHolder animationHolder = ComposeHelpers.rememberAnimationHolder(null, composerImpl, 1);
             AnimationState animateFloat = ComposeHelpers.animateFloat(animationHolder, 0.0f, 1080.0f, AnimationSpecFactory.a(AnimationSpecFactory.e(6000, 0, MotionTokens.SpringSpec, 2), null, 6), null, composerImpl, 4536, 8);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +67,7 @@ public final class LoadingOverlayContent implements Function2 {
                         SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(composerArrangement, ArrangementKind.Start, composerImpl2, 0);
                         int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap m = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier a = ArityChecks.resolveModifier(composerImpl2, j2);
+                        Modifier a = ComposedModifierKt.materializeModifier(composerImpl2, j2);
                         ComposeUiNode.Companion.getClass();
                         // The layout node is created on first insertion and reused on later
                         // passes. Its policy, locals, key hash and modifier are then updated.
@@ -114,7 +118,7 @@ public final class LoadingOverlayContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming flags are read but not used; a fixed 1 is passed on.
-                int shuffleBits = ChangedBits.shuffleBits(1);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 SnapshotHelper.Content(str, this.enabled, this.duration, this.modifier, composer2, shuffleBits);
                 return Unit.INSTANCE;
         }

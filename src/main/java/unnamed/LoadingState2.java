@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LoadingState2 implements LoadingStateSource {
@@ -12,7 +14,7 @@ public final class LoadingState2 implements LoadingStateSource {
     /**
      * Starts out not loading.
      */
-    public final MutableVisibilityState loading = RememberedStateHelper2.createState(Boolean.FALSE);
+    public final SnapshotMutableStateImpl loading = RememberedStateHelper2.createState(Boolean.FALSE);
 
     public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();

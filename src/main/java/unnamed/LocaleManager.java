@@ -9,6 +9,12 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Reflection;
+import com.tormenia.android.core.generated.Notification;
 
 /**
  * Publishes the current locale as a read-only flow and refreshes it on configuration changes and
@@ -28,7 +34,7 @@ public final class LocaleManager implements LocaleProvider {
         this.coreClient = coreClient;
         // Collection runs in a scope built from the dispatcher, so it lasts as long as that scope
         // does.
-        DispatcherScope scope = ScopeUtils.scopeOf(dispatcher);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher);
         // The flow has to exist before the callbacks and the collector below are registered,
         // because both of them write to it.
         mutableLocale = MutableFlows.create(resolveLocale());
@@ -39,9 +45,9 @@ public final class LocaleManager implements LocaleProvider {
         context.registerComponentCallbacks(new ConfigurationChangeListener(configuration, this));
         // Collect core notifications on a scope bound to the given dispatcher.
         NotificationFlow notifications = coreClient.notificationFlow();
-        FlowMapper2 mapped = new FlowMapper2(notifications, (byte) 22);
+        Flow mapped = FlowKt.filterIsInstance(notifications, Reflection.getOrCreateKotlinClass(Notification.ClientSettingsChanged.class));
         SettingsChangedCollector collector = new SettingsChangedCollector(this, null);
-        FlowUtils2.launchCollect(new FlowOperator(mapped, collector, (byte) 3), scope);
+        FlowKt.launchIn(new FlowOperator(mapped, collector, (byte) 3), scope);
     }
 
     public final LocaleHolder resolveLocale() {

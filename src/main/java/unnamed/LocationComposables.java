@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavType;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +23,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
 
 /**
  * Compose UI for location labels, registration of the confirm-move navigation route, and mapping
@@ -53,7 +62,7 @@ public abstract class LocationComposables {
             // Generate unique composite key hash and retrieve local composition references
             int compositeKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = currentComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(currentComposer, onComposeModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, onComposeModifier);
 
             // Set up layout application with materialization and apply defaults
             UiNodeFactory.instance.getClass();
@@ -81,7 +90,7 @@ public abstract class LocationComposables {
             Modifier firstItemAlignment = AlignModifiers.align(defaultAlignment, defaultPadding);
 
             // Set text for the first label
-            LabelText firstValue = (LabelText) CollectionUtils.getOrNull(values, 0);
+            LabelText firstValue = (LabelText) CollectionsKt.getOrNull(values, 0);
             String firstText = (firstValue != null) ? firstValue.value : null;
             LabelText firstText2 = (firstText != null) ? new LabelText(firstText) : null;
 
@@ -137,18 +146,18 @@ public abstract class LocationComposables {
     }
 
     // Navigation Functions
-    public static final void addConfirmMoveItemRoute(NavBuilder builder) {
-        DestinationNavigator navigatorProviderExtension = (DestinationNavigator) NavigatorRegistry.get(builder.navigatorProvider, DestinationNavigator.class);
-        ComposableRouteBuilder destination = new ComposableRouteBuilder(navigatorProviderExtension, "itemdetail/location/confirm_move_item/{arg_confirmation}", Reflection.getOrCreateKotlinClass(ConfirmMoveItemFragment.class));
+    public static final void addConfirmMoveItemRoute(NavGraphBuilder builder) {
+        DialogFragmentNavigator navigatorProviderExtension = (DialogFragmentNavigator) builder.getProvider().getNavigator(DialogFragmentNavigator.class);
+        DialogFragmentNavigatorDestinationBuilder destination = new DialogFragmentNavigatorDestinationBuilder(navigatorProviderExtension, "itemdetail/location/confirm_move_item/{arg_confirmation}", Reflection.getOrCreateKotlinClass(ConfirmMoveItemFragment.class));
 
-        ArgumentBuilder argBuilder = new ArgumentBuilder(0);
-        argBuilder.defaultValue = ArgumentTypes.STRING;
-        argBuilder.nullable = false;
-        RouteArgument argument = argBuilder.build();
+        NavArgumentBuilder argBuilder = new NavArgumentBuilder();
+        argBuilder.setType(NavType.StringType);
+        argBuilder.setNullable(false);
+        NavArgument argument = argBuilder.build();
 
-        destination.arguments.put("arg_confirmation", argument);
+        destination.argument("arg_confirmation", argument);
 
-        builder.destinations.add(destination.build());
+        builder.addDestination(destination.build());
     }
 
     // Transformation Functions

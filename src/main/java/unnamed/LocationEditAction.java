@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemElementLocation;
@@ -47,7 +49,7 @@ public final class LocationEditAction implements Function2 {
         ((Number) changedArg).intValue();
         // Passing fixed flags derived from 1 makes each recomposition treat the inputs the same
         // regardless of the caller's flags.
-        int i = ChangedBits.shuffleBits(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         LocationComposables.EditLocationItem(this.location, this.primaryText, this.secondaryText, this.featureState, this.onAction, this.onCancel, this.onDone, this.onConfirm, this.onChange, this.scope, composer, i);
         return Unit.INSTANCE;
     }

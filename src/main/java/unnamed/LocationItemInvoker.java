@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemLocationItemElement;
@@ -34,7 +36,7 @@ public final class LocationItemInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before shuffling so the row is always treated as changed.
-        int changed = ChangedBits.shuffleBits(this.flagsA | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         ItemLocationRow.renderItemLocation(this.element, this.modifier, this.function, this.callback, composer, changed, this.flagsB);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import com.tormenia.android.lock.LockFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * type selects the action: 0 stores the config status, 1 handles back navigation, and any other
@@ -34,7 +35,7 @@ public final class LockFragmentCallback implements Function1 {
                 lockFragment.getAppViewModel().configStatus = configStatus2;
                 return unit;
             case 1:
-                FragmentOperation operation = (FragmentOperation) obj;
+                OnBackPressedCallback operation = (OnBackPressedCallback) obj;
                 KProperty[] properties2 = LockFragment.$$delegatedProperties;
                 operation.getClass();
                 Activity activity = lockFragment.requireActivity();

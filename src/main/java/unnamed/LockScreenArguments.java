@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Arguments passed to the lock screen.
 public final class LockScreenArguments {
   public final String accountUuid;
@@ -20,7 +22,7 @@ public final class LockScreenArguments {
     }
     LockScreenArguments that = (LockScreenArguments) obj;
     // Checks.areEqual is used so that two null UUIDs compare as equal.
-    if (!Checks.areEqual(accountUuid, that.accountUuid)) {
+    if (!Intrinsics.areEqual(accountUuid, that.accountUuid)) {
       return false;
     }
     return isAgentConnectRequest == that.isAgentConnectRequest;

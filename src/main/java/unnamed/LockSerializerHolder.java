@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer instance.
  */
 public final class LockSerializerHolder {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AlertScheduleSerializer.INSTANCE;
     }
 }

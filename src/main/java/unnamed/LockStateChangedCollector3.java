@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class LockStateChangedCollector3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoFillSaveViewModel viewModel;
@@ -33,7 +34,7 @@ public final class LockStateChangedCollector3 extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         // On each lock state change, the current edit value is saved again. Earlier failures are
         // thrown by the result check first.
-        ResultChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         AutoFillSaveViewModel autoFillSaveViewModel = this.viewModel;
         autoFillSaveViewModel.saveItem(autoFillSaveViewModel.editValue);
         return Unit.INSTANCE;

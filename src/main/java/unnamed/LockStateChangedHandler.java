@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend handler that forwards each LockStateChanged notification to the observer.
@@ -37,7 +38,7 @@ public final class LockStateChangedHandler extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before the observer is called.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.observer.onLockStateChanged();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 class LockStateViewModel(
     val session: NewDeviceRequestWatcher,
@@ -14,9 +16,8 @@ class LockStateViewModel(
         // with it.
         val adapted = FlowAdapter(requestFlow, 22)
         val block = ViewModelBlock(this, null, 28)
-        FlowUtils.launchIn(
-            flow = ActionFlow(adapted, block, 3),
-            scope = ViewModelScopes.viewModelScope(viewModel = this)
+        ActionFlow(adapted, block, 3).launchIn(
+            scope = this.viewModelScope
         )
     }
 }

@@ -24,7 +24,7 @@ class LogFieldActionFailure(
     // Unit.
     if (logged) {
       if (!logged) {
-        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
       }
       ResultFailures.rethrow(result)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogParams {
     public final List fingerprint;
@@ -27,7 +28,7 @@ public final class LogParams {
         LogParams logParams = (LogParams) obj;
         // The fingerprint is compared directly, so a null fingerprint would fail here, unlike the
         // other fields.
-        return Equality.areEqual(this.message, logParams.message) && Equality.areEqual(this.extras, logParams.extras) && Equality.areEqual(this.tags, logParams.tags) && this.fingerprint.equals(logParams.fingerprint);
+        return Intrinsics.areEqual(this.message, logParams.message) && Intrinsics.areEqual(this.extras, logParams.extras) && Intrinsics.areEqual(this.tags, logParams.tags) && this.fingerprint.equals(logParams.fingerprint);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class LongNoteEditorDestination implements Destination {
     public final TextHolder arguments;
@@ -9,7 +11,7 @@ public final class LongNoteEditorDestination implements Destination {
     public LongNoteEditorDestination(TextHolder textHolder) {
         this.arguments = textHolder;
         RouteLambda product = new RouteLambda(this, (byte) 12);
-        this.routeLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, product);
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, product);
     }
 
     public final boolean equals(Object other) {

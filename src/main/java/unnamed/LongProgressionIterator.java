@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.NoSuchElementException;
 
-public final class LongProgressionIterator implements Iterator, PersistentNodeNavigator {
+public final class LongProgressionIterator implements Iterator, KMappedMarker {
     public final long step;
     public final long finalElement;
     public boolean hasRemaining;
@@ -31,8 +33,7 @@ public final class LongProgressionIterator implements Iterator, PersistentNodeNa
             this.nextValue = this.step + current;
         } else {
             if (!this.hasRemaining) {
-                Checks.throwNoSuchElement();
-                return null;
+                throw new NoSuchElementException();
             }
             this.hasRemaining = false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable set of longs. lowBits holds base..base+63, highBits holds base+64..base+127, and a
@@ -334,7 +335,7 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
             // Output is the default Object string followed by the values in iteration order, e.g.
             // " [3, 70]".
             String superString = super.toString();
-            ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(this, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(this, 10));
 
             Iterator iterator = this.iterator();
             while (iterator.hasNext()) {

@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the single main dispatcher once at class load; failure here makes the class unusable.
@@ -51,11 +52,11 @@ public abstract class MainDispatcherHolder {
             if (mainLooper != null) {
                 mainDispatcher = new HandlerDispatcher(FrameAwaiter.createAsyncHandler(mainLooper));
             } else {
-                MultiBehavior.fail("The main looper is not available");
+                Intrinsics.throwIllegalState("The main looper is not available");
                 throw null;
             }
         } else {
-            MultiBehavior.fail("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Intrinsics.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
             throw null;
         }
     }

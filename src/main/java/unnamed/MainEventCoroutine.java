@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * This is a two-kind coroutine on the main activity. Kind 0 routes an error to its destination.
@@ -84,14 +85,14 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
          ErrorModel2 error = (ErrorModel2)data;
          // This rethrows a failure passed in as the resume result, before any navigation takes
          // place.
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Navigator navigator = activity.getNavigator();
          ComposeHelpers4.registerCallback(navigator.controller, EffectFactory.create(ErrorDestinations.destinationFor(error)));
          return unit;
       }
       default: {
          StatefulMarker event = (StatefulMarker)data;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Objects.checkIndex(0, 6);
          // A null or unrecognised event falls through to the unhandled report and returns null
          // instead of Unit.

@@ -33,6 +33,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 whose behavior is chosen by handlerId: 0 sets the importing flag, 1 selects a tab,
@@ -140,8 +141,7 @@ public final class MainEventHandler implements Function1 {
                     }
                     new AlertDialogFragment(dialogBuilder).show(mainActivity.getSupportFragmentManager(), null);
                 } else {
-                    Unreachable.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -198,8 +198,7 @@ public final class MainEventHandler implements Function1 {
                     actionChannel = navigator.channel;
                     navRequest = NavRequests.of(new CreateItemDestination(createItemArguments));
                 } else if (!(opAppInitialRouteType instanceof OpAppInitialRouteType.RestoreEditing)) {
-                    Unreachable.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     MobileTab selected2 = ((RouteState) mainActivity.getRouteViewModel().state.flow.getValue()).selectedTab;
                     // Without the edit modal, a restored edit is sent only in the bottom-bar
@@ -320,8 +319,7 @@ public final class MainEventHandler implements Function1 {
                     actionChannel = navigator.channel;
                     navRequest = NavRequests.of(new ItemCatalogDestination(response, tab, source));
                 } else {
-                    Unreachable.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 ChannelNavigation.navigate(actionChannel, navRequest);
                 return unit;
@@ -358,8 +356,7 @@ public final class MainEventHandler implements Function1 {
                             route = DefaultTabGraph.DEFAULT_TAB_GRAPH.route;
                             break;
                         default:
-                            Unreachable.report();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     HostNavigator.navigateTo(findNavController, route, buildConfig, 4);
                 }

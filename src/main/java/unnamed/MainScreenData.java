@@ -10,6 +10,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class MainScreenData implements MapPreviewArgs {
@@ -18,7 +21,7 @@ public final class MainScreenData implements MapPreviewArgs {
      * Only the first two fields need lazily made serializers; the null entries use the default
      * one.
      */
-    public static final Lazy[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new PreviewDataFactory((byte) 22)), LazyFactory.lazy(LazyMode.PUBLICATION, new PreviewDataFactory((byte) 23)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 23)), null, null, null, null, null};
     public final MobileTab tab;
     public final List itemsList;
     public final ElementTitle elementTitle;
@@ -98,7 +101,7 @@ public final class MainScreenData implements MapPreviewArgs {
         MainScreenData mainScreenData = (MainScreenData) obj;
         // Tab is compared by identity, which is enough for enum constants; the other fields use
         // null-safe equality.
-        if (this.tab != mainScreenData.tab || !Equality.areEqual(this.itemsList, mainScreenData.itemsList) || !Equality.areEqual(this.elementTitle, mainScreenData.elementTitle) || !Equality.areEqual(this.elementLocation, mainScreenData.elementLocation) || !Equality.areEqual(this.viewTitle, mainScreenData.viewTitle) || !Equality.areEqual(this.collectionUuid, mainScreenData.collectionUuid) || !Equality.areEqual(this.components, mainScreenData.components)) {
+        if (this.tab != mainScreenData.tab || !Intrinsics.areEqual(this.itemsList, mainScreenData.itemsList) || !Intrinsics.areEqual(this.elementTitle, mainScreenData.elementTitle) || !Intrinsics.areEqual(this.elementLocation, mainScreenData.elementLocation) || !Intrinsics.areEqual(this.viewTitle, mainScreenData.viewTitle) || !Intrinsics.areEqual(this.collectionUuid, mainScreenData.collectionUuid) || !Intrinsics.areEqual(this.components, mainScreenData.components)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Sends one ManageAccountCategoryViewModel request to the core client and applies the reply to the
@@ -36,7 +38,7 @@ class ManageAccountCategoryUpdater(
     val coreResult: Any?
     when (this.invoked) {
       false -> {
-        ResultKt.throwOnFailure(result)
+        result.throwOnFailure()
         val client = owner.coreClient
         val req = request
         // Set before the call so that, if it suspends, the resumed call takes the true branch and
@@ -50,7 +52,7 @@ class ManageAccountCategoryUpdater(
           Logger4.fail("call to 'resume' before 'invoke' with coroutine")
           return null
         }
-        ResultKt.throwOnFailure(result)
+        result.throwOnFailure()
         coreResult = result
       }
     }

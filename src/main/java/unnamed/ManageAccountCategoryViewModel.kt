@@ -1,8 +1,12 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class ManageAccountCategoryViewModel(
     dispatcher: CoroutineDispatcher,
@@ -35,6 +39,6 @@ class ManageAccountCategoryViewModel(
         // view model scope and ends with the view model.
         stateFlow = StateHolders.create(InitialCategoryState.INSTANCE)
         stateScope = FlowAwaiter.asReadOnly(stateFlow)
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, ManageAccountCategoryCoroutine(this, onEffect, null), 3)
+        this.viewModelScope.launch(block = ManageAccountCategoryCoroutine(this, onEffect, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * State starts as the initial state and loading is launched at construction, so the saved
@@ -20,7 +24,7 @@ class ManageAccountCategoryViewModel2(
 
     val requestModel: ManageAccountCategoryRequestModel
 
-    val mutableState: MutableStateFlow2
+    val mutableState: MutableStateFlow2<Any?>
 
     val uiState: StateFlowView
     init {
@@ -34,13 +38,8 @@ class ManageAccountCategoryViewModel2(
         mutableState = MutableStateFlow(ManageAccountCategoryInitialState)
         uiState = mutableState.asStateFlow()
         // Starts the loader in viewModelScope, so it is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(
-            viewModelScope,
-            null,
-            null,
-            ManageAccountCategoryLoader(this, null),
-            3,
-        )
+        viewModelScope.launch(
+            block = ManageAccountCategoryLoader(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun dismissError() {

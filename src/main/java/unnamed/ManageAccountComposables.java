@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +67,7 @@ public abstract class ManageAccountComposables {
             Modifier paddingSymmetric = PaddingFactory.paddingSymmetric(background, DesignTokens2.DimenToken21, verticalPadding);
             String text = labelData.text;
             TextStyle textStyle = Typography5.typography(composerImpl).labelLarge;
-            TextComposable2.render(text, paddingSymmetric, ColorUtils.pack(labelData.textColor(isDark)), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
+            TextComposable2.Text(text, paddingSymmetric, ColorUtils.pack(labelData.textColor(isDark)), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -106,7 +112,7 @@ public abstract class ManageAccountComposables {
             MeasurePolicy outerMeasure = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifier.materialize(composerImpl, clickable);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             // Nested layout nodes are opened in this order: outer row, then a column holding text
             // and image, then a weighted text column. Each startReusableNode must be matched by an
             // endGroup(true) below.
@@ -135,7 +141,7 @@ public abstract class ManageAccountComposables {
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier materialize2 = ComposedModifier.materialize(composerImpl, emptyModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -151,7 +157,7 @@ public abstract class ManageAccountComposables {
             MeasurePolicy textMeasure = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifier.materialize(composerImpl, weight);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -166,17 +172,17 @@ public abstract class ManageAccountComposables {
             String title = inviteTile.getTitle();
             // Unlike the subtitle, the title has no modifier, so it sits flush with the top of the
             // column.
-            TextComposable2.render(title, null, ColorResource.color(composerImpl, R.color.default_text_color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+            TextComposable2.Text(title, null, ColorResource.color(composerImpl, R.color.default_text_color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             Modifier paddingEdges2 = PaddingFactory.paddingEdges(emptyModifier, 0.0F, DesignTokens2.DimenToken20, padding, 0.0F, 9);
             TextStyle textStyle2 = Typography5.typography(composerImpl).bodyMedium;
             String subtitle = inviteTile.getSubtitle();
-            TextComposable2.render(subtitle, paddingEdges2, ColorResource.color(composerImpl, R.color.default_text_color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(subtitle, paddingEdges2, ColorResource.color(composerImpl, R.color.default_text_color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
             // This closes the weighted text column; the next two endGroup calls close the column
             // and then the outer row.
             composerImpl.endNode();
             PainterResource painterResource = SliceBundleFactory.painterResource(composerImpl, R.drawable.illustration_invite_people);
             Alignment5 alignment = ArrangementKind.Center;
-            ImageComposable.Image(FlowCombiner.rememberPainter(painterResource, composerImpl), null, emptyModifier, alignment, ContentScaleConstants.Fit, 1.0F, null, composerImpl, 56, 0);
+            ImageKt.Image(FlowCombiner.rememberPainter(painterResource, composerImpl), null, emptyModifier, alignment, ContentScaleConstants.Fit, 1.0F, null, composerImpl, 56, 0);
             composerImpl.endNode();
             Modifier paddingEdges3 = PaddingFactory.paddingEdges(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken22, padding, 0.0F, 9);
             String label = inviteTile.getInviteButton().getLabel();
@@ -211,7 +217,7 @@ public abstract class ManageAccountComposables {
             MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifier.materialize(composerImpl, fillWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -238,7 +244,7 @@ public abstract class ManageAccountComposables {
             TextStyle textStyle = Typography5.typography(composerImpl).bodyLarge;
             // The message uses the same neutral colour role as the icon. Shifting dirty right by 6
             // passes its own change bits for emptyMessage.
-            TextComposable2.render(emptyMessage, paddingEdges, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle, composerImpl, dirty >> 6 & 14, 0, 130040);
+            TextComposable2.Text(emptyMessage, paddingEdges, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, dirty >> 6 & 14, 0, 130040);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -323,7 +329,7 @@ public abstract class ManageAccountComposables {
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifier.materialize(composerImpl, fillMaxSize);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -346,7 +352,7 @@ public abstract class ManageAccountComposables {
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier materialize2 = ComposedModifier.materialize(composerImpl, emptyModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -451,7 +457,7 @@ public abstract class ManageAccountComposables {
                 rememberedValue = new SuspendEffectLambda(expansionState, rememberComposePainter, null, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ConditionalContent3.ConditionalContent(composerImpl, state, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(state, (Function2) rememberedValue, composerImpl, 0);
             // The query effect is recreated when the painter or onQueryChange changes, so it
             // always forwards to the current callback.
             boolean changedCallback = composerImpl.changed(rememberComposePainter) | (dirty & 112) == 32;
@@ -462,7 +468,7 @@ public abstract class ManageAccountComposables {
             }
             Function2 effect = (Function2) rememberedValue2;
             // Keying on Unit runs this effect once for the lifetime of the composition.
-            ConditionalContent3.ConditionalContent(composerImpl, Unit.INSTANCE, effect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -501,7 +507,7 @@ public abstract class ManageAccountComposables {
             RowMeasure rowMeasure = ComposeStateCache.columnMeasurePolicy(AlignmentSpec2.Top, centerAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifier.materialize(composerImpl, wrapFunctionFlagged);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, wrapFunctionFlagged);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -526,7 +532,7 @@ public abstract class ManageAccountComposables {
             MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifier.materialize(composerImpl, weight);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -541,10 +547,10 @@ public abstract class ManageAccountComposables {
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             // The title and subtitle each limit their text, with the limits set by the 2 and 1
             // arguments.
-            TextComposable2.render(title, null, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Typography5.typography(composerImpl).bodyLarge, composerImpl, 0, 24960, 110586);
+            TextComposable2.Text(title, null, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Typography5.typography(composerImpl).bodyLarge, composerImpl, 0, 24960, 110586);
             String subtitle = accountItem.subtitle;
             ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(composerImpl);
-            TextComposable2.render(subtitle, null, colorScheme2.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Typography5.typography(composerImpl).bodySmall, composerImpl, 0, 24960, 110586);
+            TextComposable2.Text(subtitle, null, colorScheme2.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Typography5.typography(composerImpl).bodySmall, composerImpl, 0, 24960, 110586);
             composerImpl.endNode();
             ArrayList items = accountItem.items;
             composerImpl.startReplaceGroup(948224777);

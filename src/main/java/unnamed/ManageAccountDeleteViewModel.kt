@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
@@ -7,6 +8,7 @@ import com.tormenia.android.core.generated.DeleteUserRequest
 import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel
 
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
 
 class ManageAccountDeleteViewModel(
     savedState: SavedStateStore,
@@ -40,7 +42,7 @@ class ManageAccountDeleteViewModel(
     init {
         // Started on the given dispatcher from the constructor, so work begins as soon as the view
         // model exists.
-        Launcher.start(ViewModelScopes.of(this), dispatcher, null, ViewModelTask(this, null, 9), 2)
+        Launcher.start(this.viewModelScope, dispatcher, null, ViewModelTask(this, null, 9), 2)
     }
 
     /**
@@ -69,7 +71,7 @@ class ManageAccountDeleteViewModel(
                     password = password.toOpaqueString(),
                 ),
             )
-            Launcher.start(ViewModelScopes.of(this), null, null, DeleteUserCoroutine(this, newAction, null), 3)
+            Launcher.start(this.viewModelScope, null, null, DeleteUserCoroutine(this, newAction, null), 3)
         }
     }
 

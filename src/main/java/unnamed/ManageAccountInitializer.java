@@ -42,66 +42,66 @@ public final class ManageAccountInitializer implements Function0 {
         // to the default. Changing the numbering breaks every creator that passes a fixed index.
         switch (this.index) {
             case 0:
-                return ManageAccountPersonDetailsViewModel.actionButtonsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.ManageAccountPersonAction.Companion.serializer()));
             case 1:
-                return ManageAccountPersonMenuAction.createSerializer();
+                return ManageAccountPersonMenuAction.Companion.serializer();
             case 2:
-                return ManageAccountPersonMenuAction.Action.createContentSerializer();
+                return com.tormenia.android.core.generated.ManageAccountPersonAction.Companion.serializer();
             case 3:
-                return ManageAccountPersonMenuAction.ShowViewDetails.createViewDetailsSerializer();
+                return ManageAccountPersonMenuAction.ShowViewDetails.INSTANCE.serializer();
             case 4:
-                return ManageAccountPersonMenuButton.createMenuEntriesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManageAccountPersonMenuEntry.Companion.serializer());
             case 5:
-                return ManageAccountPersonMenuEntry.createActionSerializer();
+                return ManageAccountPersonMenuAction.Companion.serializer();
             case 6:
-                return ManageAccountResponseError.createSerializer();
+                return ManageAccountResponseError.Companion.serializer();
             case 7:
-                return ManageAccountSelectAccountRow.lockScreenRequestSerializer();
+                return com.tormenia.android.core.generated.LockScreenRequest.Companion.serializer();
             case 8:
-                return ManageAccountStatusCallout.statusSerializer();
+                return com.tormenia.android.core.generated.AccountManagementStatus.Companion.serializer();
             case 9:
-                return ManageAccountTelemetrySettingsCheckbox.linkSerializer();
+                return com.tormenia.android.core.generated.StyledText.Companion.serializer();
             case 10:
-                return ManageAccountTelemetrySettingsControl.sealedSerializer();
+                return ManageAccountTelemetrySettingsControl.Companion.serializer();
             case 11:
-                return ManageAccountTelemetrySettingsOptionId.enumSerializer();
+                return ManageAccountTelemetrySettingsOptionId.Companion.serializer();
             case 12:
-                return ManageAccountTelemetrySettingsRequest.createSerializer();
+                return ManageAccountTelemetrySettingsOptionId.Companion.serializer();
             case 13:
-                return ManageAccountTelemetrySettingsRequest.createChildSerializer();
+                return ManageAccountTelemetrySettingsRequestParameter.Companion.serializer();
             case 14:
-                return ManageAccountTelemetrySettingsRequestParameter.createSerializer();
+                return ManageAccountTelemetrySettingsRequestParameter.Companion.serializer();
             case 15:
-                return ManageAccountTelemetrySettingsViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManageAccountTelemetrySettingsControl.Companion.serializer());
             case 16:
-                return ManageAccountTelemetryViewModel.getCategoryIdSerializer();
+                return com.tormenia.android.core.generated.MaCategoryId.Companion.serializer();
             case 17:
-                return ManageAccountUserContext.createSerializer();
+                return ManageAccountUserContext.Companion.serializer();
             case 18:
-                return ManageAccountUserContext.CurrentUser.createSerializer();
+                return ManageAccountUserContext.CurrentUser.INSTANCE.serializer();
             case 19:
-                return ManageAccountUserType.createSerializer();
+                return ManageAccountUserType.Companion.serializer();
             case 20:
-                return ManageAccountUserVaultsListRequest.createSerializer();
+                return ManageAccountUserContext.Companion.serializer();
             case 21:
-                return ManageAccountUserVaultsListResponse.createSerializer();
+                return ManageAccountUserVaultsListResponse.Companion.serializer();
             case 22:
-                return ManageAccountUserVaultsListResponse.Error.createSerializer();
+                return ManageAccountUserVaultsListResponseError.Companion.serializer();
             case 23:
-                return ManageAccountUserVaultsListResponseError.createSerializer();
+                return ManageAccountUserVaultsListResponseError.Companion.serializer();
             case 24:
-                return ManageAccountVaultRow.createSerializer();
+                return com.tormenia.android.core.generated.VaultType.Companion.serializer();
             case 25:
-                return ManageAccountVaultsListView.createSerializer();
+                return com.tormenia.android.core.generated.MaybeManageAccountVaultsListRows.Companion.serializer();
             case 26:
-                return ManageAccountViewModel.createSerializer();
+                return com.tormenia.android.core.generated.ManageAccountCategory.Companion.serializer();
             case 27:
-                return ManageAccountViewModel.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManageAccountSelectAccountRow.Companion.serializer());
             case 28:
-                return ManageAccountViewModelResponse.buildSerializer();
+                return ManageAccountViewModelResponse.Companion.serializer();
             default:
                 // Default branch covers index 29 and any out-of-range value.
-                return ManageAccountViewModelResponse.Error.buildChildSerializers();
+                return ManageAccountResponseError.Companion.serializer();
         }
     }
 }

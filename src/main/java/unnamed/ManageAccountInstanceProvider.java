@@ -46,63 +46,63 @@ public final class ManageAccountInstanceProvider implements Function0 {
             case 1:
                 return ManageAccountConfirmDeleteUserViewModel.c();
             case 2:
-                return ManageAccountDevicesListView.a();
+                return com.tormenia.android.core.generated.MaybeManageAccountDevicesListRows.Companion.serializer();
             case 3:
-                return ManageAccountDevicesListViewResponse.a();
+                return ManageAccountDevicesListViewResponse.Companion.serializer();
             case 4:
-                return ManageAccountIllustration.a();
+                return ManageAccountIllustration.Companion.serializer();
             case 5:
                 return ManageAccountInfoChip.a();
             case 6:
-                return ManageAccountInfoChip.b();
+                return com.tormenia.android.core.generated.ManageAccountColor.Companion.serializer();
             case 7:
-                return ManageAccountInputField.a();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             case 8:
-                return ManageAccountInviteRow.a();
+                return ManageAccountPendingInviteState.Companion.serializer();
             case 9:
-                return ManageAccountInviteTile.a();
+                return ManageAccountIllustration.Companion.serializer();
             case 10:
-                return ManageAccountInviteTile.b();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(ManageAccountPersonAction.Companion.serializer());
             case 11:
-                return ManageAccountInviteUsersRequest.a();
+                return ManageAccountInviteUsersRequest.Companion.serializer();
             case 12:
-                return ManageAccountInviteUsersRequestFinalizeAndSendInner.a();
+                return com.tormenia.android.core.generated.InviteSource.Companion.serializer();
             case 13:
-                return ManageAccountInviteUsersRequestModifyRoleInner.a();
+                return com.tormenia.android.core.generated.InvitationRole.Companion.serializer();
             case 14:
-                return ManageAccountInviteUsersResponse.a();
+                return ManageAccountInviteUsersResponse.Companion.serializer();
             case 15:
-                return ManageAccountInviteUsersResponse.SentSuccessfully.b();
+                return ManageAccountInviteUsersResponse.SentSuccessfully.INSTANCE.serializer();
             case 16:
-                return ManageAccountInviteUsersViewModel.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManageAccountInviteRow.Companion.serializer());
             case 17:
-                return ManageAccountModifyInviteMenu.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ModifyInviteMenuElement.Companion.serializer());
             case 18:
-                return ManageAccountPendingInviteState.a();
+                return ManageAccountPendingInviteState.Companion.serializer();
             case 19:
-                return ManageAccountPeopleListResponse.a();
+                return ManageAccountPeopleListResponse.Companion.serializer();
             case 20:
-                return ManageAccountPeopleListViewModel.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 21:
-                return ManageAccountPeopleSection.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManageAccountPerson.Companion.serializer());
             case 22:
-                return ManageAccountPeopleViewModel.b();
+                return com.tormenia.android.core.generated.MaCategoryId.Companion.serializer();
             case 23:
-                return ManageAccountPeopleViewModel.a();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(ManageAccountPersonAction.Companion.serializer());
             case 24:
-                return ManageAccountPerson.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManageAccountInfoChip.Companion.serializer());
             case 25:
-                return ManageAccountPerson.b();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(ManageAccountPersonAction.Companion.serializer());
             case 26:
-                return ManageAccountPersonAction.a();
+                return ManageAccountPersonAction.Companion.serializer();
             case 27:
-                return ManageAccountPersonAction.Invite.b();
+                return ManageAccountInviteUsersRequest.Companion.serializer();
             case 28:
-                return ManageAccountPersonAction.Reject.b();
+                return com.tormenia.android.core.generated.DeleteUserRequest.Companion.serializer();
             // Any id outside 0 to 28 falls here, so an unknown id silently yields the
             // person-details result instead of failing.
             default:
-                return ManageAccountPersonDetailsViewModel.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Button.Companion.serializer(ManageAccountPersonAction.Companion.serializer()));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import android.os.Bundle
@@ -15,6 +16,10 @@ import com.tormenia.android.core.generated.TelemetryCategory
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Screen state for inviting people to an account; the request and account UUID come from
@@ -45,7 +50,7 @@ class ManageAccountInviteViewModel(
         // A missing argument is a programming error, so construction fails instead of showing a
         // half-built screen.
         if (requestArg == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.")
+            throw IllegalArgumentException("Required value was null.")
             throw NullPointerException()
         }
         val requestStr = requestArg as String
@@ -54,7 +59,7 @@ class ManageAccountInviteViewModel(
         val request = JsonFormat.shared.decode(ManageAccountInviteUsersRequest.serializer(), requestStr) as ManageAccountInviteUsersRequest
         val accountUuidArg = savedState.get("arg_account_uuid")
         if (accountUuidArg == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.")
+            throw IllegalArgumentException("Required value was null.")
             throw NullPointerException()
         }
         val accountUuidStr = accountUuidArg as String
@@ -62,7 +67,7 @@ class ManageAccountInviteViewModel(
         this.request = args.request
         this.accountUuid = args.accountUuid
         stateFlow = ScopeStates.create(RowModelLoading)
-        states = FlowUtils.readOnly(stateFlow)
+        states = stateFlow.asStateFlow()
 
         // Restores the saved input field state, if any, and registers it for saving.
         val property: NamedCallable = delegatedProperties[0]
@@ -100,12 +105,8 @@ class ManageAccountInviteViewModel(
 
         _events = SuspendingQueue()
         events = _events
-        ScopedLaunch.launch(
-            ViewModelScopes.viewModelScope(this),
-            null,
-            null,
-            ManageAccountInviteCollector(this, null),
-            3
+        this.viewModelScope.launch(
+            block = ManageAccountInviteCollector(this, null) as suspend CoroutineScope.() -> Unit
         )
         // The "init" flag survives recreation, so the screen-view telemetry is logged only once
         // per saved-state lifetime, not on every rotation.
@@ -171,7 +172,7 @@ class ManageAccountInviteViewModel(
                     )
                 )
             }
-            else -> Unreachable.fail()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -24,67 +24,67 @@ public final class ManageAccountPhraseSupplier implements Function0 {
         // createSerializer is called on every invoke; this class keeps no result between calls.
         switch (this.$id) {
             case 0:
-                return Phrase.ManageAccountRecoveryOfflineBannerMessage.createSerializer();
+                return Phrase.ManageAccountRecoveryOfflineBannerMessage.INSTANCE.serializer();
             case 1:
-                return Phrase.ManageAccountRecoveryRecoveryCodeCalloutDescription.createSerializer();
+                return Phrase.ManageAccountRecoveryRecoveryCodeCalloutDescription.INSTANCE.serializer();
             case 2:
-                return Phrase.ManageAccountRecoveryRecoveryCodeCalloutTitle.createSerializer();
+                return Phrase.ManageAccountRecoveryRecoveryCodeCalloutTitle.INSTANCE.serializer();
             case 3:
-                return Phrase.ManageAccountRecoveryRecoveryCodeLabel.createSerializer();
+                return Phrase.ManageAccountRecoveryRecoveryCodeLabel.INSTANCE.serializer();
             case 4:
-                return Phrase.ManageAccountRecoveryRecoveryCodesLabel.createSerializer();
+                return Phrase.ManageAccountRecoveryRecoveryCodesLabel.INSTANCE.serializer();
             case 5:
-                return Phrase.ManageAccountRecoveryRecoveryOptionsHeader.createSerializer();
+                return Phrase.ManageAccountRecoveryRecoveryOptionsHeader.INSTANCE.serializer();
             case 6:
-                return Phrase.ManageAccountRecoverySaveCodeViewDescription.createSerializer();
+                return Phrase.ManageAccountRecoverySaveCodeViewDescription.INSTANCE.serializer();
             case 7:
-                return Phrase.ManageAccountRecoverySaveCodeViewTitle.createSerializer();
+                return Phrase.ManageAccountRecoverySaveCodeViewTitle.INSTANCE.serializer();
             case 8:
-                return Phrase.ManageAccountRecoverySaveCodeWarning.createSerializer();
+                return Phrase.ManageAccountRecoverySaveCodeWarning.INSTANCE.serializer();
             case 9:
-                return Phrase.ManageAccountRecoverySetUpCodeSuccess.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpCodeSuccess.INSTANCE.serializer();
             case 10:
-                return Phrase.ManageAccountRecoverySetUpRecoveryCodeButtonLabel.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpRecoveryCodeButtonLabel.INSTANCE.serializer();
             case 11:
-                return Phrase.ManageAccountRecoverySetUpViewConfirmUnderstandingLabel.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpViewConfirmUnderstandingLabel.INSTANCE.serializer();
             case 12:
-                return Phrase.ManageAccountRecoverySetUpViewFamilyBullet.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpViewFamilyBullet.INSTANCE.serializer();
             case 13:
-                return Phrase.ManageAccountRecoverySetUpViewFirstBullet.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpViewFirstBullet.INSTANCE.serializer();
             case 14:
-                return Phrase.ManageAccountRecoverySetUpViewGenerateRecoveryCodeButtonLabel.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpViewGenerateRecoveryCodeButtonLabel.INSTANCE.serializer();
             case 15:
-                return Phrase.ManageAccountRecoverySetUpViewHeader.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpViewHeader.INSTANCE.serializer();
             case 16:
-                return Phrase.ManageAccountRecoverySetUpViewInlineCalloutMessage.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpViewInlineCalloutMessage.INSTANCE.serializer();
             case 17:
-                return Phrase.ManageAccountRecoverySetUpViewSecondBullet.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpViewSecondBullet.INSTANCE.serializer();
             case 18:
-                return Phrase.ManageAccountRecoverySetUpViewTitle.createSerializer();
+                return Phrase.ManageAccountRecoverySetUpViewTitle.INSTANCE.serializer();
             case 19:
-                return Phrase.ManageAccountRecoverySignInDetailsHeader.createSerializer();
+                return Phrase.ManageAccountRecoverySignInDetailsHeader.INSTANCE.serializer();
             case 20:
-                return Phrase.ManageAccountRecoveryUnableToDeleteCodeAlertMessage.createSerializer();
+                return Phrase.ManageAccountRecoveryUnableToDeleteCodeAlertMessage.INSTANCE.serializer();
             case 21:
-                return Phrase.ManageAccountRecoveryUnableToDeleteCodeAlertPrimaryButtonLabel.createSerializer();
+                return Phrase.ManageAccountRecoveryUnableToDeleteCodeAlertPrimaryButtonLabel.INSTANCE.serializer();
             case 22:
-                return Phrase.ManageAccountRecoveryUseSavedFile.createSerializer();
+                return Phrase.ManageAccountRecoveryUseSavedFile.INSTANCE.serializer();
             case 23:
-                return Phrase.ManageAccountRecoveryUseSavedFileError.createSerializer();
+                return Phrase.ManageAccountRecoveryUseSavedFileError.INSTANCE.serializer();
             case 24:
-                return Phrase.ManageAccountSearchPeoplePlaceholder.createSerializer();
+                return Phrase.ManageAccountSearchPeoplePlaceholder.INSTANCE.serializer();
             case 25:
-                return Phrase.ManageAccountSectionSignInAndRecovery.createSerializer();
+                return Phrase.ManageAccountSectionSignInAndRecovery.INSTANCE.serializer();
             case 26:
-                return Phrase.ManageAccountSectionTrustedDevices.createSerializer();
+                return Phrase.ManageAccountSectionTrustedDevices.INSTANCE.serializer();
             case 27:
-                return Phrase.ManageAccountSectionVaults.createSerializer();
+                return Phrase.ManageAccountSectionVaults.INSTANCE.serializer();
             case 28:
-                return Phrase.ManageAccountUserStatusInvited.createSerializer();
+                return Phrase.ManageAccountUserStatusInvited.INSTANCE.serializer();
             // Reached by 29 and by every id outside 0 to 28, negative bytes included, so an
             // unexpected id still yields a serializer instead of an error.
             default:
-                return Phrase.ManageAccountUserStatusPendingProvisioning.createSerializer();
+                return Phrase.ManageAccountUserStatusPendingProvisioning.INSTANCE.serializer();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import com.tormenia.android.core.generated.Phrase
@@ -11,6 +12,10 @@ import com.tormenia.android.core.generated.UnlockPasskeyOverview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ManageAccountSignInViewModel(
     savedStateStore: SavedStateStore,
@@ -44,21 +49,19 @@ class ManageAccountSignInViewModel(
 
     private val accountUuid = destination.arguments.accountUuid
 
-    private val _isLoading = Sentinels.wrap(false)
-    private val _uiState = Sentinels.wrap<TitledItem>(LoadingState3(Phrase.ManageAccountSectionSignInAndRecovery, loading = false, Phrase.GenericLoadingLabel))
+    private val _isLoading = MutableStateFlow(false)
+    private val _uiState = MutableStateFlow<TitledItem>(LoadingState3(Phrase.ManageAccountSectionSignInAndRecovery, loading = false, Phrase.GenericLoadingLabel))
 
     val uiState = FlowSharing.stateIn(
         CombinedFlow(_uiState, _isLoading, CombineTransform(3, null, 9), 2),
-        ViewModelScopes.viewModelScope(this),
-        SharingPolicy(0L, Long.MAX_VALUE),
+        this.viewModelScope,
+        SharingPolicy.WhileSubscribed(0L, Long.MAX_VALUE),
         LoadingState3(Phrase.ManageAccountSectionSignInAndRecovery, loading = false, Phrase.GenericLoadingLabel),
     )
 
     init {
-        FlowLaunching.launchCollect(
-            TransformedFlow(appLockRepository.observeLockState(accountUuid), LockStateHandler(this, null, 23), 3),
-            ViewModelScopes.viewModelScope(this),
-        )
+        (TransformedFlow(appLockRepository.observeLockState(accountUuid), LockStateHandler(this, null, 23), 3)).launchIn(
+            this.viewModelScope)
         launchTask(
             SignInFieldsLoadJob(
                 this,
@@ -107,7 +110,7 @@ class ManageAccountSignInViewModel(
     private fun launchTask(task: suspend () -> Unit) {
         // A new task is dropped, not queued, while the previous job is still active.
         if (currentJob?.isActive == true) return
-        val job = ViewModelScopes.viewModelScope(this).launch(block = TaskCoroutine(this, task, null, 2))
+        val job = this.viewModelScope.launch(block = TaskCoroutine(this, task, null, 2))
         // The completion handler is attached before the job is stored in currentJob.
         job.invokeOnCompletion(JobCompletionHandler(this, 11))
         currentJob = job

@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single lambda class shared by several call sites; the byte passed in picks which branch of
@@ -79,8 +80,7 @@ public final class ManageAccountsActionHandler implements Function1 {
                     manageAccountsFragment.startActivity(intent);
                     ElementEffectFactory.getActionChannel(manageAccountsFragment).navigateUp();
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

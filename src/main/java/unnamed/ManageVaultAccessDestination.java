@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Destination identified only by vault id; the label is computed lazily and cached.
@@ -13,7 +16,7 @@ public final class ManageVaultAccessDestination implements Destination {
         this.vaultId = vaultId;
         // The synchronized lazy mode computes the label at most once even with several threads
         // calling getLabel.
-        this.lazyValue = LazyFactory.create(LazyMode.SYNCHRONIZED, new RouteLambda(this, (byte) 14));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteLambda(this, (byte) 14));
     }
 
     /**
@@ -27,7 +30,7 @@ public final class ManageVaultAccessDestination implements Destination {
         if (!(obj instanceof ManageVaultAccessDestination)) {
             return false;
         }
-        if (ValueChecks.areEqual(this.vaultId, ((ManageVaultAccessDestination) obj).vaultId)) {
+        if (Intrinsics.areEqual(this.vaultId, ((ManageVaultAccessDestination) obj).vaultId)) {
             return true;
         }
         return false;

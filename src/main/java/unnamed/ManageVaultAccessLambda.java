@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -114,7 +116,7 @@ public final class ManageVaultAccessLambda implements Function2 {
                     ((Integer) p1).getClass();
                     // Fixed mask 73 is forwarded on every restart rather than anything derived
                     // from p1.
-                    int changedFlags = ChangedBits.shuffleBits(73);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(73);
                     ManageVaultAccessScreen.ManageVaultAccess(this.viewModel, this.navigator, composer, changedFlags);
                     return unit;
                 }

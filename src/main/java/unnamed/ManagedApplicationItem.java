@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +79,7 @@ public final class ManagedApplicationItem implements o15 {
                     SymbolStyle symbolStyle = ComposeStateCache.remember(AlignmentSpec2.forRow, ArrangementKind.centerHorizontal, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ArityChecks.materialize(composerImpl, modifier2);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.getInserting();
@@ -102,12 +106,12 @@ public final class ManagedApplicationItem implements o15 {
                     }
                     Modifier modifier22 = FlowOperators.wrapFunction(emptyModifier, (Function1) rememberedValue2);
                     float f = DesignTokens2.DimenToken20;
-                    ImageComposable.Image(painter, contentDescription, androidx.compose.foundation.layout.b.k(PaddingFactory.paddingSides(modifier22, 0.0f, f, f, f, 1), 32.0f), null, null, 0.0f, null, composerImpl, 8, 120);
+                    ImageKt.Image(painter, contentDescription, androidx.compose.foundation.layout.b.k(PaddingFactory.paddingSides(modifier22, 0.0f, f, f, f, 1), 32.0f), null, null, 0.0f, null, composerImpl, 8, 120);
                     Modifier modifier23 = PaddingFactory.paddingAxes(emptyModifier, DesignTokens2.DimenToken22, 0.0f, 2);
                     ColumnMeasure columnMeasure = CompositionKeyFactory.measure(AlignmentSpec2.forColumn, ArrangementKind.top, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ArityChecks.materialize(composerImpl, modifier23);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifier23);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -120,14 +124,14 @@ public final class ManagedApplicationItem implements o15 {
                     ComposerHelper.setNodeValue(composerImpl, materialize2, ComposeUiNode.Companion.getSetModifier());
                     String subtitle = managedApplication.getContent().getSubtitle();
                     TextStyle subtitleStyle = o58.a(composerImpl).a;
-                    TextComposable2.text(subtitle, null, elementRowColors.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
+                    TextComposable2.Text(subtitle, null, elementRowColors.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                     if (managedApplication.getContent().getEmail().length() > 0) {
                         composerImpl.startReplaceGroup(-65051822);
                         String email = managedApplication.getContent().getEmail();
                         TextStyle textStyle2 = o58.a(composerImpl).y;
-                        d32 colorScheme = ColorSchemeProvider.current(composerImpl);
+                        ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                         colorScheme.getClass();
-                        TextComposable2.text(email, null, colorScheme.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, 0, 24960, 110586);
+                        TextComposable2.Text(email, null, colorScheme.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, 0, 24960, 110586);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-64693524);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ManagedApplicationView {
     /**
@@ -64,7 +67,7 @@ public abstract class ManagedApplicationView {
                     androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap jobRetryScheduler = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ArityChecks.materialize(composerImpl, rowModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             // The node setup order must stay as written: start the reusable node, create or reuse
             // it, set the properties, and close it with end(true) further down.
@@ -79,7 +82,7 @@ public abstract class ManagedApplicationView {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
-            EditText2 editText2 = new EditText2(s);
+            AnnotatedString editText2 = new AnnotatedString(s);
             Collection actions = managedApp.getContent().getActions();
             ComposableLambda actionsContent;
             // Both branches open a replace group with a different key and close it, keeping the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a camera animation once the map handle is ready and resumes the continuation with a failure
@@ -32,7 +33,7 @@ public final class MapAnimationCallback implements MapReadyCallback {
         // The continuation is resumed with the failure before fail is reached.
         CancellationException fail = new CancellationException("internal error; no GoogleMap available");
         continuation.resumeWith(new ResultFailure(fail));
-        MultiBehavior.fail("internal error; no GoogleMap available to animate position");
+        Intrinsics.throwIllegalState("internal error; no GoogleMap available to animate position");
     }
 
     @Override

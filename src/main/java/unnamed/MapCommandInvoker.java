@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -45,13 +49,13 @@ public final class MapCommandInvoker implements Function2 {
       }
       case 1: {
         SelectionController controller = (SelectionController) obj;
-        PackedPoint packedPoint = (PackedPoint) obj2;
+        Offset packedPoint = (Offset) obj2;
         controller.getClass();
         MarkerImpl markerImpl = controller.dispatcher;
         // The upper 32 bits hold x as raw float bits and the lower 32 bits hold y, e.g.
         // 0x3F80000040000000 unpacks to x 1.0 and y 2.0.
-        float x = Float.intBitsToFloat((int) (packedPoint.packed >> 32));
-        float y = Float.intBitsToFloat((int) (0xffffffffL & packedPoint.packed));
+        float x = Float.intBitsToFloat((int) (packedPoint.getPackedValue() >> 32));
+        float y = Float.intBitsToFloat((int) (0xffffffffL & packedPoint.getPackedValue()));
         try {
           RemoteProxyBase proxy = (MarkerDelegateProxy) markerImpl.delegate;
           Parcel parcel = proxy.obtainData();
@@ -215,11 +219,11 @@ public final class MapCommandInvoker implements Function2 {
       }
       case 16: {
         SelectionController controller = (SelectionController) obj;
-        PackedPoint packedPoint = (PackedPoint) obj2;
+        Offset packedPoint = (Offset) obj2;
         controller.getClass();
         MarkerImpl markerImpl = controller.dispatcher;
-        float x = Float.intBitsToFloat((int) (packedPoint.packed >> 32));
-        float y = Float.intBitsToFloat((int) (0xffffffffL & packedPoint.packed));
+        float x = Float.intBitsToFloat((int) (packedPoint.getPackedValue() >> 32));
+        float y = Float.intBitsToFloat((int) (0xffffffffL & packedPoint.getPackedValue()));
         try {
           RemoteProxyBase proxy = (MarkerDelegateProxy) markerImpl.delegate;
           Parcel parcel = proxy.obtainData();
@@ -280,18 +284,18 @@ public final class MapCommandInvoker implements Function2 {
       case 20: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        MarkerComposables.content(composer, ChangedBits.shuffleBits(1));
+        MarkerComposables.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
       case 21: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        MarkerComposables.body(composer, ChangedBits.shuffleBits(1));
+        MarkerComposables.body(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
       case 22: {
         DragHandleScope scope = (DragHandleScope) obj;
-        PackedPoint packedPoint = (PackedPoint) obj2;
+        Offset packedPoint = (Offset) obj2;
         // Accepts the drag values and does nothing with them.
         return unit;
       }
@@ -308,20 +312,20 @@ public final class MapCommandInvoker implements Function2 {
       case 27: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        OverlayComposables.content(composer, ChangedBits.shuffleBits(1));
+        OverlayComposables.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
       case 28: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ControlComposables.content(composer, ChangedBits.shuffleBits(1));
+        ControlComposables.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
       // Any kind above 28 falls through to the scale composable.
       default: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ScaleComposables.content(composer, ChangedBits.shuffleBits(1));
+        ScaleComposables.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
     }

@@ -5,6 +5,7 @@ import androidx.collection.SimpleArrayMap;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.NoSuchElementException;
 
 /**
  * One object serves as both the iterator and the current entry, so entry methods read whatever
@@ -30,7 +31,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     public final boolean equals(Object other) {
         // Entry methods are only valid after next() and before remove(), while retained is true.
         if (!this.retained) {
-            MultiBehavior.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return false;
         }
         if (other instanceof Map.Entry) {
@@ -44,7 +45,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getKey() {
         if (!this.retained) {
-            MultiBehavior.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.keyAt(this.index);
@@ -53,7 +54,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getValue() {
         if (!this.retained) {
-            MultiBehavior.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.valueAt(this.index);
@@ -67,7 +68,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final int hashCode() {
         if (!this.retained) {
-            MultiBehavior.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return 0;
         }
         SimpleArrayMap map = this.map;
@@ -83,8 +84,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            Checks.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         index += 1;
         // Setting retained allows entry access and one remove() for this position.
@@ -111,7 +111,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object setValue(Object newValue) {
         if (!this.retained) {
-            MultiBehavior.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            Intrinsics.throwIllegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.setValueAt(this.index, newValue);

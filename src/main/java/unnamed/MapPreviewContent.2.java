@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public final class MapPreviewContent implements Function2 {
                     Composer composerApi = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The changed-flags value 1 asks the background to recompose rather than skip.
-                    fragment.drawBackground(composerApi, ChangedBits.shuffleBits(1));
+                    fragment.drawBackground(composerApi, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
@@ -80,7 +82,7 @@ public final class MapPreviewContent implements Function2 {
                 {
                     // The value 9 passed through updateChangedFlags is forwarded as the changed
                     // mask.
-                    fragment.renderPreview(mapModel, composer, ChangedBits.shuffleBits(9));
+                    fragment.renderPreview(mapModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
         }

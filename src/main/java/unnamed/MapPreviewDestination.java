@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MapPreviewDestination implements Destination {
     public final Lazy routeLazy;
@@ -13,7 +14,7 @@ public final class MapPreviewDestination implements Destination {
         this.arguments = mapArguments;
         // The route is computed on the first getRoute call under synchronization, then cached for
         // later calls.
-        this.routeLazy = LazyUtils.create(LazyMode.SYNCHRONIZED, new RouteFactory(this, (byte) 19));
+        this.routeLazy = LazyUtils.create(LazyThreadSafetyMode.SYNCHRONIZED, new RouteFactory(this, (byte) 19));
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class MapPreviewDestination implements Destination {
         }
         // Equality depends only on arguments, matching hashCode, so destinations with equal
         // arguments act as the same key.
-        if (!(obj instanceof MapPreviewDestination) || !Equality.areEqual(this.arguments, ((MapPreviewDestination) obj).arguments)) {
+        if (!(obj instanceof MapPreviewDestination) || !Intrinsics.areEqual(this.arguments, ((MapPreviewDestination) obj).arguments)) {
             return false;
         }
         return true;

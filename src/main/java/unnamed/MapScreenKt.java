@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -241,7 +243,7 @@ public abstract class MapScreenKt {
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, fillElement);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
             // Builds the full-size Box layout node: a new one while inserting, otherwise the
             // existing node is reused.
@@ -352,7 +354,7 @@ public abstract class MapScreenKt {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment2, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -378,19 +380,19 @@ public abstract class MapScreenKt {
                 Modifier titleModifier = PaddingFactory.padding(companion, horizontalPadding, 0.0f, 2);
                 String title = StringResolver2.resolve(Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, composerImpl, 6);
                 TextStyle textStyle = MaterialTheme.typography(composerImpl).headlineStyle;
-                TextComposable2.Text(title, titleModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
+                TextComposable2.Text(title, titleModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                 Modifier descriptionModifier = PaddingFactory.padding(companion, horizontalPadding, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.NearbyMapViewDisabledDescription.INSTANCE, composerImpl, 6);
                 TextStyle textStyle2 = MaterialTheme.typography(composerImpl).bodyStyle;
-                TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
+                TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1940470062);
                 Modifier descriptionModifier = PaddingFactory.padding(companion, DesignTokens2.DimenToken21, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.CoordinatePickerEnableMapsDescriptionLabel.INSTANCE, composerImpl, 6);
                 TextStyle textStyle3 = MaterialTheme.typography(composerImpl).bodyStyle;
-                TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130040);
+                TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130040);
                 // An empty group is still opened so the slot layout matches whether or not the
                 // button is shown.
                 if (function0 == null) {

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.ParseMarkdownContext
 import kotlin.Pair as KeyValue
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Expects the key to be the query string or null and the value to be a note element; any other
@@ -24,6 +26,6 @@ internal class MarkdownNoteCoroutine(private val viewModel2: FindInNotesViewMode
             null
         }
         // Parsing runs on the data source's dispatcher rather than the caller's.
-        return CoroutineLauncher.runWith(dataSource.dispatcher, ParseMarkdownChunksContinuation(dataSource, params, context, null))
+        return withContext(dataSource.dispatcher, ParseMarkdownChunksContinuation(dataSource, params, context, null) as suspend CoroutineScope.() -> Any?)
     }
 }

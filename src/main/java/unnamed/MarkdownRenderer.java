@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds styled text from markdown events. Colors and dimensions are resolved once from the
@@ -97,8 +98,7 @@ public final class MarkdownRenderer {
                         newList.add(new TextAppearanceSpan(this.context, R.style.Markdown_Header6));
                     } else {
                         // The method aborts and returns null here.
-                        Checks.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (mdFormatting instanceof MdFormatting.InlineCode) {
                     newList.add(new BackgroundColorSpan(this.inlineCodeColor));
@@ -123,8 +123,7 @@ public final class MarkdownRenderer {
                     }
                 } else {
                     // The method aborts and returns null on an unknown formatting kind.
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             Object[] array = ListUtils.toList(newList).toArray(new Object[0]);

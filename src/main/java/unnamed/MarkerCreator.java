@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one marker to the map and wraps it in a SelectionController. It fails when there is no map
@@ -70,7 +71,7 @@ public final class MarkerCreator implements Function0 {
                 // Without a position the marker cannot be placed, so this reports an illegal
                 // argument instead of adding anything.
                 if (latLng == null) {
-                    MultiBehavior.throwIllegalArgument("latlng cannot be null - a position is required.");
+                    Intrinsics.throwIllegalArgument("latlng cannot be null - a position is required.");
                     return null;
                 }
                 markerSpec.position = latLng;
@@ -89,7 +90,7 @@ public final class MarkerCreator implements Function0 {
                 }
             }
         }
-        MultiBehavior.throwIllegalStateMessage("Error adding marker");
+        Intrinsics.throwIllegalState("Error adding marker");
         return null;
     }
 }

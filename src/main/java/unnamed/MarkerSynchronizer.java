@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds or refreshes the map markers for one cluster, adding each produced marker wrapper to the
@@ -153,7 +154,7 @@ public final class MarkerSynchronizer {
                 // A cluster marker needs a start position; with neither a start position nor a
                 // cluster position, adding fails here.
                 if (start == null) {
-                    MultiBehavior.throwIllegalArgument("latlng cannot be null - a position is required.");
+                    Intrinsics.throwIllegalArgument("latlng cannot be null - a position is required.");
                     return;
                 }
                 markerOptions.position = start;

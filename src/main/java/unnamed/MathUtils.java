@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.view.View;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MathUtils {
     /**
@@ -90,7 +91,7 @@ public abstract class MathUtils {
         // The size must be a power of two from 2 to 2^30, so hash & (size - 1) is a valid bucket
         // index.
         if (i < 2 || i > 1073741824 || Integer.highestOneBit(i) != i) {
-            MultiBehavior.throwIllegalArgument(ComposeErrors.concatNumber(i, "must be power of 2 between 2^1 and 2^30: "));
+            Intrinsics.throwIllegalArgument(ComposeErrors.concatNumber(i, "must be power of 2 between 2^1 and 2^30: "));
             return null;
         }
         // Picks the narrowest element type that fits; for example, 256 buckets fit in a byte[] and

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /**
  * Computes the largest vertical space free of the selection inside the visible window frame, inset
@@ -53,7 +54,7 @@ public final class MaxOffsetCalculator implements Function0 {
             float f = selection.top - topPadding;
             float f2 = bottomPadding - selection.bottom;
             float value = Math.max(f, f2);
-            diff = IntMath.roundToInt(value);
+            diff = MathKt.roundToInt(value);
         }
         int limit = Math.max(diff, 0);
         this.sink.setValue(limit);

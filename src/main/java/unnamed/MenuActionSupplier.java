@@ -24,67 +24,67 @@ public final class MenuActionSupplier
         switch(index)
         {
         case 0:
-            return MenuElementAction.Back.create();
+            return MenuElementAction.Back.INSTANCE.serializer();
         case 1:
-            return MenuElementAction.Capitalize.create();
+            return MenuElementAction.Capitalize.INSTANCE.serializer();
         case 2:
-            return MenuElementAction.Copy.create();
+            return MenuElementAction.Copy.INSTANCE.serializer();
         case 3:
-            return MenuElementAction.CreateNewItemShortcut.create();
+            return MenuElementAction.CreateNewItemShortcut.INSTANCE.serializer();
         case 4:
-            return MenuElementAction.Cut.create();
+            return MenuElementAction.Cut.INSTANCE.serializer();
         case 5:
-            return MenuElementAction.EditSelectedItem.create();
+            return MenuElementAction.EditSelectedItem.INSTANCE.serializer();
         case 6:
-            return MenuElementAction.Find.create();
+            return MenuElementAction.Find.INSTANCE.serializer();
         case 7:
-            return MenuElementAction.Forward.create();
+            return MenuElementAction.Forward.INSTANCE.serializer();
         case 8:
-            return MenuElementAction.Lock.create();
+            return MenuElementAction.Lock.INSTANCE.serializer();
         case 9:
-            return MenuElementAction.MakeLowerCase.create();
+            return MenuElementAction.MakeLowerCase.INSTANCE.serializer();
         case 10:
-            return MenuElementAction.MakeUpperCase.create();
+            return MenuElementAction.MakeUpperCase.INSTANCE.serializer();
         case 11:
-            return MenuElementAction.OpenLogsFolder.create();
+            return MenuElementAction.OpenLogsFolder.INSTANCE.serializer();
         case 12:
-            return MenuElementAction.Paste.create();
+            return MenuElementAction.Paste.INSTANCE.serializer();
         case 13:
-            return MenuElementAction.Quit.create();
+            return MenuElementAction.Quit.INSTANCE.serializer();
         case 14:
-            return MenuElementAction.RediscoverSafariExtensions.create();
+            return MenuElementAction.RediscoverSafariExtensions.INSTANCE.serializer();
         case 15:
-            return MenuElementAction.Redo.create();
+            return MenuElementAction.Redo.INSTANCE.serializer();
         case 16:
-            return MenuElementAction.RevealOrConcealPasswords.create();
+            return MenuElementAction.RevealOrConcealPasswords.INSTANCE.serializer();
         case 17:
-            return MenuElementAction.SaveSelectedItem.create();
+            return MenuElementAction.SaveSelectedItem.INSTANCE.serializer();
         case 18:
-            return MenuElementAction.Search.create();
+            return MenuElementAction.Search.INSTANCE.serializer();
         case 19:
-            return MenuElementAction.SelectAll.create();
+            return MenuElementAction.SelectAll.INSTANCE.serializer();
         case 20:
-            return MenuElementAction.SendDiagnostics.create();
+            return MenuElementAction.SendDiagnostics.INSTANCE.serializer();
         case 21:
-            return MenuElementAction.ShowKeyboardShortcuts.create();
+            return MenuElementAction.ShowKeyboardShortcuts.INSTANCE.serializer();
         case 22:
-            return MenuElementAction.ToggleSidebar.create();
+            return MenuElementAction.ToggleSidebar.INSTANCE.serializer();
         case 23:
-            return MenuElementAction.Undo.create();
+            return MenuElementAction.Undo.INSTANCE.serializer();
         case 24:
-            return MenuElementAction.UpdateWatchtowerDefinitions.create();
+            return MenuElementAction.UpdateWatchtowerDefinitions.INSTANCE.serializer();
         case 25:
-            return MenuElementActionCreateNewVaultInner.create();
+            return com.tormenia.android.core.generated.CreateVaultViewModelRequest.Companion.serializer();
         case 26:
-            return MenuElementActionMigrateDataUsingImportInner.create();
+            return com.tormenia.android.core.generated.OpAppMigrateDataRequest.Companion.serializer();
         case 27:
-            return MenuElementActionOpenRouteInner.create();
+            return com.tormenia.android.core.generated.MenuActionRoute.Companion.serializer();
         case 28:
-            return MenuElementActionOpenSettingsWindowInner.create();
+            return com.tormenia.android.core.generated.SettingsCategoryId.Companion.serializer();
         // Any index outside 0 to 28, negatives included, falls through to PerformSettingsRequest,
         // so a wrong index never throws.
         default:
-            return MenuElementActionPerformSettingsRequestInner.create();
+            return com.tormenia.android.core.generated.SettingsRequest.Companion.serializer();
         }
     }
 

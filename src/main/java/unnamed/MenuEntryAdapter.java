@@ -14,8 +14,11 @@ import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.viewbinding.ViewBindings;
 
-public abstract class MenuEntryAdapter extends SimpleRecyclerAdapter {
+public abstract class MenuEntryAdapter extends RecyclerView.Adapter {
     public List items;
     public SwitchFunction itemClickListener;
 
@@ -25,12 +28,12 @@ public abstract class MenuEntryAdapter extends SimpleRecyclerAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ChildViewEntry holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindEntry(this.items.get(position), (MenuEntryViewHolder) holder);
     }
 
     @Override
-    public final ChildViewEntry createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Objects.requireNonNull(inflate);
         return new MenuEntryViewHolder(inflate);
@@ -48,14 +51,14 @@ public abstract class MenuEntryAdapter extends SimpleRecyclerAdapter {
             itemView.setOnClickListener(new SwitchClickListener(this, menuEntry, (byte) 6));
             // Binds the row views; the id of the first missing view is reported
             int missingId = R.id.checkMarkIcon;
-            ImageView checkMarkIcon = (ImageView) ViewFinder.findById(itemView, R.id.checkMarkIcon);
+            ImageView checkMarkIcon = (ImageView) ViewBindings.findChildViewById(itemView, R.id.checkMarkIcon);
             if (checkMarkIcon != null) {
                 ConstraintLayout root = (ConstraintLayout) itemView;
                 missingId = R.id.iconView;
-                ImageView iconView = (ImageView) ViewFinder.findById(itemView, R.id.iconView);
+                ImageView iconView = (ImageView) ViewBindings.findChildViewById(itemView, R.id.iconView);
                 if (iconView != null) {
                     missingId = R.id.label;
-                    TextView label = (TextView) ViewFinder.findById(itemView, R.id.label);
+                    TextView label = (TextView) ViewBindings.findChildViewById(itemView, R.id.label);
                     if (label != null) {
                         label.setText(menuEntry.getContent().getLabel());
                         label.setContentDescription(menuEntry.getContent().getAccessibilityLabel());
@@ -97,6 +100,6 @@ public abstract class MenuEntryAdapter extends SimpleRecyclerAdapter {
             ((TextView) ItemBinding.bind(itemView).label).setText(subMenu.getContent().getLabel());
             return;
         }
-        Unreachable.fail();
+        throw new NoWhenBranchMatchedException();
     }
 }

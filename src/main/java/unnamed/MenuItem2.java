@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PasswordGeneratorElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A menu element identified by its item id; equality and hashing use both the id and the menu.
@@ -26,10 +27,10 @@ public final class MenuItem2 implements Identifiable2 {
             return false;
         }
         MenuItem2 other = (MenuItem2) obj;
-        if (!ObjectChecks.areEqual(this.itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, other.itemId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.menu, other.menu)) {
+        if (!Intrinsics.areEqual(this.menu, other.menu)) {
             return false;
         }
         return true;

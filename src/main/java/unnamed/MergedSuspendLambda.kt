@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 /**
  * Several unrelated two-argument suspend blocks share this one class, and variant picks which body
@@ -80,7 +83,7 @@ class MergedSuspendLambda(
      */
     override fun invokeSuspend(result: Result<Any?>): kotlin.Any? {
         // A failed result passed in on resume is rethrown here before any branch runs.
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
         return when (variant.toInt()) {
             0x0000 -> {
                 (receiver as SetupFlowViewModel).steps.post(ReceivedInitialData)
@@ -430,21 +433,12 @@ class MergedSuspendLambda(
                             // When any surface cannot be locked, the error is reported
                             // asynchronously and the job completes at once with false.
                             if (lockFailure != null) {
-                                CoroutineBuilders.launchTask(
-                                    surfaceManager.threads.scope,
-                                    null,
-                                    null,
-                                    SessionConfigErrorTask(currentSessionState, lockFailure, null, 3.toByte()),
-                                    3,
-                                )
+                                surfaceManager.threads.scope.launch(
+                                    block = SessionConfigErrorTask(currentSessionState, lockFailure, null, 3.toByte()) as suspend CoroutineScope.() -> Unit)
                                 CompletedDeferreds.of(false)
                             } else {
-                                val deferred = CoroutineBuilders.asyncTask(
-                                    surfaceManager.threads.scope,
-                                    null,
-                                    SurfaceSetupTask(currentSessionState, surfaceManager, surfaces, surfaceMap, graph, null),
-                                    3,
-                                )
+                                val deferred = surfaceManager.threads.scope.async(
+                                    block = SurfaceSetupTask(currentSessionState, surfaceManager, surfaces, surfaceMap, graph, null) as suspend CoroutineScope.() -> Any?)
                                 // The locked surfaces are released when setup finishes, whether it
                                 // succeeds or fails.
                                 deferred.invokeOnCompletion(SurfaceReleaseHandler(surfaces, 2.toByte()))

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a smooth gradient mesh: each grid cell is split into 12 steps each way, with vertex
@@ -38,7 +41,7 @@ public final class MeshBuilder {
             long point0 = Float.floatToRawIntBits(0.0f);
             long point = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | (point0 << 32);
 
-            positions.add(new PackedPoint(point));
+            positions.add(PackedPoint.of(point));
         }
 
         this.positions = CollectionUtils.toArrayList(ListUtils.toList(positions));
@@ -94,7 +97,7 @@ public final class MeshBuilder {
         while (true) {
             ListCursor listCursor = (ListCursor) listIterator;
             if (!listCursor.hasNext()) break;
-            CollectionUtils.addAll(indices, ((GridCell) listCursor.next()).indices);
+            CollectionsKt.addAll(indices, ((GridCell) listCursor.next()).indices);
         }
         this.indices = indices;
 
@@ -109,14 +112,14 @@ public final class MeshBuilder {
                     while (true) {
                         int vertexX = itemIdx * 12;
                         int vertexY = gridIndex * 12;
-                        PackedPoint position = (PackedPoint) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getFirst();
-                        this.setPosition(vertexX, vertexY, position.packed);
+                        Offset position = (Offset) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getFirst();
+                        this.setPosition(vertexX, vertexY, position.getPackedValue());
                         ColorValue2 alpha = (ColorValue2) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getSecond();
                         this.setAlpha(vertexX, vertexY, alpha.argb);
                         if (itemIdx != ListUtils.lastIndex((List) this.grid.get(gridIndex))) {
-                            long start = ((PackedPoint) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getFirst()).packed;
+                            long start = ((Offset) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getFirst()).packed;
                             int nextIdx = itemIdx + 1;
-                            long end = ((PackedPoint) ((Pair) ((List) this.grid.get(gridIndex)).get(nextIdx)).getFirst()).packed;
+                            long end = ((Offset) ((Pair) ((List) this.grid.get(gridIndex)).get(nextIdx)).getFirst()).packed;
                             int horizontalType;
                             if (itemIdx == 0) {
                                 horizontalType = 0;
@@ -176,13 +179,13 @@ public final class MeshBuilder {
             int columns = this.vertexColumns;
             for (int x = 0; x < columns; x++) {
                 int y = gridIndex * 12;
-                long startPacked = ((PackedPoint) this.positions.get(this.vertexColumns * y + x)).packed;
+                long startPacked = ((Offset) this.positions.get(this.vertexColumns * y + x)).getPackedValue();
                 float startPackedX = Float.intBitsToFloat((int) (startPacked >> 32));
                 float startPackedY = Float.intBitsToFloat((int) (startPacked & 0xFFFFFFFFL));
                 long start = (long) Float.floatToRawIntBits(startPackedX) << 32
                         | Float.floatToRawIntBits(startPackedY) & 0xFFFFFFFFL;
                 int nextY = (gridIndex + 1) * 12;
-                long endPacked = ((PackedPoint) this.positions.get(this.vertexColumns * nextY + x)).packed;
+                long endPacked = ((Offset) this.positions.get(this.vertexColumns * nextY + x)).getPackedValue();
                 float endPackedX = Float.intBitsToFloat((int) (endPacked >> 32));
                 float endPackedY = Float.intBitsToFloat((int) (endPacked & 0xFFFFFFFFL));
                 long end = (long) Float.floatToRawIntBits(endPackedX) << 32
@@ -242,7 +245,7 @@ public final class MeshBuilder {
         float yValue = Float.intBitsToFloat((int) (packedPoint & 0xFFFFFFFFL));
         long xBits = Float.floatToRawIntBits(xValue);
         long packed = Float.floatToRawIntBits(yValue) & 0xFFFFFFFFL | xBits << 32;
-        positions.set(index, new PackedPoint(packed));
+        positions.set(index, PackedPoint.of(packed));
     }
 
     public final void setAlpha(int x, int y, long color) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemLocationElement;
@@ -29,7 +31,7 @@ public final class MessageLocationRenderer implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on so the re-render is treated as forced, then the flags pass through
       // shuffleBits.
-      int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       LocationMessageViews.render(this.message, this.modifier, k, changed, this.changedFlagsHigh);
       return Unit.INSTANCE;
    }

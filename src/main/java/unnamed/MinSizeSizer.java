@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinSizeSizer implements SizeCalculator {
     public final float minSize;
@@ -9,7 +10,7 @@ public final class MinSizeSizer implements SizeCalculator {
         this.minSize = f;
         // Zero and negative sizes are rejected because the size is used as a divisor below.
         if (DpValue2.compare(f, 0.0f) <= 0) {
-            Preconditions6.check("Provided min size should be larger than zero.");
+            Intrinsics.throwIllegalArgument("Provided min size should be larger than zero.");
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder
 import android.os.Build
 import android.util.Range
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
@@ -16,23 +21,23 @@ object MiscUtils {
      * reuses the same string type but may be null, matching its optional query slot in the route.
      */
     fun NavGraphBuilder.addQrRoute() {
-        val destinationBuilder = ClassNamedRequestBuilder(
-            Navigators.getNavigator(provider, ComposeNavigator::class.java) as ComposeNavigator,
+        val destinationBuilder = DialogFragmentNavigatorDestinationBuilder(
+            provider.getNavigator(DialogFragmentNavigator::class.java),
             "setup/q_r/{arg_target}?arg_help_link={arg_help_link}",
             QRFragment::class
         )
-        val targetArgument = NavArgumentBuilder(0)
-        targetArgument.type = NavTypes.stringType
+        val targetArgument = NavArgumentBuilder()
+        targetArgument.type = NavType.StringType
         val type = targetArgument.type
         targetArgument.nullable = false
         val target = targetArgument.build()
-        val arguments = destinationBuilder.arguments
-        arguments.put("arg_target", target)
-        val helpLinkArgument = NavArgumentBuilder(0)
+        val arguments = destinationBuilder
+        arguments.argument("arg_target", target)
+        val helpLinkArgument = NavArgumentBuilder()
         helpLinkArgument.type = type
         helpLinkArgument.nullable = true
-        arguments.put("arg_help_link", helpLinkArgument.build())
-        destinations.add(destinationBuilder.build())
+        arguments.argument("arg_help_link", helpLinkArgument.build())
+        addDestination(destinationBuilder.build())
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
+import androidx.recyclerview.widget.ListAdapter as AsyncListAdapter
 
 import android.view.LayoutInflater
 import android.view.View
@@ -78,7 +80,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           else -> {
             // An unknown row type fails here; the return 0 only satisfies the compiler when fail()
             // returns.
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
             return 0
           }
         }
@@ -96,7 +98,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           CustomizeButtonSidebarItem -> SidebarItemType.CustomizeButton
           DividerSidebarItem -> SidebarItemType.Divider
           else -> {
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
             return 0
           }
         }
@@ -111,7 +113,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
    * viewType here is the per-row type from getItemViewType, not the adapter-wide field of the same
    * name.
    */
-  override fun createViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry? {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry? {
     when (this.viewType.toInt()) {
       0x00 ->
         return AccountCardViewHolder(
@@ -164,7 +166,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
 
             return introView
           }
-          else -> Unreachable.fail()
+          else -> throw NoWhenBranchMatchedException()
         }
       0x02 ->
         return ViewBinderHolder(
@@ -185,7 +187,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           CustomizeItemType.CustomizeButton ->
             return CustomizeItemsHeader(this, parent.context)
           else ->
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
         }
       0x04 ->
         when (SidebarItemType.values()[viewType]) {
@@ -200,7 +202,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           SidebarItemType.Divider ->
             return DividerRenderer(parent.context)
           else ->
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
         }
       else ->
         return TrustedDeviceViewHolder(
@@ -208,12 +210,12 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           LayoutInflater.from(parent.context).inflate(R.layout.trusted_device_login_layout, parent, false)
         )
     }
-    // Reached only when an inner when falls through to Unreachable.fail() and that returns.
+    // Reached only when an inner when falls through to throw NoWhenBranchMatchedException() and that returns.
     return null
   }
 
 
-  override fun bindViewHolder(holder: ChildViewEntry, position: Int) {
+  override fun onBindViewHolder(holder: ChildViewEntry, position: Int) {
     when (this.viewType.toInt()) {
       0x00 -> {
         val cardHolder = holder as AccountCardViewHolder
@@ -239,7 +241,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           AppStoreProductAccountType.Family -> R.drawable.ic_theme_type_family
           AppStoreProductAccountType.TeamStarterPack -> R.drawable.ic_theme_type_teams
           else -> {
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
             return
           }
         }
@@ -279,7 +281,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
                   .toString()
             }
           }
-          else -> Unreachable.fail()
+          else -> throw NoWhenBranchMatchedException()
         }
       0x02 -> {
         val item = getItem(position) as EditItemAddFileSource
@@ -306,7 +308,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           is CustomizeButtonItem ->
             (holder as CustomizeItemsHeader).bind(item as CustomizeButtonItem)
           else ->
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
         }
       }
       0x04 -> {
@@ -323,7 +325,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           is NewVaultButtonItem ->
             (holder as TextFieldContent).bind(item as NewVaultButtonItem)
           else ->
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
         }
       }
       else -> {

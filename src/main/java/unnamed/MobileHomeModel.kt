@@ -1,8 +1,12 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.MobileTab
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Builds the home state from session state combined with refresh events, and reacts to Home tab
@@ -29,23 +33,21 @@ class MobileHomeModel(
 
         val sessionFlow = FlowConverter.convert(session.observeState())
         val transformLambda = NotificationSuspendLambda(3, null, 0)
-        val combinedFlow = StateCombiner.flowOn(
-            FlowHooks.onStart(
+        val combinedFlow = (FlowHooks.onStart(
                 TransformingFlow3(sessionFlow, events, transformLambda, 2),
                 HomeStateStartAction(this, null)
-            ),
+            )).flowOn(
             dispatcher
         )
         // The combined flow is shared as a state flow in this model's scope, so collectors see the
         // latest home state.
-        homeState = FlowConversionKt.toStateFlow(combinedFlow, scope, PoolDefaults.DEFAULT, null)
+        homeState = combinedFlow.stateIn(scope, PoolDefaults.DEFAULT, null)
 
         val homeTabEvents = session.tabEvents(MobileTab.Home)
         val adapter = FlowCollectorAdapter(homeTabEvents, 2)
         val switchingFlow = ModeSwitchingFlow(adapter, 26)
         val task = ResumableTask(this, null, 20)
-        FlowUtils2.launchIn(
-            StateCombiner.flowOn(FlowOperator(switchingFlow, task, 3), dispatcher),
+        (FlowOperator(switchingFlow, task, 3).flowOn(dispatcher)).launchIn(
             scope
         )
     }

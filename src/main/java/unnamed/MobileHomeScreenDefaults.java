@@ -43,95 +43,95 @@ public final class MobileHomeScreenDefaults implements Function0 {
             // Ids 0 to 5 serve the reset, set-not-new and update request types, each carrying its
             // own screen type serializer.
             case 0: {
-                return MobileHomeScreenRequestResetInner.screenTypeSerializer();
+                return MobileHomeScreenType.Companion.serializer();
             }
             case 1: {
-                return MobileHomeScreenRequestSetNotNewInner.identifierSerializer();
+                return com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier.Companion.serializer();
             }
             case 2: {
-                return MobileHomeScreenRequestSetNotNewInner.screenTypeSerializer();
+                return MobileHomeScreenType.Companion.serializer();
             }
             case 3: {
-                return MobileHomeScreenRequestUpdateInner.excludedIdsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier.Companion.serializer());
             }
             case 4: {
-                return MobileHomeScreenRequestUpdateInner.includedIdsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier.Companion.serializer());
             }
             case 5: {
-                return MobileHomeScreenRequestUpdateInner.screenTypeSerializer();
+                return MobileHomeScreenType.Companion.serializer();
             }
             // Ids 6 to 9 cover the response sections, section state, tile and tile action.
             case 6: {
-                return MobileHomeScreenResponse.sectionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenViewSection.Companion.serializer());
             }
             case 7: {
-                return MobileHomeScreenSectionState.createSerializer();
+                return MobileHomeScreenSectionState.Companion.serializer();
             }
             case 8: {
-                return MobileHomeScreenTile.createSerializer();
+                return MobileHomeScreenTile.Companion.serializer();
             }
             case 9: {
-                return MobileHomeScreenTileAction.createSerializer();
+                return MobileHomeScreenTileAction.Companion.serializer();
             }
             // Id 10 is the serializer for the edit-pinned-fields action variant alone, separate
             // from the general action serializer at id 9.
             case 10: {
-                return MobileHomeScreenTileAction.EditPinnedFields.createSerializer();
+                return MobileHomeScreenTileAction.EditPinnedFields.INSTANCE.serializer();
             }
             case 11: {
-                return MobileHomeScreenTileActionChangeNearbyRadiusInner.childSerializer();
+                return com.tormenia.android.core.generated.DistanceUnit.Companion.serializer();
             }
             case 12: {
-                return MobileHomeScreenTileActionFieldActionInner.childSerializer();
+                return com.tormenia.android.core.generated.ElementActionType.Companion.serializer();
             }
             case 13: {
-                return MobileHomeScreenTileActionNavigateInner.linkSerializer();
+                return com.tormenia.android.core.generated.HomeScreenLinkedView.Companion.serializer();
             }
             // Id 14 is polymorphic over menu entries, while id 15 covers only the separator
             // object.
             case 14: {
-                return MobileHomeScreenTileMenuEntry.polymorphicSerializer();
+                return MobileHomeScreenTileMenuEntry.Companion.serializer();
             }
             case 15: {
-                return MobileHomeScreenTileMenuEntry.Separator.objectSerializer();
+                return MobileHomeScreenTileMenuEntry.Separator.INSTANCE.serializer();
             }
             case 16: {
-                return MobileHomeScreenTileMenuEntryEntryInner.actionSerializer();
+                return MobileHomeScreenTileAction.Companion.serializer();
             }
             case 17: {
-                return MobileHomeScreenTileMenuEntrySubMenuInner.entriesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(MobileHomeScreenTileMenuEntry.Companion.serializer());
             }
             // Ids 18 to 23 pair a primary action serializer with an additional actions serializer
             // for each of the QR code, label-and-value and TOTP tiles.
             case 18: {
-                return MobileHomeScreenTileQrCodeInner.primaryActionSerializer();
+                return MobileHomeScreenTileAction.Companion.serializer();
             }
             case 19: {
-                return MobileHomeScreenTileQrCodeInner.additionalActionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(MobileHomeScreenTileMenuEntry.Companion.serializer());
             }
             case 20: {
-                return MobileHomeScreenTileTitleLabelAndValueInner.primaryActionSerializer();
+                return MobileHomeScreenTileAction.Companion.serializer();
             }
             case 21: {
-                return MobileHomeScreenTileTitleLabelAndValueInner.additionalActionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(MobileHomeScreenTileMenuEntry.Companion.serializer());
             }
             case 22: {
-                return MobileHomeScreenTileTotpInner.primaryActionSerializer();
+                return MobileHomeScreenTileAction.Companion.serializer();
             }
             case 23: {
-                return MobileHomeScreenTileTotpInner.additionalActionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(MobileHomeScreenTileMenuEntry.Companion.serializer());
             }
             case 24: {
-                return MobileHomeScreenType.createSerializer();
+                return MobileHomeScreenType.Companion.serializer();
             }
             case 25: {
-                return MobileHomeScreenViewElement.createSerializer();
+                return MobileHomeScreenViewElement.Companion.serializer();
             }
             case 26: {
-                return MobileHomeScreenViewElementActionInner.actionSerializer();
+                return com.tormenia.android.core.generated.MobileHomeScreenButtonAction.Companion.serializer();
             }
             case 27: {
-                return MobileHomeScreenViewElementActionInner.borderStyleSerializer();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             }
             case 28: {
                 return MobileHomeScreenViewElementAutofillWarningBannerInner.actionSerializer();
@@ -139,7 +139,7 @@ public final class MobileHomeScreenDefaults implements Function0 {
             // Also catches any unknown id, so an out-of-range id quietly returns this serializer
             // instead of failing.
             default: {
-                return MobileHomeScreenViewElementAutofillWarningBannerInner.actionTelemetryRequestSerializer();
+                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
             }
         }
     }

@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.MobileTab;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class MobileRoute {
@@ -14,7 +16,7 @@ public final class MobileRoute {
     public final MobileTab selectedTab;
     public final LazyHolder2 watchtowerTabRoute;
 
-    public static final Lazy[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 15)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 16)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 17)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 18))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 18))};
 
     public MobileRoute(MobileTab mobileTab, LazyHolder2 homeTabRoute, LazyHolder2 itemsTabRoute, LazyHolder2 watchtowerTabRoute) {
         homeTabRoute.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MobileTab;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each tab request to a flow chosen by the type of its search state.
@@ -52,7 +53,6 @@ public final class MobileTabRouter implements Mapper {
                 return new TabSectionFlow(flow, request, (byte) 1);
             }
         }
-        Unreachable.noMatch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.extensions.RouteKt;
 import com.tormenia.android.core.generated.ItemSpecifier;
@@ -16,6 +17,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tab-level home and search state. All flows run in a scope on the main dispatcher, and close()
@@ -31,7 +37,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public final CoroutineDispatcher ioDispatcher;
     public final MobileHomeModel importState;
     public final StateFlowView isSearchActive;
-    public final AccountSession navigator;
+    public final MobileRouteController navigator;
     public final RouteBuilder routeFactory;
     public final Flow searchFlow;
     public final ComposePainter searchSession;
@@ -43,7 +49,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public final MobileTabRouter unlockState;
     public final StateFlowView resultsState;
 
-    public MobileTabViewModel(MobileTab mobileTab, CoroutineDispatcher main, CoroutineDispatcher io, AccountSession navigator,
+    public MobileTabViewModel(MobileTab mobileTab, CoroutineDispatcher main, CoroutineDispatcher io, MobileRouteController navigator,
             NotificationWatcher notificationWatcher, ProcessingStep searchState, QfResultMapper actionHandler,
             TabDependency tabDependency, Context2 accountState, MultiRoleSingleton multiRoleSingleton, CoreClient coreClient,
             MobileTabRouter unlockState, RouteBuilder routeFactory, MobileHomeModel importState, BrushFactory brushFactory,
@@ -73,19 +79,19 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         // below.
         this.concurrencyLimiter = RefreshChannelFactory.create(1, 5, null);
         // Starts as false until the route flow reports whether search is active.
-        this.isSearchActive = FlowConversionKt.launchStateFlow(
+        this.isSearchActive = FlowKt.stateIn(
                 FlowConverter.convert(new FlowCollectorAdapter(navigator.routeFlow(mobileTab), (byte) 3)),
                 this.scope,
                 PoolDefaults.bytePool,
                 Boolean.FALSE
         );
-        this.searchFlow = FlowConverter.convert(StateCombiner.onDispatcher(
+        this.searchFlow = FlowConverter.convert(FlowKt.flowOn(
                 new ProducerFlow(new TaggedFlowWrapper(notificationWatcher.notifications, (byte) 26), (byte) 21),
                 main
         ));
-        FlowUtils2.launchCollect(new FlowOperator(new TaggedFlowWrapper(coreClient.notificationFlow(), (byte) 25),
+        FlowKt.launchIn(new FlowOperator(new TaggedFlowWrapper(coreClient.notificationFlow(), (byte) 25),
                 new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
-        CoroutineLauncher.launch(this.scope, null, null, new RouteSearchCoroutine(this, null, (byte) 2), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 2));
         Flow stateFlow = FlowConverter.convert(navigator.observeState());
         ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
         RefreshChannel refreshChannel = this.concurrencyLimiter;
@@ -104,17 +110,17 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 new DispatchSuspendLambda(null, this, (byte) 11)), new FlowEmitLambda(null, this, mobileTab, (byte) 2));
         RecycledBufferPool recyclerPool = PoolDefaults.recyclerPool;
         // Results begin as null until the first debounced emission arrives.
-        this.resultsState = FlowConversionKt.launchStateFlow(results, this.scope, recyclerPool, null);
+        this.resultsState = FlowKt.stateIn(results, this.scope, recyclerPool, null);
         // Suggestions start as an empty list rather than null.
-        this.suggestionsState = FlowConversionKt.launchStateFlow(
-                StateCombiner.onDispatcher(FlowTransforms.map(new ModeSwitchingFlow(this.resultsState, (byte) 27),
+        this.suggestionsState = FlowKt.stateIn(
+                FlowKt.flowOn(FlowTransforms.map(new ModeSwitchingFlow(this.resultsState, (byte) 27),
                         new ContinuationLambda(2, null, (byte) 12)), main),
                 this.scope,
                 recyclerPool,
                 new EmptyListFlow(EmptyList.INSTANCE)
         );
         ResultSuspendFunction resultFunction = new ResultSuspendFunction(3, null, (byte) 1);
-        this.contentState = FlowConversionKt.launchStateFlow(
+        this.contentState = FlowKt.stateIn(
                 new TransformingFlow3(this.isSearchActive, this.searchFlow, resultFunction, (byte) 2),
                 this.scope,
                 recyclerPool,
@@ -133,7 +139,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         // the current query text, but only when the current route resolves to an unlocked route.
         if (!((Boolean) this.isSearchActive.flow.getValue())) {
             String string = this.searchSession.snapshot().text.toString();
-            AccountSession navigator = this.navigator;
+            MobileRouteController navigator = this.navigator;
             MobileTab tab = this.tab;
             UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
             if (unlockedRoute != null) {
@@ -144,7 +150,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final Pair searchItems(String str) {
-        CoroutineLauncher.launch(this.scope, null, null, new SuspendDispatchLambda(this, str, null, (byte) 23), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, str, null, (byte) 23));
         // The returned route uses a fixed unlocked route id instead of the current one, and the
         // search itself runs asynchronously.
         NavRouteItem routeItem = new NavRouteItem(new SearchRoute(new UnlockedRoute("0"), str));
@@ -153,7 +159,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final void openItem(ItemSpecifier itemSpecifier) {
-        CoroutineLauncher.launch(this.scope, null, null, new SuspendDispatchLambda(this, itemSpecifier, null, (byte) 24), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, itemSpecifier, null, (byte) 24));
     }
 
     @Override
@@ -161,7 +167,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         SearchRoute route = RouteKt.getSearchRoute(this.navigator.currentRoute(this.tab));
         // A null query means the current route is not a search route.
         String query = route != null ? route.query : null;
-        CoroutineLauncher.launch(this.scope, null, null, new ShareCoroutineTask(this, searchResultItem, query, null, (byte) 16), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareCoroutineTask(this, searchResultItem, query, null, (byte) 16));
     }
 
     @Override
@@ -171,16 +177,16 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final void refresh() {
-        CoroutineLauncher.launch(this.scope, null, null, new RouteSearchCoroutine(this, null, (byte) 0), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 0));
     }
 
     @Override
     public final void close() {
-        ScopeUtils.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     public final Object setSearchQuery(String str, QueryContinuation continuation) {
-        Object objF = CoroutineLauncher.withContext(this.ioDispatcher, new SwitchingCoroutineLambda(this, str, null, (byte) 17), continuation);
+        Object objF = BuildersKt.withContext(this.ioDispatcher, new SwitchingCoroutineLambda(this, str, null, (byte) 17), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise it returns Unit
         // when done.
         return objF == CoroutineState.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
@@ -195,7 +201,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public final void setSearchActive(boolean z) {
         // Does nothing unless search is currently active.
         if ((Boolean) this.isSearchActive.flow.getValue()) {
-            AccountSession navigator = this.navigator;
+            MobileRouteController navigator = this.navigator;
             MobileTab tab = this.tab;
             // Only the Items tab opens the search results fragment; every other case returns to
             // the plain unlocked route.
@@ -223,6 +229,6 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final void dismissSearch() {
-        CoroutineLauncher.launch(this.scope, null, null, new SuspendWorker(this, null, (byte) 17), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(this, null, (byte) 17));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -32,6 +32,6 @@ public final class ModalContainerArguments {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("ModalContainerArguments(initialRoute=", this.initialRoute, ")");
+        return StringHelpers.concatThree("ModalContainerArguments(initialRoute=", this.initialRoute, ")");
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,7 +83,7 @@ public final class ModalContent implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier resolved = ComposedModifier.resolveModifier(composerImpl, a);
+                        Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, a);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         // A new layout node is created only on first insertion. On recomposition
@@ -112,7 +118,7 @@ public final class ModalContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier resolved = ComposedModifier.resolveModifier(composerImpl, a2);
+                        Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, a2);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -160,12 +166,12 @@ public final class ModalContent implements Function3 {
                     ButtonPreset preset = ButtonColors2.defaults;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
-                    long criticalText = colorScheme.color(ColorToken.TextIconCritical);
+                    long criticalText = colorScheme.color(ColorRole.TextIconCritical);
                     ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
                     colorScheme2.getClass();
                     // The remove button keeps the neutral style but swaps in the critical text and
                     // border colors, both read from the current color scheme.
-                    ButtonColors criticalColors = ButtonColors2.neutralColors(criticalText, colorScheme2.color(ColorToken.BorderCritical), composerImpl, 12);
+                    ButtonColors criticalColors = ButtonColors2.neutralColors(criticalText, colorScheme2.color(ColorRole.BorderCritical), composerImpl, 12);
                     Buttons.button(this.onSecondaryClick, removeModifier, removeLabel, null, null, criticalColors, false, false, composerImpl, 0, 472);
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBindings
 import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Build
@@ -44,7 +45,7 @@ class ModalDialog : BaseModalDialog {
         variant = 1
         this.state = state
         val view = layoutInflater.inflate(R.layout.modal_full_screen_dialog, null, false)
-        val container = ViewFinder.findChildById(view, R.id.container) as FrameLayout?
+        val container = ViewBindings.findChildViewById<View>(view, R.id.container) as FrameLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.container)
             )
@@ -71,11 +72,11 @@ class ModalDialog : BaseModalDialog {
         fullScreenHolder = host
         this.state = state
         val view = layoutInflater.inflate(R.layout.modal_floating_dialog, null, false)
-        val container = ViewFinder.findChildById(view, R.id.container) as MaxSizeFrameLayout?
+        val container = ViewBindings.findChildViewById<View>(view, R.id.container) as MaxSizeFrameLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.container)
             )
-        val touchOutside = ViewFinder.findChildById(view, R.id.touch_outside) as View?
+        val touchOutside = ViewBindings.findChildViewById<View>(view, R.id.touch_outside) as View?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.touch_outside)
             )

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.UserEntity;
@@ -9,6 +14,8 @@ import com.tormenia.android.modal.container.ModalSheetContainerFragment;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public abstract class ModalSheetRoutes {
     public static final int DEFAULT_FLAGS = 0;
@@ -19,19 +26,19 @@ public abstract class ModalSheetRoutes {
      * Registers the modal sheet container fragment; the route carries one required argument,
      * arg_initial_route.
      */
-    public static final void addModalSheetRoute(RouteGraphBuilder navGraphBuilder) {
-        ClassNamedRequestBuilder destination = new ClassNamedRequestBuilder(
-                (ScreenNavigator) ExceptionFactory.getNavigator(navGraphBuilder.navigatorProvider, ScreenNavigator.class),
+    public static final void addModalSheetRoute(NavGraphBuilder navGraphBuilder) {
+        DialogFragmentNavigatorDestinationBuilder destination = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class),
                 "modal/container/modal_sheet_container/{arg_initial_route}",
-                ClassReferences.INSTANCE.classOf(ModalSheetContainerFragment.class));
-        ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
-        argumentBuilder.type = NavTypes.ARGUMENT_TYPE;
+                Reflection.getOrCreateKotlinClass(ModalSheetContainerFragment.class));
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        argumentBuilder.setType(NavType.StringType);
         // The argument is non-null, so navigating without arg_initial_route does not match this
         // route.
-        argumentBuilder.nullable = false;
-        RouteArgument argument = argumentBuilder.build();
-        destination.arguments.put("arg_initial_route", argument);
-        navGraphBuilder.destinations.add(destination.build());
+        argumentBuilder.setNullable(false);
+        NavArgument argument = argumentBuilder.build();
+        destination.argument("arg_initial_route", argument);
+        navGraphBuilder.addDestination(destination.build());
     }
 
     /**

@@ -36,61 +36,61 @@ public final class ModelFactory implements Function0 {
             return new FloatState2(-3.4028235E38f, 0.0f);
         }
         if (b == 7) {
-            return TelemetryEventRequestBackgroundActionInner.actionNameSerializer();
+            return com.tormenia.android.core.generated.ActionName.Companion.serializer();
         }
         if (b == 8) {
-            return TelemetryEventRequestBackgroundActionInner.telemetryCategorySerializer();
+            return TelemetryCategory.Companion.serializer();
         }
         if (b == 17) {
-            return TelemetryEventRequestInputAllAccountsInner.componentTypeSerializer();
+            return com.tormenia.android.core.generated.ComponentType.Companion.serializer();
         }
         if (b == 18) {
-            return TelemetryEventRequestInputAllAccountsInner.componentNameSerializer();
+            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
         }
         if (b == 20) {
-            return TelemetryEventRequestInputAllAccountsInner.categorySerializer();
+            return TelemetryCategory.Companion.serializer();
         }
         if (b == 13) {
-            return TelemetryEventRequestClickInner.componentTypeSerializer();
+            return com.tormenia.android.core.generated.ComponentType.Companion.serializer();
         }
         if (b == 14) {
-            return TelemetryEventRequestClickInner.componentNameSerializer();
+            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
         }
         if (b == 15) {
             return TelemetryEventRequestClickInner.componentSourceSerializer();
         }
         if (b == 16) {
-            return TelemetryEventRequestClickInner.categorySerializer();
+            return TelemetryCategory.Companion.serializer();
         }
         if (b == 12) {
             return TelemetryEventRequestClickAllAccountsInner.telemetryCategorySerializer();
         }
         if (b == 9) {
-            return TelemetryEventRequestClickAllAccountsInner.componentTypeSerializer();
+            return com.tormenia.android.core.generated.ComponentType.Companion.serializer();
         }
         if (b == 10) {
-            return TelemetryEventRequestClickAllAccountsInner.componentNameSerializer();
+            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
         }
         if (b == 11) {
             return TelemetryEventRequestClickAllAccountsInner.componentSourceSerializer();
         }
         if (b == 4) {
-            return TeamMemberPolicies.createSerializer();
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         }
         if (b == 5) {
-            return TelemetryCategory.createSerializer();
+            return TelemetryCategory.Companion.serializer();
         }
         if (b == 6) {
-            return TelemetryEventRequest.createSerializer();
+            return TelemetryEventRequest.Companion.serializer();
         }
         if (b == 0) {
-            return TagRequest.createSerializer();
+            return TagRequestType.Companion.serializer();
         }
         if (b == 1) {
-            return TagRequestType.createSerializer();
+            return TagRequestType.Companion.serializer();
         }
         if (b == 2) {
-            return TagRequestType.Delete.createSerializer();
+            return TagRequestType.Delete.INSTANCE.serializer();
         }
         if (b == 19) {
             return TelemetryEventRequestInputAllAccountsInner.componentSourceSerializer();
@@ -99,28 +99,28 @@ public final class ModelFactory implements Function0 {
             return TelemetryEventRequestSearchEnvironmentVariablesInner.typeSerializer();
         }
         if (b == 26) {
-            return TelemetryEventRequestSearchEnvironmentVariablesInner.componentNameSerializer();
+            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
         }
         if (b == 27) {
-            return TelemetryEventRequestSearchEnvironmentVariablesInner.sourceSerializer();
+            return com.tormenia.android.core.generated.ComponentSource.Companion.serializer();
         }
         if (b == 28) {
-            return TelemetryEventRequestSearchEnvironmentVariablesInner.categorySerializer();
+            return TelemetryCategory.Companion.serializer();
         }
         if (b == 21) {
             return TelemetryEventRequestInputInner.typeSerializer();
         }
         if (b == 22) {
-            return TelemetryEventRequestInputInner.componentNameSerializer();
+            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
         }
         if (b == 23) {
-            return TelemetryEventRequestInputInner.sourceSerializer();
+            return com.tormenia.android.core.generated.ComponentSource.Companion.serializer();
         }
         if (b == 24) {
-            return TelemetryEventRequestInputInner.categorySerializer();
+            return TelemetryCategory.Companion.serializer();
         }
         // Any byte not listed, including out-of-range values, falls back to this serializer rather
         // than failing, so a wrong byte goes unnoticed.
-        return TelemetryEventRequestSortEnvironmentInner.componentTypeSerializer();
+        return com.tormenia.android.core.generated.ComponentType.Companion.serializer();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ModelSerializerRegistrar implements Handler2 {
     public static final ModelSerializerRegistrar INSTANCE;
     @Override
-    public void handle(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) {
         if (obj == null) {
             Holder2 holder = (Holder2) obj2;
             // Any call fails: null throws via throw null, non-null with ClassCastException.

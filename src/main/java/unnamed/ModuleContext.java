@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class ModuleContext {
     public ByteArrays classifierType;
@@ -20,7 +21,7 @@ public final class ModuleContext {
         this.children = new ArrayList(0);
         Item2.PLUGIN_FEATURE_ITEMS.getClass();
         Iterable list = ItemListHolder.getList();
-        ArrayList list2 = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Item2 item : (Iterable<Item2>) list) {
             ((PluginFeature) item).getClass();
             list2.add(new ModuleClassRegistry());

@@ -43,16 +43,16 @@ public final class ModuleSupplier
                 return NativeAutofillPasskeyRegisterResponse.createSerializer();
             }
             case 1: {
-                return NativeAutofillPasskeySaveRequest.createSerializer();
+                return NativeAutofillPasskeySaveType.Companion.serializer();
             }
             case 2: {
-                return NativeAutofillPasskeySaveResponse.createSerializer();
+                return NativeAutofillPasskeySaveResponse.Companion.serializer();
             }
             case 3: {
-                return NativeAutofillPasskeySaveType.createSerializer();
+                return NativeAutofillPasskeySaveType.Companion.serializer();
             }
             case 4: {
-                return NativeAutofillUsernameSuggestionsResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 5: {
                 return new DefaultComponent();
@@ -66,7 +66,7 @@ public final class ModuleSupplier
                 return builder.build();
             }
             case 7: {
-                return NavigableAction.createSerializer();
+                return com.tormenia.android.core.generated.SettingsAction.Companion.serializer();
             }
             case 8: {
                 // Reading the field makes sure Metrics is initialized first.
@@ -74,10 +74,10 @@ public final class ModuleSupplier
                 return DefaultResult.INSTANCE;
             }
             case 9: {
-                return NavigationDestination.createSerializer();
+                return NavigationDestination.Companion.serializer();
             }
             case 10: {
-                return NavigationDestination.WatchtowerDeveloper.createNestedSerializer();
+                return NavigationDestination.WatchtowerDeveloper.INSTANCE.serializer();
             }
             case 11: {
                 // The pending field is cleared before initialize() so initialization starts with
@@ -91,7 +91,7 @@ public final class ModuleSupplier
                 return HomeScreenLinkedView.Companion.serializer();
             }
             case 13: {
-                return NearbyItemsResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenViewElement.Companion.serializer());
             }
             case 14: {
                 // A scope that is cancelled right away.
@@ -100,51 +100,51 @@ public final class ModuleSupplier
                 return scope;
             }
             case 15: {
-                return NewRecoveryKeyResponse.createSerializer();
+                return NewRecoveryKeyResponse.Companion.serializer();
             }
             case 16: {
-                return NewRecoveryKeyResponse.Failure.createNestedSerializer();
+                return NewRecoveryKeyResponse.Failure.INSTANCE.serializer();
             }
             case 17: {
-                return NmAccount.createSerializer();
+                return NmAccount.Companion.serializer();
             }
             case 18: {
-                return NmAccountDetails.createSerializer();
+                return com.tormenia.android.core.generated.UserState.Companion.serializer();
             }
             case 19: {
-                return NmAuthorizationResponse.createSerializer();
+                return NmAuthorizationResponse.Companion.serializer();
             }
             case 20: {
-                return NmAutofillChangeEvent.createSerializer();
+                return NmAutofillChangeEvent.Companion.serializer();
             }
             case 21: {
-                return NmAutofillChangeEvent.Populate.createNestedSerializer();
+                return NmAutofillChangeEvent.Populate.INSTANCE.serializer();
             }
             case 22: {
-                return NmAutofillChanges.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             }
             case 23: {
-                return NmAutofillChanges.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             }
             case 24: {
-                return NmBrowserState.createSerializer();
+                return NmBrowserState.Companion.serializer();
             }
             case 25: {
-                return NmBrowserState.Known.createNestedSerializer();
+                return NmBrowserState.Known.INSTANCE.serializer();
             }
             case 26: {
-                return NmBrowserState.Unknown.createNestedSerializer();
+                return NmBrowserState.Unknown.INSTANCE.serializer();
             }
             case 27: {
-                return NmCliSessionCredentials.createSerializer();
+                return NmCliSessionCredentials.Companion.serializer();
             }
             case 28: {
-                return NmClientInfo.createSerializer();
+                return com.tormenia.android.core.generated.NmSessionDetails.Companion.serializer();
             }
             // Every index outside 0 to 28, including negative bytes, falls through to this
             // serializer instead of failing.
             default:
-                return NmCredentialBundleDecryptResult.createSerializer();
+                return NmCredentialBundleDecryptResult.Companion.serializer();
         }
     }
 }

@@ -7,6 +7,7 @@ import com.tormenia.android.R;
 
 import java.util.Objects;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class MonochromeIconRenderer {
     public static final o62 primaryStyle;
@@ -153,8 +154,7 @@ public abstract class MonochromeIconRenderer {
                         default:
                             // The return keeps iconRes definitely assigned for the compiler. It
                             // also stops execution if fail() returns normally.
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 11:
@@ -181,8 +181,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_camera_flip_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 17:
@@ -194,8 +193,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_cancel_circle_filled_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 18:
@@ -210,8 +208,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_check_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 20:
@@ -229,8 +226,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_chevron_down_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 23:
@@ -242,8 +238,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_chevron_left_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 24:
@@ -255,8 +250,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_chevron_right_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 25:
@@ -268,8 +262,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_chevron_up_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 26:
@@ -281,8 +274,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_close_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 27:
@@ -300,8 +292,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_copy_item_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 30:
@@ -325,8 +316,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_delete_circle_outline_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 35:
@@ -371,8 +361,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_edit_pencil_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 47:
@@ -390,8 +379,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_expand_arrows_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 50:
@@ -406,8 +394,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_favorites_off_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 52:
@@ -419,8 +406,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_favorites_on_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 53:
@@ -435,8 +421,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_find_in_list_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 55:
@@ -457,8 +442,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_help_circle_outline_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 59:
@@ -494,8 +478,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_indicator_chevron_down_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 68:
@@ -513,8 +496,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_indicator_chevron_right_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 71:
@@ -541,8 +523,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_information_circle_outline_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 77:
@@ -554,8 +535,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_insert_text_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 78:
@@ -597,8 +577,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_link_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 89:
@@ -616,8 +595,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_location_pin_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 92:
@@ -629,8 +607,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_location_pin_small_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 93:
@@ -642,8 +619,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_lock_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 94:
@@ -658,8 +634,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_managed_companies_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 96:
@@ -674,8 +649,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_megaphone_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 98:
@@ -693,8 +667,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_menu_hamburger_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 101:
@@ -715,8 +688,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_navigate_left_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 105:
@@ -728,8 +700,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_navigate_right_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 106:
@@ -741,8 +712,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_nearby_item_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 107:
@@ -754,8 +724,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_new_star_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 108:
@@ -770,8 +739,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_offline_cloud_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 110:
@@ -789,8 +757,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_open_link_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 113:
@@ -814,8 +781,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_overflow_vertical_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 118:
@@ -827,8 +793,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_passkey_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 119:
@@ -855,8 +820,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_people_default_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 125:
@@ -883,8 +847,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_plus_small_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 131:
@@ -896,8 +859,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_plus_symbol_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 132:
@@ -930,8 +892,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_restore_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 140:
@@ -946,8 +907,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_review_bubble_outline_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 142:
@@ -965,8 +925,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_scan_qr_code_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 145:
@@ -978,8 +937,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_search_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 146:
@@ -1006,8 +964,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_settings_advanced_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 152:
@@ -1019,8 +976,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_settings_gear_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 153:
@@ -1035,8 +991,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_share_android_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 155:
@@ -1084,8 +1039,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_sign_in_and_recovery_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 168:
@@ -1100,8 +1054,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_sort_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 170:
@@ -1116,8 +1069,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_sso_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 172:
@@ -1141,8 +1093,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_trash_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 177:
@@ -1163,8 +1114,7 @@ public abstract class MonochromeIconRenderer {
                             iconRes = R.drawable.knox_ic_monochrome_unlock_16;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 181:
@@ -1205,8 +1155,7 @@ public abstract class MonochromeIconRenderer {
                     break;
                 // An ordinal above 192 means IconName gained a constant that has no drawable here.
                 default:
-                    Unreachable.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             // Parameter bits are remapped for u16.a, where description is the second parameter.
             // Its slot at bits 1..3 is shifted into bits 4..6 (mask 112). For example, description

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -38,12 +39,12 @@ public final class MonthYearView extends LinearLayout {
         int i = R.id.monthValue;
         // The month field is looked up first, so a missing month is reported before the year field
         // is checked.
-        SecureEditText monthValue = (SecureEditText) ViewLookup.findChildViewById(this, R.id.monthValue);
+        SecureEditText monthValue = (SecureEditText) ViewBindings.findChildViewById(this, R.id.monthValue);
         if (monthValue != null) {
             // The reported ID follows the field being checked, so the error message names the view
             // that was actually missing.
             i = R.id.yearValue;
-            SecureEditText yearValue = (SecureEditText) ViewLookup.findChildViewById(this, R.id.yearValue);
+            SecureEditText yearValue = (SecureEditText) ViewBindings.findChildViewById(this, R.id.yearValue);
             if (yearValue != null) {
                 binding = new Canvas2(this, monthValue, yearValue, (byte) 22);
                 monthHintDelegate = new MonthYearProperty(this, (byte) 0);

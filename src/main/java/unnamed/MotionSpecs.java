@@ -46,11 +46,11 @@ public abstract class MotionSpecs {
         }
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (finiteAnimationSpec == null) {
-            Object objSnapTo = animatableState.snapTo(new DpValue2(f), continuationImpl2);
+            Object objSnapTo = animatableState.snapTo(DpValue2.box(f), continuationImpl2);
             // Passes through the suspension marker and otherwise returns Unit.
             return objSnapTo != coroutineSingletons ? Unit.INSTANCE : objSnapTo;
         }
-        Object objAnimateTo$default = AnimatableState.animateTo$default(animatableState, new DpValue2(f), finiteAnimationSpec, null, continuationImpl2, 12);
+        Object objAnimateTo$default = AnimatableState.animateTo$default(animatableState, DpValue2.box(f), finiteAnimationSpec, null, continuationImpl2, 12);
         return objAnimateTo$default != coroutineSingletons ? Unit.INSTANCE : objAnimateTo$default;
     }
 }

@@ -20,7 +20,7 @@ public final class MouseWheelScrollDelta {
      */
     public final MouseWheelScrollDelta plus(MouseWheelScrollDelta other) {
         return new MouseWheelScrollDelta(
-                PackedPoint.add(delta, other.delta),
+                PackedPoint.plus(delta, other.delta),
                 Math.max(timeMillis, other.timeMillis),
                 shouldApplyImmediately
         );

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class MoveItemArguments {
@@ -89,10 +91,10 @@ public final class MoveItemArguments {
 
     static {
         RouteSerializerFactory routeSerializerFactory = new RouteSerializerFactory((byte) 29);
-        bz7 publication = bz7.PUBLICATION;
-        Lazy l = LazyFactory.lazy(publication, routeSerializerFactory);
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        Lazy l = LazyKt.lazy(publication, routeSerializerFactory);
         ModelFactory3 modelFactory3 = new ModelFactory3((byte) 0);
         // Serializers are created on first use and shared across threads.
-        childSerializers = new Lazy[]{null, l, LazyFactory.lazy(publication, modelFactory3)};
+        childSerializers = new Lazy[]{null, l, LazyKt.lazy(publication, modelFactory3)};
     }
 }

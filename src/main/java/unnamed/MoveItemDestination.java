@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation destination whose route string is built lazily from its arguments.
@@ -24,7 +26,7 @@ public final class MoveItemDestination implements Destination {
         this.arguments = arguments;
         SwitchInvoker invoker = new SwitchInvoker(this, (byte) 1);
         // SYNCHRONIZED lazy mode builds the route once even when several threads read it.
-        this.lazyRoute = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, invoker);
+        this.lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, invoker);
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One lambda class for three move-item callbacks, chosen by kind: 0 handles an action, 1 handles a
@@ -38,8 +39,7 @@ public final class MoveItemFragmentLambda implements Function1 {
                 // unreachable.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Unreachable.fail();
-                        return returnValue;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     moveItemFragment.getMoveItemViewModel().dispatch(CloseMoveItem.INSTANCE);
@@ -58,8 +58,7 @@ public final class MoveItemFragmentLambda implements Function1 {
                     // The only other result allowed is a confirmation, which opens the confirm
                     // screen.
                     if (!(moveResult instanceof ShowConfirmMoveItem)) {
-                        Unreachable.fail();
-                        return returnValue;
+                        throw new NoWhenBranchMatchedException();
                     }
                     GlobalActionNavigator globalActionNavigator = moveItemFragment.globalActionNavigator;
                     // A null navigator means it was used before injection, so this fails loudly.

@@ -46,6 +46,11 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend block shared by several screens; {@code kind} selects which action runs.
@@ -290,7 +295,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             default: {
                 // Rethrows if the resumed value is a failure result, so nothing below runs after
                 // an error.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Pops the back stack only when there is no state. A non-null state leaves
                 // navigation untouched.
                 if (((ViewFlowState) payload) == null) {
@@ -299,7 +304,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 28: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ManageAccountViewModelRequest request = (ManageAccountViewModelRequest) payload;
                 // A null request means no navigation at all.
                 if (request != null) {
@@ -311,7 +316,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 27: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = (List) argument;
                 ScoreAccumulator accumulator = new ScoreAccumulator();
                 // Reads every entry's value before building, so an empty list builds from an empty
@@ -324,7 +329,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 26: {
                 EditFocusState focusState = (EditFocusState) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FocusSink sink = (FocusSink) argument;
                 // A non-null state only records focus. The reset goes out only on a null state
                 // that follows a recorded focus, so a null before any focus sends nothing.
@@ -337,7 +342,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 25: {
                 UiStateType stateType = (UiStateType) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int ordinal = stateType.ordinal();
                 // Depends on declaration order in UiStateType: ordinals 0 and 2 clear the
                 // selection. Reordering or inserting constants changes which states clear it.
@@ -347,7 +352,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 24: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 JsonParser parser = ((SignInState) payload).jsonParser;
                 SignInCodeViewModel viewModel = ((SignInCodeResponseViewModel) argument).getViewModel();
                 // Serializes with the Kotlin class of SignInCodeViewModel so the parser picks that
@@ -356,7 +361,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 23: {
                 ExportHolder holder = (ExportHolder) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 NavigatorHolder navigator = ((LockActivity) argument).navigator;
                 // navigator is assigned late; reaching here before assignment throws instead of
                 // navigating.
@@ -369,12 +374,12 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 22: {
                 ContentSource source = (ContentSource) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ContentSink) argument).content.setValue(source);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 NavigationRoute navigation = FragmentNavigators.navigatorOf((ItemLocationFragment) payload);
                 Object routeCompanion = LocationRoute.Companion;
                 Object argsCompanion = LocationRouteArgs.Companion;
@@ -388,10 +393,10 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 20: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only the first specifier is sent. An empty list, or a null first element, sends
                 // nothing.
-                ItemSpecifier specifier = (ItemSpecifier) CollectionUtils.firstOrNull((List) payload);
+                ItemSpecifier specifier = (ItemSpecifier) CollectionsKt.firstOrNull((List) payload);
                 if (specifier != null) {
                     ((ItemSearchSink) argument).events.send(new SpecifierEvent(specifier));
                 }
@@ -400,7 +405,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 19: {
                 ItemDetailSshPrivateKeyExportFragment fragment = (ItemDetailSshPrivateKeyExportFragment) argument;
                 ExportResult exportResult = (ExportResult) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any result other than CreateDocumentAction or ExportCancelled reports an
                 // unmatched branch and returns null instead of Unit.
                 if (exportResult instanceof CreateDocumentAction) {
@@ -415,7 +420,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 18: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BaseBundle bundle = new Bundle();
                 BundleSaver saver = (BundleSaver) payload;
                 AccountInfo accountInfo = (AccountInfo) argument;
@@ -426,7 +431,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return bundle;
             }
             case 17: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only EndToStart triggers the callback; every other value is ignored.
                 if (((LazyHolder) payload).getLazy() == SlideDirection.EndToStart) {
                     ((Function0) argument).invoke();
@@ -436,7 +441,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 16: {
                 // Runs the block on this thread; cancelling the scope's job interrupts it.
                 CoroutineScope scope = (CoroutineScope) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineContext coroutineContext = scope.getCoroutineContext();
                 Function0 function = (Function0) argument;
                 try {
@@ -477,7 +482,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 }
             }
             case 15: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String s = (String) payload;
                 Context context = ((AppIconContext) argument).context;
                 Drawable drawable = null;
@@ -519,7 +524,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return null;
             }
             case 14: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ImportGuideReady state = (ImportGuideReady) payload;
                 ImportDataGuideFragment fragment2 = (ImportDataGuideFragment) argument;
                 // Pops the guide before navigating, so the create-item destination does not stack
@@ -540,7 +545,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 13: {
                 ViewModelState newState = (ViewModelState) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HomeViewModel viewModel = ((HomeScreenFragment) argument).getHomeViewModel();
                 ProfileStateFlow stateFlow = viewModel.screenState;
                 // Retries until no other update lands between the read and the swap. The new state
@@ -554,29 +559,29 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 12: {
                 CoroutineScope scope2 = (CoroutineScope) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CreateItemHandler handler = (CreateItemHandler) argument;
                 // Starts two independent tasks in the same scope. Only the second Job is returned,
                 // so the caller cannot cancel the first through the result.
-                CoroutineLaunchers.launch(scope2, null, null, new CreateItemTask(handler, null, (byte) 0), 3);
-                return CoroutineLaunchers.launch(scope2, null, null, new CreateItemTask(handler, null, (byte) 1), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateItemTask(handler, null, (byte) 0));
+                return BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateItemTask(handler, null, (byte) 1));
             }
             case 11: {
                 List list4 = (List) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ItemListSink) argument).submitList(list4);
                 return Unit.INSTANCE;
             }
             case 10: {
                 List list3 = (List) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ItemListSink) argument).submitList(list3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 GqlItemsHomeScreenFragment fragment3 = (GqlItemsHomeScreenFragment) argument;
                 Route route = (Route) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Checks run in order: item list, then item detail, then unlocked. Only the first
                 // matching route acts.
                 if (RouteKt.getItemListRoute(route) != null) {
@@ -612,17 +617,17 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((androidx.lifecycle.j) payload).i((StateObserver) argument);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((androidx.lifecycle.j) payload).f((SearchObserver) argument);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FindNearbyState viewModel = (FindNearbyState) payload;
                 ProfileStateFlow stateFlow = viewModel.searchState;
                 String str = (String) argument;
@@ -654,7 +659,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 5: {
                 ViewModelState newState = (ViewModelState) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FindNearbyState viewModel = (FindNearbyState) ((FindNearbyItemFragment) argument).viewModel.getValue();
                 ProfileStateFlow stateFlow = viewModel.viewModelState;
                 // The loop only ends once the swap succeeds. The read value is only compared, so
@@ -668,17 +673,17 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 4: {
                 CharSequence text = (CharSequence) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return PrecomputedText.create(text, TextSpanHolder.getParams((TextSpanHolder) argument));
             }
             case 3: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Function1) ((MutableValueHolder) argument).getValue()).invoke((EditItemWarning) payload);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) argument;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemDetailStateHolder holder = (ItemDetailStateHolder) payload;
                 // Skips the update while a composition is active, so in-progress input is not
                 // overwritten. Also skips it when the text already equals value, which avoids a
@@ -691,7 +696,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 1: {
                 ViewModelState newState = (ViewModelState) payload;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EditLocationState editState = ((EditItemLocationFragment) argument).getLocationModel();
                 ProfileStateFlow stateFlow2 = editState.stateFlow;
                 // Same replace-on-swap loop as kind 5: retries until newState is stored, whatever
@@ -704,7 +709,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 }
             }
             case 0: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BaseBundle bundle2 = new Bundle();
                 BundleSaver saver = (BundleSaver) payload;
                 Location location = (Location) argument;

@@ -53,6 +53,13 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class implementing many single-method interfaces; each method casts target to the type it
@@ -78,7 +85,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
     }
 
     @Override
-    public final int transformIndex(int i, LayoutDirection layoutDirection) {
+    public final int transformIndex(int i, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         // Always aligns against a size of 0, so the result depends only on the index and layout
         // direction.
         return ((Alignment2) this.target).align(0, i, layoutDirection);
@@ -170,7 +177,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
                             if (index >= 0) {
                                 ArrayList updated = new ArrayList<>(devices);
                                 updated.set(index, new DeviceRow(pendingDevice, true));
-                                List updatedList = CollectionHelpers.toList(updated);
+                                List updatedList = CollectionsKt.toList(updated);
                                 // The pending key is removed inside the retry loop, so a failed
                                 // compareAndSet retry sees no pending device and stores the state
                                 // unchanged.
@@ -180,27 +187,26 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
                                 state = loaded;
                             }
                         }
-                    } else if (!Equality.areEqual(state, DevicesLoading.INSTANCE)) {
-                        Unreachable.fail();
-                        return;
+                    } else if (!Intrinsics.areEqual(state, DevicesLoading.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                 } while (!uiState.compareAndSet(expected, state));
                 return;
             }
             case 22: {
                 GuidedPasskeyViewModel viewModel = ((GuidedPasskeyFragment) this.target).getViewModel();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PasskeyViewModelTask(viewModel, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasskeyViewModelTask(viewModel, null, (byte) 2));
                 return;
             }
             case 23: {
                 ActivationHubViewModel viewModel = ((GuidedSetupFragment) this.target).getViewModel();
                 ActivationHubTaskName name = ActivationHubTaskName.AccessPasswords;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendTask3(viewModel, name, true, null, (byte) 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(viewModel, name, true, null, (byte) 4));
                 return;
             }
             default: {
                 GuidedSsoViewModel viewModel = ((GuidedSignInSsoFragment) this.target).getSsoViewModel();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScopedTask(viewModel, null, (byte) 24), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(viewModel, null, (byte) 24));
                 return;
             }
         }
@@ -407,7 +413,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
             default: {
                 Fragment fragment = (GuidedSignInEmergencyKitFragment) this.target;
                 IntentHolder2 result = (IntentHolder2) obj;
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, null, new FragmentResultTask(result, fragment, null, (byte) 24), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentResultTask(result, fragment, null, (byte) 24));
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Line-height bounds for multi-line text; the constructor enforces 1 ≤ min ≤ max.
  */
@@ -14,7 +16,7 @@ public final class MultiLineHeight implements MultiLine {
         if (1 <= i && i <= i2) {
             return;
         }
-        Preconditions6.throwIllegalArgument("Expected 1 ≤ minHeightInLines ≤ maxHeightInLines, were " + i + ", " + i2);
+        Intrinsics.throwIllegalArgument("Expected 1 ≤ minHeightInLines ≤ maxHeightInLines, were " + i + ", " + i2);
     }
 
     public MultiLineHeight(int i) {

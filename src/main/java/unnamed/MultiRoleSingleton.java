@@ -16,6 +16,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many roles; kind picks which behaviour the switch-based methods use.
@@ -164,7 +165,7 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
                     functionKindRegistry.getClass();
                     return new PassphraseDestination((SerializersHolder) Json.Default.decodeFromString(SerializersHolder.Companion.serializer(), string));
                 }
-                MultiBehavior.throwIllegalArgument("Required value was null.");
+                Intrinsics.throwIllegalArgument("Required value was null.");
                 return null;
             default:
                 bundle.getClass();

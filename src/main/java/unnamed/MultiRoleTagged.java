@@ -9,6 +9,7 @@ import com.tormenia.android.core.extensions.RouteKt;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance can serve many interfaces; only c, g and toString branch on tag, and every other
@@ -245,7 +246,7 @@ public class MultiRoleTagged implements twc, x3d, z70, c80, ParameterizedComposa
 
     @Override
     public boolean e(Object first, Object second) {
-        return Checks.e(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -52,6 +53,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Shared coroutine body for several call sites; caseId selects which one runs.
 public final class MultiStepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -334,14 +341,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                 String searchKeywords = ((ItemWithLocation2) item).itemContent.getSearchKeywords();
                                 // Items with no search keywords are always excluded; the match
                                 // ignores case, so "Home" matches "home".
-                                if (searchKeywords != null && StringUtils.contains(searchKeywords, str2, true)) {
+                                if (searchKeywords != null && StringsKt.contains(searchKeywords, str2, true)) {
                                     arrayList.add(item);
                                 }
                             }
                             itemListUiState = new ContentState(arrayList);
                         } else if (!Intrinsics.areEqual(itemListUiState, ItemListEmptyState.INSTANCE)) {
-                            Unreachable.throwUnreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } while (!mutableStateFlow22.compareAndSet(value3, itemListUiState));
                     return Unit.INSTANCE;
@@ -407,8 +413,8 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.owner;
                     // Both triggers are launched in the given scope without waiting, so they run
                     // concurrently; the second launch's job is the result.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new AccountSetupTriggerLambda(accountSetupViewModel, null, (byte) 0), 3);
-                    return CoroutineLauncher.launch(coroutineScope, null, null, new AccountSetupTriggerLambda(accountSetupViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSetupTriggerLambda(accountSetupViewModel, null, (byte) 0));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSetupTriggerLambda(accountSetupViewModel, null, (byte) 1));
                 case 12:
                     LocationSnapshot location3 = (LocationSnapshot) this.arg;
                     ResultKt.throwOnFailure(obj);
@@ -428,7 +434,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // even when the route controller check below throws.
                     NavigationHelper.findController(importDataGuideFragment).navigateUp();
                     String createItemContext = scopedItemSource.source.getCreateItemContext();
-                    AccountSession accountSession = importDataGuideFragment.mobileRouteController;
+                    MobileRouteController accountSession = importDataGuideFragment.mobileRouteController;
                     if (accountSession == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mobileRouteController");
                         throw null;
@@ -548,14 +554,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     } else if (Intrinsics.areEqual(exportState, ExportDismissed.INSTANCE)) {
                         itemDetailSshPrivateKeyExportFragment.dismiss();
                     } else {
-                        Unreachable.throwUnreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 case 19:
                     ResultKt.throwOnFailure(obj);
                     // Only the first specifier is used; an empty list sends no selection event.
-                    ItemSpecifier itemSpecifier = (ItemSpecifier) CollectionUtils.firstOrNull((List) this.arg);
+                    ItemSpecifier itemSpecifier = (ItemSpecifier) CollectionsKt.firstOrNull((List) this.arg);
                     if (itemSpecifier != null) {
                         ItemSelectionEvent event = new ItemSelectionEvent(itemSpecifier);
                         ((ItemListViewModel2) this.owner).eventQueue.offer(event);

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
@@ -378,10 +379,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started -> {
                         // Rethrows a failure delivered on resume, so an exception from the
                         // suspending call surfaces here and the rest of the body is skipped.
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val controller = (receiver as SetUpDeviceScannerFragment).snackbarNotificationController
                         val notification = argument as ToastTextContent
                         started = true
@@ -399,10 +400,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // Keep the confirmation prompt from appearing sooner than two seconds after the scan started.
                         val timeRemaining = 2000L - (System.currentTimeMillis() - data.startedAt)
                         // The scan result is stored in receiver so it is still there after the
@@ -426,10 +427,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val client = (receiver as ScanViewModel).client
                         // Only the exception's class name is passed as a log argument, never its
                         // message.
@@ -452,10 +453,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val request = QrCodeRequest(receiver as String)
                         val checker = data.checker
                         started = true
@@ -474,10 +475,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val request = QrCodeRequest(receiver as String)
                         val checker = (argument as QrCodeChecker).checker
                         started = true
@@ -492,10 +493,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val loading = (receiver as SettingsRepositoryViewModel).loading
                         // Loading is switched on before the block runs. This body never switches
                         // it off again.
@@ -518,10 +519,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // Uses the platform's medium animation duration, so focus is requested
                         // after that animation would normally finish.
                         val delayMillis = (receiver as SignInMfaCodeFragment).resources
@@ -545,10 +546,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val channel = (receiver as AccountSignOutHandler).channel
                         // Only the account id and reason from the request go into the emitted
                         // event.
@@ -572,11 +573,11 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // On resume the event channel comes back from receiver, where it was
                         // stored before suspending, and the suspended call's result is the token.
                         events = receiver as EventChannel
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         token = result
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
 
                         val pageState = data.pageState
                         // Compare-and-set loop: the title is re-read and the state rebuilt until
@@ -608,10 +609,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val client = (receiver as WebViewState).client
                         // Only the numeric WebView error code is passed as a log argument.
                         val safes = arrayOf(
@@ -636,14 +637,14 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A failure delivered on resume still turns loading off before it
                         // propagates.
                         try {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (throwable: Throwable) {
                             receiver.loading.updateState(null, false)
                             throw throwable
                         }
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // Loading is turned on before submit and turned off on every exit: normal
                         // completion, a failure thrown directly, and a failure delivered on
                         // resume. It stays on only while suspended.
@@ -669,10 +670,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val flow = (receiver as FrameResumer).stream()
                         // 3 is a selector passed to ItemSourceSink. It is kept as it stands.
                         val sink = ItemSourceSink(argument as ItemSource, 3)
@@ -691,10 +692,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // Busy is set before the launch and cleared only after the launch
                         // completes without throwing.
                         busy.value = true
@@ -719,10 +720,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         started = true
                         // Animates the session to 1.0 with the review state. 12 is the flag value
                         // passed through to animateToDefault.
@@ -737,10 +738,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val composable = receiver as StyledComposable
                         // The style is cleared before the new content is sent, so the cleared
                         // state holds while the send is suspended.
@@ -759,10 +760,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val session = (receiver as ItemCollector).session as Session
                         started = true
                         // Same call as kind 13 but with a 0.0 target.
@@ -777,10 +778,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // The numeric arguments to the flow helpers pick their behaviour and must
                         // stay paired with these helper types.
                         val flow = FlowBuilder.fromBlock(ItemDetailFlowBlock(receiver as ItemDetailStateHolder, 22))
@@ -802,13 +803,13 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started -> {
                         // The input session never returns normally. A resume either rethrows its
                         // failure here or reaches a throw, so this path never yields a value.
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // The input session never returns normally.
                         KotlinThrows.throwNothingValue()
                         return null
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = receiver as ComposeScope
                         val textState = data.textState
                         val layoutState = data.layoutState
@@ -855,10 +856,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = receiver as CoroutineScope
                         val flow = FlowBuilder.fromBlock(ReviewFlowBlock(coordinator, 9))
                         // The collector gets the scope from create, so work it starts belongs to
@@ -876,13 +877,13 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // The resumed value is returned as the body's result instead of Unit. This
                         // is the only kind that passes a result through.
                         return result
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val target = receiver as ScopeTarget
                         val refresher = argument as DataRefresher
                         started = true
@@ -901,7 +902,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // data is the cleanup action. It runs exactly once on every finishing
                         // path, success or failure, and never while merely suspended.
                         entries = try {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             result
                         } catch (throwable: Throwable) {
                             data.invoke()
@@ -909,7 +910,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         entries = try {
                             val refresher = receiver as DataRefresher
                             started = true
@@ -943,12 +944,12 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // On resume the block's result is the deferred value to forward.
                         deferred = result
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         @Suppress("UNCHECKED_CAST")
                         val block = receiver as Function1<Any?, Any?>
                         started = true
@@ -972,10 +973,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         if (data != null) {
                             val handler = argument as NotificationHandler
                             // Cleared before suspending so the instance does not keep the tab once
@@ -994,10 +995,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // 23 picks the flow variant from the same state holder type used by kinds
                         // 16 and 27, which pass 22 and 24.
                         val flow = FlowBuilder.fromBlock(ItemDetailFlowBlock(argument as ItemDetailStateHolder, 23))
@@ -1015,10 +1016,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             24 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val loading = (receiver as RecoveryCodeViewModel).loading
                         // Loading is turned on before the action runs. This body never turns it
                         // off.
@@ -1038,10 +1039,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val service = data.itemService
                         val id = data.arguments.id
                         started = true
@@ -1064,10 +1065,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val flow = FlowBuilder.fromBlock(ScannerFlowBlock(data, 4))
                         // The scanner state is passed both to the source block and to the mapper.
                         val mapped = FlowWrapper(ScannerFlowMapper(flow, data, 16), 26)
@@ -1084,10 +1085,10 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val flow = FlowBuilder.fromBlock(ItemDetailFlowBlock(receiver as ItemDetailStateHolder, 24))
                         val sink = ValueSink(argument as ScannerEvents2, 21)
                         started = true
@@ -1105,12 +1106,12 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // On resume the result is the feature flag check's answer.
                         enabled = result
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val featureFlags = navigator.featureFlags
                         started = true
                         // The result decides below how the selected row is mapped. A non-Boolean
@@ -1151,13 +1152,13 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 when {
                     started -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // A resume returns Unit once collection ends, whether it ended normally or
                         // threw above.
                         return Unit
                     }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val flow = receiver as ProfileStateFlow
                         val sink = ValueSink(argument as ScanFlowEvents, 22)
                         started = true

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import com.tormenia.android.core.generated.SvgImage;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiTypeFetcherFactory implements IconRendererFactory {
     public final byte type;
@@ -26,7 +28,7 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
                 Bitmap.Config[] configArr = ImageConfigs.configs;
                 // Only file URIs whose first path segment is android_asset go to this fetcher;
                 // case 7 declines exactly these URIs, so the two never overlap.
-                if (ObjectChecks.areEqual(uriSource.scheme, "file") && ObjectChecks.areEqual(CollectionUtils.first(ArityChecks.pathSegments(uriSource)), "android_asset")) {
+                if (Intrinsics.areEqual(uriSource.scheme, "file") && Intrinsics.areEqual(CollectionsKt.first(ArityChecks.pathSegments(uriSource)), "android_asset")) {
                     return new UriFetcher(uriSource, options, (byte) 0);
                 }
                 return null;
@@ -38,13 +40,13 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
                 return new InMemoryFetcher((ByteBuffer) obj, options, (byte) 1);
             case 4:
                 UriSource uriSource2 = (UriSource) obj;
-                if (ObjectChecks.areEqual(uriSource2.scheme, "content")) {
+                if (Intrinsics.areEqual(uriSource2.scheme, "content")) {
                     return new UriFetcher(uriSource2, options, (byte) 1);
                 }
                 return null;
             case 5:
                 UriSource uriSource3 = (UriSource) obj;
-                if (ObjectChecks.areEqual(uriSource3.scheme, "data")) {
+                if (Intrinsics.areEqual(uriSource3.scheme, "data")) {
                     return new UriFetcher(uriSource3, options, (byte) 2);
                 }
                 return null;
@@ -57,7 +59,7 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
                 if (str == null || str.equals("file")) {
                     if (uriSource4.path != null) {
                         Bitmap.Config[] configArr2 = ImageConfigs.configs;
-                        if (!ObjectChecks.areEqual(uriSource4.scheme, "file") || !ObjectChecks.areEqual(CollectionUtils.first(ArityChecks.pathSegments(uriSource4)), "android_asset")) {
+                        if (!Intrinsics.areEqual(uriSource4.scheme, "file") || !Intrinsics.areEqual(CollectionsKt.first(ArityChecks.pathSegments(uriSource4)), "android_asset")) {
                             return new UriFetcher(uriSource4, options, (byte) 3);
                         }
                     }
@@ -65,13 +67,13 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
                 return null;
             case 8:
                 UriSource uriSource5 = (UriSource) obj;
-                if (ObjectChecks.areEqual(uriSource5.scheme, "jar:file")) {
+                if (Intrinsics.areEqual(uriSource5.scheme, "jar:file")) {
                     return new UriFetcher(uriSource5, options, (byte) 4);
                 }
                 return null;
             case 9:
                 UriSource uriSource6 = (UriSource) obj;
-                if (ObjectChecks.areEqual(uriSource6.scheme, "android.resource")) {
+                if (Intrinsics.areEqual(uriSource6.scheme, "android.resource")) {
                     return new UriFetcher(uriSource6, options, (byte) 5);
                 }
                 return null;

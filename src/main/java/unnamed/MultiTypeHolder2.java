@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Holds one payload whose type depends on tag. Each method casts payload to the type it needs, so
@@ -144,7 +145,7 @@ public final class MultiTypeHolder2
 			return;
 		}
 		String message = "Given internalKeyMananger ";
-		ContinuationSupport.reportViolation(StringConcat.concat(message, keyManager.toString(), " does not support primitive class ", cls.getName()));
+		ContinuationSupport.reportViolation(CommonHelpers.concatFour(message, keyManager.toString(), " does not support primitive class ", cls.getName()));
 		throw null;
 	}
 

@@ -19,12 +19,13 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A single adapter for two row kinds, fixed at construction: 0 is a linkable item shown with
  * Compose, 1 is an inflated settings menu row.
  */
-public final class MultiTypeRowAdapter extends SimpleRecyclerAdapter {
+public final class MultiTypeRowAdapter extends RecyclerView.Adapter {
     public final byte viewType;
     public final List items;
     public Function1 onClick;
@@ -55,7 +56,7 @@ public final class MultiTypeRowAdapter extends SimpleRecyclerAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ChildViewEntry childViewEntry, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder childViewEntry, int i) {
         byte b = this.viewType;
         List list = this.items;
         switch (b) {
@@ -95,7 +96,7 @@ public final class MultiTypeRowAdapter extends SimpleRecyclerAdapter {
     }
 
     @Override
-    public final ChildViewEntry createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 Context context = viewGroup.getContext();

@@ -48,8 +48,7 @@ public final class MultiValueMap2 extends MultiMapBase implements Serializable {
                 map.put(obj, arrayList);
                 return true;
             }
-            MultiBehavior.throwAssertionError("New Collection violated the Collection spec");
-            return false;
+            throw new AssertionError("New Collection violated the Collection spec");
         }
         // A rejected add leaves the size unchanged.
         if (!collection.add(obj2)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action state holding a list of selected items; the list must be non-null.
@@ -29,7 +30,7 @@ public final class MultiselectItems implements ActionState {
             return false;
         } else {
             MultiselectItems other = (MultiselectItems)object;
-            return !Equality.areEqual(this.selectedItems, other.selectedItems) ? false : true;
+            return !Intrinsics.areEqual(this.selectedItems, other.selectedItems) ? false : true;
         }
     }
 

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class NameFilter implements Function1 {
    public static final NameFilter KIND_0 = new NameFilter((byte)0);
@@ -131,7 +132,7 @@ public final Object invoke(Object object) {
                 if (!(t instanceof ValueAnnotation)) continue;
                 destination.add(t);
             }
-            return (ActionNode)CollectionUtils.firstElement(destination);
+            return (ActionNode)CollectionsKt.first(destination);
         }
         case 20: {
             Method method = (Method)object;
@@ -186,6 +187,6 @@ public final Object invoke(Object object) {
     ListState2 listState2 = (ListState2)object;
     ClassifierState state = listState2.getState();
     TypeParameterType2 typeParameterType2 = !(state instanceof TypeParameterType2) ? null : (TypeParameterType2)state;
-    return typeParameterType2 == null ? null : (Object)((ListState2)CollectionUtils.firstElementOrNull(typeParameterType2.getUpperBounds()));
+    return typeParameterType2 == null ? null : (Object)((ListState2)CollectionsKt.firstOrNull(typeParameterType2.getUpperBounds()));
 }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NamedInsets implements IntrinsicSizeMeasurer2 {
     public final String name;
-    public final MutableVisibilityState boundsState;
+    public final SnapshotMutableStateImpl boundsState;
 
     public NamedInsets(InsetsValues insetsValues, String str) {
         this.name = str;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Open subclass of NamedBase that only forwards the name.
  */
-public class NamedWrapper extends NamedBase {
+public class NamedWrapper extends NamedBase2 {
     public NamedWrapper(String str) {
         super(str);
     }

@@ -7,6 +7,8 @@ import android.view.Window;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 public abstract class NavControllerHelper
 {
@@ -62,7 +64,7 @@ public abstract class NavControllerHelper
         if(view1 != null)
             return AppViewHelpers.findNavController(view1);
         // Expected to throw; the null return is never reached.
-        MultiBehavior.throwIllegalStateMessage(ConcatUtils.concat("Fragment ", fragment, " does not have a NavController set"));
+        Intrinsics.throwIllegalState(ConcatUtils.concat("Fragment ", fragment, " does not have a NavController set"));
         return null;
     }
 

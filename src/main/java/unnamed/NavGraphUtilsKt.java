@@ -1,34 +1,46 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.navigation.NavType;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.NavGraphBuilder;
 import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDestinationBuilder;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavArgument;
 
 public abstract class NavGraphUtilsKt {
     /**
      * Registers the route; the names in the route template must match the map keys put below.
      */
-    public static final void registerTrustedDeviceRoute(RouteGraphBuilder navGraphBuilder) {
-        ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder(
-                (ComposeRouteNavigator) NavigatorLookup.getNavigator(navGraphBuilder.navigatorProvider, ComposeRouteNavigator.class),
+    public static final void registerTrustedDeviceRoute(NavGraphBuilder navGraphBuilder) {
+        DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class),
                 "setup/trusted_device_enrollment_success/{arg_model}?arg_completion_action={arg_completion_action}",
                 ReflectionSupport.factory.getOrCreateKotlinClass(TrustedDeviceEnrollmentSuccessFragment.class));
-        ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         // The assignment both sets arg_model's type and captures it, so arg_completion_action
         // reuses the same type but is nullable.
-        ArgumentType argumentType = (ArgumentType) (argumentBuilder.type = NavTypes.COMPLETION_ACTION);
-        argumentBuilder.isNullable = false;
-        RouteArgument navArgumentBuild = argumentBuilder.build();
-        Map map = classNamedRequestBuilder.arguments;
-        map.put("arg_model", navArgumentBuild);
-        ArgumentBuilder argumentBuilder2 = new ArgumentBuilder(0);
-        argumentBuilder2.type = argumentType;
-        argumentBuilder2.isNullable = true;
-        map.put("arg_completion_action", argumentBuilder2.build());
-        navGraphBuilder.destinations.add(classNamedRequestBuilder.build());
+        NavType argumentType = NavType.StringType; argumentBuilder.setType(argumentType);
+        argumentBuilder.setNullable(false);
+        NavArgument navArgumentBuild = argumentBuilder.build();
+        NavDestinationBuilder map = classNamedRequestBuilder;
+        map.argument("arg_model", navArgumentBuild);
+        NavArgumentBuilder argumentBuilder2 = new NavArgumentBuilder();
+        argumentBuilder2.setType(argumentType);
+        argumentBuilder2.setNullable(true);
+        map.argument("arg_completion_action", argumentBuilder2.build());
+        navGraphBuilder.addDestination(classNamedRequestBuilder.build());
     }
 
     // Adds up the distances between neighbouring nodes' centres and checks they spread wider than tall.
@@ -55,35 +67,35 @@ public abstract class NavGraphUtilsKt {
                     float deltaY = Math.abs(Float.intBitsToFloat((int) (prev.getBoundsInRoot().getCenter() & 0xffffffffL))
                             - Float.intBitsToFloat((int) (next.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
-                    arrayList2.add(new PackedPoint(packed));
+                    arrayList2.add(PackedPoint.of(packed));
                     previous = current;
                 }
                 deltas = arrayList2;
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((PackedPoint) CollectionHelpers.first(deltas)).packed;
+                total = ((Offset) CollectionsKt.first(deltas)).getPackedValue();
             } else {
                 if (deltas.isEmpty()) {
                     CollectionErrors.unsupported("Empty collection can't be reduced.");
                 }
-                Object accumulator = CollectionHelpers.first(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {
-                        long element = ((PackedPoint) deltas.get(i)).packed;
+                        long element = ((Offset) deltas.get(i)).getPackedValue();
                         // The deltas are summed pairwise. For example, deltas (10,2) and (8,3)
                         // give a total of (18,5).
-                        long sum = PackedPoint.plus(((PackedPoint) accumulator).packed, element);
-                        accumulator = new PackedPoint(sum);
+                        long sum = PackedPoint.plus(((Offset) accumulator).getPackedValue(), element);
+                        accumulator = PackedPoint.of(sum);
                         if (i == lastIndex) {
                             break;
                         }
                         i++;
                     }
                 }
-                total = ((PackedPoint) accumulator).packed;
+                total = ((Offset) accumulator).getPackedValue();
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // Horizontal only if total y is strictly less than total x; a tie or NaN returns
@@ -104,7 +116,7 @@ public abstract class NavGraphUtilsKt {
      * Adds collection-item info: from the node's own index property when present, or else from its
      * order among selectable siblings.
      */
-    public static final void applyCompositeInfo(NodeInfoCompat nodeInfoCompat, ScopeContext scopeContext) {
+    public static final void applyCompositeInfo(AccessibilityNodeInfoCompat nodeInfoCompat, ScopeContext scopeContext) {
         PropertyCarrier carrier = scopeContext.getCarrier();
         PropertyKey intKey = DispatcherKeys.INT_KEY;
         Object obj = carrier.properties.get(intKey);

@@ -16,6 +16,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant is one shared instance whose type byte picks the branch taken in createDestination
@@ -64,7 +65,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
         }
         // An index below zero or not below size is rejected here, which also covers a size of
         // zero.
-        MultiBehavior.throwIllegalArgument("Index must be positive and less than size");
+        Intrinsics.throwIllegalArgument("Index must be positive and less than size");
         return null;
     }
 

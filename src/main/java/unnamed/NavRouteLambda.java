@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.fragment.NavHostFragment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * {@link Function0} whose {@code invoke()} depends on {@link #kind}: it resolves a parameter's
@@ -76,7 +77,7 @@ public final class NavRouteLambda implements Function0 {
                     if (parameter instanceof MetadataParameter) {
                         MetadataParameter metadataParameter = (MetadataParameter) parameter;
                         ArrayList annotationProtos = metadataParameter.proto.annotations;
-                        int size = CollectionUtils2.collectionSizeOrDefault(annotationProtos, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(annotationProtos, 10);
                         ArrayList annotations = new ArrayList<>(size);
                         list = annotations;
                         for (AnnotationProto proto : (ArrayList<AnnotationProto>) annotationProtos) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on typeId, following getName: 0 is boolean, 1 is float, 2 is integer, 3 is
@@ -103,7 +104,7 @@ public final class NavType extends NavTypes {
                 } else if (str.equals("false")) {
                     r = false;
                 } else {
-                    MultiBehavior.throwIllegalArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
+                    Intrinsics.throwIllegalArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
                     return null;
                 }
                 return r;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation to an outside URL; equality and hash depend only on the URL.
  */
@@ -16,7 +18,7 @@ public final class NavigateExternal2 extends NavigationAction {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NavigateExternal2) && Equality.areEqual(this.url, ((NavigateExternal2) obj).url);
+            return (obj instanceof NavigateExternal2) && Intrinsics.areEqual(this.url, ((NavigateExternal2) obj).url);
         }
         return true;
     }

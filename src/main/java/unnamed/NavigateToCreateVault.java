@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation event for creating a vault in the given account.
  */
@@ -22,7 +24,7 @@ public final class NavigateToCreateVault implements NavigationEvent {
         if (!(obj instanceof NavigateToCreateVault)) {
             return false;
         }
-        return Equality.areEqual(this.accountUuid, ((NavigateToCreateVault) obj).accountUuid);
+        return Intrinsics.areEqual(this.accountUuid, ((NavigateToCreateVault) obj).accountUuid);
     }
 
     @Override

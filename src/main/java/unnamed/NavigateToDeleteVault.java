@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation event naming the vault to delete within an account; equality covers both ids.
  */
@@ -23,7 +25,7 @@ public final class NavigateToDeleteVault implements NavigationEvent {
             return false;
         }
         NavigateToDeleteVault navigateToDeleteVault = (NavigateToDeleteVault) obj;
-        return Equality.areEqual(this.accountUuid, navigateToDeleteVault.accountUuid) && Equality.areEqual(this.vaultUuid, navigateToDeleteVault.vaultUuid);
+        return Intrinsics.areEqual(this.accountUuid, navigateToDeleteVault.accountUuid) && Intrinsics.areEqual(this.vaultUuid, navigateToDeleteVault.vaultUuid);
     }
 
     public int hashCode() {

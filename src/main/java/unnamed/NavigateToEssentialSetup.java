@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EssentialSetupResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on response, which must be non-null for hashCode.
@@ -31,7 +32,7 @@ public final class NavigateToEssentialSetup extends EmptyBase {
         if (!(other instanceof NavigateToEssentialSetup)) {
             return false;
         }
-        if (!Equality.areEqual(this.response, ((NavigateToEssentialSetup) other).response)) {
+        if (!Intrinsics.areEqual(this.response, ((NavigateToEssentialSetup) other).response)) {
             return false;
         }
         return true;

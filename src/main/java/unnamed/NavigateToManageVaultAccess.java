@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation target value type; equality and hash use both UUIDs.
  */
@@ -21,7 +23,7 @@ public final class NavigateToManageVaultAccess implements NavigationTarget {
             return false;
         }
         NavigateToManageVaultAccess navigateToManageVaultAccess = (NavigateToManageVaultAccess) obj;
-        return Equality.areEqual(this.accountUuid, navigateToManageVaultAccess.accountUuid) && Equality.areEqual(this.vaultUuid, navigateToManageVaultAccess.vaultUuid);
+        return Intrinsics.areEqual(this.accountUuid, navigateToManageVaultAccess.accountUuid) && Intrinsics.areEqual(this.vaultUuid, navigateToManageVaultAccess.vaultUuid);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class NavigateToManageVaultAccess implements NavigationTarget {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("NavigateToManageVaultAccess(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
+        return ConcatUtils.concatFour("NavigateToManageVaultAccess(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
     }
 }

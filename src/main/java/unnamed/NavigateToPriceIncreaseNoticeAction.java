@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.NotificationPriceIncreaseNoticeInner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToPriceIncreaseNoticeAction implements StatefulMarker {
     public final NotificationPriceIncreaseNoticeInner content;
@@ -19,7 +20,7 @@ public final class NavigateToPriceIncreaseNoticeAction implements StatefulMarker
             return false;
         }
         // Equality and hashCode both depend only on content, keeping them consistent.
-        return Equality.areEqual(this.content, ((NavigateToPriceIncreaseNoticeAction) obj).content);
+        return Intrinsics.areEqual(this.content, ((NavigateToPriceIncreaseNoticeAction) obj).content);
     }
 
     public final int hashCode() {

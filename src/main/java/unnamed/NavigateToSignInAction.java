@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToSignInAction
 implements NavigationEvent {
     public final SignInAction action;
@@ -18,7 +20,7 @@ implements NavigationEvent {
             return false;
         }
         NavigateToSignInAction other = (NavigateToSignInAction) object;
-        if (!Equality.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToSsoSignIn implements NavigationDestination {
     public final Icon icon;
@@ -21,7 +22,7 @@ public final class NavigateToSsoSignIn implements NavigationDestination {
         if (this != obj) {
             if (obj instanceof NavigateToSsoSignIn) {
                 NavigateToSsoSignIn navigateToSsoSignIn = (NavigateToSsoSignIn) obj;
-                if (!Equality.areEqual(this.ssoProvider, navigateToSsoSignIn.ssoProvider) || !Equality.areEqual(this.icon, navigateToSsoSignIn.icon) || !Equality.areEqual(this.ssoRedirectionUrl, navigateToSsoSignIn.ssoRedirectionUrl)) {
+                if (!Intrinsics.areEqual(this.ssoProvider, navigateToSsoSignIn.ssoProvider) || !Intrinsics.areEqual(this.icon, navigateToSsoSignIn.icon) || !Intrinsics.areEqual(this.ssoRedirectionUrl, navigateToSsoSignIn.ssoRedirectionUrl)) {
                     return false;
                 }
                 return true;

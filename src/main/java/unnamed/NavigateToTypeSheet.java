@@ -34,6 +34,6 @@ public final class NavigateToTypeSheet extends SheetAction {
 
    @Override
    public final String toString() {
-      return StringConcat.join("NavigateToTypeSheet(rowId=", this.rowId, ")");
+      return StringHelpers.concatThree("NavigateToTypeSheet(rowId=", this.rowId, ")");
    }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import androidx.core.content.ContextCompat;
 
 /**
  * Home-screen card whose observable properties are bound to a single inflated navigation item
@@ -43,7 +44,7 @@ public class NavigationItemCard extends MaterialCardView {
         super(context, null, 0);
         this.marginHorizontal = context.getResources().getDimensionPixelSize(R.dimen.home_screen_navigation_horizontal_margin);
         this.marginVertical = context.getResources().getDimensionPixelSize(R.dimen.material_vertical_margin);
-        ColorStateList colorStateList = SetOperations.getColorStateList(context, R.color.homescreen_default_card_background);
+        ColorStateList colorStateList = ContextCompat.getColorStateList(context, R.color.homescreen_default_card_background);
         float dimension = getResources().getDimension(R.dimen.home_screen_card_elevation);
         // Inflated without attaching so it is added exactly once, on the next line.
         View inflate = LayoutInflater.from(context).inflate(R.layout.home_element_view_navigation_item, this, false);

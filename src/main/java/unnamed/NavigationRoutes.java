@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 import com.tormenia.android.lock.LockFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public abstract class NavigationRoutes {
     public static final int DEFAULT_FLAGS = 0;
@@ -13,21 +18,21 @@ public abstract class NavigationRoutes {
     public static final void registerLockRoute(NavGraphBuilder $this$registerLockRoute) {
         // The route template must keep the same argument names as the two arguments registered
         // below.
-        ComposableDestinationRouteBuilding lockRoute = new ComposableDestinationRouteBuilding((NavigationHost) TypeAdapter.castTo($this$registerLockRoute.provider, NavigationHost.class), "lock/lock/{arg_is_agent_connect_request}?arg_account_uuid={arg_account_uuid}", Reflection.getOrCreateKotlinClass(LockFragment.class));
-        ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
-        argumentBuilder.type = NavTypes.STRING;
+        FragmentNavigatorDestinationBuilder lockRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) $this$registerLockRoute.getProvider().getNavigator(FragmentNavigator.class), "lock/lock/{arg_is_agent_connect_request}?arg_account_uuid={arg_account_uuid}", Reflection.getOrCreateKotlinClass(LockFragment.class));
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        argumentBuilder.setType(NavType.StringType);
         // The account UUID is a query parameter and may be absent, so it is nullable; the path
         // segment below is required.
-        argumentBuilder.nullable = true;
+        argumentBuilder.setNullable(true);
 
-        ArgumentBuilder argumentBuilderB = new ArgumentBuilder(0);
-        argumentBuilderB.type = NavTypes.STRING;
-        argumentBuilderB.nullable = false;
+        NavArgumentBuilder argumentBuilderB = new NavArgumentBuilder();
+        argumentBuilderB.setType(NavType.StringType);
+        argumentBuilderB.setNullable(false);
 
-        lockRoute.arguments.put("arg_account_uuid", argumentBuilder.build());
-        lockRoute.arguments.put("arg_is_agent_connect_request", argumentBuilderB.build());
+        lockRoute.argument("arg_account_uuid", argumentBuilder.build());
+        lockRoute.argument("arg_is_agent_connect_request", argumentBuilderB.build());
 
-        $this$registerLockRoute.destinations.add(lockRoute.build());
+        $this$registerLockRoute.addDestination(lockRoute.build());
     }
 
     /**

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 
 public abstract class NavigationRoutes2 {
     public static final int defaultFlags = 0;
@@ -13,12 +19,12 @@ public abstract class NavigationRoutes2 {
     public static final int defaultMode = 0;
 
     public static final void registerConfirmMoveRoute(NavGraphBuilder navGraphBuilder) {
-        ClassNamedRequestBuilder route = new ClassNamedRequestBuilder((ComposeNavigator) LongHashing.requireService(navGraphBuilder.navigatorProvider, ComposeNavigator.class), "itemdetail/location/confirm_move_item/{arg_confirmation}", ClassReferences.factory.classOf(ConfirmMoveItemFragment.class));
-        ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
-        argumentBuilder.type = NavTypes.STRING_TYPE;
-        argumentBuilder.nullable = false;
-        route.arguments.put("arg_confirmation", argumentBuilder.build());
-        navGraphBuilder.destinations.add(route.build());
+        DialogFragmentNavigatorDestinationBuilder route = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class), "itemdetail/location/confirm_move_item/{arg_confirmation}", Reflection.getOrCreateKotlinClass(ConfirmMoveItemFragment.class));
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        argumentBuilder.setType(NavType.StringType);
+        argumentBuilder.setNullable(false);
+        route.argument("arg_confirmation", argumentBuilder.build());
+        navGraphBuilder.addDestination(route.build());
     }
 
     public static final Modifier clickable(Modifier modifier, InteractionTracker source, PressIndication indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick) {

@@ -7,6 +7,13 @@ import com.tormenia.android.setup.signUp.SignUpFragment;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavigationRoutes3 {
 
@@ -14,26 +21,26 @@ public abstract class NavigationRoutes3 {
 
     // Registers the sign-up destination with its two non-nullable arguments.
     public static final void registerSignUpRoute(NavGraphBuilder graph) {
-        CreationExtrasBuilder resolver = (CreationExtrasBuilder) LongHashing.resolve(graph.dependencies, CreationExtrasBuilder.class);
+        FragmentNavigator resolver = (FragmentNavigator) graph.getProvider().getNavigator(FragmentNavigator.class);
         // The path placeholders {arg_url} and {arg_details} must match the argument keys put
         // below, or the route cannot fill them.
-        ClassNamedRequestBuilder builder = new ClassNamedRequestBuilder(resolver, "setup/sign_up/sign_up/{arg_url}/{arg_details}", ClassLookup.INSTANCE.forClass(SignUpFragment.class));
+        FragmentNavigatorDestinationBuilder builder = new FragmentNavigatorDestinationBuilder(resolver, "setup/sign_up/sign_up/{arg_url}/{arg_details}", Reflection.getOrCreateKotlinClass(SignUpFragment.class));
 
-        ArgumentBuilder urlBuilder = new ArgumentBuilder(0);
+        NavArgumentBuilder urlBuilder = new NavArgumentBuilder();
         // Both arguments are non-nullable strings; the details argument reuses the type assigned
         // here.
-        ArgumentType argumentType = (ArgumentType) (urlBuilder.type = NavTypes.STRING);
-        urlBuilder.nullable = false;
-        RouteArgument arg0 = urlBuilder.build();
-        Map args = builder.arguments;
-        args.put("arg_url", arg0);
+        NavType argumentType = NavType.StringType; urlBuilder.setType(argumentType);
+        urlBuilder.setNullable(false);
+        NavArgument arg0 = urlBuilder.build();
+        NavDestinationBuilder args = builder;
+        args.argument("arg_url", arg0);
 
-        ArgumentBuilder detailsBuilder = new ArgumentBuilder(0);
-        detailsBuilder.type = argumentType;
-        detailsBuilder.nullable = false;
-        args.put("arg_details", detailsBuilder.build());
+        NavArgumentBuilder detailsBuilder = new NavArgumentBuilder();
+        detailsBuilder.setType(argumentType);
+        detailsBuilder.setNullable(false);
+        args.argument("arg_details", detailsBuilder.build());
 
-        graph.routes.add(builder.build());
+        graph.addDestination(builder.build());
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.generated.Level
 import com.tormenia.android.core.generated.OpAppResponse

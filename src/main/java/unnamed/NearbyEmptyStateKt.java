@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -196,7 +198,7 @@ public abstract class NearbyEmptyStateKt {
          MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, composerImpl, 48);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap parentCtx = composerImpl.getCurrentCompositionLocalMap();
-         Modifier localModifier = ArityChecks.materializeModifier(composerImpl, modifierAdjust);
+         Modifier localModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierAdjust);
          ComposeUiNode.Companion.getClass();
          // Column node: measure policy, locals, key hash and modifier must be applied in this
          // order after the node is created or reused.
@@ -227,7 +229,7 @@ public abstract class NearbyEmptyStateKt {
             MeasurePolicy measure2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             parentCtx = composerImpl.getCurrentCompositionLocalMap();
-            localModifier = ArityChecks.materializeModifier(composerImpl, fillModifier);
+            localModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
@@ -239,7 +241,7 @@ public abstract class NearbyEmptyStateKt {
             ComposerHelper.setNodeValue(composerImpl, parentCtx, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(hash, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, localModifier, setModifier);
-            DesignTokens colors = ColorSchemeProvider.current(composerImpl);
+            ColorScheme colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             LoadingIndicatorKt.LoadingIndicator(null, colors.color(ColorRole.TextIconBrand), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
             composerImpl.endNode();
@@ -248,16 +250,16 @@ public abstract class NearbyEmptyStateKt {
             composerImpl.startReplaceGroup(-1287836061);
             String headline = nearbyEmptyState.getHeadline();
             TextStyle headlineStyle = AppTheme.typography(composerImpl).titleStyle;
-            DesignTokens colors = ColorSchemeProvider.current(composerImpl);
+            ColorScheme colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             // TextAlign2(5) is passed to both texts, so the headline and description share the
             // same alignment.
-            TextComposable2.Text(headline, null, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 130042);
+            TextComposable2.Text(headline, null, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 130042);
             String description = nearbyEmptyState.getDescription();
             TextStyle descriptionStyle = AppTheme.typography(composerImpl).bodyStyle;
-            DesignTokens colors2 = ColorSchemeProvider.current(composerImpl);
+            ColorScheme colors2 = ColorSchemeProvider.current(composerImpl);
             colors2.getClass();
-            TextComposable2.Text(description, null, colors2.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);
+            TextComposable2.Text(description, null, colors2.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);
             Modifier emptyModifier = Modifier.Companion;
             if (showEnableMyLocationButton) {
                composerImpl.startReplaceGroup(-1287359994);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +76,7 @@ public abstract class NearbyFindItemKt {
             if (empty) {
                 composerImpl.startReplaceGroup(504612817);
                 Modifier modifier$iv = PaddingFactory.paddingAll(emptyModifier, DesignTokens2.DimenToken24);
-                TextComposable2.text(StringResolver2.resolve(Phrase.NearbyFindAnItemFlowNoItemsFound.INSTANCE, composerImpl, 6), modifier$iv, 0L, 0L, null, null, 0L, null,
+                TextComposable2.Text(StringResolver2.resolve(Phrase.NearbyFindAnItemFlowNoItemsFound.INSTANCE, composerImpl, 6), modifier$iv, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 composerImpl.endReplaceGroup();
                 // Set in both branches, so the action effect below depends only on the callback
@@ -142,7 +144,7 @@ public abstract class NearbyFindItemKt {
             int rawHashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
             final CompositionLocalMap applier = composerImpl3.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            final Modifier modifier = ArityChecks.materializeModifier(composerImpl3, emptyModifier);
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl3, emptyModifier);
             // Emits a column layout node, created when inserting and reused otherwise; the updates
             // below set its policy, locals, key hash and modifier in that order.
             composerImpl3.startReusableNode();

@@ -7,6 +7,8 @@ import com.tormenia.android.core.generated.Location;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable item shown in a nearby list; subtitle and latLong may be null.
@@ -103,7 +105,7 @@ public final class NearbyItem {
         FunctionImpl linkSerializerFactory = new FunctionImpl((byte) 12);
         // Built lazily in PUBLICATION mode, so racing threads may each build it but every one sees
         // a single published value.
-        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, linkSerializerFactory)};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linkSerializerFactory)};
     }
 
     /**

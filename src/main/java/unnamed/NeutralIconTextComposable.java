@@ -28,9 +28,9 @@ public final class NeutralIconTextComposable extends BindableHolder {
         if (sequenceSource.shouldExecute((flags & 3) != 2, flags & 1)) {
             String text = Strings.resolve(labelItem.label, sequenceSource);
             TextStyleSpec style = ThemeTypography.current(sequenceSource).body;
-            ColorPalette palette = ThemeColors.current(sequenceSource);
+            ColorScheme palette = ThemeColors.current(sequenceSource);
             palette.getClass();
-            long color = palette.get(ColorToken.TextIconNeutral);
+            long color = palette.get(ColorRole.TextIconNeutral);
             float padding = Spacing.verticalPadding;
             Labels.draw(text, Paddings.padding(Modifier.Companion, 0.0F, padding, 1), color, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, sequenceSource, 0, 0, 131064);

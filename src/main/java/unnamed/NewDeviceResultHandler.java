@@ -12,6 +12,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * One callback class for two fragment events, chosen by kind. Kind 0 dismisses the prompt and asks
@@ -30,7 +32,7 @@ public final class NewDeviceResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FragmentOperation fragmentOperation = (FragmentOperation) obj;
+                OnBackPressedCallback fragmentOperation = (OnBackPressedCallback) obj;
                 AllowNewDeviceFragment allowNewDeviceFragment = this.fragment;
                 StateViewModel viewModel = allowNewDeviceFragment.getViewModel();
                 // The dismiss response goes to the repository before ScanAgain is emitted, so the
@@ -59,8 +61,7 @@ public final class NewDeviceResultHandler implements Function1 {
                     // Only ScanAgain and Success are handled. Any other result type goes to the
                     // unreachable path.
                     if (!(newDeviceResult instanceof Success)) {
-                        Unreachable.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     FragmentManager supportFragmentManager = allowNewDeviceFragment2.requireActivity().getSupportFragmentManager();
                     Bundle bundle = new Bundle();

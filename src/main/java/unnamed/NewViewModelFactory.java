@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 
 /**
  * Factory that ignores the requested class beyond a null check and always builds the same model.
  */
-public final class NewViewModelFactory implements ViewModelProvider$Factory {
+public final class NewViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModelBase create(KClass modelClass, ViewModelExtras extras) {
         modelClass.getClass();

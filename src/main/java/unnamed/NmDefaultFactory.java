@@ -31,67 +31,67 @@ public final class NmDefaultFactory implements Function0 {
         // serializer every existing caller receives.
         switch (this.variant) {
             case 0:
-                return NmRequestDelegatedSessionResponse.createSerializer();
+                return NmRequestDelegatedSessionResponse.Companion.serializer();
             case 1:
-                return NmRequestDelegatedSessionResponse.Error.createNestedSerializer();
+                return com.tormenia.android.core.generated.NmRequestDelegatedSessionError.Companion.serializer();
             case 2:
-                return NmResponse.createSerializer();
+                return NmResponse.Companion.serializer();
             case 3:
-                return NmResponse.NmAuthenticationResponse.createNestedSerializer();
+                return com.tormenia.android.core.generated.NmAuthorizationResponse.Companion.serializer();
             case 4:
-                return NmResponse.NmAuthorizePartnerBrowser.createNestedSerializer();
+                return com.tormenia.android.core.generated.BrowserSupportResponse.Companion.serializer();
             case 5:
-                return NmResponse.NmNativeAutofill.createNestedSerializer();
+                return com.tormenia.android.core.generated.NmNativeAutofillResponse.Companion.serializer();
             case 6:
-                return NmResponse.NmRequestDelegatedSession.createNestedSerializer();
+                return NmRequestDelegatedSessionResponse.Companion.serializer();
             case 7:
-                return NmResponse.Nothing.createNestedSerializer();
+                return NmResponse.Nothing.INSTANCE.serializer();
             case 8:
-                return NmSessionDetails.createSerializer();
+                return NmSessionDetails.Companion.serializer();
             case 9:
-                return NmSessionDetails.Browser.createNestedSerializer();
+                return NmSessionDetails.Browser.INSTANCE.serializer();
             case 10:
-                return NmSessionDetails.Cli.createNestedSerializer();
+                return com.tormenia.android.core.generated.NmCliSessionCredentials.Companion.serializer();
             case 11:
-                return NmSessionDetails.NativeAutofill.createNestedSerializer();
+                return NmSessionDetails.NativeAutofill.INSTANCE.serializer();
             case 12:
-                return NmShowDesktopSettingsPageRequest.createSerializer();
+                return com.tormenia.android.core.generated.SettingsCategoryId.Companion.serializer();
             case 13:
-                return NmUserVerificationResult.createSerializer();
+                return NmUserVerificationResult.Companion.serializer();
             case 14:
-                return NmUserVerificationResult.Ok.createNestedSerializer();
+                return NmUserVerificationResult.Ok.INSTANCE.serializer();
             case 15:
-                return NmUserVerificationResult.UVFailure.createNestedSerializer();
+                return com.tormenia.android.core.generated.UVFailureResponse.Companion.serializer();
             case 16:
-                return NmUserVerificationResult.UserCanceled.createNestedSerializer();
+                return NmUserVerificationResult.UserCanceled.INSTANCE.serializer();
             case 17:
-                return NmhAppResponseFailure.createSerializer();
+                return NmhAppResponseFailure.Companion.serializer();
             case 18:
-                return NmhAppResponseFailure.BannedInvocation.createNestedSerializer();
+                return NmhAppResponseFailure.BannedInvocation.INSTANCE.serializer();
             case 19:
-                return NmhAppResponseFailure.ExtensionSupportDisabled.createNestedSerializer();
+                return NmhAppResponseFailure.ExtensionSupportDisabled.INSTANCE.serializer();
             case 20:
-                return NmhAppResponseFailure.LostConnectionToApp.createNestedSerializer();
+                return NmhAppResponseFailure.LostConnectionToApp.INSTANCE.serializer();
             case 21:
-                return NmhAppResponseFailure.UnknownInvocation.createNestedSerializer();
+                return NmhAppResponseFailure.UnknownInvocation.INSTANCE.serializer();
             case 22:
-                return NmhRequest.createSerializer();
+                return com.tormenia.android.core.generated.NmInvocation.Companion.serializer();
             case 23:
-                return NmhResponse.createSerializer();
+                return NmhResponse.Companion.serializer();
             case 24:
-                return NmhResponse.Notification.createNestedSerializer();
+                return com.tormenia.android.core.generated.NmNotification.Companion.serializer();
             case 25:
-                return NmhResponseBrowserSupportInner.createNestedSerializer();
+                return com.tormenia.android.core.generated.BrowserSupportResponse.Companion.serializer();
             case 26:
-                return NmhResponseBrowserSupportInner.createSerializer();
+                return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
             case 27:
-                return NmhResponseFailureInner.createSerializer();
+                return NmhAppResponseFailure.Companion.serializer();
             case 28:
-                return NmhResponseFailureInner.createNestedSerializer();
+                return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
             // Every unlisted code, including negative bytes, yields this serializer rather than
             // failing.
             default:
-                return NmhResponseNotificationModernInner.createSerializer();
+                return com.tormenia.android.core.generated.NmNotification.Companion.serializer();
         }
     }
 }

@@ -28,65 +28,65 @@ public final class NmMessageSupplier implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         return NmNativeAutofillRequest.GeneratedPassword.buildSerializer();
+         return NmNativeAutofillRequest.GeneratedPassword.INSTANCE.serializer();
       case 1:
-         return NmNativeAutofillRequest.InlineUnlock.buildSerializer();
+         return NmNativeAutofillRequest.InlineUnlock.INSTANCE.serializer();
       case 2:
-         return NmNativeAutofillRequest.TelemetryEvent.buildSerializer();
+         return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
       case 3:
-         return NmNativeAutofillRequest.UsernameSuggestions.buildSerializer();
+         return NmNativeAutofillRequest.UsernameSuggestions.INSTANCE.serializer();
       case 4:
-         return NmNativeAutofillResponse.buildSerializer();
+         return NmNativeAutofillResponse.Companion.serializer();
       case 5:
-         return NmNativeAutofillResponse.AcknowledgeTelemetryEventRequest.createSerializer();
+         return NmNativeAutofillResponse.AcknowledgeTelemetryEventRequest.INSTANCE.serializer();
       case 6:
-         return NmNativeAutofillResponse.ConfirmFill.createContentSerializer();
+         return com.tormenia.android.core.generated.NativeAutofillConfirmFillResponse.Companion.serializer();
       case 7:
-         return NmNativeAutofillResponse.GetResource.createContentSerializer();
+         return com.tormenia.android.core.generated.GetResourceResponse.Companion.serializer();
       case 8:
-         return NmNativeAutofillResponse.ItemCredentials.createContentSerializer();
+         return com.tormenia.android.core.generated.NativeAutofillItemCredentialsResponse.Companion.serializer();
       case 9:
-         return NmNativeAutofillResponse.ItemList.createContentSerializer();
+         return com.tormenia.android.core.generated.NativeAutofillItemListResponse.Companion.serializer();
       case 10:
-         return NmNativeAutofillResponse.OphIsLocked.createSerializer();
+         return NmNativeAutofillResponse.OphIsLocked.INSTANCE.serializer();
       case 11:
-         return NmNativeAutofillResponse.PasskeyAuthenticate.createContentSerializer();
+         return com.tormenia.android.core.generated.NativeAutofillPasskeyAuthenticateResponse.Companion.serializer();
       case 12:
-         return NmNativeAutofillResponse.PasskeySave.createContentSerializer();
+         return com.tormenia.android.core.generated.NativeAutofillPasskeySaveResponse.Companion.serializer();
       case 13:
-         return NmNativeAutofillResponse.UnsupportedClient.createSerializer();
+         return NmNativeAutofillResponse.UnsupportedClient.INSTANCE.serializer();
       case 14:
-         return NmNotification.buildSerializer();
+         return NmNotification.Companion.serializer();
       case 15:
-         return NmNotification.AppQuit.buildSerializer25();
+         return NmNotification.AppQuit.INSTANCE.serializer();
       case 16:
-         return NmNotification.AutofillChangeEvent.contentSerializer();
+         return com.tormenia.android.core.generated.NmAutofillChangeEvent.Companion.serializer();
       case 17:
-         return NmNotification.BrowserHelperNotRegistered.buildSerializer26();
+         return NmNotification.BrowserHelperNotRegistered.INSTANCE.serializer();
       case 18:
-         return NmNotification.BrowserVerificationFailed.contentSerializer();
+         return com.tormenia.android.core.generated.BrowserVerificationFailedReason.Companion.serializer();
       case 19:
-         return NmNotification.CheckExtensionPinStatus.buildSerializer27();
+         return NmNotification.CheckExtensionPinStatus.INSTANCE.serializer();
       case 20:
-         return NmNotification.ClientCreated.buildSerializer28();
+         return NmNotification.ClientCreated.INSTANCE.serializer();
       case 21:
-         return NmNotification.CollectActivePageDetails.buildSerializer29();
+         return NmNotification.CollectActivePageDetails.INSTANCE.serializer();
       case 22:
-         return NmNotification.FillShortcutActivated.buildSerializer30();
+         return NmNotification.FillShortcutActivated.INSTANCE.serializer();
       case 23:
-         return NmNotification.LockStateChanged.contentSerializer();
+         return com.tormenia.android.core.generated.LockState.Companion.serializer();
       case 24:
-         return NmNotification.Offline.buildSerializer31();
+         return NmNotification.Offline.INSTANCE.serializer();
       case 25:
-         return NmNotification.RequestingMfa.buildSerializer32();
+         return NmNotification.RequestingMfa.INSTANCE.serializer();
       case 26:
-         return NmNotification.SsoMigrationCompleted.buildSerializer33();
+         return NmNotification.SsoMigrationCompleted.INSTANCE.serializer();
       case 27:
-         return NmNotification.SsoMigrationStarted.buildSerializer34();
+         return NmNotification.SsoMigrationStarted.INSTANCE.serializer();
       case 28:
-         return NmRequestAccountsResponse.buildSerializer();
+         return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.NmAccount.Companion.serializer());
       default:
-         return NmRequestDelegatedSessionError.buildSerializer();
+         return NmRequestDelegatedSessionError.Companion.serializer();
       }
    }
 }

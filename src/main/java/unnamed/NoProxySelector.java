@@ -6,6 +6,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoProxySelector extends ProxySelector {
 
@@ -29,7 +30,7 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return ListUtils.singletonList(Proxy.NO_PROXY);
         } else {
-            MultiBehavior.throwIllegalArgument("uri must not be null");
+            Intrinsics.throwIllegalArgument("uri must not be null");
         }
 
         // Reached only if the throw helper returns.

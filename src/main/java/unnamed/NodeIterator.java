@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Stack;
+import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stack and deque always hold branches whose right side is still unvisited; current is the leaf
@@ -98,9 +100,8 @@ public final class NodeIterator implements Iterator {
             return current;
         }
         // Reached only when next() is called after exhaustion, which throws.
-        Checks.noSuchElement();
+        throw new NoSuchElementException();
 
-        return null;
     }
 
     public ExpressionLeaf nextNonEmptyItem() {
@@ -126,9 +127,8 @@ public final class NodeIterator implements Iterator {
 
             return current;
         }
-        Checks.noSuchElement();
+        throw new NoSuchElementException();
 
-        return null;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class NodeIterator implements Iterator {
                     values.clear();
                     this.pending = null;
                 } else {
-                    MultiBehavior.throwIllegalStateMessage("no calls to next() since the last call to remove()");
+                    Intrinsics.throwIllegalState("no calls to next() since the last call to remove()");
                 }
                 return;
             default:

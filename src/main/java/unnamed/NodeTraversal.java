@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NodeTraversal {
     public static final Object visitAncestors(LifecycleCallbacks2 lifecycleCallbacks2, Function0 emitFunc, Continuation continuationImpl2) {
@@ -104,7 +105,7 @@ public abstract class NodeTraversal {
     public static final AbstractKotlinType createSimpleType(SignatureKCallable signatureKCallable) {
         signatureKCallable.getClass();
         Iterable typeParametersOf = ColorUtils.typeParametersOf(signatureKCallable);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(typeParametersOf, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeParametersOf, 10));
         Iterator it = typeParametersOf.iterator();
         while (it.hasNext()) {
             arrayList.add(new ProjectionType(TypeUtils.defaultType((TypeParameterType2) it.next(), null, 7), TypeVariance.INVARIANT));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class NotNullTypeProjection extends DelegatingOperator implements TypeCapability {
 
   public final BaseOperator delegate;
@@ -41,8 +43,7 @@ public final class NotNullTypeProjection extends DelegatingOperator implements T
 
       return TypeFactory.combine(TypeIntersector.intersect(jobStarted, endResult), TypeFactory.unwrapAttributes(underlyingType));
     } else {
-      Unreachable.fail();
-      return null;
+      throw new NoWhenBranchMatchedException();
     }
   }
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
+import kotlin.ResultKt;
 
 /**
  * Computes a note's display value, highlighting search matches when there are items to highlight.
@@ -50,7 +51,7 @@ public final class NoteDisplayValueContinuation extends SuspendLambda implements
         int index = this.index;
         Element.Note note = this.note;
         // Rethrows if the resumed value is a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null or empty match list falls back to the note's plain display value.
         if (items != null && !items.isEmpty()) {
             MarkdownRenderer buildSpannedText = owner.searchRepository;

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of three arguments that pairs a text with a note and returns them as a KeyValue.
@@ -34,7 +35,7 @@ public final class NoteTextPairLambda extends SuspendLambda implements Function3
         String text = this.text;
         Element.Note note = this.note;
         // A failed result is rethrown here before any KeyValue is built.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         return new Pair(text, note);
     }
 

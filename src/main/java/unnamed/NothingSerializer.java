@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * kotlin.Nothing has no values, so both directions always throw and only the descriptor is usable.
  */
-public final class NothingSerializer implements KSerializer2 {
+public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE;
     public static final NothingDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +41,7 @@ public abstract class NotificationBellKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ArityChecks.materializeModifier(composerImplStartRestartGroup, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
             ComposeUiNode.Companion.getClass();
             composerImplStartRestartGroup.startReusableNode();
             // Creates a new layout node on first insertion and reuses the existing one when

@@ -3,17 +3,18 @@ package unnamed
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.RecentlyViewedItemsFromSearchResponse
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 // mode picks the filter or mapping applied to each value before it is passed downstream
 class NotificationFilterCollector(
-    val downstream: FlowCollector2,
+    val downstream: FlowCollector2<Any?>,
     val mode: Byte
-) : FlowCollector2 {
+) : FlowCollector2<Any?> {
     /**
      * The secondary constructor always selects mode 13, the recent-items mapping; scope is never
      * read.
      */
-    constructor(downstream: FlowCollector2, scope: CollectorScope2) : this(downstream, 13)
+    constructor(downstream: FlowCollector2<Any?>, scope: CollectorScope2) : this(downstream, 13)
 
     override suspend fun emit(value: Any?) {
         // Casting modes throw ClassCastException on a value of another type, which ends the

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.CoreClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NotificationFlowProvider implements Mapper {
     public final CoreClient client;
@@ -19,6 +20,6 @@ public final class NotificationFlowProvider implements Mapper {
         TaggedFlowWrapper taggedFlow = new TaggedFlowWrapper(hotFlow, (byte) 15);
         // The notification flow is tagged, mapped, converted, and then moved onto the given
         // dispatcher.
-        return StateCombiner.withDispatcher(FlowConverter.convert(new MappedFlow(taggedFlow, (byte) 17)), this.dispatcher);
+        return FlowKt.flowOn(FlowConverter.convert(new MappedFlow(taggedFlow, (byte) 17)), this.dispatcher);
     }
 }

@@ -16,6 +16,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body with four variants. Each variant forwards one kind of event into the view model's
@@ -97,7 +103,7 @@ public final class NotificationObserver extends SuspendLambda implements Functio
             case 0: {
                 Notification notification = (Notification) data;
                 // Rethrows if the resume value carries a failure.
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 SuspendingQueue navigationEvents = viewModel.navigationEvents;
                 Objects.checkIndex(0, 7);
                 // Null notifications, toast notifications and any type not listed below are
@@ -109,12 +115,10 @@ public final class NotificationObserver extends SuspendLambda implements Functio
                         // Only Initialize navigates, and Success does nothing. Null or any other
                         // subtype goes to Unreachable.fail.
                         if (migrationToSsoRequest == null) {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         } else if (!(migrationToSsoRequest instanceof MigrationToSsoRequest.Initialize)) {
                             if (!(migrationToSsoRequest instanceof MigrationToSsoRequest.Success)) {
-                                Unreachable.fail();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             MigrationToSsoContext migrationToSsoContext = ((MigrationToSsoRequest.Initialize) migrationToSsoRequest).getContent().getContext();
@@ -138,7 +142,7 @@ public final class NotificationObserver extends SuspendLambda implements Functio
                         } else if (notification instanceof Notification.PriceIncreaseNotice) {
                             // The price notice runs in its own coroutine in the view-model scope,
                             // so this body does not wait for it.
-                            CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new PriceIncreaseNoticeShow(viewModel, notification, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceIncreaseNoticeShow(viewModel, notification, null));
                         }
                     }
                 }
@@ -147,13 +151,13 @@ public final class NotificationObserver extends SuspendLambda implements Functio
             // Essential setup goes to actionEvents, not navigationEvents.
             case 1: {
                 EssentialSetupResponse essentialSetupResponse = (EssentialSetupResponse) data;
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 viewModel.actionEvents.put(new NavigateToEssentialSetup(essentialSetupResponse));
                 return unit;
             }
             case 2: {
                 NotificationShowIdentityVerificationChallengeDetailsInner input = (NotificationShowIdentityVerificationChallengeDetailsInner) data;
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 // Forwards the account and challenge ids unchanged to the verifier sheet.
                 SuspendingQueue navigationQueue = viewModel.navigationEvents;
                 String accountUuid = input.getAccountUuid();
@@ -163,7 +167,7 @@ public final class NotificationObserver extends SuspendLambda implements Functio
             }
             default: {
                 TrustedDeviceScreen trustedDeviceScreen = (TrustedDeviceScreen) data;
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 // This check is false only for null, which goes to Unreachable.fail.
                 if (trustedDeviceScreen instanceof TrustedDeviceScreen) {
                     SuspendingQueue navigationQueue = viewModel.navigationEvents;
@@ -171,8 +175,7 @@ public final class NotificationObserver extends SuspendLambda implements Functio
                     TrustedDeviceSignOnComplete completionAction = trustedDeviceScreen.completionAction;
                     navigationQueue.put(new NavigateToTrustedDeviceComplete(completionAction, model));
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tormenia.android.core.CoreClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Every context gets the same store instance, because getStore ignores its argument.
@@ -29,7 +30,7 @@ public final class NotificationStoreProvider implements StoreModule {
             // same value.
             MappedStream mapped = new MappedStream(notifications, (byte) 3);
             NotificationCollect collector = new NotificationCollect(this, null);
-            FlowUtils2.launchCollect(new TransformedStream(mapped, collector, (byte) 3), coroutineScope);
+            FlowKt.launchIn(new TransformedStream(mapped, collector, (byte) 3), coroutineScope);
         }
     }
     @Override

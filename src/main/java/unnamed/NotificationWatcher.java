@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -15,7 +16,7 @@ public final class NotificationWatcher {
    * The scope is closed through the registry, and the resulting state flow is only shared while it
    * has subscribers.
    */
-  public NotificationWatcher(CoreClient client, AccountSession accounts, CoroutineDispatcher dispatcher, ActivityRetainedLifecycle register) {
+  public NotificationWatcher(CoreClient client, MobileRouteController accounts, CoroutineDispatcher dispatcher, ActivityRetainedLifecycle register) {
     this.client = client;
 
     scope = ScopeFactory.createScope(dispatcher);

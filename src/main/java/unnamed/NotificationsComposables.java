@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class NotificationsComposables {
 
@@ -57,16 +61,16 @@ public abstract class NotificationsComposables {
 		composer.startRestartGroup(1278167309);
 		int dirty = changed | (composer.changed(action) ? 4 : 2);
 		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			ViewModelStoreHolder owner = LocalViewModelStoreOwnerAccess.current(composer);
+			ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
 			// Throws when no ViewModelStoreOwner is provided, so nothing below runs without a view
 			// model.
 			if (owner == null) {
-				MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
 
 			CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
-			SelectionViewModel viewModel = (SelectionViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, composer, 0);
+			SelectionViewModel viewModel = (SelectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, null, extras, composer, 0, 0);
 			ObservableValue uiState = LifecycleCollectors.collectAsState(viewModel.uiState, composer, 0);
 
 			boolean backChanged = composer.changedInstance(viewModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableWith(with = JsonNullSerializer.class)
 public final class NullElement extends SerializableBase {
     public static final NullElement INSTANCE = new NullElement();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class OCRValidationDestination implements RouteDestination {
     public static final String ROUTE;
@@ -20,7 +23,7 @@ public final class OCRValidationDestination implements RouteDestination {
         this.arguments = oCRValidationArguments;
         // The route string is built at most once, on the first getRoute call, under the
         // SYNCHRONIZED lazy mode.
-        this.routeLazy = LazyFactory.create(x18.SYNCHRONIZED, new SwitchedFunction0(this, (byte) 15));
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchedFunction0(this, (byte) 15));
     }
 
     /**
@@ -34,7 +37,7 @@ public final class OCRValidationDestination implements RouteDestination {
         if (!(obj instanceof OCRValidationDestination)) {
             return false;
         }
-        if (!Checks.areEqual(this.arguments, ((OCRValidationDestination) obj).arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, ((OCRValidationDestination) obj).arguments)) {
             return false;
         }
         return true;

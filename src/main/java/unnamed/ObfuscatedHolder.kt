@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBindings
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -970,17 +971,17 @@ class ObfuscatedHolder(var first: Any?, var second: Any?, val kind: Byte) : Desc
             // id always names the view being checked, so the failure message reports the first
             // required view that is missing.
             var id = R.id.app_bar
-            if (ViewFinder.findById(view, R.id.app_bar) as ComposeView? != null) {
+            if (ViewBindings.findChildViewById<View>(view, R.id.app_bar) as ComposeView? != null) {
                 id = R.id.banner
-                val banner = ViewFinder.findById(view, R.id.banner) as ComposeView?
+                val banner = ViewBindings.findChildViewById<View>(view, R.id.banner) as ComposeView?
                 if (banner != null) {
                     val layout = view as ConstraintLayout
                     id = R.id.progress_container
-                    if (ViewFinder.findById(view, R.id.progress_container) as ComposeView? != null) {
+                    if (ViewBindings.findChildViewById<View>(view, R.id.progress_container) as ComposeView? != null) {
                         id = R.id.recycler_view
-                        if (ViewFinder.findById(view, R.id.recycler_view) as RecyclerView? != null) {
+                        if (ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView? != null) {
                             id = R.id.vault_selector_container
-                            val frameLayout = ViewFinder.findById(view, R.id.vault_selector_container) as FrameLayout?
+                            val frameLayout = ViewBindings.findChildViewById<View>(view, R.id.vault_selector_container) as FrameLayout?
                             if (frameLayout != null) {
                                 return ObfuscatedHolder(banner, frameLayout, 11)
                             }
@@ -999,18 +1000,18 @@ class ObfuscatedHolder(var first: Any?, var second: Any?, val kind: Byte) : Desc
             // id always names the view being checked, so the failure message reports the first
             // required view that is missing.
             var id = R.id.divider
-            if (ViewFinder.findById(view, R.id.divider) != null) {
+            if (ViewBindings.findChildViewById<View>(view, R.id.divider) != null) {
                 id = R.id.header_action
-                if (ViewFinder.findById(view, R.id.header_action) as FrameLayout? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.header_action) as FrameLayout? != null) {
                     id = R.id.header_action_btn
-                    if (ViewFinder.findById(view, R.id.header_action_btn) as MaterialButton? != null) {
+                    if (ViewBindings.findChildViewById<View>(view, R.id.header_action_btn) as MaterialButton? != null) {
                         id = R.id.header_action_icon
-                        if (ViewFinder.findById(view, R.id.header_action_icon) as ImageView? != null) {
+                        if (ViewBindings.findChildViewById<View>(view, R.id.header_action_icon) as ImageView? != null) {
                             id = R.id.header_close
-                            val imageButton = ViewFinder.findById(view, R.id.header_close) as ImageButton?
+                            val imageButton = ViewBindings.findChildViewById<View>(view, R.id.header_close) as ImageButton?
                             if (imageButton != null) {
                                 id = R.id.header_title
-                                val textView = ViewFinder.findById(view, R.id.header_title) as TextView?
+                                val textView = ViewBindings.findChildViewById<View>(view, R.id.header_title) as TextView?
                                 if (textView != null) {
                                     val layout = view as ConstraintLayout
                                     return ObfuscatedHolder(imageButton, textView, 20)

@@ -32,63 +32,63 @@ public final class ObjectFactory implements Function0 {
         // with that id returns.
         switch (switchId) {
             case 0:
-                return AutoFillSuggestionsAndroidResponse.itemsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AutofillItemWrapper.Companion.serializer());
             case 1:
-                return AutoFillSuggestionsAppleRequest.filterSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Category.Companion.serializer());
             case 2:
-                return AutoFillSuggestionsAppleResponse.itemsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AutoFillItemOverviewApple.Companion.serializer());
             case 3:
-                return AutoFillSuggestionsLabel.sealedDescriptor();
+                return AutoFillSuggestionsLabel.Companion.serializer();
             case 4:
-                return AutoFillUserMenu.serializerDescriptor();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SbCollectionSelectorRow.Companion.serializer());
             case 5:
-                return AutoLockReason.serializerDescriptor();
+                return AutoLockReason.Companion.serializer();
             case 6:
-                return AutoLockReason.AccountRecoveryStarted.buildSerializerDescriptor();
+                return AutoLockReason.AccountRecoveryStarted.INSTANCE.serializer();
             case 7:
-                return AutoLockReason.AllAccountsAreDeleted.buildSerializerDescriptor();
+                return AutoLockReason.AllAccountsAreDeleted.INSTANCE.serializer();
             case 8:
-                return AutoLockReason.DeviceLocked.buildSerializerDescriptor();
+                return AutoLockReason.DeviceLocked.INSTANCE.serializer();
             case 9:
-                return AutoLockReason.DevicePoweredOff.buildSerializerDescriptor();
+                return AutoLockReason.DevicePoweredOff.INSTANCE.serializer();
             case 10:
-                return AutoLockReason.DeviceWentToSleep.buildSerializerDescriptor();
+                return AutoLockReason.DeviceWentToSleep.INSTANCE.serializer();
             case 11:
-                return AutoLockReason.OnlyLockedAccountsRemain.buildSerializerDescriptor();
+                return AutoLockReason.OnlyLockedAccountsRemain.INSTANCE.serializer();
             case 12:
-                return AutoLockReason.RefreshLockScreen.buildSerializerDescriptor();
+                return AutoLockReason.RefreshLockScreen.INSTANCE.serializer();
             case 13:
-                return AutoLockReason.ScreenSaverActivated.buildSerializerDescriptor();
+                return AutoLockReason.ScreenSaverActivated.INSTANCE.serializer();
             case 14:
-                return AutoLockReason.SsoReAuthenticationWasIgnored.buildSerializerDescriptor();
+                return AutoLockReason.SsoReAuthenticationWasIgnored.INSTANCE.serializer();
             case 15:
-                return AutoLockReason.Unknown.buildSerializerDescriptor();
+                return AutoLockReason.Unknown.INSTANCE.serializer();
             case 16:
-                return AutoLockReason.UserSwitched.buildSerializerDescriptor();
+                return AutoLockReason.UserSwitched.INSTANCE.serializer();
             case 17:
-                return AutoLockReason.WindowClosed.buildSerializerDescriptor();
+                return AutoLockReason.WindowClosed.INSTANCE.serializer();
             case 18:
-                return AutoUnlockReason.serializerDescriptor();
+                return AutoUnlockReason.Companion.serializer();
             case 19:
-                return AutofillAnalyzePageResponse.serializerDescriptor();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.FrameSuggestions.Companion.serializer());
             case 20:
-                return AutofillBehaviorContent.contentSerializer();
+                return com.tormenia.android.core.generated.ItemUrlMode.Companion.serializer();
             case 21:
-                return AutofillBehaviorContent.serializerDescriptor();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutofillBehaviorOption.Companion.serializer());
             case 22:
-                return AutofillBehaviorContent.contentDescriptor();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 23:
-                return AutofillBehaviorOption.valueSerializer();
+                return com.tormenia.android.core.generated.ItemUrlMode.Companion.serializer();
             case 24:
-                return AutofillBehaviorOption.descriptionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 25:
-                return AutofillCoreResult.serializerDescriptor();
+                return AutofillCoreResult.Companion.serializer();
             case 26:
-                return AutofillCoreResult.Success.buildSerializerDescriptor();
+                return com.tormenia.android.core.generated.OpAutofillResponse.Companion.serializer();
             case 27:
-                return AutofillForChromeUpdateUserInteraction.serializerDescriptor();
+                return AutofillForChromeUpdateUserInteraction.Companion.serializer();
             case 28:
-                return AutofillForChromeUpdateUserInteraction.Closed.buildSerializerDescriptor();
+                return AutofillForChromeUpdateUserInteraction.Closed.INSTANCE.serializer();
             // Any id outside 0 to 28 falls here and returns a remembered state holding false, not
             // a serializer.
             default:

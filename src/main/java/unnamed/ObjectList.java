@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A growable array list. Slots from size up to the array length are kept null so removed elements
@@ -142,7 +143,7 @@ public final class ObjectList implements RandomAccess {
         int i = this.size - 1;
         if (i >= 0) {
             int i2 = 0;
-            while (!Equality.areEqual(this.elements[i2], obj)) {
+            while (!Intrinsics.areEqual(this.elements[i2], obj)) {
                 if (i2 != i) {
                     i2++;
                 } else {
@@ -158,7 +159,7 @@ public final class ObjectList implements RandomAccess {
         Object[] objArr = this.elements;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2 = i2 + 1) {
-            if (Equality.areEqual(obj, objArr[i2])) {
+            if (Intrinsics.areEqual(obj, objArr[i2])) {
                 return i2;
             }
         }

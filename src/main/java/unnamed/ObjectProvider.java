@@ -24,64 +24,64 @@ public final class ObjectProvider implements Function0 {
       case 0:
         return Category.Companion.serializer();
       case 1:
-        return ItemListSection.itemIndicesSerializer();
+        return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
       case 2:
-        return ItemListSection.titleSerializer();
+        return ItemListTitle.Companion.serializer();
       case 3:
-        return ItemListTitle.createSerializer();
+        return ItemListTitle.Companion.serializer();
       case 4:
-        return ItemListType.createSerializer();
+        return ItemListType.Companion.serializer();
       case 5:
-        return ItemListType.AllItems.buildSerializer();
+        return ItemListType.AllItems.INSTANCE.serializer();
       case 6:
-        return ItemListType.Archive.buildSerializer();
+        return ItemListType.Archive.INSTANCE.serializer();
       case 7:
-        return ItemListType.Delete.buildSerializer();
+        return ItemListType.Delete.INSTANCE.serializer();
       case 8:
-        return ItemListType.Favorites.buildSerializer();
+        return ItemListType.Favorites.INSTANCE.serializer();
       case 9:
-        return ItemListType.UnsyncedChanges.buildSerializer();
+        return ItemListType.UnsyncedChanges.INSTANCE.serializer();
       case 10:
-        return ItemListType.WatchtowerList.buildContentSerializer();
+        return ItemListWatchtower.Companion.serializer();
       case 11:
-        return ItemListWatchtower.createSealedSerializer();
+        return ItemListWatchtower.Companion.serializer();
       case 12:
-        return ItemListWatchtower.Compromised.createSerializer();
+        return ItemListWatchtower.Compromised.INSTANCE.serializer();
       case 13:
-        return ItemListWatchtower.ConflictingShortcut.createSerializer();
+        return ItemListWatchtower.ConflictingShortcut.INSTANCE.serializer();
       case 14:
-        return ItemListWatchtower.DuplicateItem.createSerializer();
+        return ItemListWatchtower.DuplicateItem.INSTANCE.serializer();
       case 15:
-        return ItemListWatchtower.Expiring.createSerializer();
+        return ItemListWatchtower.Expiring.INSTANCE.serializer();
       case 16:
-        return ItemListWatchtower.Ignored.createSerializer();
+        return ItemListWatchtower.Ignored.INSTANCE.serializer();
       case 17:
-        return ItemListWatchtower.InactiveMfa.createSerializer();
+        return ItemListWatchtower.InactiveMfa.INSTANCE.serializer();
       case 18:
-        return ItemListWatchtower.IncompleteLogins.createSerializer();
+        return ItemListWatchtower.IncompleteLogins.INSTANCE.serializer();
       case 19:
-        return ItemListWatchtower.LastpassImpacted.createSerializer();
+        return ItemListWatchtower.LastpassImpacted.INSTANCE.serializer();
       case 20:
-        return ItemListWatchtower.PasskeyAvailable.createSerializer();
+        return ItemListWatchtower.PasskeyAvailable.INSTANCE.serializer();
       case 21:
-        return ItemListWatchtower.PasswordStrength.createContentSerializer();
+        return com.tormenia.android.core.generated.SelectedPasswordStrength.Companion.serializer();
       case 22:
-        return ItemListWatchtower.Reused.createSerializer();
+        return ItemListWatchtower.Reused.INSTANCE.serializer();
       case 23:
-        return ItemListWatchtower.Unrecognized.createSerializer();
+        return ItemListWatchtower.Unrecognized.INSTANCE.serializer();
       case 24:
-        return ItemListWatchtower.Unsecured.createSerializer();
+        return ItemListWatchtower.Unsecured.INSTANCE.serializer();
       case 25:
-        return ItemListWatchtower.Vulnerable.createSerializer();
+        return ItemListWatchtower.Vulnerable.INSTANCE.serializer();
       case 26:
-        return ItemListWatchtower.Weak.createSerializer();
+        return ItemListWatchtower.Weak.INSTANCE.serializer();
       case 27:
-        return ItemListWatchtower.WrongAccount.createSerializer();
+        return ItemListWatchtower.WrongAccount.INSTANCE.serializer();
       case 28:
-        return ItemLocationAccountElement.itemsSerializer();
+        return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemLocationItemElement.Companion.serializer());
       default:
         // Selector 29 and any other unmatched value land here.
-        return ItemLocationAction.createSerializer();
+        return ItemLocationAction.Companion.serializer();
     }
   }
 

@@ -40,67 +40,67 @@ public final class ObjectSupplier implements Function0 {
         // Any byte not listed, including negatives, falls through to SystemInfo.b().
         switch (this.kind) {
             case 0:
-                return SshKeyKind.Rsa.b();
+                return com.tormenia.android.core.generated.RsaKeySize.Companion.serializer();
             case 1:
-                return SshPrivateKeyExportFormat.a();
+                return SshPrivateKeyExportFormat.Companion.serializer();
             case 2:
-                return SshPrivateKeyExportPrompt.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(SshPrivateKeyFormatDetails.Companion.serializer());
             case 3:
-                return SshPrivateKeyFormatDetails.a();
+                return SshPrivateKeyExportFormat.Companion.serializer();
             case 4:
-                return SsoEntryDetails.a();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(SsoSignInButtonAction.Companion.serializer());
             case 5:
-                return SsoMigrationGracePeriodLocalized.a();
+                return SsoMigrationGracePeriodLocalized.Companion.serializer();
             case 6:
-                return SsoSignInButtonAction.a();
+                return SsoSignInButtonAction.Companion.serializer();
             case 7:
                 // Cases 7, 9, 10 and 22 use fully qualified names but reach the same generated
                 // classes as the imports.
-                return com.tormenia.android.core.generated.SsoSignInButtonAction.SignIn.b();
+                return com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer();
             case 8:
-                return StandaloneVaultBody.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(StyledText.Companion.serializer());
             case 9:
-                return com.tormenia.android.core.generated.StandaloneVaultBody.c();
+                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, new kotlinx.serialization.internal.ArrayListSerializer(StyledText.Companion.serializer()));
             case 10:
-                return com.tormenia.android.core.generated.StandaloneVaultBody.b();
+                return com.tormenia.android.core.generated.ProfileIcon.Companion.serializer();
             case 11:
-                return Status.a();
+                return Status.Companion.serializer();
             case 12:
-                return StepperChange.a();
+                return StepperChangeType.Companion.serializer();
             case 13:
-                return StepperChangeType.a();
+                return StepperChangeType.Companion.serializer();
             case 14:
-                return StyledDateText.a();
+                return com.tormenia.android.core.generated.DateTimeVariant.Companion.serializer();
             case 15:
-                return StyledFormattedTimestampText.b();
+                return com.tormenia.android.core.generated.DateTimeVariant.Companion.serializer();
             case 16:
-                return StyledFormattedTimestampText.a();
+                return com.tormenia.android.core.generated.DateTimeVariant.Companion.serializer();
             case 17:
-                return StyledPhrase.a();
+                return StyledPhrase.Companion.serializer();
             case 18:
-                return StyledPhrase.EssentialSetupAutoFillAndroidGenericStep1.b();
+                return StyledPhrase.EssentialSetupAutoFillAndroidGenericStep1.INSTANCE.serializer();
             case 19:
-                return StyledPhrase.EssentialSetupAutoFillAndroidGenericStep2.b();
+                return StyledPhrase.EssentialSetupAutoFillAndroidGenericStep2.INSTANCE.serializer();
             case 20:
-                return StyledPhrase.EssentialSetupAutoFillAndroidGenericStep3.b();
+                return StyledPhrase.EssentialSetupAutoFillAndroidGenericStep3.INSTANCE.serializer();
             case 21:
-                return StyledText.a();
+                return StyledText.Companion.serializer();
             case 22:
-                return com.tormenia.android.core.generated.StyledText.NewLine.b();
+                return com.tormenia.android.core.generated.StyledText.NewLine.INSTANCE.serializer();
             case 23:
-                return SubmitButtonPair.a();
+                return com.tormenia.android.core.generated.CancelButtonStyle.Companion.serializer();
             case 24:
-                return SuggestionContext.a();
+                return SuggestionContext.Companion.serializer();
             case 25:
                 // Unlike the other cases, each call builds a new FloatBox starting at 0.0f, so
                 // callers never share the instance.
                 return new FloatBox(0.0f);
             case 26:
-                return SwitchElement.b();
+                return com.tormenia.android.core.generated.CheckboxRequest.Companion.serializer();
             case 27:
-                return SwitchElement.a();
+                return com.tormenia.android.core.generated.ControlContentElement.Companion.serializer();
             case 28:
-                return SyncFlag.a();
+                return SyncFlag.Companion.serializer();
             default:
                 return SystemInfo.b();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ObservedStateHolder {
     /**
@@ -14,7 +15,7 @@ public final class ObservedStateHolder {
 
     static {
         ArrayList list = new ArrayList<>();
-        EMPTY = new ObservedStateHolder(CollectionUtils.toSet(list), null);
+        EMPTY = new ObservedStateHolder(CollectionsKt.toSet(list), null);
     }
 
     public ObservedStateHolder(Set set, StateExtra stateExtra) {

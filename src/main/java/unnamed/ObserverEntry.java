@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ObserverEntry implements Map.Entry, PersistentNodeNavigator {
+public final class ObserverEntry implements Map.Entry, KMappedMarker {
     public final LifecycleObserver key;
     public boolean removed;
     public ObserverEntry next;

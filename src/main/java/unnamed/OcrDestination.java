@@ -3,6 +3,9 @@ package unnamed;
 import com.tormenia.android.core.generated.EditItemToolType;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class OcrDestination implements Destination {
     public final EditItemToolType.ScanCreditCard card;
@@ -13,7 +16,7 @@ public final class OcrDestination implements Destination {
         arguments.getClass();
         this.card = arguments;
         SwitchInvoker switchInvoker = new SwitchInvoker(this, (byte) 11);
-        this.lazyName = LazyFactory.create(LazyMode.SYNCHRONIZED, switchInvoker);
+        this.lazyName = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, switchInvoker);
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class OcrDestination implements Destination {
             return false;
         }
         OcrDestination ocrDestination = (OcrDestination) other;
-        if (!Equality.areEqual(this.card, ocrDestination.card)) {
+        if (!Intrinsics.areEqual(this.card, ocrDestination.card)) {
             return false;
         }
         return true;

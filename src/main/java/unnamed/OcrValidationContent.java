@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -10,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 draws the scan debug sections; any other variant draws the card details.
@@ -46,11 +49,11 @@ public final class OcrValidationContent implements Function2 {
                     ScanResults debugInfo = successResult2.debugInfo;
                     // Each section list is joined with " \n " into one string, e.g. ["a","b"]
                     // becomes "a \n b".
-                    sections[0] = CollectionUtils.joinToString(debugInfo.firstSection, " \n ", null, null, null, 62);
-                    sections[1] = CollectionUtils.joinToString(debugInfo.secondSection, " \n ", null, null, null, 62);
-                    sections[2] = CollectionUtils.joinToString(debugInfo.thirdSection, " \n ", null, null, null, 62);
-                    sections[3] = CollectionUtils.joinToString(debugInfo.fourthSection, " \n ", null, null, null, 62);
-                    sections[4] = CollectionUtils.joinToString(debugInfo.fifthSection, " \n ", null, null, null, 62);
+                    sections[0] = CollectionsKt.joinToString(debugInfo.firstSection, " \n ", "", "", -1, "...", null);
+                    sections[1] = CollectionsKt.joinToString(debugInfo.secondSection, " \n ", "", "", -1, "...", null);
+                    sections[2] = CollectionsKt.joinToString(debugInfo.thirdSection, " \n ", "", "", -1, "...", null);
+                    sections[3] = CollectionsKt.joinToString(debugInfo.fourthSection, " \n ", "", "", -1, "...", null);
+                    sections[4] = CollectionsKt.joinToString(debugInfo.fifthSection, " \n ", "", "", -1, "...", null);
                     List debugInfoStrings = ListUtils.asList(sections);
                     // The loop runs over the row count but reads titles and a fixed five-item
                     // section list by the same index, so more than five rows, or fewer titles than
@@ -72,7 +75,7 @@ public final class OcrValidationContent implements Function2 {
                 ((Integer) object2).getClass();
                 // The shuffled flag value is what gets passed to CardDetailsContent as its change
                 // bits.
-                fragment.CardDetailsContent(state, composer, ChangedBits.shuffleBits(9));
+                fragment.CardDetailsContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

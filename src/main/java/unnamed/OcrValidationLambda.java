@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -10,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two variants chosen by kind: 0 draws the diagnostics banner and one section
@@ -58,11 +61,11 @@ public final class OcrValidationLambda implements Function2 {
                     // ClassCastException.
                     OcrValidationResult result = (OcrValidationResult) data;
                     OcrDiagnostics diagnostics = result.diagnostics;
-                    strArr[0] = CollectionUtils.joinToString(diagnostics.firstLines, " \n ", null, null, null, 62);
-                    strArr[1] = CollectionUtils.joinToString(diagnostics.secondLines, " \n ", null, null, null, 62);
-                    strArr[2] = CollectionUtils.joinToString(diagnostics.thirdLines, " \n ", null, null, null, 62);
-                    strArr[3] = CollectionUtils.joinToString(diagnostics.fourthLines, " \n ", null, null, null, 62);
-                    strArr[4] = CollectionUtils.joinToString(diagnostics.fifthLines, " \n ", null, null, null, 62);
+                    strArr[0] = CollectionsKt.joinToString(diagnostics.firstLines, " \n ", "", "", -1, "...", null);
+                    strArr[1] = CollectionsKt.joinToString(diagnostics.secondLines, " \n ", "", "", -1, "...", null);
+                    strArr[2] = CollectionsKt.joinToString(diagnostics.thirdLines, " \n ", "", "", -1, "...", null);
+                    strArr[3] = CollectionsKt.joinToString(diagnostics.fourthLines, " \n ", "", "", -1, "...", null);
+                    strArr[4] = CollectionsKt.joinToString(diagnostics.fifthLines, " \n ", "", "", -1, "...", null);
                     List lines = ListFactory.listOf(strArr);
                     // Precondition: diagnostics.titles holds at least entries.size() elements, or
                     // get(i) throws. Each section receives lines together with its own index i.
@@ -79,9 +82,9 @@ public final class OcrValidationLambda implements Function2 {
             {
                 Composer handle = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                // The incoming changed value is not used; fixed flags from ChangedBits.shuffleBits(9)
+                // The incoming changed value is not used; fixed flags from RecomposeScopeImplKt.updateChangedFlags(9)
                 // are passed instead.
-                fragment.renderValidationContent(data, handle, ChangedBits.shuffleBits(9));
+                fragment.renderValidationContent(data, handle, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.math.MathKt;
 
 public final class OffsetMapping implements OffsetCalculator {
     public final int offset;
@@ -17,13 +18,13 @@ public final class OffsetMapping implements OffsetCalculator {
         if (rect2 == null) {
             return 0L;
         }
-        int left = IntMath.roundToInt(rect2.left);
+        int left = MathKt.roundToInt(rect2.left);
         int i = this.offset;
         // Packed longs keep x in the high 32 bits. Example: left 5, offset 8, content width 400,
         // bounds width 100 gives clamp(5, 8, 292) = 8.
         int clampedX = MathUtils2.clamp(left, i, ((int) (popupContentSize >> 32)) - ((int) (bounds >> 32)) - i);
         // The y value is masked into the low 32 bits so a negative int does not fill the x half
         // with sign bits.
-        return (IntMath.roundToInt(rect2.top - ((int) (bounds & 4294967295L))) & 4294967295L) | (((long) clampedX) << 32);
+        return (MathKt.roundToInt(rect2.top - ((int) (bounds & 4294967295L))) & 4294967295L) | (((long) clampedX) << 32);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class handles four selector lambdas, and mode picks the case. Modes 0 to 2 expect a
@@ -45,8 +47,7 @@ public final class OffsetSelector extends Lambda implements Function1 {
                                 }
                             }
                         } else {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else {
@@ -95,8 +96,7 @@ public final class OffsetSelector extends Lambda implements Function1 {
                             if (index == 2) {
                                 value = j2;
                             } else {
-                                Unreachable.fail();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     } else {
@@ -109,7 +109,7 @@ public final class OffsetSelector extends Lambda implements Function1 {
                 TextFieldState alignNode = (TextFieldState) owner;
                 // An alignment offset is produced only when both alignments exist and differ.
                 // Otherwise the result is the zero offset.
-                if (alignNode.lastAlignment != null && alignNode.currentAlignment() != null && !ValueChecks.areEqual(alignNode.lastAlignment, alignNode.currentAlignment())) {
+                if (alignNode.lastAlignment != null && alignNode.currentAlignment() != null && !Intrinsics.areEqual(alignNode.lastAlignment, alignNode.currentAlignment())) {
                     index = alignTarget.ordinal();
                     if (index != 0 && index != 1) {
                         if (index == 2) {
@@ -132,8 +132,7 @@ public final class OffsetSelector extends Lambda implements Function1 {
                                                 LayoutDirection.Ltr));
                             }
                         } else {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
@@ -142,7 +141,7 @@ public final class OffsetSelector extends Lambda implements Function1 {
                 TextFieldScope scope = (TextFieldScope) owner;
                 // For the current state, the measured size is used unless it equals the sentinel,
                 // in which case the initial value is used.
-                if (ValueChecks.areEqual(obj, scope.transition.currentState())) {
+                if (Intrinsics.areEqual(obj, scope.transition.currentState())) {
                     return new OffsetValue((OffsetValue.isEqual(scope.measuredSize, -9223372034707292160L)) ? initialValue : scope.measuredSize);
                 }
                 ValueState sizeState = (ValueState) scope.transition.sizeStates.get(obj);

@@ -15,65 +15,65 @@ public final class OpAppInvocationFactory implements Function0 {
     public final Object invoke() {
         switch (routeId) {
             case 0:
-                return OpAppInvocation.GetSetting.contentSerializer();
+                return com.tormenia.android.core.generated.ClientAccessibleSetting.Companion.serializer();
             case 1:
-                return OpAppInvocation.GetSignedInUserEmails.signedInUserEmailsSerializer();
+                return OpAppInvocation.GetSignedInUserEmails.INSTANCE.serializer();
             case 2:
-                return OpAppInvocation.GetWindowsToTypeIn.windowsToTypeInSerializer();
+                return OpAppInvocation.GetWindowsToTypeIn.INSTANCE.serializer();
             case 3:
-                return OpAppInvocation.GrantBrokeredAccess.linkSerializer();
+                return com.tormenia.android.core.generated.GrantBrokeredAccessLink.Companion.serializer();
             case 4:
-                return OpAppInvocation.HasAccessibilityPermissions.accessibilityPermissionsSerializer();
+                return OpAppInvocation.HasAccessibilityPermissions.INSTANCE.serializer();
             case 5:
-                return OpAppInvocation.ImportFile.createSerializer();
+                return com.tormenia.android.core.generated.OpAppImportFileRequest.Companion.serializer();
             case 6:
-                return OpAppInvocation.ImportFlowCompleted.createSerializer();
+                return com.tormenia.android.core.generated.ImportFlow.Companion.serializer();
             case 7:
-                return OpAppInvocation.ImportSshKey.createSerializer();
+                return com.tormenia.android.core.generated.SshKeyImportType.Companion.serializer();
             case 8:
-                return OpAppInvocation.InitialRoute.createSerializer();
+                return OpAppInvocation.InitialRoute.INSTANCE.serializer();
             case 9:
-                return OpAppInvocation.IsEssentialSetupCompleted.createSerializer();
+                return OpAppInvocation.IsEssentialSetupCompleted.INSTANCE.serializer();
             case 10:
-                return OpAppInvocation.IsSetUpAnotherDeviceMyceliumEnabled.createSerializer();
+                return OpAppInvocation.IsSetUpAnotherDeviceMyceliumEnabled.INSTANCE.serializer();
             case 11:
-                return OpAppInvocation.ItemRoute.provideContentSerializer();
+                return com.tormenia.android.core.generated.OpAppCollectionItemRequest.Companion.serializer();
             case 12:
-                return OpAppInvocation.KeyboardShortcuts.createSerializer();
+                return OpAppInvocation.KeyboardShortcuts.INSTANCE.serializer();
             case 13:
-                return OpAppInvocation.KeyboardShortcutsQX.createQxSerializer();
+                return OpAppInvocation.KeyboardShortcutsQX.INSTANCE.serializer();
             case 14:
-                return OpAppInvocation.LaunchStoreProductPage.createSerializer();
+                return OpAppInvocation.LaunchStoreProductPage.INSTANCE.serializer();
             case 15:
-                return OpAppInvocation.LinkItemViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.SelectItemViewModelRequest.Companion.serializer();
             case 16:
-                return OpAppInvocation.LocationFeatureState.contentSerializer();
+                return com.tormenia.android.core.generated.ItemLocationFeatureStateRequest.Companion.serializer();
             case 17:
-                return OpAppInvocation.Lock.createSerializer();
+                return OpAppInvocation.Lock.INSTANCE.serializer();
             case 18:
-                return OpAppInvocation.LockScreen.contentSerializer();
+                return com.tormenia.android.core.generated.LockScreenRequest.Companion.serializer();
             case 19:
-                return OpAppInvocation.MacNativeAutofillDismissBanner.createSerializer();
+                return OpAppInvocation.MacNativeAutofillDismissBanner.INSTANCE.serializer();
             case 20:
-                return OpAppInvocation.MacNativeAutofillSetupPrompt.contentSerializer();
+                return com.tormenia.android.core.generated.MacNativeAutofillSetupPromptRequest.Companion.serializer();
             case 21:
-                return OpAppInvocation.ManageAccountInviteViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.ManageAccountInviteUsersRequest.Companion.serializer();
             case 22:
-                return OpAppInvocation.ManageAccounts.createSerializer();
+                return OpAppInvocation.ManageAccounts.INSTANCE.serializer();
             case 23:
-                return OpAppInvocation.MigrateDataUsingImport.createContentSerializer();
+                return com.tormenia.android.core.generated.OpAppMigrateDataRequest.Companion.serializer();
             case 24:
-                return OpAppInvocation.MigrateToSso.createContentSerializer();
+                return com.tormenia.android.core.generated.MigrationToSsoRequest.Companion.serializer();
             case 25:
-                return OpAppInvocation.MigrateToSsoSuccess.createSerializer();
+                return OpAppInvocation.MigrateToSsoSuccess.INSTANCE.serializer();
             case 26:
-                return OpAppInvocation.MobileDeviceLockPrep.buildSerializer();
+                return OpAppInvocation.MobileDeviceLockPrep.INSTANCE.serializer();
             case 27:
-                return OpAppInvocation.MobileHomeScreen.getContentSerializer();
+                return com.tormenia.android.core.generated.MobileHomeScreenRequest.Companion.serializer();
             case 28:
-                return OpAppInvocation.MobileHomeScreenEditPinnedFields.contentSerializer();
+                return com.tormenia.android.core.generated.MobileHomeScreenEditPinnedFieldRequest.Companion.serializer();
             default:
-                return OpAppInvocation.NewRecoveryKey.buildSerializer();
+                return OpAppInvocation.NewRecoveryKey.INSTANCE.serializer();
         }
     }
 }

@@ -25,65 +25,65 @@ public final class OpAppInvocationProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return OpAppInvocation.SsoEnrollmentViewModel.enrollmentRequestSerializer();
+                return com.tormenia.android.core.generated.EnrollmentViewModelRequest.Companion.serializer();
             case 1:
-                return OpAppInvocation.SsoSignInCodeViewModel.signInCodeRequestSerializer();
+                return com.tormenia.android.core.generated.SignInCodeRequest.Companion.serializer();
             case 2:
-                return OpAppInvocation.SsoTerminateEnrollment.buildSerializer();
+                return OpAppInvocation.SsoTerminateEnrollment.INSTANCE.serializer();
             case 3:
-                return OpAppInvocation.TelemetryEvent.contentSerializer();
+                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
             case 4:
-                return OpAppInvocation.Undo.contentSerializer();
+                return com.tormenia.android.core.generated.OpAppUndoRequest.Companion.serializer();
             case 5:
-                return OpAppInvocation.UpdateWatchtowerDefinitions.objectSerializer();
+                return OpAppInvocation.UpdateWatchtowerDefinitions.INSTANCE.serializer();
             case 6:
-                return OpAppInvocation.WatchtowerLoadingScreen.objectSerializer();
+                return OpAppInvocation.WatchtowerLoadingScreen.INSTANCE.serializer();
             case 7:
-                return OpAppInvocation.WebAuthnSignIn.contentSerializer();
+                return com.tormenia.android.core.generated.WebAuthnSignInRequest.Companion.serializer();
             case 8:
-                return OpAppInvocation.WebAuthnSignUpGenerateCredentials.objectSerializer();
+                return OpAppInvocation.WebAuthnSignUpGenerateCredentials.INSTANCE.serializer();
             case 9:
-                return OpAppInvocation.WelcomeScreen.objectSerializer();
+                return OpAppInvocation.WelcomeScreen.INSTANCE.serializer();
             case 10:
-                return OpAppInvocation.WindowsPasskeySetupPrompt.contentSerializer();
+                return com.tormenia.android.core.generated.WindowsPasskeySetupPromptRequest.Companion.serializer();
             case 11:
-                return OpAppInvocationAddTrustedBrowserInner.defaultSerializer();
+                return com.tormenia.android.core.generated.TrustedBrowserAddReason.Companion.serializer();
             case 12:
-                return OpAppInvocationNativeMessagingInner.defaultSerializer();
+                return com.tormenia.android.core.generated.NmInvocation.Companion.serializer();
             case 13:
-                return OpAppItemActionRequest.defaultSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             case 14:
-                return OpAppItemActionRequest.contentSerializer();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
             case 15:
-                return OpAppItemActionRequest.objectSerializer();
+                return com.tormenia.android.core.generated.ItemActionType.Companion.serializer();
             case 16:
-                return OpAppItemListActionsRequest.contentSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             case 17:
-                return OpAppItemListActionsRequest.defaultSerializer();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
             case 18:
-                return OpAppItemListActionsRequest.objectSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DeletedItemOverview.Companion.serializer());
             case 19:
-                return OpAppItemListActionsResponse.defaultSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemActionMenuEntry.Companion.serializer());
             case 20:
-                return OpAppItemListRequest.defaultSerializer();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
             case 21:
-                return OpAppItemListResponse.listSerializer();
+                return com.tormenia.android.core.generated.ItemListContent.Companion.serializer();
             case 22:
-                return OpAppItemListResponse.elementSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemListSection.Companion.serializer());
             case 23:
-                return OpAppItemListResponse.objectSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemListControl.Companion.serializer());
             case 24:
-                return OpAppItemListResponse.nestedSerializer();
+                return com.tormenia.android.core.generated.ItemListFooter.Companion.serializer();
             case 25:
-                return OpAppItemListResponse.contentSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemListOverflowMenuEntry.Companion.serializer());
             case 26:
-                return OpAppItemListResponse.defaultSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.DeleteItemDuplicateRequest.Companion.serializer());
             case 27:
-                return OpAppItemLocationResponse.defaultSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemLocationElement.Companion.serializer());
             case 28:
-                return OpAppKeyboardShortcutsResponse.defaultSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.KeyboardShortcutsElement.Companion.serializer());
             default:
-                return OpAppMainMenuRequest.contentSerializer();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
         }
     }
 }

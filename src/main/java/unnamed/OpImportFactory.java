@@ -35,65 +35,65 @@ public final class OpImportFactory implements Function0 {
         // an existing caller receives.
         switch (this.index) {
             case 0:
-                return OpImportError.createSerializer();
+                return OpImportError.Companion.serializer();
             case 1:
-                return OpImportError.BadInternalState.createVariantSerializer();
+                return OpImportError.BadInternalState.INSTANCE.serializer();
             case 2:
-                return OpImportError.ConversionFailed.createVariantSerializer();
+                return OpImportError.ConversionFailed.INSTANCE.serializer();
             case 3:
-                return OpImportError.FailedToParseCxfRequest.createVariantSerializer();
+                return OpImportError.FailedToParseCxfRequest.INSTANCE.serializer();
             case 4:
-                return OpImportError.FailedToSave.createVariantSerializer();
+                return OpImportError.FailedToSave.INSTANCE.serializer();
             case 5:
-                return OpImportError.FrozenOrNoLongerPresent.createVariantSerializer();
+                return OpImportError.FrozenOrNoLongerPresent.INSTANCE.serializer();
             case 6:
-                return OpImportError.Other.createVariantSerializer();
+                return OpImportError.Other.INSTANCE.serializer();
             case 7:
-                return OpImportFinished.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.OpVaultInfo.Companion.serializer());
             case 8:
-                return OpImportInitResponse.createSerializer();
+                return OpImportInitResponse.Companion.serializer();
             case 9:
-                return OpImportInitResponse.Err.createVariantSerializer();
+                return OpImportInitResponseErr.Companion.serializer();
             case 10:
-                return OpImportInitResponseErr.createSerializer();
+                return OpImportInitResponseErr.Companion.serializer();
             case 11:
-                return OpImportMfaCodeType.createSerializer();
+                return OpImportMfaCodeType.Companion.serializer();
             case 12:
-                return OpImportMfaKind.createSerializer();
+                return OpImportMfaKind.Companion.serializer();
             case 13:
-                return OpImportMfaKind.Code.createVariantSerializer();
+                return OpImportMfaCodeType.Companion.serializer();
             case 14:
-                return OpImportMfaKind.YubiKey.createVariantSerializer();
+                return OpImportMfaKind.YubiKey.INSTANCE.serializer();
             case 15:
-                return OpImportOutOfBandContext.createSerializer();
+                return OpImportOutOfBandType.Companion.serializer();
             case 16:
-                return OpImportOutOfBandType.createSerializer();
+                return OpImportOutOfBandType.Companion.serializer();
             case 17:
-                return OpImportRequest.createSerializer();
+                return com.tormenia.android.core.generated.EmailMapping.Companion.serializer();
             case 18:
-                return OpImportResponseErr.createSerializer();
+                return OpImportResponseErr.Companion.serializer();
             case 19:
-                return OpImportSsoContext.createSerializer();
+                return OpImportSsoType.Companion.serializer();
             case 20:
-                return OpImportSsoType.createSerializer();
+                return OpImportSsoType.Companion.serializer();
             case 21:
-                return OpImportStage.createSerializer();
+                return OpImportStage.Companion.serializer();
             case 22:
-                return OpImporterStatus.createSerializer();
+                return OpImporterStatus.Companion.serializer();
             case 23:
-                return OpImporterStatus.Failed.createVariantSerializer();
+                return OpImportError.Companion.serializer();
             case 24:
-                return OpImporterStatus.InProgress.createVariantSerializer();
+                return OpImportStage.Companion.serializer();
             case 25:
-                return OpImporterStatus.NotStarted.createVariantSerializer();
+                return OpImporterStatus.NotStarted.INSTANCE.serializer();
             case 26:
-                return OpImporterStatusNotification.createSerializer();
+                return OpImporterStatusNotification.Companion.serializer();
             case 27:
-                return OpImporterStatusNotification.Failed.createVariantSerializer();
+                return OpImportError.Companion.serializer();
             case 28:
-                return OpImporterStatusNotification.Finished.createVariantSerializer();
+                return OpImporterStatusNotification.Finished.INSTANCE.serializer();
             default:
-                return OpImporterStatusNotification.InProgress.createVariantSerializer();
+                return OpImportStage.Companion.serializer();
         }
     }
 }

@@ -33,6 +33,6 @@ public final class OpenEmail extends BaseRequest {
 
     @Override
     public String toString() {
-        return StringConcat.join("OpenEmail(email=", this.email, ")");
+        return StringHelpers.concatThree("OpenEmail(email=", this.email, ")");
     }
 }

@@ -25,7 +25,7 @@ public final class OpenExternalLink implements ScreenEvent {
 
 	@Override
 	public final String toString() {
-		return TextConcat.concat("OpenExternalLink(url=", this.url, ")");
+		return StringHelpers.concatThree("OpenExternalLink(url=", this.url, ")");
 	}
 
 	public OpenExternalLink(String url) {

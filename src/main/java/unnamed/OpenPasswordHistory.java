@@ -52,7 +52,7 @@ public final class OpenPasswordHistory extends BaseRequest {
         // contributes 0.
         int result = specifier.hashCode() * 31;
         result = (itemListType.hashCode() + result) * 31;
-        result = HashUtils.addToHash(collectionUuid, result, 31);
+        result = StringHelpers.hashCombineString(collectionUuid, result, 31);
         result = (renderTarget.hashCode() + result) * 31;
 
         DeletedItemOverview overview = deletedItemOverview;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to open a URL. Equality and hash depend only on the URL.
  */
@@ -21,7 +23,7 @@ public final class OpenUrlAction2 extends BaseRequest {
             return false;
         }
         OpenUrlAction2 rhs = (OpenUrlAction2) other;
-        if (!ObjectChecks.equalValues(url, rhs.url)) {
+        if (!Intrinsics.areEqual(url, rhs.url)) {
             return false;
         }
         return true;

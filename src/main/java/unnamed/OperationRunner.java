@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,16 +35,16 @@ public final class OperationRunner implements Function2 {
             case 0:
                 // Each branch passes the changed-bits value built from 1 and ignores the incoming
                 // int.
-                ErrorMessageDefaults.ErrorMessage(ChangedBits.shuffleBits(1), composer, modifier2, str);
+                ErrorMessageDefaults.ErrorMessage(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, str);
                 return unit;
             case 1:
-                ButtonComposables.NeutralLabel(ChangedBits.shuffleBits(1), composer, modifier2, str);
+                ButtonComposables.NeutralLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, str);
                 return unit;
             case 2:
-                CredentialRequestTypes.showNoResults(ChangedBits.shuffleBits(1), composer, modifier2, str);
+                CredentialRequestTypes.showNoResults(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, str);
                 return unit;
             default:
-                ComposeHelpers5.TextWithIcon(ChangedBits.shuffleBits(1), composer, modifier2, str);
+                ComposeHelpers5.TextWithIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, str);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ public final class OptionsSerializerRegistrar implements Handler2 {
      * ClassCastException.
      */
     @Override
-    public void handle(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) {
         if (obj == null) {
             Holder2 holder = (Holder2) obj2;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +35,7 @@ public abstract class OrLabelComposables {
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for axis-specific measurements; the observer methods throw because this type acts as a
@@ -48,7 +49,7 @@ public abstract class OrientationHelper {
                 return new AxisOrientationHelper(layoutManager, (byte) 1);
             }
             default: {
-                MultiBehavior.throwIllegalArgument("invalid orientation");
+                Intrinsics.throwIllegalArgument("invalid orientation");
                 return null;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class OrientationMarginHelper extends LayoutOrientationHelper {
 
@@ -16,10 +17,10 @@ public final class OrientationMarginHelper extends LayoutOrientationHelper {
     public final int getDecoratedEnd(View view) {
         switch (this.orientation) {
             case 0:
-                LayoutParamsBase layoutParams = (LayoutParamsBase) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedRight(view) + layoutParams.rightMargin;
             default:
-                LayoutParamsBase layoutParams2 = (LayoutParamsBase) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedBottom(view) + layoutParams2.bottomMargin;
         }
     }
@@ -28,10 +29,10 @@ public final class OrientationMarginHelper extends LayoutOrientationHelper {
     public final int getDecoratedMeasurement(View view) {
         switch (this.orientation) {
             case 0:
-                LayoutParamsBase layoutParams = (LayoutParamsBase) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedMeasuredWidth(view) + layoutParams.leftMargin + layoutParams.rightMargin;
             default:
-                LayoutParamsBase layoutParams2 = (LayoutParamsBase) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedMeasuredHeight(view) + layoutParams2.topMargin + layoutParams2.bottomMargin;
         }
     }
@@ -40,10 +41,10 @@ public final class OrientationMarginHelper extends LayoutOrientationHelper {
     public final int getDecoratedMeasurementInOther(View view) {
         switch (this.orientation) {
             case 0:
-                LayoutParamsBase layoutParams = (LayoutParamsBase) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedMeasuredHeight(view) + layoutParams.topMargin + layoutParams.bottomMargin;
             default:
-                LayoutParamsBase layoutParams2 = (LayoutParamsBase) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedMeasuredWidth(view) + layoutParams2.leftMargin + layoutParams2.rightMargin;
         }
     }
@@ -52,10 +53,10 @@ public final class OrientationMarginHelper extends LayoutOrientationHelper {
     public final int getDecoratedStart(View view) {
         switch (this.orientation) {
             case 0:
-                LayoutParamsBase layoutParams = (LayoutParamsBase) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedLeft(view) - layoutParams.leftMargin;
             default:
-                LayoutParamsBase layoutParams2 = (LayoutParamsBase) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedTop(view) - layoutParams2.topMargin;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for camera output setup. Only postviewOutput may be null; the other three are
@@ -32,7 +33,7 @@ public final class OutputConfigurations {
                 // insertion order, so the two maps compare by entries only.
                 if (all.equals(config.all) &&
                     deferred.equals(config.deferred) &&
-                    Checks.areEqual(postviewOutput, config.postviewOutput) &&
+                    Intrinsics.areEqual(postviewOutput, config.postviewOutput) &&
                     outputSurfaceMap.equals(config.outputSurfaceMap)) {
                     return true;
                 }

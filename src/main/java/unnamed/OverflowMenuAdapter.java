@@ -8,6 +8,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class OverflowMenuAdapter extends MenuEntryAdapter {
     @Override
@@ -27,8 +28,7 @@ public final class OverflowMenuAdapter extends MenuEntryAdapter {
         }
         // A null entry or an unlisted subtype reaches this point. The 0 return is only a fallback
         // after the report.
-        Unreachable.report();
-        return 0;
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class OverflowMenuAdapter extends MenuEntryAdapter {
         if (itemListOverflowMenuEntry instanceof ItemListOverflowMenuEntry.Disabled) {
             return;
         }
-        Unreachable.report();
+        throw new NoWhenBranchMatchedException();
     }
 }

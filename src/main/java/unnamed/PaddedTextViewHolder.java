@@ -3,8 +3,9 @@ package unnamed;
 import android.widget.TextView;
 
 import com.tormenia.android.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PaddedTextViewHolder extends ChildViewEntry {
+public final class PaddedTextViewHolder extends RecyclerView.ViewHolder {
 	public final TextView textView;
 
 	public PaddedTextViewHolder(TextView textView) {
@@ -15,6 +16,6 @@ public final class PaddedTextViewHolder extends ChildViewEntry {
 		int dimensionPixelSize2 = textView.getContext().getResources().getDimensionPixelSize(R.dimen.material_vertical_margin);
 		textView.setPadding(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2);
 		// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-		textView.setLayoutParams(new LayoutParamsBase(-1, -2));
+		textView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
 	}
 }

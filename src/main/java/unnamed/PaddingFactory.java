@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PaddingFactory {
     public static final int NoFlags = 0;
@@ -75,7 +76,7 @@ public abstract class PaddingFactory {
             if (node instanceof BaseOperator) {
                 leadingLayoutNode = (BaseOperator)node;
             } else {
-                Unreachable.fail();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -154,7 +155,7 @@ public abstract class PaddingFactory {
             op = ((BoundedRange)mod).start;
         } else {
             if (!(mod instanceof BaseOperator)) {
-                Unreachable.fail();
+                throw new NoWhenBranchMatchedException();
             } else {
                 op = (BaseOperator)mod;
             }

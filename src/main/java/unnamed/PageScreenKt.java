@@ -17,6 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class PageScreenKt {
     /**
@@ -29,15 +33,15 @@ public abstract class PageScreenKt {
         // Bit 0 of changed forces execution; any nonzero changed value also counts as a reason to
         // run instead of skipping.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ViewModelStoreHolder owner = ViewModelLocals.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without an owner no ViewModel can be scoped, so this reports an error and returns
             // before any effect is registered.
             if (owner == null) {
-                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = StoreOwnerUtils.creationExtrasOf(owner);
-            FindInNotesViewModel viewModel = (FindInNotesViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(FindInNotesViewModel.class), owner, null, extras, composerImpl, 0);
+            CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
+            FindInNotesViewModel viewModel = (FindInNotesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FindInNotesViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             MutableState flowHandler = SettingsCategoryKt.rememberValueState(viewModel.uiState, composerImpl);
             ActionChannel actionChannel = ElementEffectFactory.createActionChannel(composerImpl);
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-723275375, true, new DispatchingLambda2(viewModel, flowHandler, (byte) 1), composerImpl, 54), composerImpl, 6);

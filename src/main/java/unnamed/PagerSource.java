@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapts the item list's layout state to the pager view model.
@@ -21,7 +22,7 @@ public final class PagerSource implements ViewStateModel {
         // Caps the first visible item's index at the last valid index; with no visible items the
         // first-element lookup has nothing to return, so callers should check hasVisibleItems
         // first.
-        return Math.min(getItemCount() - 1, ((LazyItem) CollectionUtils.first(this.pagerSource.getLayoutState().visibleItems)).index);
+        return Math.min(getItemCount() - 1, ((LazyItem) CollectionsKt.first(this.pagerSource.getLayoutState().visibleItems)).index);
     }
 
     @Override // unnamed.ViewStateModel

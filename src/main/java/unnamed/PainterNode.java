@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draw node that paints a background colour and brush, either as a plain fill or clipped to an
@@ -121,8 +122,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, Observe
                     } else {
                         // The outline is always one of the three handled shapes; any other type is
                         // not expected here.
-                        Unreachable.noBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.compose.AsyncImagePainter;
+import kotlin.math.MathKt;
 
 /**
  * Sizes and draws a painter inside the node, scaling its intrinsic size by contentScale and
@@ -125,7 +126,7 @@ public abstract class PainterNode2 extends ModifierNode implements DrawNode, Mea
             long scaled = this.constrainSize(Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32);
             float scaledWidth = Float.intBitsToFloat((int)(scaled >> 32));
             float scaledHeight = Float.intBitsToFloat((int)(scaled & 4294967295L));
-            return ConstraintMath.copy(constraints, Constraints.constrainWidth(IntMath.roundToInt(scaledWidth), constraints), 0, Constraints.constrainHeight(IntMath.roundToInt(scaledHeight), constraints), 0, 10);
+            return ConstraintMath.copy(constraints, Constraints.constrainWidth(MathKt.roundToInt(scaledWidth), constraints), 0, Constraints.constrainHeight(MathKt.roundToInt(scaledHeight), constraints), 0, 10);
          }
 
          // With no intrinsic size, bounded constraints become exact at their maximum, except for

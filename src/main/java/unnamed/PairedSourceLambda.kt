@@ -7,6 +7,8 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Loads the target from the source; kind 0 passes 0 to load and any other kind passes 1.
@@ -43,13 +45,13 @@ class PairedSourceLambda(
       0.toByte() -> {
         if (this.invoked) {
           if (this.invoked) {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
           } else {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          ResultKt.throwOnFailure(result)
+          result.throwOnFailure()
           // Set before load so that a suspended load resumes into the branch that only checks for
           // failure.
           this.invoked = true
@@ -62,13 +64,13 @@ class PairedSourceLambda(
       else -> {
         if (this.invoked) {
           if (this.invoked) {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
           } else {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          ResultKt.throwOnFailure(result)
+          result.throwOnFailure()
           this.invoked = true
           return when (val loaded = source.load(target, 1, this)) {
             suspended -> { suspended }

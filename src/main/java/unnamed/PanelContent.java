@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,11 +60,11 @@ public abstract class PanelContent {
         if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme.getClass();
-            Modifier modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.withBackground(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundBrand), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
+            Modifier modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundBrand), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl2, modifier2WithDefaults);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2WithDefaults);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -109,7 +113,7 @@ public abstract class PanelContent {
         if (composerImpl.shouldExecute((306783378 & i3) != 306783378, i3 & 1)) {
             // 188dp is the revealed width, two 94dp buttons side by side. It is converted to
             // pixels so it can serve as a drag anchor.
-            float px = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(188.0f);
+            float px = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(188.0f);
             Object[] flags = new Object[]{Float.valueOf(px)};
             ColorSeed colorSeed = new ColorSeed((byte) 3);
             SwitchFunction3 switchFunction3 = new SwitchFunction3((byte) 4);
@@ -146,7 +150,7 @@ public abstract class PanelContent {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl, f);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, f);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -161,7 +165,7 @@ public abstract class PanelContent {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentSpec2.DEFAULT, ArrangementKind.Start, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier2 = ComposedModifier.materialize(composerImpl, modifierCompanion);
+            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -242,11 +246,11 @@ public abstract class PanelContent {
         if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme.getClass();
-            Modifier modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.withBackground(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundCritical), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
+            Modifier modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundCritical), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl2, modifier2WithDefaults);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2WithDefaults);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());

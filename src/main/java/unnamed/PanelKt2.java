@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PanelKt2 {
     /**
@@ -123,7 +128,7 @@ public abstract class PanelKt2 {
                 rememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImpl);
             }
             ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) rememberedValue;
-            androidx.compose.material3.c ripple = RippleDefaults.create(0.0f, 6, 0L, true);
+            androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(0.0f, 6, 0L, true);
             ClickRole role = new ClickRole(0);
             // The click wrapper is rebuilt only when onClick is flagged as changed, or on first
             // composition.
@@ -138,7 +143,7 @@ public abstract class PanelKt2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, applyAlpha);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, applyAlpha);
             UiNodeCompanion.INSTANCE.getClass();
             // Node creation follows the standard order: create on insert or reuse, then set
             // measure policy, locals, key hash and modifier. Changing that order desynchronizes
@@ -160,7 +165,7 @@ public abstract class PanelKt2 {
             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CENTER_VERTICALLY, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -178,7 +183,7 @@ public abstract class PanelKt2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -227,8 +232,7 @@ public abstract class PanelKt2 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4 && ordinal != 5) {
-                                Unreachable.fail();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             toolbarPlacement = ToolbarPlacement.BottomFull;
@@ -243,22 +247,22 @@ public abstract class PanelKt2 {
         if (highlighted) {
             // colorsInGroup starts a replaceable group, so each branch must end exactly one group
             // to keep the groups balanced.
-            borderColor = ThemeColorGroups.colorsInGroup(composerImpl, 1213649138, composerImpl).colorOf(ColorRole.BorderBrand);
+            borderColor = ThemeColors.colorsInGroup(composerImpl, 1213649138, composerImpl).colorOf(ColorRole.BorderBrand);
             composerImpl.endReplaceGroup();
         } else if (detailPanel) {
             composerImpl.startReplaceableGroup(1213650323);
             borderColor = ColorResource.resolve(composerImpl, R.color.item_detail_panel_border);
             composerImpl.endReplaceableGroup();
         } else {
-            borderColor = ThemeColorGroups.colorsInGroup(composerImpl, 1213652568, composerImpl).colorOf(ColorRole.BackgroundNeutral);
+            borderColor = ThemeColors.colorsInGroup(composerImpl, 1213652568, composerImpl).colorOf(ColorRole.BackgroundNeutral);
             composerImpl.endReplaceGroup();
         }
-        Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         float radiusPx = density.toPx(DesignTokens2.DimenToken16);
         float borderWidth = highlighted ? 3.0f : DesignTokens2.DimenToken19;
         long backgroundColor;
         if (highlighted) {
-            backgroundColor = ThemeColorGroups.colorsInGroup(composerImpl, 1213661948, composerImpl).colorOf(ColorRole.BackgroundNeutralHigh);
+            backgroundColor = ThemeColors.colorsInGroup(composerImpl, 1213661948, composerImpl).colorOf(ColorRole.BackgroundNeutralHigh);
             composerImpl.endReplaceGroup();
         } else if (detailPanel) {
             composerImpl.startReplaceableGroup(1213663440);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One matcher class with two behaviours chosen by kind: 0 checks the second parameter's type, 1
@@ -35,7 +36,7 @@ public final class ParameterRule implements Matcher2 {
                     } else {
                         TypeAttributes attributes = TypeAttributes.EMPTY;
                         List parameters = propertyClass.getTypeConstructor().getParameters();
-                        TypeParam typeParameter = (TypeParam) CollectionUtils.single(parameters);
+                        TypeParam typeParameter = (TypeParam) CollectionsKt.single(parameters);
                         // Star-projected type of the property class
                         expectedType = TypeFactory.simpleType(attributes, propertyClass, ListUtils.listOf(new StarProjection(typeParameter)));
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,14 +38,14 @@ public final class ParameterizedLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both cases pass 1 through updateChangedFlags so the renderer is forced to be
                 // called again with its arguments treated as needing checks.
-                int flags = ChangedBits.shuffleBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ClientFactory2.renderSection(this.state, this.label, this.action, this.options, composer, flags);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedBits.shuffleBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SidebarSectionRenderer.renderSection(this.state, this.label, this.action, this.options, composer, flags);
                 return unit;
             }

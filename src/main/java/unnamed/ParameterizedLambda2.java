@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -59,7 +61,7 @@ public final class ParameterizedLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the recomposed call to run even though no parameter is
                 // known to have changed; the result is then passed through shuffleBits.
-                int updatedChanged = ChangedBits.shuffleBits(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 InputFieldKt.InputField(text, this.firstFlag, this.modifier, secondText, function1, this.secondFlag, edgeInsets, composer, updatedChanged, this.defaults);
                 return unit;
             }
@@ -70,7 +72,7 @@ public final class ParameterizedLambda2 implements Function2 {
                 ComposableLambda composableLambda32 = (ComposableLambda) fourthValue;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = ChangedBits.shuffleBits(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TooltipComposables.TooltipLayout(offsetCalculator, composableLambda3, autoSaveController, this.modifier, this.firstFlag, this.secondFlag, composableLambda32, composer, updatedChanged, this.defaults);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -60,7 +62,7 @@ public final class ParameterizedLambda3 implements Function2 {
                Composer composer = (Composer) param1;
                ((Integer) param2).getClass();
                // Bit 0 is forced on before shuffling, whatever the stored bits hold.
-               int val = ChangedBits.shuffleBits(localBits | 1);
+               int val = RecomposeScopeImplKt.updateChangedFlags(localBits | 1);
                screen.Content(settings, modifier, this.flag, composer, val);
                return unit;
             }
@@ -72,7 +74,7 @@ public final class ParameterizedLambda3 implements Function2 {
                Composer composer2 = (Composer) param1;
                ((Integer) param2).getClass();
                // Same rule as above: bit 0 is forced on before shuffling.
-               int val2 = ChangedBits.shuffleBits(localBits | 1);
+               int val2 = RecomposeScopeImplKt.updateChangedFlags(localBits | 1);
                AccountBannerComposables.AccountBanner(person, this.flag, onEdit, onDelete, composer2, val2);
                return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -39,7 +41,7 @@ public final class ParamsInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The stored flags always get their low bit set before conversion, whatever value the
         // constructor received.
-        int i = ChangedBits.shuffleBits(this.systemIndexReplaced | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.systemIndexReplaced | 1);
         IconTextKt.TextContainer(this.label, this.onAction, this.linkedTextPreserved, this.leadingActions, this.startAction, this.contextMenu, composer, i);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import com.tormenia.android.foundation.ThirdPartyEnrollment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves many Parcelable types, selected by kind; createFromParcel and newArray must
@@ -385,19 +386,19 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                     if (accountUuid == null) {
                         // A missing id throws here. The return null is reached only if that helper
                         // returns normally.
-                        MultiBehavior.throwIllegalArgument("accountUuid not provided to ItemSpecifier");
+                        Intrinsics.throwIllegalArgument("accountUuid not provided to ItemSpecifier");
                         return null;
                     }
                     String itemUuid = parcel.readString();
                     if (itemUuid == null) {
-                        MultiBehavior.throwIllegalArgument("itemUuid not provided to ItemSpecifier");
+                        Intrinsics.throwIllegalArgument("itemUuid not provided to ItemSpecifier");
                         return null;
                     }
                     String vaultUuid = parcel.readString();
                     if (vaultUuid != null) {
                         itemSpecifier = new ItemSpecifier(accountUuid, vaultUuid, itemUuid);
                     } else {
-                        MultiBehavior.throwIllegalArgument("vaultUuid not provided to ItemSpecifier");
+                        Intrinsics.throwIllegalArgument("vaultUuid not provided to ItemSpecifier");
                         return null;
                     }
                 }

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine body for account actions on the accounts view model.
@@ -45,14 +47,14 @@ class PartialAccountLambda(
                 if (started) {
                     // Never false here, so resuming only rethrows a failure.
                     if (started) {
-                        ResultKt.throwOnFailure(result)
+                        result.throwOnFailure()
                         Unit
                     } else {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                     started = true
                     if (viewModel.updateAccounts(this) === suspended) suspended else Unit
                 }
@@ -60,17 +62,17 @@ class PartialAccountLambda(
             1.toByte() -> {
                 if (started) {
                     if (started) {
-                        ResultKt.throwOnFailure(result)
+                        result.throwOnFailure()
                         // The cast throws ClassCastException unless the resume value is a
                         // ResultWrapper; the unwrapped value is not used.
                         val unwrapped: Any? = (result as ResultWrapper).value
                         Unit
                     } else {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                     val value: PartialAccountEntity? = viewModel.selectedAccount.value as PartialAccountEntity?
                     if (value != null) {
                         val caller: CoreStringCaller = viewModel.scope
@@ -87,14 +89,14 @@ class PartialAccountLambda(
             else -> {
                 if (started) {
                     if (started) {
-                        ResultKt.throwOnFailure(result)
+                        result.throwOnFailure()
                         Unit
                     } else {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                     val value: PartialAccountEntity? = viewModel.selectedAccount.value as PartialAccountEntity?
                     if (value != null) {
                         // showQrCode is not suspending, so this path never sets started and

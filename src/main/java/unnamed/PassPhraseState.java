@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassPhraseState {
     public static final int NONE;
     public final boolean canShowError;
@@ -49,7 +51,7 @@ public final class PassPhraseState {
             return false;
         }
         PassPhraseState passPhraseState = (PassPhraseState) obj;
-        if (this.inProgress != passPhraseState.inProgress || !EqualityChecks.areEqual(this.prompt, passPhraseState.prompt) || !EqualityChecks.areEqual(this.passPhrase, passPhraseState.passPhrase)) {
+        if (this.inProgress != passPhraseState.inProgress || !Intrinsics.areEqual(this.prompt, passPhraseState.prompt) || !Intrinsics.areEqual(this.passPhrase, passPhraseState.passPhrase)) {
             return false;
         }
         return this.canShowError == passPhraseState.canShowError;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Destination keyed only by keyType; two instances with equal keyType compare and hash equal.
@@ -23,7 +25,7 @@ public final class PassphraseDestination implements Destination {
         this.keyType = serializersHolder;
         // The route string is built once on first access under a lock, so it is safe to read from
         // several threads.
-        this.route = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchInvoker(this, (byte) 19));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchInvoker(this, (byte) 19));
     }
 
     @Override

@@ -5,6 +5,9 @@ import com.tormenia.android.core.generated.UserSelectedPrivateKey;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @SerializableClass
 public final class PassphrasePrompt extends PromptBase {
@@ -29,10 +32,10 @@ public final class PassphrasePrompt extends PromptBase {
 
     static {
         ChildSerializerSupplier privateKeySerializer = new ChildSerializerSupplier((byte) 5);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 6 and 7 hold encryptedPrivateKey and docsLink, the only fields that are not plain
         // strings.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.create(mode, privateKeySerializer), LazyFactory.create(mode, new ChildSerializerSupplier((byte) 6)), null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, privateKeySerializer), LazyKt.lazy(mode, new ChildSerializerSupplier((byte) 6)), null, null,
                 null, null};
     }
 
@@ -101,40 +104,40 @@ public final class PassphrasePrompt extends PromptBase {
             return false;
         }
         PassphrasePrompt other = (PassphrasePrompt) obj;
-        if (!Equality.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Equality.areEqual(this.passphraseTextFieldPlaceholder, other.passphraseTextFieldPlaceholder)) {
+        if (!Intrinsics.areEqual(this.passphraseTextFieldPlaceholder, other.passphraseTextFieldPlaceholder)) {
             return false;
         }
-        if (!Equality.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Equality.areEqual(this.cancelButtonLabel, other.cancelButtonLabel)) {
+        if (!Intrinsics.areEqual(this.cancelButtonLabel, other.cancelButtonLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.decryptButtonLabel, other.decryptButtonLabel)) {
+        if (!Intrinsics.areEqual(this.decryptButtonLabel, other.decryptButtonLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.encryptedPrivateKey, other.encryptedPrivateKey)) {
+        if (!Intrinsics.areEqual(this.encryptedPrivateKey, other.encryptedPrivateKey)) {
             return false;
         }
-        if (!Equality.areEqual(this.docsLink, other.docsLink)) {
+        if (!Intrinsics.areEqual(this.docsLink, other.docsLink)) {
             return false;
         }
-        if (!Equality.areEqual(this.revealPassphraseTooltip, other.revealPassphraseTooltip)) {
+        if (!Intrinsics.areEqual(this.revealPassphraseTooltip, other.revealPassphraseTooltip)) {
             return false;
         }
-        if (!Equality.areEqual(this.concealPassphraseTooltip, other.concealPassphraseTooltip)) {
+        if (!Intrinsics.areEqual(this.concealPassphraseTooltip, other.concealPassphraseTooltip)) {
             return false;
         }
-        if (!Equality.areEqual(this.accessibilityPassphraseHiddenDescription, other.accessibilityPassphraseHiddenDescription)) {
+        if (!Intrinsics.areEqual(this.accessibilityPassphraseHiddenDescription, other.accessibilityPassphraseHiddenDescription)) {
             return false;
         }
-        if (!Equality.areEqual(this.accessibilityPassphraseShownDescription, other.accessibilityPassphraseShownDescription)) {
+        if (!Intrinsics.areEqual(this.accessibilityPassphraseShownDescription, other.accessibilityPassphraseShownDescription)) {
             return false;
         }
         return true;

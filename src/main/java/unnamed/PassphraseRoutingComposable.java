@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class PassphraseRoutingComposable {
     /**
@@ -33,19 +39,19 @@ public abstract class PassphraseRoutingComposable {
                 composerImpl.updateRememberedValue(L);
             }
             Function1 function1 = (Function1) L;
-            ViewModelStoreHolder storeHolder = StoreOwnerLocals.current(composerImpl);
+            ViewModelStoreOwner storeHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without a ViewModelStoreOwner in scope, this fails with a message naming
             // LocalViewModelStoreOwner.
             if (storeHolder == null) {
-                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory rememberViewModelFactory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(storeHolder), composerImpl);
-            MutableCreationExtras createViewModel = RectAndNodeHelpers.createViewModel(StoreOwnerUtils.defaultExtras(storeHolder), function1);
-            ScreenState3 screenState3 = (PasswordGeneratorViewModel2) ViewModelUtils.get(e5b.a.b(PasswordGeneratorViewModel2.class), storeHolder, rememberViewModelFactory, createViewModel, composerImpl, 0);
+            ViewModelProvider.Factory rememberViewModelFactory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(storeHolder), composerImpl);
+            MutableCreationExtras createViewModel = RectAndNodeHelpers.createViewModel(StoreOwnerUtils.defaultCreationExtras(storeHolder), function1);
+            ScreenState3 screenState3 = (PasswordGeneratorViewModel2) ViewModelKt.viewModel(e5b.a.b(PasswordGeneratorViewModel2.class), storeHolder, null, rememberViewModelFactory, createViewModel, composerImpl, 0, 0);
             MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(screenState3.stateFlow, composerImpl, 0);
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(482033660, true, new DispatchingLambda2(screenState3, state, (byte) 21), composerImpl, 54), composerImpl, 6);
-            UriOpener uriOpener = (UriOpener) composerImpl.consume(CompositionLocals.localUriOpener);
+            UriOpener uriOpener = (UriOpener) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
             SuspendingQueue events = screenState3.eventsReadOnly;
             boolean z = (changed & 14) == 4;
             boolean i3 = composerImpl.changedInstance(uriOpener) | z;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PasswordGeneratorButtons {
     /**
@@ -45,7 +48,7 @@ public abstract class PasswordGeneratorButtons {
             MeasureRule rowMeasureRule = RowMeasureRules.create(RowArrangement.DEFAULT, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierChain);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierChain);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -75,14 +78,14 @@ public abstract class PasswordGeneratorButtons {
                     // children.
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // CENTER_END pushes the button to the end of its box.
                     BoxMeasureRule boxMeasureRule = BoxLayouts.measureRule(FontHelper.CENTER_END, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -138,7 +141,7 @@ public abstract class PasswordGeneratorButtons {
                     composerImpl.startReplaceGroup(-1369462079);
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // CENTER_START holds the button at the start, and the spacer after the box
@@ -146,7 +149,7 @@ public abstract class PasswordGeneratorButtons {
                     BoxMeasureRule boxMeasureRule = BoxLayouts.measureRule(FontHelper.CENTER_START, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

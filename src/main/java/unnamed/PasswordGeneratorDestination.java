@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class PasswordGeneratorDestination implements Destination {
     public static final EmptyMarker2 Companion = new EmptyMarker2((byte) 14);
@@ -23,7 +25,7 @@ public final class PasswordGeneratorDestination implements Destination {
         resultBase.getClass();
         this.request = resultBase;
         // The route is computed once on first use and shared across threads in synchronized mode.
-        this.route$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new SwitchInvoker(this, (byte) 20));
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchInvoker(this, (byte) 20));
     }
 
     @Override

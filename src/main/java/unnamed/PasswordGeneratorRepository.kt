@@ -19,7 +19,7 @@ class PasswordGeneratorRepository(private val client: CoreClient) {
         return when (response) {
             is CoreResult.Failure -> null
             is CoreResult.Success -> (response.content as? OpAppResponse.PasswordGenerator)?.content
-            else -> Unreachable.c()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -8,6 +8,8 @@ import com.tormenia.android.core.generated.RenderTarget;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class PasswordHistoryArguments {
@@ -22,7 +24,7 @@ public final class PasswordHistoryArguments {
     static {
         ChildSerializerLambda itemListTypeSerializer = new ChildSerializerLambda((byte) 2);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, itemListTypeSerializer), null, LazyFactory.lazy(mode, new ChildSerializerLambda((byte) 3)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, itemListTypeSerializer), null, LazyKt.lazy(mode, new ChildSerializerLambda((byte) 3)), null};
     }
 
     public PasswordHistoryArguments(ItemSpecifier specifier, ItemListType itemListType, String collectionUuid, RenderTarget renderTarget, DeletedItemOverview deletedItemOverview) {

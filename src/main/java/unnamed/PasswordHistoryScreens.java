@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +88,7 @@ public abstract class PasswordHistoryScreens {
             // keyed to this call site.
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, modifierBackground);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             ComposerBlock.INSTANCE.getClass();
             composerImpl.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node at this

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password credential request with the platform's password credential type string.
@@ -16,7 +17,7 @@ public final class PasswordRequest extends CredentialRequest {
         // An empty password is rejected after the fields are assigned, so construction fails and
         // no instance escapes.
         if (!(str2.length() > 0)) {
-            MultiBehavior.throwIllegalArgument("password should not be empty");
+            Intrinsics.throwIllegalArgument("password should not be empty");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ public final class PasswordStrengthIndicator implements Function3 {
             long textColor = ColorUtils.lerp(ColorResource.colorResource(composerImpl, R.color.item_detail_pwd_strength_text), ColorResource.colorResource(composerImpl, R.color.readable_on_dark_purple), progress);
             // The hex string must be one Color.parseColor accepts; otherwise it throws
             // IllegalArgumentException.
-            long barColor = ColorUtils.lerp(ColorUtils.fromArgb(Color.parseColor(this.colorHex)), ColorResource.colorResource(composerImpl, R.color.readable_on_dark_purple), progress);
+            long barColor = ColorUtils.lerp(ColorKt.Color(Color.parseColor(this.colorHex)), ColorResource.colorResource(composerImpl, R.color.readable_on_dark_purple), progress);
             // The percent is read as unsigned, then scaled to a fraction, so 75 becomes 0.75.
             PopupLayoutKt.SectionLabel(((float) ComposeUiHelpers.unsignedIntToDouble(this.strengthPercent)) / 100.0f, 0, textColor, barColor, composerImpl, PaddingFactory.tokenPadding(Modifier.Companion, DesignTokens2.DimenToken23), this.strengthDescription);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PasswordGeneratorElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordStrengthOption implements Identifiable2 {
     public final String id;
@@ -29,10 +30,10 @@ public final class PasswordStrengthOption implements Identifiable2 {
             return false;
         }
         PasswordStrengthOption passwordStrengthOption = (PasswordStrengthOption) obj;
-        if (!EqualityChecks.areEqual(getId(), passwordStrengthOption.getId())) {
+        if (!Intrinsics.areEqual(getId(), passwordStrengthOption.getId())) {
             return false;
         }
-        return EqualityChecks.areEqual(this.element, passwordStrengthOption.element);
+        return Intrinsics.areEqual(this.element, passwordStrengthOption.element);
     }
 
     @Override

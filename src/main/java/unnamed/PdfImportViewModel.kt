@@ -3,6 +3,9 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 
 import android.content.Intent
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class PdfImportViewModel(
     private val app: EmergencyKitAppUrlFetcher,
@@ -16,15 +19,14 @@ internal class PdfImportViewModel(
     /**
      * The picker starts closed and the filter empty, matching the initial PickerState(false, "").
      */
-    private val _isPickerOpen = Sentinels.wrap(false)
+    private val _isPickerOpen = MutableStateFlow(false)
 
-    private val filterFlow = Sentinels.wrap("")
+    private val filterFlow = MutableStateFlow("")
 
-    val filteredEntries = StateCombiner.flowOn(
-        TransformingFlow3(_isPickerOpen, filterFlow, ResultSuspendFunction(3, null, 0), 2),
+    val filteredEntries = (TransformingFlow3(_isPickerOpen, filterFlow, ResultSuspendFunction(3, null, 0), 2)).flowOn(
         dispatcher
     ).launchStateFlow(
-        ViewModelScopes.viewModelScope(this),
+        this.viewModelScope,
         clock,
         PickerState(false, "")
     )

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Corner size given as a percentage of the shape's size.
@@ -11,7 +12,7 @@ public final class PercentCornerSize implements CornerSize {
         this.percent = percent;
         // Out-of-range values go to fail, but the field is assigned first.
         if (percent < 0.0f || percent > 100.0f) {
-            Preconditions6.fail("The percent should be in the range of [0, 100]");
+            Intrinsics.throwIllegalArgument("The percent should be in the range of [0, 100]");
         }
     }
 

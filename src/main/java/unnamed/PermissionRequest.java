@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of permissions and launches one request covering all of them.
@@ -27,7 +29,7 @@ public final class PermissionRequest implements ItemSource2 {
 		if (activityResultLauncher != null) {
 			Iterable list = this.itemsView;
 			// The list size sets the array capacity when known, with 10 as the fallback.
-			ArrayList destination = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+			ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 			for (PermissionState permission : (Iterable<PermissionState>) list) {
 				destination.add(permission.getPermission());
 			}
@@ -35,7 +37,7 @@ public final class PermissionRequest implements ItemSource2 {
 			activityResultLauncher.launch(result, null);
 		} else {
 			// refresh must not be called before a launcher has been assigned.
-			MultiBehavior.throwIllegalStateMessage("ActivityResultLauncher cannot be null");
+			Intrinsics.throwIllegalState("ActivityResultLauncher cannot be null");
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class PersistentVectorIterator extends a1 {
     public final Object[] tail;
     public final zxd root;
@@ -17,8 +19,7 @@ public final class PersistentVectorIterator extends a1 {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            Checks.r();
-            return null;
+            throw new NoSuchElementException();
         }
         zxd trieIterator = this.root;
         if (trieIterator.hasNext()) {
@@ -35,8 +36,7 @@ public final class PersistentVectorIterator extends a1 {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            Checks.r();
-            return null;
+            throw new NoSuchElementException();
         }
         int i = this.X;
         zxd trieIterator = this.root;

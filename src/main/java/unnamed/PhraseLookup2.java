@@ -22,65 +22,65 @@ public final class PhraseLookup2 implements Function0 {
       // through get(), so nothing is cached here.
       switch (this.index) {
          case 0:
-            return Phrase.EssentialSetupAutofillSuccessMessage.get();
+            return Phrase.EssentialSetupAutofillSuccessMessage.INSTANCE.serializer();
          case 1:
-            return Phrase.EssentialSetupAutofillSuccessMessageAndroid.get();
+            return Phrase.EssentialSetupAutofillSuccessMessageAndroid.INSTANCE.serializer();
          case 2:
-            return Phrase.EssentialSetupAutofillTitleDisabledAndroid.get();
+            return Phrase.EssentialSetupAutofillTitleDisabledAndroid.INSTANCE.serializer();
          case 3:
-            return Phrase.EssentialSetupAutofillTitleDisabledIos.get();
+            return Phrase.EssentialSetupAutofillTitleDisabledIos.INSTANCE.serializer();
          case 4:
-            return Phrase.EssentialSetupAutofillTitleEnabledAndroid.get();
+            return Phrase.EssentialSetupAutofillTitleEnabledAndroid.INSTANCE.serializer();
          case 5:
-            return Phrase.EssentialSetupAutofillTitleEnabledIos.get();
+            return Phrase.EssentialSetupAutofillTitleEnabledIos.INSTANCE.serializer();
          case 6:
-            return Phrase.ExportCredentialExchangeAuthenticationErrorMessage.get();
+            return Phrase.ExportCredentialExchangeAuthenticationErrorMessage.INSTANCE.serializer();
          case 7:
-            return Phrase.ExportCredentialExchangeAuthenticationErrorTitle.get();
+            return Phrase.ExportCredentialExchangeAuthenticationErrorTitle.INSTANCE.serializer();
          case 8:
-            return Phrase.ExportCredentialExchangeFailed.get();
+            return Phrase.ExportCredentialExchangeFailed.INSTANCE.serializer();
          case 9:
-            return Phrase.ExportCredentialExchangeFailedToDecode.get();
+            return Phrase.ExportCredentialExchangeFailedToDecode.INSTANCE.serializer();
          case 10:
-            return Phrase.ExportCredentialExchangeFailedToGetBundleInfo.get();
+            return Phrase.ExportCredentialExchangeFailedToGetBundleInfo.INSTANCE.serializer();
          case 11:
-            return Phrase.ExportCredentialExchangeFailedToLoadAccounts.get();
+            return Phrase.ExportCredentialExchangeFailedToLoadAccounts.INSTANCE.serializer();
          case 12:
-            return Phrase.ExportCredentialExchangeFailedToProcessData.get();
+            return Phrase.ExportCredentialExchangeFailedToProcessData.INSTANCE.serializer();
          case 13:
-            return Phrase.ExportCredentialExchangeInputTextDescription.get();
+            return Phrase.ExportCredentialExchangeInputTextDescription.INSTANCE.serializer();
          case 14:
-            return Phrase.ExportCredentialExchangeNoAccountSelected.get();
+            return Phrase.ExportCredentialExchangeNoAccountSelected.INSTANCE.serializer();
          case 15:
-            return Phrase.ExportCredentialExchangeOPICallout.get();
+            return Phrase.ExportCredentialExchangeOPICallout.INSTANCE.serializer();
          case 16:
-            return Phrase.ExportCredentialExchangeRequestFailed.get();
+            return Phrase.ExportCredentialExchangeRequestFailed.INSTANCE.serializer();
          case 17:
-            return Phrase.ExportCredentialExchangeUnexpectedResponse.get();
+            return Phrase.ExportCredentialExchangeUnexpectedResponse.INSTANCE.serializer();
          case 18:
-            return Phrase.ExportMenuTitle.get();
+            return Phrase.ExportMenuTitle.INSTANCE.serializer();
          case 19:
-            return Phrase.FamilyAccountType.get();
+            return Phrase.FamilyAccountType.INSTANCE.serializer();
          case 20:
-            return Phrase.FeaturesStandaloneLabel.get();
+            return Phrase.FeaturesStandaloneLabel.INSTANCE.serializer();
          case 21:
-            return Phrase.Filter.get();
+            return Phrase.Filter.INSTANCE.serializer();
          case 22:
-            return Phrase.FinanceCategoryLabel.get();
+            return Phrase.FinanceCategoryLabel.INSTANCE.serializer();
          case 23:
-            return Phrase.Find.get();
+            return Phrase.Find.INSTANCE.serializer();
          case 24:
-            return Phrase.FinishSetup.get();
+            return Phrase.FinishSetup.INSTANCE.serializer();
          case 25:
-            return Phrase.FoundAccountSignInAnotherAccountLabel.get();
+            return Phrase.FoundAccountSignInAnotherAccountLabel.INSTANCE.serializer();
          case 26:
-            return Phrase.FoundAccountsListLabel.get();
+            return Phrase.FoundAccountsListLabel.INSTANCE.serializer();
          case 27:
-            return Phrase.GenericErrorSelectDifferentItemOrTryAgain.get();
+            return Phrase.GenericErrorSelectDifferentItemOrTryAgain.INSTANCE.serializer();
          case 28:
-            return Phrase.GenericErrorSomethingWentWrong.get();
+            return Phrase.GenericErrorSomethingWentWrong.INSTANCE.serializer();
          default:
-            return Phrase.GenericLoadingLabel.get();
+            return Phrase.GenericLoadingLabel.INSTANCE.serializer();
       }
    }
 }

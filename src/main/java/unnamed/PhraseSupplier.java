@@ -12,133 +12,133 @@ public final class PhraseSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        Phrase phrase;
+        Object phrase;
         // The mapping is positional, so renumbering a case changes what every caller holding that
         // index receives.
         switch (this.index) {
             // Indices 0 to 28 each select one fixed phrase.
             case 0: {
-                phrase = Phrase.Dismiss.create();
+                phrase = Phrase.Dismiss.INSTANCE.serializer();
                 return phrase;
             }
             case 1: {
-                phrase = Phrase.DismissLargeMapAccessibilityLabel.create();
+                phrase = Phrase.DismissLargeMapAccessibilityLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 2: {
-                phrase = Phrase.Done.create();
+                phrase = Phrase.Done.INSTANCE.serializer();
                 return phrase;
             }
             case 3: {
-                phrase = Phrase.DoneEditListButton.create();
+                phrase = Phrase.DoneEditListButton.INSTANCE.serializer();
                 return phrase;
             }
             case 4: {
-                phrase = Phrase.DownloadFileActionLabel.create();
+                phrase = Phrase.DownloadFileActionLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 5: {
-                phrase = Phrase.DownloadingNotificationTitle.create();
+                phrase = Phrase.DownloadingNotificationTitle.INSTANCE.serializer();
                 return phrase;
             }
             case 6: {
-                phrase = Phrase.DropViewAddDocument.create();
+                phrase = Phrase.DropViewAddDocument.INSTANCE.serializer();
                 return phrase;
             }
             case 7: {
-                phrase = Phrase.DropViewUploadFile.create();
+                phrase = Phrase.DropViewUploadFile.INSTANCE.serializer();
                 return phrase;
             }
             case 8: {
-                phrase = Phrase.DuoConfirmationTitle.create();
+                phrase = Phrase.DuoConfirmationTitle.INSTANCE.serializer();
                 return phrase;
             }
             case 9: {
-                phrase = Phrase.EditInLargeView.create();
+                phrase = Phrase.EditInLargeView.INSTANCE.serializer();
                 return phrase;
             }
             case 10: {
-                phrase = Phrase.EditItemAddTagLabel.create();
+                phrase = Phrase.EditItemAddTagLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 11: {
-                phrase = Phrase.EditItemCellularLargeFileSizeAlertTitle.create();
+                phrase = Phrase.EditItemCellularLargeFileSizeAlertTitle.INSTANCE.serializer();
                 return phrase;
             }
             case 12: {
-                phrase = Phrase.EditItemCreditCardNumberAccessibilityLabel.create();
+                phrase = Phrase.EditItemCreditCardNumberAccessibilityLabel.INSTANCE.serializer();
                 return phrase;
             }
             // Indices 13 to 28 select expiry editing phrases.
             case 13: {
-                phrase = Phrase.EditItemExpiryAlertScheduleLabel.create();
+                phrase = Phrase.EditItemExpiryAlertScheduleLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 14: {
-                phrase = Phrase.EditItemExpiryDateClassificationDayMonthYear.create();
+                phrase = Phrase.EditItemExpiryDateClassificationDayMonthYear.INSTANCE.serializer();
                 return phrase;
             }
             case 15: {
-                phrase = Phrase.EditItemExpiryDateClassificationMonthYear.create();
+                phrase = Phrase.EditItemExpiryDateClassificationMonthYear.INSTANCE.serializer();
                 return phrase;
             }
             case 16: {
-                phrase = Phrase.EditItemExpiryDateFormatLabel.create();
+                phrase = Phrase.EditItemExpiryDateFormatLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 17: {
-                phrase = Phrase.EditItemExpiryDateFormatSettingsAccessibilityLabel.create();
+                phrase = Phrase.EditItemExpiryDateFormatSettingsAccessibilityLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 18: {
-                phrase = Phrase.EditItemExpiryDateSettingsLabel.create();
+                phrase = Phrase.EditItemExpiryDateSettingsLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 19: {
-                phrase = Phrase.EditItemExpiryDropdownActionSetExpiryAlertLabel.create();
+                phrase = Phrase.EditItemExpiryDropdownActionSetExpiryAlertLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 20: {
-                phrase = Phrase.EditItemExpiryExpiryAlertLabel.create();
+                phrase = Phrase.EditItemExpiryExpiryAlertLabel.INSTANCE.serializer();
                 return phrase;
             }
             case 21: {
-                phrase = Phrase.EditItemExpirySetAScheduleCallout.create();
+                phrase = Phrase.EditItemExpirySetAScheduleCallout.INSTANCE.serializer();
                 return phrase;
             }
             case 22: {
-                phrase = Phrase.EditItemExpiryShowAlertNineMonthsBefore.create();
+                phrase = Phrase.EditItemExpiryShowAlertNineMonthsBefore.INSTANCE.serializer();
                 return phrase;
             }
             case 23: {
-                phrase = Phrase.EditItemExpiryShowAlertNone.create();
+                phrase = Phrase.EditItemExpiryShowAlertNone.INSTANCE.serializer();
                 return phrase;
             }
             case 24: {
-                phrase = Phrase.EditItemExpiryShowAlertOneDayBefore.create();
+                phrase = Phrase.EditItemExpiryShowAlertOneDayBefore.INSTANCE.serializer();
                 return phrase;
             }
             case 25: {
-                phrase = Phrase.EditItemExpiryShowAlertOneWeekBefore.create();
+                phrase = Phrase.EditItemExpiryShowAlertOneWeekBefore.INSTANCE.serializer();
                 return phrase;
             }
             case 26: {
-                phrase = Phrase.EditItemExpiryShowAlertSpecificDate.create();
+                phrase = Phrase.EditItemExpiryShowAlertSpecificDate.INSTANCE.serializer();
                 return phrase;
             }
             case 27: {
-                phrase = Phrase.EditItemExpiryShowAlertTwoMonthsBefore.create();
+                phrase = Phrase.EditItemExpiryShowAlertTwoMonthsBefore.INSTANCE.serializer();
                 return phrase;
             }
             case 28: {
-                phrase = Phrase.EditItemExpiryShowAlertTwoWeeksBefore.create();
+                phrase = Phrase.EditItemExpiryShowAlertTwoWeeksBefore.INSTANCE.serializer();
                 return phrase;
             }
             // Any other index, including negatives and values from 29 to 127, falls through to
             // EditItemExpiryText.
             default: 
         }
-        phrase = Phrase.EditItemExpiryText.create();
+        phrase = Phrase.EditItemExpiryText.INSTANCE.serializer();
         return phrase;
     }
 

@@ -21,67 +21,67 @@ public final class PhraseSupplier2 implements Function0 {
         // know which type they get for each kind.
         switch (this.kind) {
             case 0:
-                return Phrase.ThisIsATest.createDescriptor();
+                return Phrase.ThisIsATest.INSTANCE.serializer();
             case 1:
-                return Phrase.TileStandaloneLabel.createDescriptor();
+                return Phrase.TileStandaloneLabel.INSTANCE.serializer();
             case 2:
-                return Phrase.TitleStandaloneLabel.createDescriptor();
+                return Phrase.TitleStandaloneLabel.INSTANCE.serializer();
             case 3:
-                return Phrase.TopLevelControlBackNavigationTooltip.createDescriptor();
+                return Phrase.TopLevelControlBackNavigationTooltip.INSTANCE.serializer();
             case 4:
-                return Phrase.TopLevelControlForwardNavigationTooltip.createObjectSerializer();
+                return Phrase.TopLevelControlForwardNavigationTooltip.INSTANCE.serializer();
             case 5:
-                return Phrase.TopLevelControlSidebarVisibilityHideTooltip.createObjectSerializer();
+                return Phrase.TopLevelControlSidebarVisibilityHideTooltip.INSTANCE.serializer();
             case 6:
-                return Phrase.TopLevelControlSidebarVisibilityShowTooltip.createObjectSerializer();
+                return Phrase.TopLevelControlSidebarVisibilityShowTooltip.INSTANCE.serializer();
             case 7:
-                return Phrase.TotpDetectedOnClipboard.createObjectSerializer();
+                return Phrase.TotpDetectedOnClipboard.INSTANCE.serializer();
             case 8:
-                return Phrase.TotpDetectedOnScreen.createObjectSerializer();
+                return Phrase.TotpDetectedOnScreen.INSTANCE.serializer();
             case 9:
-                return Phrase.TryAgain.createObjectSerializer();
+                return Phrase.TryAgain.INSTANCE.serializer();
             case 10:
-                return Phrase.TryAgainOrContactSupport.createObjectSerializer();
+                return Phrase.TryAgainOrContactSupport.INSTANCE.serializer();
             case 11:
-                return Phrase.TryRefreshing.createObjectSerializer();
+                return Phrase.TryRefreshing.INSTANCE.serializer();
             case 12:
-                return Phrase.TutorialVideos.createObjectSerializer();
+                return Phrase.TutorialVideos.INSTANCE.serializer();
             case 13:
-                return Phrase.UnableToLoadContent.createObjectSerializer();
+                return Phrase.UnableToLoadContent.INSTANCE.serializer();
             case 14:
-                return Phrase.UnableToOpenPreview.createObjectSerializer();
+                return Phrase.UnableToOpenPreview.INSTANCE.serializer();
             case 15:
-                return Phrase.UnableToSignInError.createObjectSerializer();
+                return Phrase.UnableToSignInError.INSTANCE.serializer();
             case 16:
-                return Phrase.UnknownError.createObjectSerializer();
+                return Phrase.UnknownError.INSTANCE.serializer();
             case 17:
-                return Phrase.UnknownLocation.createObjectSerializer();
+                return Phrase.UnknownLocation.INSTANCE.serializer();
             case 18:
-                return Phrase.Unselected.createObjectSerializer();
+                return Phrase.Unselected.INSTANCE.serializer();
             case 19:
-                return Phrase.UpdateDetails.objectSerializer();
+                return Phrase.UpdateDetails.INSTANCE.serializer();
             case 20:
-                return Phrase.Upload.objectSerializer();
+                return Phrase.Upload.INSTANCE.serializer();
             case 21:
-                return Phrase.UseQrCode.objectSerializer();
+                return Phrase.UseQrCode.INSTANCE.serializer();
             case 22:
-                return Phrase.UseQrCodeInstead.objectSerializer();
+                return Phrase.UseQrCodeInstead.INSTANCE.serializer();
             case 23:
-                return Phrase.VaultAccess.objectSerializer();
+                return Phrase.VaultAccess.INSTANCE.serializer();
             case 24:
-                return Phrase.VaultAccessCannotBeChanged.objectSerializer();
+                return Phrase.VaultAccessCannotBeChanged.INSTANCE.serializer();
             case 25:
-                return Phrase.VaultAccessFetchErrorHeader.objectSerializer();
+                return Phrase.VaultAccessFetchErrorHeader.INSTANCE.serializer();
             case 26:
-                return Phrase.VaultAccessFrozenAccountError.objectSerializer();
+                return Phrase.VaultAccessFrozenAccountError.INSTANCE.serializer();
             case 27:
-                return Phrase.VaultAccessGuestsOneVaultOnlyError.objectSerializer();
+                return Phrase.VaultAccessGuestsOneVaultOnlyError.INSTANCE.serializer();
             case 28:
-                return Phrase.VaultAccessManageAccessibilityLabel.objectSerializer();
+                return Phrase.VaultAccessManageAccessibilityLabel.INSTANCE.serializer();
             // Any kind above 28, including a negative byte, falls through to the last entry and
             // never throws.
             default:
-                return Phrase.VaultAccessMissingManagePermission.objectSerializer();
+                return Phrase.VaultAccessMissingManagePermission.INSTANCE.serializer();
         }
     }
 }

@@ -20,65 +20,65 @@ public final class PhraseSupplier3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Phrase.DownloadFileActionLabel.localized();
+                return Phrase.DownloadFileActionLabel.INSTANCE.serializer();
             case 1:
-                return Phrase.DownloadingNotificationTitle.localized();
+                return Phrase.DownloadingNotificationTitle.INSTANCE.serializer();
             case 2:
-                return Phrase.DropViewAddDocument.localized();
+                return Phrase.DropViewAddDocument.INSTANCE.serializer();
             case 3:
-                return Phrase.DropViewUploadFile.localized();
+                return Phrase.DropViewUploadFile.INSTANCE.serializer();
             case 4:
-                return Phrase.DuoConfirmationTitle.localized();
+                return Phrase.DuoConfirmationTitle.INSTANCE.serializer();
             case 5:
-                return Phrase.EditInLargeView.localized();
+                return Phrase.EditInLargeView.INSTANCE.serializer();
             case 6:
-                return Phrase.EditItemAddTagLabel.localized();
+                return Phrase.EditItemAddTagLabel.INSTANCE.serializer();
             case 7:
-                return Phrase.EditItemCellularLargeFileSizeAlertTitle.localized();
+                return Phrase.EditItemCellularLargeFileSizeAlertTitle.INSTANCE.serializer();
             case 8:
-                return Phrase.EditItemCreditCardNumberAccessibilityLabel.localized();
+                return Phrase.EditItemCreditCardNumberAccessibilityLabel.INSTANCE.serializer();
             case 9:
-                return Phrase.EditItemExpiryAlertScheduleLabel.localized();
+                return Phrase.EditItemExpiryAlertScheduleLabel.INSTANCE.serializer();
             case 10:
-                return Phrase.EditItemExpiryDateClassificationDayMonthYear.localized();
+                return Phrase.EditItemExpiryDateClassificationDayMonthYear.INSTANCE.serializer();
             case 11:
-                return Phrase.EditItemExpiryDateClassificationMonthYear.localized();
+                return Phrase.EditItemExpiryDateClassificationMonthYear.INSTANCE.serializer();
             case 12:
-                return Phrase.EditItemExpiryDateFormatLabel.localized();
+                return Phrase.EditItemExpiryDateFormatLabel.INSTANCE.serializer();
             case 13:
-                return Phrase.EditItemExpiryDateFormatSettingsAccessibilityLabel.localized();
+                return Phrase.EditItemExpiryDateFormatSettingsAccessibilityLabel.INSTANCE.serializer();
             case 14:
-                return Phrase.EditItemExpiryDateSettingsLabel.localized();
+                return Phrase.EditItemExpiryDateSettingsLabel.INSTANCE.serializer();
             case 15:
-                return Phrase.EditItemExpiryDropdownActionSetExpiryAlertLabel.localized();
+                return Phrase.EditItemExpiryDropdownActionSetExpiryAlertLabel.INSTANCE.serializer();
             case 16:
-                return Phrase.EditItemExpiryExpiryAlertLabel.localized();
+                return Phrase.EditItemExpiryExpiryAlertLabel.INSTANCE.serializer();
             case 17:
-                return Phrase.EditItemExpirySetAScheduleCallout.localized();
+                return Phrase.EditItemExpirySetAScheduleCallout.INSTANCE.serializer();
             case 18:
-                return Phrase.EditItemExpiryShowAlertNineMonthsBefore.localized();
+                return Phrase.EditItemExpiryShowAlertNineMonthsBefore.INSTANCE.serializer();
             case 19:
-                return Phrase.EditItemExpiryShowAlertNone.localized();
+                return Phrase.EditItemExpiryShowAlertNone.INSTANCE.serializer();
             case 20:
-                return Phrase.EditItemExpiryShowAlertOneDayBefore.localized();
+                return Phrase.EditItemExpiryShowAlertOneDayBefore.INSTANCE.serializer();
             case 21:
-                return Phrase.EditItemExpiryShowAlertOneWeekBefore.localized();
+                return Phrase.EditItemExpiryShowAlertOneWeekBefore.INSTANCE.serializer();
             case 22:
-                return Phrase.EditItemExpiryShowAlertSpecificDate.localized();
+                return Phrase.EditItemExpiryShowAlertSpecificDate.INSTANCE.serializer();
             case 23:
-                return Phrase.EditItemExpiryShowAlertTwoMonthsBefore.localized();
+                return Phrase.EditItemExpiryShowAlertTwoMonthsBefore.INSTANCE.serializer();
             case 24:
-                return Phrase.EditItemExpiryShowAlertTwoWeeksBefore.localized();
+                return Phrase.EditItemExpiryShowAlertTwoWeeksBefore.INSTANCE.serializer();
             case 25:
-                return Phrase.EditItemExpiryText.localized();
+                return Phrase.EditItemExpiryText.INSTANCE.serializer();
             case 26:
-                return Phrase.EditItemTitleIconContentDescription.localized();
+                return Phrase.EditItemTitleIconContentDescription.INSTANCE.serializer();
             case 27:
-                return Phrase.EditListButton.localized();
+                return Phrase.EditListButton.INSTANCE.serializer();
             case 28:
-                return Phrase.EditStandaloneLabel.localized();
+                return Phrase.EditStandaloneLabel.INSTANCE.serializer();
             default:
-                return Phrase.EmailAddressTitleCase.localized();
+                return Phrase.EmailAddressTitleCase.INSTANCE.serializer();
         }
     }
 }

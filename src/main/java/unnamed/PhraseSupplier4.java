@@ -17,65 +17,65 @@ public final class PhraseSupplier4 implements Function0 {
         // other value, including 29, falls through to GuidedSetupDownloadMobileApp.
         switch (this.index) {
             case 0:
-                return Phrase.GuidedExperienceQrScanAccessibilityLabel.buildSerializer();
+                return Phrase.GuidedExperienceQrScanAccessibilityLabel.INSTANCE.serializer();
             case 1:
-                return Phrase.GuidedExperienceRegionDropdownAccessibilityLabelRegionCollapsed.buildSerializer();
+                return Phrase.GuidedExperienceRegionDropdownAccessibilityLabelRegionCollapsed.INSTANCE.serializer();
             case 2:
-                return Phrase.GuidedExperienceRegionDropdownAccessibilityLabelRegionExpanded.buildSerializer();
+                return Phrase.GuidedExperienceRegionDropdownAccessibilityLabelRegionExpanded.INSTANCE.serializer();
             case 3:
-                return Phrase.GuidedExperienceScanQrCodeAccessibilityLabel.buildSerializer();
+                return Phrase.GuidedExperienceScanQrCodeAccessibilityLabel.INSTANCE.serializer();
             case 4:
-                return Phrase.GuidedExperienceScanQrCodeSubtitle.buildSerializer();
+                return Phrase.GuidedExperienceScanQrCodeSubtitle.INSTANCE.serializer();
             case 5:
-                return Phrase.GuidedExperienceSecretKeySignInText.buildSerializer();
+                return Phrase.GuidedExperienceSecretKeySignInText.INSTANCE.serializer();
             case 6:
-                return Phrase.GuidedExperienceSelectAccountAvatar.buildSerializer();
+                return Phrase.GuidedExperienceSelectAccountAvatar.INSTANCE.serializer();
             case 7:
-                return Phrase.GuidedExperienceSelectScanQr.buildSerializer();
+                return Phrase.GuidedExperienceSelectScanQr.INSTANCE.serializer();
             case 8:
-                return Phrase.GuidedExperienceSelectSignIn.buildSerializer();
+                return Phrase.GuidedExperienceSelectSignIn.INSTANCE.serializer();
             case 9:
-                return Phrase.GuidedExperienceSignIn1PasswordComAccessibilityLabel.buildSerializer();
+                return Phrase.GuidedExperienceSignIn1PasswordComAccessibilityLabel.INSTANCE.serializer();
             case 10:
-                return Phrase.GuidedExperienceSignIn1PasswordComSubtitle.buildSerializer();
+                return Phrase.GuidedExperienceSignIn1PasswordComSubtitle.INSTANCE.serializer();
             case 11:
-                return Phrase.GuidedExperienceSignIn1PasswordComTitle.buildSerializer();
+                return Phrase.GuidedExperienceSignIn1PasswordComTitle.INSTANCE.serializer();
             case 12:
-                return Phrase.GuidedExperienceSignInAccountDetailsAccessibilityLabel.buildSerializer();
+                return Phrase.GuidedExperienceSignInAccountDetailsAccessibilityLabel.INSTANCE.serializer();
             case 13:
-                return Phrase.GuidedExperienceSignInAccountDetailsSubtitle.buildSerializer();
+                return Phrase.GuidedExperienceSignInAccountDetailsSubtitle.INSTANCE.serializer();
             case 14:
-                return Phrase.GuidedExperienceSignInAccountDetailsTitle.buildSerializer();
+                return Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE.serializer();
             case 15:
-                return Phrase.GuidedExperienceSignInHeader.buildSerializer();
+                return Phrase.GuidedExperienceSignInHeader.INSTANCE.serializer();
             case 16:
-                return Phrase.GuidedExperienceSigningIntoAnotherAccount.buildSerializer();
+                return Phrase.GuidedExperienceSigningIntoAnotherAccount.INSTANCE.serializer();
             case 17:
-                return Phrase.GuidedExperienceUseCameraToScan.buildSerializer();
+                return Phrase.GuidedExperienceUseCameraToScan.INSTANCE.serializer();
             case 18:
-                return Phrase.GuidedExperienceUseThisCamera.buildSerializer();
+                return Phrase.GuidedExperienceUseThisCamera.INSTANCE.serializer();
             case 19:
-                return Phrase.GuidedExperienceUseYourEkit.buildSerializer();
+                return Phrase.GuidedExperienceUseYourEkit.INSTANCE.serializer();
             case 20:
-                return Phrase.GuidedExperienceViewAccountDetails.buildSerializer();
+                return Phrase.GuidedExperienceViewAccountDetails.INSTANCE.serializer();
             case 21:
-                return Phrase.GuidedExperienceWheresMySecretKey.buildSerializer();
+                return Phrase.GuidedExperienceWheresMySecretKey.INSTANCE.serializer();
             case 22:
-                return Phrase.GuidedSetupAnotherDevice.buildSerializer();
+                return Phrase.GuidedSetupAnotherDevice.INSTANCE.serializer();
             case 23:
-                return Phrase.GuidedSetupAutofillAndAccess.buildSerializer();
+                return Phrase.GuidedSetupAutofillAndAccess.INSTANCE.serializer();
             case 24:
-                return Phrase.GuidedSetupAutofillAndAccessMobile.buildSerializer();
+                return Phrase.GuidedSetupAutofillAndAccessMobile.INSTANCE.serializer();
             case 25:
-                return Phrase.GuidedSetupAutofillSaveAndAccess.buildSerializer();
+                return Phrase.GuidedSetupAutofillSaveAndAccess.INSTANCE.serializer();
             case 26:
-                return Phrase.GuidedSetupClickTheButtonToDownload.buildSerializer();
+                return Phrase.GuidedSetupClickTheButtonToDownload.INSTANCE.serializer();
             case 27:
-                return Phrase.GuidedSetupDownload1Password.buildSerializer();
+                return Phrase.GuidedSetupDownload1Password.INSTANCE.serializer();
             case 28:
-                return Phrase.GuidedSetupDownloadDesktopApp.buildSerializer();
+                return Phrase.GuidedSetupDownloadDesktopApp.INSTANCE.serializer();
             default:
-                return Phrase.GuidedSetupDownloadMobileApp.buildSerializer();
+                return Phrase.GuidedSetupDownloadMobileApp.INSTANCE.serializer();
         }
     }
 }

@@ -12,94 +12,94 @@ public final class PhraseSupplier5 implements Function0 {
       Object phrase;
       switch (this.code) {
          case 0:
-            phrase = Phrase.GuidedSetupEnhanceDesktop.buildDescriptor();
+            phrase = Phrase.GuidedSetupEnhanceDesktop.INSTANCE.serializer();
             break;
          case 1:
-            phrase = Phrase.GuidedSetupEnhanceExtension.buildDescriptor();
+            phrase = Phrase.GuidedSetupEnhanceExtension.INSTANCE.serializer();
             break;
          case 2:
-            phrase = Phrase.GuidedSetupEnhanceMobile.buildDescriptor();
+            phrase = Phrase.GuidedSetupEnhanceMobile.INSTANCE.serializer();
             break;
          case 3:
-            phrase = Phrase.GuidedSetupInstallDesktopApp.buildDescriptor();
+            phrase = Phrase.GuidedSetupInstallDesktopApp.INSTANCE.serializer();
             break;
          case 4:
-            phrase = Phrase.GuidedSetupInstallExtension.buildDescriptor();
+            phrase = Phrase.GuidedSetupInstallExtension.INSTANCE.serializer();
             break;
          case 5:
-            phrase = Phrase.GuidedSetupInstallMobile.buildDescriptor();
+            phrase = Phrase.GuidedSetupInstallMobile.INSTANCE.serializer();
             break;
          case 6:
-            phrase = Phrase.GuidedSetupMobileAutofillSaveAndAccess.buildDescriptor();
+            phrase = Phrase.GuidedSetupMobileAutofillSaveAndAccess.INSTANCE.serializer();
             break;
          case 7:
-            phrase = Phrase.GuidedSetupOpenFile.buildDescriptor();
+            phrase = Phrase.GuidedSetupOpenFile.INSTANCE.serializer();
             break;
          case 8:
-            phrase = Phrase.GuidedSetupOpenWebBrowserFromDesktop.buildDescriptor();
+            phrase = Phrase.GuidedSetupOpenWebBrowserFromDesktop.INSTANCE.serializer();
             break;
          case 9:
-            phrase = Phrase.GuidedSetupOpenWebBrowserFromMobileDevice.buildDescriptor();
+            phrase = Phrase.GuidedSetupOpenWebBrowserFromMobileDevice.INSTANCE.serializer();
             break;
          case 10:
-            phrase = Phrase.GuidedSetupScanForAppStore.buildDescriptor();
+            phrase = Phrase.GuidedSetupScanForAppStore.INSTANCE.serializer();
             break;
          case 11:
-            phrase = Phrase.GuidedSetupVisitLinkBelow.buildDescriptor();
+            phrase = Phrase.GuidedSetupVisitLinkBelow.INSTANCE.serializer();
             break;
          case 12:
-            phrase = Phrase.GuidedSignInExperienceScanAgainDesc.buildDescriptor();
+            phrase = Phrase.GuidedSignInExperienceScanAgainDesc.INSTANCE.serializer();
             break;
          case 13:
-            phrase = Phrase.GuidedSignInExperienceScanAgainTitle.buildDescriptor();
+            phrase = Phrase.GuidedSignInExperienceScanAgainTitle.INSTANCE.serializer();
             break;
          case 14:
-            phrase = Phrase.GuidedSignInExperienceScannerStepOne.buildDescriptor();
+            phrase = Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE.serializer();
             break;
          case 15:
-            phrase = Phrase.GuidedSignInExperienceScannerStepTwo.buildDescriptor();
+            phrase = Phrase.GuidedSignInExperienceScannerStepTwo.INSTANCE.serializer();
             break;
          case 16:
-            phrase = Phrase.HardwareSoftwareCategoryLabel.buildDescriptor();
+            phrase = Phrase.HardwareSoftwareCategoryLabel.INSTANCE.serializer();
             break;
          case 17:
-            phrase = Phrase.HavingTrouble.buildDescriptor();
+            phrase = Phrase.HavingTrouble.INSTANCE.serializer();
             break;
          case 18:
-            phrase = Phrase.HideCategories.createSerializer();
+            phrase = Phrase.HideCategories.INSTANCE.serializer();
             break;
          case 19:
-            phrase = Phrase.HomeTitle.createSerializer();
+            phrase = Phrase.HomeTitle.INSTANCE.serializer();
             break;
          case 20:
-            phrase = Phrase.ImportActionLabel.createSerializer();
+            phrase = Phrase.ImportActionLabel.INSTANCE.serializer();
             break;
          case 21:
-            phrase = Phrase.ImportCancelAlertText.createSerializer();
+            phrase = Phrase.ImportCancelAlertText.INSTANCE.serializer();
             break;
          case 22:
-            phrase = Phrase.ImportCancelButtonLabel.createSerializer();
+            phrase = Phrase.ImportCancelButtonLabel.INSTANCE.serializer();
             break;
          case 23:
-            phrase = Phrase.ImportCredentialExchangeConfirmationText.createSerializer();
+            phrase = Phrase.ImportCredentialExchangeConfirmationText.INSTANCE.serializer();
             break;
          case 24:
-            phrase = Phrase.ImportCredentialExchangeErrorAccountFrozen.createSerializer();
+            phrase = Phrase.ImportCredentialExchangeErrorAccountFrozen.INSTANCE.serializer();
             break;
          case 25:
-            phrase = Phrase.ImportCredentialExchangeErrorConversionFailed.createSerializer();
+            phrase = Phrase.ImportCredentialExchangeErrorConversionFailed.INSTANCE.serializer();
             break;
          case 26:
-            phrase = Phrase.ImportCredentialExchangeErrorGeneric.createSerializer();
+            phrase = Phrase.ImportCredentialExchangeErrorGeneric.INSTANCE.serializer();
             break;
          case 27:
-            phrase = Phrase.ImportCredentialExchangeErrorSaveFailed.createSerializer();
+            phrase = Phrase.ImportCredentialExchangeErrorSaveFailed.INSTANCE.serializer();
             break;
          case 28:
-            phrase = Phrase.ImportCredentialExchangeFailedToEncodeCredentialData.createSerializer();
+            phrase = Phrase.ImportCredentialExchangeFailedToEncodeCredentialData.INSTANCE.serializer();
             break;
          default:
-            phrase = Phrase.ImportCredentialExchangeFailedToEncodeJsonString.createSerializer();
+            phrase = Phrase.ImportCredentialExchangeFailedToEncodeJsonString.INSTANCE.serializer();
       }
 
       return phrase;

@@ -21,69 +21,69 @@ public final class PhraseSupplier6 implements Function0 {
         // default branch.
         switch (this.caseId) {
             case 0:
-                return Phrase.ManageAccountLabelUserTypeTeamAdmin.createSerializer();
+                return Phrase.ManageAccountLabelUserTypeTeamAdmin.INSTANCE.serializer();
             case 1:
-                return Phrase.ManageAccountLabelUserTypeTeamMember.createSerializer();
+                return Phrase.ManageAccountLabelUserTypeTeamMember.INSTANCE.serializer();
             case 2:
-                return Phrase.ManageAccountLabelUserTypeTeamOwner.createSerializer();
+                return Phrase.ManageAccountLabelUserTypeTeamOwner.INSTANCE.serializer();
             case 3:
-                return Phrase.ManageAccountPeopleListTitlePeopleNoCount.createSerializer();
+                return Phrase.ManageAccountPeopleListTitlePeopleNoCount.INSTANCE.serializer();
             case 4:
-                return Phrase.ManageAccountRecoveryCancelSetupAlertPrimaryLabel.createSerializer();
+                return Phrase.ManageAccountRecoveryCancelSetupAlertPrimaryLabel.INSTANCE.serializer();
             case 5:
-                return Phrase.ManageAccountRecoveryCancelSetupAlertSecondaryLabelNoCode.createSerializer();
+                return Phrase.ManageAccountRecoveryCancelSetupAlertSecondaryLabelNoCode.INSTANCE.serializer();
             case 6:
                 // From case 6 through 16 the variants expose createObjectSerializer rather than
                 // createSerializer, so the call differs by variant and cannot be unified.
-                return Phrase.ManageAccountRecoveryCancelSetupAlertTertiaryLabelExistingCode.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCancelSetupAlertTertiaryLabelExistingCode.INSTANCE.serializer();
             case 7:
-                return Phrase.ManageAccountRecoveryCancelSetupAlertTitle.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCancelSetupAlertTitle.INSTANCE.serializer();
             case 8:
-                return Phrase.ManageAccountRecoveryCancelSetupButtonLabel.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCancelSetupButtonLabel.INSTANCE.serializer();
             case 9:
-                return Phrase.ManageAccountRecoveryCantActivateCodeCalloutMessage.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCantActivateCodeCalloutMessage.INSTANCE.serializer();
             case 10:
-                return Phrase.ManageAccountRecoveryCantSaveCodeAlertMessage.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCantSaveCodeAlertMessage.INSTANCE.serializer();
             case 11:
-                return Phrase.ManageAccountRecoveryCantSaveCodeAlertTitle.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCantSaveCodeAlertTitle.INSTANCE.serializer();
             case 12:
-                return Phrase.ManageAccountRecoveryCodeDamaged.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCodeDamaged.INSTANCE.serializer();
             case 13:
-                return Phrase.ManageAccountRecoveryCodeDeleteMenuItem.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCodeDeleteMenuItem.INSTANCE.serializer();
             case 14:
-                return Phrase.ManageAccountRecoveryCodeReplaceMenuItem.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCodeReplaceMenuItem.INSTANCE.serializer();
             case 15:
-                return Phrase.ManageAccountRecoveryCodeUnavailableAlertMessage.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCodeUnavailableAlertMessage.INSTANCE.serializer();
             case 16:
-                return Phrase.ManageAccountRecoveryCodeUnavailableAlertTitle.createObjectSerializer();
+                return Phrase.ManageAccountRecoveryCodeUnavailableAlertTitle.INSTANCE.serializer();
             case 17:
-                return Phrase.ManageAccountRecoveryConfirmCodeButtonLabel.createSerializer();
+                return Phrase.ManageAccountRecoveryConfirmCodeButtonLabel.INSTANCE.serializer();
             case 18:
-                return Phrase.ManageAccountRecoveryConfirmCodeIncorrect.createSerializer();
+                return Phrase.ManageAccountRecoveryConfirmCodeIncorrect.INSTANCE.serializer();
             case 19:
-                return Phrase.ManageAccountRecoveryConfirmCodeViewSubtitle.createSerializer();
+                return Phrase.ManageAccountRecoveryConfirmCodeViewSubtitle.INSTANCE.serializer();
             case 20:
-                return Phrase.ManageAccountRecoveryConfirmCodeViewTitle.createSerializer();
+                return Phrase.ManageAccountRecoveryConfirmCodeViewTitle.INSTANCE.serializer();
             case 21:
-                return Phrase.ManageAccountRecoveryContinueSetupButtonLabel.createSerializer();
+                return Phrase.ManageAccountRecoveryContinueSetupButtonLabel.INSTANCE.serializer();
             case 22:
-                return Phrase.ManageAccountRecoveryDeleteCodeAlertDeleteButtonLabel.createSerializer();
+                return Phrase.ManageAccountRecoveryDeleteCodeAlertDeleteButtonLabel.INSTANCE.serializer();
             case 23:
-                return Phrase.ManageAccountRecoveryDeleteCodeAlertMessage.createSerializer();
+                return Phrase.ManageAccountRecoveryDeleteCodeAlertMessage.INSTANCE.serializer();
             case 24:
-                return Phrase.ManageAccountRecoveryDeleteCodeAlertTitle.createSerializer();
+                return Phrase.ManageAccountRecoveryDeleteCodeAlertTitle.INSTANCE.serializer();
             case 25:
-                return Phrase.ManageAccountRecoveryDeleteOnlyCodeAlertMessage.createSerializer();
+                return Phrase.ManageAccountRecoveryDeleteOnlyCodeAlertMessage.INSTANCE.serializer();
             case 26:
-                return Phrase.ManageAccountRecoveryExistingCodeAlertPrimaryButtonLabel.createSerializer();
+                return Phrase.ManageAccountRecoveryExistingCodeAlertPrimaryButtonLabel.INSTANCE.serializer();
             case 27:
-                return Phrase.ManageAccountRecoveryExistingCodeAlertTitle.createSerializer();
+                return Phrase.ManageAccountRecoveryExistingCodeAlertTitle.INSTANCE.serializer();
             case 28:
-                return Phrase.ManageAccountRecoveryFailedToActivateCodeErrorMessage.createSerializer();
+                return Phrase.ManageAccountRecoveryFailedToActivateCodeErrorMessage.INSTANCE.serializer();
             // The default returns a descriptor rather than a serializer, so callers must not
             // assume every result has the same type.
             default:
-                return Phrase.ManageAccountRecoveryFetchCodesErrorMessage.getDescriptor2();
+                return Phrase.ManageAccountRecoveryFetchCodesErrorMessage.INSTANCE.serializer();
         }
     }
 }

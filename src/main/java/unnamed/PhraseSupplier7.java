@@ -22,66 +22,66 @@ public final class PhraseSupplier7 implements Function0 {
       // that kind receives.
       switch(kind) {
       case 0:
-         return Phrase.CurrentlyExpanded.buildDescriptor();
+         return Phrase.CurrentlyExpanded.INSTANCE.serializer();
       case 1:
-         return Phrase.DateWarningLabel.buildDescriptor();
+         return Phrase.DateWarningLabel.INSTANCE.serializer();
       case 2:
-         return Phrase.Decline.buildDescriptor();
+         return Phrase.Decline.INSTANCE.serializer();
       case 3:
-         return Phrase.DecodeJWTErrorDescription.buildDescriptor();
+         return Phrase.DecodeJWTErrorDescription.INSTANCE.serializer();
       case 4:
-         return Phrase.DecodeJWTErrorLearnMoreLabel.buildDescriptor();
+         return Phrase.DecodeJWTErrorLearnMoreLabel.INSTANCE.serializer();
       case 5:
-         return Phrase.DecodeJWTErrorTitle.buildDescriptor();
+         return Phrase.DecodeJWTErrorTitle.INSTANCE.serializer();
       case 6:
-         return Phrase.DecodedHeaderTitle.buildDescriptor();
+         return Phrase.DecodedHeaderTitle.INSTANCE.serializer();
       case 7:
-         return Phrase.DecodedJWTModalTitle.buildDescriptor();
+         return Phrase.DecodedJWTModalTitle.INSTANCE.serializer();
       case 8:
-         return Phrase.DecodedPayloadTitle.buildDescriptor();
+         return Phrase.DecodedPayloadTitle.INSTANCE.serializer();
       case 9:
-         return Phrase.DefaultPhotoFileName.createSerializer();
+         return Phrase.DefaultPhotoFileName.INSTANCE.serializer();
       case 10:
-         return Phrase.DefaultScannedDocumentFileName.createSerializer();
+         return Phrase.DefaultScannedDocumentFileName.INSTANCE.serializer();
       case 11:
-         return Phrase.DeletePasskeyButtonLabel.createSerializer();
+         return Phrase.DeletePasskeyButtonLabel.INSTANCE.serializer();
       case 12:
-         return Phrase.Deny.createSerializer();
+         return Phrase.Deny.INSTANCE.serializer();
       case 13:
-         return Phrase.DenyAccess.createSerializer();
+         return Phrase.DenyAccess.INSTANCE.serializer();
       case 14:
-         return Phrase.DetailsStandaloneLabel.createSerializer();
+         return Phrase.DetailsStandaloneLabel.INSTANCE.serializer();
       case 15:
-         return Phrase.DeveloperExperienceActivityLogBackgroundRequestLabel.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogBackgroundRequestLabel.INSTANCE.serializer();
       case 16:
-         return Phrase.DeveloperExperienceActivityLogClearActivityButtonLabel.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogClearActivityButtonLabel.INSTANCE.serializer();
       case 17:
-         return Phrase.DeveloperExperienceActivityLogDataUnavailableLabel.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogDataUnavailableLabel.INSTANCE.serializer();
       case 18:
-         return Phrase.DeveloperExperienceActivityLogDescription.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogDescription.INSTANCE.serializer();
       case 19:
-         return Phrase.DeveloperExperienceActivityLogDisabledDescription.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogDisabledDescription.INSTANCE.serializer();
       case 20:
-         return Phrase.DeveloperExperienceActivityLogDisabledTitle.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogDisabledTitle.INSTANCE.serializer();
       case 21:
-         return Phrase.DeveloperExperienceActivityLogFilterBackgroundRequestsLabel.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogFilterBackgroundRequestsLabel.INSTANCE.serializer();
       case 22:
-         return Phrase.DeveloperExperienceActivityLogFilterToolAllLabel.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogFilterToolAllLabel.INSTANCE.serializer();
       case 23:
-         return Phrase.DeveloperExperienceActivityLogFilterToolCliLabel.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogFilterToolCliLabel.INSTANCE.serializer();
       case 24:
-         return Phrase.DeveloperExperienceActivityLogFilterToolSshLabel.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogFilterToolSshLabel.INSTANCE.serializer();
       case 25:
-         return Phrase.DeveloperExperienceActivityLogJustNow.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogJustNow.INSTANCE.serializer();
       case 26:
-         return Phrase.DeveloperExperienceActivityLogLearnMoreLabel.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogLearnMoreLabel.INSTANCE.serializer();
       case 27:
-         return Phrase.DeveloperExperienceActivityLogTableAccessibilityDescription.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogTableAccessibilityDescription.INSTANCE.serializer();
       case 28:
-         return Phrase.DeveloperExperienceActivityLogTableDetailsColumnTitle.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogTableDetailsColumnTitle.INSTANCE.serializer();
       // Kind 29 and any unlisted value, including negatives, land here.
       default:
-         return Phrase.DeveloperExperienceActivityLogTableEmptyStateDescription.createSerializer();
+         return Phrase.DeveloperExperienceActivityLogTableEmptyStateDescription.INSTANCE.serializer();
       }
    }
 }

@@ -22,36 +22,36 @@ public final class PhraseSupplier8 implements Function0 {
         // yields SignInErrorEnforcedDomain, so a new phrase needs an explicit case rather than a
         // new kind value that falls through to default.
         switch (this.kind) {
-            case 0: return Phrase.SetUpAnotherDeviceScanDisplayErrorMessage.resolve();
-            case 1: return Phrase.SetUpAnotherDeviceTitle.resolve();
-            case 2: return Phrase.SetUpBrowserExtensionTitle.resolve();
-            case 3: return Phrase.SetUpDesktopAppTitle.resolve();
-            case 4: return Phrase.SetUpMobileAppTitle.resolve();
-            case 5: return Phrase.SettingsAccessibilityLabel.resolve();
-            case 6: return Phrase.SettingsPromptGoToSettingsButtonLabel.resolve();
-            case 7: return Phrase.SettingsUpdateChannelBetaLabel.resolve();
-            case 8: return Phrase.SettingsWindowTitle.resolve();
-            case 9: return Phrase.SetupAutoFillEnableAutoFill.resolve();
-            case 10: return Phrase.SetupAutoFillGoToAutoFillSettings.resolve();
-            case 11: return Phrase.ShareItemDialogTitle.resolve();
-            case 12: return Phrase.ShareItemExpired.resolve();
-            case 13: return Phrase.ShareItemShareButtonLabel.resolve();
-            case 14: return Phrase.ShareItemSuggestionsAccessibilityLabel.resolve();
-            case 15: return Phrase.ShareItemSuggestionsPrompt.resolve();
-            case 16: return Phrase.ShareItemSuggestionsQueryTooShort.resolve();
-            case 17: return Phrase.ShareNoTrailing.resolve();
-            case 18: return Phrase.ShareNoUserToAdd.resolve();
-            case 19: return Phrase.ShareStandalone.resolve();
-            case 20: return Phrase.SharingVault.resolve();
-            case 21: return Phrase.ShowCategories.resolve();
-            case 22: return Phrase.ShowLess.resolve();
-            case 23: return Phrase.ShowMore.resolve();
-            case 24: return Phrase.ShowSearchButtonAccessibilityLabel.resolve();
-            case 25: return Phrase.SidebarMenuButtonAllVaultsTitle.resolve();
-            case 26: return Phrase.SidebarMenuButtonVaultMenuAccessibilityLabel.resolve();
-            case 27: return Phrase.SignIn.resolve();
-            case 28: return Phrase.SignInButton.resolve();
-            default: return Phrase.SignInErrorEnforcedDomain.resolve();
+            case 0: return Phrase.SetUpAnotherDeviceScanDisplayErrorMessage.INSTANCE.serializer();
+            case 1: return Phrase.SetUpAnotherDeviceTitle.INSTANCE.serializer();
+            case 2: return Phrase.SetUpBrowserExtensionTitle.INSTANCE.serializer();
+            case 3: return Phrase.SetUpDesktopAppTitle.INSTANCE.serializer();
+            case 4: return Phrase.SetUpMobileAppTitle.INSTANCE.serializer();
+            case 5: return Phrase.SettingsAccessibilityLabel.INSTANCE.serializer();
+            case 6: return Phrase.SettingsPromptGoToSettingsButtonLabel.INSTANCE.serializer();
+            case 7: return Phrase.SettingsUpdateChannelBetaLabel.INSTANCE.serializer();
+            case 8: return Phrase.SettingsWindowTitle.INSTANCE.serializer();
+            case 9: return Phrase.SetupAutoFillEnableAutoFill.INSTANCE.serializer();
+            case 10: return Phrase.SetupAutoFillGoToAutoFillSettings.INSTANCE.serializer();
+            case 11: return Phrase.ShareItemDialogTitle.INSTANCE.serializer();
+            case 12: return Phrase.ShareItemExpired.INSTANCE.serializer();
+            case 13: return Phrase.ShareItemShareButtonLabel.INSTANCE.serializer();
+            case 14: return Phrase.ShareItemSuggestionsAccessibilityLabel.INSTANCE.serializer();
+            case 15: return Phrase.ShareItemSuggestionsPrompt.INSTANCE.serializer();
+            case 16: return Phrase.ShareItemSuggestionsQueryTooShort.INSTANCE.serializer();
+            case 17: return Phrase.ShareNoTrailing.INSTANCE.serializer();
+            case 18: return Phrase.ShareNoUserToAdd.INSTANCE.serializer();
+            case 19: return Phrase.ShareStandalone.INSTANCE.serializer();
+            case 20: return Phrase.SharingVault.INSTANCE.serializer();
+            case 21: return Phrase.ShowCategories.INSTANCE.serializer();
+            case 22: return Phrase.ShowLess.INSTANCE.serializer();
+            case 23: return Phrase.ShowMore.INSTANCE.serializer();
+            case 24: return Phrase.ShowSearchButtonAccessibilityLabel.INSTANCE.serializer();
+            case 25: return Phrase.SidebarMenuButtonAllVaultsTitle.INSTANCE.serializer();
+            case 26: return Phrase.SidebarMenuButtonVaultMenuAccessibilityLabel.INSTANCE.serializer();
+            case 27: return Phrase.SignIn.INSTANCE.serializer();
+            case 28: return Phrase.SignInButton.INSTANCE.serializer();
+            default: return Phrase.SignInErrorEnforcedDomain.INSTANCE.serializer();
         }
     }
 }

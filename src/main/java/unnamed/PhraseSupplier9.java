@@ -24,65 +24,65 @@ public final class PhraseSupplier9 implements Function0 {
             case 0:
                 // Kinds 0 to 9 use buildSerializer, 10 to 12 use createObjectSerializer and the
                 // rest use createSerializer. Keep each entry's own call when renumbering.
-                return Phrase.PasswordGeneratorCreateANewPassword.buildSerializer();
+                return Phrase.PasswordGeneratorCreateANewPassword.INSTANCE.serializer();
             case 1:
-                return Phrase.PasswordHistoryTitleCase.buildSerializer();
+                return Phrase.PasswordHistoryTitleCase.INSTANCE.serializer();
             case 2:
-                return Phrase.PasswordOrSecretKeyHasChangedCallout.buildSerializer();
+                return Phrase.PasswordOrSecretKeyHasChangedCallout.INSTANCE.serializer();
             case 3:
-                return Phrase.PasswordTitleCase.buildSerializer();
+                return Phrase.PasswordTitleCase.INSTANCE.serializer();
             case 4:
-                return Phrase.PersonalRecordsCategoryLabel.buildSerializer();
+                return Phrase.PersonalRecordsCategoryLabel.INSTANCE.serializer();
             case 5:
-                return Phrase.PhoneOrTablet.buildSerializer();
+                return Phrase.PhoneOrTablet.INSTANCE.serializer();
             case 6:
-                return Phrase.PinExtensionTaskDescription.buildSerializer();
+                return Phrase.PinExtensionTaskDescription.INSTANCE.serializer();
             case 7:
-                return Phrase.PinExtensionTaskStepOnePartTwo.buildSerializer();
+                return Phrase.PinExtensionTaskStepOnePartTwo.INSTANCE.serializer();
             case 8:
-                return Phrase.PinExtensionTaskStepTwoPartTwo.buildSerializer();
+                return Phrase.PinExtensionTaskStepTwoPartTwo.INSTANCE.serializer();
             case 9:
-                return Phrase.PinExtensionTaskStepsPartOne.buildSerializer();
+                return Phrase.PinExtensionTaskStepsPartOne.INSTANCE.serializer();
             case 10:
-                return Phrase.PinExtensionTaskTitle.createObjectSerializer();
+                return Phrase.PinExtensionTaskTitle.INSTANCE.serializer();
             case 11:
-                return Phrase.PreviewActionLabel.createObjectSerializer();
+                return Phrase.PreviewActionLabel.INSTANCE.serializer();
             case 12:
-                return Phrase.PriceIncreaseCancel.createObjectSerializer();
+                return Phrase.PriceIncreaseCancel.INSTANCE.serializer();
             case 13:
-                return Phrase.PriceIncreaseError.createSerializer();
+                return Phrase.PriceIncreaseError.INSTANCE.serializer();
             case 14:
-                return Phrase.Print.createSerializer();
+                return Phrase.Print.INSTANCE.serializer();
             case 15:
-                return Phrase.Profile.createSerializer();
+                return Phrase.Profile.INSTANCE.serializer();
             case 16:
-                return Phrase.ProfileNavigateToItemLabel.createSerializer();
+                return Phrase.ProfileNavigateToItemLabel.INSTANCE.serializer();
             case 17:
-                return Phrase.PullToSearchPopoverTitle.createSerializer();
+                return Phrase.PullToSearchPopoverTitle.INSTANCE.serializer();
             case 18:
-                return Phrase.QRCodeCriticalError.createSerializer();
+                return Phrase.QRCodeCriticalError.INSTANCE.serializer();
             case 19:
-                return Phrase.QRCodeDetectionFailed.createSerializer();
+                return Phrase.QRCodeDetectionFailed.INSTANCE.serializer();
             case 20:
-                return Phrase.QRCodeEnlarge.createSerializer();
+                return Phrase.QRCodeEnlarge.INSTANCE.serializer();
             case 21:
-                return Phrase.QRCodeEnlargeAccessibility.createSerializer();
+                return Phrase.QRCodeEnlargeAccessibility.INSTANCE.serializer();
             case 22:
-                return Phrase.QRCodeScanToJoinNetworkLabel.createSerializer();
+                return Phrase.QRCodeScanToJoinNetworkLabel.INSTANCE.serializer();
             case 23:
-                return Phrase.QRCodeStandaloneLabel.createSerializer();
+                return Phrase.QRCodeStandaloneLabel.INSTANCE.serializer();
             case 24:
-                return Phrase.QRDetectedAccessibilityLabel.createSerializer();
+                return Phrase.QRDetectedAccessibilityLabel.INSTANCE.serializer();
             case 25:
-                return Phrase.QRInternalError.createSerializer();
+                return Phrase.QRInternalError.INSTANCE.serializer();
             case 26:
-                return Phrase.QRInternalErrorMsg.createSerializer();
+                return Phrase.QRInternalErrorMsg.INSTANCE.serializer();
             case 27:
-                return Phrase.QRScannerViewAccessibilityLabel.createSerializer();
+                return Phrase.QRScannerViewAccessibilityLabel.INSTANCE.serializer();
             case 28:
-                return Phrase.QuickFindSearchDescription.createSerializer();
+                return Phrase.QuickFindSearchDescription.INSTANCE.serializer();
             default:
-                return Phrase.QuickFindSearchTitle.createSerializer();
+                return Phrase.QuickFindSearchTitle.INSTANCE.serializer();
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reference-counted pin on a list item; pinning also pins the parent chain, and releasing the last
  * pin releases it.
@@ -10,7 +14,7 @@ public final class PinnableItem {
     public int index = -1;
     public PinnableItem parent;
     public int pinCount;
-    public final MutableVisibilityState parentState = RememberedStateHelper2.createState((Object) null);
+    public final SnapshotMutableStateImpl parentState = RememberedStateHelper2.createState((Object) null);
     public boolean disposed;
 
     public PinnableItem(Object obj, PinOwner pinOwner) {
@@ -21,7 +25,7 @@ public final class PinnableItem {
     public final PinnableItem pin() {
         // A disposed item must not be pinned again.
         if (this.disposed) {
-            Preconditions6.throwIllegalState("Pin should not be called on an already disposed item ");
+            Intrinsics.throwIllegalState("Pin should not be called on an already disposed item ");
         }
         // Only the first pin registers with the owner and pins the parent; later pins only count
         // up.
@@ -45,7 +49,7 @@ public final class PinnableItem {
         // Release on a disposed item is ignored; otherwise more releases than pins throw.
         if (!this.disposed) {
             if (this.pinCount <= 0) {
-                Preconditions6.throwIllegalState("Release should only be called once");
+                Intrinsics.throwIllegalState("Release should only be called once");
             }
             int remaining = this.pinCount - 1;
             this.pinCount = remaining;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal exactly when px matches.
  */
@@ -18,7 +20,7 @@ public final class Pixels implements DimensionValue {
         if (px > 0) {
             return;
         }
-        MultiBehavior.throwIllegalArgument("px must be > 0.");
+        Intrinsics.throwIllegalArgument("px must be > 0.");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -50,10 +52,10 @@ public final class PlanContentLambda implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                ((HealthCheckScreen) obj3).AutofillStatus(z, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ((HealthCheckScreen) obj3).AutofillStatus(z, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
-                ContentRenderers.render(z, (Function1) obj3, (Composer) obj, ChangedBits.shuffleBits(i2 | 1));
+                ContentRenderers.render(z, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 InAppPurchasePlanFragment fragment = (InAppPurchasePlanFragment) obj3;

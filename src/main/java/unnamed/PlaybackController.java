@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlaybackController extends CredentialSyncWorker {
     public boolean isReady;
@@ -20,7 +23,7 @@ public final class PlaybackController extends CredentialSyncWorker {
         // coroutine at once until its first suspension.
         if (this.isStarted && !Intrinsics.areEqual((Object) this.lastState, ModifierHelpers.DEFAULT_STATE)) {
             CoroutineScope scope = getScope();
-            CoroutineLaunchers.launch(scope, null, CoroutineStart.UNDISPATCHED, new DelayedEmitCoroutine(this, j, null), 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DelayedEmitCoroutine(this, j, null));
         }
     }
 
@@ -51,7 +54,7 @@ public final class PlaybackController extends CredentialSyncWorker {
             if (orientation != null) {
                 CoroutineScope scope = getScope();
                 UserInput userInput = new UserInput(this, itemSyncPending, orientation, null, (byte) 10);
-                CoroutineLaunchers.launch(scope, null, CoroutineStart.UNDISPATCHED, userInput, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, userInput);
             }
         }
     }

@@ -108,7 +108,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                         up = result
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -165,7 +165,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                         step = 1
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -255,7 +255,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                         hasEvent = true
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -317,7 +317,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                         step = 2
                     }
                     else -> {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

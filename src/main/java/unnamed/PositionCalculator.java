@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Places a popup horizontally centred on the anchor, either above it or below it by the given
  * offset.
@@ -30,8 +32,7 @@ public final class PositionCalculator implements OffsetCalculator {
                 yOffset = anchorBounds.bottom + offset;
                 break;
             default:
-                Unreachable.fail();
-                return 0L;
+                throw new NoWhenBranchMatchedException();
         }
         // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a negative y
         // from filling the x bits with its sign.

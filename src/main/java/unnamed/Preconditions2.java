@@ -10,13 +10,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Preconditions2 {
     public static final String[] interpolatorNames = {"standard", "accelerate", "decelerate", "linear"};
 
     public static void requireArgumentWithMessage(String message, boolean condition) {
         if (!condition) {
-            MultiBehavior.throwIllegalArgument(message);
+            Intrinsics.throwIllegalArgument(message);
         }
     }
 
@@ -48,14 +50,14 @@ public abstract class Preconditions2 {
         if (!TextUtils.isEmpty(s)) {
             return;
         }
-        MultiBehavior.throwIllegalArgument("Given String is empty or null");
+        Intrinsics.throwIllegalArgument("Given String is empty or null");
     }
 
     public static void requireNonEmptyWithMessage(String string, String message) {
         if (!TextUtils.isEmpty(string)) {
             return;
         }
-        MultiBehavior.throwIllegalArgument(message);
+        Intrinsics.throwIllegalArgument(message);
     }
 
     public static void requireNonNull(Object obj) {
@@ -74,7 +76,7 @@ public abstract class Preconditions2 {
 
     public static void requireStateWithMessage(String message, boolean condition) {
         if (!condition) {
-            MultiBehavior.throwIllegalStateMessage(message);
+            Intrinsics.throwIllegalState(message);
         }
     }
 
@@ -94,7 +96,7 @@ public abstract class Preconditions2 {
         ArrayList stack = ListUtils.arrayListOf(new WorkContinuationNode[]{root});
         int i = 0;
         while (!stack.isEmpty()) {
-            List work = ((WorkContinuationNode) CollectionUtils.removeLast(stack)).work;
+            List work = ((WorkContinuationNode) CollectionsKt.removeLast(stack)).work;
             int size;
             if (work.isEmpty()) {
                 size = 0;
@@ -119,7 +121,7 @@ public abstract class Preconditions2 {
         if (iIntValue + i <= 8) {
             return;
         }
-        MultiBehavior.throwIllegalArgument(
+        Intrinsics.throwIllegalArgument(
                 StringHelpers.buildFiveParts("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ", iIntValue, ";\ncurrent enqueue operation count: ", i, ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mutable preference store backed by an insertion-ordered map. Byte arrays are copied on every
@@ -23,7 +24,7 @@ public final class PreferencesMap {
 
     public final Map asMap() {
         Iterable<Map.Entry> iterable = (Iterable) this.map.entrySet();
-        int capacity = IconUtils.mapCapacity(CollectionUtils.sizeOrDefault(iterable, 10));
+        int capacity = IconUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The snapshot map's capacity is never below 16.
         int capacityValue = capacity < 16 ? 16 : capacity;
         Map result = new LinkedHashMap(capacityValue);

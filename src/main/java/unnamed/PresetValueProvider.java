@@ -35,25 +35,25 @@ public final class PresetValueProvider implements Function0 {
         // Each kind produces one lazily created value.
         switch (kind) {
             case 0:
-                return PostFill.createSerializer();
+                return PostFill.Companion.serializer();
             case 1:
-                return PostFill.FocusActiveField.createSerializer();
+                return PostFill.FocusActiveField.INSTANCE.serializer();
             case 2:
-                return PostFill.FocusLastFilledField.createSerializer();
+                return PostFill.FocusLastFilledField.INSTANCE.serializer();
             case 3:
-                return PostFill.FocusNextField.createSerializer();
+                return PostFill.FocusNextField.INSTANCE.serializer();
             case 4:
-                return PostFill.Submit.createSerializer();
+                return PostFill.Submit.INSTANCE.serializer();
             case 5:
-                return PrefilledItemContext.categorySerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 6:
-                return PrefilledItemContext.fillTargetsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.CreateItemTarget.Companion.serializer());
             case 7:
-                return PrefilledItemContext.bannerTypeSerializer();
+                return com.tormenia.android.core.generated.EditItemCreateBannerType.Companion.serializer();
             case 8:
-                return PresetSectionDiff.itemsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(PresetSettingDiff.Companion.serializer());
             case 9:
-                return PresetSettingDiff.changeSerializer();
+                return com.tormenia.android.core.generated.SettingsChange.Companion.serializer();
             case 10:
                 return AccountType.Companion.serializer();
             case 11:
@@ -61,39 +61,39 @@ public final class PresetValueProvider implements Function0 {
             case 12:
                 return PriceIncreaseResponse.accountTypeSerializer();
             case 13:
-                return PriceIncreaseResponse.planFrequencySerializer();
+                return PlanFrequency.Companion.serializer();
             case 14:
                 return RememberedStateHelper2.createState(Boolean.FALSE);
             case 15:
             case 16:
                 return unit;
             case 17:
-                return PrimaryButton.actionSerializer();
+                return com.tormenia.android.core.generated.ItemDetailPrimaryAction.Companion.serializer();
             case 18:
                 return unit;
             case 19:
-                return ProfileAccountContent.fieldsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ProfileAccountContentField.Companion.serializer());
             case 20:
-                return ProfileAccountContentMenu.childSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ProfileAccountContentMenuVault.Companion.serializer());
             case 21:
-                return ProfileAccountContentMenuVault.childSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ProfileAccountContentMenuVaultItem.Companion.serializer());
             case 22:
-                return ProfileData.accountsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ProfileAccount.Companion.serializer());
             case 23:
-                return ProfileData.lockedAccountsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ProfileLockedAccount.Companion.serializer());
             case 24:
                 return RememberedStateHelper2.createState(Boolean.FALSE);
             case 25:
                 return RememberedStateHelper2.createState(Boolean.FALSE);
             case 26:
-                return ProfileIcon.createSerializer();
+                return ProfileIcon.Companion.serializer();
             case 27:
-                return ProfileIcon.AppIcon.createSerializer();
+                return ProfileIcon.AppIcon.INSTANCE.serializer();
             case 28:
-                return ProfileIcon.DefaultVaultIcon.createSerializer();
+                return ProfileIcon.DefaultVaultIcon.INSTANCE.serializer();
             // Every byte outside 0 to 28, including negative ones, lands here.
             default:
-                return ProfileIcon.ImageData.createChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
         }
     }
 }

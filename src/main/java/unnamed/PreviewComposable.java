@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,10 +45,10 @@ public final class PreviewComposable implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = orderWithLenientShortCircuiting;
-        ColorToken borderNeutral = ColorToken.BorderNeutral;
+        ColorRole borderNeutral = ColorRole.BorderNeutral;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ShapeSpec rectangle = Shapes.RECTANGLE;
-        ColorToken borderBrand = ColorToken.BorderBrand;
+        ColorRole borderBrand = ColorRole.BorderBrand;
         // Bit value written into flags when a parameter is reported unchanged, used only by
         // variant 15.
         int unchangedFlag = 2;
@@ -169,7 +173,7 @@ public final class PreviewComposable implements Function3 {
                         // records the key of its caller's position.
                         int currentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ArityChecks.materialize(composerImpl, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         // startNode must come before createNode or useNode, and each start must be
                         // matched by end(true) once the children are emitted.
@@ -190,7 +194,7 @@ public final class PreviewComposable implements Function3 {
                         ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        long iconColor = palette.colorOf(ColorToken.TextIconBrand);
+                        long iconColor = palette.colorOf(ColorRole.TextIconBrand);
                         IconContent.drawIcon(null, IconName.PlusSymbol, IconSize.Small, iconColor, composerImpl, 432, 1);
                         // Closes the node opened by startNode; leaving it out unbalances the
                         // composer groups.
@@ -212,7 +216,7 @@ public final class PreviewComposable implements Function3 {
                     if (composerImpl.shouldExecute(changed, force)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        long iconColor = palette.colorOf(ColorToken.TextIconDisabled);
+                        long iconColor = palette.colorOf(ColorRole.TextIconDisabled);
                         IconContent.drawIcon(null, IconName.PeopleDefault, IconSize.Small, iconColor, composerImpl, 432, 1);
                         AccountDeletedComponents.rowSpacer(0, 1, composerImpl, null);
                     } else {
@@ -251,7 +255,7 @@ public final class PreviewComposable implements Function3 {
                         // The cache reference is read but never used; the spacer's height follows
                         // the navigation-bar insets.
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
+                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -284,7 +288,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
+                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -318,7 +322,7 @@ public final class PreviewComposable implements Function3 {
                         palette.getClass();
                         // The neutral border colour is drawn at 13% alpha so the separator stays
                         // faint.
-                        SpacerComposable.Spacer(composerImpl, BackgroundModifier.background(lineModifier, ColorUtils.withAlpha(0.13F, palette.colorOf(borderNeutral)), rectangle));
+                        SpacerKt.Spacer(BackgroundModifier.background(lineModifier, ColorUtils.withAlpha(0.13F, palette.colorOf(borderNeutral)), rectangle), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -413,13 +417,13 @@ public final class PreviewComposable implements Function3 {
                         palette.getClass();
                         // Only the end padding is set; 11 is the default mask for the other three
                         // sides, whose zeros are then ignored.
-                        Modifier boxModifier = PaddingFactory.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
+                        Modifier boxModifier = PaddingFactory.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorRole.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
                         // CenterEnd places the trash icon vertically centred at the trailing edge
                         // of the critical-colour background.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
                         int currentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ArityChecks.materialize(composerImpl, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -436,7 +440,7 @@ public final class PreviewComposable implements Function3 {
                         // local as before.
                         ColorPalette iconPalette = ColorPaletteProvider.current(composerImpl);
                         iconPalette.getClass();
-                        long iconColor = iconPalette.colorOf(ColorToken.BackgroundInverse);
+                        long iconColor = iconPalette.colorOf(ColorRole.BackgroundInverse);
                         IconContent.drawIcon(null, IconName.Trash, IconSize.Small, iconColor, composerImpl, 432, 1);
                         composerImpl.endNode();
                     } else {
@@ -455,7 +459,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
+                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -474,7 +478,7 @@ public final class PreviewComposable implements Function3 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        BoxAlignment.Box(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundBrand), BrandShape.INSTANCE), composerImpl, 0);
+                        BoxAlignment.Box(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorRole.BackgroundBrand), BrandShape.INSTANCE), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -491,7 +495,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
+                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -512,7 +516,7 @@ public final class PreviewComposable implements Function3 {
                         // covers whichever is larger, the navigation bars or the keyboard.
                         WindowInsetsSpec navigationBars = SystemInsets.current(composerImpl).navigationBars;
                         WindowInsetsSpec ime = SystemInsets.current(composerImpl).ime;
-                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, new UnionInsets(navigationBars, ime)));
+                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, new UnionInsets(navigationBars, ime)), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -563,7 +567,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
+                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -580,7 +584,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
+                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +110,7 @@ public final class PreviewContent implements Function2 {
                     MeasurePolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambda2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, invokedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, invokedModifier);
                     composer.startReusableNode();
                     // A node is created only when first inserted and reused after that.
                     if (composer.getInserting()) {
@@ -123,7 +127,7 @@ public final class PreviewContent implements Function2 {
                     TextStyleSpec textStyle = ThemeTypography.current(composer).displayStyle;
                     ThemeColors colorScheme = ColorSchemeProvider.current(composer);
                     long color = colorScheme.color(ColorRole.TextIconNeutral);
-                    TextComposable2.text(this.title, prop2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    TextComposable2.Text(this.title, prop2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     // The square box is capped at 400 and clipped to a rounded shape before the
                     // background, so the background follows the rounded corners.
                     QrCodeSections.RouterIconPlaceholder(PaddingFactory.padding(
@@ -157,16 +161,16 @@ public final class PreviewContent implements Function2 {
             case 4:
                 // Kinds 4 to 6 and the default delegate without a skip check and pass the shuffled
                 // force flag.
-                TitledTextBlock.render(title, message, (Composer) arg0, ChangedBits.shuffleBits(1));
+                TitledTextBlock.render(title, message, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                TitledTextCard.render(title, message, (Composer) arg0, ChangedBits.shuffleBits(1));
+                TitledTextCard.render(title, message, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
-                TitledTextPanel.render(title, message, (Composer) arg0, ChangedBits.shuffleBits(1));
+                TitledTextPanel.render(title, message, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ComposeUtilsKt2.showTitleAndSubtitle(title, message, (Composer) arg0, ChangedBits.shuffleBits(1));
+                ComposeUtilsKt2.showTitleAndSubtitle(title, message, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +24,8 @@ import androidx.compose.ui.node.LayoutNode;
 import com.tormenia.android.R;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.EmptyContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PreviewContent2 {
     public static final ComposableLambda lightPreviewContent = new ComposableLambdaImpl(-879463669, false, new ImageStateContent((byte) 8));
@@ -39,7 +45,7 @@ public abstract class PreviewContent2 {
             ColumnPolicy measurePolicy = ColumnPolicyFactory.create(AlignmentSpec2.FADE_SPEC, alignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, modifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // Inserting a new node creates it, otherwise the existing one is reused.
@@ -56,7 +62,7 @@ public abstract class PreviewContent2 {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The illustration is drawn at a fixed 184 by 124 size with no content description.
-            ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(Modifier.Companion, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(Modifier.Companion, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
             String title = emptyState.getTitle();
             // A null title draws nothing; each branch passes its own key so the two paths stay
@@ -66,12 +72,12 @@ public abstract class PreviewContent2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1130748595);
-                TextComposable2.text(title, null, ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).titleColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, AppTypography.current(composerImpl).titleStyle, composerImpl, 0, 0, 130042);
+                TextComposable2.Text(title, null, ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).titleColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, AppTypography.current(composerImpl).titleStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             // The description is always shown, unlike the title.
-            TextComposable2.annotatedText(StyledTextKt.rememberStyledTextState(emptyState.getDescription(), null, false, null, composerImpl, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, new TextDefaults(3), 0L, 0, false, 0, 0, null, null, AppTypography.current(composerImpl).bodyStyle, composerImpl, 0, 0, 261118);
+            TextComposable2.Text(StyledTextKt.rememberStyledTextState(emptyState.getDescription(), null, false, null, composerImpl, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, TextComposable2.align(3), 0L, 0, false, 0, 0, null, null, AppTypography.current(composerImpl).bodyStyle, composerImpl, 0, 0, 261118);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -89,7 +95,7 @@ public abstract class PreviewContent2 {
      * becomes 300.
      */
     public static final long constrainSizeConstraints(int width, int height, SizeValue requested, ScaleMode scaleMode, SizeValue limit) {
-        if (!EqualityChecks.areEqual(requested, SizeValue.DEFAULT)) {
+        if (!Intrinsics.areEqual(requested, SizeValue.DEFAULT)) {
             width = getConstraintBound(requested.width, scaleMode);
             height = getConstraintBound(requested.height, scaleMode);
         }
@@ -124,8 +130,7 @@ public abstract class PreviewContent2 {
         int ordinal = scaleMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Unreachable.fail();
-                return 0.0d;
+                throw new NoWhenBranchMatchedException();
             } else {
                 scale = Math.min(widthRatio, heightRatio);
             }
@@ -225,7 +230,6 @@ public abstract class PreviewContent2 {
         if (ordinal == 1) {
             return Integer.MAX_VALUE;
         }
-        Unreachable.fail();
-        return 0;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * One lambda class serves many previews; screenIndex selects the content to compose, and indexes
@@ -168,7 +176,7 @@ public final class PreviewContentLambda implements Function2 {
                     int hash = Long.hashCode(composer10.getCompositeKeyHashCode());
 
                     CompositionLocalMap composeLambda2 = composer10.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composer10, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer10, padding);
                     ComposeUiNode.Companion.getClass();
 
                     // Starts the node. When the composer is inserting, a new LayoutNode is
@@ -247,7 +255,7 @@ public final class PreviewContentLambda implements Function2 {
                     colors.getClass();
                     // The text uses the neutral colour and the theme text style; the last mask
                     // marks every other argument as default.
-                    TextComposable2.text(description, null, colors.getColor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composer15).textStyle, composer15, 0, 0, 131066);
+                    TextComposable2.Text(description, null, colors.getColor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composer15).textStyle, composer15, 0, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -285,7 +293,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer19.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only the string is given, and the 262142 mask keeps every other text
                     // argument at its default.
-                    TextComposable2.text(StringResolver2.resolveString(Phrase.HavingTrouble.INSTANCE, composer19, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposable2.Text(StringResolver2.resolveString(Phrase.HavingTrouble.INSTANCE, composer19, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -297,7 +305,7 @@ public final class PreviewContentLambda implements Function2 {
                     TypographyScheme icon = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_badge_favorite, composer20, 0);
                     long favoriteColor = ColorResource.get(composer20, R.color.tint_color_favorite);
                     // The favourite badge is drawn with a tint in the favourite colour.
-                    ImageComposable.image(icon, null, null, null, null, 0.0f, new BorderSpec(5, favoriteColor), composer20, 56, 60);
+                    ImageKt.Image(icon, null, null, null, null, 0.0f, new BorderSpec(5, favoriteColor), composer20, 56, 60);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -306,7 +314,7 @@ public final class PreviewContentLambda implements Function2 {
             case 19: {
                 ComposerImpl composer21 = (ComposerImpl) composer;
                 if (composer21.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComposable2.text(StringResolver2.resolveString(Phrase.SecurityReviewPreviewChangesTitle.INSTANCE, composer21, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextComposable2.Text(StringResolver2.resolveString(Phrase.SecurityReviewPreviewChangesTitle.INSTANCE, composer21, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -392,17 +400,17 @@ public final class PreviewContentLambda implements Function2 {
             case 28: {
                 ComposerImpl composer30 = (ComposerImpl) composer;
                 if (composer30.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ViewModelStoreHolder owner = ViewModelStoreOwnerLocal.current(composer30);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer30, 6);
                     // With no owner, the view model cannot be created; the call throws, and unit
                     // is cleared only to complete the branch.
                     if (owner != null) {
-                        CreationExtras extras = StoreOwnerUtils.creationExtras(owner);
+                        CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
                         // Creation extras come from the same owner, so the view model is scoped to
                         // it.
-                        ShareItemViewModel viewModel = (ShareItemViewModel) ViewModelUtils.viewModel(e5b.a.b(ShareItemViewModel.class), owner, null, extras, composer30, 0);
+                        ShareItemViewModel viewModel = (ShareItemViewModel) ViewModelKt.viewModel(e5b.a.b(ShareItemViewModel.class), owner, null, null, extras, composer30, 0, 0);
                         ShareItemScreenKt.ShareItemContent(viewModel, composer30, ShareItemViewModel.defaultFlag);
                     } else {
-                        MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                 } else {

@@ -34,49 +34,49 @@ public final class PreviewDataFactory implements Function0 {
         // Ids are positional; renumbering any case changes what existing callers receive.
         switch (this.id) {
             case 0:
-                return ManageAccountYourDetailsViewModel.categoryIdSerializer();
+                return com.tormenia.android.core.generated.MaCategoryId.Companion.serializer();
             case 1:
-                return ManageAccountYourDetailsViewModel.infoChipListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ManageAccountInfoChip.Companion.serializer());
             case 2:
-                return ManageAccountYourDetailsViewModel.signInFieldListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInField.Companion.serializer());
             case 3:
-                return ManageAccountYourDetailsViewModel.backgroundIllustrationSerializer();
+                return com.tormenia.android.core.generated.ManageAccountIllustration.Companion.serializer();
             case 4:
                 // Id 4 returns a new state holder starting at false on each call, not a
                 // serializer.
                 return RememberedStateHelper2.createState(Boolean.FALSE);
             case 5:
-                return ManagedSecuritySettings.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManagedSecuritySettingsSection.Companion.serializer());
             case 6:
-                return ManagedSecuritySettingsSection.itemListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ManagedSecuritySetting.Companion.serializer());
             case 7:
-                return ManualSignInElement.createSerializer();
+                return ManualSignInElement.Companion.serializer();
             case 8:
-                return ManualSignInElement.CheckAccount.createSerializer();
+                return ManualSignInElement.CheckAccount.INSTANCE.serializer();
             case 9:
-                return ManualSignInElement.SubmitButton.createSerializer();
+                return ManualSignInElement.SubmitButton.INSTANCE.serializer();
             case 10:
-                return ManualSignInFormType.createSerializer();
+                return ManualSignInFormType.Companion.serializer();
             case 11:
-                return ManualSignInSubmitAction.createSerializer();
+                return ManualSignInSubmitAction.Companion.serializer();
             case 12:
-                return ManualSignInView.serializer49();
+                return ManualSignInView.Companion.serializer();
             case 13:
-                return ManualSignInViewCredentials.buildSerializer();
+                return ManualSignInViewCredentials.Companion.serializer();
             case 14:
-                return ManualSignInViewCredentials.None.buildSerializer16();
+                return ManualSignInViewCredentials.None.INSTANCE.serializer();
             case 15:
-                return ManualSignInViewCredentials.Prepopulate.buildChildSerializer();
+                return com.tormenia.android.core.generated.SignInAccountId.Companion.serializer();
             case 16:
-                return ManualSignInViewForm.elementsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManualSignInElement.Companion.serializer());
             case 17:
-                return ManualSignInViewForm.submitActionSerializer();
+                return ManualSignInSubmitAction.Companion.serializer();
             case 18:
-                return ManualSignInViewPasskey.buttonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.WebAuthnSignInRequest.Companion.serializer());
             case 19:
-                return ManualSignInViewSso.createButtonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.SignInAction.Companion.serializer());
             case 20:
-                return ManualSignInViewValidation.createActiveFieldSerializer();
+                return com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer();
             case 21:
                 // Ids 21 and 23 build the same list decoder; each call creates a new one.
                 return new ListDecoder(NearbyItemSerializer.INSTANCE, (byte) 0);
@@ -85,19 +85,19 @@ public final class PreviewDataFactory implements Function0 {
             case 23:
                 return new ListDecoder(NearbyItemSerializer.INSTANCE, (byte) 0);
             case 24:
-                return MarkdownSource.createSerializer();
+                return MarkdownSource.Companion.serializer();
             case 25:
-                return MarkdownToJsonResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MdEvent.Companion.serializer());
             case 26:
                 // Ids 26 and 27 return plain default values rather than serializers.
                 return Boolean.FALSE;
             case 27:
                 return DefaultValue.INSTANCE;
             case 28:
-                return MaybeManageAccountDevicesListRows.buildSerializer();
+                return MaybeManageAccountDevicesListRows.Companion.serializer();
             // Every id from 29 upward falls through to the populated rows content serializer.
             default:
-                return MaybeManageAccountDevicesListRows.Populated.buildContentSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ManageAccountAuthorizedDeviceRow.Companion.serializer());
         }
     }
 }

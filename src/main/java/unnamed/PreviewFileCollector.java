@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that forwards each preview-file notification to the view model as a preview
@@ -24,7 +25,7 @@ public final class PreviewFileCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object p1) {
         Notification.PreviewFile it = (Notification.PreviewFile) this.argument;
         // Rethrows if the coroutine resumed with a failure before sending anything.
-        ResultChecks.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         this.viewModel.effectChannel.send(new ShowPreviewEffect(it.getContent()));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -38,7 +42,7 @@ public final class PreviewLambda implements Function2 {
                 int changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldSkip, changedBit)) {
-                    Density density = (Density) composerImpl.consume(CompositionLocals.densityLocal);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                     // Converts the pixel offset in changedFlags to dp and subtracts the token, so
                     // the label is padded vertically by the remainder.
                     float padding = density.intPxToDp(flags) - DesignTokens2.DimenToken19;
@@ -57,12 +61,12 @@ public final class PreviewLambda implements Function2 {
             case 1:
                 changedArg.getClass();
                 // Setting bit 0 forces the callee to recompose rather than skip.
-                BannerComposable.Show(composer, ChangedBits.shuffleBits(flags | 1));
+                BannerComposable.Show(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
 
             case 2:
                 changedArg.getClass();
-                ContentComposable.Show(composer, ChangedBits.shuffleBits(flags | 1));
+                ContentComposable.Show(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
 
             default:

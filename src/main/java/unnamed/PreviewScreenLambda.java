@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 
@@ -29,27 +31,27 @@ public final class PreviewScreenLambda implements Function2 {
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();
-                ActionListener.showContent(this.state, this.callback, this.challengeDetails, this.startTime, composer, ChangedBits.shuffleBits(1));
+                ActionListener.showContent(this.state, this.callback, this.challengeDetails, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                VerifierPendingContent.showContent(this.state, this.callback, this.challengeDetails, this.startTime, composer, ChangedBits.shuffleBits(1));
+                VerifierPendingContent.showContent(this.state, this.callback, this.challengeDetails, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                VerifierCompletedContent.showContent(this.state, this.callback, this.challengeDetails, this.startTime, composer, ChangedBits.shuffleBits(1));
+                VerifierCompletedContent.showContent(this.state, this.callback, this.challengeDetails, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                VerifierRejectionContent.renderRejectionContent(this.state, this.callback, this.challengeDetails, this.startTime, composer, ChangedBits.shuffleBits(1));
+                VerifierRejectionContent.renderRejectionContent(this.state, this.callback, this.challengeDetails, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                VerifierConfirmationSentKt.Content(this.state, this.callback, this.challengeDetails, this.startTime, composer, ChangedBits.shuffleBits(1));
+                VerifierConfirmationSentKt.Content(this.state, this.callback, this.challengeDetails, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ChallengeScreens.showVerificationChallenge(this.state, this.callback, this.challengeDetails, this.startTime, composer, ChangedBits.shuffleBits(1));
+                ChallengeScreens.showVerificationChallenge(this.state, this.callback, this.challengeDetails, this.startTime, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

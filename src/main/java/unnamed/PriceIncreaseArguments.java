@@ -5,11 +5,14 @@ import com.tormenia.android.core.generated.PlanFrequency;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @SerialModel
 public final class PriceIncreaseArguments {
     public static final SerializerHolder7 Companion = new SerializerHolder7();
-    public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new PresetValueProvider((byte) 10)), LazyFactory.lazy(LazyMode.PUBLICATION, new PresetValueProvider((byte) 11)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PresetValueProvider((byte) 10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PresetValueProvider((byte) 11)), null, null, null, null, null};
     public final String accountUuid;
     public final PlanFrequency planFrequency;
     public final AccountType planType;
@@ -66,7 +69,7 @@ public final class PriceIncreaseArguments {
             return false;
         }
         PriceIncreaseArguments priceIncreaseArguments = (PriceIncreaseArguments) other;
-        return Equality.areEqual(this.accountUuid, priceIncreaseArguments.accountUuid) && this.planType == priceIncreaseArguments.planType && this.planFrequency == priceIncreaseArguments.planFrequency && Equality.areEqual(this.oldPrice, priceIncreaseArguments.oldPrice) && Equality.areEqual(this.newPrice, priceIncreaseArguments.newPrice) && this.consentRequired == priceIncreaseArguments.consentRequired && Equality.areEqual(this.priceIncreaseId, priceIncreaseArguments.priceIncreaseId) && Equality.areEqual(this.effectiveDate, priceIncreaseArguments.effectiveDate);
+        return Intrinsics.areEqual(this.accountUuid, priceIncreaseArguments.accountUuid) && this.planType == priceIncreaseArguments.planType && this.planFrequency == priceIncreaseArguments.planFrequency && Intrinsics.areEqual(this.oldPrice, priceIncreaseArguments.oldPrice) && Intrinsics.areEqual(this.newPrice, priceIncreaseArguments.newPrice) && this.consentRequired == priceIncreaseArguments.consentRequired && Intrinsics.areEqual(this.priceIncreaseId, priceIncreaseArguments.priceIncreaseId) && Intrinsics.areEqual(this.effectiveDate, priceIncreaseArguments.effectiveDate);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Destination to navigate to the price increase screen.
@@ -22,14 +25,14 @@ public final class PriceIncreaseDestination implements Destination {
      * The route is built once on first use, and the synchronized mode makes concurrent first calls
      * share one value.
      */
-    public final Lazy route = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 3));
+    public final Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 3));
 
     @Override
     public boolean equals(final Object o) {
         if (this == o) return true;
         if (!(o instanceof PriceIncreaseDestination)) return false;
         final PriceIncreaseDestination that = (PriceIncreaseDestination) o;
-        if (!Equality.areEqual(this.arguments, that.arguments)) return false;
+        if (!Intrinsics.areEqual(this.arguments, that.arguments)) return false;
         return true;
     }
 

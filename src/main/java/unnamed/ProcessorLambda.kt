@@ -6,8 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.collect
 
-internal class ProcessorLambda(private val processor: Flow2, continuation: Continuation<Any?>?, private val variant: Byte) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+internal class ProcessorLambda(private val processor: Flow2<Any?>, continuation: Continuation<Any?>?, private val variant: Byte) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
   /**
    * A new instance keeps the same variant so the restarted coroutine runs the same branch.
@@ -29,7 +31,7 @@ internal class ProcessorLambda(private val processor: Flow2, continuation: Conti
       // other variant collects it and returns Unit.
       0.toByte() -> FlowUtils.collectWithTransform(this.processor, ContinuationLambda(2, null, 4.toByte()))
       else -> {
-        FlowUtils2.collectSuspending(this.processor)
+        this.processor.collect()
         Unit
       }
     }

@@ -23,6 +23,7 @@ import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 unrelated actions chosen by kind. The receiver is cast to the type that kind
@@ -227,7 +228,7 @@ public final class ProducerTask implements Function0 {
                 ValueHolder3 holder = (ValueHolder3) receiver;
                 // Only a non-null value triggers the cleanup: children are visited first, then the
                 // attachment is detached from its owner if both exist.
-                if (!Equality.areEqual(null, holder.value)) {
+                if (!Intrinsics.areEqual(null, holder.value)) {
                     NodeUtils.visit(holder.children, new NodeVisitor((byte) 28));
                     Attachment attachment = holder.attachment;
                     if (attachment != null) {

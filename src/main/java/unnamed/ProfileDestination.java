@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.MobileTab;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Destination for one tab; equality and hash depend only on the tab.
@@ -19,7 +21,7 @@ public final class ProfileDestination implements Destination
         this.tab = mobileTab;
         // The route is built once, on first use, with synchronized access so concurrent callers
         // see the same string.
-        this.route = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 4));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 4));
     }
 
     @Override

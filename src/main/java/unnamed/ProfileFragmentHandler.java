@@ -6,6 +6,7 @@ import com.tormenia.android.profile.ProfileFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.OnBackPressedCallback;
 
 public final class ProfileFragmentHandler implements Function1 {
     public final byte mode;
@@ -31,7 +32,7 @@ public final class ProfileFragmentHandler implements Function1 {
                 profileFragment.getViewModel().navigateBack();
                 break;
             case 1:
-                ((FragmentOperation) obj).getClass();
+                ((OnBackPressedCallback) obj).getClass();
                 profileFragment.getViewModel().navigateBack();
                 break;
             default:

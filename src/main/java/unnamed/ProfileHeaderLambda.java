@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,16 +53,16 @@ public final class ProfileHeaderLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    ColorPalette palette = AppTheme.colors(composerImpl);
+                    ColorScheme palette = AppTheme.colors(composerImpl);
                     palette.getClass();
-                    long backgroundColor = palette.colorFor(ColorToken.BackgroundNeutral);
+                    long backgroundColor = palette.colorFor(ColorRole.BackgroundNeutral);
                     Modifier modifierCompanion = Modifier.Companion;
                     ThemeColors LocalColors = RememberedStateHelper.defaultHandler;
                     Modifier backgroundModifier = BackgroundModifier.background(modifierCompanion, backgroundColor, LocalColors);
                     MeasurePolicy Top = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                     ComposeRuntime.companion.getClass();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -92,7 +96,7 @@ public final class ProfileHeaderLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                profileFragment.renderToolbar(uiState, onClick, composer2, ChangedBits.shuffleBits(1));
+                profileFragment.renderToolbar(uiState, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pill description whose colours are resolved against the current theme at composition time.
@@ -153,7 +154,7 @@ public final class ProfilePill2 {
         }
 
         ProfilePill2 other2 = (ProfilePill2) other;
-        if (Equality.areEqual(this.label, other2.label) && this.color == other2.color && this.emphasis == other2.emphasis) {
+        if (Intrinsics.areEqual(this.label, other2.label) && this.color == other2.color && this.emphasis == other2.emphasis) {
             return true;
         }
         return false;

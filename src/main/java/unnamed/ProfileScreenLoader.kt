@@ -51,7 +51,7 @@ internal class ProfileScreenLoader(
                     }
                 return
             }
-            else -> Unreachable.c()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,14 +40,14 @@ public final class ProgressCardContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             float borderWidth = DesignTokens2.DimenToken19;
-            ColorPalette colors = ColorSchemeProvider.current(composerImpl);
+            ColorScheme colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             long borderColor = colors.colorOf(ColorRole.BorderNeutral);
             ShapeSpec cardShape = ProgressIndicators.CARD_SHAPE;
             Modifier modifier2 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(BorderModifiers.border(this.modifier, borderWidth, borderColor, cardShape), 1.0F), cardShape);
             Object rememberedHolder = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Modifier clickableModifier = NavigationRoutes2.clickable(modifier2, (ChannelFlowHolder) (rememberedHolder == empty ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedHolder), PaddingModifier.ripple(0.0F, 6, 0L, true), false, null, new SemanticRole(0), this.onClick,
+            Modifier clickableModifier = NavigationRoutes2.clickable(modifier2, (ChannelFlowHolder) (rememberedHolder == empty ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedHolder), androidx.compose.material3.c.ripple(0.0F, 6, 0L, true), false, null, new SemanticRole(0), this.onClick,
                     12);
             long value = this.value;
             boolean valueChanged = composerImpl.changed(value);
@@ -65,7 +67,7 @@ public final class ProgressCardContent implements Function2 {
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.ROW_ARRANGEMENT, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materializeModifier(composerImpl, semanticsModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class ProgressOverlayAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on so the restarted composable treats its inputs as changed.
-                int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ProgressOverlay.Content(list, this.index, this.callback, this.action, modifier2, this.flag, composer, changed);
                 return unit;
             }
@@ -69,7 +71,7 @@ public final class ProgressOverlayAction implements Function2 {
                 Function3 suspendFunction3 = (Function3) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ProgressOverlayHelper.Content(this.flag, this.items, this.index, this.callback, suspendFunction3, this.action, composer, changed);
                 return unit;
             }

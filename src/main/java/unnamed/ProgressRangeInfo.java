@@ -21,7 +21,7 @@ public final class ProgressRangeInfo
         // NaN is rejected because NaN never equals itself, so equals would then fail even for the
         // same instance.
         if (Float.isNaN(current)) {
-            MultiBehavior.throwIllegalArgument("current must not be NaN");
+            Intrinsics.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }

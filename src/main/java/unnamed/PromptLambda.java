@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class PromptLambda extends BaseLambda
     ((Number) obj2).intValue();
     // The low bit forces a real recomposition instead of a skip, and the bits are then passed
     // through shuffleBits.
-    final int $changed = ChangedBits.shuffleBits(this.$changed | 1);
+    final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
     final byte $default = this.$default;
     PromptScreenKt.PromptContent(value, modifier, onClick, state, label, onChange, colors, composer, $changed, $default);
     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.PromptResponse
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
 
 class PromptRequestHandler(
     sessionStore: SessionStore,
@@ -47,7 +48,7 @@ class PromptRequestHandler(
         val states = PromptFlowStep(LambdaFlow(chained, PromptStateLambda(this, null), 3), 2)
         FlowStates.toState(
             CombinedFlow(states, inProgress, StateCombiner(3, null, 10), 2),
-            ViewModelScopes.viewModelScope(this),
+            this.viewModelScope,
             autofillDelegate,
             null
         )
@@ -58,13 +59,13 @@ class PromptRequestHandler(
      * for as long as the view model scope lasts.
      */
     init {
-        notificationCollector.attach(ViewModelScopes.viewModelScope(this), ViewModelAction(this, 17))
+        notificationCollector.attach(this.viewModelScope, ViewModelAction(this, 17))
         val requests = WrappedFlow(client.promptRequestFlow(), 27)
         val selected = FlowStage(requests, 10)
         val handled = LambdaFlow(selected, PromptLambda(this, null, 0), 3)
         FlowJobs.start(
             FlowContexts.withDispatcher(handled, dispatcher),
-            ViewModelScopes.viewModelScope(this)
+            this.viewModelScope
         )
     }
 

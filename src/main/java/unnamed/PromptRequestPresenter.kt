@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import com.tormenia.android.core.CoreClient
 
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
 
 class PromptRequestPresenter(
     val client: CoreClient,
@@ -23,7 +24,7 @@ class PromptRequestPresenter(
         _events = SuspendingQueue()
         events = _events
         collector.attach(
-            ViewModelScopes.viewModelScope(this),
+            this.viewModelScope,
             ComposePaneHost(this, 20.toByte())
         )
 
@@ -43,7 +44,7 @@ class PromptRequestPresenter(
         // Both pipelines run on the injected dispatcher and end when the view model scope is
         // cleared.
         val flow = FlowBuilder.withDispatcher(operated, dispatcher)
-        val scope = ViewModelScopes.viewModelScope(this)
+        val scope = this.viewModelScope
         FlowCollectAwait.launchIn(flow, scope)
 
         val promptRequests1 = client.promptRequestFlow()
@@ -62,7 +63,7 @@ class PromptRequestPresenter(
         val mfaCollector = MfaRequestCollector(this, null)
         val operated1 = FlowOperator(channelOwner1, mfaCollector, 3.toByte())
         val flow1 = FlowBuilder.withDispatcher(operated1, dispatcher)
-        val scope1 = ViewModelScopes.viewModelScope(this)
+        val scope1 = this.viewModelScope
         FlowCollectAwait.launchIn(flow1, scope1)
     }
 }

@@ -3,6 +3,8 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 class PromptRequestViewModel(
     val client: CoreClient,
@@ -37,7 +39,7 @@ class PromptRequestViewModel(
         // Notifications are registered in the view model scope, so the listener ends when the view
         // model is cleared.
         notifications.register(
-            scope = ViewModelScopes.viewModelScope(viewModel = this),
+            scope = this.viewModelScope,
             listener = PromptAction(
                 viewModel = this,
                 mode = 16,
@@ -53,9 +55,8 @@ class PromptRequestViewModel(
             ActionFlow(decoded, pending, 3),
             dispatcher,
         )
-        FlowUtils.launchIn(
-            flow = blocked,
-            scope = ViewModelScopes.viewModelScope(viewModel = this)
+        blocked.launchIn(
+            scope = this.viewModelScope
         )
     }
 }

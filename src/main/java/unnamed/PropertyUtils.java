@@ -147,8 +147,7 @@ public abstract class PropertyUtils
         }
         catch (final IOException ex) {
             // A StringBuilder never throws IOException, so this branch is not expected to run.
-            MultiBehavior.throwAssertionError(ex);
-            return null;
+            throw new AssertionError(ex);
         }
         return sb.toString();
     }

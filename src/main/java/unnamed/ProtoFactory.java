@@ -36,63 +36,63 @@ public final class ProtoFactory implements Function0 {
         // return the last serializer.
         switch (this.factoryKind) {
             case 0:
-                return OpImporterStatusNotification.NotStarted.secondSerializer();
+                return OpImporterStatusNotification.NotStarted.INSTANCE.serializer();
             case 1:
-                return OpenShellGatewayOption.firstSerializer();
+                return OpenShellUnavailableReason.Companion.serializer();
             case 2:
-                return OpenShellProfileCredential.stringListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 3:
-                return OpenShellProviderProfile.credentialListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(OpenShellProfileCredential.Companion.serializer());
             case 4:
                 return OpenShellProviderProfile.stringListSerializer();
             case 5:
-                return OpenShellReady.thirdSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(OpenShellGatewayOption.Companion.serializer());
             case 6:
-                return OpenShellReady.secondSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(OpenShellProviderProfile.Companion.serializer());
             case 7:
-                return OpenShellReady.fourthSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 8:
-                return OpenShellReady.fifthSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 9:
-                return OpenShellReady.firstSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 10:
-                return OpenShellUnavailable.secondSerializer();
+                return OpenShellUnavailableReason.Companion.serializer();
             case 11:
-                return OpenShellUnavailable.firstSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(OpenShellGatewayOption.Companion.serializer());
             case 12:
-                return OpenShellUnavailableReason.firstSerializer();
+                return OpenShellUnavailableReason.Companion.serializer();
             case 13:
-                return OpenUrlAction.firstSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 14:
-                return OpenUrlAction.secondSerializer();
+                return OpenUrlType.Companion.serializer();
             case 15:
-                return OpenUrlType.firstSerializer();
+                return OpenUrlType.Companion.serializer();
             case 16:
-                return Operation.firstSerializer();
+                return com.tormenia.android.core.generated.Action.Companion.serializer();
             case 17:
                 // The only kind that creates a new object on each call rather than returning a
                 // serializer.
                 return new OverscrollConfiguration();
             case 18:
-                return PairingSetupMethod.createSerializer();
+                return PairingSetupMethod.Companion.serializer();
             case 19:
-                return PartialAccessPlatformItem.firstSerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 20:
-                return PartialAccessPlatformManagedCredential.firstSerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 21:
-                return PartialAccountEntity.accountTypeSerializer();
+                return com.tormenia.android.core.generated.AccountType.Companion.serializer();
             case 22:
                 return PartialAccountEntity.secondSerializer();
             case 23:
-                return PassKey.firstSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 24:
-                return PassKey.secondSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 25:
-                return PassKey.thirdSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 26:
-                return PasskeyAllowedCredential.firstSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 27:
-                return PasskeyAuthenticateOptions.firstSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE));
             case 28:
                 return PasskeyCreateOptions.fourthSerializer();
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtoSchemaRegistry {
     public static final ProtoSchemaRegistry INSTANCE = new ProtoSchemaRegistry();
@@ -12,7 +13,7 @@ public final class ProtoSchemaRegistry {
      */
     public final ProtoSchema schemaFor(Class messageType) {
         ProtoSchema protoSchema;
-        Checks.notNull(messageType, "messageType");
+        Intrinsics.checkNotNull(messageType, "messageType");
         ProtoSchema cachedSchema = (ProtoSchema) this.schemaCache.get(messageType);
         if (cachedSchema != null) {
             return cachedSchema;
@@ -23,7 +24,7 @@ public final class ProtoSchemaRegistry {
         if (!MessageDescriptorSource.class.isAssignableFrom(messageType)) {
             Class messageInfoFactoryClass2 = SchemaSupport.generatedMessageClass;
             if (messageInfoFactoryClass2 != null && !messageInfoFactoryClass2.isAssignableFrom(messageType)) {
-                MultiBehavior.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                Intrinsics.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 return null;
             }
         }
@@ -38,7 +39,7 @@ public final class ProtoSchemaRegistry {
                 // The full runtime's extension support can be absent; without it, full message-set
                 // schemas cannot be built.
                 if (fullExtensions == null) {
-                    MultiBehavior.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
+                    Intrinsics.throwIllegalState("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
                 protoSchema = new MessageSetLayoutSchema(unknownFieldAccess, fullExtensions, messageInfo.defaultInstance);
@@ -54,7 +55,7 @@ public final class ProtoSchemaRegistry {
             if (LongHashing.ordinalOf(messageInfo.syntax()) != 1) {
                 extensions = ExtensionAccessors.full;
                 if (extensions == null) {
-                    MultiBehavior.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
+                    Intrinsics.throwIllegalState("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -87,7 +89,7 @@ public final class ProviderContentLambda implements Function2 {
                 Composer composerParam = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // The same fixed flags are used on every call, whatever was passed in.
-                int bitsValue = ChangedBits.shuffleBits(1 | 8);
+                int bitsValue = RecomposeScopeImplKt.updateChangedFlags(1 | 8);
                 FlowConverter.convert(this.state, this.onDismiss, this.navigator, composerParam, bitsValue);
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProviderFactories {
 
@@ -43,7 +44,7 @@ public abstract class ProviderFactories {
             // A missing or empty name throws IllegalArgumentException and is never cached.
             if (str == null || str.length() <= 0) {
                 StringBuilder sb = new StringBuilder("No @Navigator.Name annotation found for ");
-                MultiBehavior.throwIllegalArgumentObject(sb.append(clazz.getSimpleName()).toString());
+                Intrinsics.throwIllegalArgument(sb.append(clazz.getSimpleName()).toString());
                 return null;
             }
             map.put(clazz, str);

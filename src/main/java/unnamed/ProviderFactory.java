@@ -23,6 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 /** Several lambda bodies in one class; {@link #kind} selects the body that runs. */
 public final class ProviderFactory implements Function0 {
@@ -114,7 +115,7 @@ public final class ProviderFactory implements Function0 {
                                             contextParameters.getClass();
                                             // Presizing falls back to 10 when the iterable does
                                             // not report a size.
-                                            int capacity = CollectionSizes.sizeOrDefault(contextParameters, 10);
+                                            int capacity = CollectionsKt.collectionSizeOrDefault(contextParameters, 10);
                                             ArrayList receivers = new ArrayList<>(capacity);
                                             int index = 0;
                                             for (Object element : contextParameters) {

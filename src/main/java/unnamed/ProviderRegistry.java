@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Holds provider lookups in three maps that are each built on first use, under a lock, so only one
@@ -17,9 +19,9 @@ public final class ProviderRegistry {
     static {
         ProviderRegistry providerRegistry = new ProviderRegistry();
         INSTANCE = providerRegistry;
-        providersByKey = LazyFactory.create(LazyInitMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 1));
-        providersByPackage = LazyFactory.create(LazyInitMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 2));
-        providersByName = LazyFactory.create(LazyInitMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 3));
+        providersByKey = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 1));
+        providersByPackage = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 2));
+        providersByName = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 3));
     }
 
     /**

@@ -37,23 +37,23 @@ public final class ProviderSwitch implements Function0 {
     public final Object invoke() {
         switch (tag) {
             case 0:
-                return LockScreenUnlockMultipleRequest.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 1:
                 return LockScreenViewModel.createMultipleAccountsSerializer();
             case 2:
-                return LockScreenViewModel.createStatusMessageSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 3:
-                return LockScreenViewModel.createUnlockWithPasskeySerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(LockedPasskeyAccountSection.Companion.serializer());
             case 4:
-                return LockState.createSerializer();
+                return LockState.Companion.serializer();
             case 5:
-                return LockStateResponse.createSerializer();
+                return com.tormenia.android.core.generated.AppLockState.Companion.serializer();
             case 6:
-                return LockedPasskeyAccountSection.createSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.WebAuthnSignInRequest.Companion.serializer());
             case 7:
-                return LoginDetails.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 8:
-                return LoginKeychainDiagnostic.createSerializer();
+                return LoginKeychainDiagnostic.Companion.serializer();
             case 9:
                 // Tags 9 and 10 return state holders, not serializers: a mutable value starting
                 // true and an int state starting at -1.
@@ -61,39 +61,39 @@ public final class ProviderSwitch implements Function0 {
             case 10:
                 return new IntState(-1);
             case 11:
-                return MCKeyAlgorithm.createSerializer();
+                return MCKeyAlgorithm.Companion.serializer();
             case 12:
-                return MaCategoryId.createSerializer();
+                return MaCategoryId.Companion.serializer();
             case 13:
-                return MaCategoryMenu.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(MaCategoryMenuSection.Companion.serializer());
             case 14:
-                return MaCategoryMenuSection.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MaCategoryMenuRow.Companion.serializer());
             case 15:
-                return MacNativeAutofillInstructions.createSerializer();
+                return MacNativeAutofillInstructions.Companion.serializer();
             case 16:
-                return MacNativeAutofillResponse.createSerializer();
+                return MacNativeAutofillResponse.Companion.serializer();
             case 17:
-                return MacNativeAutofillSetupPromptRequest.createSerializer();
+                return MacNativeAutofillSetupPromptRequest.Companion.serializer();
             case 18:
-                return ManageAccountAccountOverviewViewModel.createSerializer();
+                return MaCategoryId.Companion.serializer();
             case 19:
-                return ManageAccountAction.createSerializer();
+                return MaCategoryId.Companion.serializer();
             case 20:
-                return ManageAccountCategory.createSerializer();
+                return ManageAccountCategory.Companion.serializer();
             case 21:
-                return ManageAccountCategory.EmergencyKit.createSerializer();
+                return ManageAccountCategory.EmergencyKit.INSTANCE.serializer();
             case 22:
-                return ManageAccountCategory.SetUpAnotherDevice.createSerializer();
+                return ManageAccountCategory.SetUpAnotherDevice.INSTANCE.serializer();
             case 23:
-                return ManageAccountCategory.SignInAndRecovery.createSerializer();
+                return ManageAccountCategory.SignInAndRecovery.INSTANCE.serializer();
             case 24:
-                return ManageAccountCategory.Subscription.createSerializer();
+                return ManageAccountCategory.Subscription.INSTANCE.serializer();
             case 25:
                 return ManageAccountCategoryViewModelRequest.createIdSerializer();
             case 26:
-                return ManageAccountCategoryViewModelRequest.createUserContextSerializer();
+                return com.tormenia.android.core.generated.ManageAccountUserContext.Companion.serializer();
             case 27:
-                return ManageAccountColor.createSerializer();
+                return ManageAccountColor.Companion.serializer();
             case 28:
                 return ManageAccountConfirmDeleteUserViewModel.createPersistedRolesSerializer();
             // Any tag above 28 falls through to the role serializer, so new tags must be added

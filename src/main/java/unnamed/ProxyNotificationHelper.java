@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -7,6 +8,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProxyNotificationHelper {
    /**
@@ -74,7 +76,7 @@ public abstract class ProxyNotificationHelper {
             message = MiscUtils.lenientFormat("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)});
          } else {
             if(size < 0) {
-               MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString((long)size, "negative size: "));
+               Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString((long)size, "negative size: "));
                return;
             }
 
@@ -117,7 +119,7 @@ public abstract class ProxyNotificationHelper {
          message = MiscUtils.lenientFormat("%s (%s) must not be negative", new Object[]{description, Integer.valueOf(index)});
       } else {
          if(size < 0) {
-            MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString((long)size, "negative size: "));
+            Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString((long)size, "negative size: "));
             return null;
          }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a WebAuthn hint string.
@@ -27,7 +28,7 @@ public final class PublicKeyCredentialHints extends NoContentsParcelable {
                 return new PublicKeyCredentialHints(str);
             }
         }
-        MultiBehavior.throwIllegalArgument(String.valueOf(str).concat(" is not a valid PublicKeyCredentialHints enum"));
+        Intrinsics.throwIllegalArgument(String.valueOf(str).concat(" is not a valid PublicKeyCredentialHints enum"));
         // Never reached, because the call above always throws.
         return null;
     }

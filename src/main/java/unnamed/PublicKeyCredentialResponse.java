@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credential carrying an authentication response JSON string. The string is also stored in the
@@ -46,7 +47,7 @@ public final class PublicKeyCredentialResponse extends CredentialBase {
         }
 
         if (!isValidJson) {
-            MultiBehavior.throwIllegalArgument(
+            Intrinsics.throwIllegalArgument(
                     "authenticationResponseJson must not be empty, and must be a valid JSON"
             );
             // Not reached, because the helper always throws. It is kept so the compiler sees this

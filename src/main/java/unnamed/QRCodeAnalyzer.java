@@ -5,6 +5,11 @@ import com.tormenia.android.setup.QRFragment;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class QRCodeAnalyzer extends ImageProcessor {
     public boolean active;
@@ -63,8 +68,7 @@ public final class QRCodeAnalyzer extends ImageProcessor {
                 int ordinal = this.destination.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Unreachable.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     String rawValue = scannedBarcode.barcode.getRawValue();
                     if (rawValue != null) {
@@ -76,7 +80,7 @@ public final class QRCodeAnalyzer extends ImageProcessor {
                         AnalyzerCallback callback = new AnalyzerCallback(this, (byte) 24);
                         AccountViewModel viewModel = this.host.fragment.getViewModel();
                         viewModel.getClass();
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ClassifyUrlSuspendLambda(rawValue, viewModel, callback, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyUrlSuspendLambda(rawValue, viewModel, callback, null));
                     }
                 }
             }

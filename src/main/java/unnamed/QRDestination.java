@@ -3,6 +3,9 @@ package unnamed;
 import com.tormenia.android.core.generated.SignInHelpLink;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class QRDestination implements Destination {
     public final QrArguments arguments;
@@ -11,7 +14,7 @@ public final class QRDestination implements Destination {
     public QRDestination(QrSource qrSource, SignInHelpLink signInHelpLink) {
         qrSource.getClass();
         this.arguments = new QrArguments(qrSource, signInHelpLink);
-        this.urlLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 9));
+        this.urlLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 9));
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class QRDestination implements Destination {
             return false;
         }
         QRDestination qrDestination = (QRDestination) obj;
-        return ObjectChecks.areEqual(this.arguments, qrDestination.arguments);
+        return Intrinsics.areEqual(this.arguments, qrDestination.arguments);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.QfResult;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class QfResultIds {
     /**
@@ -33,7 +34,6 @@ public abstract class QfResultIds {
         if (qfResult instanceof QfResult.Environment) {
             return ((QfResult.Environment) qfResult).getContent().getId();
         }
-        Unreachable.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a tapped action on a QR code element; every path clears the loading flag and returns
@@ -69,7 +72,7 @@ public final class QrCodeActionHandler implements Function1 {
                 // Packs the share inputs into one job; sharing runs on the coroutine scope, so
                 // loading is cleared as soon as the job is launched, not when it ends.
                 UserInput input = new UserInput(shareService, shareConfig, wifiQrResponse, shareText, null, (byte) 17);
-                CoroutineLauncher.launch(scope, null, null, input, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, input);
                 loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

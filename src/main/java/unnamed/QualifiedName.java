@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A dot-separated name whose parent and last segment are worked out lazily from the path. An empty
@@ -83,7 +84,7 @@ public final class QualifiedName {
     public final boolean isSafe() {
         if (this.classIdCache == null) {
             // Without a class id, the name counts as safe only when the path contains no '<'.
-            return StringUtils.indexOfChar(this.path, '<', 0, 6) < 0;
+            return StringsKt.indexOf(this.path, '<', 0, false) < 0;
         }
         return true;
     }
@@ -133,7 +134,7 @@ public final class QualifiedName {
             return qualifiedName2;
         }
         // The root has no parent, so asking for one throws.
-        MultiBehavior.throwIllegalStateMessage("root");
+        Intrinsics.throwIllegalState("root");
         return null;
     }
 
@@ -148,7 +149,7 @@ public final class QualifiedName {
             name2.getClass();
             return name2;
         }
-        MultiBehavior.throwIllegalStateMessage("root");
+        Intrinsics.throwIllegalState("root");
         return null;
     }
 
@@ -158,7 +159,7 @@ public final class QualifiedName {
             return false;
         }
         String str = this.path;
-        int iIndexOfChar = StringUtils.indexOfChar(str, '.', 0, 6);
+        int iIndexOfChar = StringsKt.indexOf(str, '.', 0, false);
         if (iIndexOfChar == -1) {
             iIndexOfChar = str.length();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable key of tier, size and use case. format is derived from configType, so equals and
@@ -65,7 +67,7 @@ public final class QualitySelection {
         FORMAT_MAP = MapsKt.mapOf(formats);
         Iterable entries = (Iterable) FORMAT_MAP.entrySet();
         // Room for the five entries, but never less than 16 buckets.
-        int capacity = MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }

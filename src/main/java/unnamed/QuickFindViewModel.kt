@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.clearText
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RangeChecks
 {
    public static final int START = 0;
@@ -13,7 +15,7 @@ public abstract class RangeChecks
          Logger3.indexOutOfBounds(size, StringConcat.concat("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: "));
       }
       else if (startIndex > endIndex) {
-         MultiBehavior.throwIllegalArgument(StringJoins.join(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+         Intrinsics.throwIllegalArgument(StringJoins.join(startIndex, endIndex, "startIndex: ", " > endIndex: "));
       }
    }
 
@@ -22,7 +24,7 @@ public abstract class RangeChecks
          Logger3.indexOutOfBounds(size, StringConcat.concat("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
       }
       else if (fromIndex > toIndex) {
-         MultiBehavior.throwIllegalArgument(StringJoins.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+         Intrinsics.throwIllegalArgument(StringJoins.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
       }
    }
 

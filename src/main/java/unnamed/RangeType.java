@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A flexible range type between a lower and an upper bound.
@@ -24,8 +25,7 @@ public final class RangeType extends BoundedRange implements UpperBoundOp {
             BaseOperator simpleType = (BaseOperator) unwrapped;
             approximated = RangeTypes.create(simpleType, simpleType.withNullability(true));
         } else {
-            Unreachable.noMatch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         // The result keeps the enhancement of the unwrapped source type.
         return TypeEnhancement.inherit(approximated, unwrapped);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class RangeValueState implements ValueHolder10 {
     public final byte step;
     public final short margin;
-    public final MutableVisibilityState state;
+    public final SnapshotMutableStateImpl state;
     public int lastValue;
 
     /**
@@ -16,7 +20,7 @@ public final class RangeValueState implements ValueHolder10 {
         this.margin = (short) margin;
         int alignedStart = (startValue / step) * step;
         int rangeStart = Math.max(alignedStart - margin, 0);
-        this.state = new MutableVisibilityState(MathUtils2.until(rangeStart, alignedStart + step + margin), TypeTag2.TRIPLE_TAG);
+        this.state = new SnapshotMutableStateImpl(MathUtils2.until(rangeStart, alignedStart + step + margin), SnapshotStateKt.structuralEqualityPolicy());
         this.lastValue = startValue;
     }
 

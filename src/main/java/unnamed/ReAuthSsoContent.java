@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +81,7 @@ public final class ReAuthSsoContent implements Function2 {
                     MeasurePolicy columnMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2L = ArityChecks.materialize(composerImpl, modifier2B2);
+                    Modifier modifier2L = ComposedModifierKt.materializeModifier(composerImpl, modifier2B2);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation destination for SSO re-authentication; equality and hash depend only on the wrapped
@@ -29,7 +31,7 @@ public final class ReAuthSsoDestination implements Destination {
         this.arguments = args;
         // The route string is computed once on first access, under a lock, so concurrent getRoute
         // calls see the same value.
-        this.route = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 12));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 12));
     }
 
     @Override // unnamed.Destination

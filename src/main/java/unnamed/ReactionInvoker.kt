@@ -26,6 +26,8 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several small actions on [first] and [second], selected by [kind].
@@ -44,7 +46,7 @@ public class ReactionInvoker public constructor(
             0 -> {
                 val scope = first as CoroutineScope
                 val controller = second as ScrollController
-                CoroutineLauncher.launch(scope, null, null, SuspendTask(controller, null, 28), 3)
+                scope.launch(block = SuspendTask(controller, null, 28) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
@@ -369,9 +371,7 @@ public class ReactionInvoker public constructor(
                     val type = SsoRequestType.TYPE_PROCESSING_REQUEST
                     // The state is set to processing before the redirect task starts.
                     viewModel.requestState.update(type)
-                    CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel), null, null, SsoRedirectTask(viewModel, content, null), 3
-                    )
+                    viewModel.viewModelScope.launch(block = SsoRedirectTask(viewModel, content, null) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

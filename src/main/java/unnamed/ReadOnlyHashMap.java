@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
 
-public class ReadOnlyHashMap implements Map, PersistentNodeNavigator {
+public class ReadOnlyHashMap implements Map, KMappedMarker {
     public static final ReadOnlyHashMap EMPTY = new ReadOnlyHashMap(TableRef.e, 0);
     public final int size;
     public final TableRef root;
@@ -129,7 +131,7 @@ public class ReadOnlyHashMap implements Map, PersistentNodeNavigator {
     }
 
     public final String toString() {
-        return CollectionUtils.H(entrySet(), ", ", "{", "}", new ForwardingLambda(this, (byte) 1), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new ForwardingLambda(this, (byte) 1));
     }
 
     // Returns this map when the node is unchanged, otherwise a new map with the updated root.

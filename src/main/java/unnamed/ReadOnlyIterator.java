@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over a snapshot list that does not allow removal.
  */
-public final class ReadOnlyIterator implements Iterator, PersistentNodeNavigator {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final SnapshotList owner;
     public final int start;
     public int index;

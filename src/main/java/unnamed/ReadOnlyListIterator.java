@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 /**
  * A list iterator over a fixed snapshot of the size; add and set always throw.
@@ -17,8 +18,7 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
         this.size = listSource.size();
         // The start index may equal the size, which positions the iterator after the last element.
         if (i < 0 || i > this.size) {
-            Unreachable.fail(IndexMessages.indexOutOfRange("index", i, this.size));
-            throw null;
+            throw new IndexOutOfBoundsException(IndexMessages.indexOutOfRange("index", i, this.size));
         }
 
         this.cursor = i;
@@ -52,8 +52,7 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
             int index = this.cursor++;
             return this.getElementAt(index);
         }
-        Checks.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
@@ -67,8 +66,7 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
             int index = --this.cursor;
             return this.getElementAt(index);
         }
-        Checks.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 /**
  * Read-only list iterator: add and set always throw UnsupportedOperationException.
@@ -46,8 +47,7 @@ public final class ReadOnlyListIterator2 extends AbstractIterator implements Lis
     @Override // java.util.ListIterator, java.util.Iterator
     public final Object next() {
         if (!hasNext()) {
-            Errors2.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         // Post-increment: at index 2, next returns element 2 and leaves the index at 3.
         int i = this.index;
@@ -63,8 +63,7 @@ public final class ReadOnlyListIterator2 extends AbstractIterator implements Lis
     @Override // java.util.ListIterator
     public final Object previous() {
         if (!hasPrevious()) {
-            Errors2.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         // Pre-decrement: at index 3, previous returns element 2 and leaves the index at 2, so a
         // following next returns the same element.

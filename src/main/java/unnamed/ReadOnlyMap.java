@@ -5,11 +5,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map view over delegate with String keys; every mutator throws UnsupportedOperationException.
  */
-public abstract class ReadOnlyMap implements Map, PersistentNodeNavigator {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
     private final Map<String, Object> delegate;
 
     @Override

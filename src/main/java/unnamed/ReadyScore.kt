@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
 class ReadyScore(
     val targetScore: Int
 ) : SuspendAction7 {
@@ -38,8 +41,8 @@ class ReadyScore(
     val tertiaryValue = LazyFactory2.create(ValueSupplier(this, 2))
 
     override suspend fun awaitResult() {
-        ScopeUtils.withBlock(
-            SwitchingCoroutineLambda(this, null, 10)
+        coroutineScope(
+            SwitchingCoroutineLambda(this, null, 10) as suspend CoroutineScope.() -> Any?
         )
         // Hidden only after the block returns normally; if it throws, visibility stays true.
         visibilityState.value = false

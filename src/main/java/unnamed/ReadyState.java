@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState {
     public final AutofillId passwordId;
@@ -18,7 +19,7 @@ public final class ReadyState {
         if (this != obj) {
             if (obj instanceof ReadyState) {
                 ReadyState readyState = (ReadyState) obj;
-                if (!Equality.areEqual(this.passwordId, readyState.passwordId) || !Equality.areEqual(this.usernameId, readyState.usernameId)) {
+                if (!Intrinsics.areEqual(this.passwordId, readyState.passwordId) || !Intrinsics.areEqual(this.usernameId, readyState.usernameId)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects writes in buffer and passes only completed segments to sink, so small writes are
@@ -22,7 +23,7 @@ implements ByteSink {
     public void write2(long l, Buffer2 buffer2) {
         buffer2.getClass();
         if (this.closed) {
-            MultiBehavior.throwIllegalStateMessage("closed");
+            Intrinsics.throwIllegalState("closed");
             return;
         }
         this.buffer.write2(l, buffer2);
@@ -85,7 +86,7 @@ implements ByteSink {
             }
             return this;
         }
-        MultiBehavior.throwIllegalStateMessage("closed");
+        Intrinsics.throwIllegalState("closed");
         return null;
     }
 
@@ -102,7 +103,7 @@ implements ByteSink {
             }
             sink.flush();
         } else {
-            MultiBehavior.throwIllegalStateMessage("closed");
+            Intrinsics.throwIllegalState("closed");
         }
     }
 
@@ -114,7 +115,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        MultiBehavior.throwIllegalStateMessage("closed");
+        Intrinsics.throwIllegalState("closed");
         return null;
     }
 
@@ -130,7 +131,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        MultiBehavior.throwIllegalStateMessage("closed");
+        Intrinsics.throwIllegalState("closed");
         return null;
     }
 
@@ -147,7 +148,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        MultiBehavior.throwIllegalStateMessage("closed");
+        Intrinsics.throwIllegalState("closed");
         return null;
     }
 
@@ -166,7 +167,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        MultiBehavior.throwIllegalStateMessage("closed");
+        Intrinsics.throwIllegalState("closed");
         return null;
     }
 
@@ -179,7 +180,7 @@ implements ByteSink {
             n = this.buffer.write(byteBuffer);
             this.emitCompleteSegments();
         } else {
-            MultiBehavior.throwIllegalStateMessage("closed");
+            Intrinsics.throwIllegalState("closed");
             n = 0;
         }
         return n;
@@ -192,7 +193,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        MultiBehavior.throwIllegalStateMessage("closed");
+        Intrinsics.throwIllegalState("closed");
         return null;
     }
 

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a must-reauthenticate notification into a reauth prompt on the owner's event queue, by
@@ -65,8 +66,7 @@ public final class ReauthenticationEventHandler extends SuspendLambda implements
                 // For password and secret key, a reason other than authentication failed counts as
                 // unreachable; SSO and WebAuthn instead accept a null reason.
                 if (!(reason instanceof MustReauthenticatePwSkReason.AuthenticationFailed)) {
-                    Unreachable.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 mustReauthenticateReason = ((MustReauthenticatePwSkReason.AuthenticationFailed) reason).getContent();
             } else if (context instanceof ReauthenticationContext.Sso) {
@@ -78,8 +78,7 @@ public final class ReauthenticationEventHandler extends SuspendLambda implements
                 }
             } else {
                 if (!(context instanceof ReauthenticationContext.WebAuthn)) {
-                    Unreachable.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 MustReauthenticateSsoOrWebAuthnReason reason = ((ReauthenticationContext.WebAuthn) context).getContent().getReason();
                 if (reason instanceof MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed) {
@@ -121,10 +120,8 @@ public final class ReauthenticationEventHandler extends SuspendLambda implements
                     return Unit.INSTANCE;
                 }
             }
-            Unreachable.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
-        Unreachable.unreachable();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -24,6 +24,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ReceiverDispatcher extends FunctionReferenceImpl implements Function1 {
     public final byte variant;
@@ -86,7 +92,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                                         receiver.migrationContext.getAccountUuid());
                             }
                             // The job is kept so the active check above can see it.
-                            receiver.redirectJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null, new SsoRedirectTask(p04, receiver, null), 3);
+                            receiver.redirectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SsoRedirectTask(p04, receiver, null));
                         }
                     }
                     return unit;
@@ -97,7 +103,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                     p05.getClass();
                     RefreshController receiver = (RefreshController) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null, new SignOutTask(receiver, p05, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutTask(receiver, p05, null));
                     return unit;
                 }
             case 4:
@@ -131,7 +137,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                         DelayedFlow delayedFlow = new DelayedFlow(checkInterval, flowOperator, null);
                         FlowBuilder flowBuilder1 = new FlowBuilder(delayedFlow, (byte) 5);
                         CompletionLambda completionLambda = new CompletionLambda(receiver, null, (byte) 3);
-                        receiver.migrationWatchJob = FlowLaunch.launchIn(new FlowCompletionOperator(flowBuilder1, completionLambda, (byte) 1), ViewModelScopes.scopeOf(receiver));
+                        receiver.migrationWatchJob = FlowKt.launchIn(new FlowCompletionOperator(flowBuilder1, completionLambda, (byte) 1), ViewModelKt.getViewModelScope(receiver));
                     }
                     // The browser opens for every migration, enforced or not.
                     receiver.navigationEvents.emit(new OpenInBrowser(p06));
@@ -148,7 +154,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                         // Same guard as the redirect: no new sign-in while one is in progress or
                         // still running.
                         if (signInJob == null || !signInJob.isActive()) {
-                            receiver.signInJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null, new SignInTask(receiver, p07, null), 3);
+                            receiver.signInJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask(receiver, p07, null));
                         }
                     }
                     return unit;
@@ -177,7 +183,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                     // Without a menu handler in scope the request is dropped.
                     if (opMenuHandler != null) {
                         ContextMenuAnchor contextMenuAnchor = new ContextMenuAnchor(receiver, packedValue);
-                        CoroutineLauncher.launch(receiver.coroutineScope(), null, null, new CoroutineStateMachine(receiver, packedValue, opMenuHandler, contextMenuAnchor, null), 3);
+                        BuildersKt.launch(receiver.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(receiver, packedValue, opMenuHandler, contextMenuAnchor, null));
                     }
                     return unit;
                 }
@@ -247,7 +253,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                     receiver.getClass();
                     // Progress shows before the request is launched, so the UI reacts at once.
                     receiver.showProgress();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(receiver), null, null, new DeauthorizeTask(receiver, p011, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeauthorizeTask(receiver, p011, null));
                     return unit;
                 }
             case 12:
@@ -362,8 +368,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                         if (!(p017 instanceof ItemDeselected)) {
                             // Any other event type is treated as impossible; if fail returns, null
                             // is returned.
-                            Unreachable.fail();
-                            return unit2;
+                            throw new NoWhenBranchMatchedException();
                         }
                         new ItemMatchFunction(p017, receiver, (byte) 1).invoke(state.getValue());
                     }

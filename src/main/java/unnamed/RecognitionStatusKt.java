@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.foundation.layout.b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,6 +21,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class RecognitionStatusKt {
 
@@ -56,7 +63,7 @@ public abstract class RecognitionStatusKt {
 
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ArityChecks.materialize(composerImpl, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
 
             // Starts a layout node: a new node is created while inserting, otherwise the existing
@@ -84,7 +91,7 @@ public abstract class RecognitionStatusKt {
 
             // The recognition card is drawn only for Recognized or Unrecognized; NotApplicable
             // takes the empty group below.
-            if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+            if (!Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
                 composerImpl.startReplaceGroup(1993270949);
                 Modifier mod2 = b.c(b.p(ImagePlaceholders.withShape(emptyModifier, PaddingDefaults2.paddingAllSmall), 0.0f, padding2, 1), 1.0f);
 
@@ -100,7 +107,7 @@ public abstract class RecognitionStatusKt {
                         backgroundColorForRecognition = LongHashing.colorsFor(composerImpl, 290714563, composerImpl).getColor(ColorRole.BackgroundWarningWeak);
                         composerImpl.endReplaceGroup();
                     } else {
-                        if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+                        if (!Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
                             throw StringHelpers.createHolderInGroup(composerImpl, 290710197, false);
                         }
                         backgroundColorForRecognition = StringHelpers.computeLongInGroup(composerImpl, 290716963, composerImpl, colorRole, false);
@@ -115,7 +122,7 @@ public abstract class RecognitionStatusKt {
                 MeasureResultHolder measureResultHolder = ComposeStateCache.remember(AlignmentSpec2.START, ArrangementKind.Start, composerImpl, 0);
                 int i2Hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ArityChecks.materialize(composerImpl, mod3);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, mod3);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -139,9 +146,8 @@ public abstract class RecognitionStatusKt {
                     DomainRecognition.Unrecognized unrecognized = (DomainRecognition.Unrecognized) recognition;
                     content = unrecognized.getContent();
                 } else {
-                    if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
-                        Unreachable.fail();
-                        return;
+                    if (!Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -152,7 +158,7 @@ public abstract class RecognitionStatusKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1567219319);
-                    TextComposable2.text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable2.Text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ThemeTypography.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 131070);
                     composerImpl.endReplaceGroup();
                 }
@@ -202,7 +208,7 @@ public abstract class RecognitionStatusKt {
         }
     }
 
-    public static final void TextBlock(EditText2 editText2, Composer composer2, int i) {
+    public static final void TextBlock(AnnotatedString editText2, Composer composer2, int i) {
         editText2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(631150900);
@@ -218,7 +224,7 @@ public abstract class RecognitionStatusKt {
             MeasureResultHolder measurePolicy = ComposeStateCache.remember(AlignmentSpec2.START, centerHorizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
             ComposeUiNode.Companion.getClass();
 
@@ -237,7 +243,7 @@ public abstract class RecognitionStatusKt {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            TextComposable2.richText(
+            TextComposable2.Text(
                     editText2,
                     null,
                     0L,
@@ -278,7 +284,7 @@ public abstract class RecognitionStatusKt {
         composerImpl.startRestartGroup(403405308);
         int changed = (composerImpl.changed(recognition) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+            if (Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
                 composerImpl.startReplaceGroup(529175364);
                 composerImpl.endReplaceGroup();
             } else {
@@ -434,7 +440,7 @@ public abstract class RecognitionStatusKt {
             MeasureResultHolder rowMeasure = ComposeStateCache.remember(AlignmentSpec2.START, alignmentSpec, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
             ComposeUiNode.Companion.getClass();
 
@@ -459,7 +465,7 @@ public abstract class RecognitionStatusKt {
 
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ArityChecks.materialize(composerImpl, fillElement);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             composerImpl.startReusableNode();
 
             boolean boxInserting = composerImpl.getInserting();
@@ -489,7 +495,7 @@ public abstract class RecognitionStatusKt {
 
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buildContent22 = ArityChecks.materialize(composerImpl, floatFlagModifierElement);
+            Modifier buildContent22 = ComposedModifierKt.materializeModifier(composerImpl, floatFlagModifierElement);
             composerImpl.startReusableNode();
 
             boolean columnInserting = composerImpl.getInserting();
@@ -511,7 +517,7 @@ public abstract class RecognitionStatusKt {
 
             color = colorScheme.getColor(ColorRole.TextIconNeutral);
 
-            TextComposable2.text(str, b2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(str, b2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ThemeTypography.typography(composerImpl).titleMedium, composerImpl, (i2 & 14) | 48, 0, 131064);
 
             composerImpl.endNode();
@@ -586,7 +592,7 @@ public abstract class RecognitionStatusKt {
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier mat = ArityChecks.materialize(composer, mod);
+            Modifier mat = ComposedModifierKt.materializeModifier(composer, mod);
             ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
@@ -699,7 +705,7 @@ public abstract class RecognitionStatusKt {
 
             } else {
                 // Any recognition other than the three handled variants throws.
-                if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+                if (!Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
                     throw StringHelpers.createHolderInGroup(composer, 628456988, false);
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -69,8 +71,8 @@ public final class RecomposeContent implements Function2 {
         ((Integer) obj1).intValue();
         // Setting bit 0 of changed before shuffling forces the call to be treated as changed, so
         // the row is not skipped on this restart.
-        int oldChangedBits = ChangedBits.shuffleBits(this.changed | 1);
-        int oldChangedExtraBits = ChangedBits.shuffleBits(this.changedExtra);
+        int oldChangedBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int oldChangedExtraBits = RecomposeScopeImplKt.updateChangedFlags(this.changedExtra);
         ComposeUtils5.PermissionRow(
                 this.owner, this.composition, this.anchor, this.parent,
                 this.skippable, this.onEnter, this.onChange, this.flags,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class RecomposeFunction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // The low bit of changed is forced on before ChangedBits.shuffleBits adjusts the bits.
-      int updatedChanged = ChangedBits.shuffleBits(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ListItemCompose.StyledSurface(this.modifier, this.state, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.scrollEnabled, this.overscroll, this.content, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }

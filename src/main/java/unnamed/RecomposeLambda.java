@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -45,7 +47,7 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 0 forces the call to recompose rather than skip. The captured bits are then
         // remapped into the layout the callee expects.
-        int updatedChanged = ChangedBits.shuffleBits(changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         ActionMenus.ActionSection(enabled, items, label, onFirstAction, onSecondAction, modifier, onFirstChange, onSecondChange, color, composer, updatedChanged, defaultBits);
         return Unit.INSTANCE;
     }

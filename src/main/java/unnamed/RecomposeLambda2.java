@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class RecomposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeHelpers9.renderContent(this.content, this.modifier, this.onAction, (Composer) obj, ChangedBits.shuffleBits(this.$$changedFlags | 1), (int) this.$default);
+        ComposeHelpers9.renderContent(this.content, this.modifier, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1), (int) this.$default);
         return Unit.INSTANCE;
     }
 }

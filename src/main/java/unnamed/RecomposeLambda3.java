@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class RecomposeLambda3 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // OR-ing in 1 sets the force bit so the Switch recomposes instead of being skipped.
-      int updatedFlags = ChangedBits.shuffleBits(this.changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       SwitchComponent.Switch(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.style, composer, updatedFlags, this.defaultFlags);
       return Unit.INSTANCE;
    }

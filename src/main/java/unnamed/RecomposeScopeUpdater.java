@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
@@ -87,7 +89,7 @@ public final class RecomposeScopeUpdater implements Function2 {
             Composer autofillComposer = (Composer)composerArg;
             // Setting bit 0 before shuffling is done the same way in all three branches; changing
             // it in one branch alone would make that call differ from the others.
-            int autofillFlags = ChangedBits.shuffleBits(operationId | 1);
+            int autofillFlags = RecomposeScopeImplKt.updateChangedFlags(operationId | 1);
             SetUpAutofillContent.SetUpAutofillContent(onBackClick, this.scope, this.enabled, this.flag, onEvent, autofillState, autofillComposer, autofillFlags);
             break;
          case 1:
@@ -95,7 +97,7 @@ public final class RecomposeScopeUpdater implements Function2 {
             Phrase title = (Phrase)second;
             BarPosition barPosition = (BarPosition)changed;
             Composer itemListComposer = (Composer)composerArg;
-            int itemListFlags = ChangedBits.shuffleBits(operationId | 1);
+            int itemListFlags = RecomposeScopeImplKt.updateChangedFlags(operationId | 1);
             ItemListScreenKt.renderItemList(vaultSelection, title, barPosition, this.scope, this.enabled, this.flag, itemListComposer, itemListFlags);
             break;
          default:
@@ -103,7 +105,7 @@ public final class RecomposeScopeUpdater implements Function2 {
             FlowSource flowSource = (FlowSource)second;
             ResolvedSize resolvedSize = (ResolvedSize)changed;
             Composer switchComposer = (Composer)composerArg;
-            int switchFlags = ChangedBits.shuffleBits(operationId | 1);
+            int switchFlags = RecomposeScopeImplKt.updateChangedFlags(operationId | 1);
             SwitchComponentKt.SwitchImpl(this.scope, this.enabled, this.flag, bannerCallbacks, flowSource, resolvedSize, switchComposer, switchFlags);
             break;
       }

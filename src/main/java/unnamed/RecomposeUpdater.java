@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -80,9 +82,9 @@ public final class RecomposeUpdater implements Function2 {
 
         // Bit 0 forces the body to run instead of being skipped, since a restart means something
         // read inside it changed.
-        int changed = ChangedBits.shuffleBits(this.changed | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         // Default bits are shuffled the same way as the change flags.
-        int defaultBits = ChangedBits.shuffleBits(this.defaultBits);
+        int defaultBits = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         ContentRendererB.render(
                 scope,
                 content,

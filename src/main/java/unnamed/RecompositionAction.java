@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class RecompositionAction implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // Bit 0x1 is forced on in the changed flags before they are passed on.
-        final int changed = ChangedBits.shuffleBits(this.flags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ComposerHelper.render(this.state, this.colorA, this.colorB, this.modifier, composer, changed, this.mask);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
@@ -91,7 +93,7 @@ public final class RecoveryCodeActions implements Function2 {
                 ((Integer) obj2).getClass();
                 // update(1) forces the changed flags so DialogContent recomposes with the same
                 // state.
-                signInDetailsFragment.DialogContent(accountDetailsState, composer, ChangedBits.shuffleBits(1));
+                signInDetailsFragment.DialogContent(accountDetailsState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

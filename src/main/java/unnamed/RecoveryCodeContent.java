@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
@@ -82,7 +84,7 @@ public final class RecoveryCodeContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored. Fixed flags built from 1 are passed instead.
-                this.fragment.content(this.recoveryCodeViewModel, composer3, ChangedBits.shuffleBits(1));
+                this.fragment.content(this.recoveryCodeViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

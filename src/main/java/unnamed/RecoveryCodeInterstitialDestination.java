@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Destination identified solely by its arguments string, which also drives equality and hashing.
@@ -14,7 +16,7 @@ public final class RecoveryCodeInterstitialDestination implements Destination {
     public RecoveryCodeInterstitialDestination(String str) {
         this.arguments = str;
         // Route is computed lazily once and then cached for every later getRoute call.
-        this.route = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 15));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 15));
     }
 
     @Override

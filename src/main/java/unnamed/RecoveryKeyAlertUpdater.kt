@@ -45,7 +45,7 @@ class RecoveryKeyAlertUpdater(
         val mutableStateFlow: ObservableStateFlow?
         if (resumed) {
             if (!resumed) {
-                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Resumed after the lock was granted: restore the saved state and continue into the

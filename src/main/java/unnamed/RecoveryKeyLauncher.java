@@ -5,6 +5,10 @@ import com.tormenia.android.core.generated.RecoveryKeyOverview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 stores the overview on the view model and launches the sign-in listener. Any other kind
@@ -37,7 +41,7 @@ public final class RecoveryKeyLauncher implements Function0 {
                 viewModel.recoveryOverview = recoveryKeyOverview;
 
                 ManageAccountSignInListener listener = new ManageAccountSignInListener(viewModel, recoveryKeyOverview, null);
-                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, listener, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, listener);
                 return unit;
             default:
                 ManageAccountSignInViewModel otherViewModel = signInDetailsFragment.getViewModel();
@@ -48,7 +52,7 @@ public final class RecoveryKeyLauncher implements Function0 {
                         null,
                         (byte) 10
                 );
-                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(otherViewModel), null, null, body, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(otherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
                 return unit;
         }
     }

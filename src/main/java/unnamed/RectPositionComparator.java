@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.Comparator;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Orders nodes by screen bounds: top, then left, then bottom, then right. reverseHorizontal flips
@@ -25,10 +26,10 @@ public final class RectPositionComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Null check on owner only.
         this.owner.getClass();
-        NodeInfoCompat a = (NodeInfoCompat) obj;
+        AccessibilityNodeInfoCompat a = (AccessibilityNodeInfoCompat) obj;
         Rect rect1 = this.firstRect;
         a.getBoundsInScreen(rect1);
-        NodeInfoCompat b = (NodeInfoCompat) obj2;
+        AccessibilityNodeInfoCompat b = (AccessibilityNodeInfoCompat) obj2;
         Rect rect2 = this.secondRect;
         b.getBoundsInScreen(rect2);
         if (rect1.top < rect2.top) {

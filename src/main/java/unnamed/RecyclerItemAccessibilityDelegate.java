@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Accessibility delegate for RecyclerView item views. Each call goes to the delegate stored for
@@ -53,7 +54,7 @@ public final class RecyclerItemAccessibilityDelegate extends AccessibilityDelega
     * stored delegate is bypassed.
     */
    @Override
-   public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+   public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
       AccessibilityNodeInfo nodeInfo = info.info;
       RecyclerViewAccessibilityDelegate2 holder = this.recyclerViewHolder;
       RecyclerView recyclerView = holder.recyclerView;

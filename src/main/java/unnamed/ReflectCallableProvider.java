@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily computes one kind of caller for a reflected function, chosen by $providerType.
@@ -63,7 +64,7 @@ public final class ReflectCallableProvider implements Function0 {
                         } else if (ComposeUiHelpers.isAnnotationClass(this.callable)) {
                             Class annotationClass = container.getJClass();
                             Iterable parameters = this.callable.getParameters();
-                            ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                             for (ReflectParameter next : (Iterable<ReflectParameter>) parameters) {
                                 String name = next.getName();
                                 name.getClass();
@@ -123,7 +124,7 @@ public final class ReflectCallableProvider implements Function0 {
                             if (ComposeUiHelpers.isAnnotationClass(this.callable)) {
                                 Class annotationClass = container2.getJClass();
                                 Iterable parameters = this.callable.getParameters();
-                                ArrayList tail = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+                                ArrayList tail = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                                 for (ReflectParameter next : (Iterable<ReflectParameter>) parameters) {
                                     String name = next.getName();
                                     name.getClass();

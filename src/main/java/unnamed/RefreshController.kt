@@ -12,6 +12,9 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.CoroutineDispatcher
 import java.util.LinkedHashMap
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Drives the SSO migration pages: the current page index, loading and dismissed flags, and the
@@ -49,7 +52,7 @@ class RefreshController(
             MappedFlow(accountState, 27.toByte()),
             HandlerWrapper(null, this, 7.toByte())
         ),
-        ViewModelScopes.viewModelScope(this),
+        this.viewModelScope,
         SharingPolicy.DEFAULT,
         0
     )
@@ -73,7 +76,7 @@ class RefreshController(
             ),
             dispatcher,
         ),
-        ViewModelScopes.viewModelScope(this),
+        this.viewModelScope,
         TimeoutPolicy(5000L, Long.MAX_VALUE),
         WorkloadItemList(emptyList(), INITIAL_PAGE_INDEX, false, false, false)
     )
@@ -100,15 +103,15 @@ class RefreshController(
             settings.put(KEY_MIGRATION_ENFORCEMENT_VIEW_TELEMETRY, true)
         }
 
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, StartupTask(this, null), 3)
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, ScopedTask(this, null, 27.toByte()), 3)
+        this.viewModelScope.launch(block = StartupTask(this, null) as suspend CoroutineScope.() -> Unit)
+        this.viewModelScope.launch(block = ScopedTask(this, null, 27.toByte()) as suspend CoroutineScope.() -> Unit)
         FlowCollectAwait.launchIn(
             FlowOperator(
                 FlowMapper(requestSyncer.requestFlow, this, 12.toByte()),
                 ContinuationAction(this, null, 0.toByte()),
                 3.toByte()
             ),
-            ViewModelScopes.viewModelScope(this)
+            this.viewModelScope
         )
     }
 
@@ -142,9 +145,7 @@ class RefreshController(
             )
         }
 
-        dismissJob = CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this), null, null, DismissTask(this, action, null), 3
-        )
+        dismissJob = this.viewModelScope.launch(block = DismissTask(this, action, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Reacts to each notification the same way: its content is ignored, and a vault collections
@@ -38,7 +39,7 @@ public final class RefreshOnNotification extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.repository.dispatch(VaultCollectionsAction.Refresh.INSTANCE, null);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import java.util.NoSuchElementException;
 
 /**
  * Splits input.text around matches, yielding the range before each match and then the tail after
@@ -82,8 +83,7 @@ public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, Iter
         }
         if (this.nextState == 0) {
             // Expected to throw; the return only satisfies the compiler.
-            Checks.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         final NoteTextCleaner answer = this.currentRange;
         Intrinsics.checkNotNull((Object) answer);

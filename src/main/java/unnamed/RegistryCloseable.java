@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import java.io.Closeable;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes every resource in the registry, and only on the main thread.
@@ -31,6 +32,6 @@ public final class RegistryCloseable implements Closeable {
             return;
         }
         // Any other thread gets an IllegalStateException and nothing is released.
-        MultiBehavior.throwIllegalStateMessage("Must be called on the Main thread.");
+        Intrinsics.throwIllegalState("Must be called on the Main thread.");
     }
 }

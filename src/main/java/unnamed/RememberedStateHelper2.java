@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -8,8 +12,8 @@ public abstract class RememberedStateHelper2 {
     public static final int DEFAULT_HASH = 0;
     public static final int DEFAULT_KEY = 0;
 
-    public static MutableVisibilityState createState(Object obj) {
-        return new MutableVisibilityState(obj, TypeTag2.TRIPLE_TAG);
+    public static SnapshotMutableStateImpl createState(Object obj) {
+        return new SnapshotMutableStateImpl(obj, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

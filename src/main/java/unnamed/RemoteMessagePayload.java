@@ -5,6 +5,8 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class RemoteMessagePayload {
@@ -24,7 +26,7 @@ public final class RemoteMessagePayload {
                 null,
                 null,
                 null,
-                LazyFactory.lazy(LazyInitMode.PUBLICATION, new DefaultValueFactory3((byte) 13)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory3((byte) 13)),
                 null,
                 null
         };

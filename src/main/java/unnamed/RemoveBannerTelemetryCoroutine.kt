@@ -57,7 +57,7 @@ class RemoveBannerTelemetryCoroutine(
             } else if (b.toInt() == 1) {
                 Results.throwOnFailure(o)
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // If the dismissal reports false, no telemetry is sent and the banner stays.

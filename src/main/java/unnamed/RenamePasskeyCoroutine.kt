@@ -29,7 +29,7 @@ suspend fun renamePasskeyCoroutine(
 			accountViewModel.updatePasskeyOverview(content)
 		} else {
 			// The response is expected to be either Failure or Success.
-			Unreachable.reportUnreachable()
+			throw NoWhenBranchMatchedException()
 		}
 
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class RenderCallback implements Function2 {
         ((Integer) obj2).getClass();
         // The same constant mask is shuffled on every call, so the changed flags passed to compose
         // never depend on what the caller reported.
-        int iShuffleBits = ChangedBits.shuffleBits(1769473);
+        int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(1769473);
         EditItemComposer.compose(this.labelAndText, this.toolbarPlacement, this.enabled, this.onClick, this.expanded, this.onExpand, this.onCollapse, this.onCopy, this.onShare, this.leadingContent, this.trailingContent, this.onDismiss, this.modifier, composer, iShuffleBits);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class RenderInvoker implements Function2 {
     public RenderInvoker(
-            EditText2 theme,
+            AnnotatedString theme,
             ColorValue2 border,
             Float width,
             String label,
@@ -27,7 +30,7 @@ public final class RenderInvoker implements Function2 {
         this.elevation = elevation;
     }
 
-    public final EditText2 theme;
+    public final AnnotatedString theme;
 
     public final ColorValue2 border;
 
@@ -49,7 +52,7 @@ public final class RenderInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposeScope scope = (ComposeScope) composer;
         ((Integer) changed).getClass();
-        int flags = ChangedBits.shuffleBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposableHelpers2.render(this.theme, this.border, this.width, this.label, this.description, this.icon, this.fillColor, this.strokeColor, this.elevation, scope, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +39,7 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = ChangedBits.shuffleBits(385);
+        int i = RecomposeScopeImplKt.updateChangedFlags(385);
         Composables.render(this.modifier,
                 this.layout,
                 this.stateHolder,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class RenderLambda implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     long flags = this.flags;
     ((Integer) changed).intValue();
-    int changed2 = ChangedBits.shuffleBits(this.changed | 1);
+    int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     FastScrollbarKt.drawScrollbar(item, modifier, startOffset, endOffset, thumbColor, trackColor, activeColor, flags, (Composer2) composer, changed2);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class holds five Compose content lambdas; $renderLambdaId picks which body renderContent
@@ -124,7 +129,7 @@ public final class RenderLambda2 implements Function3 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifier.materialize(composerImpl, fillElement);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                         ComposeRuntime.INSTANCE.getClass();
                         composerImpl.startNode();
                         // A new node is created only while inserting. Otherwise the existing node
@@ -185,7 +190,7 @@ public final class RenderLambda2 implements Function3 {
                     ColumnMeasure create = CompositionKeyFactory.create(alignmentSpec, arrangementKind, composerImpl2, 0);
                     int compositeHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifier.materialize(composerImpl2, withInsets);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl2, withInsets);
                     ComposeRuntime.INSTANCE.getClass();
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
@@ -216,18 +221,17 @@ public final class RenderLambda2 implements Function3 {
                     // other ordinal calls Unreachable.fail and returns null without closing the
                     // open node group.
                     if (ordinal == 0) {
-                        colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorUtils.fromInt(1641477614)), new ColorValue2(ColorUtils.fromLong(2163862748L)), new ColorValue2(ColorUtils.fromInt(1636155135))});
+                        colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorKt.Color(1641477614)), new ColorValue2(ColorKt.Color(2163862748L)), new ColorValue2(ColorKt.Color(1636155135))});
                     } else if (ordinal != 1) {
-                        Unreachable.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     } else {
-                        colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorUtils.fromLong(2147882274L)), new ColorValue2(ColorUtils.fromInt(949198591)), new ColorValue2(ColorUtils.fromLong(2149734276L)), new ColorValue2(ColorUtils.fromLong(2147882274L))});
+                        colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorKt.Color(2147882274L)), new ColorValue2(ColorKt.Color(949198591)), new ColorValue2(ColorKt.Color(2149734276L)), new ColorValue2(ColorKt.Color(2147882274L))});
                     }
-                    Modifier gradientBackground = BackgroundModifier.brushBackground(fillMax, new Brush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
+                    Modifier gradientBackground = BackgroundModifier.background(fillMax, new Brush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
                     ColumnMeasure create2 = CompositionKeyFactory.create(alignmentSpec, arrangementKind, composerImpl2, 0);
                     int compositeHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifier.materialize(composerImpl2, gradientBackground);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl2, gradientBackground);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(insertMode);
@@ -289,7 +293,7 @@ public final class RenderLambda2 implements Function3 {
                     ColumnMeasure create3 = CompositionKeyFactory.create(alignmentSpec, arrangementKind2, composerImpl3, 0);
                     int compositeHash4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifier.materialize(composerImpl3, padded);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl3, padded);
                     ComposeRuntime.INSTANCE.getClass();
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
@@ -320,7 +324,7 @@ public final class RenderLambda2 implements Function3 {
                     RowMeasure remember = ComposeStateCache.remember(AlignmentSpec2.defaultSpec, ArrangementKind.Start, composerImpl3, 0);
                     int compositeHash5 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier5 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ComposedModifier.materialize(composerImpl3, rowModifier);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl3, rowModifier);
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(insertMode);
@@ -337,7 +341,7 @@ public final class RenderLambda2 implements Function3 {
                     ColumnMeasure create4 = CompositionKeyFactory.create(alignmentSpec, arrangementKind2, composerImpl3, 0);
                     int compositeHash6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier6 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = ComposedModifier.materialize(composerImpl3, weightElement);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composerImpl3, weightElement);
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(insertMode);
@@ -459,7 +463,7 @@ public final class RenderLambda2 implements Function3 {
                     ColumnMeasure create5 = CompositionKeyFactory.create(alignmentSpec, ArrangementKind.CenterVertical, composerImpl4, 48);
                     int compositeHash7 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap applier7 = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier materialize7 = ComposedModifier.materialize(composerImpl4, padded);
+                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composerImpl4, padded);
                     ComposeRuntime.INSTANCE.getClass();
                     composerImpl4.startNode();
                     if (composerImpl4.getInserting()) {

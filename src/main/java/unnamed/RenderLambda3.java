@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class RenderLambda3 implements Function2 {
       // Setting bit 0 forces the call to be treated as changed; the flags are then reshuffled to
       // the layout render expects.
       int changedFlags = this.$$changed | 1;
-      int shuffled = ChangedBits.shuffleBits(changedFlags);
+      int shuffled = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
       DividerCompose.render(
          this.$modifier, this.$outlineColor, this.$size, this.$thickness, composer, shuffled, this.$$changed1);
       return Unit.INSTANCE;

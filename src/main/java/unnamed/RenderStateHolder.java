@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds a pending session in request; the composable shows it while one is present.
@@ -14,7 +17,7 @@ public final class RenderStateHolder implements ContinuationHandler {
   public final ComposableLambda host;
 
   public final MutationHolder events;
-  public final MutableVisibilityState request;
+  public final SnapshotMutableStateImpl request;
 
   public RenderStateHolder(final ComposableLambda host) {
     this.host = host;
@@ -30,7 +33,7 @@ public final class RenderStateHolder implements ContinuationHandler {
       this, session, null, (byte) 4
     );
     // The render block runs under the events mutex with the default priority.
-    Object result = ScopeUtils.withBlock(new SuspendTaskLambda(MutationRequest.Default, events, render, null, (byte) 4
+    Object result = CoroutineScopeKt.coroutineScope(new SuspendTaskLambda(MutationRequest.Default, events, render, null, (byte) 4
       ), continuation);
     // Any non-suspended result becomes Unit, which fits the handler's contract.
     return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
@@ -34,7 +35,7 @@ class RepeatOnStartJob(
 			isCollecting = true
 			// Runs the block each time the owner reaches STARTED and cancels it below that; this
 			// returns only when the owner is destroyed.
-			val outcome = androidx.lifecycle.n.b(owner, Lifecycle.State.STARTED, block, this)
+			val outcome = owner.repeatOnLifecycle(Lifecycle.State.STARTED, block, this)
 			val suspended = SuspensionState.COROUTINE_SUSPENDED
 			if (outcome === suspended) {
 				return suspended

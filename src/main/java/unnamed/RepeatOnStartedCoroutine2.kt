@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 
 internal class RepeatOnStartedCoroutine2(
@@ -11,6 +12,6 @@ internal class RepeatOnStartedCoroutine2(
         val importer = ImportSuspendLambda(events, viewModel, null, 11)
         // The importer runs each time the owner reaches STARTED and is cancelled when it drops
         // below, so events are only consumed while visible.
-        androidx.lifecycle.n.b(lifecycleOwner, Lifecycle.State.STARTED, importer)
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, importer)
     }
 }

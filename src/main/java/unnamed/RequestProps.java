@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestProps {
     public final List recentChallenges;
@@ -24,7 +25,7 @@ public final class RequestProps {
             return false;
         }
         RequestProps requestProps = (RequestProps) obj;
-        if (ObjectChecks.areEqual(this.recentChallenges, requestProps.recentChallenges)) {
+        if (Intrinsics.areEqual(this.recentChallenges, requestProps.recentChallenges)) {
             if (this.onRequestClick != requestProps.onRequestClick) {
                 return false;
             }

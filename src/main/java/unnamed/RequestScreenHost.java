@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -11,6 +13,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class RequestScreenHost {
     /**
@@ -23,15 +29,15 @@ public abstract class RequestScreenHost {
         // Skips all work when nothing changed and the composer allows skipping; the else branch
         // then calls R to keep the group structure intact.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ViewModelStoreHolder owner = ViewModelStoreLocals.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without a ViewModelStoreOwner no view model can be obtained, so composition fails
             // here instead of rendering.
             if (owner == null) {
-                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
-            AutofillHealthCheckViewModel viewModel = (AutofillHealthCheckViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(AutofillHealthCheckViewModel.class), owner, null, extras, composerImpl, 0);
+            AutofillHealthCheckViewModel viewModel = (AutofillHealthCheckViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutofillHealthCheckViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             ValueHolder10 uiStateHolder = LifecycleCollectors.collectAsState(viewModel.uiState, composerImpl, 0);
             ActionChannel actionChannel = ElementEffectFactory.rememberActionChannel(composerImpl);
             boolean changedViewModel = composerImpl.changedInstance(viewModel);
@@ -129,7 +135,7 @@ public abstract class RequestScreenHost {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Context context = (Context) composerImpl.consume(FlowCollector.LocalContext);
             Resources resources = (Resources) composerImpl.consume(FlowCollector.LocalResources);
-            UriOpener uriOpener = (UriOpener) composerImpl.consume(CompositionLocals.LocalUriOpener);
+            UriOpener uriOpener = (UriOpener) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
             SuspendingQueue queue = viewModel.effects;
             // The handler captures these three locals, so it is rebuilt whenever any of them
             // changes.

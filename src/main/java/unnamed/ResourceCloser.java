@@ -3,6 +3,7 @@ package unnamed;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Releases what the target owns; kind picks the target type, and any kind above 2 expects a
@@ -30,7 +31,7 @@ public final class ResourceCloser implements RetainedLifecycle.OnClearedListener
                 return;
             }
             case 1: {
-                ScopeUtils.cancelScope(((MobileHomeModel) target).scope, null);
+                CoroutineScopeKt.cancel(((MobileHomeModel) target).scope, null);
                 return;
             }
             case 2: {
@@ -40,7 +41,7 @@ public final class ResourceCloser implements RetainedLifecycle.OnClearedListener
                 return;
             }
             default: {
-                ScopeUtils.cancelScope(((NotificationWatcher) target).scope, null);
+                CoroutineScopeKt.cancel(((NotificationWatcher) target).scope, null);
                 return;
             }
         }

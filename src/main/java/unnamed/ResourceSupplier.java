@@ -22,57 +22,57 @@ public final class ResourceSupplier implements Function0 {
         // index above 28 falls to the default branch.
         switch (index) {
             case 0:
-                return Phrase.ViewStandaloneLabel.buildSerializer();
+                return Phrase.ViewStandaloneLabel.INSTANCE.serializer();
             case 1:
-                return Phrase.WatchtowerGeneratingReport.buildSerializer();
+                return Phrase.WatchtowerGeneratingReport.INSTANCE.serializer();
             case 2:
-                return Phrase.WatchtowerScoreFantastic.buildSerializer();
+                return Phrase.WatchtowerScoreFantastic.INSTANCE.serializer();
             case 3:
-                return Phrase.WatchtowerScoreGood.buildSerializer();
+                return Phrase.WatchtowerScoreGood.INSTANCE.serializer();
             case 4:
-                return Phrase.WatchtowerScoreVeryGood.buildSerializer();
+                return Phrase.WatchtowerScoreVeryGood.INSTANCE.serializer();
             case 5:
-                return Phrase.WatchtowerScoreVeryWeak.buildSerializer();
+                return Phrase.WatchtowerScoreVeryWeak.INSTANCE.serializer();
             case 6:
-                return Phrase.WatchtowerScoreWeak.buildSerializer();
+                return Phrase.WatchtowerScoreWeak.INSTANCE.serializer();
             case 7:
-                return Phrase.WatchtowerShareCardDescription.buildSerializer();
+                return Phrase.WatchtowerShareCardDescription.INSTANCE.serializer();
             case 8:
-                return Phrase.WatchtowerShareCardTitle.createSerializer();
+                return Phrase.WatchtowerShareCardTitle.INSTANCE.serializer();
             case 9:
-                return Phrase.WatchtowerTitle.createSerializer();
+                return Phrase.WatchtowerTitle.INSTANCE.serializer();
             case 10:
-                return Phrase.WelcomeSlide1Title.createSerializer();
+                return Phrase.WelcomeSlide1Title.INSTANCE.serializer();
             case 11:
-                return Phrase.WelcomeSlide2SubTitle.createSerializer();
+                return Phrase.WelcomeSlide2SubTitle.INSTANCE.serializer();
             case 12:
-                return Phrase.WelcomeSlide2Title.createSerializer();
+                return Phrase.WelcomeSlide2Title.INSTANCE.serializer();
             case 13:
-                return Phrase.WelcomeSlide3SubTitle.createSerializer();
+                return Phrase.WelcomeSlide3SubTitle.INSTANCE.serializer();
             case 14:
-                return Phrase.WelcomeSlide3Title.createSerializer();
+                return Phrase.WelcomeSlide3Title.INSTANCE.serializer();
             case 15:
-                return Phrase.WelcomeSlide4SubTitle.createSerializer();
+                return Phrase.WelcomeSlide4SubTitle.INSTANCE.serializer();
             case 16:
-                return Phrase.WelcomeSlide4Title.createSerializer();
+                return Phrase.WelcomeSlide4Title.INSTANCE.serializer();
             case 17:
-                return Phrase.WelcomeSlide5SubTitle.createSerializer();
+                return Phrase.WelcomeSlide5SubTitle.INSTANCE.serializer();
             case 18:
-                return Phrase.WelcomeSlide5Title.createSerializer();
+                return Phrase.WelcomeSlide5Title.INSTANCE.serializer();
             case 19:
-                return Phrase.WelcomeTo1Password.createSerializer();
+                return Phrase.WelcomeTo1Password.INSTANCE.serializer();
             case 20:
-                return Phrase.YouCantUndoThisAction.createSerializer();
+                return Phrase.YouCantUndoThisAction.INSTANCE.serializer();
             case 21:
-                return Phrase._1Password.createSerializer();
+                return Phrase._1Password.INSTANCE.serializer();
             case 22:
                 return null;
             case 23:
-                return PlanFrequency.createSerializer();
+                return PlanFrequency.Companion.serializer();
             case 24:
-                return Platform.createSerializer();
+                return Platform.Companion.serializer();
             case 25:
-                return PlatformPolicy.createSerializer();
+                return Platform.Companion.serializer();
             case 26: {
                 // Reading defaultDispatcher forces DispatcherHolder to initialize before CORE
                 // defaults are returned; the value itself is unused.
@@ -82,9 +82,9 @@ public final class ResourceSupplier implements Function0 {
             case 27:
                 return null;
             case 28:
-                return Policy.createSerializer();
+                return Policy.Companion.serializer();
             default:
-                return Policy.Unsupported.createSerializer();
+                return Policy.Unsupported.INSTANCE.serializer();
         }
     }
 }

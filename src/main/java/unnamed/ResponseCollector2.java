@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Kinds 0 and 1 behave the same: each passes the collected response to the view model.
@@ -59,11 +60,11 @@ public final class ResponseCollector2 extends SuspendLambda implements Function2
             case 0:
                 // Rethrows if the coroutine resumed with a failure, before the response is
                 // handled.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.handler.handleResponse((OpAppResponse) this.pendingResponse);
                 return unit;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.handler.handleResponse((OpAppResponse) this.pendingResponse);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.graphics.Typeface;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ResponseParser {
     /**
@@ -74,7 +77,7 @@ public abstract class ResponseParser {
             }
             if (!tokenReader.isLenient()) {
                 throw new CoreOperationException(MessageFinisher.finish(MessageBuilder.begin("Unknown key '", str, "' found at path: '"),
-                        CollectionUtils.joinToString(tokenReader.getPath(), ".", null, null, null, 62), '\''), null);
+                        CollectionsKt.joinToString(tokenReader.getPath(), ".", "", "", -1, "...", null), '\''), null);
             }
             tokenReader.skipValue();
         }
@@ -101,7 +104,7 @@ public abstract class ResponseParser {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             toggleable = channelFlowHolder != null ? IndicationModifiers.indication(emptyModifier, channelFlowHolder, cVar).then(new ToggleableNode(z, channelFlowHolder, null, z2, role, function0))
-                    : ArityChecks.composed(emptyModifier, new ToggleableComposedModifier(cVar, z, z2, role, function0, (byte) 0));
+                    : ComposedModifierKt.materializeModifier(emptyModifier, new ToggleableComposedModifier(cVar, z, z2, role, function0, (byte) 0));
         }
         return modifier2.then(toggleable);
     }

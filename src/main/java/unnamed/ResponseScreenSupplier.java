@@ -22,67 +22,67 @@ public final class ResponseScreenSupplier implements Function0 {
         // receives.
         switch (this.kind) {
             case 0:
-                return OpAppResponse.LockScreen.contentSerializer();
+                return com.tormenia.android.core.generated.LockScreenResponse.Companion.serializer();
             case 1:
-                return OpAppResponse.ManageAccountCategoryViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.ManageAccountCategory.Companion.serializer();
             case 2:
-                return OpAppResponse.ManageAccountDevices.contentSerializer();
+                return com.tormenia.android.core.generated.ManageAccountDevicesListViewResponse.Companion.serializer();
             case 3:
-                return OpAppResponse.ManageAccountInviteViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.ManageAccountInviteUsersResponse.Companion.serializer();
             case 4:
-                return OpAppResponse.ManageAccountPeopleList.contentSerializer();
+                return com.tormenia.android.core.generated.ManageAccountPeopleListResponse.Companion.serializer();
             case 5:
-                return OpAppResponse.ManageAccountUserVaultsList.contentSerializer();
+                return com.tormenia.android.core.generated.ManageAccountUserVaultsListResponse.Companion.serializer();
             case 6:
-                return OpAppResponse.ManageAccountViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.ManageAccountViewModelResponse.Companion.serializer();
             case 7:
                 // A few types expose their serializer under a different accessor name than
                 // contentSerializer().
-                return OpAppResponse.MobileAutoFillAllItems.autoFillItemSerializer();
+                return com.tormenia.android.core.generated.AutoFillItemListResponse.Companion.serializer();
             case 8:
-                return OpAppResponse.MoveItem.contentSerializer();
+                return com.tormenia.android.core.generated.OpAppMoveItemResponse.Companion.serializer();
             case 9:
-                return OpAppResponse.NativeMessaging.contentSerializer();
+                return com.tormenia.android.core.generated.NmResponse.Companion.serializer();
             case 10:
-                return OpAppResponse.NewRecoveryKey.contentSerializer();
+                return com.tormenia.android.core.generated.NewRecoveryKeyResponse.Companion.serializer();
             case 11:
-                return OpAppResponse.Nothing.contentSerializer();
+                return OpAppResponse.Nothing.INSTANCE.serializer();
             case 12:
-                return OpAppResponse.OpenFileDialog.contentSerializer();
+                return com.tormenia.android.core.generated.FileDialogResponse.Companion.serializer();
             case 13:
-                return OpAppResponse.PasswordGenerator.contentSerializer();
+                return com.tormenia.android.core.generated.PasswordGeneratorViewModelResponse.Companion.serializer();
             case 14:
-                return OpAppResponse.PermanentlyDeleteAccount.accountDeleteSerializer();
+                return com.tormenia.android.core.generated.OpAppAccountDeleteResponse.Companion.serializer();
             case 15:
-                return OpAppResponse.PriceIncreaseNoticeConsent.priceIncreaseConsentSerializer();
+                return com.tormenia.android.core.generated.RecordPriceIncreaseConsentResponse.Companion.serializer();
             case 16:
-                return OpAppResponse.QuickFindProgressive.contentSerializer();
+                return com.tormenia.android.core.generated.ProgressiveQuickFindResults.Companion.serializer();
             case 17:
-                return OpAppResponse.ReceiveSignInFromUrl.contentSerializer();
+                return com.tormenia.android.core.generated.ReceiveFromUrlResponse.Companion.serializer();
             case 18:
-                return OpAppResponse.RecentlyViewedItemsFromSearch.contentSerializer();
+                return com.tormenia.android.core.generated.RecentlyViewedItemsFromSearchResponse.Companion.serializer();
             case 19:
-                return OpAppResponse.RecordSearchResultClicked.objectSerializer();
+                return OpAppResponse.RecordSearchResultClicked.INSTANCE.serializer();
             case 20:
-                return OpAppResponse.RecoveryKeyFileContents.contentSerializer();
+                return com.tormenia.android.core.generated.RecoveryKeyFileContentsResponse.Companion.serializer();
             case 21:
-                return OpAppResponse.RenameTagViewModel.contentSerializer();
+                return com.tormenia.android.core.generated.RenameTagViewModelResponse.Companion.serializer();
             case 22:
-                return OpAppResponse.RenameUnlockPasskey.contentSerializer();
+                return com.tormenia.android.core.generated.RenameUnlockPasskeyResponse.Companion.serializer();
             case 23:
-                return OpAppResponse.ResendInvite.contentSerializer();
+                return com.tormenia.android.core.generated.ResendInviteResponse.Companion.serializer();
             case 24:
-                return OpAppResponse.SetSetting.contentSerializer();
+                return com.tormenia.android.core.generated.ClientAccessibleSetting.Companion.serializer();
             case 25:
-                return OpAppResponse.SetUpAnotherDevice.contentSerializer();
+                return com.tormenia.android.core.generated.SetUpAnotherDeviceResponse.Companion.serializer();
             case 26:
-                return OpAppResponse.Settings.contentSerializer();
+                return com.tormenia.android.core.generated.SettingsResponse.Companion.serializer();
             case 27:
-                return OpAppResponse.ShareItem.contentSerializer();
+                return com.tormenia.android.core.generated.ShareItemResponse.Companion.serializer();
             case 28:
-                return OpAppResponse.SignInFromAccountList.contentSerializer();
+                return com.tormenia.android.core.generated.MaybeShowAccountListSignInViewResponse.Companion.serializer();
             default:
-                return OpAppResponse.SignInManually.contentSerializer();
+                return com.tormenia.android.core.generated.SignInManuallyResponse.Companion.serializer();
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RestrictedContinuation extends SuspendLambdaMarker {
    @Override
@@ -12,7 +13,7 @@ public abstract class RestrictedContinuation extends SuspendLambdaMarker {
    public RestrictedContinuation(Continuation completion) {
       super(completion);
       if (completion != null && completion.getContext() != PreferenceKey.INSTANCE) {
-         MultiBehavior.throwIllegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
+         Intrinsics.throwIllegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
          throw null;
       }
    }

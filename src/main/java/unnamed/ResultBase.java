@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Serializable base exposing an id and a message.
@@ -18,6 +20,6 @@ public abstract class ResultBase {
         ByteKeyedSupplier byteKeyedSupplier = new ByteKeyedSupplier((byte) 26);
         // The lazy value uses publication mode, so concurrent first reads may each compute it but
         // share one result.
-        lazyInstance = LazyFactory.lazy(bz7.PUBLICATION, byteKeyedSupplier);
+        lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, byteKeyedSupplier);
     }
 }

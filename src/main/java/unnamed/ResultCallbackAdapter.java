@@ -40,6 +40,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallbackAdapter
 implements ActivityResultCallback,
@@ -108,7 +113,7 @@ OpenHelperFactory {
                 Fragment fragment = (WatchtowerFragment) this.target;
                 string.getClass();
                 object.getClass();
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, null, new SuspendBlockContinuation(fragment, object, null, (byte) 26), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(fragment, object, null, (byte) 26));
                 return;
             }
             case 13:
@@ -118,7 +123,7 @@ OpenHelperFactory {
         object.getClass();
         SsoReauthViewModel ssoReauthViewModel = reAuthSsoFragment.getViewModel();
         ssoReauthViewModel.getClass();
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(ssoReauthViewModel), null, null, new SsoReauthLambda(ssoReauthViewModel, null, (byte) 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(ssoReauthViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SsoReauthLambda(ssoReauthViewModel, null, (byte) 2));
     }
 
     @Override
@@ -130,7 +135,7 @@ OpenHelperFactory {
         if (name != null && name.length() != 0) {
             return new LazySupportOpenHelper(context, name, callback, true, true);
         }
-        MultiBehavior.throwIllegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
+        Intrinsics.throwIllegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
     }
 
@@ -186,7 +191,7 @@ OpenHelperFactory {
                     if (uri != null) {
                         MigrateDataGuideViewModel viewModel = fragment.getViewModel();
                         viewModel.getClass();
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SuspendLambdaStateMachine(viewModel, uri, null, (byte) 5), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaStateMachine(viewModel, uri, null, (byte) 5));
                     }
                     return;
                 }
@@ -196,7 +201,7 @@ OpenHelperFactory {
                     if (uri != null) {
                         ItemDetailsViewModel viewModel = (ItemDetailsViewModel) fragment.viewModel.getValue();
                         viewModel.getClass();
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SshKeyExportLambda(viewModel, uri, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SshKeyExportLambda(viewModel, uri, null));
                     }
                     return;
                 }
@@ -209,7 +214,7 @@ OpenHelperFactory {
                     boolean booleanValue = (Boolean) object;
                     ScanCreditCardViewModel viewModel = fragment.getViewModel();
                     viewModel.getClass();
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ResumableTask(viewModel, booleanValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(viewModel, booleanValue, null));
                     return;
                 }
                 case 15: {
@@ -222,7 +227,7 @@ OpenHelperFactory {
                             ContentResolver contentResolver = context.getContentResolver();
                             contentResolver.getClass();
                             viewModel.getClass();
-                            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SuspendLambdaDispatch(viewModel, contentResolver, uri, null, (byte) 18), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatch(viewModel, contentResolver, uri, null, (byte) 18));
                         }
                     }
                     return;

@@ -1,17 +1,19 @@
 package unnamed
 
 import java.util.Objects
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.emitAll
 
 class ResultCollect(private val kind: Byte) {
 
-    suspend operator fun invoke(collector: FlowCollector2, input: Any?) {
+    suspend operator fun invoke(collector: FlowCollector2<Any?>, input: Any?) {
         // Kind 0 expects a List input; any other kind expects a nullable HasSearchFilter.
         when (kind.toInt()) {
             0 -> {
                 val list = input as List<*>
                 val listEmitter = ListEmitter(list)
                 val listFlow = aw0(listEmitter, 19)
-                FlowUtils2.collectAndRethrow(collector, listFlow)
+                collector.emitAll(listFlow)
             }
             else -> {
                 val filter = input as HasSearchFilter?
@@ -28,13 +30,13 @@ class ResultCollect(private val kind: Byte) {
                             producer
                         }
                         else -> {
-                            Unreachable.throwNoWhenBranchMatched()
+                            throw NoWhenBranchMatchedException()
                             return
                         }
                     }
                 // Collection is done through collectAndRethrow for both filter branches, as it is
                 // for the list branch.
-                FlowUtils2.collectAndRethrow(collector, flow)
+                collector.emitAll(flow)
             }
         }
     }

@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.Phrase
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One class carries four coroutine bodies, chosen by `kind`. `invoke` always builds a fresh
@@ -58,7 +60,7 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             2.toByte() -> {
                 val next = ResultCollector(3, continuation)
-                next.collector = p1 as FlowCollector2
+                next.collector = p1 as FlowCollector2<Any?>
                 next.receiver = p2 as Throwable
                 next.invokeSuspend(Result.success(Unit))
             }
@@ -85,9 +87,9 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val input = (collector as InputFlowCollector).input
                     val block = receiver as UserInput
                     // Set before calling the block, so a resumption after suspension takes the
@@ -104,7 +106,7 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // For kind 1, `started` holds the boolean argument from `invoke`, not a resume
                 // point.
                 val completed = started
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val vm = receiver as TutorialViewModel
                 val state = vm.tutorialState
                 // With no display info for the step, the result is an unavailable tutorial
@@ -124,7 +126,7 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     )
             }
             2.toByte() -> {
-                val flow = collector as FlowCollector2
+                val flow = collector as FlowCollector2<Any?>
                 val error = receiver as Throwable
                 val wasStarted = started
                 if (wasStarted) {
@@ -132,9 +134,9 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // A throwable without a message is reported as "Unknown error".
                     val errorState = ErrorState(error.message ?: "Unknown error")
                     // Cleared before emitting, so a suspended instance keeps no reference to the
@@ -153,7 +155,7 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // For this kind, `started` carries the boolean argument: true checks only the item
                 // with the matching uuid, false unchecks every item.
                 val setChecked = started
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val state = (receiver as TrustedDeviceLockScreenViewModel).trustedDeviceState
                 var currentValue: Any?
                 var itemList: ArrayList<Any?>
@@ -172,7 +174,7 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         itemList.add(
                             AccountListItem.copyDefault(
                                 item,
-                                setChecked && Equality.areEqual(item.accountUuid, accountUuid),
+                                setChecked && Intrinsics.areEqual(item.accountUuid, accountUuid),
                                 AccountListItemIcon.copyDefault(item.icon, !setChecked, 7),
                                 19
                             )

@@ -87,7 +87,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             return ResultWrapper(response)
         }
         // A missing argument is a hard failure; the null return follows the failure call.
-        Failures.requireFailed("Required value was null.")
+        throw IllegalArgumentException("Required value was null.")
         return null
     }
 
@@ -110,7 +110,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             if (argAccountUUID != null) {
                 CreateVaultDestination(argAccountUUID)
             } else {
-                Failures.requireFailed("Required value was null.")
+                throw IllegalArgumentException("Required value was null.")
                 null
             }
         }
@@ -119,7 +119,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             if (request != null) {
                 ItemLocationDestination(ItemLocationDestination.REQUEST_TYPE.parse(request) as ItemLocationRequest)
             } else {
-                Failures.requireFailed("Required value was null.")
+                throw IllegalArgumentException("Required value was null.")
                 null
             }
         }
@@ -128,7 +128,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             if (vaultId != null) {
                 ManageVaultAccessDestination(vaultId)
             } else {
-                Failures.requireFailed("Required value was null.")
+                throw IllegalArgumentException("Required value was null.")
                 null
             }
         }
@@ -139,7 +139,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
                     ShareVaultConfirmAccessDestination.ARGUMENTS_TYPE.parse(arguments) as ShareArguments
                 )
             } else {
-                Failures.requireFailed("Required value was null.")
+                throw IllegalArgumentException("Required value was null.")
                 null
             }
         }
@@ -230,7 +230,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
                 }
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -54,7 +56,7 @@ public final class ResumableAction implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Recomputed flags always start from 1, so the render call never treats any
                 // argument as already unchanged.
-                int changed = ChangedBits.shuffleBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionContent.render(this.scope, this.cache, this.onStart, this.store, this.repository, this.dispatcher, this.onResult, this.onCancel, this.onComplete, this.clock, this.transform, this.options, safeWriter, changed);
                 return Unit.INSTANCE;
             }
@@ -62,7 +64,7 @@ public final class ResumableAction implements Function2 {
             default: {
                 safeWriter = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ChangedBits.shuffleBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionContent.render(this.scope, this.cache, this.onStart, this.store, this.repository, this.dispatcher, this.onResult, this.onCancel, this.onComplete, this.clock, this.transform, this.options, safeWriter, changed);
                 return Unit.INSTANCE;
             }

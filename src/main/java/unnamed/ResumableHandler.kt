@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.net.Uri
 import android.os.Bundle
 import android.view.View

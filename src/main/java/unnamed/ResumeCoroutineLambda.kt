@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.AndroidConfirmCredMan
 import com.tormenia.android.home.HomeScreenFragment
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlin.throwOnFailure
 
 /**
  * Three-argument suspend lambda shared by two call sites. [kind] selects the body:
@@ -31,7 +33,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
         val unit: Any = Unit
         return when (kind) {
             0.toByte() -> {
-                val collector = p1 as FlowCollector2
+                val collector = p1 as FlowCollector2<Any?>
                 val booleanValue = p2 as Boolean
                 val continuation = p3 as Continuation<Any?>
                 val lambda = ResumeCoroutineLambda(receiver as HomeScreenFragment, continuation, 0)
@@ -57,19 +59,19 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (kind) {
             0.toByte() -> {
-                val collector = value as FlowCollector2
+                val collector = value as FlowCollector2<Any?>
                 val isEnabled = enabled
                 val wasInvoked = invoked
                 if (wasInvoked) {
                     // Both checks test the same value, so the inner else branch is never taken.
                     if (wasInvoked) {
-                        ResultKt.throwOnFailure(outcome)
+                        outcome.throwOnFailure()
                     } else {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    outcome.throwOnFailure()
                     // When disabled the body returns Unit at once and nothing is collected.
                     if (isEnabled) {
                         val repository = (receiver as HomeScreenFragment).locationUpdatesRepository
@@ -94,13 +96,13 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
                 val wasInvoked = invoked
                 if (wasInvoked) {
                     if (wasInvoked) {
-                        ResultKt.throwOnFailure(outcome)
+                        outcome.throwOnFailure()
                     } else {
-                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    outcome.throwOnFailure()
                     val handler = receiver as CredentialFillHandler
                     this.value = null
                     enabled = isEnabled

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -60,7 +62,7 @@ public final class ReviewModalContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The fixed flag 100663297 is passed through shuffleBits before use, rather than
                 // being used as it stands.
-                int iShuffleBits = ChangedBits.shuffleBits(100663297);
+                int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(100663297);
                 ReviewModalContents.ReviewModalContent(this.radius, this.onSelect, this.enabled, this.shape, this.tonalLevel, this.onDismiss, this.colors, this.dialogProperties, composer, iShuffleBits);
                 return unit;
             }

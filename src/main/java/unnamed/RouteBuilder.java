@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class RouteBuilder {
     public static final void AccountTypeLabel(String str, AccountType2 accType, Modifier modifier, Composer composer, int i) {
@@ -66,8 +70,7 @@ public abstract class RouteBuilder {
                         if (ordinal == 3) {
                             i2 = R.drawable.icon_default_accountfamily;
                         } else {
-                            Unreachable.throwUnreachable();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         i2 = R.drawable.icon_default_accountteam;
@@ -76,7 +79,7 @@ public abstract class RouteBuilder {
             } else {
                 i2 = R.drawable.icon_default_accountindividual;
             }
-            ImageComposable.render(ComposeHelpersKt.loadVectorPainter(i2, m, 0), null, fillElement, null, null, 0.0f, null, m, 440, 120);
+            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(i2, m, 0), null, fillElement, null, null, 0.0f, null, m, 440, 120);
         } else {
             m.skipToGroupEnd();
         }
@@ -107,7 +110,7 @@ public abstract class RouteBuilder {
      */
     public static final PrimitiveDescriptor primitiveDescriptor(String serialName) {
         PrimitiveKinds kind = PrimitiveKinds.PRIMITIVE;
-        if (!StringUtils.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             Iterator iterator = ((CollectionView) SerializersRegistry.registry.values()).iterator();
             while (((BaseMapIterator) iterator).hasNext()) {
                 KSerializer kSerializer = (KSerializer) ((ElementIterator) iterator).next();
@@ -130,7 +133,7 @@ public abstract class RouteBuilder {
      * filled in elements.
      */
     public static final GeneratedSerialDescriptor2 buildSerialDescriptor(String serialName, IconContentBase kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        if (!StringUtils.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(DefaultOptions.CLASS)) {
                 ClassSerialBuilder classSerialBuilder = new ClassSerialBuilder(serialName);
                 // Must run before reading elements.size(). Otherwise the descriptor would record
@@ -150,7 +153,7 @@ public abstract class RouteBuilder {
      * the element count.
      */
     public static GeneratedSerialDescriptor2 buildSerialDescriptorWithoutBuilder(String str, IconContentBase iconContentBase, SerialDescriptor[] serialDescriptorArr) {
-        if (!StringUtils.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             if (!iconContentBase.equals(DefaultOptions.CLASS)) {
                 ClassSerialBuilder classSerialBuilder = new ClassSerialBuilder(str);
                 return new GeneratedSerialDescriptor2(str, iconContentBase, classSerialBuilder.elements.size(), ArrayHelper.asList(serialDescriptorArr), classSerialBuilder);

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class RouteOptions extends AppRoute {
@@ -11,7 +13,7 @@ public final class RouteOptions extends AppRoute {
     /**
      * Serializers are listed in field order. The one for tab is created lazily on first use.
      */
-    public static final Lazy[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ConcealStateProvider((byte) 3)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConcealStateProvider((byte) 3)), null};
     public final boolean isGlobalSearchResult;
     public final MobileTab tab;
 

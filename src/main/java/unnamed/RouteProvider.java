@@ -30,6 +30,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.serialization.json.Json;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind either builds a navigation route string, reads fragment arguments, or runs a small
@@ -79,12 +84,12 @@ public final class RouteProvider implements Function0 {
         // Both arguments are required; a missing title or url throws IllegalArgumentException
         // instead of building a partial route.
         if (title == null) {
-          MultiBehavior.throwIllegalArgument("Required value was null.");
+          Intrinsics.throwIllegalArgument("Required value was null.");
           throw null;
         } else {
           String url = args.getString("arg_url");
           if (url == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.");
+            Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
           } else {
             return new CreditsWebViewRoute(title, url);
@@ -228,8 +233,8 @@ public final class RouteProvider implements Function0 {
         EditItemLocationViewModel viewModel = ((EditItemLocationFragment) target).getViewModel4();
         // Starts the work in the view model scope, so it is cancelled together with the view model
         // rather than the fragment.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                new CoroutineLambda2(viewModel, null, (byte) 10), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CoroutineLambda2(viewModel, null, (byte) 10));
         return unit;
       }
       case 25: {
@@ -250,7 +255,7 @@ public final class RouteProvider implements Function0 {
         TextView noteDataView = ((NoteView) target).noteDataView;
         // Throws if this is called before noteDataView has been set.
         if (noteDataView == null) {
-          RuntimeChecks.throwUninitializedPropertyAccessException("noteDataView");
+          Intrinsics.throwUninitializedPropertyAccessException("noteDataView");
           throw null;
         }
         return noteDataView.getTextMetricsParams();

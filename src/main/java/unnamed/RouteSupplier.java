@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Supplier whose result is chosen by kind; many kinds wrap a fragment or another supplier. */
 public final class RouteSupplier implements Function0 {
@@ -59,17 +60,17 @@ public final class RouteSupplier implements Function0 {
             case 4:
                 // The nested supplier is invoked and its result is returned as a view model store
                 // holder.
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 5:
                 return (ModalFragment) target;
             case 6:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 7:
                 return (MoveItemFragment) target;
             case 8:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 9:
-                return (ViewModelStoreHolder) ((OwnerSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((OwnerSupplier) target).invoke();
             case 10: {
                 Function0 provider = ((ListSource) target).provider;
                 // Returns null when the list source has no provider.
@@ -78,11 +79,11 @@ public final class RouteSupplier implements Function0 {
             case 11:
                 return (OCRFragment) target;
             case 12:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 13:
                 return (OCRValidationFragment) target;
             case 14:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 15:
                 return NavHostFragment.findNavController((PeopleFragment) target);
             case 16:
@@ -104,25 +105,25 @@ public final class RouteSupplier implements Function0 {
             case 20:
                 return (PriceIncreaseScreen) target;
             case 21:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 22:
                 return (ProfileFragment) target;
             case 23:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 24:
                 return (QRFragment) target;
             case 25:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 26:
                 return (ReAuthSsoFragment) target;
             case 27:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
             case 28:
                 return (RecoveryCodeTermsFragment) target;
             // Kind 29 and any unknown kind unwrap a nested supplier, which throws if the target is
             // something else.
             default:
-                return (ViewModelStoreHolder) ((RouteSupplier) target).invoke();
+                return (ViewModelStoreOwner) ((RouteSupplier) target).invoke();
         }
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import org.json.JSONObject;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteTag implements PriorityProvider, DefaultProvider, Converter, Labeled, DestinationFactory, Mapper, Applier {
     public final byte tag;
@@ -70,7 +71,7 @@ public final class RouteTag implements PriorityProvider, DefaultProvider, Conver
             if (mode == captureMode2) {
                 return new SizedConfig(bufferFormat, handle, consumerUsage, transform, deviceContext2, nativeWindowBuffer2, connIndex2, list);
             }
-            MultiBehavior.throwIllegalState("Check failed.");
+            Intrinsics.throwIllegalState("Check failed.");
             return null;
         }
         return new ModeSizedConfig(bufferFormat, handle, consumerUsage, mode, transform, deviceContext2, nativeWindowBuffer2, connIndex2, list);
@@ -88,7 +89,7 @@ public final class RouteTag implements PriorityProvider, DefaultProvider, Conver
             String displayName = user.isNull("displayName") ? null : user.getString("displayName");
             return new Canvas2(Objects.requireNonNull(name), displayName, null);
         } catch (Exception e) {
-            MultiBehavior.throwIllegalArgument("user.name must be defined in requestJson");
+            Intrinsics.throwIllegalArgument("user.name must be defined in requestJson");
             return null;
         }
     }
@@ -177,7 +178,7 @@ public final class RouteTag implements PriorityProvider, DefaultProvider, Conver
                     AppInvocationSource request = (AppInvocationSource) routeCodec.decodeRoute(requestArg);
                     itemDetail = new ItemDetailDestination(request);
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 return itemDetail;
             }
@@ -191,10 +192,10 @@ public final class RouteTag implements PriorityProvider, DefaultProvider, Conver
                     if (elementId != null) {
                         autofillBehavior = new AutofillBehaviorDestination(autofillBehaviorContent, elementId);
                     } else {
-                        MultiBehavior.throwIllegalArgument("Required value was null.");
+                        Intrinsics.throwIllegalArgument("Required value was null.");
                     }
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 return autofillBehavior;
             }
@@ -212,7 +213,7 @@ public final class RouteTag implements PriorityProvider, DefaultProvider, Conver
                     }
                     vaultIconSelector = new VaultIconSelectorDestination(accountUuid, selectedIcon);
                 } else {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 return vaultIconSelector;
             }

@@ -47,6 +47,12 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.core.view.ViewCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that dispatches on kind to many unrelated callbacks; first and second are the
@@ -78,7 +84,7 @@ public final class RunBlock implements Function1 {
                 profileValue.getClass();
                 ((FlowHandler) this.second).setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = profileFragment.getViewModel();
-                CoroutineBuilder.launch(ViewModelScopes.get(profileViewModel), null, null, new ProfileLaunchBlock(profileViewModel, profileValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLaunchBlock(profileViewModel, profileValue, null));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 2:
@@ -123,7 +129,7 @@ public final class RunBlock implements Function1 {
                 }
                 // An invalid result with empty input leaves the error state untouched.
                 if (!validationResult2.isValid() && ((ComposePainter) this.second).current().input.length() > 0) {
-                    CoroutineBuilder.launch(ViewModelScopes.get(ssoMigrationViewModel), null, null, new SuspendDispatchLambda(ssoMigrationViewModel, null, (byte) 14), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ssoMigrationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(ssoMigrationViewModel, null, (byte) 14));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -195,7 +201,7 @@ public final class RunBlock implements Function1 {
                 ExpansionState2 expansionState2 = (ExpansionState2) this.second;
                 // Work is launched only for a valid result; invalid input does nothing here.
                 if (validationResult3.isValid()) {
-                    CoroutineBuilder.launch((CoroutineScope) this.first, null, null, new SyncWorkerCoroutine(expansionState2, null, (byte) 0), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorkerCoroutine(expansionState2, null, (byte) 0));
                 }
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
@@ -219,8 +225,8 @@ public final class RunBlock implements Function1 {
                 content.getClass();
                 // Presets are sorted before mapping so the picker shows them in a stable order,
                 // independent of server order.
-                Iterable sortedPresets = CollectionUtils.sortedWith(content.getPresets().getPresets(), new PresetSortLambda((byte) 4));
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(sortedPresets, 10));
+                Iterable sortedPresets = CollectionsKt.sortedWith(content.getPresets().getPresets(), new PresetSortLambda((byte) 4));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedPresets, 10));
                 for (SettingsPreset settingsPreset : (Iterable<SettingsPreset>) sortedPresets) {
                     String name = settingsPreset.getName();
                     SettingsPresetId id = settingsPreset.getId();
@@ -246,11 +252,11 @@ public final class RunBlock implements Function1 {
                     // entry is treated as an illegal state rather than shown with no sections.
                     Object sectionDiffs = content.getPresetSettingsDiff().get(settingsPreset.getId());
                     if (sectionDiffs == null) {
-                        MultiBehavior.illegalState("Received a security preset without a corresponding diff!");
+                        Intrinsics.throwIllegalState("Received a security preset without a corresponding diff!");
                         return null;
                     }
                     Iterable sectionDiffList = (Iterable) sectionDiffs;
-                    ArrayList sections = new ArrayList(CollectionUtils2.sizeOrDefault(sectionDiffList, 10));
+                    ArrayList sections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionDiffList, 10));
                     for (PresetSectionDiff sectionDiff : (Iterable<PresetSectionDiff>) sectionDiffList) {
                         String label = sectionDiff.getLabel();
                         // A section without a label is shown with an empty label instead of
@@ -259,7 +265,7 @@ public final class RunBlock implements Function1 {
                             label = "";
                         }
                         Iterable settingDiffs = sectionDiff.getItems();
-                        ArrayList settings = new ArrayList(CollectionUtils2.sizeOrDefault(settingDiffs, 10));
+                        ArrayList settings = new ArrayList(CollectionsKt.collectionSizeOrDefault(settingDiffs, 10));
                         for (PresetSettingDiff settingDiff : (Iterable<PresetSettingDiff>) settingDiffs) {
                             boolean isNew = settingDiff.isNew();
                             settings.add(new PresetSettingModel(settingDiff.getLabel(), settingDiff.getPresetValue(), settingDiff.getPreviousValue(), isNew));
@@ -271,7 +277,7 @@ public final class RunBlock implements Function1 {
                 SettingsPresets presets2 = content.getPresets();
                 SettingsPresetId currentPresetId = content.getCurrentPresetId();
                 Iterable<SettingsPreset> presets3 = presets2.getPresets();
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(presets3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets3, 10));
                 for (SettingsPreset settingsPreset2 : presets3) {
                     arrayList2.add(settingsPreset2.getId());
                 }
@@ -295,7 +301,7 @@ public final class RunBlock implements Function1 {
                     }
                     currentPresetId = (SettingsPresetId) balancedPreset;
                     if (currentPresetId == null) {
-                        currentPresetId = (SettingsPresetId) CollectionUtils.first(arrayList2);
+                        currentPresetId = (SettingsPresetId) CollectionsKt.first(arrayList2);
                     }
                 }
                 // The second argument is always false here; the third is the source flag computed
@@ -306,7 +312,7 @@ public final class RunBlock implements Function1 {
                 exc.getClass();
                 Fragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.first;
                 ShareErrorEvent shareErrorEvent = (ShareErrorEvent) this.second;
-                CoroutineBuilder.launch(LifecycleOwnerKt.getLifecycleScope(setUpDeviceScannerFragment.getViewLifecycleOwner()), null, null, new SuspendDispatchLambda(setUpDeviceScannerFragment, shareErrorEvent, null, (byte) 27), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(setUpDeviceScannerFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(setUpDeviceScannerFragment, shareErrorEvent, null, (byte) 27));
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 15:
@@ -371,7 +377,7 @@ public final class RunBlock implements Function1 {
                     String str = vaultAccessRow.id;
                     vaultShareViewModel2.getClass();
                     str.getClass();
-                    CoroutineBuilder.launch(ViewModelScopes.get(vaultShareViewModel2), null, null, new ValidateVaultPermissionsAction(vaultShareViewModel2, apiValidateVaultPermissionsChangeRequest, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vaultShareViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateVaultPermissionsAction(vaultShareViewModel2, apiValidateVaultPermissionsChangeRequest, str, null));
                 }
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
@@ -451,7 +457,7 @@ public final class RunBlock implements Function1 {
                     open = ((CameraCallback) obj).open((CameraSession) this.second, valuePair.first, valuePair.second);
                     open.getClass();
                 } else {
-                    MultiBehavior.illegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                 }
                 return open;
             case 28:

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static helpers: null-tolerant equality and comparisons, recursive walks over type descriptors,
@@ -111,7 +113,7 @@ public abstract class RuntimeHelpers
             else {
                 items = null;
             }
-            final MultiIterable withIndex = CollectionUtils.withIndex(abstractTypeDescriptor.getArguments());
+            final MultiIterable withIndex = CollectionsKt.withIndex(abstractTypeDescriptor.getArguments());
             // An empty argument list returns false without iterating.
             if (!((Object) withIndex instanceof Collection) || !((Collection) (Object) withIndex).isEmpty()) {
                 final Iterator iterator = withIndex.iterator();
@@ -130,7 +132,7 @@ public abstract class RuntimeHelpers
                     // Type parameters come only from a ListScreenModel declaration. For any other
                     // declaration, items is null and set excludes nothing.
                     if (items != null) {
-                        orNull = (TypeParameterDescriptor) CollectionUtils.getOrNull(items, index);
+                        orNull = (TypeParameterDescriptor) CollectionsKt.getOrNull(items, index);
                     }
                     else {
                         orNull = null;
@@ -199,7 +201,7 @@ public abstract class RuntimeHelpers
                 final ParameterInfo parameterInfo = (ParameterInfo) iterator.next();
                 TypeParameterDescriptor orNull;
                 if (items != null) {
-                    orNull = (TypeParameterDescriptor) CollectionUtils.getOrNull(items, n);
+                    orNull = (TypeParameterDescriptor) CollectionsKt.getOrNull(items, n);
                 }
                 else {
                     orNull = null;
@@ -207,7 +209,7 @@ public abstract class RuntimeHelpers
                 // An argument is descended into only if it passes all four checks: not excluded by
                 // set2, not skipped, not already collected, and not baseOperator's constructor.
                 if ((orNull == null || set2 == null || !set2.contains(orNull)) && !parameterInfo.isSkipped()
-                        && !CollectionUtils.containsElement(set, parameterInfo.getType().getConstructor().getDeclarationDescriptor())
+                        && !CollectionsKt.contains(set, parameterInfo.getType().getConstructor().getDeclarationDescriptor())
                         && !areEqual(parameterInfo.getType().getConstructor(), baseOperator.getConstructor())) {
                     final AbstractTypeDescriptor type = parameterInfo.getType();
                     type.getClass();
@@ -253,7 +255,7 @@ public abstract class RuntimeHelpers
         if (found == null) {
             final List upperBounds3 = typeParameterDescriptor.getUpperBounds();
             upperBounds3.getClass();
-            final Object first = CollectionUtils.first(upperBounds3);
+            final Object first = CollectionsKt.first(upperBounds3);
             first.getClass();
             return (AbstractTypeDescriptor) first;
         }
@@ -318,7 +320,7 @@ public abstract class RuntimeHelpers
             if (!copyWithDefaults2.getConstructor().getParameters().isEmpty() && copyWithDefaults2.getConstructor().getDeclarationDescriptor() != null) {
                 final Iterable parameters = copyWithDefaults2.getConstructor().getParameters();
                 parameters.getClass();
-                final ArrayList<TypeProjection> list = new ArrayList<TypeProjection>(CollectionUtils2.sizeOrDefault(parameters, 10));
+                final ArrayList<TypeProjection> list = new ArrayList<TypeProjection>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 for (final TypeParameterDescriptor typeParameterDescriptor : (Iterable<TypeParameterDescriptor>) parameters) {
                     list.add(new TypeProjection(typeParameterDescriptor));
                 }
@@ -328,7 +330,7 @@ public abstract class RuntimeHelpers
             if (!copyWithDefaults3.getConstructor().getParameters().isEmpty() && copyWithDefaults3.getConstructor().getDeclarationDescriptor() != null) {
                 final Iterable parameters2 = copyWithDefaults3.getConstructor().getParameters();
                 parameters2.getClass();
-                final ArrayList<TypeProjection> list2 = new ArrayList<TypeProjection>(CollectionUtils2.sizeOrDefault(parameters2, 10));
+                final ArrayList<TypeProjection> list2 = new ArrayList<TypeProjection>(CollectionsKt.collectionSizeOrDefault(parameters2, 10));
                 for (final TypeParameterDescriptor typeParameterDescriptor : (Iterable<TypeParameterDescriptor>) parameters2) {
                     list2.add(new TypeProjection(typeParameterDescriptor));
                 }
@@ -338,15 +340,14 @@ public abstract class RuntimeHelpers
         }
         else {
             if (!(underlyingType instanceof BaseOperator)) {
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             final BaseOperator baseOperator = (BaseOperator) underlyingType;
             copyWithDefaults = baseOperator;
             if (!baseOperator.getConstructor().getParameters().isEmpty() && baseOperator.getConstructor().getDeclarationDescriptor() != null) {
                 final Iterable parameters3 = baseOperator.getConstructor().getParameters();
                 parameters3.getClass();
-                final ArrayList<TypeProjection> list3 = new ArrayList<TypeProjection>(CollectionUtils2.sizeOrDefault(parameters3, 10));
+                final ArrayList<TypeProjection> list3 = new ArrayList<TypeProjection>(CollectionsKt.collectionSizeOrDefault(parameters3, 10));
                 for (final TypeParameterDescriptor typeParameterDescriptor : (Iterable<TypeParameterDescriptor>) parameters3) {
                     list3.add(new TypeProjection(typeParameterDescriptor));
                 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.tormenia.android.core.generated.RecoveryKeyOverview;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Equality and hash use only arguments. The route is derived from them.
@@ -15,7 +18,7 @@ public final class SaveRecoveryCodeDestination implements Destination {
         this.arguments = new SaveRecoveryCodeArguments(str, str2, recoveryKeyOverview);
         // The route is built on the first getRoute call and then cached. SYNCHRONIZED means
         // concurrent first calls still build it only once.
-        this.lazyRoute = Lazies.lazy(LazyMode.SYNCHRONIZED, new RouteFactory(this, (byte) 23));
+        this.lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteFactory(this, (byte) 23));
     }
 
     public final boolean equals(Object obj) {
@@ -25,7 +28,7 @@ public final class SaveRecoveryCodeDestination implements Destination {
         if (!(obj instanceof SaveRecoveryCodeDestination)) {
             return false;
         }
-        return Checks.areEqual(this.arguments, ((SaveRecoveryCodeDestination) obj).arguments);
+        return Intrinsics.areEqual(this.arguments, ((SaveRecoveryCodeDestination) obj).arguments);
     }
 
     @Override

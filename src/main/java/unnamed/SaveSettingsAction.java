@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SettingsChange;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveSettingsAction extends Action {
     public final SettingsChange settingsChange;
@@ -21,7 +22,7 @@ public final class SaveSettingsAction extends Action {
         }
         SaveSettingsAction saveSettingsAction = (SaveSettingsAction) other;
         // Equality and hashCode both depend only on settingsChange, so they stay consistent.
-        return Checks.areEqual(this.settingsChange, saveSettingsAction.settingsChange);
+        return Intrinsics.areEqual(this.settingsChange, saveSettingsAction.settingsChange);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.Category;
 import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.SavedItemToastType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedItemParams {
     public final String collectionUuid;
@@ -33,7 +34,7 @@ public final class SavedItemParams {
         SavedItemParams savedItemParams = (SavedItemParams) o;
         // collectionUuid is dereferenced without a null guard here and in hashCode. toString
         // labels the class "Params".
-        return this.collectionUuid.equals(savedItemParams.collectionUuid) && Equality.areEqual(this.itemSpecifier, savedItemParams.itemSpecifier) && this.toastType == savedItemParams.toastType && Equality.areEqual(this.itemListType, savedItemParams.itemListType) && Equality.areEqual(this.category, savedItemParams.category);
+        return this.collectionUuid.equals(savedItemParams.collectionUuid) && Intrinsics.areEqual(this.itemSpecifier, savedItemParams.itemSpecifier) && this.toastType == savedItemParams.toastType && Intrinsics.areEqual(this.itemListType, savedItemParams.itemListType) && Intrinsics.areEqual(this.category, savedItemParams.category);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Saves the state of all SavedStateHandles under one registry entry, merged with state restored
@@ -19,7 +20,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
     public Bundle restoredState;
     public boolean isRestored;
 
-    public SavedStateHandlesHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreHolder viewModelStoreHolder) {
+    public SavedStateHandlesHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreHolder) {
         savedStateRegistry.getClass();
         this.savedStateRegistry = savedStateRegistry;
         this.handlesHolder = new SynchronizedLazy(new ChannelAdapter(viewModelStoreHolder, (byte) 25));

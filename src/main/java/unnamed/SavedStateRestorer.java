@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches once, during the owner's INITIALIZED state, and observes its lifecycle to restore saved
@@ -44,9 +45,9 @@ public final class SavedStateRestorer {
                 this.attached = true;
                 return;
             }
-            MultiBehavior.throwIllegalStateMessage("SavedStateRegistry was already attached.");
+            Intrinsics.throwIllegalState("SavedStateRegistry was already attached.");
             return;
         }
-        MultiBehavior.throwIllegalStateMessage("Restarter must be created only during owner's initialization stage");
+        Intrinsics.throwIllegalState("Restarter must be created only during owner's initialization stage");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -49,7 +53,7 @@ public final class ScaffoldLambda
 	/**
 	 * changed is not stored; fabPosition carries defaults in this shape.
 	 */
-	public ScaffoldLambda(Modifier modifier, Icon icon, String title, DpValue2 firstDp, DpValue2 secondDp, String subtitle, ComposableLambda content, int changed, int defaults)
+	public ScaffoldLambda(Modifier modifier, Icon icon, String title, Dp firstDp, Dp secondDp, String subtitle, ComposableLambda content, int changed, int defaults)
 	{
 		this.kind = 0;
 		this.receiver = modifier;
@@ -80,15 +84,15 @@ public final class ScaffoldLambda
 				Modifier modifier = (Modifier) receiver;
 				Icon icon = (Icon) firstValue;
 				String title = (String) secondValue;
-				DpValue2 firstDp = (DpValue2) fourth;
-				DpValue2 secondDp = (DpValue2) fifth;
+				Dp firstDp = (Dp) fourth;
+				Dp secondDp = (Dp) fifth;
 				String subtitle = (String) third;
 				ComposableLambda content = (ComposableLambda) last;
 				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				// second must be an Integer or the cast above throws. Its value is not passed on,
 				// and a fixed constant is used instead.
-				ListRowComposables.IconTitleRow(modifier, icon, title, firstDp, secondDp, subtitle, content, composer, ChangedBits.shuffleBits(12582913), fabPosition);
+				ListRowComposables.IconTitleRow(modifier, icon, title, firstDp, secondDp, subtitle, content, composer, RecomposeScopeImplKt.updateChangedFlags(12582913), fabPosition);
 				return Unit.INSTANCE;
 			}
 			default:

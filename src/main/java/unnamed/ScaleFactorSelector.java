@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 that switches on variant. It casts the argument and captured objects to the types
@@ -65,7 +66,7 @@ public final class ScaleFactorSelector extends Lambda implements Function1 {
             default: {
                 // The argument is only cast. Each call builds a new disposer from the captured
                 // fields.
-                LifecycleOwner2 effectScope = (LifecycleOwner2)object;
+                DisposableEffectScope effectScope = (DisposableEffectScope)object;
                 return new LifecycleDisposer((Owner)this.isDirty, this.initialScale, (MutableItemList)this.state, (byte)1);
             }
         }

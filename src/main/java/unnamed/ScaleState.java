@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleState {
     public final LayoutFactory animationSpec;
     public final float scale;
@@ -22,7 +24,7 @@ public final class ScaleState {
         ScaleState scaleState = (ScaleState) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as distinct from -0.0, which keeps
         // equals consistent with Float.hashCode.
-        return Float.compare(this.scale, scaleState.scale) == 0 && TransformOriginUtils.areEqual(this.transformOrigin, scaleState.transformOrigin) && Equality.areEqual(this.animationSpec, scaleState.animationSpec);
+        return Float.compare(this.scale, scaleState.scale) == 0 && TransformOriginUtils.areEqual(this.transformOrigin, scaleState.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleState.animationSpec);
     }
 
     @Override

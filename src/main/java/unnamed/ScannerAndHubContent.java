@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +101,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   StackMeasure columnPolicy = SpacedArrangement2.create(AlignmentSpec2.top, AlignmentDefaults.start, composerImpl, 0);
                   int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier columnModifier = ComposedModifier.materialize(composerImpl, fillWidth);
+                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                   ComposeRuntime.RUNTIME.getClass();
                   composerImpl.startReusableNode();
                   boolean inserting = composerImpl.getInserting();
@@ -126,7 +128,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   // This interaction source is created each time nothing is remembered, and it is
                   // never stored here.
                   FlowHandler interactionSource = (FlowHandler)(remembered == empty ? ComposeHelpers4.createFlowHandler(composerImpl) : remembered);
-                  androidx.compose.material3.c indication = IndicationFactory.ripple(0.0F, 6, 0L, true);
+                  androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0F, 6, 0L, true);
                   boolean flag = this.flag;
                   // The click label switches between the two URL strings based on flag.
                   String clickLabel = flag ? mocsUrlOriginal : mocsUrlCustom;
@@ -150,7 +152,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                   int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier rowModifier = ComposedModifier.materialize(composerImpl, completionModifier);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, completionModifier);
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(nodeFactory);
@@ -240,8 +242,8 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
 
                   // Closes the typography group opened in either branch.
                   composerImpl.endReplaceableGroup();
-                  long color = done ? ExceptionFactory.colorsInGroup(composerImpl, -1471532636, composerImpl).color(ColorToken.TextIconSuccess)
-                          : ExceptionFactory.colorsInGroup(composerImpl, -1471531644, composerImpl).color(ColorToken.TextIconNeutral);
+                  long color = done ? ExceptionFactory.colorsInGroup(composerImpl, -1471532636, composerImpl).color(ColorRole.TextIconSuccess)
+                          : ExceptionFactory.colorsInGroup(composerImpl, -1471531644, composerImpl).color(ColorRole.TextIconNeutral);
                   // Closes the color group opened by colorsInGroup.
                   composerImpl.endReplaceGroup();
                   TextComposables.text(title, weight, color, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110584);

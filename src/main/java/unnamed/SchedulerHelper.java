@@ -49,7 +49,7 @@ public abstract class SchedulerHelper {
             }
             Colors colors = Theme.colors(composerImpl);
             colors.getClass();
-            long color2 = colors.getColor(ColorToken.TextIconBrand);
+            long color2 = colors.getColor(ColorRole.TextIconBrand);
             InfoCardComponents.IconCard(null, r, color2, null, ComposableLambdaKt.rememberComposableLambda(-560575385, true, new ComposableContent(items, selectedTab, content, (byte) 4), composerImpl, 54), composerImpl, 196608);
         } else {
             composerImpl.skipToGroupEnd();

@@ -39,67 +39,67 @@ public final class SchemaDefaultFactory implements Function0 {
         // all do.
         switch (this.index) {
             case 0:
-                return EssentialSetupRequest.createSerializer();
+                return EssentialSetupRequest.Companion.serializer();
             case 1:
-                return EssentialSetupResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EssentialSetupPage.Companion.serializer());
             case 2:
-                return EssentialSetupTelemetry.bulletTextSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 3:
-                return EssentialSetupTelemetry.learnMoreSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 4:
-                return EssentialSetupTelemetry.illustrationSerializer();
+                return com.tormenia.android.core.generated.EssentialSetupFeatureIllustration.Companion.serializer();
             case 5:
-                return EssentialSetupTelemetry.actionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(EssentialSetupTelemetryAction.Companion.serializer());
             case 6:
-                return EssentialSetupTelemetry.calloutsFooterSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 7:
-                return EssentialSetupTelemetryAction.createSerializer();
+                return EssentialSetupTelemetryAction.Companion.serializer();
             case 8:
-                return ExpandUrlResponse.createSerializer();
+                return ExpandUrlResponse.Companion.serializer();
             case 9:
-                return ExperimentId.createSerializer();
+                return ExperimentId.Companion.serializer();
             case 10:
-                return ExportAccountViewModel.errorSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 11:
-                return ExportAccountViewModel.confirmationSerializer();
+                return ExportConfirmation.Companion.serializer();
             case 12:
-                return ExportAccountViewModelResponse.buildSerializer();
+                return ExportAccountViewModelResponse.Companion.serializer();
             case 13:
-                return ExportAccountViewModelResponse.Failed.buildSerializer();
+                return ExportAccountViewModelResponse.Failed.INSTANCE.serializer();
             case 14:
-                return ExportBlockedReason.createSerializer();
+                return ExportBlockedReason.Companion.serializer();
             case 15:
-                return ExportConfirmation.createSerializer();
+                return ExportConfirmation.Companion.serializer();
             case 16:
-                return ExportConfirmation.NotAvailable.createSerializer();
+                return ExportConfirmation.NotAvailable.INSTANCE.serializer();
             case 17:
-                return ExportConfirmationMethod.createSerializer();
+                return ExportConfirmationMethod.Companion.serializer();
             case 18:
-                return ExportFileFormat.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(ExportFormatMenuEntry.Companion.serializer());
             case 19:
-                return ExportFormatMenuEntry.detailSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 20:
-                return ExportFormatMenuEntry.formatSerializer();
+                return com.tormenia.android.core.generated.Format.Companion.serializer();
             case 21:
-                return ExportSshKeyAction.fieldIdentifierSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 22:
                 return ExportSshKeyAction.actionSerializer();
             case 23:
-                return ExportSsoSignIn.buttonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer());
             case 24:
                 return ExportStatusData.styledTextListSerializer();
             case 25:
-                return ExportStatusData.statusSerializer();
+                return com.tormenia.android.core.generated.Status.Companion.serializer();
             case 26:
-                return ExportWarning.messageSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 27:
-                return ExtensionFirstViewModel.firstStageDescriptionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 28:
-                return ExtensionFirstViewModel.secondStageDescriptionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             // Every index without a case, including negative byte values, gets the
             // ExtraSaveableFieldData serializer.
             default:
-                return ExtraSaveableFieldData.createSerializer();
+                return ExtraSaveableFieldData.Companion.serializer();
         }
     }
 }

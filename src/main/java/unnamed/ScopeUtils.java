@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Helpers for coroutine scopes that look up the job in the scope context.
@@ -57,7 +58,7 @@ public abstract class ScopeUtils {
     public static final ContextScope newScope() {
         MainDispatcher mainDispatcher = AccountListComposable.createMainDispatcher();
         BackgroundDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        CoroutineContext coroutineContext = CoroutineContexts.combine(mainDispatcher, MainDispatcherLoader.mainDispatcher);
+        CoroutineContext coroutineContext = CoroutineContexts.combine(mainDispatcher, Dispatchers.getMain());
         return new ContextScope(coroutineContext);
     }
 

@@ -1,11 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.BackEventCompat;
 
 /**
  * Back-gesture callback tied to a coroutine scope and enabled from construction.
  */
-public final class ScopedCallbackRegistration extends FragmentOperation {
+public final class ScopedCallbackRegistration extends OnBackPressedCallback {
     public final CoroutineScope scope;
     public final AnimatableState host;
     public final DismissLambda onComplete;
@@ -18,25 +23,25 @@ public final class ScopedCallbackRegistration extends FragmentOperation {
     }
 
     @Override
-    public final void handleBackCancelled() {
+    public final void handleOnBackCancelled() {
         // Cancelling runs a restore task on the scope instead of blocking the callback thread.
-        CoroutineLauncher.launch(this.scope, null, null, new ResumableTask(this, null, (byte) 11), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, null, (byte) 11));
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         // Only a completed back press calls onComplete directly.
         this.onComplete.invoke();
     }
 
     @Override
-    public final void handleBackProgressed(BackEvent3 backEvent) {
+    public final void handleOnBackProgressed(BackEventCompat backEvent) {
         // Progress and start events share one task type, told apart by selector 0 or 1.
-        CoroutineLauncher.launch(this.scope, null, null, new BackEventTask(this, backEvent, null, (byte) 0), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackEventTask(this, backEvent, null, (byte) 0));
     }
 
     @Override
-    public final void handleBackStarted(BackEvent3 backEvent) {
-        CoroutineLauncher.launch(this.scope, null, null, new BackEventTask(this, backEvent, null, (byte) 1), 3);
+    public final void handleOnBackStarted(BackEventCompat backEvent) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackEventTask(this, backEvent, null, (byte) 1));
     }
 }

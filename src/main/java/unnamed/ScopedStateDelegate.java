@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View holder that keeps a typed reference to its own root layout.
  */
-public final class ScopedStateDelegate extends ViewHolderBase {
+public final class ScopedStateDelegate extends RecyclerView.ViewHolder {
     public final PaddedLinearLayout owner;
 
     public ScopedStateDelegate(PaddedLinearLayout paddedLinearLayout) {

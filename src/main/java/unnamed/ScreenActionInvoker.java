@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemElementTitle;
@@ -53,7 +55,7 @@ public final class ScreenActionInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // Each variant passes its own fixed flag value: 9 here, 65 for export and 1 for
                 // the title field.
-                int iD = ChangedBits.shuffleBits(9);
+                int iD = RecomposeScopeImplKt.updateChangedFlags(9);
                 // Each field must hold the type this variant's constructor stored, or these casts
                 // throw ClassCastException.
                 ConfirmDialogs.ConfirmDialog((DisplayInfo) this.first, this.flag, (String) this.second, (String) this.third, (String) this.fourth, this.action, (Function0) this.fifth, (Function0) this.sixth, dialogComposer, iD);
@@ -61,13 +63,13 @@ public final class ScreenActionInvoker implements Function2 {
             case 1:
                 Composer exportComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iD2 = ChangedBits.shuffleBits(65);
+                int iD2 = RecomposeScopeImplKt.updateChangedFlags(65);
                 VaultExportScreen.ExportContent((Modifier) this.first, (VaultExport) this.second, (ExecutorService) this.third, (ExportSettings) this.fourth, this.flag, (VaultExportState) this.fifth, this.action, (Function1) this.sixth, exportComposer, iD2);
                 return Unit.INSTANCE;
             default:
                 Composer titleComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iD3 = ChangedBits.shuffleBits(1);
+                int iD3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EditItemComposables.editItemTitleField((EditItemElementTitle) this.first, this.action, (Function0) this.fifth, (Function2) this.second, (EditItemFocus) this.third, this.flag, (Function2) this.fourth, (Modifier) this.sixth, titleComposer, iD3);
                 return Unit.INSTANCE;
         }

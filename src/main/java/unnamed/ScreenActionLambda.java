@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
 public final class ScreenActionLambda implements Function0 {
@@ -94,7 +95,7 @@ public final class ScreenActionLambda implements Function0 {
                 // A navigator not yet assigned raises the uninitialized-property error instead of
                 // a null dereference.
                 if (planNavigator == null) {
-                    RuntimeChecks.throwUninitializedProperty("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
                 planNavigator.navController.navigateBack();
@@ -144,7 +145,7 @@ public final class ScreenActionLambda implements Function0 {
                 // fails with IllegalArgumentException.
                 String string = bundle.getString("arg_row_id");
                 if (string == null) {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                     throw null;
                 }
                 return new InviteTypeSheetDestination(string);
@@ -260,7 +261,7 @@ public final class ScreenActionLambda implements Function0 {
                     fragmentViewModelHolder.viewModel.navigateBack();
                     return unit;
                 }
-                RuntimeChecks.throwUninitializedProperty("navigator");
+                Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
         }
     }

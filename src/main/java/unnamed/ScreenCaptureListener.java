@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
 
@@ -16,8 +19,8 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
     @Override
     public final void onScreenCaptured() {
         ActivityHost owner = this.owner;
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope((FragmentActivity) owner.activity),
-                null, null, new ScreenCaptureAction(owner, null, (byte) 22), 3);
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCaptureAction(owner, null, (byte) 22));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.generated.MobileTab;
 
@@ -28,7 +29,7 @@ public final class ScreenComponentFactory {
         return new MobileTabViewModel(tab,
                 (CoroutineDispatcher) (app = (AppComponent) (graph = this.component).appComponent).dispatcherProvider.get(),
                 (CoroutineDispatcher) app.backgroundDispatcherProvider.get(),
-                (AccountSession) app.accountSessionProvider.get(),
+                (MobileRouteController) app.accountSessionProvider.get(),
                 (NotificationWatcher) (service = (ServiceComponent) graph.serviceComponent).notificationWatcherProvider.get(),
                 new ProcessingStep(new QfResultMapper(service.sharedDependency()), (byte) 0),
                 new QfResultMapper(service.sharedDependency()),
@@ -37,7 +38,7 @@ public final class ScreenComponentFactory {
                 new MultiRoleSingleton((byte) 12),
                 (CoreClient) app.coreClientProvider.get(),
                 new MobileTabRouter(new ObjectWrapper(
-                        (AccountSession) service.appComponent.accountSessionProvider.get())),
+                        (MobileRouteController) service.appComponent.accountSessionProvider.get())),
                 new RouteBuilder(
                         new CollectorScope2(
                                 new BrushFactory(),

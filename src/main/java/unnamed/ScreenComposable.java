@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ScreenComposable implements Function2 {
     public final byte variant;
@@ -41,19 +44,19 @@ public final class ScreenComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((IdentityVerificationUi) firstValue).UsersSearchEffect((BillboardProps) secondValue, composer, ChangedBits.shuffleBits(49));
+                ((IdentityVerificationUi) firstValue).UsersSearchEffect((BillboardProps) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((ErrorStateUi) firstValue).showGenericError((Modifier) secondValue, composer, ChangedBits.shuffleBits(49));
+                ((ErrorStateUi) firstValue).showGenericError((Modifier) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScoreSection.show((UserPickerViewModel) firstValue, (ActionChannel) secondValue, composer, ChangedBits.shuffleBits(9));
+                ScoreSection.show((UserPickerViewModel) firstValue, (ActionChannel) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
@@ -72,7 +75,7 @@ public final class ScreenComposable implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WatchtowerLoadingViews.showWatchtowerResponse((WatchtowerLoadingScreenResponse) firstValue, (SuspendAction7) secondValue, composer, ChangedBits.shuffleBits(1));
+                WatchtowerLoadingViews.showWatchtowerResponse((WatchtowerLoadingScreenResponse) firstValue, (SuspendAction7) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -89,7 +92,7 @@ public final class ScreenComposable implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ShareMyScoreButtons.ShareMyScoreMenuItem((ShareMyScoreMenuElement) firstValue, (Function1) secondValue, composer, ChangedBits.shuffleBits(1));
+                ShareMyScoreButtons.ShareMyScoreMenuItem((ShareMyScoreMenuElement) firstValue, (Function1) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -106,8 +109,7 @@ public final class ScreenComposable implements Function2 {
                     int ordinal = themeMode2.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Unreachable.error();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         j = WelcomeFragment.lightDotColor;
                     }
@@ -120,19 +122,19 @@ public final class ScreenComposable implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenScaffold.showWithEdgePadding((EdgeFilter) firstValue, (ComposableLambda) secondValue, composer, ChangedBits.shuffleBits(49));
+                ScreenScaffold.showWithEdgePadding((EdgeFilter) firstValue, (ComposableLambda) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenScaffold.showConsentRoute((ActionChannel) firstValue, (ScreenState) secondValue, composer, ChangedBits.shuffleBits(1));
+                ScreenScaffold.showConsentRoute((ActionChannel) firstValue, (ScreenState) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenScaffold.showConsentStatus((ScreenEntry) firstValue, (ScreenData) secondValue, composer, ChangedBits.shuffleBits(1));
+                ScreenScaffold.showConsentStatus((ScreenEntry) firstValue, (ScreenData) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

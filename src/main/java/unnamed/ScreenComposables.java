@@ -159,7 +159,7 @@ public abstract class ScreenComposables {
             ThemeColors themeColors = ColorSchemeProvider.colorScheme(composerImpl);
             themeColors.getClass();
             // Long labels are limited to one line, with overflow mode 2.
-            TextComposable2.render(str, null, themeColors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, m & 14, 24960, 110586);
+            TextComposable2.Text(str, null, themeColors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, m & 14, 24960, 110586);
         } else {
             composerImpl.skipToGroupEnd();
         }

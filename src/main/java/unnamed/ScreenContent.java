@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +72,7 @@ public final class ScreenContent implements Function2 {
                 if (comp.shouldExecute(changed, flag)) {
                     // The colour scheme is read from the composition on every run, so a theme
                     // change shows up on the next recomposition.
-                    d32 palette = ColorSchemeProvider.current(comp);
+                    ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     gz8 background = BackgroundModifier.background(modifier, palette.a(ColorRole.BackgroundNeutralHigh), themeColors);
                     MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
@@ -78,7 +80,7 @@ public final class ScreenContent implements Function2 {
                     // state saved under it can be found again.
                     int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap lambda2 = comp.getCurrentCompositionLocalMap();
-                    gz8 baseModifier = ArityChecks.materialize(comp, background);
+                    gz8 baseModifier = ComposedModifierKt.materializeModifier(comp, background);
                     ComposeUiNode.Companion.getClass();
                     // Emit an empty layout node carrying the background modifier.
                     comp.startReusableNode();
@@ -124,7 +126,7 @@ public final class ScreenContent implements Function2 {
                 int flag = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flag)) {
-                    d32 palette = ColorSchemeProvider.current(comp);
+                    ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(textIconNeutral);
                     // 432 and 1 are the packed flag arguments given to drawIcon; the 1 goes with
@@ -166,7 +168,7 @@ public final class ScreenContent implements Function2 {
                 int flag = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flag)) {
-                    d32 palette = ColorSchemeProvider.current(comp);
+                    ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(textIconNeutral);
                     IconManager.drawIcon(null, IconName.Import, IconSize.Small, color, comp, 432, 1);
@@ -222,7 +224,7 @@ public final class ScreenContent implements Function2 {
                 int flag = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flag)) {
-                    d32 palette = ColorSchemeProvider.current(comp);
+                    ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     gz8 background = BackgroundModifier.background(modifier, palette.a(ColorRole.BackgroundNeutral), themeColors);
                     // The phrase is resolved inside the composition, so the title follows locale
@@ -316,7 +318,7 @@ public final class ScreenContent implements Function2 {
                 int flag = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flag)) {
-                    d32 palette = ColorSchemeProvider.current(comp);
+                    ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(ColorRole.TextIconNeutralWeak);
                     IconManager.drawIcon(null, IconName.ChevronDown, IconSize.Small, color, comp, 432, 1);
@@ -364,7 +366,7 @@ public final class ScreenContent implements Function2 {
                     // passed along with it.
                     gz8 padded = PaddingFactory.padding(modifier, 0.0f, DesignTokens2.spacing, 1);
                     String string = StringResolver2.resolve(Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, comp, 6);
-                    d32 palette = ColorSchemeProvider.current(comp);
+                    ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     // The text uses the disabled colour and the caption style; 131064 is the bit
                     // mask telling which arguments were supplied.
@@ -464,7 +466,7 @@ public final class ScreenContent implements Function2 {
                 int flag = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flag)) {
-                    d32 palette = ColorSchemeProvider.current(comp);
+                    ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(textIconNeutral);
                     // Unlike the other coloured icons, this case passes flags 438 and 0 to
@@ -482,7 +484,7 @@ public final class ScreenContent implements Function2 {
                 int flag = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flag)) {
-                    d32 palette = ColorSchemeProvider.current(comp);
+                    ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
                     long color = palette.a(textIconNeutral);
                     IconManager.drawIcon(null, IconName.IndicatorChevronDown, IconSize.Small, color, comp, 432, 1);

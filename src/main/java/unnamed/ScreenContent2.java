@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -161,7 +163,7 @@ public abstract class ScreenContent2 {
             ComposerHelper.setNodeValue($composer2, localMap2, setLocals);
             ComposeHelpers4.emitAndCheck(compositeKeyHash2, $composer2, setKeyHash, $composer2);
             ComposerHelper.setNodeValue($composer2, materialized2, setModifier);
-            ImageComposable.Image(PainterResources.painterResource(2131232387, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(PainterResources.painterResource(2131232387, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
             Spacers.horizontalSpacer(0, 1, $composer2, null);
             TextStyle bodySmall = MaterialTheme.typography($composer2).bodySmall;
             ThemeMode2 localThemeMode = (ThemeMode2) $composer2.consume(DefaultsHolder2.defaultInstance);
@@ -191,7 +193,7 @@ public abstract class ScreenContent2 {
             }
             // $dirty & 0xe forwards only the status slot bits, so Text can skip when status is
             // unchanged.
-            TextComposable2.Text(status, null, value$iv2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, $composer2, $dirty & 0xe, 0, 130042);
+            TextComposable2.Text(status, null, value$iv2, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, bodySmall, $composer2, $dirty & 0xe, 0, 130042);
             // Closes the inner row. The spacer and background image below belong to the outer row.
             $composer2.endNode();
             Spacers.fillSpacer(null, $composer2, 0);
@@ -203,7 +205,7 @@ public abstract class ScreenContent2 {
             // scheme.
             long backgroundColor = colors.color(ColorRole.BackgroundNeutral);
             TintFilter tint = new TintFilter(5, backgroundColor);
-            ImageComposable.Image(background, null, backgroundModifier, null, ContentScales.fill, 0.0F, tint, $composer2, 25016, 40);
+            ImageKt.Image(background, null, backgroundModifier, null, ContentScales.fill, 0.0F, tint, $composer2, 25016, 40);
             // Closes the outer row opened at startReusableNode above.
             $composer2.endNode();
         } else {

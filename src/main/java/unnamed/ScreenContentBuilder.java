@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -95,7 +97,7 @@ public final class ScreenContentBuilder implements Function2 {
                 Composer composer = (Composer) p;
                 // Change flags are computed from a constant 1, so every render passes the same
                 // flags.
-                int changedFlags = ChangedBits.shuffleBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CollectionTopBar.renderTopBar(collectionOwner, this.clear, this.dismiss, confirm, next, previous, edit, this.valueChange, input, delete, retry, modifier, composer, changedFlags);
                 return unit;
             }
@@ -111,7 +113,7 @@ public final class ScreenContentBuilder implements Function2 {
                 Function0 retry = (Function0) this.retry;
                 Modifier modifier = (Modifier) this.modifier;
                 Composer composer = (Composer) p;
-                int changedFlags = ChangedBits.shuffleBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 // Arguments are in the order the section expects, which differs from the top bar's
                 // order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -52,8 +54,8 @@ public final class ScreenContentFunction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         // OR-ing with 1 sets the lowest bit before shuffling; for example, 4 becomes 5.
-        int $changed = ChangedBits.shuffleBits(this.$confirmationTitleRes | 1);
-        int $changed1 = ChangedBits.shuffleBits(this.$confirmationContentDescriptionRes);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$confirmationTitleRes | 1);
+        int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$confirmationContentDescriptionRes);
         ConfirmationButtons.confirmationButton(this.$confirmationAction, this.$contentPadding, this.$size, this.$elevation, this.$confirmationIcon, this.$confirmationContentColor, this.$borderColor, this.$bounds, this.$flowHolder, this.$content, $composer, $changed, $changed1);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,8 +49,8 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int dirty = ChangedBits.shuffleBits(this.changed | 1);
-        int dirty1 = ChangedBits.shuffleBits(this.defaultFlags);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         Checks.render(this.contentType, this.currentUserName, this.content, this.callback, this.onButton, this.onLogoLoad, this.onLogoPopup, this.textFieldFooter, this.buttonVisible, this.popupVisible, this.showSeparator, this.buttonState, this.textFieldPadding, this.textFieldColors, this.useBrandedView, composer, dirty, dirty1);
         return Unit.INSTANCE;
     }

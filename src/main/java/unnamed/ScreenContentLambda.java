@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -147,21 +153,21 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) first;
                     // These branches pass the composer straight on and leave skip handling to the
                     // callee. The update call builds the changed bits the callee expects.
-                    EditorContent.show(editorState, enabled, composer, ChangedBits.shuffleBits(1));
+                    EditorContent.show(editorState, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     SearchContent searchContent = (SearchContent) captured;
                     Composer composer = (Composer) first;
-                    searchContent.show(enabled, composer, ChangedBits.shuffleBits(49));
+                    searchContent.show(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 4:
                 {
                     List list = (List) captured;
                     Composer composer = (Composer) first;
-                    ComposeScreens.showItemList(ChangedBits.shuffleBits(1), composer, list, enabled);
+                    ComposeScreens.showItemList(RecomposeScopeImplKt.updateChangedFlags(1), composer, list, enabled);
                     return unit;
                 }
             case 5:
@@ -220,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                         int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         // A layout node is started here: it is created on first insertion and
                         // reused afterwards. The setters below must run in this order: measure
                         // policy, locals, key, finishInit, then modifier.
@@ -247,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -259,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpers4.emitAndCheck(columnKey, composerImpl, setKey, composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
                         String str = labeledText.title;
-                        AppColors colors = ColorSchemeProvider.current(composerImpl);
+                        ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                         BasicTextComposable.text(str, null, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TypographyProvider.current(composerImpl).body, composerImpl, 0, 0, 131066);
                         Number number = labeledText.subtitleRes;
@@ -275,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
                             // subtitle exists.
                             Spacers.spacer(0, 1, composerImpl, null);
                             String subtitle = StringResources.get(composerImpl, subtitleId);
-                            AppColors weakColors = ColorSchemeProvider.current(composerImpl);
+                            ColorScheme weakColors = ColorSchemeProvider.current(composerImpl);
                             BasicTextComposable.text(subtitle, null, weakColors.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, TypographyProvider.current(composerImpl).caption, composerImpl, 0, 0, 131066);
                             composerImpl.endReplaceGroup();
@@ -296,7 +302,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     ContentHolder contentHolder = (ContentHolder) captured;
                     Composer composer = (Composer) first;
-                    contentHolder.show(enabled, composer, ChangedBits.shuffleBits(49));
+                    contentHolder.show(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 9:
@@ -323,7 +329,7 @@ public final class ScreenContentLambda implements Function2 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                             int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -362,14 +368,14 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     TextRenderer textRenderer = (TextRenderer) captured;
                     DrawHelper drawHelper = (DrawHelper) first;
-                    PackedPoint packedPoint = (PackedPoint) second;
+                    Offset packedPoint = (Offset) second;
                     IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
                     // The indicator colour depends on flag, and the radius is half the indicator
                     // size in pixels. For a 10 px size, the circle has a radius of 5 px around the
                     // packed centre.
                     long color = textRenderer.color(enabled, true);
                     float size = IndicatorDefaults.INDICATOR_SIZE;
-                    long center = packedPoint.packed;
+                    long center = packedPoint.getPackedValue();
                     DrawHelper.drawCircle(drawHelper, color, drawHelper.toPx(size) / 2.0F, center, null, 120);
                     return unit;
                 }
@@ -460,7 +466,7 @@ public final class ScreenContentLambda implements Function2 {
                     SearchState searchState = (SearchState) captured;
                     Composer composer = (Composer) first;
                     // Kinds 15 and above (and negative kinds) assume that target is a SearchState.
-                    RequestScreen.show(searchState, enabled, composer, ChangedBits.shuffleBits(9));
+                    RequestScreen.show(searchState, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
         }

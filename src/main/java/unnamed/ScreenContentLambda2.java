@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public final class ScreenContentLambda2 implements Function2 {
         ((Integer) second).getClass();
         // The constant mask 196609 has bit 0 set, so the callee is always forced to recompose
         // whatever the incoming value.
-        int changed = ChangedBits.shuffleBits(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         EditItemComposables2.editItemTextWithSuggestions(item, this.stateHolder, this.enabled, this.onClick, this.visible, this.onLongClick, this.onDismiss, this.onConfirm, this.content, this.header, this.onBack, this.onSwipe, this.footer, this.trailing, this.onSelect, this.onRefresh, this.modifier, this.anchorView, composer, changed);
         return unit;
       }
@@ -99,7 +101,7 @@ public final class ScreenContentLambda2 implements Function2 {
         EditableLabelAndTextItem item = (EditableLabelAndTextItem) subject;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        int changed = ChangedBits.shuffleBits(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         EditItemComposables2.editItemLabelAndText(item, this.stateHolder, this.enabled, this.onClick, this.visible, this.onLongClick, this.onDismiss, this.onConfirm, this.content, this.header, this.onBack, this.onSwipe, this.footer, this.trailing, this.onSelect, this.onRefresh, this.modifier, this.anchorView, composer, changed);
         return unit;
       }

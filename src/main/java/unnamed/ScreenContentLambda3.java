@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -53,7 +55,7 @@ public final class ScreenContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the first changed word forces the restarted call to run again. The second
         // word is passed on updated, and the third word is passed on as stored.
-        MapScreenKt.NearbyMapContent(this.$transitionConfigProvider, this.$observeScreenUpdates, this.$viewModel, this.$builderAction, this.$useVisibleEpoch, this.$modifier, this.$ucKeyProvider, this.$onBack, this.$onClose, this.$onSelect, this.$contentBuilder, composer, ChangedBits.shuffleBits(this.$$changed | 1), ChangedBits.shuffleBits(this.$elementNumber), this.$processElementsAsBatch);
+        MapScreenKt.NearbyMapContent(this.$transitionConfigProvider, this.$observeScreenUpdates, this.$viewModel, this.$builderAction, this.$useVisibleEpoch, this.$modifier, this.$ucKeyProvider, this.$onBack, this.$onClose, this.$onSelect, this.$contentBuilder, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$elementNumber), this.$processElementsAsBatch);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The composer comes in as the first argument; the second is ignored.
-        EditItemFieldHelpers.EditItemField(this.$modalMarkdownLinkHandler, this.$onFocusChanged, this.$dialogManager, this.$domainRedirector, this.$itemAddWatcher, this.$itemEditWatcher, this.$itemPositionDelegate, this.$modalLinkInterceptionEnabled, this.$fieldTypeInsertionWarner, this.$launchScreen, composer, ChangedBits.shuffleBits(49), this.$$changed);
+        EditItemFieldHelpers.EditItemField(this.$modalMarkdownLinkHandler, this.$onFocusChanged, this.$dialogManager, this.$domainRedirector, this.$itemAddWatcher, this.$itemEditWatcher, this.$itemPositionDelegate, this.$modalLinkInterceptionEnabled, this.$fieldTypeInsertionWarner, this.$launchScreen, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.$$changed);
         return Unit.INSTANCE;
     }
 }

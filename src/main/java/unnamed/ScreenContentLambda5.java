@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -137,7 +139,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ((Integer) obj2).intValue();
                 // ORing 1 into the changed mask forces the restarted call to recompose rather than
                 // skip.
-                ItemSaveContent.render(offsetCalculator, autoSaveController, coroutineScope, this.forceRefresh, stateHolder, composableLambda, composer, ChangedBits.shuffleBits(this.changedFlags | 1));
+                ItemSaveContent.render(offsetCalculator, autoSaveController, coroutineScope, this.forceRefresh, stateHolder, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 TriState triState = (TriState) this.arg0;
@@ -147,7 +149,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ShapeSpec2 shapeSpec2 = (ShapeSpec2) this.arg4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ToggleComposables.ToggleContent(this.forceRefresh, triState, modifier, toggleColorScheme, shapeSpec, shapeSpec2, composer2, ChangedBits.shuffleBits(this.changedFlags | 1));
+                ToggleComposables.ToggleContent(this.forceRefresh, triState, modifier, toggleColorScheme, shapeSpec, shapeSpec2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.arg0;
@@ -157,7 +159,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 function0 = (Function0) this.arg4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FieldContent.render(str, this.forceRefresh, itemField, modifier2, suspendFunction3, function0, composer3, ChangedBits.shuffleBits(this.changedFlags | 1));
+                FieldContent.render(str, this.forceRefresh, itemField, modifier2, suspendFunction3, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 EditItemLocationFragment editItemLocationFragment = (EditItemLocationFragment) this.arg0;
@@ -167,7 +169,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 MapStateHolder mapStateHolder = (MapStateHolder) this.arg4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                editItemLocationFragment.LocationMapContent(modifier3, this.forceRefresh, locationPickerSuccess, valueEmitter, mapStateHolder, composer4, ChangedBits.shuffleBits(this.changedFlags | 1));
+                editItemLocationFragment.LocationMapContent(modifier3, this.forceRefresh, locationPickerSuccess, valueEmitter, mapStateHolder, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Modifier modifier4 = (Modifier) this.arg0;
@@ -178,7 +180,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 4 restores the boolean as 1 or 0 for the trailing default mask.
-                IconTextLayouts.render(modifier4, icon, str2, list, bool, composer5, ChangedBits.shuffleBits(this.changedFlags | 1), this.forceRefresh ? 1 : 0);
+                IconTextLayouts.render(modifier4, icon, str2, list, bool, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.forceRefresh ? 1 : 0);
                 return Unit.INSTANCE;
             case 5:
                 Icon icon2 = (Icon) this.arg0;
@@ -188,7 +190,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 function02 = (Function0) this.arg4;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IconListContent.render(icon2, this.forceRefresh, list2, list4, str5, function02, composer6, ChangedBits.shuffleBits(this.changedFlags | 1));
+                IconListContent.render(icon2, this.forceRefresh, list2, list4, str5, function02, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 EmptyListViewStateContract emptyListViewStateContract = (EmptyListViewStateContract) this.arg0;
@@ -200,7 +202,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 6 sends a fixed mask of 1 because changedFlags is already used as a real
                 // argument.
-                HomeScreenComposables.HomeScreenButtonItem(emptyListViewStateContract, connectivityState, this.forceRefresh, this.changedFlags, function03, function1, function04, composer7, ChangedBits.shuffleBits(1));
+                HomeScreenComposables.HomeScreenButtonItem(emptyListViewStateContract, connectivityState, this.forceRefresh, this.changedFlags, function03, function1, function04, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Modifier modifier6 = (Modifier) this.arg0;
@@ -210,7 +212,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ComposableLambda composableLambda3 = (ComposableLambda) this.arg4;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DialogUi.render(modifier6, function05, this.forceRefresh, resolvedSize, quadColor, composableLambda3, composer8, ChangedBits.shuffleBits(this.changedFlags | 1));
+                DialogUi.render(modifier6, function05, this.forceRefresh, resolvedSize, quadColor, composableLambda3, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ComposePainter composePainter = (ComposePainter) this.arg0;
@@ -220,7 +222,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Modifier modifier7 = (Modifier) this.arg4;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemScreens.ItemContent(this.forceRefresh, composePainter, str3, function06, function07, modifier7, composer9, ChangedBits.shuffleBits(this.changedFlags | 1));
+                ItemScreens.ItemContent(this.forceRefresh, composePainter, str3, function06, function07, modifier7, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ItemListState itemListState = (ItemListState) this.arg0;
@@ -230,7 +232,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 function010 = (Function0) this.arg4;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemListScreenKt.renderContent(itemListState, connectivityState2, this.forceRefresh, function08, function09, function010, composer10, ChangedBits.shuffleBits(this.changedFlags | 1));
+                ItemListScreenKt.renderContent(itemListState, connectivityState2, this.forceRefresh, function08, function09, function010, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 List<Button> list3 = (List) this.arg0;
@@ -240,7 +242,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 function12 = (Function1) this.arg4;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemListFiltersKt.renderBottomBar(list3, button, function011, this.forceRefresh, function012, function12, composer11, ChangedBits.shuffleBits(this.changedFlags | 1));
+                ItemListFiltersKt.renderBottomBar(list3, button, function011, this.forceRefresh, function012, function12, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ChallengeItem challengeItem = (ChallengeItem) this.arg0;
@@ -250,7 +252,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ComposableLambda composableLambda4 = (ComposableLambda) this.arg4;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChallengeSectionContent.render(challengeItem, this.forceRefresh, function013, modifier8, scrollController2, composableLambda4, composer12, ChangedBits.shuffleBits(this.changedFlags | 1));
+                ChallengeSectionContent.render(challengeItem, this.forceRefresh, function013, modifier8, scrollController2, composableLambda4, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 SliderState sliderState = (SliderState) this.arg0;
@@ -260,7 +262,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ComposableLambda composableLambda6 = (ComposableLambda) this.arg3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SliderContent.render(sliderState, this.forceRefresh, textState, channelFlowHolder, composableLambda5, composableLambda6, composer13, ChangedBits.shuffleBits(this.changedFlags | 1));
+                SliderContent.render(sliderState, this.forceRefresh, textState, channelFlowHolder, composableLambda5, composableLambda6, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any kind not listed, including 13, renders the score card.
             default:
@@ -271,7 +273,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 function13 = (Function1) this.arg4;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WatchtowerScoreSection.renderScoreCard(str4, watchtowerSecurityScore, watchtowerShareMyScoreButton, this.forceRefresh, suspendAction7, function13, composer14, ChangedBits.shuffleBits(this.changedFlags | 1));
+                WatchtowerScoreSection.renderScoreCard(str4, watchtowerSecurityScore, watchtowerShareMyScoreButton, this.forceRefresh, suspendAction7, function13, composer14, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -195,10 +203,10 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function0 deletionSixth = (Function0) sixth;
                 Function1 deletionSeventh = (Function1) seventh;
                 Function1 deletionEighth = (Function1) eighth;
-                // These delegating cases pass ChangedBits.shuffleBits(1) instead of the caller's
+                // These delegating cases pass RecomposeScopeImplKt.updateChangedFlags(1) instead of the caller's
                 // changedArg, so the callee always runs with the low "forced" bit set and is never
                 // told its arguments are unchanged.
-                AccountDeletionContent.showDeletionState(deletionUiState, deletionSecond, deletionThird, deletionFourth, deletionFifth, deletionSixth, deletionSeventh, deletionEighth, (Composer) composerArg, ChangedBits.shuffleBits(1));
+                AccountDeletionContent.showDeletionState(deletionUiState, deletionSecond, deletionThird, deletionFourth, deletionFifth, deletionSixth, deletionSeventh, deletionEighth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 EditItemElementDayMonthYear dateElement = (EditItemElementDayMonthYear) first;
@@ -281,7 +289,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function0 fileFifth = (Function0) fifth;
                 Function2 fileSeventh = (Function2) seventh;
                 Modifier fileModifier = (Modifier) eighth;
-                FileElementComposables.FileElement(fileIcon, fileLabel, editItemFileName, fileFocus, fileSecond, fileFifth, fileSeventh, fileModifier, (Composer) composerArg, ChangedBits.shuffleBits(1));
+                FileElementComposables.FileElement(fileIcon, fileLabel, editItemFileName, fileFocus, fileSecond, fileFifth, fileSeventh, fileModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 String cardTitle = (String) first;
@@ -292,7 +300,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function1 cardFourth = (Function1) fourth;
                 Function0 cardSecond = (Function0) second;
                 Modifier cardModifier = (Modifier) eighth;
-                ComposableSections.CardWithIcon(cardTitle, cardSubtitle, cardIcon, cardItems, cardThird, cardFourth, cardSecond, cardModifier, (Composer) composerArg, ChangedBits.shuffleBits(1));
+                ComposableSections.CardWithIcon(cardTitle, cardSubtitle, cardIcon, cardItems, cardThird, cardFourth, cardSecond, cardModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 List emails = (List) first;
@@ -386,7 +394,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // composition.
                     int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rootApplier = composer.getCurrentCompositionLocalMap();
-                    Modifier rootModifier = ArityChecks.materialize(composer, withSelectionTheme);
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, withSelectionTheme);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // On the first composition a new layout node is created. On later compositions
@@ -416,7 +424,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                     int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentApplier = composer.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = ArityChecks.materialize(composer, scrollModifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -433,13 +441,13 @@ public final class ScreenContentLambda6 implements Function2 {
                     Modifier headerModifier = BackgroundModifier.background(headerSize, headerColor, shape);
                     // A vector image cropped to fill the full-width, fixed-height header band
                     // drawn with the theme colour and default shape.
-                    ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScales.Crop, 0.0F, null, composer, 24632, 104);
+                    ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScales.Crop, 0.0F, null, composer, 24632, 104);
                     float contentPadding = DesignTokens2.contentPadding;
                     Modifier paddingAll = PaddingFactory.paddingAll(modifierRoot, contentPadding);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                     int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap formApplier = composer.getCurrentCompositionLocalMap();
-                    Modifier formModifier = ArityChecks.materialize(composer, paddingAll);
+                    Modifier formModifier = ComposedModifierKt.materializeModifier(composer, paddingAll);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -457,7 +465,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     MajorSmall bodyStyle = TypographyProvider.current(composer).bodyStyle;
                     ColorPalette textPalette = ColorPalettes.current(composer);
                     ColorRole textRole = ColorRole.TextIconNeutral;
-                    TextComposable2.text(signInText, paddingWithValues, textPalette.resolve(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                    TextComposable2.Text(signInText, paddingWithValues, textPalette.resolve(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     ComposePainter secretKeyField = guidedSignInSecretKeyFragment.getSignInViewModel().secretKeyIcon;
                     String secretKeyTitle = StringResolver2.resolve(Phrase.SecretKeyTitleCase.INSTANCE, composer, 6);
                     String secretKeyConceal = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(secretKeyTitle), composer, 0);
@@ -535,7 +543,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                     int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap optionsApplier = composer.getCurrentCompositionLocalMap();
-                    Modifier optionsModifier = ArityChecks.materialize(composer, background);
+                    Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, background);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -549,7 +557,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Modifier paddingHorizontalVertical = PaddingFactory.paddingHorizontalVertical(modifierRoot, contentPadding, DesignTokens2.sectionPadding);
                     String otherOptionsTitle = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composer, 6);
                     MajorSmall titleStyle = TypographyProvider.current(composer).titleStyle;
-                    TextComposable2.text(otherOptionsTitle, paddingHorizontalVertical, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                    TextComposable2.Text(otherOptionsTitle, paddingHorizontalVertical, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     String useEkitLabel = StringResolver2.resolve(Phrase.GuidedExperienceUseYourEkit.INSTANCE, composer, 6);
                     // This is keyed only on the fragment. The help action below uses the same key
                     // with a different selector byte, so the two stay distinct actions in distinct
@@ -573,7 +581,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     TextIconRow.row(null, secretKeyHelpLabel, null, R.drawable.knox_ic_monochrome_open_link_16, (Function0) helpAction, composer, 0);
                     // This value is read but not used by anything shown here.
                     WeakHashMap registry = ComposeGlobals.registry;
-                    SpacerComposable.Spacer(composer, ScreenComposables.applyModifier(modifierRoot, ThemeProvider.currentTheme(composer).spacing));
+                    SpacerKt.Spacer(ScreenComposables.applyModifier(modifierRoot, ThemeProvider.currentTheme(composer).spacing), composer, 0);
                     // These three ends close, in order, the options column, the scrolling content
                     // column and the root column.
                     composer.endNode();
@@ -592,9 +600,9 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function1 inviteFourth = (Function1) fourth;
                 Function0 inviteSixth = (Function0) sixth;
                 Function1 inviteSeventh = (Function1) seventh;
-                // This case passes ChangedBits.shuffleBits(9), not update(1), so the callee receives a
+                // This case passes RecomposeScopeImplKt.updateChangedFlags(9), not update(1), so the callee receives a
                 // different flags value.
-                InviteComposables.InviteScreenContent(inviteScreenState, invitePainter, inviteSecond, inviteFifth, inviteThird, inviteFourth, inviteSixth, inviteSeventh, (Composer) composerArg, ChangedBits.shuffleBits(9));
+                InviteComposables.InviteScreenContent(inviteScreenState, invitePainter, inviteSecond, inviteFifth, inviteThird, inviteFourth, inviteSixth, inviteSeventh, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 7:
                 ShareButton shareButton = (ShareButton) first;
@@ -605,7 +613,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Modifier shareModifier = (Modifier) seventh;
                 List shareItems = (List) eighth;
                 Function1 shareThird = (Function1) third;
-                ShareButtonComposables.ShareButtonContent(shareButton, shareSecond, primaryButton, shareFifth, elementOverflowButton, shareModifier, shareItems, shareThird, (Composer) composerArg, ChangedBits.shuffleBits(1));
+                ShareButtonComposables.ShareButtonContent(shareButton, shareSecond, primaryButton, shareFifth, elementOverflowButton, shareModifier, shareItems, shareThird, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ViewEvent viewEvent = (ViewEvent) first;
@@ -616,7 +624,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function2 eventFourth = (Function2) fourth;
                 Function0 eventSeventh = (Function0) seventh;
                 Modifier eventModifier = (Modifier) eighth;
-                ViewEventComposables.ViewEventContent(viewEvent, eventSecond, eventFifth, eventSixth, eventThird, eventFourth, eventSeventh, eventModifier, (Composer) composerArg, ChangedBits.shuffleBits(1));
+                ViewEventComposables.ViewEventContent(viewEvent, eventSecond, eventFifth, eventSixth, eventThird, eventFourth, eventSeventh, eventModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

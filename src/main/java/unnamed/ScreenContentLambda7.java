@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 num.getClass();
                 // Forces the changed flags so the restarted content is recomposed rather than
                 // skipped.
-                int changedFlags = ChangedBits.shuffleBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScaffoldContent.content(this.model, this.callback, composer, changedFlags);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +58,7 @@ public abstract class ScreenHeaderComposables {
             int scopeId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap layoutValue = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier resultModifier = ArityChecks.l(composerImpl, drawModifier);
+            Modifier resultModifier = ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
 
             ComposeUiNode.Companion.getClass();
 
@@ -114,7 +116,7 @@ public abstract class ScreenHeaderComposables {
             int scopeId2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CompositionLocalMap layoutValue2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resultModifier2 = ArityChecks.l(composerImpl, layoutNode2);
+            Modifier resultModifier2 = ComposedModifierKt.materializeModifier(composerImpl, layoutNode2);
 
             composerImpl.startReusableNode();
 
@@ -163,7 +165,7 @@ public abstract class ScreenHeaderComposables {
 
             CompositionLocalMap layoutValue3 = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier resultModifier3 = ArityChecks.l(composerImpl, sizeModifier2Inner);
+            Modifier resultModifier3 = ComposedModifierKt.materializeModifier(composerImpl, sizeModifier2Inner);
 
             composerImpl.startReusableNode();
 
@@ -206,7 +208,7 @@ public abstract class ScreenHeaderComposables {
                     ColumnMeasure layoutMarker5 = CompositionKeyFactory.a(depsInvalidation_Button, ArrangementKind.o0, composerImpl, 0);
                     int scopeId4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap layoutValue4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resultModifier4 = ArityChecks.l(composerImpl, defaultModifier);
+                    Modifier resultModifier4 = ComposedModifierKt.materializeModifier(composerImpl, defaultModifier);
                     composerImpl.startReusableNode();
 
                     if (composerImpl.getInserting()) {

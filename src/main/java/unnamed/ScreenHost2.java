@@ -7,6 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable host for the family invite screen, wiring the view model's events and state to the
@@ -25,13 +29,13 @@ public abstract class ScreenHost2 {
         // Masked value 18 means both arguments are unchanged, so the body may be skipped when
         // nothing forces a recompose.
         if (state.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ViewModelStoreHolder storeOwner = LocalStoreOwner.current(state);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(state, 6);
             if (storeOwner == null) {
-                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = StoreOwnerUtils.defaultExtras(storeOwner);
-            InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) ViewModelUtils.viewModel(Reflections.factory.kotlinClass(InviteUsersViewModel.class), storeOwner, null, creationExtras, state, 0);
+            CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(storeOwner);
+            InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) ViewModelKt.viewModel(Reflections.factory.kotlinClass(InviteUsersViewModel.class), storeOwner, null, null, creationExtras, state, 0, 0);
             Object backAction = state.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The back handler lambda holds no state, so it is created once and reused.

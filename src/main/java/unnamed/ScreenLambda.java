@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
@@ -63,7 +65,7 @@ public final class ScreenLambda implements Function2 {
 
                 Composer composer = (Composer)object1;
                 ((Integer) object2).getClass();
-                int i = ChangedBits.shuffleBits(this.count | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ScreenContentKt.ScreenContent(function1, this.modifier, this.isPrimary, this.isSecondary, function12, callback, composer, i);
                 return Unit.INSTANCE;
             }
@@ -74,7 +76,7 @@ public final class ScreenLambda implements Function2 {
 
                 Composer composer1 = (Composer)object1;
                 ((Integer) object2).getClass();
-                int i1 = ChangedBits.shuffleBits(this.count | 1);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 PhraseScreenKt.PhraseScreen(phraseViewUiState, phraseContent, topBarPlacement, this.modifier, this.isPrimary, this.isSecondary, composer1, i1);
                 return Unit.INSTANCE;
             }
@@ -85,7 +87,7 @@ public final class ScreenLambda implements Function2 {
 
                 Composer composer2 = (Composer)object1;
                 ((Integer) object2).getClass();
-                int i2 = ChangedBits.shuffleBits(this.count | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ThemedScreenKt.ThemedScreen(this.modifier, this.isPrimary, this.isSecondary, onBack, windowLayoutInfoProvider, theme, composer2, i2);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -79,33 +81,33 @@ public final class ScreenLambda2 implements Function2 {
                 ((Integer) b).intValue();
                 // count is ORed with 1 before shuffleBits, except in case 1, where count goes
                 // straight to the callee and only 1 is shuffled.
-                SectionComposables.Section(ChangedBits.shuffleBits(count | 1), composer, categories, onBack, onSelect, showProgress);
+                SectionComposables.Section(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer, categories, onBack, onSelect, showProgress);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) a;
                 ((Integer) b).getClass();
                 // Here count is a content argument, not the changed flags.
-                ItemListSection2.ItemListContent(showProgress, categories, this.count, onSelect, onBack, composer2, ChangedBits.shuffleBits(1));
+                ItemListSection2.ItemListContent(showProgress, categories, this.count, onSelect, onBack, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) a;
                 ((Integer) b).intValue();
-                ItemMenuComposables.ExpandableMenuList(ChangedBits.shuffleBits(count | 1), composer3, categories, onBack, onSelect, showProgress);
+                ItemMenuComposables.ExpandableMenuList(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer3, categories, onBack, onSelect, showProgress);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) a;
                 ((Integer) b).intValue();
-                ListCopier.Content(ChangedBits.shuffleBits(count | 1), composer4, categories, onBack, onSelect, showProgress);
+                ListCopier.Content(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer4, categories, onBack, onSelect, showProgress);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) a;
                 ((Integer) b).getClass();
-                ListComposables.Content(ChangedBits.shuffleBits(count | 1), composer5, categories, onBack, onSelect, showProgress);
+                ListComposables.Content(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer5, categories, onBack, onSelect, showProgress);
                 return unit;
             default:
                 Composer composer6 = (Composer) a;
                 ((Integer) b).intValue();
-                FooterComposables.Footer(ChangedBits.shuffleBits(count | 1), composer6, categories, onBack, onSelect, showProgress);
+                FooterComposables.Footer(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer6, categories, onBack, onSelect, showProgress);
                 return unit;
         }
     }

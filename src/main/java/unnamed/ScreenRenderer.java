@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -167,31 +169,31 @@ public final class ScreenRenderer implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The fixed value passed to ChangedFlags.update differs for each target and must
                 // stay paired with that target's parameter layout.
-                FrameInfo.render((String) this.subject, (Icon) this.target, (ToolbarPlacement) this.action, this.enabled, (List) this.extra, (Function1) this.callback, (Modifier) this.modifier, composer, ChangedBits.shuffleBits(3073));
+                FrameInfo.render((String) this.subject, (Icon) this.target, (ToolbarPlacement) this.action, this.enabled, (List) this.extra, (Function1) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EditItemHeaderKt2.header((String) this.subject, (EditItemHeaderButton) this.target, (Function0) this.action, (EditItemHeaderButton) this.extra, (Function0) this.callback, (Modifier) this.modifier, this.enabled, composer, ChangedBits.shuffleBits(1));
+                EditItemHeaderKt2.header((String) this.subject, (EditItemHeaderButton) this.target, (Function0) this.action, (EditItemHeaderButton) this.extra, (Function0) this.callback, (Modifier) this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((FamilyMemberPageComposables) this.subject).inviteRowContent((Modifier) this.modifier, this.enabled, (FamilyInviteRow) this.target, (Function2) this.action, (Function2) this.extra, (Function1) this.callback, composer, ChangedBits.shuffleBits(1572865));
+                ((FamilyMemberPageComposables) this.subject).inviteRowContent((Modifier) this.modifier, this.enabled, (FamilyInviteRow) this.target, (Function2) this.action, (Function2) this.extra, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((FamilyMemberPageComposables) this.target).memberListContent((Modifier) this.modifier, this.enabled, (String) this.subject, (List) this.extra, (Function1) this.callback, (Function0) this.action, composer, ChangedBits.shuffleBits(1769473));
+                ((FamilyMemberPageComposables) this.target).memberListContent((Modifier) this.modifier, this.enabled, (String) this.subject, (List) this.extra, (Function1) this.callback, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1769473));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ItemScreens.itemRow((ComposePainter) this.target, (String) this.subject, this.enabled, (Function0) this.action, (Function0) this.extra, (Function0) this.callback, (Modifier) this.modifier, composer, ChangedBits.shuffleBits(1));
+                ItemScreens.itemRow((ComposePainter) this.target, (String) this.subject, this.enabled, (Function0) this.action, (Function0) this.extra, (Function0) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -200,37 +202,37 @@ public final class ScreenRenderer implements Function2 {
                 // Kinds 5 and 6 both cast extra to DateTimeVariant, and kind 7 casts it to
                 // ElementRowColors; a constructor call with the wrong kind fails with
                 // ClassCastException here.
-                DateElementComposables.render((Element.Date) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (DateTimeVariant) this.extra, composer, ChangedBits.shuffleBits(1));
+                DateElementComposables.render((Element.Date) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (DateTimeVariant) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TextElementComposables.render((Element.Text) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (DateTimeVariant) this.extra, composer, ChangedBits.shuffleBits(1));
+                TextElementComposables.render((Element.Text) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (DateTimeVariant) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TotpElementComposables.render((Element.Totp) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (ElementRowColors) this.extra, composer, ChangedBits.shuffleBits(1572865));
+                TotpElementComposables.render((Element.Totp) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (ElementRowColors) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                IconSectionComposables.render((String) this.subject, (String) this.action, (Icon) this.target, (List) this.extra, (List) this.callback, this.enabled, (Function0) this.modifier, composer, ChangedBits.shuffleBits(1));
+                IconSectionComposables.render((String) this.subject, (String) this.action, (Icon) this.target, (List) this.extra, (List) this.callback, this.enabled, (Function0) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DestructuringExt.render((RecentItemsState) this.subject, (Function1) this.callback, this.enabled, (Function0) this.target, (Function1) this.action, (Function1) this.extra, (Modifier) this.modifier, composer, ChangedBits.shuffleBits(9));
+                DestructuringExt.render((RecentItemsState) this.subject, (Function1) this.callback, this.enabled, (Function0) this.target, (Function1) this.action, (Function1) this.extra, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                IconLabel.render(this.enabled, (String) this.subject, (Icon) this.target, (Function0) this.action, (Function0) this.extra, (Rect2) this.callback, (Modifier) this.modifier, composer, ChangedBits.shuffleBits(1));
+                IconLabel.render(this.enabled, (String) this.subject, (Icon) this.target, (Function0) this.action, (Function0) this.extra, (Rect2) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Kind 11 and any unknown kind land here, and this branch renders inline rather than

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the workload access consent screen. Every show* method follows
@@ -64,7 +65,7 @@ public abstract class ScreenScaffold {
                : R.string.access_request_answer_failed_offline_message
                : R.string.access_request_error_account_locked_message);
          TextStyleSpec style = ThemeTypography.current(composerImpl).caption;
-         ColorPalette palette = ThemeColors.current(composerImpl);
+         ColorScheme palette = ThemeColors.current(composerImpl);
          long color = palette.colorOf(ColorRole.TextIconCritical);
          Texts.text(message, Paddings.paddingEach(Paddings.paddingSymmetric(
                androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F), Spacing.gutter, 0.0F, 2), 0.0F,
@@ -121,7 +122,7 @@ public abstract class ScreenScaffold {
          if (shown == null) {
             composerImpl.startReplaceGroup(2138693873);
             Modifier modifier = iconSlotModifier();
-            ColorPalette palette = ThemeColors.current(composerImpl);
+            ColorScheme palette = ThemeColors.current(composerImpl);
             Boxes.box(Backgrounds.background(modifier, palette.colorOf(ColorRole.BackgroundNeutral), RectShape.INSTANCE),
                   composerImpl, 0);
          } else {
@@ -168,7 +169,7 @@ public abstract class ScreenScaffold {
          // node's identity consistent with the compound key.
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-         if (Equality.areEqual(partner, PartnerLoading.INSTANCE)) {
+         if (Intrinsics.areEqual(partner, PartnerLoading.INSTANCE)) {
             composerImpl.startReplaceGroup(1015725995);
             showProgress(composerImpl, 0);
             composerImpl.endReplaceGroup();
@@ -183,7 +184,7 @@ public abstract class ScreenScaffold {
             composerImpl.endReplaceGroup();
          }
          showDivider(composerImpl, 0);
-         ColorPalette palette = ThemeColors.current(composerImpl);
+         ColorScheme palette = ThemeColors.current(composerImpl);
          long color = palette.colorOf(ColorRole.TextIconSuccess);
          IconView.icon(null, IconName.CheckCircleFilled, IconSize.Small, color, composerImpl, 432, 1);
          showDivider(composerImpl, 0);
@@ -245,7 +246,7 @@ public abstract class ScreenScaffold {
       // change flags at all.
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          Modifier slot = iconSlotModifier();
-         ColorPalette palette = ThemeColors.current(composerImpl);
+         ColorScheme palette = ThemeColors.current(composerImpl);
          Modifier background = Backgrounds.background(slot, palette.colorOf(ColorRole.BackgroundBrandWeak),
                RectShape.INSTANCE);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -263,7 +264,7 @@ public abstract class ScreenScaffold {
          ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-         ColorPalette iconPalette = ThemeColors.current(composerImpl);
+         ColorScheme iconPalette = ThemeColors.current(composerImpl);
          long color = iconPalette.colorOf(ColorRole.TextIconBrand);
          IconView.icon(null, IconName.TerminalPrompt, IconSize.Medium, color, composerImpl, 432, 1);
          composerImpl.endNode();
@@ -335,7 +336,7 @@ public abstract class ScreenScaffold {
          // status icons.
          Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
                Paddings.paddingSymmetric(Modifier.EMPTY, inset, 0.0F, 2), 20.0F), 2.0F);
-         ColorPalette palette = ThemeColors.current(composerImpl);
+         ColorScheme palette = ThemeColors.current(composerImpl);
          Boxes.box(Backgrounds.background(modifier, palette.colorOf(ColorRole.BorderNeutral), RoundedShapes.pill),
                composerImpl, 0);
       } else {
@@ -422,7 +423,7 @@ public abstract class ScreenScaffold {
          // The weight check repeats the Row weight rule, which requires a weight above zero. With
          // the literal 1.0 it always passes, and the clamp to Float.MAX_VALUE never applies.
          if (!(1.0F > 0.0)) {
-            Requirements.fail("invalid weight; must be greater than zero");
+            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
          }
          WeightModifier denyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          String denyLabel = StringResources.get(composerImpl, R.string.workload_access_deny);
@@ -434,7 +435,7 @@ public abstract class ScreenScaffold {
          Buttons.button(denyRequest, denyWeight, denyLabel, null, null, denyColors, denyEnabled, denyRequested, composerImpl,
                dirty >> 12 & 0xe | denyFlags & 0x380000 | denyFlags & 0x1c00000, 280);
          if (!(1.0F > 0.0)) {
-            Requirements.fail("invalid weight; must be greater than zero");
+            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
          }
          WeightModifier authorizeWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          String authorizeLabel = StringResources.get(composerImpl, R.string.workload_access_consent_authorize);
@@ -490,7 +491,7 @@ public abstract class ScreenScaffold {
          PartnerState partner = state.partner;
          // The subtitle area mirrors the status row: a shimmer placeholder while the partner is
          // loading, and the formatted partner name once it has loaded.
-         if (Equality.areEqual(partner, PartnerLoading.INSTANCE)) {
+         if (Intrinsics.areEqual(partner, PartnerLoading.INSTANCE)) {
             composerImpl.startReplaceGroup(2023004303);
             showLoadingPlaceholder(composerImpl, 0);
             composerImpl.endReplaceGroup();
@@ -505,7 +506,7 @@ public abstract class ScreenScaffold {
                   DisplayTexts.resolve(((PartnerLoaded) partner).name, composerImpl),
                   ThemeTypography.current(composerImpl).bodyStrong.spanStyle.fontWeight, composerImpl, 48);
             TextStyleSpec bodyStyle = ThemeTypography.current(composerImpl).body;
-            ColorPalette palette = ThemeColors.current(composerImpl);
+            ColorScheme palette = ThemeColors.current(composerImpl);
             long color = palette.colorOf(ColorRole.TextIconNeutral);
             Texts.styledText(subtitle, androidx.compose.foundation.layout.b.c(root, 1.0F), color, 0L, 0L,
                   new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261112);
@@ -665,7 +666,7 @@ public abstract class ScreenScaffold {
             InlineSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         ViewModelProvider$Factory factory = FactoryRemember.remember(StoreOwners.factoryOf(owner), composerImpl);
+         ViewModelProvider.Factory factory = FactoryRemember.remember(StoreOwners.factoryOf(owner), composerImpl);
          ExtrasBag extras = ExtrasBuilder.withCreation(StoreOwners.extrasOf(owner), creation);
          WorkloadAccessViewModel viewModel = (WorkloadAccessViewModel) ViewModels.obtain(
                ClassLookup.INSTANCE.kotlinClass(WorkloadAccessViewModel.class), owner, factory, extras, composerImpl, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ScreenState3 extends ViewModelBase {
     public final MutableStateFlow state;
@@ -14,7 +15,7 @@ public abstract class ScreenState3 extends ViewModelBase {
         this.state = StateFlowKt.MutableStateFlow(initialState);
         SuspendingQueue channel = new SuspendingQueue();
         this.events = channel;
-        this.stateFlow = FlowConversionKt.wrapStateFlow(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.eventsReadOnly = channel;
     }
 

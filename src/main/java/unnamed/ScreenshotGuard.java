@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the screenshot state flow and restarts its background work in its own scope.
@@ -23,7 +27,7 @@ public final class ScreenshotGuard {
         this.signIn = unauthorizedQrSignIn;
         MutableStateFlow mutableStateFlow2WrapStateFlow = StateFlowKt.MutableStateFlow(InitialScreenshotState.INSTANCE);
         this.state = mutableStateFlow2WrapStateFlow;
-        this.stateView = FlowConversionKt.wrapStateFlow(mutableStateFlow2WrapStateFlow);
+        this.stateView = FlowKt.asStateFlow(mutableStateFlow2WrapStateFlow);
         this.scope = ScopeFactory.createScope(coroutineDispatcher);
     }
 
@@ -33,7 +37,7 @@ public final class ScreenshotGuard {
             // The old job is cancelled first so two runs do not overlap.
             coroutineJob.cancel(null);
         }
-        CoroutineLauncher.launch$default(this.scope, null, null, new CancelMyceliumSignInLambda(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelMyceliumSignInLambda(this, null));
         // Sets the initial state only when the current value is null; otherwise it is left as is.
         this.state.compareAndSet(null, InitialScreenshotState.INSTANCE);
     }

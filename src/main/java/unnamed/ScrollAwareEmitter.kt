@@ -101,7 +101,7 @@ class ScrollAwareEmitter(
                                     else -> {
                                         // Any other item type ends emit without sending anything
                                         // downstream.
-                                        Unreachable.fail()
+                                        throw NoWhenBranchMatchedException()
                                         return
                                     }
                                 }

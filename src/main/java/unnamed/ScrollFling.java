@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Fling that runs an animated float coroutine on the clock's dispatch context captured at
  * construction.
@@ -19,6 +21,6 @@ public final class ScrollFling implements FlingBehavior {
         AnimateFloatCoroutine coroutine = new AnimateFloatCoroutine(value, this, frame, null);
         // The result may be a suspension marker rather than a final value, as with any coroutine
         // call.
-        return CoroutineLauncher.runIn(context, coroutine, continuation);
+        return BuildersKt.withContext(context, coroutine, continuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes scroll semantics: scroll-by, the axis range under its orientation's key, an optional
@@ -41,7 +42,7 @@ public final class ScrollableNode extends ModifierNode implements ToggleableSurf
         // Vertical uses the vertical range key; every other orientation uses the horizontal one.
         if (orientation == LayoutOrientation.Vertical) {
             if (scrollAxis == null) {
-                RuntimeChecks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsKey rangeKey = DispatcherKeys.verticalRangeKey;
@@ -50,7 +51,7 @@ public final class ScrollableNode extends ModifierNode implements ToggleableSurf
             builder.onEvent(rangeKey, scrollAxis);
         } else {
             if (scrollAxis == null) {
-                RuntimeChecks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsKey rangeKey = DispatcherKeys.horizontalRangeKey;

@@ -6,6 +6,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Mode 0 builds the outer sealed descriptor; any other mode builds the inner "value" descriptor

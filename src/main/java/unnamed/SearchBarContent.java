@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -86,7 +90,7 @@ public final class SearchBarContent implements Function4 {
                 }
                 // The effect is keyed on the expansion state, so it restarts whenever that state
                 // changes.
-                ConditionalContent3.launchEffect(composerImpl, collapsing_status, (Function2) state_partition);
+                EffectsKt.LaunchedEffect(collapsing_status, (Function2) state_partition, composerImpl, 0);
                 boolean memory_check2 = composerImpl.changed(tooltipState);
                 boolean result_5 = memory_check2 | composerImpl.changedInstance(search_props);
                 Object state_value = composerImpl.rememberedValue();
@@ -99,12 +103,12 @@ public final class SearchBarContent implements Function4 {
                 }
                 // Keyed on Unit, this effect starts once while the group stays in composition. A
                 // new block is remembered when its inputs change, but the key does not change.
-                ConditionalContent3.launchEffect(composerImpl, Unit.INSTANCE, (Function2) state_value);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) state_value, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1386336824);
-                SpacerComposable.render(composerImpl, androidx.compose.foundation.layout.b.c(
-                        androidx.compose.foundation.layout.b.d(Modifier.Companion, DesignTokens2.DimenToken9), 1.0f));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.c(
+                        androidx.compose.foundation.layout.b.d(Modifier.Companion, DesignTokens2.DimenToken9), 1.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
 

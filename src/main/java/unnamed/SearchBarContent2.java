@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -171,7 +173,7 @@ public final class SearchBarContent2 implements ScopedContent {
 
             ComposeHelpers9.renderContent(buttonModifierCreator, semanticsModifier, layoutBuilder, (ComposerImpl) composer, 0, 0);
 
-            DensityInfo density = (DensityInfo) ((ComposerImpl) composer).consume(CompositionLocals.localDensity);
+            DensityInfo density = (DensityInfo) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalDensity());
 
             List list = this.items;
             // The menu is shown only when there are items; the empty group in the other branch

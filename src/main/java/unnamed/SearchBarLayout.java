@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +62,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
             final int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             final Modifier instance = Modifier.Companion;
-            final Modifier columnModifier = ComposedModifier.materialize(impl, instance);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, instance);
             ComposeRuntime.companion.getClass();
             // Node setup must stay in this order: start the node, create or reuse it, then apply
             // measure policy, locals, key hash and modifier, matching the composer's slot layout
@@ -94,7 +98,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
             final MeasureResult rowPolicy = ComposeStateCache.rowMeasurePolicy(ColumnArrangement.start, centerVertically, impl, 48);
             final int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             final CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            final Modifier rowMaterialized = ComposedModifier.materialize(impl, rowModifier);
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -134,7 +138,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
                 fieldState = (ComposePainter) remembered;
                 impl.endReplaceGroup();
             }
-            final FocusController focusManager = (FocusController) impl.consume(CompositionLocals.focusManager);
+            final FocusController focusManager = (FocusController) impl.consume(CompositionLocalsKt.getLocalFocusManager());
             final Modifier focused = ScrollModifiers.withFocus(instance, this.focusProperties);
             final LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
             final Modifier fieldModifier = PaddingFactory.paddingEach(rowScope.weight(focused, 1.0f, true), startPadding, 0.0f, 0.0f, 0.0f, 14);

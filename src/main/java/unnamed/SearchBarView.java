@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +61,7 @@ public abstract class SearchBarView {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeFactory.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -89,7 +91,7 @@ public abstract class SearchBarView {
             String clearLabel = PhraseText.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
             ColorPalette colors = Theme.colors(composerImpl);
             colors.getClass();
-            long background = colors.get(ColorToken.BackgroundNeutralLow);
+            long background = colors.get(ColorRole.BackgroundNeutralLow);
             boolean focusChanged = composerImpl.changedInstance(focusController);
             Object rememberedValue = composerImpl.rememberedValue();
             // The clear-focus action is rebuilt only when the focus controller changes.

@@ -18,7 +18,7 @@ public final class SearchMatch2 {
                 SearchMatch2 that = (SearchMatch2) other;
                 // Context is compared null-tolerantly here, yet hashCode dereferences it, so a
                 // null context throws in hashCode.
-                return LongHashing.areEqual(this.context, that.context) && this.ranges.equals(that.ranges);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.context, that.context) && this.ranges.equals(that.ranges);
             }
             return false;
         }

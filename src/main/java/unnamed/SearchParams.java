@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.QfResult;
 import com.tormenia.android.core.generated.QfSection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchParams {
     public final QfResult qfResult;
@@ -32,7 +33,7 @@ public final class SearchParams {
             return false;
         }
         SearchParams searchParams = (SearchParams) obj;
-        return this.qfResult.equals(searchParams.qfResult) && Checks.areEqual(this.section, searchParams.section) && Checks.areEqual(this.query, searchParams.query) && this.tab == searchParams.tab;
+        return this.qfResult.equals(searchParams.qfResult) && Intrinsics.areEqual(this.section, searchParams.section) && Intrinsics.areEqual(this.query, searchParams.query) && this.tab == searchParams.tab;
     }
 
     @Override

@@ -51,6 +51,6 @@ public final class SearchRequest {
 
     @Override
     public final String toString() {
-        return StringBuilders.of("SearchRequest(collectionUuid=", this.collectionUuid, ", query=", this.query, ", limit=").append(this.limit).append(")").toString();
+        return CommonHelpers.appendFourStrings("SearchRequest(collectionUuid=", this.collectionUuid, ", query=", this.query, ", limit=").append(this.limit).append(")").toString();
     }
 }

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.OpAppItemListResponse;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResult2 implements ListScreenState {
    public final boolean isSearchExpanded;
@@ -84,7 +85,7 @@ public final class SearchResult2 implements ListScreenState {
          }
 
          // Capacity comes from sizeOrDefault, with 10 as the fallback.
-         ArrayList specifiers = new ArrayList(CollectionUtils2.sizeOrDefault(selected, 10));
+         ArrayList specifiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
          Iterator selectedIterator = selected.iterator();
 
          while(selectedIterator.hasNext()) {

@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.QfSection;
 import com.tormenia.android.core.generated.QfSectionName;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Search list row wrapping one result, its section and selection flag; id and kind are derived
@@ -47,8 +49,7 @@ public final class SearchResultItem implements ResultListItem {
         } else {
             // Any subtype outside the known ones throws instead of producing an id.
             if (!(qfResult instanceof QfResult.Environment)) {
-                Unreachable.noWhenBranch();
-                throw null;
+                throw new NoWhenBranchMatchedException();
             }
             resultId = ((QfResult.Environment) qfResult).getContent().getId();
         }
@@ -68,8 +69,7 @@ public final class SearchResultItem implements ResultListItem {
             } else if (qfResult instanceof QfResult.Vault) {
                 resultKind = ResultKind.Vault;
             } else if (!(qfResult instanceof QfResult.Environment)) {
-                Unreachable.noWhenBranch();
-                throw null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         this.kind = resultKind;
@@ -84,7 +84,7 @@ public final class SearchResultItem implements ResultListItem {
     public final boolean equals(Object obj) {
         // Equality covers data, section name (by identity), section and selection; id and kind are
         // not compared because they follow from data.
-        return this == obj || ((obj instanceof SearchResultItem) && this.data.equals(((SearchResultItem) obj).data) && this.sectionName == ((SearchResultItem) obj).sectionName && Equality.areEqual(this.section, ((SearchResultItem) obj).section) && this.isSelected == ((SearchResultItem) obj).isSelected);
+        return this == obj || ((obj instanceof SearchResultItem) && this.data.equals(((SearchResultItem) obj).data) && this.sectionName == ((SearchResultItem) obj).sectionName && Intrinsics.areEqual(this.section, ((SearchResultItem) obj).section) && this.isSelected == ((SearchResultItem) obj).isSelected);
     }
 
     @Override // unnamed.ResultListItem

@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * kind selects which of the shared fields hold what. Each method casts them for one kind only and
@@ -97,7 +101,7 @@ public final class SearchState3 implements Density2 {
         Iterable ids = Value.cameraIds(((Holder3) cameraLazy.getValue()).getResult());
         List cameraIdList;
         if (ids != null) {
-            ArrayList idStrings = new ArrayList(CollectionUtils2.sizeOrDefault(ids, 10));
+            ArrayList idStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
             cameraIdList = idStrings;
             Iterator iterator = ids.iterator();
             while (iterator.hasNext()) {
@@ -113,7 +117,7 @@ public final class SearchState3 implements Density2 {
                 .b().getSession().source.flow;
         Executor executor = executorHolder.executor;
         executor.getClass();
-        jg2 scope = ScopeUtils.scopeOf(CoroutineLogUtils.toDispatcher(executor));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineLogUtils.toDispatcher(executor));
         this.cursor = new CameraPresenceFlow(sharedFlow, scope, cameraIdList, context);
 
         updateSet(cameraIdList);
@@ -200,7 +204,7 @@ public final class SearchState3 implements Density2 {
         pairs[15] = p16;
         pairs[16] = p17;
         pairs[17] = p18;
-        this.owner = CollectionSizes.linkedMapOf(pairs);
+        this.owner = MapsKt.linkedMapOf(pairs);
         this.root = fr.j(new String[]{"american express", "bank", "barclaycard",
                 "business", "capitalone", "carte blanche", "credit", "credit card",
                 "card holder", "club", "corporate", "date", "debit", "debit card",
@@ -307,7 +311,7 @@ public final class SearchState3 implements Density2 {
                         }
                     }
                     Set charKeys = maxCountChars.keySet();
-                    ArrayList chars = new ArrayList(CollectionUtils2.sizeOrDefault(charKeys, 10));
+                    ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(charKeys, 10));
                     for (Object charKeyObj : charKeys) {
                         gz9 charKey = (gz9) charKeyObj;
                         Character c = (Character) charKey.X;

@@ -23,6 +23,6 @@ public final class SearchTextChangedEvent implements SearchScreenEvent {
     }
 
     public final String toString() {
-        return HashUtils.concat("SearchTextChanged(searchText=", this.searchText, ")");
+        return StringHelpers.concatThree("SearchTextChanged(searchText=", this.searchText, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -51,7 +53,7 @@ public final class SectionContentInvoker implements Function2 {
                 {
                     Composer composerImpl = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int shuffled = ChangedBits.shuffleBits(flags | 1);
+                    int shuffled = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SectionComposables.renderSection(this.items, this.weight, this.content, this.enabled, this.style, this.label, this.startOffset, this.endOffset, composerImpl, shuffled);
                     return unit;
                 }
@@ -59,7 +61,7 @@ public final class SectionContentInvoker implements Function2 {
                 {
                     Composer composerImpl = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int shuffled = ChangedBits.shuffleBits(flags | 1);
+                    int shuffled = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SectionComposables.renderSection(this.items, this.weight, this.content, this.enabled, this.style, this.label, this.startOffset, this.endOffset, composerImpl, shuffled);
                     return unit;
                 }

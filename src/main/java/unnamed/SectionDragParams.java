@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionDragParams {
   public final EditItemViewModel coreViewModel;
@@ -32,7 +33,7 @@ public final class SectionDragParams {
     if (this == o) return true;
     if (!(o instanceof SectionDragParams)) return false;
     SectionDragParams that = (SectionDragParams) o;
-    return Equality.areEqual(coreViewModel, that.coreViewModel) && sectionIdBeingDragged.equals(that.sectionIdBeingDragged) && onTopOfSectionId.equals(that.onTopOfSectionId) && isAboveTriggerLine == that.isAboveTriggerLine;
+    return Intrinsics.areEqual(coreViewModel, that.coreViewModel) && sectionIdBeingDragged.equals(that.sectionIdBeingDragged) && onTopOfSectionId.equals(that.onTopOfSectionId) && isAboveTriggerLine == that.isAboveTriggerLine;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +33,7 @@ public abstract class SectionHeaderComposable {
             // defaults.
             ToolbarPlacement mapBorderStyle = borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : null;
             ElementRowColors rememberElementColors = ElementRowColorsFactory.rememberElementColors(mapBorderStyle, 0L, composerImpl, 2046);
-            Modifier styledModifier = PaddingFactory.padding(BackgroundModifiers.background(BorderModifiers.border(modifier2, mapBorderStyle, rememberElementColors.borderColor, ((PixelDensity) composerImpl.consume(CompositionLocals.densityLocal)).toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19), rememberElementColors.backgroundColor, RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken21);
+            Modifier styledModifier = PaddingFactory.padding(BackgroundModifiers.background(BorderModifiers.border(modifier2, mapBorderStyle, rememberElementColors.borderColor, ((PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19), rememberElementColors.backgroundColor, RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken21);
             String displayValue = sectionHeader.getContent().getDisplayValue();
             if (displayValue == null) {
                 displayValue = "";
@@ -41,7 +43,7 @@ public abstract class SectionHeaderComposable {
             String upperCase = displayValue.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             TextStyle textStyle2 = AppTypographyKt.localAppTypography(composerImpl).bodyStyle;
-            AppColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
             TextComposable2.Text(upperCase, styledModifier, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementSectionHeader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor action carrying the deleted section header. Equality and hash depend only on that item,
@@ -23,7 +24,7 @@ public final class SectionHeaderDeleted implements EditorAction {
             return false;
         }
         SectionHeaderDeleted sectionHeaderDeleted = (SectionHeaderDeleted) obj;
-        if (!Checks.areEqual(this.item, sectionHeaderDeleted.item)) {
+        if (!Intrinsics.areEqual(this.item, sectionHeaderDeleted.item)) {
             return false;
         }
         return true;

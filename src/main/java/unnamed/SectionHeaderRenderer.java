@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.tormenia.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionHeaderRenderer {
 
@@ -112,7 +115,7 @@ public abstract class SectionHeaderRenderer {
 
             c.endReplaceGroup();
             if (owner == null) {
-                MultiBehavior.throwIllegalStateMessage("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                Intrinsics.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
 
@@ -155,7 +158,7 @@ public abstract class SectionHeaderRenderer {
                 onBackFn = new SwitchFunction0(callbackHolder, onBack, (byte) 23);
                 c.updateRememberedValue(onBackFn);
             }
-            ConditionalContent3.sideEffect((Function0) onBackFn, c);
+            EffectsKt.SideEffect((Function0) onBackFn, c, 0);
 
             boolean currentState = enabled;
             boolean callbackUsed = c.changedInstance(callbackHolder);
@@ -177,7 +180,7 @@ public abstract class SectionHeaderRenderer {
             }
             // Keyed on both holders. Replacing either one disposes the previous registration
             // first.
-            ConditionalContent3.disposableEffect(holder, callbackHolder, (Function1) postHandler, c);
+            EffectsKt.DisposableEffect(holder, callbackHolder, (Function1) postHandler, c, 0);
             c.endReplaceGroup();
         } else {
             c.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -149,7 +153,7 @@ public final class SectionRenderer2 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z, intValue3 & 1)) {
                     WeakHashMap weakHashMap = ResourceCache.cache;
-                    SpacerComposable.Spacer(composerImpl, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl).value));
+                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl).value), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -169,7 +173,7 @@ public final class SectionRenderer2 implements Function3 {
                     MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composerImpl2, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padding);
                     UiNodeFactory.INSTANCE.getClass();
                     // Node setup order matters: start the reusable node, create or reuse it, set
                     // measure policy, applier and key hash, run setupNode, then the modifier, and
@@ -211,7 +215,7 @@ public final class SectionRenderer2 implements Function3 {
                     MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ArityChecks.materialize(composerImpl3, padding2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, padding2);
                     UiNodeFactory.INSTANCE.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
@@ -304,7 +308,7 @@ public final class SectionRenderer2 implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 if (composerImpl4.shouldExecute(z, intValue10 & 1)) {
                     WeakHashMap weakHashMap2 = ResourceCache.cache;
-                    SpacerComposable.Spacer(composerImpl4, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl4).value));
+                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl4).value), composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -369,7 +373,7 @@ public final class SectionRenderer2 implements Function3 {
                     Modifier offset = OffsetModifiers.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier, width), 1.0f), f, 0.0f, 2);
                     // The border color is drawn at 13 percent alpha so the line reads as a faint
                     // separator.
-                    SpacerComposable.Spacer(composerImpl5, BackgroundModifier.background(offset, ColorValue2.withAlpha(0.13f, ColorSchemeProvider.currentColorScheme(composerImpl5).getColor(ColorRole.BorderNeutral)), themeColors));
+                    SpacerKt.Spacer(BackgroundModifier.background(offset, ColorValue2.withAlpha(0.13f, ColorSchemeProvider.currentColorScheme(composerImpl5).getColor(ColorRole.BorderNeutral)), themeColors), composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -415,7 +419,7 @@ public final class SectionRenderer2 implements Function3 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 if (composerImpl6.shouldExecute(z, intValue16 & 1)) {
                     WeakHashMap weakHashMap3 = ResourceCache.cache;
-                    SpacerComposable.Spacer(composerImpl6, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl6).value));
+                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl6).value), composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -446,7 +450,7 @@ public final class SectionRenderer2 implements Function3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 if (composerImpl7.shouldExecute(z, intValue18 & 1)) {
                     WeakHashMap weakHashMap4 = ResourceCache.cache;
-                    SpacerComposable.Spacer(composerImpl7, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl7).value));
+                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl7).value), composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -477,7 +481,7 @@ public final class SectionRenderer2 implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 if (composerImpl8.shouldExecute(z, intValue20 & 1)) {
                     WeakHashMap weakHashMap5 = ResourceCache.cache;
-                    SpacerComposable.Spacer(composerImpl8, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl8).value));
+                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl8).value), composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -498,7 +502,7 @@ public final class SectionRenderer2 implements Function3 {
                     MeasurePolicy align2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl9.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ArityChecks.materialize(composerImpl9, k);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl9, k);
                     UiNodeFactory.INSTANCE.getClass();
                     composerImpl9.startReusableNode();
                     if (composerImpl9.getInserting()) {
@@ -535,7 +539,7 @@ public final class SectionRenderer2 implements Function3 {
                     ColumnMeasure measureColumn2 = CompositionKeyFactory.measureColumn(spacedArrangement, ArrangementKind.Top, composerImpl10, 0);
                     int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = composerImpl10.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ArityChecks.materialize(composerImpl10, paddingStart);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl10, paddingStart);
                     UiNodeFactory.INSTANCE.getClass();
                     composerImpl10.startReusableNode();
                     if (composerImpl10.getInserting()) {
@@ -593,7 +597,7 @@ public final class SectionRenderer2 implements Function3 {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
                 if (composerImpl11.shouldExecute(z, intValue24 & 1)) {
                     WeakHashMap weakHashMap6 = ResourceCache.cache;
-                    SpacerComposable.Spacer(composerImpl11, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl11).value));
+                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl11).value), composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }

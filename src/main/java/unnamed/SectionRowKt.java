@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class SectionRowKt {
    /**
@@ -26,8 +31,8 @@ public abstract class SectionRowKt {
     */
    public static final void addAutofillEnrollmentRoute(NavGraphBuilder builder) {
       String route = AutofillEnrollmentDestination.AUTOFILL_ENROLLMENT.route;
-      ClassNamedRequestBuilder destination = new ClassNamedRequestBuilder((ModuleBuilder)LongHashing.getNavigator(builder.provider, ModuleBuilder.class), route, ReflectionAccess.factory.getOrCreateKotlinClass(AutofillEnrollmentScreen_GeneratedWrapperFragment.class));
-      builder.destinations.add(destination.build());
+      FragmentNavigatorDestinationBuilder destination = new FragmentNavigatorDestinationBuilder((FragmentNavigator)builder.getProvider().getNavigator(FragmentNavigator.class), route, ReflectionAccess.factory.getOrCreateKotlinClass(AutofillEnrollmentScreen_GeneratedWrapperFragment.class));
+      builder.addDestination(destination.build());
    }
 
    /**
@@ -67,7 +72,7 @@ public abstract class SectionRowKt {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier resolvedBoxModifier = ArityChecks.resolveModifier(composerImpl, boxModifier);
+         Modifier resolvedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -109,7 +114,7 @@ public abstract class SectionRowKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedRowModifier = ArityChecks.resolveModifier(composerImpl, rowModifier);
+            Modifier resolvedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
@@ -125,7 +130,7 @@ public abstract class SectionRowKt {
             ColumnPolicy textPolicy = ComposeStateCache.columnPolicy(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textModifier = ArityChecks.resolveModifier(composerImpl, weight);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
@@ -139,18 +144,18 @@ public abstract class SectionRowKt {
             ComposerHelper.setNodeValue(composerImpl, textModifier, setModifier);
             TextStyle titleStyle = TypographyProvider.current(composerImpl).title;
             // dirty & 14 hands title's own change bits to the text call as its first parameter.
-            TextComposable2.text(title, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 131066);
+            TextComposable2.Text(title, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 131066);
             TextStyle descriptionStyle = TypographyProvider.current(composerImpl).body;
             // Shifting by 3 moves description's bits into the first slot: 16 becomes 2 and 32
             // becomes 4.
-            TextComposable2.text(description, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
+            TextComposable2.Text(description, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
             composerImpl.endNode();
             VerticalBias centerVertically = ArrangementKind.centerVertically;
             Modifier iconModifier = PaddingModifiers.paddingSidesWithDefaults(new BoxedValueElement(centerVertically), spacing, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedIconModifier = ArityChecks.resolveModifier(composerImpl, iconModifier);
+            Modifier resolvedIconModifier = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);

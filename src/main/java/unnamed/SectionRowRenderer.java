@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +54,7 @@ public final class SectionRowRenderer implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Sets bit 0 before shuffling. A stored mask of 6 becomes 7.
-        int updatedChangedBits = ChangedBits.shuffleBits(this.changedBits | 1);
+        int updatedChangedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 
         this.renderer.showActionCard(
                 this.layoutData,

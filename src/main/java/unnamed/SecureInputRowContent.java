@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AutoFillUserMenu;
 import com.tormenia.android.core.generated.Button;
@@ -42,7 +44,7 @@ public final class SecureInputRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SecureInputRows.render(this.state, this.button, this.onAction, this.onTextChange, this.onFocusChange, this.onSubmit, this.label, this.menu, this.enabled, this.onDismiss, this.onClick, composer, ChangedBits.shuffleBits(this.changedBits | 1));
+        SecureInputRows.render(this.state, this.button, this.onAction, this.onTextChange, this.onFocusChange, this.onSubmit, this.label, this.menu, this.enabled, this.onDismiss, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+
 class SecureItemViewModel(
     val itemRepository: AccountSession,
     val settingsRepository: AccountEventsRepository,
@@ -15,7 +20,7 @@ class SecureItemViewModel(
         )
         FlowUtils.launchCollection(
             ActionFlow(itemStates, CollectLambda(this, null, 4.toByte()), 3.toByte()),
-            ViewModelScopes.of(this),
+            this.viewModelScope,
         )
     }
 
@@ -44,13 +49,8 @@ class SecureItemViewModel(
                     // Creating a local passkey runs asynchronously in the view model scope instead
                     // of navigating.
                     AddAccountItem.Kind.CREATE_LOCAL_PASSKEY -> {
-                        CoroutineLaunchers.launchJob(
-                            ViewModelScopes.of(this),
-                            null,
-                            null,
-                            LaunchLambda(this, null, 14.toByte()),
-                            3,
-                        )
+                        this.viewModelScope.launch(
+                            block = LaunchLambda(this, null, 14.toByte()) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }

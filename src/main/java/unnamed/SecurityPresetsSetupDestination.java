@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.ComponentSource;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation destination whose identity is defined solely by its arguments.
@@ -22,7 +24,7 @@ public final class SecurityPresetsSetupDestination implements Destination {
         ChannelAdapter initializer = new ChannelAdapter(this, (byte) 29);
         // The route string is built lazily once, with synchronized initialization so threads share
         // the same value.
-        this.routeLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +32,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class SecurityReviewComponents {
 
@@ -58,7 +68,7 @@ public abstract class SecurityReviewComponents {
             ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), top, composerImplR, 0);
             int compositeKeyHash = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImplR.getCurrentCompositionLocalMap();
-            Modifier modifierL = ArityChecks.materializeModifier(composerImplR, fillWidth);
+            Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplR, fillWidth);
             ComposeUiNode.Companion.getClass();
             // Every emitted node follows the same order. Start the reusable node, then create it
             // while inserting or reuse it otherwise. Then set the measure policy, the locals, the
@@ -86,7 +96,7 @@ public abstract class SecurityReviewComponents {
             }
             Modifier modifierWrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierCompanion, false, (Function1) objL);
             ColorScheme colorScheme = ColorSchemeProvider.provide(composerImplR);
-            TextComposable2.renderText(title, modifierWrapFunctionFlagged, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyLarge, composerImplR, iG & 14, 0, 131064);
+            TextComposable2.Text(title, modifierWrapFunctionFlagged, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyLarge, composerImplR, iG & 14, 0, 131064);
             // The replace group wraps the whole loop so that a changing item count is treated as a
             // replaced block of content.
             composerImplR.startReplaceGroup(-1738285223);
@@ -105,7 +115,7 @@ public abstract class SecurityReviewComponents {
                 RowMeasure rowMeasure = ComposeStateCache.remember(start, rowAlignment, composerImplR, 0);
                 int compositeKeyHash2 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda2M2 = composerImplR.getCurrentCompositionLocalMap();
-                Modifier modifierL2 = ArityChecks.materializeModifier(composerImplR, modifierWrapFunctionFlagged2);
+                Modifier modifierL2 = ComposedModifierKt.materializeModifier(composerImplR, modifierWrapFunctionFlagged2);
                 ComposeUiNode.Companion.getClass();
                 composerImplR.startReusableNode();
                 if (composerImplR.getInserting()) {
@@ -134,7 +144,7 @@ public abstract class SecurityReviewComponents {
                 ColumnMeasure columnMeasureC = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Top, top, composerImplR, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda2M3 = composerImplR.getCurrentCompositionLocalMap();
-                Modifier modifierL3 = ArityChecks.materializeModifier(composerImplR, modifierCompanion);
+                Modifier modifierL3 = ComposedModifierKt.materializeModifier(composerImplR, modifierCompanion);
                 composerImplR.startReusableNode();
                 if (composerImplR.getInserting()) {
                     composerImplR.createNode(layoutNodeFactoryDefaults);
@@ -146,11 +156,11 @@ public abstract class SecurityReviewComponents {
                 ComposeHelpers4.emitAndCheck(compositeKeyHash3, composerImplR, setCompositeKeyHash, composerImplR);
                 ComposerHelper.setNodeValue(composerImplR, modifierL3, setModifier);
                 TextStyle textStyle2 = MaterialTheme.current(composerImplR).bodyMedium;
-                TextComposable2.renderText(statusItem.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplR, 0, 0, 131070);
+                TextComposable2.Text(statusItem.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplR, 0, 0, 131070);
                 RowMeasure rowMeasure2 = ComposeStateCache.remember(start, rowAlignment, composerImplR, 0);
                 int compositeKeyHash4 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda2M4 = composerImplR.getCurrentCompositionLocalMap();
-                Modifier modifierL4 = ArityChecks.materializeModifier(composerImplR, modifierCompanion);
+                Modifier modifierL4 = ComposedModifierKt.materializeModifier(composerImplR, modifierCompanion);
                 composerImplR.startReusableNode();
                 if (composerImplR.getInserting()) {
                     composerImplR.createNode(layoutNodeFactoryDefaults);
@@ -165,14 +175,14 @@ public abstract class SecurityReviewComponents {
                 TextStyle textStyle2NewValue = MaterialTheme.current(composerImplR).bodyMedium;
                 ColorScheme colorScheme2 = ColorSchemeProvider.provide(composerImplR);
                 ColorRole colorRole = ColorRole.TextIconNeutralWeak;
-                TextComposable2.renderText(strNewValue, null, colorScheme2.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2NewValue, composerImplR, 0, 0, 131066);
+                TextComposable2.Text(strNewValue, null, colorScheme2.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2NewValue, composerImplR, 0, 0, 131066);
                 ShapeGallery.horizontalSpacer(null, composerImplR, 0);
                 // The previous value is only shown when it differs from the new one.
-                if (!Equality.areEqual(statusItem.oldValue, statusItem.newValue)) {
+                if (!Intrinsics.areEqual(statusItem.oldValue, statusItem.newValue)) {
                     composerImplR.startReplaceGroup(-541778761);
                     ColorScheme colorScheme3 = ColorSchemeProvider.provide(composerImplR);
-                    TextComposable2.renderText(" → ", null, colorScheme3.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyMedium, composerImplR, 6, 0, 131066);
-                    TextComposable2.renderText(statusItem.oldValue, null, ComposeHelpers4.colorOf(composerImplR, colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyMedium, composerImplR, 0, 0, 131066);
+                    TextComposable2.Text(" → ", null, colorScheme3.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyMedium, composerImplR, 6, 0, 131066);
+                    TextComposable2.Text(statusItem.oldValue, null, ComposeHelpers4.colorOf(composerImplR, colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyMedium, composerImplR, 0, 0, 131066);
                     composerImplR.endReplaceGroup();
                 } else {
                     composerImplR.startReplaceGroup(-541280963);
@@ -255,7 +265,7 @@ public abstract class SecurityReviewComponents {
                     objL2 = new ContentBindingCollector(selectionState, function0, stateHolder4RememberState, null, (byte) 28);
                     composerImplR.updateRememberedValue(objL2);
                 }
-                ConditionalContent3.show(composerImplR, bool, (Function2) objL2);
+                EffectsKt.LaunchedEffect(bool, (Function2) objL2, composerImplR, 0);
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceGroup(-734661404);
@@ -362,7 +372,7 @@ public abstract class SecurityReviewComponents {
             ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(arrangement, top, composerImplR, 0);
             int compositeKeyHash = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImplR.getCurrentCompositionLocalMap();
-            Modifier modifierL = ArityChecks.materializeModifier(composerImplR, modifierE);
+            Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplR, modifierE);
             ComposeUiNode.Companion.getClass();
             composerImplR.startReusableNode();
             boolean inserting = composerImplR.getInserting();
@@ -381,7 +391,7 @@ public abstract class SecurityReviewComponents {
             MeasurePolicy boxAlignmentC = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M2 = composerImplR.getCurrentCompositionLocalMap();
-            Modifier modifierL2 = ArityChecks.materializeModifier(composerImplR, modifierC);
+            Modifier modifierL2 = ComposedModifierKt.materializeModifier(composerImplR, modifierC);
             composerImplR.startReusableNode();
             if (composerImplR.getInserting()) {
                 composerImplR.createNode(layoutNodeFactoryDefaults);
@@ -395,7 +405,7 @@ public abstract class SecurityReviewComponents {
             PainterResource painter = ComposeHelpersKt.loadVectorPainter(2131233577, composerImplR, 0);
             Modifier modifierO = androidx.compose.foundation.layout.b.o(modifierCompanion, 300.0f);
             float spacing = DesignTokens2.spacingMedium;
-            ImageComposable.render(painter, null, PaddingFactory.paddedEdges(modifierO, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImplR, 56, 120);
+            ImageKt.Image(painter, null, PaddingFactory.paddedEdges(modifierO, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImplR, 56, 120);
             // Closes the box that centres the 300-wide illustration.
             composerImplR.endNode();
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
@@ -409,7 +419,7 @@ public abstract class SecurityReviewComponents {
             Modifier modifierWrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierPadded, false, (Function1) objL);
             ColorScheme colorScheme = ColorSchemeProvider.provide(composerImplR);
             long titleColor = colorScheme.get(ColorRole.TextIconNeutral);
-            TextComposable2.renderText(StringResolver2.resolveString(Phrase.SecurityReviewModalTitle.INSTANCE, composerImplR, 6), modifierWrapFunctionFlagged, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).titleLarge, composerImplR, 0, 0, 131064);
+            TextComposable2.Text(StringResolver2.resolveString(Phrase.SecurityReviewModalTitle.INSTANCE, composerImplR, 6), modifierWrapFunctionFlagged, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).titleLarge, composerImplR, 0, 0, 131064);
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
             // This keeps the three bits of the presetPickerState slot. 67108864 within it means
             // the caller reported the state as changed.
@@ -424,7 +434,7 @@ public abstract class SecurityReviewComponents {
             ColumnMeasure columnMeasureA2 = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), top, composerImplR, 0);
             int compositeKeyHash3 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M3 = composerImplR.getCurrentCompositionLocalMap();
-            Modifier modifierL3 = ArityChecks.materializeModifier(composerImplR, modifierWrapFunctionFlagged2);
+            Modifier modifierL3 = ComposedModifierKt.materializeModifier(composerImplR, modifierWrapFunctionFlagged2);
             composerImplR.startReusableNode();
             if (composerImplR.getInserting()) {
                 composerImplR.createNode(layoutNodeFactoryDefaults);
@@ -532,7 +542,7 @@ public abstract class SecurityReviewComponents {
             ColumnMeasure columnMeasureA3 = CompositionKeyFactory.columnMeasurePolicy(arrangement, top, composerImplR, 0);
             int compositeKeyHash4 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M4 = composerImplR.getCurrentCompositionLocalMap();
-            Modifier modifierL4 = ArityChecks.materializeModifier(composerImplR, modifierCompanion);
+            Modifier modifierL4 = ComposedModifierKt.materializeModifier(composerImplR, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             composerImplR.startReusableNode();
             if (composerImplR.getInserting()) {
@@ -579,15 +589,15 @@ public abstract class SecurityReviewComponents {
         ComposerImpl composerImplR = (ComposerImpl) composer;
         composerImplR.startRestartGroup(-38290204);
         if (composerImplR.shouldExecute(i != 0, i & 1)) {
-            ViewModelStoreHolder viewModelStoreHolderCurrent = LocalViewModelStoreOwner.current(composerImplR);
+            ViewModelStoreOwner viewModelStoreHolderCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplR, 6);
             // Without a ViewModelStoreOwner the view model cannot be obtained, so this reports the
             // failure and composes nothing.
             if (viewModelStoreHolderCurrent == null) {
-                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = StoreOwnerUtils.creationExtras(viewModelStoreHolderCurrent);
-            ScreenState3 screenState3 = (SecurityReviewViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(SecurityReviewViewModel.class), viewModelStoreHolderCurrent, null, creationExtras, composerImplR, 0);
+            CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreHolderCurrent);
+            ScreenState3 screenState3 = (SecurityReviewViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SecurityReviewViewModel.class), viewModelStoreHolderCurrent, null, null, creationExtras, composerImplR, 0, 0);
             ActionChannel actionChannelRememberActions = ElementEffectFactory.rememberActions(composerImplR);
             // Whether the setup destination can be handled is read once per composition and passed
             // into the content.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.generated.ApiGetSecuritySettingsPresetsResponse
 import com.tormenia.android.core.generated.ComponentName

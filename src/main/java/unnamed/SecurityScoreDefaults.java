@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -102,7 +108,7 @@ public abstract class SecurityScoreDefaults {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
-            Modifier materialize = ArityChecks.materialize(impl, modifierWithAspectRatio);
+            Modifier materialize = ComposedModifierKt.materializeModifier(impl, modifierWithAspectRatio);
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             // Creates a layout node on first composition and reuses the existing one afterwards.
@@ -120,8 +126,8 @@ public abstract class SecurityScoreDefaults {
             Modifier fillMaxSize = ImagePlaceholders.withoutShape(
                     ModifierTransforms.rotate(androidx.compose.foundation.layout.b.c, 90.0f));
             ComposeContentLambda8 content = new ComposeContentLambda8(watchtowerSecurityScore, (byte) 9);
-            SpacerComposable.spacer(impl, ArityChecks.modifierOf(fillMaxSize,
-                    new ScoreContentLambda(content, suspendAction7, (byte) 3)));
+            SpacerKt.Spacer(ArityChecks.modifierOf(fillMaxSize,
+                    new ScoreContentLambda(content, suspendAction7, (byte) 3)), impl, 0);
             // The remembered coroutine is rebuilt only when the action's change bit is set, or on
             // first composition.
             boolean invalid = (dirty & 112) == 32;
@@ -132,7 +138,7 @@ public abstract class SecurityScoreDefaults {
             }
             Function2 function2 = (Function2) remembered;
             modifier22 = emptyModifier;
-            ConditionalContent3.show(impl, suspendAction7, function2);
+            EffectsKt.LaunchedEffect(suspendAction7, function2, impl, 0);
             impl.endNode();
         }
         ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A node of a circular doubly linked list over an 8192-byte array. Unread bytes lie in pos to
  * limit. shared means another segment views the same array, and only the owner may append.
@@ -108,7 +110,7 @@ public final class Segment {
             segment.limit += n;
             this.pos += n;
         } else {
-            MultiBehavior.throwIllegalStateMessage("only owner can write");
+            Intrinsics.throwIllegalState("only owner can write");
         }
     }
 }

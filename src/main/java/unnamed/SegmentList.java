@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class SegmentList implements Checkable {
    public final ArrayList segments;
@@ -13,7 +14,7 @@ public final class SegmentList implements Checkable {
 
    @Override
    public final long durationNanos(Instant initial, Instant target, Instant velocity) {
-      Pair keyValue = (Pair)CollectionUtils.last(this.segments);
+      Pair keyValue = (Pair)CollectionsKt.last(this.segments);
       long start = ((Number)keyValue.getFirst()).longValue();
       return ((Checkable)keyValue.getSecond()).durationNanos(initial, target, velocity) + start;
    }
@@ -46,7 +47,7 @@ public final class SegmentList implements Checkable {
       } while (((Number)((Pair)candidate).getFirst()).longValue() > time);
       Pair segment = (Pair)candidate;
       if (segment == null) {
-         return (Pair)CollectionUtils.first(segments);
+         return (Pair)CollectionsKt.first(segments);
       }
       return segment;
    }

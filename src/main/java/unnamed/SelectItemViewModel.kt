@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.OpAppInvocation

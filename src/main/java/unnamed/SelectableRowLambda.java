@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
@@ -37,10 +39,10 @@ public final class SelectableRowLambda implements Function2 {
         // bit 0 set.
         switch (b) {
             case 0:
-                VaultSelectorRows.selectableRow(selectableRow, modifier, composer, ChangedBits.shuffleBits(i | 1));
+                VaultSelectorRows.selectableRow(selectableRow, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                VaultSelectorRows.selectableRowItem(selectableRow, modifier, composer, ChangedBits.shuffleBits(i | 1));
+                VaultSelectorRows.selectableRowItem(selectableRow, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

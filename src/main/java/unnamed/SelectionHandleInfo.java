@@ -27,7 +27,7 @@ public final class SelectionHandleInfo {
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
         // Handle and anchor compare by identity; the position compares as a packed point value.
-        return this.handle == selectionHandleInfo.handle && PackedPoint.areEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.handle == selectionHandleInfo.handle && PackedPoint.isEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SelectionHandleInfo {
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        sb.append(PackedPoint.toStringImpl(this.position));
+        sb.append(PackedPoint.format(this.position));
         sb.append(", anchor=");
         sb.append(this.anchor);
         sb.append(", visible=");

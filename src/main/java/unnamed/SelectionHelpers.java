@@ -1,22 +1,28 @@
 package unnamed;
 
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.FragmentNavigator;
 import android.content.ClipboardManager;
 
 import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public abstract class SelectionHelpers {
    /**
     * Registers the sharing history fragment route; arg_components is required and non-null.
     */
    public static final void registerSharingHistoryRoute(NavGraphBuilder graph) {
-      ClassNamedRequestBuilder destination = new ClassNamedRequestBuilder((RequestCoroutine)LongHashing.getNavigator(graph.provider, RequestCoroutine.class), "itemdetail/sharing/history/sharing_history/{arg_components}", Reflection.getOrCreateKotlinClass(SharingHistoryFragment.class));
-      ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
-      argumentBuilder.type = NavTypes.COMPONENTS;
-      argumentBuilder.nullable = false;
+      FragmentNavigatorDestinationBuilder destination = new FragmentNavigatorDestinationBuilder((FragmentNavigator)graph.getProvider().getNavigator(FragmentNavigator.class), "itemdetail/sharing/history/sharing_history/{arg_components}", Reflection.getOrCreateKotlinClass(SharingHistoryFragment.class));
+      NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+      argumentBuilder.setType(NavType.StringType);
+      argumentBuilder.setNullable(false);
       NavArgument argument = argumentBuilder.build();
-      destination.arguments.put("arg_components", argument);
-      graph.destinations.add(destination.build());
+      destination.argument("arg_components", argument);
+      graph.addDestination(destination.build());
    }
 
    public static final boolean isStartHandleOnly(PackedHandle handle) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionIndicatorContent extends Lambda implements Function2 {
     public final SessionController state;
@@ -70,7 +73,7 @@ public final class SelectionIndicatorContent extends Lambda implements Function2
             }
             composer.startReplaceGroup(1378811975);
             Object targetValue = this.value;
-            boolean isCurrent = ObjectChecks.areEqual(currentValue, targetValue);
+            boolean isCurrent = Intrinsics.areEqual(currentValue, targetValue);
             float hidden = 0.0F;
             float initialAlpha = isCurrent ? 1.0F : 0.0F;
             composer.endReplaceGroup();
@@ -83,7 +86,7 @@ public final class SelectionIndicatorContent extends Lambda implements Function2
             }
             Object targetState = ((StateHolder) targetHolder).getValue();
             composer.startReplaceGroup(1378811975);
-            float targetAlpha = ObjectChecks.areEqual(targetState, targetValue) ? 1.0F : hidden;
+            float targetAlpha = Intrinsics.areEqual(targetState, targetValue) ? 1.0F : hidden;
             composer.endReplaceGroup();
             Float target = targetAlpha;
             boolean segmentChanged = composer.changed(sessionController);
@@ -104,7 +107,7 @@ public final class SelectionIndicatorContent extends Lambda implements Function2
             BoxMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, layerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

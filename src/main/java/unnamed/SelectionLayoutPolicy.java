@@ -37,7 +37,7 @@ public final class SelectionLayoutPolicy implements IntrinsicMeasurePolicy {
         list.getClass();
         IntrinsicMeasurable selection = LabelUtils.findByName("selection", list);
         int i = 0;
-        LayoutMeasurable selectionPlaceable = selection.measure(ConstraintMath.adjust(constraints, 0, 0, 0, 0, 10));
+        LayoutMeasurable selectionPlaceable = selection.measure(ConstraintMath.copy(constraints, 0, 0, 0, 0, 10));
         int selectionWidth = selectionPlaceable.measuredWidth;
         // Content begins after the selection width plus a fixed token gap.
         int contentStart = measureScope.roundToPx(DesignTokens2.DimenToken22) + selectionWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +29,7 @@ public final class SelectionRectMapper implements Function1 {
                 DragHandler handler = new DragHandler(e, (byte) 8);
                 return handler;
             case 1:
-                PackedPoint it2 = (PackedPoint) value;
+                Offset it2 = (Offset) value;
                 e.update();
                 return Unit.INSTANCE;
             default:

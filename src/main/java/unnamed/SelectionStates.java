@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose helpers for the selection action bar and for mapping keys to their initial states.
@@ -71,7 +72,7 @@ public abstract class SelectionStates {
                 repeatingStates.put(kc, KeyStateMap.PRESSED);
                 continue;
             }
-            MultiBehavior.throwIllegalArgument("key must be repeating");
+            Intrinsics.throwIllegalArgument("key must be repeating");
             return null;
         }
         return keyStatesMap;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares objects by each selector in turn. The first selector that finds a difference decides
@@ -19,7 +20,7 @@ public final class SelectorComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int i;
         for (Function1 function1 : this.selectors) {
-            i = ValueComparisons.compareValues((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
+            i = ComparisonsKt.compareValues((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
             if (i != 0) {
                 return i;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendRequestOverlayArgs {
     public final Icon currentUserIcon;
@@ -27,13 +28,13 @@ public final class SendRequestOverlayArgs {
             return false;
         }
         SendRequestOverlayArgs sendRequestOverlayArgs = (SendRequestOverlayArgs) obj;
-        if (!Equality.areEqual(this.currentUserIcon, sendRequestOverlayArgs.currentUserIcon)) {
+        if (!Intrinsics.areEqual(this.currentUserIcon, sendRequestOverlayArgs.currentUserIcon)) {
             return false;
         }
-        if (!Equality.areEqual(this.counterpartyUser, sendRequestOverlayArgs.counterpartyUser)) {
+        if (!Intrinsics.areEqual(this.counterpartyUser, sendRequestOverlayArgs.counterpartyUser)) {
             return false;
         }
-        return Equality.areEqual(this.challengeAction, sendRequestOverlayArgs.challengeAction);
+        return Intrinsics.areEqual(this.challengeAction, sendRequestOverlayArgs.challengeAction);
     }
 
     public final int hashCode() {

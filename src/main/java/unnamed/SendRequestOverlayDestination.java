@@ -5,6 +5,9 @@ import com.tormenia.android.core.generated.UserEntity;
 
 import kotlin.Lazy;
 import kotlinx.serialization.json.Json;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination for the send-request overlay. Equality and hash use only navArgs, so two
@@ -21,7 +24,7 @@ public final class SendRequestOverlayDestination implements Destination {
         this.navArgs = sendRequestOverlayArgs;
         // The route string is built on the first getRoute call and only once; the synchronized
         // lazy gives every thread the same value.
-        this.lazyRoute = LazyFactory.of(bz7.SYNCHRONIZED, new ProducerTask(this, (byte) 0));
+        this.lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte) 0));
     }
 
     public SendRequestOverlayDestination(SavedStateStore savedStateStore) {
@@ -36,7 +39,7 @@ public final class SendRequestOverlayDestination implements Destination {
         savedStateStore.getClass();
         Object obj = savedStateStore.get("arg_current_user_icon");
         if (obj == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.");
+            Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         String str = (String) obj;
@@ -45,14 +48,14 @@ public final class SendRequestOverlayDestination implements Destination {
         Icon icon = (Icon) Json.Default.decodeFromString(Icon.Companion.serializer(), str);
         Object obj2 = savedStateStore.get("arg_counterparty_user");
         if (obj2 == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.");
+            Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         String str2 = (String) obj2;
         UserEntity userEntity = (UserEntity) Json.Default.decodeFromString(UserEntity.Companion.serializer(), str2);
         Object obj3 = savedStateStore.get("arg_challenge_action");
         if (obj3 == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.");
+            Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         String str3 = (String) obj3;

@@ -1,16 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Makes the wrapped serializer nullable, and its descriptor is the wrapped descriptor marked
  * nullable.
  */
-public final class SerializableWrapper implements KSerializer2 {
+public final class SerializableWrapper implements KSerializer {
     public final NullableSerialDescriptor descriptor;
-    public final KSerializer2 serializer;
+    public final KSerializer serializer;
 
-    public SerializableWrapper(KSerializer2 kSerializer2) {
+    public SerializableWrapper(KSerializer kSerializer2) {
         kSerializer2.getClass();
         this.serializer = kSerializer2;
         this.descriptor = new NullableSerialDescriptor(kSerializer2.getDescriptor());

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns a single shared serializer instance.
  */
 public final class SerializerCompanion3 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerImpl3.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion6 {
     /**
      * Always returns the same shared serializer.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ComponentSerializer.serializer;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion7 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Returns the single lazily created serializer, shared by every caller.
-        return (KSerializer2) LazyHolder4.instance.getValue();
+        return (KSerializer) LazyHolder4.instance.getValue();
     }
 }

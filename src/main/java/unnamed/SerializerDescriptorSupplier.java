@@ -43,21 +43,21 @@ public final class SerializerDescriptorSupplier implements Function0 {
         // keep the kind matching the serializer they expect.
         switch (this.kind) {
             case 0:
-                return SignInWithFieldDataItem.Provider.createObjectSerializer();
+                return SignInWithFieldDataItem.Provider.INSTANCE.serializer();
             case 1:
-                return SignInWithLinkedAccount.createSerializer();
+                return SignInWithLinkedAccount.Companion.serializer();
             case 2:
-                return SignInWithProvider.createSerializer();
+                return SignInWithProvider.Companion.serializer();
             case 3:
-                return SignInsCompletedResponse.createSerializer();
+                return SignInsCompletedResponse.Companion.serializer();
             case 4:
-                return SignInsCompletedResponse.Success.createObjectSerializer();
+                return SignInsCompletedResponse.Success.INSTANCE.serializer();
             case 5:
-                return SilentUnlockReason.createSerializer();
+                return SilentUnlockReason.Companion.serializer();
             case 6:
-                return SilentUnlockRequest.createSerializer();
+                return SilentUnlockReason.Companion.serializer();
             case 7:
-                return SilentUnlockResponse.createSerializer();
+                return SilentUnlockResponse.Companion.serializer();
             case 8:
                 // Unlike its neighbours, kind 8 yields a mutable state initialised to false, not a
                 // serializer.
@@ -65,45 +65,45 @@ public final class SerializerDescriptorSupplier implements Function0 {
             case 9:
                 throw null;
             case 10:
-                return SortBehavior.createObjectSerializer();
+                return SortKey.Companion.serializer();
             case 11:
-                return SortBehavior.createSerializer();
+                return SortOrder.Companion.serializer();
             case 12:
-                return SortKey.createSerializer();
+                return SortKey.Companion.serializer();
             case 13:
-                return SortOrder.createSerializer();
+                return SortOrder.Companion.serializer();
             case 14:
-                return SpecifiedPasswordManager.createSerializer();
+                return SpecifiedPasswordManager.Companion.serializer();
             case 15:
-                return SshAgentPromoModalViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 16:
-                return SshKeyDecryptionRequest.createSerializer();
+                return com.tormenia.android.core.generated.UserSelectedPrivateKey.Companion.serializer();
             case 17:
-                return SshKeyDecryptionResponse.createSerializer();
+                return SshKeyDecryptionResponse.Companion.serializer();
             case 18:
-                return SshKeyDecryptionResponseErrorPromptInner.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 19:
-                return SshKeyDecryptionResponsePassphrasePromptInner.createObjectSerializer();
+                return com.tormenia.android.core.generated.UserSelectedPrivateKey.Companion.serializer();
             case 20:
-                return SshKeyDecryptionResponsePassphrasePromptInner.createSerializer();
+                return com.tormenia.android.core.generated.StyledText.Companion.serializer();
             case 21:
-                return SshKeyFile.createSerializer();
+                return SshKeyFile.Companion.serializer();
             case 22:
-                return SshKeyFileEncryptedInner.createSerializer();
+                return SshKeyKind.Companion.serializer();
             case 23:
-                return SshKeyFilePlainTextInner.createSerializer();
+                return SshKeyKind.Companion.serializer();
             case 24:
-                return SshKeyFileSecurityKeyInner.createSerializer();
+                return SshKeyKind.Companion.serializer();
             case 25:
-                return SshKeyImportType.createSerializer();
+                return SshKeyImportType.Companion.serializer();
             case 26:
-                return SshKeyKind.createSerializer();
+                return SshKeyKind.Companion.serializer();
             case 27:
-                return SshKeyKind.Dsa.createObjectSerializer();
+                return SshKeyKind.Dsa.INSTANCE.serializer();
             case 28:
-                return SshKeyKind.Ecdsa.createObjectSerializer();
+                return SshKeyKind.Ecdsa.INSTANCE.serializer();
             default:
-                return SshKeyKind.Ed25519.createObjectSerializer();
+                return SshKeyKind.Ed25519.INSTANCE.serializer();
         }
     }
 }

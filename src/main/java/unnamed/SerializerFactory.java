@@ -40,21 +40,21 @@ public final class SerializerFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return GeneratePasswordResponse.tokensSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(GeneratedPasswordToken.Companion.serializer());
             case 1:
-                return GeneratePasswordResponse.strengthCategorySerializer();
+                return com.tormenia.android.core.generated.PasswordStrengthCategory.Companion.serializer();
             case 2:
-                return GenerateSsoRedirectUrlRequest.sealedSerializer();
+                return GenerateSsoRedirectUrlRequest.Companion.serializer();
             case 3:
-                return GenerateSsoRedirectUrlRequestAccountInner.getContextSerializer();
+                return com.tormenia.android.core.generated.SignInResponseContext.Companion.serializer();
             case 4:
-                return GenerateSsoRedirectUrlRequestWithoutAccountInner.getContextSerializer();
+                return com.tormenia.android.core.generated.SignInResponseContext.Companion.serializer();
             case 5:
-                return GenerateSsoRedirectUrlResponse.buildSerializer();
+                return GenerateSsoRedirectUrlResponse.Companion.serializer();
             case 6:
-                return GenerateUnlockPasskeyResponse.buildSerializer();
+                return GenerateUnlockPasskeyResponse.Companion.serializer();
             case 7:
-                return GenerateUnlockPasskeyResponse.Failure.createChildSerializer();
+                return GenerateUnlockPasskeyResponse.Failure.INSTANCE.serializer();
             // Builds a sealed serializer by hand; the two subclass arrays must stay in the same
             // order so each class lines up with its serializer.
             case 8: {
@@ -73,31 +73,31 @@ public final class SerializerFactory implements Function0 {
                         subclasses, subclassSerializers, annotations);
             }
             case 9:
-                return GeneratedPasswordToken.createSerializer();
+                return GeneratedPasswordToken.Companion.serializer();
             case 10:
                 return unit;
             case 11:
                 return unit;
             case 12:
-                return GenericSignInButtons.createSerializer();
+                return GenericSignInButtons.Companion.serializer();
             case 13:
-                return GetIdentityVerificationChallengePayload.createSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueUserEntityId.Companion.serializer(), com.tormenia.android.core.generated.UserEntity.Companion.serializer());
             case 14:
-                return GetIdentityVerificationChallengesPayload.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId.Companion.serializer());
             case 15:
-                return GetIdentityVerificationChallengesPayload.createChildSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueUserEntityId.Companion.serializer(), com.tormenia.android.core.generated.UserEntity.Companion.serializer());
             case 16:
-                return GetIdentityVerificationChallengesPayload.createElementSerializer();
+                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), com.tormenia.android.core.generated.IdentityVerificationChallengePayload.Companion.serializer());
             case 17:
-                return GetItemSideEffect.createSerializer();
+                return GetItemSideEffect.Companion.serializer();
             case 18:
-                return GetItemsFilter.serializer33();
+                return GetItemsFilter.Companion.serializer();
             case 19:
-                return GetResourceResponse.createSerializer();
+                return GetResourceResponse.Companion.serializer();
             case 20:
-                return GetResourceResponse.NotFound.createChildSerializer();
+                return GetResourceResponse.NotFound.INSTANCE.serializer();
             case 21:
-                return GetResourceResponseSuccessInner.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 22:
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
                 return googleMapOptions;
@@ -105,19 +105,19 @@ public final class SerializerFactory implements Function0 {
                 PlayServicesInitializer playServicesInitializer = new PlayServicesInitializer();
                 return playServicesInitializer;
             case 24:
-                return GooglePlayProducts.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AppStoreProduct.Companion.serializer());
             case 25:
                 return unit;
             case 26:
-                return GrantBrokeredAccessComponents.createSerializer();
+                return GrantBrokeredAccessComponents.Companion.serializer();
             case 27:
-                return GrantBrokeredAccessLink.createSerializer();
+                return GrantBrokeredAccessLink.Companion.serializer();
             case 28:
-                return GrantBrokeredAccessLink.Request.createChildSerializer();
+                return GrantBrokeredAccessComponents.Companion.serializer();
             // Every kind above 28, and any other value not listed, falls through to this
             // serializer.
             default:
-                return GrantBrokeredAccessLink.Unavailable.createChildSerializer();
+                return com.tormenia.android.core.generated.GrantBrokeredAccessUnavailableReason.Companion.serializer();
         }
     }
 }

@@ -32,27 +32,27 @@ public final class SerializerInitializer implements Function0 {
         // that byte receives.
         switch (this.selector) {
             case 0:
-                return AllowNewDeviceAction.Deny.contentSerializer();
+                return com.tormenia.android.core.generated.EnrollmentViewModelRequest.Companion.serializer();
             case 1:
-                return AllowNewDeviceAction.OpenLink.contentSerializer();
+                return com.tormenia.android.core.generated.EnrollmentViewModelRequest.Companion.serializer();
             case 2:
-                return AllowNewDeviceAction.UpdateApp.contentSerializer();
+                return com.tormenia.android.core.generated.EnrollmentViewModelRequest.Companion.serializer();
             case 3:
-                return AllowNewDeviceActionElement.actionSerializer();
+                return AllowNewDeviceAction.Companion.serializer();
             case 4:
-                return AllowedTargets.childSerializer();
+                return AllowedTargets.Companion.serializer();
             case 5:
-                return AllowedTargets.Anywhere.createSerializer();
+                return AllowedTargets.Anywhere.INSTANCE.serializer();
             case 6:
-                return AllowedTargets.Targets.createChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.FillTarget.Companion.serializer());
             case 7:
-                return AndroidAddVerifiedWebsiteRequest.createEntryPointSerializer();
+                return com.tormenia.android.core.generated.AndroidSaveEntryPoint.Companion.serializer();
             case 8:
-                return AndroidAuthMethod.buildSerializer();
+                return AndroidAuthMethod.Companion.serializer();
             case 9:
-                return AndroidAuthentiatePasskeyResponse.buildSerializer();
+                return AndroidAuthentiatePasskeyResponse.Companion.serializer();
             case 10:
-                return AndroidAuthenticatePasskeyRequest.clientDataHashSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             // Cases 11 to 15 never return a value. Each reports the named local as not provided,
             // and the following throw null guarantees a throw even if that call returns.
             case 11:
@@ -71,34 +71,34 @@ public final class SerializerInitializer implements Function0 {
                 LocalErrors.noLocalProvidedFor("LocalView");
                 throw null;
             case 16:
-                return AndroidConfirmCredMan.fillMethodSerializer();
+                return com.tormenia.android.core.generated.AutoFillMethod.Companion.serializer();
             case 17:
-                return AndroidFillRequest.suggestionsLabelSerializer();
+                return com.tormenia.android.core.generated.AutoFillSuggestionsLabel.Companion.serializer();
             case 18:
-                return AndroidFillRequest.postFillSerializer();
+                return com.tormenia.android.core.generated.PostFill.Companion.serializer();
             case 19:
-                return AndroidFillRequest.fillMethodSerializer();
+                return com.tormenia.android.core.generated.AutoFillMethod.Companion.serializer();
             case 20:
-                return AndroidFillResponse.createSerializer();
+                return AndroidFillResponse.Companion.serializer();
             case 21:
-                return AndroidFillResponse.NeedsCompromisedPasswordConfirmation.contentSerializer();
+                return com.tormenia.android.core.generated.CompromisedPasswordConfirmation.Companion.serializer(com.tormenia.android.core.generated.AndroidConfirmFillRequest.Companion.serializer());
             case 22:
-                return AndroidFillResponse.NeedsConfirmation.contentSerializer();
+                return com.tormenia.android.core.generated.EnhancedConfirmDialog.Companion.serializer(com.tormenia.android.core.generated.AndroidConfirmFillRequest.Companion.serializer());
             case 23:
-                return AndroidFillResponse.NeedsConfirmationLegacy.contentSerializer();
+                return com.tormenia.android.core.generated.ConfirmDialog.Companion.serializer(com.tormenia.android.core.generated.AndroidConfirmFillRequest.Companion.serializer());
             case 24:
-                return AndroidFillResponse.NeedsUnlock.contentSerializer();
+                return AndroidFillResponse.NeedsUnlock.INSTANCE.serializer();
             case 25:
-                return AndroidGetPasswordCredentialsRequest.suggestionsLabelSerializer();
+                return com.tormenia.android.core.generated.AutoFillSuggestionsLabel.Companion.serializer();
             case 26:
-                return AndroidGetPasswordCredentialsRequest.fillMethodSerializer();
+                return com.tormenia.android.core.generated.AutoFillMethod.Companion.serializer();
             case 27:
-                return AndroidGetPasswordCredentialsResponse.createSerializer();
+                return AndroidGetPasswordCredentialsResponse.Companion.serializer();
             case 28:
-                return AndroidGetPasswordCredentialsResponse.NeedsCompromisedPasswordConfirmation.createChildSerializer();
+                return com.tormenia.android.core.generated.CompromisedPasswordConfirmation.Companion.serializer(AndroidConfirmCredMan.Companion.serializer());
             // Covers 29 and every value outside 0 to 28, including negative bytes.
             default:
-                return AndroidGetPasswordCredentialsResponse.NeedsConfirmation.createChildSerializer();
+                return com.tormenia.android.core.generated.EnhancedConfirmDialog.Companion.serializer(AndroidConfirmCredMan.Companion.serializer());
         }
     }
 }

@@ -38,19 +38,19 @@ public final class SerializerProvider implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                return ProfileIcon.createSerializer();
+                return ProfileIcon.Companion.serializer();
             case 1:
-                return ProfileIcon.AppIcon.createSerializer();
+                return ProfileIcon.AppIcon.INSTANCE.serializer();
             case 2:
-                return ProfileIcon.DefaultVaultIcon.createSerializer();
+                return ProfileIcon.DefaultVaultIcon.INSTANCE.serializer();
             case 3:
-                return ProfileIcon.ImageData.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 4:
-                return ProfileRequest.createSerializer();
+                return ProfileRequest.Companion.serializer();
             case 5:
-                return ProfileRequest.Initialize.createSerializer();
+                return ProfileRequest.Initialize.INSTANCE.serializer();
             case 6:
-                return ProgressiveQuickFindResults.createSerializer();
+                return ProgressiveQuickFindResults.Companion.serializer();
             case 7:
                 // Serializer for the Prompt hierarchy. The class array and the serializer array
                 // are read side by side, so each subclass must sit at the same index as its
@@ -67,39 +67,39 @@ public final class SerializerProvider implements Function0 {
             case 11:
                 return new EmptySerializer();
             case 12:
-                return PromptRequest.createSerializer();
+                return PromptRequest.Companion.serializer();
             case 13:
-                return PromptRequest.Mfa.createSerializer();
+                return com.tormenia.android.core.generated.MfaRequest.Companion.serializer();
             case 14:
-                return PromptRequest.RegisterPasskey.createSerializer();
+                return com.tormenia.android.core.generated.SavePasskeyDialogResponse.Companion.serializer();
             case 15:
-                return PromptRequest.WindowStateCheck.createSerializer();
+                return PromptRequest.WindowStateCheck.INSTANCE.serializer();
             case 16:
-                return PromptRequestConfirmMyceliumNewDeviceWithCodeInner.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 17:
-                return PromptResponse.createSerializer();
+                return PromptResponse.Companion.serializer();
             case 18:
-                return PromptResponse.AuthPrompt.createSerializer();
+                return com.tormenia.android.core.generated.AuthResponse.Companion.serializer();
             case 19:
-                return PromptResponse.Mfa.createSerializer();
+                return com.tormenia.android.core.generated.MfaSubmission.Companion.serializer();
             case 20:
-                return PromptResponse.RegisterPasskey.createSerializer();
+                return com.tormenia.android.core.generated.WindowsSavePasskey.Companion.serializer();
             case 21:
-                return PromptResponse.SelectMfaType.createSerializer();
+                return com.tormenia.android.core.generated.SelectMfaTypeSubmission.Companion.serializer();
             case 22:
-                return PromptResponse.ShowCreateItem.createSerializer();
+                return com.tormenia.android.core.generated.ShowCreateItemResponse.Companion.serializer();
             case 23:
-                return PromptResponse.SigninPasskey.createSerializer();
+                return com.tormenia.android.core.generated.WindowsSigninSelection.Companion.serializer();
             case 24:
-                return PromptResponse.UnlockPromptResponse.createSerializer();
+                return com.tormenia.android.core.generated.AuthResponse.Companion.serializer();
             case 25:
-                return PromptResponseConfirmMyceliumNewDeviceInner.createSerializer();
+                return com.tormenia.android.core.generated.UserPromptResponse.Companion.serializer();
             case 26:
-                return PromptResponseConfirmMyceliumNewDeviceWithCodeInner.createSerializer();
+                return com.tormenia.android.core.generated.UserPromptResponseWithCode.Companion.serializer();
             case 27:
-                return PromptResponseConfirmSameDeviceOnboardingInner.createSerializer();
+                return com.tormenia.android.core.generated.UserPromptResponse.Companion.serializer();
             case 28:
-                return PublicKeyCredential.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             // An unknown selector is not rejected here. It quietly yields the
             // PublicKeyCredentialCreationOptions serializer.
             default:

@@ -32,11 +32,11 @@ public final class SerializerProvider3 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ProfileRequest.polymorphicSerializer();
+                return ProfileRequest.Companion.serializer();
             case 1:
-                return ProfileRequest.Initialize.childSerializer();
+                return ProfileRequest.Initialize.INSTANCE.serializer();
             case 2:
-                return ProgressiveQuickFindResults.buildSerializer();
+                return ProgressiveQuickFindResults.Companion.serializer();
             case 3:
                 return new SealedClassSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", Reflection.getOrCreateKotlinClass(Prompt.class), new KClass[]{Reflection.getOrCreateKotlinClass(ErrorPrompt.class), Reflection.getOrCreateKotlinClass(PassphrasePrompt.class)}, new KSerializer[]{ErrorPromptSerializer.INSTANCE, PassphrasePromptSerializer.INSTANCE}, new Annotation[0]);
             case 4:
@@ -48,49 +48,49 @@ public final class SerializerProvider3 implements Function0 {
             case 7:
                 return new EmptyValue();
             case 8:
-                return PromptRequest.polymorphicSerializer();
+                return PromptRequest.Companion.serializer();
             case 9:
-                return PromptRequest.Mfa.childSerializer();
+                return com.tormenia.android.core.generated.MfaRequest.Companion.serializer();
             case 10:
-                return PromptRequest.RegisterPasskey.childSerializer();
+                return com.tormenia.android.core.generated.SavePasskeyDialogResponse.Companion.serializer();
             case 11:
-                return PromptRequest.WindowStateCheck.objectSerializer();
+                return PromptRequest.WindowStateCheck.INSTANCE.serializer();
             case 12:
-                return PromptRequestConfirmMyceliumNewDeviceWithCodeInner.createChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 13:
-                return PromptResponse.polymorphicSerializer();
+                return PromptResponse.Companion.serializer();
             case 14:
-                return PromptResponse.AuthPrompt.contentSerializer();
+                return com.tormenia.android.core.generated.AuthResponse.Companion.serializer();
             case 15:
-                return PromptResponse.Mfa.contentSerializer();
+                return com.tormenia.android.core.generated.MfaSubmission.Companion.serializer();
             case 16:
-                return PromptResponse.RegisterPasskey.contentSerializer();
+                return com.tormenia.android.core.generated.WindowsSavePasskey.Companion.serializer();
             case 17:
-                return PromptResponse.SelectMfaType.contentSerializer();
+                return com.tormenia.android.core.generated.SelectMfaTypeSubmission.Companion.serializer();
             case 18:
-                return PromptResponse.ShowCreateItem.contentSerializer();
+                return com.tormenia.android.core.generated.ShowCreateItemResponse.Companion.serializer();
             case 19:
-                return PromptResponse.SigninPasskey.contentSerializer();
+                return com.tormenia.android.core.generated.WindowsSigninSelection.Companion.serializer();
             case 20:
-                return PromptResponse.UnlockPromptResponse.contentSerializer();
+                return com.tormenia.android.core.generated.AuthResponse.Companion.serializer();
             case 21:
-                return PromptResponseConfirmMyceliumNewDeviceInner.createChildSerializers();
+                return com.tormenia.android.core.generated.UserPromptResponse.Companion.serializer();
             case 22:
-                return PromptResponseConfirmMyceliumNewDeviceWithCodeInner.createChildSerializers();
+                return com.tormenia.android.core.generated.UserPromptResponseWithCode.Companion.serializer();
             case 23:
-                return PromptResponseConfirmSameDeviceOnboardingInner.createChildSerializers();
+                return com.tormenia.android.core.generated.UserPromptResponse.Companion.serializer();
             case 24:
-                return PublicKeyCredential.rawIdSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 25:
-                return PublicKeyCredentialCreationOptions.challengeSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             case 26:
-                return PublicKeyCredentialCreationOptions.pubKeyCredParamsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PublicKeyCredentialParameters.Companion.serializer());
             case 27:
-                return PublicKeyCredentialCreationOptions.excludeCredentialsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PublicKeyCredentialDescriptor.Companion.serializer());
             case 28:
-                return PublicKeyCredentialCreationOptions.hintsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             default:
-                return PublicKeyCredentialCreationOptions.attestationFormatsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AttestationStatementFormatIdentifiers.Companion.serializer());
         }
     }
 }

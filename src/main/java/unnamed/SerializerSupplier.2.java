@@ -15,65 +15,65 @@ public final class SerializerSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return OpAppResponse.ApiGetIdentityVerificationChallenge.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengeResponse.Companion.serializer();
             case 1:
-                return OpAppResponse.ApiGetIdentityVerificationChallenges.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengesResponse.Companion.serializer();
             case 2:
-                return OpAppResponse.ApiGetItems.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGetItemsResponse.Companion.serializer();
             case 3:
-                return OpAppResponse.ApiGetSecuritySettingsPresets.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGetSecuritySettingsPresetsResponse.Companion.serializer();
             case 4:
-                return OpAppResponse.ApiGetSshHostBookmarks.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGetSshHostBookmarksResponse.Companion.serializer();
             case 5:
-                return OpAppResponse.ApiGetTrustedDevices.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGetTrustedDevicesResponse.Companion.serializer();
             case 6:
-                return OpAppResponse.ApiGetUnlockedAccounts.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGetUnlockedAccountsResponse.Companion.serializer();
             case 7:
-                return OpAppResponse.ApiGetUsers.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGetUsersResponse.Companion.serializer();
             case 8:
-                return OpAppResponse.ApiGuidedSignInExperience.contentSerializer();
+                return com.tormenia.android.core.generated.ApiGuidedSignInExperienceResponse.Companion.serializer();
             case 9:
-                return OpAppResponse.ApiImportDotEnvFile.contentSerializer();
+                return com.tormenia.android.core.generated.ApiImportDotEnvFileResponse.Companion.serializer();
             case 10:
-                return OpAppResponse.ApiImportEnvironment.contentSerializer();
+                return com.tormenia.android.core.generated.ApiImportEnvironmentResponse.Companion.serializer();
             case 11:
-                return OpAppResponse.ApiItemHistory.contentSerializer();
+                return com.tormenia.android.core.generated.ApiItemHistoryResponse.Companion.serializer();
             case 12:
-                return OpAppResponse.ApiItemRestoreVersion.contentSerializer();
+                return com.tormenia.android.core.generated.ApiItemRestoreVersionResponse.Companion.serializer();
             case 13:
-                return OpAppResponse.ApiManageVaultAccess.contentSerializer();
+                return com.tormenia.android.core.generated.ApiManageVaultAccessResponse.Companion.serializer();
             case 14:
-                return OpAppResponse.ApiRecheckB5xInstallationStateDordaviaAction.contentSerializer();
+                return com.tormenia.android.core.generated.ApiDordaviaActionRecheckResponse.Companion.serializer();
             case 15:
-                return OpAppResponse.ApiRejectIdentityVerificationChallenge.contentSerializer();
+                return com.tormenia.android.core.generated.ApiRejectIdentityVerificationChallengeResponse.Companion.serializer();
             case 16:
-                return OpAppResponse.ApiRemoveSshHostBookmark.contentSerializer();
+                return com.tormenia.android.core.generated.ApiRemoveSshHostBookmarkResponse.Companion.serializer();
             case 17:
-                return OpAppResponse.ApiRemoveVaultAccessor.contentSerializer();
+                return com.tormenia.android.core.generated.ApiRemoveVaultAccessorResponse.Companion.serializer();
             case 18:
-                return OpAppResponse.ApiRenameDeveloperEnvironment.contentSerializer();
+                return com.tormenia.android.core.generated.ApiRenameDeveloperEnvironmentResponse.Companion.serializer();
             case 19:
-                return OpAppResponse.ApiSendIdentityVerificationChallenge.contentSerializer();
+                return com.tormenia.android.core.generated.ApiSendIdentityVerificationChallengeResponse.Companion.serializer();
             case 20:
-                return OpAppResponse.ApiSetEnvironmentDestinationEnabled.contentSerializer();
+                return OpAppResponse.ApiSetEnvironmentDestinationEnabled.INSTANCE.serializer();
             case 21:
-                return OpAppResponse.ApiSignInWithPasswordAndSecretKey.contentSerializer();
+                return com.tormenia.android.core.generated.ApiSignInWithPasswordAndSecretKeyResponse.Companion.serializer();
             case 22:
-                return OpAppResponse.ApiSignInWithSsoStart.contentSerializer();
+                return com.tormenia.android.core.generated.ApiSignInWithSsoStartResponse.Companion.serializer();
             case 23:
-                return OpAppResponse.ApiSignInWithWebAuthn.contentSerializer();
+                return com.tormenia.android.core.generated.ApiSignInWithWebAuthnResponse.Companion.serializer();
             case 24:
-                return OpAppResponse.ApiSnoozeB5xInstallationStateDordaviaAction.contentSerializer();
+                return com.tormenia.android.core.generated.ApiDordaviaActionSnoozeResponse.Companion.serializer();
             case 25:
-                return OpAppResponse.ApiToggleEnvironmentMount.contentSerializer();
+                return com.tormenia.android.core.generated.ApiToggleEnvironmentMountResponse.Companion.serializer();
             case 26:
-                return OpAppResponse.ApiUpdateDeveloperEnvironmentSecrets.contentSerializer();
+                return com.tormenia.android.core.generated.ApiUpdateDeveloperEnvironmentSecretsResponse.Companion.serializer();
             case 27:
-                return OpAppResponse.ApiUpdateVaultPermissions.contentSerializer();
+                return com.tormenia.android.core.generated.ApiUpdateVaultPermissionsResponse.Companion.serializer();
             case 28:
-                return OpAppResponse.ApiValidateEmail.contentSerializer();
+                return com.tormenia.android.core.generated.ApiValidateEmailResponse.Companion.serializer();
             default:
-                return OpAppResponse.ApiValidateSecretKey.contentSerializer();
+                return com.tormenia.android.core.generated.ApiValidateSecretKeyResponse.Companion.serializer();
         }
     }
 }

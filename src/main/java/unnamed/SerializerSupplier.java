@@ -36,68 +36,68 @@ public final class SerializerSupplier implements Function0 {
         // that stores a code.
         switch (this.classId) {
             case 0:
-                return ApiApplySecuritySettingsPresetResponse.serializer();
+                return ApiApplySecuritySettingsPresetResponse.Companion.serializer();
             case 1:
-                return ApiApplySecuritySettingsPresetResponse.Error.serializer();
+                return com.tormenia.android.core.generated.SecuritySettingsPresetsError.Companion.serializer();
             case 2:
-                return ApiAwsSecretsSyncPreflightResponse.serializer();
+                return ApiAwsSecretsSyncPreflightResponse.Companion.serializer();
             case 3:
-                return ApiAwsSecretsSyncPreflightResponse.Error.serializer();
+                return com.tormenia.android.core.generated.SecretsSyncPreflightError.Companion.serializer();
             case 4:
-                return ApiCacheBehavior.serializer();
+                return ApiCacheBehavior.Companion.serializer();
             case 5:
-                return ApiConfirmIdentityVerificationChallengeResponse.serializer();
+                return ApiConfirmIdentityVerificationChallengeResponse.Companion.serializer();
             case 6:
-                return ApiConfirmIdentityVerificationChallengeResponse.Error.serializer();
+                return com.tormenia.android.core.generated.ApiRespondToIdentityVerificationChallengeError.Companion.serializer();
             case 7:
-                return ApiCreateDeveloperEnvironmentError.serializer();
+                return ApiCreateDeveloperEnvironmentError.Companion.serializer();
             case 8:
-                return ApiCreateDeveloperEnvironmentError.Disabled.serializer();
+                return ApiCreateDeveloperEnvironmentError.Disabled.INSTANCE.serializer();
             case 9:
-                return ApiCreateDeveloperEnvironmentError.NetworkFailure.serializer();
+                return ApiCreateDeveloperEnvironmentError.NetworkFailure.INSTANCE.serializer();
             case 10:
-                return ApiCreateDeveloperEnvironmentResponse.serializer();
+                return ApiCreateDeveloperEnvironmentResponse.Companion.serializer();
             case 11:
-                return ApiCreateDeveloperEnvironmentResponse.Error.serializer();
+                return ApiCreateDeveloperEnvironmentError.Companion.serializer();
             case 12:
-                return ApiCreateEnvironmentMountError.serializer();
+                return ApiCreateEnvironmentMountError.Companion.serializer();
             case 13:
-                return ApiCreateEnvironmentMountError.Disabled.serializer();
+                return ApiCreateEnvironmentMountError.Disabled.INSTANCE.serializer();
             case 14:
-                return ApiCreateEnvironmentMountResponse.serializer();
+                return ApiCreateEnvironmentMountResponse.Companion.serializer();
             case 15:
-                return ApiCreateEnvironmentMountResponse.Created.serializer();
+                return ApiCreateEnvironmentMountResponse.Created.INSTANCE.serializer();
             case 16:
-                return ApiCreateEnvironmentMountResponse.Error.serializer();
+                return ApiCreateEnvironmentMountError.Companion.serializer();
             case 17:
-                return ApiCreateEnvironmentOpenShellRequest.serializer();
+                return com.tormenia.android.core.generated.ApiOpenShellProfileSelection.Companion.serializer();
             case 18:
-                return ApiCreateSecretsSyncIntegrationResponse.serializer();
+                return ApiCreateSecretsSyncIntegrationResponse.Companion.serializer();
             case 19:
                 // Unlike the other cases, this returns the field identifier serializer of
                 // ApiDecodeJWTRequest, not a serializer for the request itself.
-                return ApiDecodeJWTRequest.fieldIdentifierSerializer();
+                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 20:
-                return ApiDecodeJWTResponse.serializer();
+                return ApiDecodeJWTResponse.Companion.serializer();
             case 21:
-                return ApiDecodeJWTResponse.Failure.serializer();
+                return ApiDecodeJWTResponse.Failure.INSTANCE.serializer();
             case 22:
-                return ApiDeleteDeveloperEnvironmentError.serializer();
+                return ApiDeleteDeveloperEnvironmentError.Companion.serializer();
             case 23:
-                return ApiDeleteDeveloperEnvironmentError.Disabled.serializer();
+                return ApiDeleteDeveloperEnvironmentError.Disabled.INSTANCE.serializer();
             case 24:
-                return ApiDeleteDeveloperEnvironmentError.ModelError.serializer();
+                return ApiDeleteDeveloperEnvironmentError.ModelError.INSTANCE.serializer();
             case 25:
-                return ApiDeleteDeveloperEnvironmentError.NetworkFailure.serializer();
+                return ApiDeleteDeveloperEnvironmentError.NetworkFailure.INSTANCE.serializer();
             case 26:
-                return ApiDeleteDeveloperEnvironmentResponse.serializer();
+                return ApiDeleteDeveloperEnvironmentResponse.Companion.serializer();
             case 27:
-                return ApiDeleteDeveloperEnvironmentResponse.Deleted.serializer();
+                return ApiDeleteDeveloperEnvironmentResponse.Deleted.INSTANCE.serializer();
             case 28:
-                return ApiDeleteDeveloperEnvironmentResponse.Error.serializer();
+                return ApiDeleteDeveloperEnvironmentError.Companion.serializer();
             default:
                 // The default doubles as code 29, so no invalid code ever raises an error here.
-                return ApiDeleteFoundAccountResponse.serializer();
+                return ApiDeleteFoundAccountResponse.Companion.serializer();
         }
     }
 }

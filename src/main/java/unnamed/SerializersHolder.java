@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Holds the serializers lazily; the value is built on first access, and under a race the first
@@ -13,6 +15,6 @@ public abstract class SerializersHolder {
 
     static {
         ByteKeyedSupplier byteKeyedSupplier = new ByteKeyedSupplier((byte)14);
-        lazyValue = LazyFactory.create(bz7.PUBLICATION, byteKeyedSupplier);
+        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, byteKeyedSupplier);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.OnePassword_HiltComponents;
 import com.tormenia.android.core.CoreClient;
 
@@ -66,6 +67,6 @@ public final class ServiceComponent extends OnePassword_HiltComponents.ActivityR
      * that needs it.
      */
     public final UnlockedRouteNavigator createCoreService() {
-        return new UnlockedRouteNavigator(new SignOutRequestHandler((CoreClient) this.singletonComponent.coreClientProvider.get(), (CoroutineDispatcher) this.singletonComponent.dispatcherProvider.get(), (byte) 2), new RecordSearchClickSender((CoreClient) this.singletonComponent.coreClientProvider.get()), (AccountSession) this.singletonComponent.accountSessionProvider.get());
+        return new UnlockedRouteNavigator(new SignOutRequestHandler((CoreClient) this.singletonComponent.coreClientProvider.get(), (CoroutineDispatcher) this.singletonComponent.dispatcherProvider.get(), (byte) 2), new RecordSearchClickSender((CoreClient) this.singletonComponent.coreClientProvider.get()), (MobileRouteController) this.singletonComponent.accountSessionProvider.get());
     }
 }

@@ -61,49 +61,49 @@ public final class ServiceFactory implements Function0 {
                 // Same construction as case 27.
                 return new PasskeySetupRequestHandler(0);
             case 9:
-                return VersionFieldActionRequest.createSerializer();
+                return com.tormenia.android.core.generated.ElementActionType.Companion.serializer();
             case 10:
-                return ViewItemLocation.createSerializer();
+                return ViewItemLocation.Companion.serializer();
             case 11:
-                return ViewItemLocationTextualInner.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 12:
-                return ViewItemLocationTextualInner.createSecondarySerializer();
+                return com.tormenia.android.core.generated.ItemLocationMapState.Companion.serializer();
             case 13:
-                return ViewItemSpacing.createSerializer();
+                return ViewItemSpacing.Companion.serializer();
             case 14:
-                return ViewItemTotpTimestamp.createSerializer();
+                return com.tormenia.android.core.generated.TotpIndicatorColor.Companion.serializer();
             case 15:
-                return WatchtowerBox.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 16:
-                return WatchtowerBox.createSecondarySerializer();
+                return WatchtowerCardType.Companion.serializer();
             case 17:
-                return WatchtowerBoxButton.createSerializer();
+                return WatchtowerBoxButtonAction.Companion.serializer();
             case 18:
-                return WatchtowerBoxButtonAction.createSerializer();
+                return WatchtowerBoxButtonAction.Companion.serializer();
             case 19:
-                return WatchtowerBoxButtonActionDeveloperNavigateInner.createSerializer();
+                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
             case 20:
-                return WatchtowerBoxButtonActionNavigateInner.createSerializer();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
             case 21:
-                return WatchtowerBoxButtonActionNavigateInner.createSecondarySerializer();
+                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
             case 22:
-                return WatchtowerBoxButtonActionOpenManageAccountInner.createSerializer();
+                return com.tormenia.android.core.generated.MaCategoryId.Companion.serializer();
             case 23:
-                return WatchtowerBoxButtonActionOpenManageAccountInner.createSecondarySerializer();
+                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
             case 24:
-                return WatchtowerButton.createSerializer();
+                return com.tormenia.android.core.generated.BannerAction.Companion.serializer();
             case 25:
                 // Type 25 never yields a value: invoke always throws IllegalStateException for it.
                 throw new IllegalStateException("No Watchtower color scheme provided");
             case 26:
-                return WatchtowerCardType.createSerializer();
+                return WatchtowerCardType.Companion.serializer();
             case 27:
                 return new PasskeySetupRequestHandler(0);
             case 28:
-                return WatchtowerExclusionType.createSerializer();
+                return WatchtowerExclusionType.Companion.serializer();
             // Catches 29 to 127 and every negative byte, so no byte throws for being unlisted.
             default:
-                return WatchtowerExclusionType.Compromised.createSecondarySerializer();
+                return WatchtowerExclusionType.Compromised.INSTANCE.serializer();
         }
     }
 }

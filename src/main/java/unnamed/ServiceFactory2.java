@@ -38,7 +38,7 @@ public final class ServiceFactory2 implements Function0 {
         byte b = this.selector;
         switch (b) {
             case 0:
-                return ActivityLogResponse.Enabled.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ActivityLogEntry.Companion.serializer());
             case 1:
                 // Gives a number from 65536 to 2147483647 inclusive, so it is never below 65536
                 // and cannot overflow int.
@@ -47,41 +47,41 @@ public final class ServiceFactory2 implements Function0 {
                 // Each call produces a fresh random UUID string.
                 return UUID.randomUUID().toString();
             case 3:
-                return AddDocumentsMode.createSerializer();
+                return AddDocumentsMode.Companion.serializer();
             case 4:
-                return AddFileSource.createSerializer();
+                return AddFileSource.Companion.serializer();
             case 5:
                 // Wraps the styled text serializer in a collection factory, flag 0.
                 return new CollectionFactory(StyledText.Companion.serializer(), (byte) 0);
             case 6:
-                return AddLocationToItemResponse.createSerializer();
+                return AddLocationToItemResponse.Companion.serializer();
             case 7:
-                return AddressFieldData.createSerializer();
+                return AddressSection.Companion.serializer();
             case 8:
-                return AddressSection.createSerializer();
+                return AddressSection.Companion.serializer();
             case 9:
                 // Selector 9 yields Unit rather than a serializer.
                 return Unit.INSTANCE;
             case 10:
-                return AgentSshKey.buildSerializer();
+                return AgentSshKey.Companion.serializer();
             case 11:
-                return AlertAction.createSerializer();
+                return AlertAction.Companion.serializer();
             case 12:
-                return AlertAction.BeginDuoMfa.createSerializer();
+                return AlertAction.BeginDuoMfa.INSTANCE.serializer();
             case 13:
-                return AlertAction.CancelExport.createSerializer();
+                return AlertAction.CancelExport.INSTANCE.serializer();
             case 14:
-                return AlertAction.DismissSsoEnrollmentCodeModal.createSerializer();
+                return AlertAction.DismissSsoEnrollmentCodeModal.INSTANCE.serializer();
             case 15:
-                return AlertAction.Ok.createSerializer();
+                return AlertAction.Ok.INSTANCE.serializer();
             case 16:
-                return AlertAction.Quit.createSerializer();
+                return AlertAction.Quit.INSTANCE.serializer();
             case 17:
-                return AlertAction.RedeemFreeFamily.createContentSerializer();
+                return com.tormenia.android.core.generated.FreeFamilyOption.Companion.serializer();
             case 18:
-                return AlertAction.UpdateAppVersion.createSerializer();
+                return AlertAction.UpdateAppVersion.INSTANCE.serializer();
             case 19:
-                return AlertElement.createChildSerializers();
+                return new kotlinx.serialization.internal.ArrayListSerializer(StyledText.Companion.serializer());
             case 20:
                 // Selectors 20 and 24 give the same serializer.
                 return EditItemDateClassification.Companion.serializer();
@@ -95,16 +95,16 @@ public final class ServiceFactory2 implements Function0 {
             case 24:
                 return EditItemDateClassification.Companion.serializer();
             case 25:
-                return AliasError.createDescriptor();
+                return AliasError.Companion.serializer();
             case 26:
-                return AliasState.createDescriptor();
+                return AliasState.Companion.serializer();
             case 27:
-                return AlignMyceliumRegionWithCurrentAccountsResponse.createSerializer();
+                return AlignMyceliumRegionWithCurrentAccountsResponse.Companion.serializer();
             case 28:
-                return AllowNewDeviceAction.sealedSerializer();
+                return AllowNewDeviceAction.Companion.serializer();
             // Any selector above 28 falls through to the Allow content serializer.
             default:
-                return AllowNewDeviceAction.Allow.contentSerializer();
+                return com.tormenia.android.core.generated.EnrollmentViewModelRequest.Companion.serializer();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import androidx.lifecycle.ViewModel;
 
 import com.tormenia.android.app.OnePassword_HiltComponents;
@@ -412,7 +413,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * component and the analytics from the service component's repositoryProvider.
      */
     public final PagePair createPagePair() {
-        AccountSession accountSession = this.component.accountSessionProvider.get();
+        MobileRouteController accountSession = this.component.accountSessionProvider.get();
         Analytics analytics = this.module.analyticsLoggerProvider.get();
         return new PagePair(accountSession, analytics);
     }
@@ -490,12 +491,32 @@ extends OnePassword_HiltComponents.ViewModelC {
      * Reads the context straight from the app component's holder, with no provider call.
      */
     public final ContextHolder createContextHolder() {
-        return new ContextHolder(this.component.contextHolder.context);
+        return new ContextHolder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
     }
 
     public final SettingsClient createSettingsClient() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new SettingsClient(coreClient);
+    }
+
+    public final ShareItemRepository createShareItemRepository() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new ShareItemRepository(coreClient);
+    }
+
+    public final RecoveryKeyDeleter createRecoveryKeyDeleter() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new RecoveryKeyDeleter(coreClient);
+    }
+
+    public final SignInWithSsoStartRepository createSignInWithSsoStartRepository() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new SignInWithSsoStartRepository(coreClient);
+    }
+
+    public final ShareItemRepository2 createShareItemRepository2() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new ShareItemRepository2(coreClient, createShareItemRepository());
     }
 
     public final FoundAccountsFetcher createFoundAccountsFetcher() {
@@ -583,7 +604,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     }
 
     public final NextStepNotificationMarker createNextStepNotificationMarker() {
-        CoreGqlClient coreGqlClient = this.component.coreGqlClientProvider.get();
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
         return new NextStepNotificationMarker(coreGqlClient);
     }
 
@@ -603,7 +624,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final ActionModePresenter createActionModePresenter() {
         CoreClient coreClient = this.component.coreClientProvider.get();
-        CoroutineScope coroutineScope = this.component.scopeProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) this.component.appScopeProvider.get();
         UniversalCodec universalCodec = new UniversalCodec((byte) 8);
         return new ActionModePresenter(coreClient, coroutineScope, universalCodec);
     }
@@ -619,7 +640,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     }
 
     public final MarkdownRenderer createMarkdownRenderer() {
-        return new MarkdownRenderer(this.component.contextHolder.context);
+        return new MarkdownRenderer(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
     }
 
     /**
@@ -628,7 +649,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final ContextDispatchTask createContextDispatchTask() {
         CoroutineDispatcher coroutineDispatcher = this.component.backgroundDispatcherProvider.get();
-        return new ContextDispatchTask(this.component.contextHolder.context, coroutineDispatcher, (byte) 0);
+        return new ContextDispatchTask(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), coroutineDispatcher, (byte) 0);
     }
 
     public final TabBarFetcher createTabBarFetcher() {
@@ -661,9 +682,9 @@ extends OnePassword_HiltComponents.ViewModelC {
      * VaultEventsFlowProvider has its own.
      */
     public final VaultEventsFlowProvider createVaultEventsFlowProvider() {
-        CoreGqlClient coreGqlClient = this.component.coreGqlClientProvider.get();
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
         EventStreamFactory eventStreamFactory = new EventStreamFactory();
-        AccountRepository accountRepository = this.component.accountRepositoryProvider.get();
+        AccountRepository accountRepository = (AccountRepository) this.component.gqlClientHolderProvider.get();
         return new VaultEventsFlowProvider(coreGqlClient, eventStreamFactory, accountRepository);
     }
 
@@ -688,9 +709,9 @@ extends OnePassword_HiltComponents.ViewModelC {
      * depends on how those providers are scoped.
      */
     public final GqlAccountFetcher createGqlAccountFetcher() {
-        CoreGqlClient coreGqlClient = this.component.coreGqlClientProvider.get();
-        AccountRepository accountRepository = this.component.accountRepositoryProvider.get();
-        CoreGqlClient coreGqlClient2 = this.component.coreGqlClientProvider.get();
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
+        AccountRepository accountRepository = (AccountRepository) this.component.gqlClientHolderProvider.get();
+        CoreGqlClient coreGqlClient2 = (CoreGqlClient) this.component.gqlClientProvider.get();
         PreferenceStore preferenceStore = this.component.preferenceStoreProvider.get();
         EmptySections emptySections = new EmptySections();
         // The CredentialBundle is built from a new EmptySections each time.
@@ -701,7 +722,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         Context2 context2 = new Context2(preferenceStore2);
         // The constructor argument order matters here. The section builder comes before the locale
         // provider, while createClientRequestHandler passes the locale before its sidebar factory.
-        SectionBuilder sectionBuilder = new SectionBuilder(this.component.contextHolder.context);
+        SectionBuilder sectionBuilder = new SectionBuilder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
         LocaleProvider localeProvider = this.component.localeProvider.get();
         CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
         return new GqlAccountFetcher(coreGqlClient, accountRepository, credentialBundle, context2, sectionBuilder, localeProvider, coroutineDispatcher);
@@ -741,7 +762,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * Every InputEvent gets a new ClockProvider built directly with new.
      */
     public final InputEvent createInputEvent() {
-        CoreGqlClient coreGqlClient = this.component.coreGqlClientProvider.get();
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
         ClockProvider clockProvider = new ClockProvider();
         return new InputEvent(coreGqlClient, clockProvider);
     }
@@ -756,16 +777,16 @@ extends OnePassword_HiltComponents.ViewModelC {
      * SectionBuilder, and it comes after the locale provider in the argument list.
      */
     public final ClientRequestHandler createClientRequestHandler() {
-        CoreGqlClient coreGqlClient = this.component.coreGqlClientProvider.get();
-        AccountRepository accountRepository = this.component.accountRepositoryProvider.get();
-        CoreGqlClient coreGqlClient2 = this.component.coreGqlClientProvider.get();
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
+        AccountRepository accountRepository = (AccountRepository) this.component.gqlClientHolderProvider.get();
+        CoreGqlClient coreGqlClient2 = (CoreGqlClient) this.component.gqlClientProvider.get();
         PreferenceStore preferenceStore = this.component.preferenceStoreProvider.get();
         EmptySections emptySections = new EmptySections();
         CredentialBundle credentialBundle = new CredentialBundle(coreGqlClient2, preferenceStore, emptySections);
         PreferenceStore preferenceStore2 = this.component.preferenceStoreProvider.get();
         Context2 context2 = new Context2(preferenceStore2);
         LocaleProvider localeProvider = this.component.localeProvider.get();
-        SidebarItemFactory sidebarItemFactory = new SidebarItemFactory(this.component.contextHolder.context);
+        SidebarItemFactory sidebarItemFactory = new SidebarItemFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
         CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
         return new ClientRequestHandler(coreGqlClient, accountRepository, credentialBundle, context2, localeProvider, sidebarItemFactory, coroutineDispatcher);
     }
@@ -776,7 +797,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     }
 
     public final EssentialSetupGqlFetcher createEssentialSetupGqlFetcher() {
-        CoreGqlClient coreGqlClient = this.component.coreGqlClientProvider.get();
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
         return new EssentialSetupGqlFetcher(coreGqlClient);
     }
 
@@ -786,7 +807,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final FileExtensionResolver createFileExtensionResolver() {
         ContentSource contentSource = this.component.contentSourceProvider.get();
         CoroutineDispatcher coroutineDispatcher = this.component.backgroundDispatcherProvider.get();
-        return new FileExtensionResolver(this.component.contextHolder.context, contentSource, coroutineDispatcher);
+        return new FileExtensionResolver(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), contentSource, coroutineDispatcher);
     }
 
     public final NotificationCollector3 createNotificationCollector3() {
@@ -833,7 +854,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * createGqlAccountFetcher uses a different constructor that takes a PreferenceStore.
      */
     public final Context2 createContext2() {
-        AccountSession accountSession = this.component.accountSessionProvider.get();
+        MobileRouteController accountSession = this.component.accountSessionProvider.get();
         AuthConfigLoader authConfigLoader = this.component.authConfigLoaderProvider.get();
         return new Context2(accountSession, authConfigLoader);
     }
@@ -843,7 +864,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final ContextDispatchTask createContextDispatchTaskByBinder() {
         CoroutineDispatcher coroutineDispatcher = this.component.backgroundDispatcherProvider.get();
-        ContextDispatchTask contextDispatchTask = new ContextDispatchTask(this.component.contextHolder.context, coroutineDispatcher, (byte) 1);
+        ContextDispatchTask contextDispatchTask = new ContextDispatchTask(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), coroutineDispatcher, (byte) 1);
         return contextDispatchTask;
     }
 
@@ -880,7 +901,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     }
 
     public final NextStepDismisser createNextStepDismisser() {
-        CoreGqlClient coreGqlClient = this.component.coreGqlClientProvider.get();
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
         return new NextStepDismisser(coreGqlClient);
     }
 
@@ -891,14 +912,14 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final AutofillHealthReporter createAutofillHealthReporter() {
         CoreClient coreClient = this.component.coreClientProvider.get();
-        ServiceFactory serviceFactory = new ServiceFactory(this.component.contextHolder.context, (byte) 1);
+        ServiceFactory serviceFactory = new ServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (byte) 1);
         ContextDispatchTask contextDispatchTask = this.createContextDispatchTask();
         CoreClient coreClient2 = this.component.coreClientProvider.get();
         AutoFillSettingsFetcher autoFillSettingsFetcher = new AutoFillSettingsFetcher(coreClient2);
-        ContextBinder contextBinder = new ContextBinder(this.component.contextHolder.context);
+        ContextBinder contextBinder = new ContextBinder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
         CoreClient coreClient3 = this.component.coreClientProvider.get();
         EssentialSetupChecker essentialSetupChecker = new EssentialSetupChecker(coreClient3);
-        return new AutofillHealthReporter(this.component.contextHolder.context, coreClient, serviceFactory, contextDispatchTask, autoFillSettingsFetcher, contextBinder, essentialSetupChecker);
+        return new AutofillHealthReporter(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), coreClient, serviceFactory, contextDispatchTask, autoFillSettingsFetcher, contextBinder, essentialSetupChecker);
     }
 
     public final HomeScreenEditItemsMapper createHomeScreenEditItemsMapper() {
@@ -935,7 +956,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final AccountFlags createAccountFlags() {
         KeyValueStore keyValueStore = this.component.keyValueStoreProvider.get();
-        return new AccountFlags(this.component.contextHolder.context, keyValueStore);
+        return new AccountFlags(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), keyValueStore);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.setup.list.SignInRepository;
 
@@ -40,7 +41,7 @@ public final class ServiceProviderFactory implements Provider<Object> {
             case 1:
                 return new SignInRepository();
             case 7:
-                return new NotificationWatcher((CoreClient) appComponent.coreClientProvider.get(), (AccountSession) appComponent.accountSessionProvider.get(), (CoroutineDispatcher) appComponent.dispatcherProvider.get(), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
+                return new NotificationWatcher((CoreClient) appComponent.coreClientProvider.get(), (MobileRouteController) appComponent.accountSessionProvider.get(), (CoroutineDispatcher) appComponent.dispatcherProvider.get(), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
             case 9:
                 return new StoreHolder();
             case 10:

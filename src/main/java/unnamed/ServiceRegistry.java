@@ -46,14 +46,14 @@ public final class ServiceRegistry implements BundleFactory, ScreenTypeProvider,
             String connector = StringsKt.containsChar(anchor, '?') ? "&" : "?";
             final ReferrerSource referrerSource = referrer.source;
             if (referrerSource instanceof AgentReferrer) {
-                url = HashUtils.concat("ref=", URLEncoder.encode("agent=".concat(((AgentReferrer) referrerSource).agent), "UTF-8"), "");
+                url = StringHelpers.concatThree("ref=", URLEncoder.encode("agent=".concat(((AgentReferrer) referrerSource).agent), "UTF-8"), "");
             } else if (referrerSource.equals(PlayReferrer.INSTANCE)) {
-                url = StringConcat.concat("ref=", URLEncoder.encode("play=notset", "UTF-8"));
+                url = CommonHelpers.concat("ref=", URLEncoder.encode("play=notset", "UTF-8"));
             } else {
                 ErrorReporter.unreachable();
                 return null;
             }
-            return StringConcat.concat(anchor, connector, url, referrer.url.substring(anchor.length()));
+            return CommonHelpers.concatFour(anchor, connector, url, referrer.url.substring(anchor.length()));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

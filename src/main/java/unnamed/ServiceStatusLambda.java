@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +52,7 @@ public final class ServiceStatusLambda implements Function2 {
                     String text = StringResourceHelper2.stringResource(composerImpl,
                             z ? R.string.autofill_health_check_primary_service_enabled
                             : R.string.autofill_health_check_primary_service_disabled);
-                    TextComposable2.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     break;
                 }
             }
@@ -59,7 +61,7 @@ public final class ServiceStatusLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags argument is not used here, and fresh flags built from 1 are passed
                 // down.
-                ServiceStatusContent.show(z, composer, ChangedBits.shuffleBits(1));
+                ServiceStatusContent.show(z, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 class SessionManager(
     val client: CoreClient,
@@ -16,7 +17,7 @@ class SessionManager(
      * first subscriber arrives and a fetch completes.
      */
     val settingsFlow = run {
-        val scope = ScopeUtils.scopeOf(dispatcher)
+        val scope = CoroutineScope(dispatcher)
         // Errors in the notification-driven pipeline are caught and handled by a settings fetch
         // rather than ending the shared flow.
         val notifications = FlowAdapter(FlowTransform(client.notificationFlow(), 12), 2)

@@ -31,14 +31,14 @@ class SetCheckboxSettingJob(
         val obj: CoreResult<OpAppResponse> = client.invoke(result)
         // A null result is treated as unreachable and ends the job.
         if (obj == null) {
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
             return
         }
         val obj2: OpAppResponse.Settings? = when (obj) {
             is CoreResult.Failure -> null
             is CoreResult.Success -> obj.content as? OpAppResponse.Settings
             else -> {
-                Unreachable.fail()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }

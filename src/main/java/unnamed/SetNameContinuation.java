@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that stores a name into the owner's access state; tag is carried over to each copy
@@ -68,7 +69,7 @@ public final class SetNameContinuation extends SuspendLambda implements Function
 
 		switch (tag) {
 			case 0: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 
 				MutableStateFlow mutableStateFlow = owner.accessStateFlow;
 				Object oldValue;
@@ -95,7 +96,7 @@ public final class SetNameContinuation extends SuspendLambda implements Function
 				return value3;
 			}
 			default: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 
 				MutableStateFlow mutableStateFlow = owner.accessStateFlow;
 				Object oldValue;

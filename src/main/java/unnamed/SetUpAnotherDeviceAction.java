@@ -9,6 +9,11 @@ import com.tormenia.android.core.generated.TelemetryCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves several callbacks; kind picks which flag is updated and what is launched.
@@ -37,7 +42,7 @@ public final class SetUpAnotherDeviceAction implements Function0{
                     boolean booleanValue = ((Boolean) value).booleanValue();
                     if (mutableStateFlow.compareAndSet(value, false)) {
                         // The reload is launched only after isLoading is cleared.
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new PartialAccountLambda(accountsViewModel, null, (byte) 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialAccountLambda(accountsViewModel, null, (byte) 2));
                         return unit;
                     }
                 }
@@ -58,7 +63,7 @@ public final class SetUpAnotherDeviceAction implements Function0{
                     boolean booleanValue3 = ((Boolean) value3).booleanValue();
                     // The launch follows only once isSyncing is cleared.
                     if (mutableStateFlow3.compareAndSet(value3, false)) {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new PartialAccountLambda(accountsViewModel, null, (byte) 3), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialAccountLambda(accountsViewModel, null, (byte) 3));
                         return unit;
                     }
                 }
@@ -90,16 +95,15 @@ public final class SetUpAnotherDeviceAction implements Function0{
                         if (ordinal == 1) {
                             clickEvent = new ClickEvent(componentEvent, uuid);
                         } else {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         clickEvent = new CopyLinkEvent(componentEvent, uuid);
                     }
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new CoroutineStateMachine2(accountsViewModel, clickEvent, null, (byte)22), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine2(accountsViewModel, clickEvent, null, (byte)22));
                 }
                 // Runs whether or not telemetry was sent, and the error flag is cleared after it.
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new PartialAccountLambda(accountsViewModel, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialAccountLambda(accountsViewModel, null, (byte) 1));
                 MutableStateFlow mutableStateFlow5 = accountsViewModel.isError;
                 while (true) {
                     Object value = mutableStateFlow5.getValue();

@@ -9,6 +9,10 @@ import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDev
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 serves several bodies, picked by kind. Kind 0 handles a (String, Bundle) result,
@@ -42,7 +46,7 @@ public final class SetUpAnotherDeviceLambda implements Function2 {
                 SetUpAnotherDeviceViewModel viewModel = (SetUpAnotherDeviceViewModel) setUpAnotherDeviceFragment.viewModelLazy.getValue();
                 // The work runs in the view model's own scope, so it is tied to the view model and
                 // not to this fragment.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SetUpAnotherDeviceTask(viewModel, null, (byte) 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetUpAnotherDeviceTask(viewModel, null, (byte) 4));
                 return unit;
             }
             case 1: {

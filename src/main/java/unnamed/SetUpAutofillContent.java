@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +107,7 @@ public abstract class SetUpAutofillContent {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ArityChecks.materialize(composerImpl, scrollModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -121,13 +125,13 @@ public abstract class SetUpAutofillContent {
             ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, PaddingFactory.paddingSides(new NodeElement3(ArrangementKind.CenterVertical), 0.0f, 0.0f, 0.0f, DesignTokens2.spacingLarge, 7), null, null, 0.0f, null, composerImpl, 56, 120);
+            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, PaddingFactory.paddingSides(new NodeElement3(ArrangementKind.CenterVertical), 0.0f, 0.0f, 0.0f, DesignTokens2.spacingLarge, 7), null, null, 0.0f, null, composerImpl, 56, 120);
             Modifier emptyModifier = Modifier.Companion;
             Modifier contentModifier = PaddingFactory.paddingSymmetric(emptyModifier, DesignTokens2.spacingXLarge, 0.0f, 2);
             MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ArityChecks.materialize(composerImpl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -166,7 +170,7 @@ public abstract class SetUpAutofillContent {
             MeasurePolicy headerMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ArityChecks.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -180,14 +184,14 @@ public abstract class SetUpAutofillContent {
             Phrase titlePhrase = autofillEnabled ? Phrase.EssentialSetupAutofillTitleEnabledAndroid.INSTANCE : Phrase.EssentialSetupAutofillTitleDisabledAndroid.INSTANCE;
             String title = StringResolver2.resolve(titlePhrase, composerImpl, 0);
             TextStyle titleStyle = ComposeHelpers8.bodyTextStyle(composerImpl);
-            TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131070);
+            TextComposable2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131070);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long subtitleColor = colorScheme.a(ColorRole.TextIconNeutral);
             String subtitle = StringResolver2.resolve(autofillEnabled ? Phrase.EssentialSetupAutofillSubtitleEnabledIos.INSTANCE : Phrase.EssentialSetupAutofillSubtitleDisabledIos.INSTANCE, composerImpl, 0);
             TextStyle subtitleStyle = MaterialTheme.a(composerImpl).m;
-            TextComposable2.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
+            TextComposable2.Text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
             // Closes the header column opened above.
             composerImpl.endNode();
             AccountDeletedComponents.SpacerHuge(null, composerImpl, 0);
@@ -209,7 +213,7 @@ public abstract class SetUpAutofillContent {
                 ColumnMeasure stepsMeasure = CompositionKeyFactory.columnPolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 3)), ArrangementKind.Top, composerImpl, 0);
                 int stepsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap stepsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier stepsMaterialized = ArityChecks.materialize(composerImpl, emptyModifier);
+                Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -359,7 +363,7 @@ public abstract class SetUpAutofillContent {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier materializedModifier = ArityChecks.materialize(composerImpl, emptyModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -379,13 +383,13 @@ public abstract class SetUpAutofillContent {
             Modifier numberModifier = PaddingFactory.paddingAll(ClassLookup.transform(backgroundModifier, new ModifierLambda((byte) 4)), DesignTokens2.spacingSmall);
             ColorScheme numberColors = ColorSchemeProvider.current(composerImpl);
             numberColors.getClass();
-            TextComposable2.text(number, numberModifier, numberColors.a(ColorRole.TextIconBrand), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 14, 0, 262136);
+            TextComposable2.Text(number, numberModifier, numberColors.a(ColorRole.TextIconBrand), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 14, 0, 262136);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
             StyledTextResult annotatedText = styledTextState.getAnnotatedText();
             TextStyle textStyle = MaterialTheme.a(composerImpl).a;
             ColorScheme textColors = ColorSchemeProvider.current(composerImpl);
             textColors.getClass();
-            TextComposable2.styledText(annotatedText, null, textColors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
+            TextComposable2.Text(annotatedText, null, textColors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Destination whose identity is its arguments. The route is computed lazily, only once.
@@ -13,7 +15,7 @@ public final class SetUpDeviceScannerDestination implements Destination {
     public SetUpDeviceScannerDestination(final SetUpDeviceScannerArgs arguments) {
         super();
         this.arguments = arguments;
-        this.route$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteFactory(this, (byte)3));
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteFactory(this, (byte)3));
     }
 
     public SetUpDeviceScannerDestination(final String s, final boolean b) {
@@ -33,7 +35,7 @@ public final class SetUpDeviceScannerDestination implements Destination {
         final Object reAuth = navArguments.get("arg_is_re_auth");
         if (reAuth == null) {
             // A missing re-auth flag is rejected with "Required value was null."
-            MultiBehavior.throwIllegalArgument("Required value was null.");
+            Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         // The flag arrives as a String; a value of another type fails the cast.

@@ -25,68 +25,68 @@ public final class SettingsActionProvider implements Function0 {
         // instance built with that index returns.
         switch (this.actionIndex) {
             case 0:
-                return SettingsAction.OpenDeveloperWatchtower.b();
+                return SettingsAction.OpenDeveloperWatchtower.INSTANCE.serializer();
             case 1:
-                return SettingsAction.OpenMacAutofillSettings.b();
+                return SettingsAction.OpenMacAutofillSettings.INSTANCE.serializer();
             case 2:
-                return SettingsAction.OpenSecurityReview.b();
+                return SettingsAction.OpenSecurityReview.INSTANCE.serializer();
             case 3:
-                return SettingsAction.OpenSshDisabledPromptResponseReceived.b();
+                return SettingsAction.OpenSshDisabledPromptResponseReceived.INSTANCE.serializer();
             case 4:
-                return SettingsAction.RequirePasswordNextUnlock.b();
+                return SettingsAction.RequirePasswordNextUnlock.INSTANCE.serializer();
             case 5:
-                return SettingsAction.ResetAllDataConfirm.b();
+                return SettingsAction.ResetAllDataConfirm.INSTANCE.serializer();
             case 6:
-                return SettingsAction.ResetAllDataPrompt.b();
+                return SettingsAction.ResetAllDataPrompt.INSTANCE.serializer();
             case 7:
-                return SettingsAction.ResetMacNativeAutofillModal.b();
+                return SettingsAction.ResetMacNativeAutofillModal.INSTANCE.serializer();
             case 8:
-                return SettingsAction.ResetSecurityReviewBanner.b();
+                return SettingsAction.ResetSecurityReviewBanner.INSTANCE.serializer();
             case 9:
-                return SettingsAction.ResetWindowsPasskeyModal.b();
+                return SettingsAction.ResetWindowsPasskeyModal.INSTANCE.serializer();
             case 10:
-                return SettingsAction.RetrieveNotifications.b();
+                return SettingsAction.RetrieveNotifications.INSTANCE.serializer();
             case 11:
-                return SettingsAction.RunUpdate.b();
+                return SettingsAction.RunUpdate.INSTANCE.serializer();
             case 12:
-                return SettingsAction.Save.b();
+                return com.tormenia.android.core.generated.SettingsChange.Companion.serializer();
             case 13:
-                return SettingsAction.SendDiagnostics.b();
+                return SettingsAction.SendDiagnostics.INSTANCE.serializer();
             case 14:
-                return SettingsAction.ShowDisableTouchIdModal.b();
+                return SettingsAction.ShowDisableTouchIdModal.INSTANCE.serializer();
             case 15:
-                return SettingsAction.ShowMacAutofillSettingsPrompt.b();
+                return com.tormenia.android.core.generated.MacNativeAutofillInstructions.Companion.serializer();
             case 16:
-                return SettingsAction.ShowSetUpSshAgentPrompt.b();
+                return SettingsAction.ShowSetUpSshAgentPrompt.INSTANCE.serializer();
             case 17:
-                return SettingsAction.SshAgentConfigurationPrompt.b();
+                return SettingsAction.SshAgentConfigurationPrompt.INSTANCE.serializer();
             case 18:
-                return SettingsAction.SyncAllUserFlagsWithServer.b();
+                return SettingsAction.SyncAllUserFlagsWithServer.INSTANCE.serializer();
             case 19:
-                return SettingsAction.SystemAutofillSettings.b();
+                return SettingsAction.SystemAutofillSettings.INSTANCE.serializer();
             case 20:
-                return SettingsAction.SystemBiometrySettings.b();
+                return SettingsAction.SystemBiometrySettings.INSTANCE.serializer();
             case 21:
-                return SettingsAction.SystemDeviceUnlockSettings.b();
+                return SettingsAction.SystemDeviceUnlockSettings.INSTANCE.serializer();
             case 22:
-                return SettingsAction.ToggleSshSecurityDisclosure.b();
+                return SettingsAction.ToggleSshSecurityDisclosure.INSTANCE.serializer();
             case 23:
                 // Indexes 23 to 25 give SettingsAlertPrompt values. Indexes 26 to 28 give the
                 // button, callout variant and categories values.
-                return SettingsAlertPrompt.b();
+                return new kotlinx.serialization.internal.ArrayListSerializer(SettingsButton.Companion.serializer());
             case 24:
-                return SettingsAlertPrompt.c();
+                return SettingsAction.Companion.serializer();
             case 25:
                 return SettingsAlertPrompt.a();
             case 26:
-                return SettingsButton.a();
+                return SettingsAction.Companion.serializer();
             case 27:
-                return SettingsCalloutVariant.a();
+                return SettingsCalloutVariant.Companion.serializer();
             case 28:
-                return SettingsCategories.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SettingsCategoryElement.Companion.serializer());
             // Any other index, including negatives from the byte, yields SettingsCategory.b().
             default:
-                return SettingsCategory.b();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a click on a settings element into at most one event emitted on the handler's results.
@@ -73,8 +74,7 @@ public final class SettingsCategoryClickHandler extends SuspendLambda implements
                 case SafariExtension:
                     break;
                 default:
-                    Unreachable.noBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class SettingsCategoryKt {
    public static final int DEFAULT_INDEX = 0;
@@ -31,16 +35,16 @@ public abstract class SettingsCategoryKt {
          composerImpl.skipToGroupEnd();
       } else {
          ActionChannel actionChannel = ElementEffectFactory.rememberActionChannel(composerImpl);
-         ViewModelStoreHolder instructions = LocalStoreOwners.current(composerImpl);
+         ViewModelStoreOwner instructions = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
          // Without a ViewModelStoreOwner this fails and returns before any view model or
          // navigation is used.
          if (instructions == null) {
-            MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         CreationExtras extras = StoreOwnerUtils.defaultExtras(instructions);
-         ServiceBinding2 serviceBinding = (ServiceBinding2) ViewModelUtils.viewModel(Reflections.factory.getOrCreateKotlinClass(ServiceBinding2.class), instructions, null, extras, composerImpl, 0);
+         CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(instructions);
+         ServiceBinding2 serviceBinding = (ServiceBinding2) ViewModelKt.viewModel(Reflections.factory.getOrCreateKotlinClass(ServiceBinding2.class), instructions, null, null, extras, composerImpl, 0, 0);
          Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
          boolean autofillEnrollment = actionChannel.hasDestination(AutofillEnrollmentDestination.AUTOFILL_ENROLLMENT);
          MutableState validationCheck = StateCollectors.rememberFlag(composerImpl);

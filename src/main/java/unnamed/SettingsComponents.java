@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,6 +27,7 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Row composable: a column holding the top and bottom content, then optional start, trailing, end
@@ -30,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * calling convention: two packed change masks and a bitmask of parameters left at their defaults.
  */
 public abstract class SettingsComponents {
-    public static final void SettingsRow(ComposableLambda topContent, ComposableLambda bottomContent, Function3 trailingContent, ToolbarPlacement placement, Function0 onClick, Modifier modifier, EditText2 styledText, String initialText, Brush2 background, long delayMillis, ElementRowColors colors, Function3 startContent, Function3 endContent, Function5 toggleAction, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void SettingsRow(ComposableLambda topContent, ComposableLambda bottomContent, Function3 trailingContent, ToolbarPlacement placement, Function0 onClick, Modifier modifier, AnnotatedString styledText, String initialText, Brush2 background, long delayMillis, ElementRowColors colors, Function3 startContent, Function3 endContent, Function5 toggleAction, Composer composer, int changed, int changed1, int defaultFlags) {
         ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(-1701618687);
         int dirty;
@@ -73,7 +78,7 @@ public abstract class SettingsComponents {
             }
         }
         int styledTextDefault = defaultFlags & 0x40;
-        EditText2 styledText2;
+        AnnotatedString styledText2;
         if (styledTextDefault != 0) {
             dirty |= 0x180000;
             styledText2 = styledText;
@@ -265,7 +270,7 @@ public abstract class SettingsComponents {
             }
             // The index setter is appended before the shape is applied, so it sees the unshaped
             // modifier chain.
-            Modifier shapedModifier = RenderRowHelper.applyPlacementShape(LayoutUtils3.appendModifier(modifier2, (Function1) indexSetter), placement, colors2.borderColor, ((PixelDensity) composerState.consume(CompositionLocals.density)).toPx(DesignTokens2.RowCornerRadius), DesignTokens2.RowBorderWidth);
+            Modifier shapedModifier = RenderRowHelper.applyPlacementShape(LayoutUtils3.appendModifier(modifier2, (Function1) indexSetter), placement, colors2.borderColor, ((PixelDensity) composerState.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.RowCornerRadius), DesignTokens2.RowBorderWidth);
             boolean containerColorChanged = composerState.changed(containerColor);
             Object drawValue = composerState.rememberedValue();
             // The draw callback captures the color by value, so it is rebuilt whenever the blended
@@ -276,7 +281,7 @@ public abstract class SettingsComponents {
             }
             // A background brush is layered only when one was supplied; otherwise the chain gets
             // the empty modifier.
-            Modifier drawnModifier = ComposeHelpers10.watchDraw(shapedModifier, (Function1) drawValue).then(background2 != null ? BackgroundModifier.backgroundBrush(emptyModifier, background2, null, 6) : emptyModifier);
+            Modifier drawnModifier = ComposeHelpers10.watchDraw(shapedModifier, (Function1) drawValue).then(background2 != null ? BackgroundModifier.background(emptyModifier, background2, null, 6) : emptyModifier);
             boolean progressChanged = composerState.changed(progressState);
             Object pointerValue = composerState.rememberedValue();
             if (progressChanged || pointerValue == empty) {
@@ -289,7 +294,7 @@ public abstract class SettingsComponents {
             Object interactionValue = composerState.rememberedValue();
             // This result is never written back with updateRememberedValue in the code shown here.
             ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (interactionValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerState) : interactionValue);
-            androidx.compose.material3.c indication = PaddingModifier.createIndication(0.0F, 2, colors2.rippleColor, true);
+            androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0F, 2, colors2.rippleColor, true);
             boolean hasTrailingContent = trailingContent != null;
             String currentText = (String) initialTextState.getValue();
             Function0 longClickAction;
@@ -370,7 +375,7 @@ public abstract class SettingsComponents {
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, centerAlignment, composerState, 48);
             int rowHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ArityChecks.materializeModifier(composerState, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerState, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Starts the row layout node. The node is created on first insertion and reused
             // afterwards, and the measure policy, locals, key hash and modifier are then pushed
@@ -404,7 +409,7 @@ public abstract class SettingsComponents {
             ColumnPolicy columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.Top, ArrangementKind.StartHorizontal, composerState, 6);
             int columnHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ArityChecks.materializeModifier(composerState, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerState, columnModifier);
             composerState.startReusableNode();
             if (composerState.getInserting()) {
                 composerState.createNode(nodeFactory);
@@ -428,7 +433,7 @@ public abstract class SettingsComponents {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ArityChecks.materializeModifier(composerState, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerState, boxModifier);
             composerState.startReusableNode();
             if (composerState.getInserting()) {
                 composerState.createNode(nodeFactory);
@@ -452,7 +457,7 @@ public abstract class SettingsComponents {
                 }
                 Modifier labelModifier = Divider.withLayer(emptyModifier, (Function1) layerValue);
                 TextUtils labelStyle = TypographyHolder.current(composerState).bodyStyle;
-                TextComposable2.annotatedText(styledText2, labelModifier, colors2.labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, labelStyle, composerState, dirty >> 18 & 0xe, 24960,
+                TextComposable2.Text(styledText2, labelModifier, colors2.labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, labelStyle, composerState, dirty >> 18 & 0xe, 24960,
                         241656);
                 composerState.endReplaceGroup();
             } else {
@@ -571,7 +576,7 @@ public abstract class SettingsComponents {
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, centerAlignment, composerState, 48);
             int rowHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ArityChecks.materializeModifier(composerState, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerState, rowModifier);
             ComposeUiNode.Companion.getClass();
             composerState.startReusableNode();
             if (composerState.getInserting()) {
@@ -598,7 +603,7 @@ public abstract class SettingsComponents {
             TextUtils textUtils = TypographyHolder.current(composerState).captionStyle;
             // The blend factor is progress. For example, 0.25 gives a color a quarter of the way
             // from secondaryColor to accentColor.
-            TextComposable2.plainText(text, textModifier, ColorUtils.lerpColor(secondaryColor, accentColor, progress), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textUtils, composerState, dirty & 0xe, 0,
+            TextComposable2.Text(text, textModifier, ColorUtils.lerpColor(secondaryColor, accentColor, progress), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textUtils, composerState, dirty & 0xe, 0,
                     131064);
             composerState.endNode();
         } else {
@@ -684,7 +689,7 @@ public abstract class SettingsComponents {
             int boxHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier boxMaterialized = ArityChecks.materializeModifier(composerState, emptyModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerState, emptyModifier);
             ComposeUiNode.Companion.getClass();
             composerState.startReusableNode();
             if (composerState.getInserting()) {
@@ -705,7 +710,7 @@ public abstract class SettingsComponents {
             menuColors.getClass();
             // The expanded flag goes into the menu's first mask slot, and toggleLabel (the dismiss
             // lambda) into its second.
-            DropdownMenus.menu(expanded, toggleLabel, BackgroundModifier.backgroundColor(emptyModifier, menuColors.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), 0L, null, null,
+            DropdownMenus.menu(expanded, toggleLabel, BackgroundModifier.background(emptyModifier, menuColors.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(857791735, true, new MenuItemsContent(source, onHasActiveChange, toggleLabel), composerState, 54), composerState,
                     resolvedDirty >> 12 & 0xe | 0x180000 | resolvedDirty >> 3 & 0x70, 56);
             composerState.endNode();

@@ -37,65 +37,65 @@ public final class SettingsDefaultsProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SettingsClientPermission.createSerializer();
+                return SettingsClientPermission.Companion.serializer();
             case 1:
-                return SettingsDetails.fieldSerializer();
+                return SettingsDetails.Companion.serializer();
             case 2:
-                return SettingsDisclosureChildren.createSerializer();
+                return SettingsDisclosureChildren.Companion.serializer();
             case 3:
-                return SettingsElement.sealedSerializer();
+                return SettingsElement.Companion.serializer();
             case 4:
-                return SettingsElementAboutImage.actionSerializer();
+                return com.tormenia.android.core.generated.SettingsAction.Companion.serializer();
             case 5:
-                return SettingsElementButton.getActionSerializer();
+                return com.tormenia.android.core.generated.SettingsAction.Companion.serializer();
             case 6:
-                return SettingsElementButtonList.getButtonsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(SettingsElementButton.Companion.serializer());
             case 7:
-                return SettingsElementCheckbox.styledTextListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 8:
-                return SettingsElementCheckbox.elementBorderStyleSerializer();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             case 9:
-                return SettingsElementClientPermissionRequired.fieldSerializer();
+                return SettingsClientPermission.Companion.serializer();
             case 10:
-                return SettingsElementFormattedText.fieldSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 11:
-                return SettingsElementKnoxCallout.getSeveritySerializer();
+                return com.tormenia.android.core.generated.KnoxCalloutSeverity.Companion.serializer();
             case 12:
                 return SettingsElementKnoxCallout.getStyledTextListSerializer();
             case 13:
-                return SettingsElementKnoxCallout.getOnDismissSerializer();
+                return com.tormenia.android.core.generated.SettingsAction.Companion.serializer();
             case 14:
-                return SettingsElementKnoxCallout.getActionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.KnoxCalloutButton.Companion.serializer());
             case 15:
-                return SettingsElementLabeledButton.labelSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 16:
-                return SettingsElementMenu.menuEntriesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SettingsMenuEntry.Companion.serializer());
             case 17:
-                return SettingsElementMenu.subtitleSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 18:
-                return SettingsElementMenu.borderStyleSerializer();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             case 19:
-                return SettingsElementPill.pillTypeSerializer();
+                return SettingsElementPillType.Companion.serializer();
             case 20:
-                return SettingsElementPillType.createSerializer();
+                return SettingsElementPillType.Companion.serializer();
             case 21:
-                return SettingsElementRadio.optionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(SettingsElementRadioOption.Companion.serializer());
             case 22:
-                return SettingsElementRadioOption.illustrationSerializer();
+                return SettingsElementRadioOptionIllustration.Companion.serializer();
             case 23:
-                return SettingsElementRadioOptionIllustration.createSerializer();
+                return SettingsElementRadioOptionIllustration.Companion.serializer();
             case 24:
-                return SettingsElementStack.elementsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(SettingsElementCheckbox.Companion.serializer());
             case 25:
-                return SettingsElementText.styledTextListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 26:
-                return SettingsElementText.textJustificationSerializer();
+                return com.tormenia.android.core.generated.TextJustification.Companion.serializer();
             case 27:
-                return SettingsElementTextField.helperTextSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 28:
-                return SettingsElementTrustedBrowsers.browserListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SettingsBrowserOption.Companion.serializer());
             default:
-                return SettingsElementTrustedBrowsers.addButtonSerializer();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(kotlinx.serialization.internal.UnitSerializer.INSTANCE);
         }
     }
 }

@@ -10,6 +10,7 @@ import com.tormenia.android.core.generated.SettingsElementPillType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single class serves several composable bodies, chosen by switchField; each case casts the
@@ -106,8 +107,7 @@ public final class SettingsElementComposable implements Function2 {
                         // Any pill type added later lands here, fails, and returns null instead of
                         // Unit.
                         default:
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The strong flag picks the emphasis: true gives Strong, false gives Weak.
                     PillComposable.render(pillColor, pill.getContent().getStrong() ? PillEmphasis.Strong : PillEmphasis.Weak,

@@ -19,7 +19,7 @@ internal suspend fun SettingsLoader(viewModel: ItemArchive) {
             OpAppInvocation.Settings(SettingsRequest.Details(viewModel.args.value)),
         )
     when (result) {
-        null -> Unreachable.fail()
+        null -> throw NoWhenBranchMatchedException()
         is CoreResult.Failure -> return
         is CoreResult.Success -> {
             when (val response = result.content) {

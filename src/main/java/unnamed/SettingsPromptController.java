@@ -5,13 +5,16 @@ import com.tormenia.android.core.generated.SettingsPrompt;
 import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsPromptController {
    /**
     * Starts with no content and the dialog hidden.
     */
    public final MutableStateFlow promptState = StateFlowKt.MutableStateFlow(new AlertDialogState(null, false));
-   public final StateFlowView prompts = FlowConversionKt.wrapStateFlow(promptState);
+   public final StateFlow prompts = FlowKt.asStateFlow(promptState);
 
    public final void showPrompt(SettingsPrompt prompt) {
       Objects.checkIndex(0, 6);
@@ -28,7 +31,7 @@ public final class SettingsPromptController {
             AlertDialogState previous = (AlertDialogState)current;
          } while(!state.compareAndSet(current, new AlertDialogState(((SettingsPrompt.Alert)prompt).getContent(), true)));
       } else if (!(prompt instanceof SettingsPrompt.ConfirmResetAllData) && !(prompt instanceof SettingsPrompt.SaveSshTitles) && !(prompt instanceof SettingsPrompt.MacNativeAutofillAlert) && !(prompt instanceof SettingsPrompt.SshConfig)) {
-         Unreachable.fail();
+         throw new NoWhenBranchMatchedException();
       }
 
    }

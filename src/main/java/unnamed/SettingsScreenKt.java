@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +26,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class SettingsScreenKt {
     /**
@@ -68,7 +77,7 @@ public abstract class SettingsScreenKt {
             MeasurePolicy columnMeasureRememberColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ArityChecks.materializeModifier(composerImpl, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -120,21 +129,21 @@ public abstract class SettingsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1148863595);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ViewModelStoreHolder viewModelStoreHolderCurrent = ViewModelStoreOwners.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreHolderCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without a ViewModelStoreOwner this reports an illegal state and composes nothing
             // more.
             if (viewModelStoreHolderCurrent == null) {
-                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extrasCreateExtras = StoreOwnerUtils.createExtras(viewModelStoreHolderCurrent);
-            CoreJsonRequestHandler viewModel = (CoreJsonRequestHandler) ViewModelUtils.viewModel(ReflectionBridge.factory.getOrCreateKotlinClass(CoreJsonRequestHandler.class), viewModelStoreHolderCurrent, null, extrasCreateExtras, composerImpl, 0);
+            CreationExtras extrasCreateExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreHolderCurrent);
+            CoreJsonRequestHandler viewModel = (CoreJsonRequestHandler) ViewModelKt.viewModel(ReflectionBridge.factory.getOrCreateKotlinClass(CoreJsonRequestHandler.class), viewModelStoreHolderCurrent, null, null, extrasCreateExtras, composerImpl, 0, 0);
             ActionChannel actionChannelRememberChannel = ElementEffectFactory.rememberChannel(composerImpl);
             // 8 is passed as the changed-flags word for CollectionsContent.
             CollectionsContent(viewModel, actionChannelRememberChannel, composerImpl, 8);
             androidx.lifecycle.j liveData = viewModel.requestsView;
             Object objD = liveData.d();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(Defaults6.defaults);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker2) {
@@ -152,7 +161,7 @@ public abstract class SettingsScreenKt {
                 objRememberedValue2 = new SwitchLambda4(liveData, lifecycleOwner, holder, (byte) 13);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            ConditionalContent3.show(liveData, lifecycleOwner, (Function1) objRememberedValue2, composerImpl);
+            EffectsKt.DisposableEffect(liveData, lifecycleOwner, (Function1) objRememberedValue2, composerImpl, 0);
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(80423467, true, new ComposeContentLambda12(actionChannelRememberChannel, holder, viewModel, (byte) 23), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ViewHolderBase
 import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.view.Gravity
@@ -27,7 +28,7 @@ import com.tormenia.android.core.generated.TextJustification
  * Each settings section is one recycler row, and every element of that section becomes a child
  * view inside that row's container.
  */
-class SettingsSectionAdapter(private val allowScreenshots: Boolean) : SimpleRecyclerAdapter() {
+class SettingsSectionAdapter(private val allowScreenshots: Boolean) : RecyclerView.Adapter<ViewHolderBase>() {
 
     lateinit var stackCallback: ElementCallback
     lateinit var checkboxCallback: ElementCallback
@@ -44,7 +45,7 @@ class SettingsSectionAdapter(private val allowScreenshots: Boolean) : SimpleRecy
 
     override fun getItemCount(): Int = sections.size
 
-    override fun bindViewHolder(holder: ViewHolderBase, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolderBase, position: Int) {
         holder as SettingsSectionHolder
 
         val container = holder.container
@@ -310,7 +311,7 @@ class SettingsSectionAdapter(private val allowScreenshots: Boolean) : SimpleRecy
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): ViewHolderBase {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderBase {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.settings_section, parent, false)
         return SettingsSectionHolder(view)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -75,7 +77,7 @@ public final class SettingsSectionComposable implements Function2 {
                 return unit;
             default:
                 // The changed flags are recomputed from 1, ignoring the passed flags.
-                int value = ChangedBits.shuffleBits(1);
+                int value = RecomposeScopeImplKt.updateChangedFlags(1);
                 StudioSettings_kt.sectionScreen(host, controller, composer, value);
                 return unit;
         }

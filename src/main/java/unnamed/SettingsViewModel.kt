@@ -11,6 +11,10 @@ import com.tormenia.android.core.generated.SettingsAction
 import com.tormenia.android.core.generated.SettingsChange
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SettingsViewModel(
     val navigation: AccountLocator,
@@ -32,7 +36,7 @@ class SettingsViewModel(
      */
     val effects: SuspendingQueue<SettingsEvent> = events
 
-    val uiState = Sentinels.wrap(null as SettingsViewState?)
+    val uiState = MutableStateFlow(null as SettingsViewState?)
     val uiStateFlow = wrapStateFlow(uiState)
     val telemetryChannel = c59<TelemetryCategory?>()
     val shownFlow = userState.promptStateFlow
@@ -42,7 +46,7 @@ class SettingsViewModel(
         // Policy channel updates are handled for as long as the view model scope lives.
         JobBoundFlow(policyEnforcer.channel)
             .onEach(ThirdPartyEnrollmentTask(this, null, 0))
-            .launchIn(viewModelScope(this))
+            .launchIn(this.viewModelScope)
     }
 
     fun handleAction(action: SettingsAction, confirmed: Boolean) {
@@ -73,16 +77,12 @@ class SettingsViewModel(
             is SettingsAction.ChromeAutofillSettings -> {
                 // The enrollment check runs in the background while the event is posted at once,
                 // so their order is not fixed.
-                CoroutineLauncher.launch(
-                    viewModelScope(this), null, null, ThirdPartyEnrollmentCheck(this, null, 1), 3
-                )
+                this.viewModelScope.launch(block = ThirdPartyEnrollmentCheck(this, null, 1) as suspend CoroutineScope.() -> Unit)
                 events.put(SettingsEvent.ChromeAutofillSettings(action.content))
             }
             SettingsAction.SyncAllUserFlagsWithServer -> {
-                CoroutineLauncher.launch(
-                    viewModelScope(this), null, null,
-                    ThirdPartyEnrollmentCheck(this, null, 2), 3,
-                )
+                this.viewModelScope.launch(
+                    block = ThirdPartyEnrollmentCheck(this, null, 2) as suspend CoroutineScope.() -> Unit)
             }
             SettingsAction.OpenSecurityReview -> {
                 TelemetryEvents.reportStartEvent(
@@ -121,10 +121,8 @@ class SettingsViewModel(
             SettingsAction.RequirePasswordNextUnlock,
             SettingsAction.RetrieveNotifications,
             SettingsAction.ResetSecurityReviewBanner -> {
-                CoroutineLauncher.launch(
-                    viewModelScope(this), null, null,
-                    SwitchingCoroutineLambda(this, action, null, 19), 3,
-                )
+                this.viewModelScope.launch(
+                    block = SwitchingCoroutineLambda(this, action, null, 19) as suspend CoroutineScope.() -> Unit)
             }
 
             // These actions are accepted but do nothing beyond closing the prompt below.
@@ -171,7 +169,7 @@ class SettingsViewModel(
 
     fun applySettingsChange(change: SettingsChange) {
         // The change is saved off the caller's thread, in the view model scope.
-        CoroutineLauncher.launch(viewModelScope(this), null, null, SaveSettingsCoroutine(this, change, null), 3)
+        this.viewModelScope.launch(block = SaveSettingsCoroutine(this, change, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single-argument lambda: kind 0 binds an edit text field, kind 1 fills the guided setup list.
@@ -95,10 +97,10 @@ public final class SetupStepLambda implements Function1 {
             // The header item is always added, before any state-specific items.
             LazyListScope2.item(scope, null, new ComposableLambdaImpl(335551376, true, header), 3);
             // Intro adds an action item; loading and empty add the loading item.
-            if (Checks.areEqual(setupState, GuidedSetupIntro.INSTANCE)) {
+            if (Intrinsics.areEqual(setupState, GuidedSetupIntro.INSTANCE)) {
                SetupActionContent action = new SetupActionContent(callback, (byte)4);
                LazyListScope2.item(scope, null, new ComposableLambdaImpl(2028151448, true, action), 3);
-            } else if (!Checks.areEqual(setupState, GuidedSetupLoading.INSTANCE) && !Checks.areEqual(setupState, GuidedSetupEmpty.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(setupState, GuidedSetupLoading.INSTANCE) && !Intrinsics.areEqual(setupState, GuidedSetupEmpty.INSTANCE)) {
                if (setupState instanceof GuidedSetupSteps) {
                   // Each step becomes one list item, keyed and typed from the same steps list.
                   ArrayList steps = ((GuidedSetupSteps)setupState).steps;
@@ -110,8 +112,7 @@ public final class SetupStepLambda implements Function1 {
                   scope.items(size, keyMapper, contentType, new ComposableLambdaImpl(802480018, true, stepContent));
                } else {
                   // Any other state is treated as impossible and fails.
-                  Unreachable.fail();
-                  result = null;
+                  throw new NoWhenBranchMatchedException();
                }
             } else {
                LazyListScope2.item(scope, null, SetupContents.LOADING_ITEM, 3);

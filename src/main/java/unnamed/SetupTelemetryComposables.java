@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class SetupTelemetryComposables {
     public static final void BulletList(List items, Composer composer, int i) {
@@ -82,9 +89,9 @@ public abstract class SetupTelemetryComposables {
                     styledBuilder.pop(styleIndex);
                 }
 
-                EditText2 bulletString = styledBuilder.toAnnotatedString();
+                AnnotatedString bulletString = styledBuilder.toAnnotatedString();
                 long defaultTextStyle = 0L;
-                TextComposable2.styledText(
+                TextComposable2.Text(
                     bulletString,
                     null,
                     textColor,
@@ -171,7 +178,7 @@ public abstract class SetupTelemetryComposables {
             RowMeasurePolicy contentAlignment = ComposeStateCache.remember(ArrangementKind.horizontalStart, alignment, impl, 48);
             int localProvidedState = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap contentLambda = impl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ArityChecks.materializeModifier(impl, modifierChain);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifierChain);
 
             Modifier modifierFinal = composedModifier;
             ComposerImpl impl2 = impl;
@@ -371,7 +378,7 @@ public abstract class SetupTelemetryComposables {
             MeasurePolicy rootColumnMeasure = ColumnKt.columnMeasurePolicy(vertical, columnStyle, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rootLambda = impl.getCurrentCompositionLocalMap();
-            Modifier rootModifiers = ArityChecks.materializeModifier(impl, scrolledModifier);
+            Modifier rootModifiers = ComposedModifierKt.materializeModifier(impl, scrolledModifier);
 
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
@@ -391,7 +398,7 @@ public abstract class SetupTelemetryComposables {
             Painter iconPainter = ComposeHelpersKt.painterResource(RequestCoroutine.asImageSource(setupPage.illustration), impl, 0);
             Modifier modifierCompanion = Modifier.Companion;
 
-            ImageComposable.image(iconPainter, null, new HorizontalAlignElement(Alignments.horizontalCenter), null, null, 0.0f, null, impl, 56, 120);
+            ImageKt.Image(iconPainter, null, new HorizontalAlignElement(Alignments.horizontalCenter), null, null, 0.0f, null, impl, 56, 120);
 
             int AccountDeletedComponentsMethodFlag = 0;
             AccountDeletedComponents.SpacerHuge(null, impl, AccountDeletedComponentsMethodFlag);
@@ -400,7 +407,7 @@ public abstract class SetupTelemetryComposables {
             MeasurePolicy nestedColumnMeasure = ColumnKt.columnMeasurePolicy(vertical, columnStyle, impl, 0);
             int nestedCompositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap nestedLambda = impl.getCurrentCompositionLocalMap();
-            Modifier nestedComposedModifiers = ArityChecks.materializeModifier(impl, inputMetaModifier);
+            Modifier nestedComposedModifiers = ComposedModifierKt.materializeModifier(impl, inputMetaModifier);
 
             // This opens a nested column for the text block inside the root column. Both nodes are
             // closed by the two end(true) calls at the bottom, innermost first.
@@ -424,13 +431,13 @@ public abstract class SetupTelemetryComposables {
             long titleColor = colorScheme.resolve(roleColor);
             long noValue = 0L;
 
-            TextComposable2.text(setupPage.title2, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, ComposeHelpers8.bodyTextStyle(impl), impl, 0, AccountDeletedComponentsMethodFlag, 131066);
+            TextComposable2.Text(setupPage.title2, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, ComposeHelpers8.bodyTextStyle(impl), impl, 0, AccountDeletedComponentsMethodFlag, 131066);
             AccountDeletedComponents.SpacerWithModifierF(AccountDeletedComponentsMethodFlag, 1, impl, null);
 
             colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             titleColor = colorScheme.resolve(roleColor);
-            TextComposable2.text(setupPage.bodyText, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, MaterialTheme.typography(impl).bodyStyle, impl, 0, AccountDeletedComponentsMethodFlag, 131066);
+            TextComposable2.Text(setupPage.bodyText, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, MaterialTheme.typography(impl).bodyStyle, impl, 0, AccountDeletedComponentsMethodFlag, 131066);
             AccountDeletedComponents.SpacerWithModifierG(AccountDeletedComponentsMethodFlag, 1, impl, null);
 
             List bulletTextIds = setupPage.bulletTexts;
@@ -438,7 +445,7 @@ public abstract class SetupTelemetryComposables {
 
             AccountDeletedComponents.SpacerWithModifierG(0, 1, impl, null);
 
-            UriOpener hyperlinkParams = (UriOpener)impl.consume(CompositionLocals.uriHandler);
+            UriOpener hyperlinkParams = (UriOpener)impl.consume(CompositionLocalsKt.getLocalUriHandler());
 
             List linkTextResources = setupPage.learnMore;
             StyledTextDefaults state = StyledTextDefaults.INSTANCE;
@@ -469,7 +476,7 @@ public abstract class SetupTelemetryComposables {
             int stateFlags = StyledTextColors.$stable << 9 | 0x180;
             StyledTextState styledState = StyledTextKt.rememberStyledTextState(linkTextResources, null, true, textColors, impl, stateFlags, 2);
 
-            EditText2 textContent = styledState.getAnnotatedText();
+            AnnotatedString textContent = styledState.getAnnotatedText();
 
             // The link handler is rebuilt whenever the text state or the URI handler instance
             // changes. Otherwise a click would use stale links.
@@ -489,7 +496,7 @@ public abstract class SetupTelemetryComposables {
             colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             titleColor = colorScheme.resolve(ColorRole.TextIconNeutral);
-            TextComposable2.text(setupPage.settingsTitle, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, MaterialTheme.typography(impl).headingStyle, impl, 0, AccountDeletedComponentsMethodFlag2, 131066);
+            TextComposable2.Text(setupPage.settingsTitle, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, MaterialTheme.typography(impl).headingStyle, impl, 0, AccountDeletedComponentsMethodFlag2, 131066);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, impl, null);
 
             List setupActions = setupPage.actions;
@@ -521,7 +528,7 @@ public abstract class SetupTelemetryComposables {
                 stateFlags,
                 2);
 
-            EditText2 calloutText = calloutsState.getAnnotatedText();
+            AnnotatedString calloutText = calloutsState.getAnnotatedText();
             boolean brCondition = impl.changedInstance(calloutsState) | impl.changedInstance((Object)hyperlinkParams);
             Object linkHandlerObj = impl.rememberedValue();
 

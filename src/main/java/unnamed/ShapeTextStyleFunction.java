@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -52,8 +54,8 @@ public final class ShapeTextStyleFunction implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is forced on before shuffling, so every replay passes a changed mask with that bit
         // set, whatever the stored flags held.
-        int updatedChanged = ChangedBits.shuffleBits(this.changedFlags | 1);
-        int updatedDefaults = ChangedBits.shuffleBits(this.defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // The composer from the first argument replaces the one used originally; the integer
         // second argument is read but ignored.
         ContentComposer.render(this.key, this.text, this.modifier, this.firstAction, this.secondAction, this.shape, this.size, this.border, this.count, this.enabled, this.content, composer, updatedChanged, updatedDefaults);

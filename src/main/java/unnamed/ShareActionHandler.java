@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Mode 0 handles AppEvent values and any other mode handles SettingsEvent values; the constructor
@@ -60,7 +61,7 @@ public final class ShareActionHandler implements Function1 {
                     // Any event type not listed here is treated as impossible and fails instead of
                     // being ignored.
                     result = null;
-                    Unreachable.fail();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return result;
             default:
@@ -87,7 +88,7 @@ public final class ShareActionHandler implements Function1 {
                 } else {
                     // Unlisted settings events fail rather than returning a value.
                     result = null;
-                    Unreachable.fail();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return result;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +102,7 @@ public final class ShareButtonContent implements Function2 {
             int compositeHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
 
-            Modifier parentModifier = ArityChecks.resolveModifier($composer, actionModifier);
+            Modifier parentModifier = ComposedModifierKt.materializeModifier($composer, actionModifier);
             ComposeUiNode.Companion.getClass();
 
             // The row node is created on the first composition and reused on later ones.
@@ -131,7 +133,7 @@ public final class ShareButtonContent implements Function2 {
             TextStyle style = MaterialTheme.current($composer).textStyle;
 
             float padding = DesignTokens2.DimenToken24;
-            TextComposable2.render(
+            TextComposable2.Text(
                     this.text,
                     PaddingFactory.paddingOf(root, padding, padding, 0.0f, padding, 4).then(
                             new FloatFlagModifierElement(1.0f, true)
@@ -164,7 +166,7 @@ public final class ShareButtonContent implements Function2 {
             int compositeHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
 
-            Modifier bindingModifier = ArityChecks.resolveModifier($composer, paddingModifier);
+            Modifier bindingModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,7 +76,7 @@ public abstract class ShareComposables {
                 effect = new SuspendLambdaStateMachine(sheetState, onDismissRequest, null, (byte) 8);
                 composerImpl.updateRememberedValue(effect);
             }
-            ConditionalContent3.runEffect(effectKey, visible, (Function2) effect, composerImpl);
+            EffectsKt.LaunchedEffect(effectKey, visible, (Function2) effect, composerImpl, 0);
             boolean isVisible = sheetState.visible;
             ComposableLambda lambda1 = ComposableLambdaKt.rememberComposableLambda(643079500, true, new ComposeContentLambda4(onDismissRequest, (byte) 26), composerImpl, 54);
             ComposableLambda lambda2 = ComposableLambdaKt.rememberComposableLambda(250080555, true, new ComposeSwitchLambda(buttonType, onClick, (byte) 16), composerImpl, 54);

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A destination for sharing one item. Identity comes only from the item specifier.
@@ -19,7 +21,7 @@ public final class ShareDestination implements Destination {
         LabelSupplier labelSupplier = new LabelSupplier(this, (byte) 7);
         // The label is computed on first read, at most once, under synchronization; later reads
         // reuse it.
-        this.labelLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, labelSupplier);
+        this.labelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, labelSupplier);
     }
 
     @Override

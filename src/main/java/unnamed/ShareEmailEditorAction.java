@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ShareItemEmailEditor;
@@ -68,7 +70,7 @@ public final class ShareEmailEditorAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of the stored flags before shuffling marks the call as a forced
                 // recomposition of the captured arguments.
-                int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SettingsContentKt.ShareItemSettingsContent(modifier2, shareSettingsState, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.pairCallback, function, composer, changed);
                 return unit;
             }
@@ -78,7 +80,7 @@ public final class ShareEmailEditorAction implements Function2 {
                 ComposePainter painter = (ComposePainter) this.lastArgument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // pairCallback and fourthCallback go in swapped order compared with case 0,
                 // matching EmailEditorList's signature.
                 SettingsContentKt.EmailEditorList(list, editor, this.firstCallback, this.secondCallback, this.thirdCallback, this.pairCallback, this.fourthCallback, painter, composer, changed);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -280,7 +284,7 @@ public abstract class ShareItemComposables {
         // Eight slots. The result equals 0x492492 (4793490) only when all parameters are unchanged
         // and recomposition is not forced.
         if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
-            FocusController focusController = (FocusController) $composer.consume(CompositionLocals.FOCUS_MANAGER);
+            FocusController focusController = (FocusController) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object object$iv = $composer.rememberedValue();
             EmptyMarker empty = EmptyMarker2.INSTANCE;
             // The interaction state is built only when the slot is empty. Note that it is not
@@ -304,7 +308,7 @@ public abstract class ShareItemComposables {
             // modifier in that order. Each node is closed later by q(true).
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize($composer, clickableModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -342,7 +346,7 @@ public abstract class ShareItemComposables {
             int innerHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalValues = $composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier innerModifier = ModifierMaterializer.materialize($composer, companion);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -364,7 +368,7 @@ public abstract class ShareItemComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalValues = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize($composer, bordered);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, bordered);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -404,7 +408,7 @@ public abstract class ShareItemComposables {
             ColumnMeasurePolicy suggestionsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, $composer, 0);
             int suggestionsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap suggestionsLocalValues = $composer.getCurrentCompositionLocalMap();
-            Modifier suggestionsNodeModifier = ModifierMaterializer.materialize($composer, suggestionsModifier);
+            Modifier suggestionsNodeModifier = ComposedModifierKt.materializeModifier($composer, suggestionsModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -453,7 +457,7 @@ public abstract class ShareItemComposables {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 6);
                 int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = $composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize($composer, messageRowPadding);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, messageRowPadding);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -500,7 +504,7 @@ public abstract class ShareItemComposables {
                 BoxMeasurePolicy errorBoxPolicy = BoxLayouts.boxMeasurePolicy(errorAlignment, false);
                 int errorBoxHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorBoxLocalValues = $composer.getCurrentCompositionLocalMap();
-                Modifier errorBoxModifier = ModifierMaterializer.materialize($composer, errorBoxFullWidth);
+                Modifier errorBoxModifier = ComposedModifierKt.materializeModifier($composer, errorBoxFullWidth);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -516,7 +520,7 @@ public abstract class ShareItemComposables {
                 MeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 0);
                 int errorRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorRowLocalValues = $composer.getCurrentCompositionLocalMap();
-                Modifier errorRowModifier = ModifierMaterializer.materialize($composer, errorRowAligned);
+                Modifier errorRowModifier = ComposedModifierKt.materializeModifier($composer, errorRowAligned);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -601,7 +605,7 @@ public abstract class ShareItemComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize($composer, wrapped);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, wrapped);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -628,7 +632,7 @@ public abstract class ShareItemComposables {
                 MutableState menuState = (MutableState) object$iv;
                 boolean menuExpanded = (Boolean) menuState.getValue();
                 Function1 setMenuExpanded = menuState.setter();
-                FocusController focusController = (FocusController) $composer.consume(CompositionLocals.FOCUS_MANAGER);
+                FocusController focusController = (FocusController) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
                 ColorScheme colors = ColorSchemeProvider.colors($composer);
                 long overlayColor = colors.colorFor(ColorRole.BackgroundOverlay);
                 // The dismiss action is rebuilt when either the focus controller or the state

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import com.tormenia.android.core.extensions.StyledTextState
@@ -7,6 +8,7 @@ import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntryId
 import com.tormenia.android.core.generated.ShareItemLinkExpirationMenuEntryId
 
 import java.util.Locale
+import androidx.lifecycle.viewModelScope
 
 internal class ShareItemEmailViewModel(
     savedStateStore: SavedStateStore,
@@ -34,7 +36,7 @@ internal class ShareItemEmailViewModel(
 
     init {
         ShareDestination(itemSpecifier)
-        ViewModelScopes.viewModelScope(this).launchCoroutine {
+        this.viewModelScope.launchCoroutine {
             navigator.fetchUserSuggestions()
         }
     }
@@ -65,21 +67,21 @@ internal class ShareItemEmailViewModel(
     val uiState: StateFlowView<BaseState>
     init {
         val settingsFlow = combineFlows(
-            savedStateStore.getOrCreateFlow(
+            savedStateStore.getStateFlow(initialValue =
                 emptyList<UserEnteredEmail>(),
-                "USER_ENTERED_EMAIL_ADDRESSES_ARG"
+                key = "USER_ENTERED_EMAIL_ADDRESSES_ARG"
             ),
-            savedStateStore.getOrCreateFlow<ShareItemLinkExpirationMenuEntryId?>(
+            savedStateStore.getStateFlow<ShareItemLinkExpirationMenuEntryId?>(initialValue =
                 null,
-                "USER_SELECTED_EXPIRY_ARG"
+                key = "USER_SELECTED_EXPIRY_ARG"
             ),
-            savedStateStore.getOrCreateFlow<ShareItemAvailableToMenuEntryId?>(
+            savedStateStore.getStateFlow<ShareItemAvailableToMenuEntryId?>(initialValue =
                 null,
-                "USER_SELECTED_AVAILABLE_ARG"
+                key = "USER_SELECTED_AVAILABLE_ARG"
             ),
-            savedStateStore.getOrCreateFlow(
+            savedStateStore.getStateFlow(initialValue =
                 false,
-                "USER_LIMITED_VIEWS_ARG"
+                key = "USER_LIMITED_VIEWS_ARG"
             ),
             emailInputFlow.debounceFlow(200L),
         ) { emailAddresses, expiry, selectedAvailable, limitViews, input ->
@@ -96,11 +98,11 @@ internal class ShareItemEmailViewModel(
             settingsFlow,
             limitViewsFlow,
             completionFlow,
-            savedStateStore.getOrCreateFlow(true, "SHOW_DEFAULT_SETTINGS"),
+            savedStateStore.getStateFlow("SHOW_DEFAULT_SETTINGS", true),
         ) { details, emailSettings, limitViews, completion, showDefaultSettings ->
             ShareItemStateMapper(details, emailSettings, limitViews, completion, showDefaultSettings)
         }.stateInScope(
-            ViewModelScopes.viewModelScope(this),
+            this.viewModelScope,
             WhileSubscribedStart(5000L, Long.MAX_VALUE),
             ShareItemLoading
         )
@@ -112,7 +114,7 @@ internal class ShareItemEmailViewModel(
     fun ensureLoaded() {
         val job = refreshJob
         if (job == null || !job.isActive) {
-            refreshJob = ViewModelScopes.viewModelScope(this).launchCoroutine {
+            refreshJob = this.viewModelScope.launchCoroutine {
                 contactSource.refresh(itemSpecifier)
             }
         }
@@ -177,7 +179,7 @@ internal class ShareItemEmailViewModel(
             // Hiding the defaults needs no stored change, so the event is sent at once.
             events.put(SettingsViewEvent.SettingsCleared)
         } else {
-            ViewModelScopes.viewModelScope(this).launchCoroutine {
+            this.viewModelScope.launchCoroutine {
                 // Clears the last-used settings for the first item UUID, or null when there is
                 // none, before telling the view.
                 settings.clearLastUsedForItem(itemSpecifier.ids?.itemUuids?.firstOrNull())

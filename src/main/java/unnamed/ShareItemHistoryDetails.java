@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Impl
 public final class ShareItemHistoryDetails {
@@ -21,7 +23,7 @@ public final class ShareItemHistoryDetails {
 
    static {
       LazySerializerProvider provider = new LazySerializerProvider((byte)25);
-      serializers = new Lazy[]{null, null, LazyFactory.create(bz7.PUBLICATION, provider), null, null};
+      serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
    }
 
    public ShareItemHistoryDetails(String title, ShareItemItem itemInfo, List columnHeaders, ShareItemDetailsRow itemDetails, ItemSpecifier components) {

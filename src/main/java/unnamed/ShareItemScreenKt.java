@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +54,7 @@ public abstract class ShareItemScreenKt {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = ArityChecks.materializeModifier($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             // Each node follows the same order: open a reusable node, create it when inserting or
             // reuse the existing one, then set the measure policy, the composition locals, the key
             // hash and the modifier.
@@ -94,7 +98,7 @@ public abstract class ShareItemScreenKt {
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int contentKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ArityChecks.materializeModifier($composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -157,7 +161,7 @@ public abstract class ShareItemScreenKt {
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ArityChecks.materializeModifier($composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -179,7 +183,7 @@ public abstract class ShareItemScreenKt {
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ArityChecks.materializeModifier($composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -347,7 +351,7 @@ public abstract class ShareItemScreenKt {
             InsetsSource ime = WindowInsetsLocal.current($composer).ime;
             // The spacer takes the union of navigation-bar and IME insets, so content can scroll
             // above whichever of the two is larger.
-            SpacerComposable.spacer($composer, ScreenComposables.applyModifier(modifier, new UnionInsets(navigationBars, ime)));
+            SpacerKt.Spacer(ScreenComposables.applyModifier(modifier, new UnionInsets(navigationBars, ime)), $composer, 0);
             // These two ends close the content column and then the outer column, in reverse order
             // of opening.
             $composer.endNode();

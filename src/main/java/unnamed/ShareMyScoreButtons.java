@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ShareMyScoreMenuElement;
@@ -60,14 +62,14 @@ public abstract class ShareMyScoreButtons {
             }
             MutableState isTooltipVisible$delegate = (MutableState) value$iv;
             ContentInsets contentPadding = ComponentDefaults.ContentPadding;
-            SemanticColors backgroundColors = ColorSchemeProvider.colors($composer);
+            ColorScheme backgroundColors = ColorSchemeProvider.colors($composer);
             backgroundColors.getClass();
             long colorOf$iv = backgroundColors.colorOf(ColorRole.BackgroundNeutralLow);
-            SemanticColors contentColors = ColorSchemeProvider.colors($composer);
+            ColorScheme contentColors = ColorSchemeProvider.colors($composer);
             contentColors.getClass();
             ColorSet colors = ComponentDefaults.resolveColors(colorOf$iv, contentColors.colorOf(ColorRole.TextIconNeutralWeak), 0L, 0L, $composer, 12);
             float thickness$iv = DesignTokens2.DimenToken19;
-            SemanticColors borderColors = ColorSchemeProvider.colors($composer);
+            ColorScheme borderColors = ColorSchemeProvider.colors($composer);
             borderColors.getClass();
             BorderSpec border = IconLabel.borderStroke(thickness$iv, borderColors.colorOf(ColorRole.BorderNeutral));
             ColorToken shape = EmptySize.size(DesignTokens2.DimenToken10);
@@ -118,7 +120,7 @@ public abstract class ShareMyScoreButtons {
             SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, rowAlignment, $composer, 48);
             int current$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap applier = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv = ArityChecks.resolveModifier($composer, paddedModifier);
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -133,14 +135,14 @@ public abstract class ShareMyScoreButtons {
             ComposerHelper.setNodeValue($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
             Icon icon = element.getIcon();
             Modifier modifier$iv2 = androidx.compose.foundation.layout.b.k(emptyModifier, spacing);
-            SemanticColors colors = ColorSchemeProvider.colors($composer);
+            ColorScheme colors = ColorSchemeProvider.colors($composer);
             colors.getClass();
             long tint = colors.colorOf(ColorRole.TextIconNeutralWeak);
             TintSpec tintSpec = new TintSpec(5, tint);
             IconComposables.renderIcon(icon, null, modifier$iv2, IconSize2.Mini, null, null, null, null, 0.0f, tintSpec, $composer, 3120, 0, 24560);
             // A spacer separates the icon from the label.
             AccountDeletedComponents.SpacerWithModifier(0, 1, $composer, null);
-            TextComposable2.render(element.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeTypography.current($composer).labelDefault, $composer, 0,
+            TextComposable2.Text(element.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeTypography.current($composer).labelDefault, $composer, 0,
                     0, 131070);
             // Closes the row node opened above.
             $composer.endNode();
@@ -218,14 +220,14 @@ public abstract class ShareMyScoreButtons {
      * Builds the factory from the activity's view-model keys and its singleton and retained
      * components. A null factory throws NullPointerException.
      */
-    public static InjectingViewModelFactory createForActivity(FragmentActivity activity, ViewModelProvider$Factory factory) {
+    public static InjectingViewModelFactory createForActivity(FragmentActivity activity, ViewModelProvider.Factory factory) {
         ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) EntryPointAccess.get(activity, ActivityEntryPoint.class);
         ViewModelKeySet keys = component.viewModelKeys();
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.singletonComponent, component.activityRetainedComponent);
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(factory), builder);
     }
 
-    public static InjectingViewModelFactory createForFragment(Fragment fragment, ViewModelProvider$Factory factory) {
+    public static InjectingViewModelFactory createForFragment(Fragment fragment, ViewModelProvider.Factory factory) {
         // The fragment path goes through its activity component, so it uses the same keys and
         // parent components as the activity path.
         ActivityComponentImpl component = ((FragmentComponentImpl) (FragmentEntryPoint) EntryPointAccess.get(fragment, FragmentEntryPoint.class)).activityComponent;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination whose identity is its arguments; the route is derived from them.
@@ -13,7 +15,7 @@ public final class ShareVaultAccessDestination implements Destination {
     public ShareVaultAccessDestination(VaultAccessInfo vaultAccessInfo) {
         this.arguments = vaultAccessInfo;
         // The route is built once on first access and guarded for use across threads.
-        this.route$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new RouteInitializer(this, (byte) 8));
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteInitializer(this, (byte) 8));
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Tab state holder whose values start at -1; the init block starts a coroutine on the given scope.
@@ -8,24 +12,24 @@ import kotlinx.coroutines.CoroutineScope
 class SharedStateHolder3(scope: CoroutineScope) {
     val primaryState = AnimatableState(-1, TabSerializers.pairB)
     val secondaryState = AnimatableState(-1, TabSerializers.pairB)
-    val counterFlow: MutableStateFlow2<Int> = Sentinels.wrap(-1)
-    val statusFlow = Sentinels.wrap(f34.X)
+    val counterFlow: MutableStateFlow2<Int> = MutableStateFlow(-1)
+    val statusFlow = MutableStateFlow(f34.X)
 
     init {
-        CoroutineLauncher.launch(scope, block = ResolveLambda(this, null, 3))
+        scope.launch(block = ResolveLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
      * Suspends while the block built from this holder and the given first and last values runs.
      */
     suspend fun applyRange(first: Int, last: Int) {
-        ScopeUtils.withBlock(
+        coroutineScope(
             ScreenData(
                 this,
                 first,
                 last,
                 null,
-            )
+            ) as suspend CoroutineScope.() -> Any?
         )
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable configuration for shared storage: backings, secret, directory paths, package include
@@ -53,15 +54,15 @@ public final class SharedStorageInfo {
                 // Equality compares all eleven fields.
                 if (shouldUseSharedStorage == info.shouldUseSharedStorage
                         && enabledBackings.equals(info.enabledBackings)
-                        && EqualityChecks.areEqual(secret, info.secret)
-                        && EqualityChecks.areEqual(dirPath, info.dirPath)
-                        && EqualityChecks.areEqual(gmsCoreDirPath, info.gmsCoreDirPath)
+                        && Intrinsics.areEqual(secret, info.secret)
+                        && Intrinsics.areEqual(dirPath, info.dirPath)
+                        && Intrinsics.areEqual(gmsCoreDirPath, info.gmsCoreDirPath)
                         && includeStaticConfigPackages.equals(info.includeStaticConfigPackages)
                         && excludeStaticConfigPackages.equals(info.excludeStaticConfigPackages)
                         && hasStorageInfoFromGms == info.hasStorageInfoFromGms
                         && allowEmptySnapshotToken == info.allowEmptySnapshotToken
                         && enableCommitV2Api == info.enableCommitV2Api
-                        && EqualityChecks.areEqual(clientFlags, info.clientFlags)) {
+                        && Intrinsics.areEqual(clientFlags, info.clientFlags)) {
                     return true;
                 }
             }

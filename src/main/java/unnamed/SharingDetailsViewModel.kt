@@ -1,5 +1,9 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class SharingDetailsViewModel(
     savedStateStore: SavedStateStore,
@@ -32,12 +36,7 @@ class SharingDetailsViewModel(
      * Loading starts as soon as the view model is created, while uiState begins as LoadingState.
      */
     init {
-        CoroutineLaunch.launch(
-            ViewModelScopes.scopeOf(this),
-            null,
-            null,
-            LoadSharingDetailsTask(this, null),
-            3,
-        )
+        this.viewModelScope.launch(
+            block = LoadSharingDetailsTask(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SharingHistoryDestination implements Destination {
     public final ItemSpecifier specifier;
@@ -12,7 +14,7 @@ public final class SharingHistoryDestination implements Destination {
     public SharingHistoryDestination(ItemSpecifier specifier) {
         specifier.getClass();
         this.specifier = specifier;
-        this.route = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchedInitializer(this, (byte) 11));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchedInitializer(this, (byte) 11));
     }
 
     @Override

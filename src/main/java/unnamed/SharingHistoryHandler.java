@@ -10,6 +10,10 @@ import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SharingHistoryHandler implements Function2 {
     public final byte id;
@@ -52,7 +56,7 @@ public final class SharingHistoryHandler implements Function2 {
                 str.getClass();
                 bundle.getClass();
                 ShareItemViewModel viewModel = fragment.getViewModel();
-                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new ShareItemViewModelLoadItems(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareItemViewModelLoadItems(viewModel, null));
                 return unit;
             default:
                 String str2 = (String) p0;

@@ -44,7 +44,7 @@ public abstract class SheetComponents {
         if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             // Destructive entries use the critical text/icon colour and the others use neutral.
             // Each branch opens a group inside rememberColors.
-            long resolve = accountManagementMenuEntry.getDestructive() ? ExceptionFactory.rememberColors(startRestartGroup, 1071140870, startRestartGroup).resolve(ColorToken.TextIconCritical) : ExceptionFactory.rememberColors(startRestartGroup, 1071141893, startRestartGroup).resolve(ColorToken.TextIconNeutral);
+            long resolve = accountManagementMenuEntry.getDestructive() ? ExceptionFactory.rememberColors(startRestartGroup, 1071140870, startRestartGroup).resolve(ColorRole.TextIconCritical) : ExceptionFactory.rememberColors(startRestartGroup, 1071141893, startRestartGroup).resolve(ColorRole.TextIconNeutral);
             // Closes the group opened by rememberColors; this has to come before the next remember
             // call.
             startRestartGroup.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +59,7 @@ public final class SheetContent2 implements Function2 {
 					MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 					CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifier.materialize(composerImpl, fillModifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
 					ComposeRuntime.runtime.getClass();
 					composerImpl.startNode();
 					if (composerImpl.getInserting()) {
@@ -90,7 +92,7 @@ public final class SheetContent2 implements Function2 {
 					MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
 					int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
 					CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
-					Modifier materialized2 = ComposedModifier.materialize(composerImpl2, fillModifier);
+					Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, fillModifier);
 					ComposeRuntime.runtime.getClass();
 					composerImpl2.startNode();
 					if (composerImpl2.getInserting()) {
@@ -135,7 +137,7 @@ public final class SheetContent2 implements Function2 {
 					MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
 					CompositionLocalMap applier4 = composerImpl2.getCurrentCompositionLocalMap();
-					Modifier materialized3 = ComposedModifier.materialize(composerImpl2, pointerModifier);
+					Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, pointerModifier);
 					composerImpl2.startNode();
 					if (composerImpl2.getInserting()) {
 						composerImpl2.createNode(layoutNodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -69,7 +71,7 @@ public final class SheetContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = ChangedBits.shuffleBits(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 GuidedSignInSsoScreen.render(this.state, this.isTablet, this.onDone, this.onResetClick, this.pastSuccessfulLookupNames, this.icon, composer, flags);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +53,7 @@ public final class SheetInvokeLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        int flags = ChangedBits.shuffleBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // singleLine is passed back as 1 or 0 to match the int parameter.
         HeaderActionButtonTextView.TextInput(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.maxLines, this.singleLine ? 1 : 0, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, currentComposer, flags);
         return Unit.INSTANCE;

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer as ComposeContextImpl
+
+import androidx.compose.ui.materializeModifier
 
 import androidx.compose.ui.node.LayoutNode
 import java.util.concurrent.CancellationException
@@ -41,11 +45,11 @@ fun BottomSheetContainer(
     var currentSlot = slot
     // The body runs only when a parameter changed or the composer forces execution; otherwise the
     // whole group is skipped.
-    if (composerImpl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x92493) != 599186)) {
+    if (composerImpl.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x92493) != 599186, dirty and 1)) {
         composerImpl.startDefaults()
         // On a forced recomposition whose defaults are still valid, the defaults block is skipped
         // and the incoming values are kept.
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
         } else {
             // Defaults are applied only in this branch, so callers' values for these parameters
@@ -66,8 +70,8 @@ fun BottomSheetContainer(
         )
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = CompositeKeys.currentHash(composerImpl)
-        val localMap = composerImpl.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(boxModifier)
         // A layout node is created when inserting and reused otherwise; the setters below must
         // follow in this order on both paths.
         composerImpl.startReusableNode()
@@ -77,8 +81,8 @@ fun BottomSheetContainer(
             composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetLocalMap)
-        val setKeyHash = NodeSetters.SetKeyHash
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         // The key hash is written only when inserting or when it differs from the remembered one.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
@@ -86,7 +90,7 @@ fun BottomSheetContainer(
         NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         LocalProviders.provide(
             ComposeOutlines.provideColor(currentBackgroundContentColor, ContentLocals.Color),
-            ComposableLambdas.rememberLambda(
+            ComposableBlocks.remember(
                 999829022,
                 SheetContainerContent(
                     config, sheetContent, currentAnchorHeight, currentMaxWidth, gesturesEnabled, shape,
@@ -104,11 +108,11 @@ fun BottomSheetContainer(
     // The restart block receives the resolved values so a later recomposition reuses them.
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = SheetContainerRestart(
+        restartScope.updateScope(SheetContainerRestart(
             content, modifier, config, currentAnchorHeight, currentMaxWidth, shape, containerColor,
             currentContentColor, currentShadowElevation, dragHandle, gesturesEnabled, currentSlot,
             backgroundColor, currentBackgroundContentColor, sheetContent, changed
-        )
+        ))
     }
 }
 
@@ -126,7 +130,7 @@ fun BottomSheetLayout(
     val dirty = (if (composerImpl.changedInstance(null)) 4 else 2) or changed or
         (if (composerImpl.changedInstance(callback)) 16384 else 8192) or
         (if (composerImpl.changed(state)) 131072 else 65536)
-    if (composerImpl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val list = listOf<Function2<*, *, *>>(DefaultLambdas.BaseSlot, firstContent, secondContent, thirdContent)
         // The policy is rebuilt when the callback or state bits mark a change, so a new state or
         // callback takes effect.
@@ -152,8 +156,8 @@ fun BottomSheetLayout(
         }
         val measurePolicy = measurePolicyValue as LayoutMeasurePolicy
         val keyHash = CompositeKeys.currentHash(composerImpl)
-        val localMap = composerImpl.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.Instance)
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(EmptyModifier.Instance)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(LayoutNode.T0)
@@ -161,8 +165,8 @@ fun BottomSheetLayout(
             composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetLocalMap)
-        val setKeyHash = NodeSetters.SetKeyHash
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
@@ -173,7 +177,7 @@ fun BottomSheetLayout(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = SheetLayoutRestart(firstContent, secondContent, thirdContent, callback, state, changed, 3.toByte())
+        restartScope.updateScope(SheetLayoutRestart(firstContent, secondContent, thirdContent, callback, state, changed, 3.toByte()))
     }
 }
 
@@ -204,7 +208,7 @@ fun BottomSheetDrag(
         (if (composerImpl.changed(shadowElevation)) 67108864 else 33554432) or
         (if (composerImpl.changedInstance(dragHandle)) 536870912 else 268435456)
     val dirty1 = if (composerImpl.changedInstance(content)) 4 else 2
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
         val spatialToken = MotionTokens.DefaultSpatial
         val spatialSpec = MotionSchemes.specFor(spatialToken, composerImpl)
         // The spatial spec is looked up twice; both results are passed to the updater and tracked
@@ -284,7 +288,7 @@ fun BottomSheetDrag(
             ),
             SheetLayerBlock(state, 1.toByte())
         )
-        val surfaceContent = ComposableLambdas.rememberLambda(
+        val surfaceContent = ComposableBlocks.remember(
             1508311921, SheetSurfaceContent(state, dragHandle, content, scope, gesturesEnabled), composerImpl
         )
         // Shifting by 9 lines up the changed bits of shape, colors and elevation with the slots
@@ -301,10 +305,10 @@ fun BottomSheetDrag(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = SheetDragRestart(
+        restartScope.updateScope(SheetDragRestart(
             state, anchorHeight, maxWidth, gesturesEnabled, shape, containerColor, contentColor,
             shadowElevation, dragHandle, content, changed
-        )
+        ))
     }
 }
 
@@ -463,7 +467,7 @@ fun frameScale(context: CoroutineContext): Float {
         return scale
     }
     // Negative scales are rejected as an illegal state.
-    Checks.illegalState("negative scale factor")
+    throw IllegalStateException("negative scale factor")
     return scale
 }
 

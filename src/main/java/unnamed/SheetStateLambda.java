@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
@@ -10,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument lambda whose behaviour is picked by kind: 0 draws the sheet surface, 1 computes
@@ -100,8 +105,7 @@ public final class SheetStateLambda implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Unreachable.fail();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (!map.containsKey(target)) {
                                 if (!map.containsKey(expanded)) {

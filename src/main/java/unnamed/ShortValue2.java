@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a short that is read as unsigned, in the range 0 to 65535.
  */
@@ -19,7 +21,7 @@ public final class ShortValue2 implements Comparable {
     public final int compareTo(Object other) {
         short otherValue = ((ShortValue2) other).value;
         // Comparing the masked values makes -1 (65535) sort above 1.
-        return ObjectChecks.compareInts(this.value & 0xFFFF, otherValue & 0xFFFF);
+        return Intrinsics.compare(this.value & 0xFFFF, otherValue & 0xFFFF);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ShowErrorDialog extends ScreenEvent implements DialogEvent {
         // contributes 0, so equal dialogs without it still hash alike.
         int result = title.hashCode();
         result *= 31;
-        result = HashUtils.combine(description, result, 31);
+        result = StringHelpers.hashCombineString(description, result, 31);
         int dismissHash = dismiss.hashCode();
         result += dismissHash;
         result *= 31;

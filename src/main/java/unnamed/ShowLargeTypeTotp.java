@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ElementActionType;
 import com.tormenia.android.core.generated.ElementTotp;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to show a TOTP element in large type for one item.
@@ -32,7 +33,7 @@ public final class ShowLargeTypeTotp extends BaseRequest {
             return false;
         }
         ShowLargeTypeTotp showLargeTypeTotp = (ShowLargeTypeTotp) obj;
-        return Equality.areEqual(this.components, showLargeTypeTotp.components) && this.elementTotp.equals(showLargeTypeTotp.elementTotp) && this.largeTypeActionType.equals(showLargeTypeTotp.largeTypeActionType);
+        return Intrinsics.areEqual(this.components, showLargeTypeTotp.components) && this.elementTotp.equals(showLargeTypeTotp.elementTotp) && this.largeTypeActionType.equals(showLargeTypeTotp.largeTypeActionType);
     }
 
     @Override

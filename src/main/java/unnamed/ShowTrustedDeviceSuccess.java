@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowTrustedDeviceSuccess implements TrustedDeviceState {
     public final EnrollmentSuccessViewModel viewModel;
@@ -18,7 +19,7 @@ public final class ShowTrustedDeviceSuccess implements TrustedDeviceState {
         if (!(other instanceof ShowTrustedDeviceSuccess)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.viewModel, ((ShowTrustedDeviceSuccess) other).viewModel)) {
+        if (!Intrinsics.areEqual(this.viewModel, ((ShowTrustedDeviceSuccess) other).viewModel)) {
             return false;
         }
         return true;

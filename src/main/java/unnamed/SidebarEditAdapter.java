@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,8 +14,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class SidebarEditAdapter extends AsyncListAdapter implements ItemTouchAdapter {
+public final class SidebarEditAdapter extends ListAdapter implements ItemTouchAdapter {
     public final SidebarListener callback;
     public final ActionReferenceFunction onRowClick;
     public final ActionReferenceFunction onRemove;
@@ -29,8 +32,8 @@ public final class SidebarEditAdapter extends AsyncListAdapter implements ItemTo
 
     @Override
     public final boolean moveItem(int i, int i2) {
-        DataSet dataSet = this.differ;
-        List list = dataSet.currentList;
+        ListAdapter dataSet = this;
+        List list = dataSet.getCurrentList();
         list.getClass();
         ArrayList arrayList = new ArrayList(list);
         if (i2 == 0) {
@@ -61,12 +64,11 @@ public final class SidebarEditAdapter extends AsyncListAdapter implements ItemTo
     }
 
     @Override
-    public final void bindViewHolder(ChildViewEntry childViewEntry, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder childViewEntry, int i) {
         ItemReference itemReference = (ItemReference) getItem(i);
         Objects.checkIndex(0, 3);
         if (itemReference == null) {
-            Unreachable.noWhenBranchMatched();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         if (itemReference instanceof HeaderItem) {
             HeaderViewHolder headerViewHolder = null;
@@ -99,20 +101,18 @@ public final class SidebarEditAdapter extends AsyncListAdapter implements ItemTo
             }
             return;
         } else {
-            Unreachable.noWhenBranchMatched();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public final ChildViewEntry createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         int ordinal = InstructionStyle.values()[i].ordinal();
         if (ordinal == 0) {
             return new HeaderViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.edit_sidebar_instructions_list_item, viewGroup, false)));
         }
         if (ordinal != 1) {
-            Unreachable.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return new PinnedFieldViewHolder(this, Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reorder_pinned_item_row_list_item, viewGroup, false)));
     }

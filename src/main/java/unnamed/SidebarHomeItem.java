@@ -62,8 +62,8 @@ public final class SidebarHomeItem implements ItemInfo {
         // Combines the fields in the same order equals compares them. Keep both in step when
         // adding a field.
         int result = content.hashCode() * 31;
-        result = HashUtils.hashCombineBoolean(isSelected, result, 31);
-        result = HashUtils.hashCombineString(sectionId, result, 31);
+        result = StringHelpers.hashCombineBoolean(isSelected, result, 31);
+        result = StringHelpers.hashCombineString(sectionId, result, 31);
         return itemId.hashCode() + result;
     }
 

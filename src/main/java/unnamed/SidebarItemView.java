@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Compose helpers for sidebar rows and for drawing stacked stroke groups.
@@ -53,7 +54,7 @@ public abstract class SidebarItemView {
             gz8 background;
             // Empty items get the activated background, others none.
             if (item.isEmpty()) {
-                background = BackgroundModifier.background(decoration, ThemeColors.colorsInGroup(composerImpl, 1552760172, composerImpl).colorFor(ColorToken.BackgroundActivated), bqg.a);
+                background = BackgroundModifier.background(decoration, ThemeColors.colorsInGroup(composerImpl, 1552760172, composerImpl).colorFor(ColorRole.BackgroundActivated), bqg.a);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(327185948);
@@ -97,7 +98,7 @@ public abstract class SidebarItemView {
                 state.clickHandler.setValue(onClickMod);
                 long borderColor;
                 if ((Boolean) state.hasBorder.getValue()) {
-                    borderColor = ThemeColors.colorsInGroup(composerImpl, 327206751, composerImpl).colorFor(ColorToken.BorderBrand);
+                    borderColor = ThemeColors.colorsInGroup(composerImpl, 327206751, composerImpl).colorFor(ColorRole.BorderBrand);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(327207487);
@@ -204,8 +205,7 @@ public abstract class SidebarItemView {
             }
         } else {
             // Only solid and shader brushes are supported.
-            Unreachable.fail();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         canvas.restore();
     }

@@ -16,6 +16,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the sidebar rows from query data, the ordered section list, the set of collapsed section
@@ -105,13 +107,13 @@ public final class SidebarItemsBuilder extends SuspendLambda implements Function
                         }
                         Iterable otherUnsorted = categories.getOtherUnsorted();
                         // Presized to the list size, or 10 when it is not a collection.
-                        ArrayList categoryItems = new ArrayList(CollectionUtils2.sizeOrDefault(otherUnsorted, 10));
+                        ArrayList categoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherUnsorted, 10));
                         for (GetSidebarDataQuery.OtherUnsorted unsorted : (Iterable<GetSidebarDataQuery.OtherUnsorted>) otherUnsorted) {
                             categoryItems.add(SidebarItemFactory.buildCategoryItem(filter, sidebarItemFactory, unsorted.getCode(),
                                     unsorted.getCategoryType(), unsorted.getName()));
                         }
                         // the remaining categories are listed sorted, after the promoted ones
-                        Iterator iterator = CollectionUtils.sortedWith(categoryItems, new EntryComparator((byte) 5)).iterator();
+                        Iterator iterator = CollectionsKt.sortedWith(categoryItems, new EntryComparator((byte) 5)).iterator();
                         while (iterator.hasNext()) {
                             items.add((IconSidebarItem) iterator.next());
                         }
@@ -139,7 +141,7 @@ public final class SidebarItemsBuilder extends SuspendLambda implements Function
                     items.add(new CollapsibleSectionHeader(tags, collapsed, new ResourceId(R.string.tags)));
                     if (!collapsed) {
                         // The map keeps insertion order; its size never falls below 16.
-                        int capacity = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(tagsTree, 10));
+                        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(tagsTree, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -155,7 +157,7 @@ public final class SidebarItemsBuilder extends SuspendLambda implements Function
                                 roots.add(tree);
                             }
                         }
-                        ArrayList<String> rootPaths = new ArrayList<>(CollectionUtils2.sizeOrDefault(roots, 10));
+                        ArrayList<String> rootPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
                         for (GetSidebarDataQuery.TagsTree tree : roots) {
                             rootPaths.add(tree.getPath());
                         }
@@ -250,8 +252,7 @@ public final class SidebarItemsBuilder extends SuspendLambda implements Function
                     break;
                 }
                 default:
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // The footer always closes the list when data is present.

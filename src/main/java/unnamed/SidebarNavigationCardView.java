@@ -8,6 +8,7 @@ import com.tormenia.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import androidx.core.content.ContextCompat;
 
 /**
  * Sidebar navigation card that can take part in drag and drop, holding its own margins, colors and
@@ -43,7 +44,7 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
         // Stroke width is one dp converted to pixels for the current density.
         this.strokeWidth = getResources().getDimensionPixelSize(R.dimen.one_dp);
         float dimension = getResources().getDimension(R.dimen.sidebar_card_elevation);
-        this.defaultCardBackground = SetOperations.colorStateList(context, R.color.sidebar_default_card_background);
+        this.defaultCardBackground = ContextCompat.getColorStateList(context, R.color.sidebar_default_card_background);
         this.dropEntered = new TileBinder(this, context);
         // Default drag predicate; callers can replace it through setDragActionPredicate.
         this.dragActionPredicate = new SwitchLambda10((byte) 13);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -50,7 +56,7 @@ public abstract class SidebarUi {
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer2, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             UiNodeDefaults.INSTANCE.getClass();
             composer2.startNode();
             if(composer2.getInserting()) {
@@ -239,7 +245,7 @@ public abstract class SidebarUi {
         int dirty = ((flag1 & 6) == 0 ? (composer2.changed(modifier1) ? 4 : 2) | flag1 : flag1) | (composer2.changedInstance(onClick) ? 32 : 16) | (composer2.changed(disabled) ? 256 : 128);
         if(composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HandleSpec handleSpec = SelectionHandles.DEFAULT;
-            SpacerBox.place(composer2, ModifierMaterializer.attachDrawing(androidx.compose.foundation.layout.b.l(modifier1, 25.0F, 25.0F), new HandleDrawLambda(onClick, disabled, (byte) 0)));
+            SpacerBox.place(composer2, androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.b.l(modifier1, 25.0F, 25.0F), new HandleDrawLambda(onClick, disabled, (byte) 0)));
         }
         else {
             composer2.skipToGroupEnd();
@@ -263,7 +269,7 @@ public abstract class SidebarUi {
         int mask = flag1 | (composer2.changedInstance(uiState) ? 4 : 2) | (composer2.changed(anchorOffsetPx) ? 32 : 16) | (composer2.changed(border) ? 256 : 128)
                 | (composer2.changedInstance(onAccountSelected) ? 2048 : 1024);
         if(composer2.shouldExecute((mask & 0x493) != 1170, mask & 1)) {
-            DensityProvider density = (DensityProvider) composer2.consume(CompositionLocals.density);
+            DensityProvider density = (DensityProvider) composer2.consume(CompositionLocalsKt.getLocalDensity());
             Object expandedSlot = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(expandedSlot == empty) {
@@ -286,7 +292,7 @@ public abstract class SidebarUi {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             UiNodeDefaults.INSTANCE.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
@@ -330,7 +336,7 @@ public abstract class SidebarUi {
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.anchorAlignment, false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer2, measuredModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, measuredModifier);
             composer2.startNode();
             if(composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -346,7 +352,7 @@ public abstract class SidebarUi {
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowArrangement, rowAlignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startNode();
             if(composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -389,7 +395,7 @@ public abstract class SidebarUi {
             LayoutPolicy chevronPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int chevronKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap chevronLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier chevronModifier = ModifierMaterializer.materialize(composer2, rotatedModifier);
+            Modifier chevronModifier = ComposedModifierKt.materializeModifier(composer2, rotatedModifier);
             composer2.startNode();
             ValueState widthState = menuWidth;
             if(composer2.getInserting()) {
@@ -495,9 +501,9 @@ public abstract class SidebarUi {
         wrapperVar.save();
         // Clears the whole bitmap first, since a reused bitmap still holds the previous drawing.
         DrawHelper.fillRect(impl, BaseColors.clear, 0L, impl.size(), 0.0F, 58);
-        DrawHelper.fillRect(impl, ColorUtils.fromArgb(4278190080L), 0L,
+        DrawHelper.fillRect(impl, ColorKt.Color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(widthDp) << 32 | Float.floatToRawIntBits(widthDp) & 0xffffffffL, 0.0F, 120);
-        DrawHelper.fillCircle(impl, ColorUtils.fromArgb(4278190080L), widthDp,
+        DrawHelper.fillCircle(impl, ColorKt.Color(4278190080L), widthDp,
                 (long) Float.floatToRawIntBits(widthDp) << 32 | Float.floatToRawIntBits(widthDp) & 0xffffffffL, null, 120);
         wrapperVar.restore();
         state.density = previousDensity;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,10 +53,10 @@ public abstract class SignInCodeMissingCodeComponents {
       Modifier modifierRoot = Modifier.Companion;
       Modifier clipped = ImagePlaceholders.withShape(modifierRoot, shape);
       float borderWidth = DesignTokens2.DimenToken19;
-      ColorPalette borderColors = ColorSchemeProvider.current(composerRuntime);
+      ColorScheme borderColors = ColorSchemeProvider.current(composerRuntime);
       ColorRole borderRole = ColorRole.BorderNeutral;
       Modifier bordered = BorderModifiers.border(clipped, borderWidth, borderColors.resolve(borderRole), shape);
-      ColorPalette backgroundColors = ColorSchemeProvider.current(composerRuntime);
+      ColorScheme backgroundColors = ColorSchemeProvider.current(composerRuntime);
       // The container resizes smoothly over 200 ms when the body appears or disappears.
       Modifier containerModifier = CoreHelpers.animateContentSize(SizeKt.fillMaxWidth(BackgroundModifier.background(bordered, backgroundColors.resolve(ColorRole.BackgroundNeutralLow), RectShapes.rectangle), 1.0f), AnimationSpecFactory.tween(200, 0, Easings.standardDecelerate, 2), 2);
       androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -60,7 +64,7 @@ public abstract class SignInCodeMissingCodeComponents {
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerRuntime, 0);
       int keyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerRuntime.getCurrentCompositionLocalMap();
-      Modifier columnModifier = ArityChecks.materialize(composerRuntime, containerModifier);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composerRuntime, containerModifier);
       composerRuntime.startReusableNode();
       boolean inserting = composerRuntime.getInserting();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +104,7 @@ public abstract class SignInCodeMissingCodeComponents {
       SymbolStyle rowPolicy = ComposeStateCache.remember(ColumnArrangement.start, AlignmentProviders2.verticalCenter, composerRuntime, 0);
       int rowKeyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
       CompositionLocalMap rowLocals = composerRuntime.getCurrentCompositionLocalMap();
-      Modifier rowModifier = ArityChecks.materialize(composerRuntime, headerPadding);
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(composerRuntime, headerPadding);
       composerRuntime.startReusableNode();
       if(composerRuntime.getInserting()) {
         composerRuntime.createNode(nodeFactory);
@@ -116,16 +120,16 @@ public abstract class SignInCodeMissingCodeComponents {
       FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0f, true);
       String headerTitle = content.getTitle();
       TextAppearance titleStyle = ThemeAccess.typography(composerRuntime).bodyStyle;
-      ColorPalette textColors = ColorSchemeProvider.current(composerRuntime);
+      ColorScheme textColors = ColorSchemeProvider.current(composerRuntime);
       ColorRole textRole = ColorRole.TextIconNeutral;
-      TextComposable2.text(headerTitle, weight, textColors.resolve(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerRuntime, 0, 0, 0x1FFF8);
+      TextComposable2.Text(headerTitle, weight, textColors.resolve(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerRuntime, 0, 0, 0x1FFF8);
       AccountDeletedComponents.SpacerWithModifierF(0, 1, composerRuntime, null);
       // Only the rotation argument is used here; the other graphicsLayer values are left at their
       // defaults.
       Modifier rotated = LayerModifiers.graphicsLayer(modifierRoot, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ((Number)chevronRotation.getValue()).floatValue(), 0L, null, false, 0L, 0L, 1048319);
       TypographyScheme chevronPainter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_chevrondown_mono_16, composerRuntime, 0);
       long chevronTint = ComposeHelpers4.color(composerRuntime, textRole);
-      ImageComposable.image(chevronPainter, "", rotated, null, null, 0.0f, new BorderSpec(5, chevronTint), composerRuntime, 56, 56);
+      ImageKt.Image(chevronPainter, "", rotated, null, null, 0.0f, new BorderSpec(5, chevronTint), composerRuntime, 56, 56);
       // Closes the header row node; the column node opened earlier is still open.
       composerRuntime.endNode();
       // Each branch opens its own replace group with a different key, so the collapsed and
@@ -139,7 +143,7 @@ public abstract class SignInCodeMissingCodeComponents {
         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerRuntime, 0);
         int bodyKeyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
         CompositionLocalMap bodyLocals = composerRuntime.getCurrentCompositionLocalMap();
-        Modifier bodyModifier = ArityChecks.materialize(composerRuntime, bodyPadding);
+        Modifier bodyModifier = ComposedModifierKt.materializeModifier(composerRuntime, bodyPadding);
         composerRuntime.startReusableNode();
         if(composerRuntime.getInserting()) {
           composerRuntime.createNode(nodeFactory);
@@ -153,13 +157,13 @@ public abstract class SignInCodeMissingCodeComponents {
         ComposerHelper.setNodeValue(composerRuntime, bodyModifier, setModifier);
         String description = content.getDescription();
         TextAppearance descriptionStyle = ThemeAccess.typography(composerRuntime).bodyStyle;
-        TextComposable2.text(description, null, ComposeHelpers4.color(composerRuntime, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerRuntime, 0, 0, 131066);
+        TextComposable2.Text(description, null, ComposeHelpers4.color(composerRuntime, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerRuntime, 0, 0, 131066);
         AccountDeletedComponents.SpacerWithModifierF(0, 1, composerRuntime, null);
         String newCodeButtonText = content.getNewCodeButtonText();
         ShapeSpec buttonShape = ButtonStyles.shape;
-        ColorPalette brandColors = ColorSchemeProvider.current(composerRuntime);
+        ColorScheme brandColors = ColorSchemeProvider.current(composerRuntime);
         long brandTextColor = brandColors.resolve(ColorRole.TextIconBrand);
-        ColorPalette brandBorderColors = ColorSchemeProvider.current(composerRuntime);
+        ColorScheme brandBorderColors = ColorSchemeProvider.current(composerRuntime);
         // dirty >> 3 & 0xe passes the callback's change bits on to the button, so it can skip
         // recomposition.
         OutlinedButtons.button(onFetchNewCodeRequested, null, newCodeButtonText, null, null, ButtonStyles.outlined(brandTextColor, brandBorderColors.resolve(ColorRole.BorderBrand), composerRuntime, 12), false, false, composerRuntime, dirty >> 3 & 0xe, 474);

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 
 import com.tormenia.android.core.generated.SignInCodeResponseViewModel
 import kotlin.Pair as KeyValue
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class SignInCodeResultPublisher(
     val fragment: Fragment,
@@ -16,10 +18,9 @@ class SignInCodeResultPublisher(
      * navigation step.
      */
     suspend fun publishSignInCode(model: SignInCodeResponseViewModel) {
-        val serializedModel = CoroutineLauncher.withDispatcher(
+        val serializedModel = withContext(
             IoDispatchers.defaultDispatcher,
-            SignInCodeSaveLambda(this, model, null),
-        )
+            SignInCodeSaveLambda(this, model, null) as suspend CoroutineScope.() -> Any?)
         // The result travels through the nav controller, so the receiving destination must read
         // the ENROLLMENT_UUID and SSO_SIGN_IN_CODE_VIEW_MODEL keys.
         val navController = NavControllerHelper.findNavController(fragment)

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Combines the view model, code and three flags into one view state.
@@ -28,7 +29,7 @@ public final class SignInCodeStateMapper extends SuspendLambda implements Functi
         boolean action = this.action;
         boolean result = this.result;
         boolean error = this.error;
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // The error flag is shown only when action is false, so an error never shows while an
         // action is active.
         return new SignInCodeViewState(signInCodeViewModel, code, action, result, error && !action);

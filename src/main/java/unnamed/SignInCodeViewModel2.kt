@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import com.tormenia.android.core.CoreClient
@@ -35,7 +36,7 @@ class SignInCodeViewModel(
      * a null view model rather than a decode error.
      */
     private val signInCodeViewModelFlow: Flow<SignInCodeViewModelContent?> =
-        savedStateStore.getOrCreateFlow(null, "SSO_SIGN_IN_CODE_VIEW_MODEL")
+        savedStateStore.getStateFlow<SignInCodeViewModelContent?>("SSO_SIGN_IN_CODE_VIEW_MODEL", null)
             .map {
                 if (it != null) {
                     clientStorage.decodeFromString(SignInCodeViewModelContent.serializer(), it)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SignInCodeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInCodeViewState {
 
@@ -24,10 +25,10 @@ public final class SignInCodeViewState {
                  ||
                  (other instanceof SignInCodeViewState
                          &&
-                         ObjectChecks.areEqual(
+                         Intrinsics.areEqual(
                                  viewModel, ((SignInCodeViewState) other).viewModel)
                          &&
-                         ObjectChecks.areEqual(
+                         Intrinsics.areEqual(
                                  inputText, ((SignInCodeViewState) other).inputText)
                          &&
                          isInProgress == ((SignInCodeViewState) other).isInProgress
@@ -44,7 +45,7 @@ public final class SignInCodeViewState {
         // null viewModel throws here even though equals accepts nulls.
         return Boolean.hashCode(submitButtonEnabled)
                  +
-                 StringHelpers.hashWithBoolean(suppressError, StringHelpers.hashWithBoolean(isInProgress, StringHelpers.hashWithString(inputText, viewModel.hashCode() * 31, 31), 31), 31);
+                 StringHelpers.hashCombineBoolean(suppressError, StringHelpers.hashCombineBoolean(isInProgress, StringHelpers.hashCombineString(inputText, viewModel.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class SignInCodeViewState {
         // Appends isInProgress, then the suppressError label and value, then the
         // submitButtonEnabled label, whose value is appended next.
         StringHelpers.appendBoolPairs(builder, isInProgress, ", suppressError=", suppressError, ", submitButtonEnabled=");
-        return StringBuilders.appendAndFinish(builder, submitButtonEnabled, ")");
+        return CommonHelpers.appendBooleanAndString(builder, submitButtonEnabled, ")");
     }
 
     public SignInCodeViewState(SignInCodeViewModel viewModel, String inputText, boolean isInProgress, boolean suppressError, boolean submitButtonEnabled) {

@@ -37,66 +37,66 @@ public final class SignInDefaultFactory implements Function0 {
       // them.
       switch(this.kind) {
          case 0:
-            return SignInFlow.AuthChallenge.createSerializer();
+            return com.tormenia.android.core.generated.AuthChallengeReason.Companion.serializer();
          case 1:
-            return SignInFlow.Default.createSerializer();
+            return SignInFlow.Default.INSTANCE.serializer();
          case 2:
-            return SignInFromAccountListRequest.createSerializer();
+            return com.tormenia.android.core.generated.SignInAccountId.Companion.serializer();
          case 3:
-            return SignInManuallyResponse.createSerializer();
+            return SignInManuallyResponse.Companion.serializer();
          case 4:
-            return SignInProviderField.createSerializer();
+            return SignInProviderField.Companion.serializer();
          case 5:
             // Cases 5 and 6 return child serializers rather than a top-level one.
-            return SignInProviderField.Sso.createChildSerializers();
+            return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.SignInAction.Companion.serializer());
          case 6:
-            return SignInProviderField.WebAuthn.createChildSerializers();
+            return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.WebAuthnSignInRequest.Companion.serializer());
          case 7:
-            return SignInProviderName.createSerializer();
+            return SignInProviderName.Companion.serializer();
          case 8:
-            return SignInProviderName.SecretKey.createSerializer();
+            return SignInProviderName.SecretKey.INSTANCE.serializer();
          case 9:
-            return SignInProviderName.WebAuthn.createSerializer();
+            return SignInProviderName.WebAuthn.INSTANCE.serializer();
          case 10:
-            return SignInResponseContext.createSerializer();
+            return SignInResponseContext.Companion.serializer();
          case 11:
-            return SignInTextInput.createSerializer();
+            return SignInTextInputVariant.Companion.serializer();
          case 12:
-            return SignInTextInput.createFieldSerializer();
+            return SignInTextInputId.Companion.serializer();
          case 13:
-            return SignInTextInputId.createSerializer();
+            return SignInTextInputId.Companion.serializer();
          case 14:
-            return SignInTextInputVariant.buildSerializer();
+            return SignInTextInputVariant.Companion.serializer();
          case 15:
-            return SignInTextInputVariant.Email.buildSerializer();
+            return SignInTextInputVariant.Email.INSTANCE.serializer();
          case 16:
-            return SignInTextInputVariant.Url.buildSerializer();
+            return SignInTextInputVariant.Url.INSTANCE.serializer();
          case 17:
-            return SignInWelcomeButton.styleSerializer();
+            return com.tormenia.android.core.generated.SignInButtonStyle.Companion.serializer();
          case 18:
-            return SignInWelcomeButton.actionSerializer();
+            return SignInWelcomeButtonAction.Companion.serializer();
          case 19:
-            return SignInWelcomeButtonAction.createSerializer();
+            return SignInWelcomeButtonAction.Companion.serializer();
          case 20:
-            return SignInWelcomeButtonAction.BeginSignIn.beginSignInSerializer();
+            return SignInWelcomeButtonAction.BeginSignIn.INSTANCE.serializer();
          case 21:
-            return SignInWithContext.providerSerializer();
+            return SignInWithProvider.Companion.serializer();
          case 22:
-            return SignInWithContext.linkedAccountSerializer();
+            return SignInWithLinkedAccount.Companion.serializer();
          case 23:
             return SignInWithFieldData.providerSerializer();
          case 24:
-            return SignInWithFieldData.itemSerializer();
+            return SignInWithFieldDataItem.Companion.serializer();
          case 25:
-            return SignInWithFieldDataItem.createSealedSerializer();
+            return SignInWithFieldDataItem.Companion.serializer();
          case 26:
-            return SignInWithFieldDataItem.Provider.createObjectSerializer();
+            return SignInWithFieldDataItem.Provider.INSTANCE.serializer();
          case 27:
-            return SignInWithLinkedAccount.createSealedSerializer();
+            return SignInWithLinkedAccount.Companion.serializer();
          case 28:
-            return SignInWithProvider.createSerializer();
+            return SignInWithProvider.Companion.serializer();
          default:
-            return SignInsCompletedResponse.createSerializer();
+            return SignInsCompletedResponse.Companion.serializer();
       }
    }
 }

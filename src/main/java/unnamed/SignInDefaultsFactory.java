@@ -35,41 +35,41 @@ public final class SignInDefaultsFactory implements Function0 {
         // Any kind from 29 upward, or a negative kind, falls through to the last case.
         switch (kind) {
             case 0:
-                return SignInAccountListRows.createSerializer();
+                return SignInAccountListRows.Companion.serializer();
             case 1:
-                return SignInAccountListRows.Multiple.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInAccountListAccountRow.Companion.serializer());
             case 2:
-                return SignInAction.buildSerializer();
+                return SignInAction.Companion.serializer();
             case 3:
-                return SignInAction.BackNavigation.createSerializer();
+                return SignInAction.BackNavigation.INSTANCE.serializer();
             case 4:
-                return SignInAction.StartIdpAuthentication.childSerializer();
+                return com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer();
             case 5:
-                return SignInAuthMethod.buildSerializer();
+                return SignInAuthMethod.Companion.serializer();
             case 6:
-                return SignInAuthMethod.PasswordAndSecretKey.buildSerializer();
+                return SignInAuthMethod.PasswordAndSecretKey.INSTANCE.serializer();
             case 7:
-                return SignInAuthMethod.WebAuthn.buildSerializer();
+                return SignInAuthMethod.WebAuthn.INSTANCE.serializer();
             case 8:
-                return SignInButtonStyle.buildSerializer();
+                return SignInButtonStyle.Companion.serializer();
             case 9:
-                return SignInCodeRequest.createSerializer();
+                return SignInCodeRequest.Companion.serializer();
             case 10:
-                return SignInCodeResponse.buildSerializer();
+                return SignInCodeResponse.Companion.serializer();
             case 11:
-                return SignInCodeSuccessResponse.contextSerializer();
+                return com.tormenia.android.core.generated.TrustedDeviceSignOnComplete.Companion.serializer();
             case 12:
-                return SignInCodeViewModel.descriptionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 13:
-                return SignInCodeViewModel.callToActionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 14:
-                return SignInCodeViewModel.didntGetCodeLinkSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 15:
-                return SignInDetail.createSerializer();
+                return com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer();
             case 16:
-                return SignInDetails.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(SignInDetail.Companion.serializer());
             case 17:
-                return SignInDetails.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer());
             case 18:
                 // Kinds 18 and 19 build a new object on each call instead of fetching a
                 // serializer.
@@ -77,25 +77,25 @@ public final class SignInDefaultsFactory implements Function0 {
             case 19:
                 return RememberedStateHelper2.createState(Boolean.FALSE);
             case 20:
-                return SignInField.borderStyleSerializer();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             case 21:
-                return SignInField.menuEntriesSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInFieldMenuEntry.Companion.serializer());
             case 22:
-                return SignInFieldAction.buildSerializer();
+                return SignInFieldAction.Companion.serializer();
             case 23:
-                return SignInFieldViewContext.enumSerializer();
+                return SignInFieldViewContext.Companion.serializer();
             case 24:
-                return SignInFieldsRequest.scopeSerializer();
+                return SignInFieldsRequestScope.Companion.serializer();
             case 25:
-                return SignInFieldsRequest.actionSerializer();
+                return SignInFieldAction.Companion.serializer();
             case 26:
-                return SignInFieldsRequest.contextSerializer();
+                return SignInFieldViewContext.Companion.serializer();
             case 27:
-                return SignInFieldsRequestScope.createSerializer();
+                return SignInFieldsRequestScope.Companion.serializer();
             case 28:
-                return SignInFieldsViewModelResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(SignInField.Companion.serializer());
             default:
-                return SignInFlow.createSerializer();
+                return SignInFlow.Companion.serializer();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for sign-in details; the success phrase is optional.
@@ -23,7 +24,7 @@ public final class SignInDetailsArguments {
             return false;
         }
         SignInDetailsArguments signInDetailsArguments = (SignInDetailsArguments) other;
-        return ValueChecks.areEqual(this.accountUuid, signInDetailsArguments.accountUuid) && ValueChecks.areEqual(this.successPhrase, signInDetailsArguments.successPhrase);
+        return Intrinsics.areEqual(this.accountUuid, signInDetailsArguments.accountUuid) && Intrinsics.areEqual(this.successPhrase, signInDetailsArguments.successPhrase);
     }
 
     public final int hashCode() {

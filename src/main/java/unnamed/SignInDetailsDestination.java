@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination whose equality and hash depend only on the arguments.
@@ -19,7 +21,7 @@ public final class SignInDetailsDestination implements Destination {
     public SignInDetailsDestination(SignInDetailsArguments signInDetailsArguments) {
         this.arguments = signInDetailsArguments;
         // The route is built once on first access, under a lock, and then cached.
-        this.routeLazy = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new RouteFunction(this, (byte) 14));
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteFunction(this, (byte) 14));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
@@ -36,7 +37,7 @@ class SignInErrorViewModel(
      * only when an error view was supplied.
      */
     private val showError = savedState
-        .getOrCreateFlow(key = "sign_in_error", defaultValue = errorView != null)
+        .getStateFlow(key = "sign_in_error", initialValue = errorView != null)
 
     private val uiState = MutableStateFlow(UiState())
 

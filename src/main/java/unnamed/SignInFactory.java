@@ -36,49 +36,49 @@ public final class SignInFactory implements Function0 {
         // that passes an existing byte receives.
         switch (this.kind) {
             case 0:
-                return SignInAccountListAccount.createSerializer();
+                return com.tormenia.android.core.generated.SignInAccountId.Companion.serializer();
             case 1:
-                return SignInAccountListAccount.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AccountMenuActionEntry.Companion.serializer());
             case 2:
-                return SignInAccountListAccount.createChildSerializer();
+                return com.tormenia.android.core.generated.SignInProviderField.Companion.serializer();
             case 3:
-                return SignInAccountListAccountRowButton.createSerializer();
+                return SignInButtonStyle.Companion.serializer();
             case 4:
-                return SignInAccountListRows.createSerializer();
+                return SignInAccountListRows.Companion.serializer();
             case 5:
-                return SignInAccountListRows.Multiple.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInAccountListAccountRow.Companion.serializer());
             case 6:
-                return SignInAction.createSerializer();
+                return SignInAction.Companion.serializer();
             case 7:
-                return SignInAction.BackNavigation.createChildSerializer();
+                return SignInAction.BackNavigation.INSTANCE.serializer();
             case 8:
-                return SignInAction.StartIdpAuthentication.createChildSerializer();
+                return com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer();
             case 9:
-                return SignInAuthMethod.createSerializer();
+                return SignInAuthMethod.Companion.serializer();
             case 10:
-                return SignInAuthMethod.PasswordAndSecretKey.createChildSerializer();
+                return SignInAuthMethod.PasswordAndSecretKey.INSTANCE.serializer();
             case 11:
-                return SignInAuthMethod.WebAuthn.createChildSerializer();
+                return SignInAuthMethod.WebAuthn.INSTANCE.serializer();
             case 12:
-                return SignInButtonStyle.createSerializer();
+                return SignInButtonStyle.Companion.serializer();
             case 13:
-                return SignInCodeRequest.createSerializer();
+                return SignInCodeRequest.Companion.serializer();
             case 14:
-                return SignInCodeResponse.createSerializer();
+                return SignInCodeResponse.Companion.serializer();
             case 15:
-                return SignInCodeSuccessResponse.createSerializer();
+                return com.tormenia.android.core.generated.TrustedDeviceSignOnComplete.Companion.serializer();
             case 16:
-                return SignInCodeViewModel.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 17:
-                return SignInCodeViewModel.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 18:
-                return SignInCodeViewModel.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 19:
-                return SignInDetail.createSerializer();
+                return com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer();
             case 20:
-                return SignInDetails.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(SignInDetail.Companion.serializer());
             case 21:
-                return SignInDetails.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer());
             case 22:
                 // Kind 22 builds a new SignInStateHolder on each call rather than sharing one.
                 return new SignInStateHolder();
@@ -86,13 +86,13 @@ public final class SignInFactory implements Function0 {
                 // Kind 23 creates a new state that starts at false on each call.
                 return StateFactory.newState(Boolean.FALSE);
             case 24:
-                return SignInField.createSerializer();
+                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             case 25:
-                return SignInField.createChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInFieldMenuEntry.Companion.serializer());
             case 26:
-                return SignInFieldAction.createSerializer();
+                return SignInFieldAction.Companion.serializer();
             case 27:
-                return SignInFieldViewContext.createSerializer();
+                return SignInFieldViewContext.Companion.serializer();
             case 28:
                 return SignInFieldsRequest.createNestedSerializer();
             // Any unlisted byte returns this serializer instead of failing, so an out-of-range

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Extension methods for [SignInFieldMenuEntry].
@@ -18,8 +20,8 @@ public final class SignInFieldMenus {
         String label = entry.getLabel();
         SignInFieldMenuAction action = new SignInFieldMenuAction(submitHandler, entry, (byte) 0);
         pairArray[0] = new Pair(label, action);
-        LinkedHashMap menu = CollectionSizes.linkedMapOf(pairArray);
-        int n = CollectionSizes.mapCapacity(CollectionUtils2.collectionSizeOrDefault(children, 10));
+        LinkedHashMap menu = MapsKt.linkedMapOf(pairArray);
+        int n = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(children, 10));
         if (n < 16) {
             n = 16;
         }

@@ -6,6 +6,8 @@ import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * One callback class serves three handlers chosen by kind: 0 for back press, 1 for a fragment
@@ -42,7 +44,7 @@ public final class SignInMfaChooserCallback implements Function1 {
                 viewModel.prompts.add(onCancel);
                 return unit;
             case 1:
-                ((FragmentOperation) obj).getClass();
+                ((OnBackPressedCallback) obj).getClass();
                 PromptRequestViewModel viewModel2 = (PromptRequestViewModel) signInMfaChooserFragment.viewModelState.getValue();
                 BridgeConnector bridgeConnector2 = viewModel2.promptFlow;
                 String str2 = viewModel2.lastPromptId;
@@ -59,7 +61,7 @@ public final class SignInMfaChooserCallback implements Function1 {
                     signInMfaChooserFragment.dismiss();
                     result = unit;
                 } else {
-                    Unreachable.fail();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return result;
         }

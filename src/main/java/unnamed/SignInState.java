@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInState {
     public final boolean showErrorDialog;
@@ -30,7 +31,7 @@ public final class SignInState {
             return false;
         }
         SignInState signInState = (SignInState) other;
-        return this.showErrorDialog == signInState.showErrorDialog && Equality.areEqual(this.title, signInState.title) && Equality.areEqual(this.text, signInState.text);
+        return this.showErrorDialog == signInState.showErrorDialog && Intrinsics.areEqual(this.title, signInState.title) && Intrinsics.areEqual(this.text, signInState.text);
     }
 
     @Override

@@ -16,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that handles one sign-in event and updates the view model's state, loading flag
@@ -95,8 +97,7 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                 Objects.checkIndex(0, 9);
                 // A null reason is treated as impossible and fails rather than showing a state.
                 if (error == null) {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 SignInState transitionState;
                 if (error instanceof MyceliumSignInError.WebAuthnOsVersionNotSupported) {
@@ -133,7 +134,7 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     // are null-checked first.
                     arr[0] = new Pair("account_name", accountName);
                     arr[1] = new Pair("sign_in_provider", provider);
-                    Map args = CollectionSizes.mapOf(arr);
+                    Map args = MapsKt.mapOf(arr);
                     FormattedResource body = new FormattedResource(R.string.mycelium_sso_auth_error_body, args);
                     transitionState = new SignInState(true, header, body);
                 } else if (error instanceof MyceliumSignInError.FirewallRule) {
@@ -156,7 +157,7 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     email.getClass();
                     arr[0] = new Pair("account_name", accountName);
                     arr[1] = new Pair("other_email", email);
-                    Map args = CollectionSizes.mapOf(arr);
+                    Map args = MapsKt.mapOf(arr);
                     FormattedResource body = new FormattedResource(R.string.authentication_error_membership_exists, args);
                     transitionState = new SignInState(true, header, body);
                 } else if (error instanceof MyceliumSignInError.Network) {
@@ -179,8 +180,7 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     // Any error type not listed here is treated as impossible; Other maps to a
                     // plain state built from its int argument.
                     if (!(error instanceof MyceliumSignInError.Other)) {
-                        Unreachable.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     transitionState = new SignInState(6);
                 }

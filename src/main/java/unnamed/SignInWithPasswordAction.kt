@@ -55,7 +55,7 @@ internal class SignInWithPasswordAction(
                                 is ApiSignInError.UserCancelledMfa -> this.viewModel.updateErrorTitle(content.content)
                                 is ApiSignInError.UserDeleted -> this.viewModel.updateErrorTitle(content.content)
                                 is ApiSignInError.UserSuspended -> this.viewModel.updateErrorTitle(content.content)
-                                else -> Unreachable.c()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         } else {
                             // The signing-in flag is cleared so the form returns quietly after a
@@ -80,7 +80,7 @@ internal class SignInWithPasswordAction(
                         this.viewModel.showSecretKey.value = true
                         this.viewModel.updateErrorTitle(error.content)
                     }
-                    else -> Unreachable.c()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // For every failure except a cancelled MFA this keeps isSigningIn true; loading
                 // always stops.
@@ -88,7 +88,7 @@ internal class SignInWithPasswordAction(
                 this.viewModel.isLoading.value = false
             }
             else -> if (result != SignInIdle) {
-                Unreachable.c()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

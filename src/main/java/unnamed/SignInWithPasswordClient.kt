@@ -21,7 +21,7 @@ class SignInWithPasswordClient(private val client: CoreClient) {
             } else if (raw is CoreResult.Success) {
                 raw.content as? OpAppResponse.ApiSignInWithPasswordAndSecretKey
             } else {
-                Unreachable.fail()
+                throw NoWhenBranchMatchedException()
                 return null
             }
 
@@ -38,11 +38,11 @@ class SignInWithPasswordClient(private val client: CoreClient) {
             } else if (payload is ApiSignInWithPasswordAndSecretKeyResponse.Success) {
                 AccountSuccess(payload.content.accountUuid)
             } else {
-                Unreachable.fail()
+                throw NoWhenBranchMatchedException()
                 null
             }
         } else {
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
             return null
         }
     }

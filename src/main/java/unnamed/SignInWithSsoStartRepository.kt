@@ -30,7 +30,7 @@ public class SignInWithSsoStartRepository(
                         is ApiSignInWithSsoStartResponse.Success -> response
                         is ApiSignInWithSsoStartResponse.Error -> response
                         else -> {
-                            Unreachable.fail()
+                            throw NoWhenBranchMatchedException()
                             null
                         }
                     }

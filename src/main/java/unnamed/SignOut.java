@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignOut extends UiAction {
 
@@ -28,7 +29,7 @@ public final class SignOut extends UiAction {
             return false;
         } else {
             SignOut that = (SignOut) other;
-            return Equality.areEqual(this.request, that.request);
+            return Intrinsics.areEqual(this.request, that.request);
         }
     }
 

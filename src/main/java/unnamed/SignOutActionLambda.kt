@@ -50,6 +50,6 @@ suspend fun SignOutActionLambda(viewModel: InAppPurchaseViewModel2, action: Acco
         NoOpAction -> {
             //No-Op
         }
-        else -> Unreachable.fail()
+        else -> throw NoWhenBranchMatchedException()
     }
 }

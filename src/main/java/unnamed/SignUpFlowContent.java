@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +121,7 @@ public final class SignUpFlowContent implements Function2 {
                 CompositionLocalMap applierObj = comp.getCurrentCompositionLocalMap();
 
                 Modifier emptyModifier = Modifier.Companion;
-                Modifier modifier = ArityChecks.materialize(comp, emptyModifier);
+                Modifier modifier = ComposedModifierKt.materializeModifier(comp, emptyModifier);
 
                 ComposeUiNode.Companion.getClass();
                 // A layout node is created on first insertion and reused afterwards. The setters

@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds a password toggle, status text and sign-in button list to a
@@ -105,10 +109,10 @@ public final class SingleSignOnDeviceCodeConfirmationView {
             Flow otpEvents = StateCombiner.combine(FlowBuilder.create(new SuspendWorker(otpFlowEvent, null, (byte) 10)), -1);
             TransformingFlow3 combinedFlow = new TransformingFlow3(otpEvents, stateFlow, new SwitchLambda2(3, null, (byte) 8), (byte) 2);
             ResumableTask resumableTask = new ResumableTask(this, null, (byte) 5);
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LifecycleFlowCollector(combinedFlow, lifecycleOwner, Lifecycle.State.STARTED, resumableTask, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(combinedFlow, lifecycleOwner, Lifecycle.State.STARTED, resumableTask, null));
         } else {
             SuspendCollector stateCollector = new SuspendCollector(this, null, (byte) 0);
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LifecycleFlowCollector(stateFlow, lifecycleOwner, Lifecycle.State.STARTED, stateCollector, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(stateFlow, lifecycleOwner, Lifecycle.State.STARTED, stateCollector, null));
         }
         // Only the keepAlive path marks biometry as dismissed on the view model.
         if (this.keepAlive.equals(Boolean.TRUE)) {
@@ -148,7 +152,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         androidx.lifecycle.j liveData9 = viewModel.action;
         liveData9.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 7), (byte) 4));
         SuspendCollector uiStateCollector = new SuspendCollector(this, null, (byte) 1);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LifecycleFlowCollector(viewModel.uiState, lifecycleOwner, Lifecycle.State.STARTED, uiStateCollector, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(viewModel.uiState, lifecycleOwner, Lifecycle.State.STARTED, uiStateCollector, null));
 
         // otpFlowEvent is observed here as LiveData in both modes, in addition to the
         // flow-combined collection when keepAlive is TRUE.
@@ -157,7 +161,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         androidx.lifecycle.j liveData11 = viewModel.onUiState;
         liveData11.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 9), (byte) 4));
         SuspendCollector trustedDeviceCollector = new SuspendCollector(this, null, (byte) 2);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LifecycleFlowCollector(viewModel.trustedDevice, lifecycleOwner, Lifecycle.State.STARTED, trustedDeviceCollector, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(viewModel.trustedDevice, lifecycleOwner, Lifecycle.State.STARTED, trustedDeviceCollector, null));
 
         androidx.lifecycle.j liveData12 = viewModel.showCardScanError;
         liveData12.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 10), (byte) 4));
@@ -226,7 +230,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
      */
     public void onSubmit(String password) {
         TrustedDeviceLockScreenViewModel trustedDeviceLockScreenViewModel = viewModel;
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(trustedDeviceLockScreenViewModel), null, null, new UnlockLockScreenCoroutine(trustedDeviceLockScreenViewModel, password, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(trustedDeviceLockScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockLockScreenCoroutine(trustedDeviceLockScreenViewModel, password, null));
         TextView textView = toggleView.passwordText;
         if (textView != null) {
             // A visible-password input type means the password is revealed; hide it again.

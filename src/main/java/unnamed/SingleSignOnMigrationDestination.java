@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.MigrationToSsoContext;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation target for migrating to single sign-on; identity comes from the context alone.
@@ -18,7 +20,7 @@ public final class SingleSignOnMigrationDestination implements Destination {
         context.getClass();
         this.context = context;
         // The title is computed lazily, once, under synchronization.
-        this.title = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchLambda(this, (byte) 22));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchLambda(this, (byte) 22));
     }
 
     public SingleSignOnMigrationDestination(SavedStateStore savedStateHandle) {
@@ -31,7 +33,7 @@ public final class SingleSignOnMigrationDestination implements Destination {
         Object value = savedStateHandle.get("arg_context");
         if (value == null) {
             // A missing argument throws; the throw null is never reached and only ends the branch.
-            MultiBehavior.throwIllegalArgument("Required value was null.");
+            Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         return (String) value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Iterator over a collection holding at most one value, which it yields once and then reports
@@ -36,8 +37,7 @@ public final class SingleValueIterator implements Iterator {
 
     public final Object next() {
         if (this.consumed) {
-            Checks.noSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
 
         // Marked consumed before the check, so a failed check still leaves the iterator exhausted.

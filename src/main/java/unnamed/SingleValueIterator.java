@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 /**
  * Yields exactly one value; hasNext turns false after the first next.
  */
@@ -26,7 +28,6 @@ public final class SingleValueIterator extends BaseIterator {
             return value;
         }
         // Any call after the first ends up in throwNoSuchElement.
-        Checks.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 }

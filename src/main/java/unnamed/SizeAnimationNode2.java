@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Measures the child and reports a size that animates toward the lookahead size, reusing the
@@ -72,7 +75,7 @@ public final class SizeAnimationNode2 extends SizedMeasureModifier {
                 boolean needAdjustment = !(OffsetValue.areEqual(targetSize, animSize.packedValue) || animation.isRunningNow());
                 if (!OffsetValue.areEqual(targetSize, ((OffsetValue) animation.targetState.getValue()).packedValue) || needAdjustment) {
                     animationData.startSize = ((OffsetValue) animation.currentValue()).packedValue;
-                    CoroutineLauncher.createCoroutineWithDefaults(getCoroutineScope(), null, null, new DelayedEmitCoroutine(animationData, targetSize, this, null), 3);
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedEmitCoroutine(animationData, targetSize, this, null));
                 }
             } else {
                 OffsetValue offset3 = new OffsetValue(targetSize);

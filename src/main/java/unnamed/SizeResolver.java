@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SizeResolver {
     public static final DeferredValueFactory defaults = new DeferredValueFactory(new SizeFactory((byte) 29), (byte) 1);
@@ -46,8 +47,7 @@ public abstract class SizeResolver {
             case 14:
                 return shapes.small;
             default:
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 

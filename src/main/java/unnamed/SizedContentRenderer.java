@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,7 +44,7 @@ public final class SizedContentRenderer implements Function2 {
             case 0:
                 integer.getClass();
                 // Passes the changed flags on as the value 49 whatever the caller sent.
-                SizedContentHelpers.render(j, composableLambda3, composer, ChangedBits.shuffleBits(49));
+                SizedContentHelpers.render(j, composableLambda3, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
                 int iIntValue = integer;

@@ -19,7 +19,7 @@ public final class SizedMonogramIcon implements IconProvider {
     }
 
     @Override // unnamed.IconProvider
-    public final IconSize2 getSize() {
+    public final IconSize2 getLabel() {
         return this.size;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -78,7 +80,7 @@ public final class SlideTransition implements OffsetCalculator {
             Modifier then = modifier.then(new LayoutModifierElement(measurer, vertical, horizontal, content, fillStrategy, shapeSpec, scopeState));
             MeasurePolicyImpl measurePolicy = MeasurePolicyImpl.DEFAULT;
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            Modifier materialized = ArityChecks.materialize(composer2, then);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, then);
             CompositionLocalMap firstBaseline = composer2.getCurrentCompositionLocalMap();
             composer2.startReusableNode();
             // A new node is created on first insertion and the existing one is reused on later

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -60,7 +62,7 @@ public final class SliderAnimationAction implements Function1 {
                 // finishes.
                 float floatValue = Math.abs(((Number) getCurrentValue.visibility.getValue()).floatValue());
                 float f = Math.abs(threshold);
-                MutableVisibilityState mutableVisibilityState = getCurrentValue.visibility;
+                SnapshotMutableStateImpl mutableVisibilityState = getCurrentValue.visibility;
                 if (floatValue >= f) {
                     float clampedTo = PasswordActionRowKt.clampToLimit(((Number) mutableVisibilityState.getValue()).floatValue(), threshold);
                     // Only the change since the last step is reported: the clamped value minus the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PasswordGeneratorElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderItem implements Identifiable2 {
     public final String sliderId;
@@ -27,7 +28,7 @@ public final class SliderItem implements Identifiable2 {
         SliderItem sliderItem = (SliderItem) obj;
         // Equality uses the id and the element together. hashCode combines the same two fields, as
         // element hash + 31 * id hash.
-        return ObjectChecks.areEqual(this.sliderId, sliderItem.sliderId) && ObjectChecks.areEqual(this.element, sliderItem.element);
+        return Intrinsics.areEqual(this.sliderId, sliderItem.sliderId) && Intrinsics.areEqual(this.element, sliderItem.element);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +86,7 @@ public final class SliderValueHandler implements Function1 {
                 }
                 return Boolean.valueOf(z);
             default:
-                PackedPoint packedPoint = (PackedPoint) value;
+                Offset packedPoint = (Offset) value;
                 SliderState sliderState3 = this.slider;
                 // When a drag ends, the fraction is reset to 0 before the end callback runs.
                 sliderState3.setFraction(0.0f);

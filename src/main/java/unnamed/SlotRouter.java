@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 shared by fifteen composable bodies: the constructor stores a kind tag plus up to
@@ -261,7 +274,7 @@ public final class SlotRouter implements Function2 {
                 Function0 onDenyPendingClicked = (Function0) this.quinary;
                 Function1 onUnpairBrowserClicked = (Function1) this.senary;
                 Composer composer = (Composer) obj;
-                int shuffled = ChangedBits.shuffleBits(1);
+                int shuffled = RecomposeScopeImplKt.updateChangedFlags(1);
                 BrowserAutofillDialog.b(str, enrollmentState, onPairBrowserClicked, onApprovePendingClicked, onDenyPendingClicked, onUnpairBrowserClicked, composer, shuffled);
                 return unit;
             }
@@ -273,7 +286,7 @@ public final class SlotRouter implements Function2 {
                 Function1 onResetFilters = (Function1) this.quaternary;
                 Function3 emptyState = (Function3) this.quinary;
                 Composer composer2 = (Composer) obj;
-                int shuffled2 = ChangedBits.shuffleBits(1572865);
+                int shuffled2 = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 CardListContent.b(list, onCardToggled, onFilterChanged, onRetry, onResetFilters, emptyState, composer2, shuffled2);
                 return unit;
             }
@@ -296,7 +309,7 @@ public final class SlotRouter implements Function2 {
                     SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(horizontalArrangement, AlignmentDefaults.m0, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap h = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier e = ArityChecks.l(composerImpl, padding);
+                    Modifier e = ComposedModifierKt.materializeModifier(composerImpl, padding);
 
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
@@ -324,7 +337,7 @@ public final class SlotRouter implements Function2 {
                     AccountDeletedComponents.k(0, 1, composerImpl, null);
 
                     TextMeasurer a = TextMeasurerFactory.b(composerImpl);
-                    Density density = (Density) composerImpl.consume(CompositionLocals.h);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
 
                     TextStyle a2 = TextStyle.a(MaterialTheme.a(composerImpl).a, ColorSchemeProvider.a(composerImpl).a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214);
 
@@ -337,12 +350,12 @@ public final class SlotRouter implements Function2 {
                         // The upper 32 bits of the packed measured size hold the width in pixels,
                         // which density.T converts to Dp. For example, a packed value of (120 <<
                         // 32) | 40 yields a width of 120 px.
-                        L = new DpValue2(density.T((int) (TextMeasurer.a(a, str2, a2, null, 1020).c >> 32)));
+                        L = DpValue2.box(density.T((int) (TextMeasurer.a(a, str2, a2, null, 1020).c >> 32)));
 
                         composerImpl.updateRememberedValue(L);
                     }
 
-                    float f = ((DpValue2) L).X;
+                    float f = ((Dp) L).getValue();
 
                     long j = ColorSchemeProvider.a(composerImpl).a(ColorRole.BorderBrand);
 
@@ -379,7 +392,7 @@ public final class SlotRouter implements Function2 {
                 if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     long j2 = ColorSchemeProvider.a(composerImpl2).a(ColorRole.BackgroundNeutral);
-                    Modifier modifier = InsetsPadding.e(BackgroundModifier.b(fillElement, j2, RememberedStateHelper.defaultHandler), InsetsPadding.d(composerImpl2), true);
+                    Modifier modifier = InsetsPadding.e(BackgroundModifier.background(fillElement, j2, RememberedStateHelper.defaultHandler), InsetsPadding.d(composerImpl2), true);
 
                     // An explicit theme from the composition local overrides the system dark-mode
                     // check.
@@ -397,15 +410,14 @@ public final class SlotRouter implements Function2 {
                     // above, only Dark and Light can arrive here, and any other ordinal hits
                     // Unreachable.
                     if (ordinal == 0) {
-                        gradientColors = ListUtils.j(new ColorValue2(ColorUtils.c(4294833893L)), new ColorValue2(ColorUtils.c(4294633145L)));
+                        gradientColors = ListUtils.j(new ColorValue2(ColorKt.Color(4294833893L)), new ColorValue2(ColorKt.Color(4294633145L)));
                     } else {
                         if (ordinal != 1) {
-                            Unreachable.c();
+                            throw new NoWhenBranchMatchedException();
 
-                            return null;
                         }
 
-                        gradientColors = ListUtils.j(new ColorValue2(ColorUtils.c(4288044800L)), new ColorValue2(ColorUtils.c(4285416704L)));
+                        gradientColors = ListUtils.j(new ColorValue2(ColorKt.Color(4288044800L)), new ColorValue2(ColorKt.Color(4285416704L)));
                     }
 
                     BrushConfig gradient = BrushFactory.u(gradientColors);
@@ -417,7 +429,7 @@ public final class SlotRouter implements Function2 {
 
                     int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composed = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier e2 = ArityChecks.l(composerImpl2, background);
+                    Modifier e2 = ComposedModifierKt.materializeModifier(composerImpl2, background);
 
                     ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
@@ -451,7 +463,7 @@ public final class SlotRouter implements Function2 {
 
                     int hashCode6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap h2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier e3 = ArityChecks.l(composerImpl2, helpModifier);
+                    Modifier e3 = ComposedModifierKt.materializeModifier(composerImpl2, helpModifier);
 
                     composerImpl2.startReusableNode();
 
@@ -481,7 +493,7 @@ public final class SlotRouter implements Function2 {
 
                     int hashCode7 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap h3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier e4 = ArityChecks.l(composerImpl2, text);
+                    Modifier e4 = ComposedModifierKt.materializeModifier(composerImpl2, text);
 
                     composerImpl2.startReusableNode();
 
@@ -504,7 +516,7 @@ public final class SlotRouter implements Function2 {
                     TextStyle bodyMedium = MaterialTheme.a(composerImpl2).L;
                     ColorScheme a3 = ColorSchemeProvider.a(composerImpl2);
 
-                    TextComposable2.b(resolved, null, a3.a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl2, 0, 0, 131066);
+                    TextComposable2.Text(resolved, null, a3.a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl2, 0, 0, 131066);
 
                     AccountDeletedComponents.h(0, 1, composerImpl2, null);
 
@@ -514,7 +526,7 @@ public final class SlotRouter implements Function2 {
 
                     int hashCode9 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composed2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier e5 = ArityChecks.l(composerImpl2, emptyModifier);
+                    Modifier e5 = ComposedModifierKt.materializeModifier(composerImpl2, emptyModifier);
 
                     composerImpl2.startReusableNode();
 
@@ -653,7 +665,7 @@ public final class SlotRouter implements Function2 {
                 Function1 onClear = (Function1) this.quaternary;
                 Function1 onRetry2 = (Function1) this.quinary;
                 Composer composer5 = (Composer) obj;
-                int shuffled3 = ChangedBits.shuffleBits(1);
+                int shuffled3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 GeneratorPanel.b(onCommit, onGenerate, onVerify, onReset, onClear, onRetry2, composer5, shuffled3);
                 return unit;
             }
@@ -665,7 +677,7 @@ public final class SlotRouter implements Function2 {
                 ItemLocationMapState itemLocationMapState = (ItemLocationMapState) this.quinary;
                 Function0 onRetry3 = (Function0) this.tertiary;
                 Composer composer6 = (Composer) obj;
-                int shuffled4 = ChangedBits.shuffleBits(1);
+                int shuffled4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemLocationMapKt.b(elementLocation, function2, function12, modifier8, itemLocationMapState, onRetry3, composer6, shuffled4);
                 return unit;
             }
@@ -677,7 +689,7 @@ public final class SlotRouter implements Function2 {
                 WifiQrCodeResponseSvgInner activeRevealed = (WifiQrCodeResponseSvgInner) this.quinary;
                 Modifier modifier9 = (Modifier) this.senary;
                 Composer composer7 = (Composer) obj;
-                int shuffled5 = ChangedBits.shuffleBits(1);
+                int shuffled5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 QrCodeSections.a(code, backupCodes, onCopyBackupCode, onSwipeRevealStateChange, activeRevealed, modifier9, composer7, shuffled5);
                 return unit;
             }
@@ -689,7 +701,7 @@ public final class SlotRouter implements Function2 {
                 Function1 onUserSelected = (Function1) this.quaternary;
                 Modifier modifier10 = (Modifier) this.quinary;
                 Composer composer8 = (Composer) obj;
-                int shuffled6 = ChangedBits.shuffleBits(1);
+                int shuffled6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UserPicker.a(pickerState, onDismiss2, onUserClick, onSearchQueryChange, onUserSelected, modifier10, composer8, shuffled6);
                 return unit;
             }
@@ -701,7 +713,7 @@ public final class SlotRouter implements Function2 {
                 ConnectivityState connectivityState = (ConnectivityState) this.quaternary;
                 Function1 onPasskeyEvent = (Function1) this.quinary;
                 Composer composer9 = (Composer) obj;
-                int shuffled7 = ChangedBits.shuffleBits(1);
+                int shuffled7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeScreen.a(flow3, homeMenuProps, itemsUiProps, onSearchActiveChanged, connectivityState, onPasskeyEvent, composer9, shuffled7);
                 return unit;
             }
@@ -727,7 +739,7 @@ public final class SlotRouter implements Function2 {
 
                     int hashCode10 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap composed3 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier e6 = ArityChecks.l(composerImpl3, scaffoldPadding);
+                    Modifier e6 = ComposedModifierKt.materializeModifier(composerImpl3, scaffoldPadding);
 
                     ComposeUiNode.Companion.getClass();
                     composerImpl3.startReusableNode();
@@ -764,7 +776,7 @@ public final class SlotRouter implements Function2 {
                     } else {
                         composerImpl3.startReplaceGroup(491626627);
                         topBar.d(rowScope, composerImpl3, slotChanged);
-                        SpacerComposable.a(composerImpl3, androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22), composerImpl3, 0);
                         composerImpl3.endReplaceGroup();
                     }
 
@@ -776,7 +788,7 @@ public final class SlotRouter implements Function2 {
 
                     int hashCode11 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap composed4 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier e7 = ArityChecks.l(composerImpl3, colorModifier2);
+                    Modifier e7 = ComposedModifierKt.materializeModifier(composerImpl3, colorModifier2);
 
                     composerImpl3.startReusableNode();
 
@@ -817,7 +829,7 @@ public final class SlotRouter implements Function2 {
                     } else {
                         composerImpl3.startReplaceGroup(492343843);
 
-                        SpacerComposable.a(composerImpl3, androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22), composerImpl3, 0);
 
                         noResults.d(rowScope, composerImpl3, slotChanged);
                         composerImpl3.endReplaceGroup();
@@ -852,7 +864,7 @@ public final class SlotRouter implements Function2 {
 
                     int hashCode12 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap h4 = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier e8 = ArityChecks.l(composerImpl4, vaultRowModifier);
+                    Modifier e8 = ComposedModifierKt.materializeModifier(composerImpl4, vaultRowModifier);
 
                     ComposeUiNode.Companion.getClass();
                     composerImpl4.startReusableNode();
@@ -926,7 +938,7 @@ public final class SlotRouter implements Function2 {
                 Function0 onPairBrowserClicked3 = (Function0) this.tertiary;
                 Function0 onRemoveBrowserClicked = (Function0) this.quaternary;
                 Composer composer12 = (Composer) obj;
-                int shuffled8 = ChangedBits.shuffleBits(1);
+                int shuffled8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 DomainDetails.a(domains, fillStatus, lastVerified, historyVersion, onPairBrowserClicked3, onRemoveBrowserClicked, composer12, shuffled8);
                 return unit;
             }
@@ -941,7 +953,7 @@ public final class SlotRouter implements Function2 {
                 // Kinds 12, 14, 1 and the default pass different fixed flag values than the other
                 // delegating kinds; these values belong to each target composable and are not
                 // interchangeable.
-                int shuffled9 = ChangedBits.shuffleBits(9);
+                int shuffled9 = RecomposeScopeImplKt.updateChangedFlags(9);
                 PiiSection.a(piiSectionUiState, onVaultsClick, onManageSkipListClick, onSkipPagesListCardSwitchCheckedChange, onContinueAllHistoryDeletionClick, onSkipAllHistoryDeletionClick, composer13, shuffled9);
                 return unit;
             }
@@ -953,7 +965,7 @@ public final class SlotRouter implements Function2 {
                 Function0 onPrimaryActionClicked = (Function0) this.quaternary;
                 Function0 onSecondaryActionClicked = (Function0) this.quinary;
                 Composer composer14 = (Composer) obj;
-                int shuffled10 = ChangedBits.shuffleBits(1);
+                int shuffled10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ErrorStateView.b(errorUiModel, errorUiModelType, onErrorStateCtaClicked, onErrorStateDismissed, onPrimaryActionClicked, onSecondaryActionClicked, composer14, shuffled10);
                 return unit;
             }
@@ -965,7 +977,7 @@ public final class SlotRouter implements Function2 {
                 Function1 resetScrollState = (Function1) this.senary;
                 Function0 clearKeyboardFocus = (Function0) this.quaternary;
                 Composer composer15 = (Composer) obj;
-                int shuffled11 = ChangedBits.shuffleBits(65);
+                int shuffled11 = RecomposeScopeImplKt.updateChangedFlags(65);
                 ComposeHelpers2.showIconGrid(items, uiConfig, onAction, onBackOrClose, resetScrollState, clearKeyboardFocus, composer15, shuffled11);
                 return unit;
             }
@@ -979,7 +991,7 @@ public final class SlotRouter implements Function2 {
                 AccentColorProps accentColor = (AccentColorProps) this.quinary;
                 ClickProps onClick = (ClickProps) this.senary;
                 Composer composer16 = (Composer) obj;
-                int shuffled12 = ChangedBits.shuffleBits(197121);
+                int shuffled12 = RecomposeScopeImplKt.updateChangedFlags(197121);
                 label.j(trackingStatus, symbolName, iconMap, accentColor, onClick, composer16, shuffled12);
                 return unit;
             }

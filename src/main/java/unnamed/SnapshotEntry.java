@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.ConcurrentModificationException;
 
 /**
  * Map entry captured from a snapshot iterator; key and value are copied at construction, so later
@@ -39,8 +40,7 @@ public final class SnapshotEntry implements Map.Entry, SharedStateListener {
         PendingItemMap pendingItemMap = mapIterator.map;
         // The map was modified since this entry was read.
         if (pendingItemMap.currentRecord().modification != mapIterator.expectedModification) {
-            MultiBehavior.throwConcurrentModification();
-            return null;
+            throw new ConcurrentModificationException();
         }
         Object obj2 = this.value;
         // Writes to the map first, then updates the cached value so getValue reflects the write.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Lays children out with a fixed gap between them, then shifts the whole group by the alignment's
  * share of leftover space.
  */
-public final class SpacedArrangement implements Arrangement, ArrangementStrategy {
+public final class SpacedArrangement implements Arrangement.HorizontalOrVertical, ArrangementStrategy {
 
     public final float spacing;
     public final boolean reverseLayout;
@@ -32,7 +36,7 @@ public final class SpacedArrangement implements Arrangement, ArrangementStrategy
             return false;
         }
         SpacedArrangement that = (SpacedArrangement) other;
-        return DpValue2.areEqual(this.spacing, that.spacing)
+        return DpValue2.isEqual(this.spacing, that.spacing)
                 && this.reverseLayout == that.reverseLayout
                 && this.alignment.equals(that.alignment);
     }
@@ -47,23 +51,23 @@ public final class SpacedArrangement implements Arrangement, ArrangementStrategy
     @Override
     public String toString() {
         String prefix = this.reverseLayout ? "" : "Absolute";
-        String spacingStr = DpValue2.formatDp(this.spacing);
+        String spacingStr = DpValue2.format(this.spacing);
         return prefix + "Arrangement#spacedAligned(" + spacingStr + ", " + this.alignment + ")";
     }
 
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // Without a direction the layout is treated as left to right.
-        arrangeWithLayoutDirection(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
+        arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override
-    public void arrangeWithLayoutDirection(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // No children means no positions to write and no alignment shift.
         if (sizes.length == 0) {
             return;
         }
-        int spacingPx = density.roundToPx(this.spacing);
+        int spacingPx = DpValue2.roundToPx(density, this.spacing);
         // Items are placed from the far edge only when reverse layout is set and the direction is
         // right to left.
         boolean reversed = this.reverseLayout && layoutDirection == LayoutDirection.Rtl;

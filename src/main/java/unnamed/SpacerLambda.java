@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class SpacerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Low bit forced on before shuffleBits, so the call gets a changed value with bit 0 set.
-        int updatedChanged = ChangedBits.shuffleBits(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ParcelUtils2.addSpacer(this.modifier, this.size, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 shared by many composable lambdas and one plain callback; the kind byte picks
@@ -100,7 +101,7 @@ public final class SpringSpecBuilder implements Function2 {
                     colors.getClass();
                     // The final int is a mask of which arguments were left at their defaults, so
                     // it has to change whenever one of the explicit arguments changes.
-                    TextComposable2.render(label, modifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, runtime, 48, 0, 130040);
+                    TextComposable2.Text(label, modifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, runtime, 48, 0, 130040);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -113,7 +114,7 @@ public final class SpringSpecBuilder implements Function2 {
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every optional argument is left at its default here, which is why this mask
                     // differs from the one in case 3.
-                    TextComposable2.render(StringResourceHelper2.getString(runtime, R.string.collections_button_new), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
+                    TextComposable2.Text(StringResourceHelper2.getString(runtime, R.string.collections_button_new), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -326,7 +327,7 @@ public final class SpringSpecBuilder implements Function2 {
                     details[0] = new VaultRowDetail("finibus", "necessitatibus", "Avery Stone", firstDetailIcon, true);
                     Icon secondDetailIcon = new Icon("saperet", sources, badge, shape);
                     details[1] = new VaultRowDetail("has", "primis", "Jordan Pike", secondDetailIcon, false);
-                    List detailList = CollectionHelpers.listOf(details);
+                    List detailList = CollectionsKt.listOf(details);
                     Icon activeIcon = new Icon("donec", sources, badge, shape);
                     Object accountSectionCompanion = AccountSection.Companion;
                     // Only the first section has vault details and the true flag; the long name
@@ -346,7 +347,7 @@ public final class SpringSpecBuilder implements Function2 {
                     AccountStatus lockedStatus = AccountStatus.Locked;
                     Icon lockedIcon = new Icon("detraxit", sources, badge, shape);
                     sections[3] = new AccountSection("consul", "montes", "Riley Moss", lockedStatus, lockedIcon, emptyItems, false);
-                    List sectionList = CollectionHelpers.listOf(sections);
+                    List sectionList = CollectionsKt.listOf(sections);
                     ImportFileSelectInstructionContent.VaultSelector selector = new ImportFileSelectInstructionContent.VaultSelector(sectionList);
                     // Remembering the callback keeps the same instance across recompositions, so
                     // the view does not treat a new lambda as a changed parameter.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +116,7 @@ public final class SshExportDialogContent implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed = ArityChecks.composed(composerImpl, columnModifier);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     // Node creation order matters: start the node, then create or reuse it, then
                     // set measure policy, applier, key hash and modifier.
@@ -185,7 +189,7 @@ public final class SshExportDialogContent implements Function2 {
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifierComposed2 = ArityChecks.composed(composerImpl, clickableModifier);
+                        Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -210,7 +214,7 @@ public final class SshExportDialogContent implements Function2 {
                             value = LongHashing.palette(composerImpl, -2018474900, composerImpl).color(ColorRole.TextIconNeutral);
                             composerImpl.endReplaceGroup();
                         }
-                        TextComposable2.render(shownText, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), value, 0L, null, null, 0L, null, null, 0L, 2, false, 8, 0, textStyle, composerImpl, 48, 24960, 110584);
+                        TextComposable2.Text(shownText, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), value, 0L, null, null, 0L, null, null, 0L, 2, false, 8, 0, textStyle, composerImpl, 48, 24960, 110584);
                         // Closes the box node first, then the replaceable group.
                         composerImpl.endNode();
                         composerImpl.endReplaceableGroup();
@@ -248,7 +252,7 @@ public final class SshExportDialogContent implements Function2 {
                     ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(style, horizontalAlignment, composerImpl2, 48);
                     int keyHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed3 = ArityChecks.composed(composerImpl2, modifierInsets);
+                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composerImpl2, modifierInsets);
                     ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -284,13 +288,13 @@ public final class SshExportDialogContent implements Function2 {
                     ValueHolder10 valueHolder10 = (ValueHolder10) objRememberedValue2;
                     String title2 = exportPrompt.getTitle();
                     TextStyle titleStyle = AppTypography.current(composerImpl2).title;
-                    TextComposable2.render(title2, PaddingFactory.padding(emptyModifier, 0.0F, dialogPaddingVertical, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131068);
+                    TextComposable2.Text(title2, PaddingFactory.padding(emptyModifier, 0.0F, dialogPaddingVertical, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131068);
                     VerticalAlignment verticalAlignment = ArrangementKind.centerVertically;
                     Modifier rowModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, dialogPaddingVertical, 7);
                     SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(AlignmentSpec2.start, verticalAlignment, composerImpl2, 48);
                     int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed4 = ArityChecks.composed(composerImpl2, rowModifier);
+                    Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -301,12 +305,12 @@ public final class SshExportDialogContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl2, applier4, setApplier);
                     ComposeHelpers4.emitAndCheck(keyHash4, composerImpl2, setKeyHash, composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, modifierComposed4, setModifier);
-                    TextComposable2.render(exportPrompt.getExportFormatDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl2).caption, composerImpl2, 0, 0, 131070);
-                    SpacerComposable.render(composerImpl2, new FloatFlagModifierElement(1.0F, true));
+                    TextComposable2.Text(exportPrompt.getExportFormatDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl2).caption, composerImpl2, 0, 0, 131070);
+                    SpacerKt.Spacer(new FloatFlagModifierElement(1.0F, true), composerImpl2, 0);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier5 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed5 = ArityChecks.composed(composerImpl2, emptyModifier);
+                    Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composerImpl2, emptyModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class SshPrivateKeyExportScreen {
     /**
@@ -30,13 +34,13 @@ public abstract class SshPrivateKeyExportScreen {
             cpwp.startDefaults();
             // Resolve the view model from the store owner unless the defaults are being skipped.
             if ((cpw & 1) == 0 || cpwp.getDefaultsInvalid()) {
-                ViewModelStoreHolder storeOwner = ViewModelStoreOwners.a(cpwp);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(cpwp, 6);
                 if (storeOwner == null) {
-                    MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = StoreOwnerUtils.b(storeOwner);
-                viewModel = (ItemDetailsViewModel) ViewModelUtils.b(Reflection.getOrCreateKotlinClass(ItemDetailsViewModel.class), storeOwner, null, creationExtras, cpwp, 0);
+                CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(storeOwner);
+                viewModel = (ItemDetailsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemDetailsViewModel.class), storeOwner, null, null, creationExtras, cpwp, 0, 0);
             } else {
                 cpwp.skipToGroupEnd();
                 viewModel = providedViewModel;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -12,6 +13,9 @@ import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSec
 import com.tormenia.android.core.generated.SsoMigrationSignInErrorViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: SignInWithPasswordClient, secretKeyValidator: SecretKeyValidator, telemetryContext: TelemetryEventSender, clockProvider: ClockProvider, context: Context, dispatcher: CoroutineDispatcher) : BaseViewModel() {
     
@@ -49,9 +53,9 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
     init {
         // Each required argument must already be in the saved state; a missing key throws
         // IllegalArgumentException before any field is set.
-        val email = (savedStateStore.get("arg_email") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        val email = (savedStateStore.get("arg_email") ?: throw IllegalArgumentException("Required value was null.")) as String
         
-        val secretKeyInfoJson = (savedStateStore.get("arg_secret_key_info") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        val secretKeyInfoJson = (savedStateStore.get("arg_secret_key_info") ?: throw IllegalArgumentException("Required value was null.")) as String
         
         val json = Json.Default
         // Stored as JSON text and decoded here, so malformed JSON fails construction.
@@ -60,16 +64,16 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
             secretKeyInfoJson
         ) as ReauthenticationContextPasswordAndSecretKeyInner
         
-        val signInUrl = (savedStateStore.get("arg_sign_in_url") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        val signInUrl = (savedStateStore.get("arg_sign_in_url") ?: throw IllegalArgumentException("Required value was null.")) as String
         
-        val accountIconJson = (savedStateStore.get("arg_account_icon") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        val accountIconJson = (savedStateStore.get("arg_account_icon") ?: throw IllegalArgumentException("Required value was null.")) as String
         
         val accountIconArg = json.decodeFromString(
             Icon.Companion.serializer(),
             accountIconJson
         ) as Icon
         
-        val accountName = (savedStateStore.get("arg_account_name") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        val accountName = (savedStateStore.get("arg_account_name") ?: throw IllegalArgumentException("Required value was null.")) as String
         
         this.signInArgs = ReAuthSecretKeyArguments(email, reauthArg, signInUrl, accountIconArg, accountName)
         
@@ -94,7 +98,7 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
             dispatcher
         )
         
-        val viewModelScope = ViewModelScopes.viewModelScope(this)
+        val viewModelScope = this.viewModelScope
         // Used until the combined flow emits, so the screen starts with no loading indicator and
         // no errors.
         val initialState = ReAuthSecretKeyState(
@@ -146,12 +150,8 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
         // new sign-in runs.
         this.errorState.value = ReAuthSecretKeyErrorDetails(null, null, null, null)
         
-        CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
-            null,
-            null,
-            PasswordSignInAction(this, email, password, null),
-            3
+        this.viewModelScope.launch(
+            block = PasswordSignInAction(this, email, password, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

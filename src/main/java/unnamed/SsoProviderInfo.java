@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SsoProviderInfo
         implements SignInMethod {
@@ -32,13 +33,13 @@ public final class SsoProviderInfo
             return false;
         }
         SsoProviderInfo ssoProviderInfo = (SsoProviderInfo) obj;
-        if (!Checks.areEqual(this.providerName, ssoProviderInfo.providerName)) {
+        if (!Intrinsics.areEqual(this.providerName, ssoProviderInfo.providerName)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, ssoProviderInfo.icon)) {
+        if (!Intrinsics.areEqual(this.icon, ssoProviderInfo.icon)) {
             return false;
         }
-        if (!Checks.areEqual(this.redirectionUrl, ssoProviderInfo.redirectionUrl)) {
+        if (!Intrinsics.areEqual(this.redirectionUrl, ssoProviderInfo.redirectionUrl)) {
             return false;
         }
         return true;

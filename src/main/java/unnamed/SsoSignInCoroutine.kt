@@ -9,7 +9,7 @@ class SsoSignInCoroutine(
     suspend fun invokeSuspend() {
         // Throws ClassCastException unless the classification is B5SsoSignIn.
         val classification2 = classification as UrlClassification.B5SsoSignIn
-        val result = MessagingSupport.runSuspendWith(owner.mapper, classification2.content)
+        val result = owner.mapper(classification2.content)
         // A failed mapping skips navigation without reporting.
         if (result.isFailure) {
             return

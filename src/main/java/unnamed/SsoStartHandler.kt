@@ -34,7 +34,7 @@ class SsoStartHandler(private val client: CoreClient) {
                     else -> {
                         // Only Success and Error are expected here. Null is returned only if the
                         // assertion does not throw.
-                        Assertions.unreachable()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }

@@ -8,6 +8,8 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import androidx.core.graphics.withTranslation
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Draws up to three icons overlapping from left to right, the first one in front, and cuts a
@@ -19,7 +21,7 @@ class StackedIconRenderer(
 ) : IconRenderer {
 
     override suspend fun render(): IconImageResult? {
-        val baseBitmaps = ScopeUtils.withBlock(IconBitmapLoader(settings, this))
+        val baseBitmaps = coroutineScope(IconBitmapLoader(settings, this))
         // No loaded icons means no image at all rather than an empty bitmap.
         if (baseBitmaps.isEmpty()) return null
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Compose UI for a standalone file element in the item editor: a bordered drop target that shows
@@ -141,8 +146,7 @@ public abstract class StandaloneFileComposables {
             Objects.checkIndex(0, 4);
             // A null content value has no matching branch and ends composition here.
             if (content == null) {
-                Unreachable.noBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             // Icon, label and sub-label of the current file state.
             ValueTriple labels;
@@ -158,8 +162,7 @@ public abstract class StandaloneFileComposables {
             } else {
                 // Any content type besides Empty, Error and Full is treated as unreachable.
                 if (!(content instanceof EditItemElementStandaloneFileContent.Full)) {
-                    Unreachable.noBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 EditItemElementStandaloneFileContent.Full fullContent = (EditItemElementStandaloneFileContent.Full) content;
                 labels = new ValueTriple(fullContent.getContent().getIcon(), fullContent.getContent().getLabel(),
@@ -235,7 +238,7 @@ public abstract class StandaloneFileComposables {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             ParcelableSnapshotMutableState contentHeightState = (ParcelableSnapshotMutableState) rememberedValue5;
-            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean dropHovering = (Boolean) dropHoverState.getValue();
             ColorRole borderNeutral = ColorRole.BorderNeutral;
             Modifier border;
@@ -459,7 +462,7 @@ public abstract class StandaloneFileComposables {
                 Modifier modifier = Paddings.paddingEdgesDefault(Paddings.paddingHVDefault(
                         androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens.horizontalPadding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, DesignTokens.bottomPadding, 7);
-                TextStyle copy = TextStyle.copy(MaterialTheme.typography(composerImpl).labelMedium, 0L, TextUnits.sp(11), null,
+                TextStyle copy = TextStyle.copy(MaterialTheme.typography(composerImpl).labelMedium, 0L, TextUnitKt.getSp(11), null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, null, 16777181);
                 ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                 colorScheme.getClass();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartState implements ActionProvider2 {
 
@@ -51,9 +52,9 @@ public final class StartState implements ActionProvider2 {
 		if (this != obj) {
 			if (obj instanceof StartState) {
 				StartState other = (StartState) obj;
-				if (Equality.areEqual(this.providerName, other.providerName) && Equality.areEqual(this.instructions, other.instructions)
-						&& Equality.areEqual(this.icon, other.icon) && this.accountMenu.equals(other.accountMenu)
-						&& Equality.areEqual(this.selectedAccount, other.selectedAccount) && this.provider == other.provider
+				if (Intrinsics.areEqual(this.providerName, other.providerName) && Intrinsics.areEqual(this.instructions, other.instructions)
+						&& Intrinsics.areEqual(this.icon, other.icon) && this.accountMenu.equals(other.accountMenu)
+						&& Intrinsics.areEqual(this.selectedAccount, other.selectedAccount) && this.provider == other.provider
 						&& this.readOnlyProps.equals(other.readOnlyProps)) {
 					// Callbacks are compared by reference, so two states built with fresh lambdas
 					// are never equal even when all of their data matches.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartTrampolineRoute implements Destination {
     public final String initialRoute;
@@ -12,7 +13,7 @@ public final class StartTrampolineRoute implements Destination {
     public StartTrampolineRoute(Bundle savedStateHandle) {
         String str = savedStateHandle.getString("initial_route");
         if (str == null) {
-            MultiBehavior.throwIllegalArgument("Required value was null.");
+            Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         this.initialRoute = str;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 
 internal suspend fun startedLifecycleCoroutine(
@@ -8,5 +9,5 @@ internal suspend fun startedLifecycleCoroutine(
     callback: StartCallback,
 ) {
     val block = StateCollectionBlock(scope, callback, null, 7)
-    androidx.lifecycle.n.b(lifecycleOwner, Lifecycle.State.STARTED, block)
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
 }

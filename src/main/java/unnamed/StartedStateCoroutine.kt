@@ -36,7 +36,7 @@ class StartedStateCoroutine(
         if (z) {
             // Cannot be reached because z is true here.
             if (!z) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(p0)

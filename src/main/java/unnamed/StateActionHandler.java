@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StateActionHandler implements Function1 {
     public final byte id;
@@ -85,8 +86,7 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             return Unit.INSTANCE;
         } else {
-            Unreachable.noMatchingBranch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -96,8 +96,7 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             result = Unit.INSTANCE;
         } else {
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -110,8 +109,7 @@ public final class StateActionHandler implements Function1 {
             result = Unit.INSTANCE;
         } else {
             if (!(action instanceof ConfirmationHandled)) {
-                Unreachable.noMatchingBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
 
             result = Unit.INSTANCE;
@@ -134,8 +132,7 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -155,8 +152,7 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -168,8 +164,7 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             result = Unit.INSTANCE;
         } else {
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -181,8 +176,7 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             result = Unit.INSTANCE;
         } else {
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -194,8 +188,7 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             result = Unit.INSTANCE;
         } else {
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -206,8 +199,7 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
         } else {
             if (!(action instanceof DismissWithResult)) {
-                Unreachable.noMatchingBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
 
             DismissResult dismissResult = ((DismissWithResult) action).result;
@@ -233,8 +225,7 @@ public final class StateActionHandler implements Function1 {
             this.target.navigate(new RecoveryCodeInterstitialDestination(result), new ValueMapper2((byte) 26));
             return Unit.INSTANCE;
         } else {
-            Unreachable.noMatchingBranch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -249,8 +240,7 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -273,8 +263,7 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -293,8 +282,7 @@ public final class StateActionHandler implements Function1 {
             this.target.navigate(new TeamMemberProfileDestination(params), new ProfileCallbacks((byte) 1));
         } else {
             if (!(action instanceof NavigateToVerifierRequest)) {
-                Unreachable.noMatchingBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
 
             NavigateToVerifierRequest request = (NavigateToVerifierRequest) action;
@@ -325,8 +313,7 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            Unreachable.noMatchingBranch();
-            result = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class StateActionInvoker implements Function2 {
     public final /* synthetic */ Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int changedFlags = ChangedBits.shuffleBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         StateActionContent.render(this.mode, this.action, this.owner, this.onEnter, this.onExit, this.state, this.onError, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class StateColors {
 
@@ -32,7 +37,7 @@ public final class StateColors {
             impl.startReplaceGroup(167751211);
             Object obj2 = impl.rememberedValue();
             if (obj2 == empty) {
-                obj2 = RememberedStateHelper2.createState(new DpValue2(color));
+                obj2 = RememberedStateHelper2.createState(DpValue2.box(color));
                 impl.updateRememberedValue(obj2);
             }
             MutableState stateHolder4 = (MutableState) obj2;
@@ -55,8 +60,8 @@ public final class StateColors {
             impl.updateRememberedValue(vaultStateCollector);
             obj4 = vaultStateCollector;
         }
-        ConditionalContent3.effect(impl, flowHolder, (Function2) obj4);
-        ItemEvent event = (ItemEvent) CollectionUtils.last(itemList);
+        EffectsKt.LaunchedEffect(flowHolder, (Function2) obj4, impl, 0);
+        ItemEvent event = (ItemEvent) CollectionsKt.last(itemList);
 
         if (!isActive) {
             color = (float) inactiveValue;
@@ -72,11 +77,11 @@ public final class StateColors {
 
         Object obj5 = impl.rememberedValue();
         if (obj5 == empty) {
-            obj5 = new AnimatableState(new DpValue2(color), TabSerializers.pairC, null, 12);
+            obj5 = new AnimatableState(DpValue2.box(color), TabSerializers.pairC, null, 12);
             impl.updateRememberedValue(obj5);
         }
         AnimatableState animatableState = (AnimatableState) obj5;
-        DpValue2 dpValue2 = new DpValue2(color);
+        Dp dpValue2 = DpValue2.box(color);
         boolean changed2 = impl.changedInstance(animatableState) | impl.changed(color) | ((((changed & 0xe) ^ 6) > 4 && impl.changed(isActive)) || (changed & 6) == 4);
         boolean changed3 = changed2 | ((((changed & 0x380) ^ 0x180) > 256 && impl.changed(this)) || (changed & 0x180) == 256) | impl.changedInstance(event);
         Object obj6 = impl.rememberedValue();
@@ -86,7 +91,7 @@ public final class StateColors {
             obj6 = step;
         }
 
-        ConditionalContent3.effect(impl, dpValue2, (Function2) obj6);
+        EffectsKt.LaunchedEffect(dpValue2, (Function2) obj6, impl, 0);
         AnimationVector vector = animatableState.valueState;
         impl.endReplaceGroup();
         return vector;
@@ -96,7 +101,7 @@ public final class StateColors {
         if (this != obj) {
             if (obj != null && (obj instanceof StateColors)) {
                 StateColors other = (StateColors) obj;
-                if (DpValue2.areEqual(this.defaultValue, other.defaultValue) && DpValue2.areEqual(this.longValueTarget, other.longValueTarget) && DpValue2.areEqual(this.itemCreatedTarget, other.itemCreatedTarget) && DpValue2.areEqual(this.emptyStateTarget, other.emptyStateTarget) && DpValue2.areEqual(this.inactiveValue, other.inactiveValue)) {
+                if (DpValue2.isEqual(this.defaultValue, other.defaultValue) && DpValue2.isEqual(this.longValueTarget, other.longValueTarget) && DpValue2.isEqual(this.itemCreatedTarget, other.itemCreatedTarget) && DpValue2.isEqual(this.emptyStateTarget, other.emptyStateTarget) && DpValue2.isEqual(this.inactiveValue, other.inactiveValue)) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Combines three flags and the error details into the re-auth screen state.
@@ -43,7 +44,7 @@ public final class StateCombiner2 extends SuspendLambda implements Function5<Obj
         boolean c = this.flagC;
         ReAuthSecretKeyErrorDetails errorDetails = this.params;
         // Rethrows a failed resume result before any state is built.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SsoMigrationSignInArgs signInArgs = this.owner.signInArgs;
         // Error details are dereferenced directly, so a null fourth input throws here.
         return new ReAuthSecretKeyState(signInArgs.id, a, b, c, errorDetails.title, errorDetails.body, errorDetails.buttonLabel, errorDetails.buttonUrl);

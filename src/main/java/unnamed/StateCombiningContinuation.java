@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Combines lock, offline, settings and sync flows into one GuidedSignInSecretState.
@@ -36,7 +37,7 @@ public final class StateCombiningContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The four settings parts are spread into the state between the offline and syncing flags,
         // in that order.
         return new GuidedSignInSecretState(this.isLocked, this.isOffline, this.settings.first, this.settings.second, this.settings.third, this.settings.fourth, this.isSyncing);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class StateHolder8 implements ScopeReceiver {
-    public final MutableVisibilityState state;
+    public final SnapshotMutableStateImpl state;
     public final ExpandableState lock;
 
     /**

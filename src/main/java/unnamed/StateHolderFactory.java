@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -12,7 +14,7 @@ public abstract class StateHolderFactory {
      * Must run inside composition since it reads the local density.
      */
     public static final InsetsStateHolder createStateHolder(InsetsProvider insets, Composer composer) {
-        DeferredValueFactory key = CompositionLocals.LocalDensity;
+        DeferredValueFactory key = CompositionLocalsKt.getLocalDensity();
         ScreenDensity density = (ScreenDensity) ((ComposerImpl) composer).consume(key);
         return new InsetsStateHolder(insets, density);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.NoSuchElementException;
 
 /**
  * An iterator driven by computeNext. States are 0 unknown, 1 ready, 2 done and 3 computing or
@@ -22,7 +24,7 @@ public abstract class StateIterator implements Iterator, IteratorMarker {
             if (b == 2) {
                 return false;
             }
-            MultiBehavior.throwIllegalArgument("hasNext called when the iterator is in the FAILED state.");
+            Intrinsics.throwIllegalArgument("hasNext called when the iterator is in the FAILED state.");
             return false;
         }
         // The state is marked 3 before computing, so that a computeNext that throws leaves the
@@ -37,14 +39,12 @@ public abstract class StateIterator implements Iterator, IteratorMarker {
         byte b = this.state;
         if (b != 1) {
             if (b == 2) {
-                Checks.fail();
-                return null;
+                throw new NoSuchElementException();
             }
             this.state = (byte) 3;
             computeNext();
             if (this.state != 1) {
-                Checks.fail();
-                return null;
+                throw new NoSuchElementException();
             }
         }
         // Resetting to 0 means the next hasNext call computes a fresh value.

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One suspend reducer class serves two state flows; classId chooses which one runs.
@@ -44,8 +45,7 @@ public final class StateReducer extends aed implements Function4 {
                     }
                 }
                 // A null state or any other subtype reaches unreachable.
-                Unreachable.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             default: {
                 boolean loading = this.booleanArg;

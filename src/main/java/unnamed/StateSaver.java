@@ -20,6 +20,8 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import androidx.navigation.NavController;
+import kotlin.collections.MapsKt;
 
 /**
  * Saves state for one of several owners, picked by kind; target's runtime type must match the
@@ -115,7 +117,7 @@ public final class StateSaver implements StateSource {
                 }
                 // Live navigator states replace restored ones of the same name without adding the
                 // name twice; a navigator returning null adds nothing.
-                for (Map.Entry entry2 : (Set<Map.Entry>) CollectionSizes.copyToMap(listenerRegistry.navigatorHolder.navigators).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap(listenerRegistry.navigatorHolder.navigators).entrySet()) {
                     String str2 = (String) entry2.getKey();
                     Bundle saveState = ((StyleContext) entry2.getValue()).saveState();
                     if (saveState != null) {
@@ -245,10 +247,10 @@ public final class StateSaver implements StateSource {
                 ViewModelDelegate viewModelDelegate = (ViewModelDelegate) obj;
                 // Flow values are put before source results, so a key present in both is put with
                 // the flow value first and then with the source's result.
-                for (Map.Entry entry5 : (Set<Map.Entry>) CollectionSizes.copyToMap((LinkedHashMap) viewModelDelegate.stateFlows).entrySet()) {
+                for (Map.Entry entry5 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) viewModelDelegate.stateFlows).entrySet()) {
                     viewModelDelegate.put((String) entry5.getKey(), ((MutableStateFlow) entry5.getValue()).getValue());
                 }
-                for (Map.Entry entry6 : (Set<Map.Entry>) CollectionSizes.copyToMap((LinkedHashMap) viewModelDelegate.sources).entrySet()) {
+                for (Map.Entry entry6 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) viewModelDelegate.sources).entrySet()) {
                     viewModelDelegate.put((String) entry6.getKey(), ((StateSource) entry6.getValue()).saveState());
                 }
                 LinkedHashMap linkedHashMap = (LinkedHashMap) viewModelDelegate.savedValues;

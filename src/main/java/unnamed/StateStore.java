@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds a state flow whose next value comes from reduce(state, action); kind picks which state
@@ -29,7 +32,7 @@ public final class StateStore {
 	public final void launchAction(Object action, Function0 effect) {
 		IconBindingJob job = new IconBindingJob(this, action, effect, null, (byte) 1);
 		// Actions run in a coroutine launched on the store's scope, not on the caller's thread.
-		CoroutineLaunch.launch(this.scope, null, null, job, 3);
+		BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
 	}
 
 	/**

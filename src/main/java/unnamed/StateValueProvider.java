@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
@@ -21,15 +23,15 @@ public final class StateValueProvider implements Function0 {
         VolumeController controller = this.controller;
         switch (kind) {
             case 0: {
-                Object target = ((MutableVisibilityState)controller.dragTarget).getValue();
+                Object target = ((SnapshotMutableStateImpl)controller.dragTarget).getValue();
                 // A drag target, if present, wins. A NaN offset means no position yet, so the
                 // current value is used.
                 if (target == null) {
                     float offset = ((AnimatedFloat)controller.offset).getFloatValue();
                     if (Float.isNaN(offset)) {
-                        target = ((MutableVisibilityState)controller.currentValue).getValue();
+                        target = ((SnapshotMutableStateImpl)controller.currentValue).getValue();
                     } else {
-                        MutableVisibilityState current = (MutableVisibilityState)controller.currentValue;
+                        SnapshotMutableStateImpl current = (SnapshotMutableStateImpl)controller.currentValue;
                         Object currentValue = current.getValue();
                         // Velocity 0 is passed, so the target depends only on the offset.
                         target = controller.computeTarget(offset, 0.0F, currentValue);
@@ -39,15 +41,15 @@ public final class StateValueProvider implements Function0 {
                 return target;
             }
             case 1: {
-                Object closest = ((MutableVisibilityState)controller.dragTarget).getValue();
+                Object closest = ((SnapshotMutableStateImpl)controller.dragTarget).getValue();
                 if (closest != null) {
                     return closest;
                 } else {
                     float offset = ((AnimatedFloat)controller.offset).getFloatValue();
                     if (Float.isNaN(offset)) {
-                        return ((MutableVisibilityState)controller.currentValue).getValue();
+                        return ((SnapshotMutableStateImpl)controller.currentValue).getValue();
                     } else {
-                        MutableVisibilityState current = (MutableVisibilityState)controller.currentValue;
+                        SnapshotMutableStateImpl current = (SnapshotMutableStateImpl)controller.currentValue;
                         Object currentValue = current.getValue();
                         AccountRequest anchors = controller.getAnchors();
                         float position = anchors.positionOf(currentValue);

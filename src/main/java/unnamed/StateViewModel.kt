@@ -2,6 +2,8 @@ package unnamed
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * View model that shares a boolean flag state and reacts to the handler's state stream.
@@ -47,6 +49,6 @@ class StateViewModel(
 			this, null,
 			4
 		)
-		FlowLaunch.launchIn(FlowOperator(contentFlow, recorder, 3), ScopeProvider.scopeOf(this))
+		FlowOperator(contentFlow, recorder, 3).launchIn(ScopeProvider.scopeOf(this))
 	}
 }

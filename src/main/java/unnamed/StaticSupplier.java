@@ -46,27 +46,27 @@ public final class StaticSupplier implements Function0 {
     public final Object invoke() {
         switch (classId) {
             case 0:
-                return WifiQrCodeResponse.Failed.createFailedSerializer();
+                return WifiQrCodeResponse.Failed.INSTANCE.serializer();
             case 1:
-                return WindowContext.createTypeSerializer();
+                return WindowType.Companion.serializer();
             case 2:
-                return WindowContext.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             case 3:
-                return WindowFocusPurpose.createSerializer();
+                return WindowFocusPurpose.Companion.serializer();
             case 4:
-                return WindowType.createSerializer();
+                return WindowType.Companion.serializer();
             case 5:
-                return WindowsPasskeySetupPromptRequest.createSerializer();
+                return WindowsPasskeySetupPromptRequest.Companion.serializer();
             case 6:
-                return WindowsSavePasskey.createSerializer();
+                return WindowsSavePasskey.Companion.serializer();
             case 7:
-                return WindowsSavePasskey.Cancel.createSerializer();
+                return WindowsSavePasskey.Cancel.INSTANCE.serializer();
             case 8:
-                return WindowsSigninSelection.createSerializer();
+                return WindowsSigninSelection.Companion.serializer();
             case 9:
-                return WindowsSigninSelection.Cancel.createSerializer();
+                return WindowsSigninSelection.Cancel.INSTANCE.serializer();
             case 10:
-                return WordListType.createSerializer();
+                return WordListType.Companion.serializer();
             case 11:
                 // A new object on every call, unlike the other branches, which may return shared
                 // serializers.
@@ -89,27 +89,27 @@ public final class StaticSupplier implements Function0 {
             case 15:
                 return Unit.INSTANCE;
             case 16:
-                return XpcDisconnectReason.createSerializer();
+                return XpcDisconnectReason.Companion.serializer();
             case 17:
-                return YearDisplay.createSerializer();
+                return YearDisplay.Companion.serializer();
             case 18:
-                return YearDisplay.Century.createSerializer();
+                return YearDisplay.Century.INSTANCE.serializer();
             case 19:
-                return YearDisplay.Raw.createSerializer();
+                return YearDisplay.Raw.INSTANCE.serializer();
             case 20:
-                return ZoneDisplay.createSerializer();
+                return ZoneDisplay.Companion.serializer();
             case 21:
-                return ZoneDisplay.Location.contentSerializer();
+                return com.tormenia.android.core.generated.LocationDisplayType.Companion.serializer();
             case 22:
-                return ZoneISOFieldRequirement.createSerializer();
+                return ZoneISOFieldRequirement.Companion.serializer();
             case 23:
-                return ZoneISOFormat.formatTypeSerializer();
+                return ZoneISOFormatType.Companion.serializer();
             case 24:
-                return ZoneISOFormat.secondsSerializer();
+                return ZoneISOFieldRequirement.Companion.serializer();
             case 25:
-                return ZoneISOFormat.minutesSerializer();
+                return ZoneISOFieldRequirement.Companion.serializer();
             default:
-                return ZoneISOFormatType.createDescriptor();
+                return ZoneISOFormatType.Companion.serializer();
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * A single coroutine body shared by eight variants, all of which report through the painter when
@@ -108,7 +109,7 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
             case 0:
                 // Rethrowing here keeps a failure delivered on resume from being passed over as a
                 // normal run.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The painter is reported only while the check on the current state is false; a
                 // true result skips it.
                 if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
@@ -116,37 +117,37 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
                 }
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
                     StatusReporter.report(composePainter);
                 }
                 return unit;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
                     StatusReporter.report(composePainter);
                 }
                 return unit;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
                     StatusReporter.report(composePainter);
                 }
                 return unit;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
                     StatusReporter.report(composePainter);
                 }
                 return unit;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
                     StatusReporter.report(composePainter);
                 }
                 return unit;
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
                     StatusReporter.report(composePainter);
                 }
@@ -154,7 +155,7 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
             // Values above 6 run this same body, so adding a case means giving it its own branch
             // above.
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
                     StatusReporter.report(composePainter);
                 }

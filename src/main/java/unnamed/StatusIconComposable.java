@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,7 +103,7 @@ public final class StatusIconComposable implements Function3 {
                         effect = new DelayedActionCoroutine(firstProgress, secondProgress, null, (byte) 1);
                         impl2.updateRememberedValue(effect);
                     }
-                    ConditionalContent3.launchedEffect(impl2, unit, (Function2) effect);
+                    EffectsKt.LaunchedEffect(unit, (Function2) effect, impl2, 0);
                     long finalBackgroundColor = backgroundColor;
                     // The draw action is recreated when the color or either progress state
                     // changes, so it never draws with a stale color.

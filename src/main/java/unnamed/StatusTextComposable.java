@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
@@ -95,7 +97,7 @@ public final class StatusTextComposable implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is ignored, and the label is given recomputed bits
                 // instead.
-                int updatedChanged = ChangedBits.shuffleBits(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 LabelUtils.Label(this.text, isCritical, composer, updatedChanged);
                 return unit;
             }

@@ -38,6 +38,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback; kind selects which captured pair of values is acted on.
 public final class StepCallback implements Function0 {
@@ -295,7 +300,7 @@ public final class StepCallback implements Function0 {
                     Iterator<VaultRowDetail> iterator = section.getVaults().iterator();
                     while (iterator.hasNext()) {
                         VaultRowDetail vault = iterator.next();
-                        if (Equality.areEqual(vault.getId(), vaultId)) {
+                        if (Intrinsics.areEqual(vault.getId(), vaultId)) {
                             return vault;
                         }
                     }
@@ -318,9 +323,9 @@ public final class StepCallback implements Function0 {
                     // empty and error states still invoke the callback, with a null entity.
                     if (usersState instanceof UsersLoaded) {
                         entity = (UserEntity) ListUtils.firstOrNull(((UsersLoaded) usersState).users);
-                    } else if (!Equality.areEqual(usersState, UsersLoading.INSTANCE)
-                            && !Equality.areEqual(usersState, UsersEmpty.INSTANCE)
-                            && !Equality.areEqual(usersState, UsersError.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(usersState, UsersLoading.INSTANCE)
+                            && !Intrinsics.areEqual(usersState, UsersEmpty.INSTANCE)
+                            && !Intrinsics.areEqual(usersState, UsersError.INSTANCE)) {
                         BranchErrors.noWhenBranchMatched();
                         return null;
                     }
@@ -387,7 +392,7 @@ public final class StepCallback implements Function0 {
                             // Kind 21 records button telemetry. Both CreateAccount and BeginSignIn
                             // record it under ComponentName.CreateAccount.
                             StepCallback callback = new StepCallback(viewModel, name, (byte) 21);
-                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5));
                             SignInWelcomeButtonAction.CreateAccount account = (SignInWelcomeButtonAction.CreateAccount) action;
                             CreateAccountWebViewDetails webViewDetails = account.getData().getWeb_view_details();
                             // A web view request is sent only when details are present.
@@ -401,14 +406,14 @@ public final class StepCallback implements Function0 {
                             }
                             ComponentName name = ComponentName.CreateAccount;
                             StepCallback callback = new StepCallback(viewModel, name, (byte) 21);
-                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5));
                             // Any job stored by kind 20 is cancelled before the sign-in block
                             // launches.
                             Job signInJob = viewModel.signInJob;
                             if (signInJob != null) {
                                 signInJob.cancel(null);
                             }
-                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeSignInBlock(viewModel, null, (byte) 1), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeSignInBlock(viewModel, null, (byte) 1));
                         }
                     }
                     return unit;
@@ -418,7 +423,7 @@ public final class StepCallback implements Function0 {
                     WelcomeViewModel viewModel = (WelcomeViewModel) target;
                     SignInWelcomeButtonAction action = (SignInWelcomeButtonAction) payload;
                     // Stored so that a later BeginSignIn in kind 19 can cancel it.
-                    viewModel.signInJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeLaunchBlock(viewModel, action, null, (byte) 3), 3);
+                    viewModel.signInJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeLaunchBlock(viewModel, action, null, (byte) 3));
                     return unit;
                 }
             case 21:

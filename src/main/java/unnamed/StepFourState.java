@@ -58,7 +58,7 @@ public final class StepFourState extends DisplayInfo {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilders.start("StepFour(label=", this.label, ", coachMark=", this.coachMark, ", alert=");
+      StringBuilder builder = CommonHelpers.appendFourStrings("StepFour(label=", this.label, ", coachMark=", this.coachMark, ", alert=");
       builder.append(this.alert);
       builder.append(")");
       return builder.toString();

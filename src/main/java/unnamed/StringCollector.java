@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringCollector implements ViewController2 {
     public final ArrayList items;
@@ -63,7 +64,7 @@ public abstract class StringCollector implements ViewController2 {
     }
 
     public void addIfEqual(int i, Object obj, SourceInfoGroup group, Object obj2) {
-        if (EqualityChecks.areEqual(obj, Composer.Companion.getEmpty())) {
+        if (Intrinsics.areEqual(obj, Composer.Companion.getEmpty())) {
             addResult(i, group, null);
         }
     }

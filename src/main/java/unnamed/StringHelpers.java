@@ -6,7 +6,8 @@ import com.tormenia.android.core.generated.Phrase;
 
 import java.util.HashMap;
 
-import org.xml.sax.Attributes;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringHelpers {
     /**
@@ -23,10 +24,6 @@ public abstract class StringHelpers {
 
     public static int hashCombineString(String str, int i, int i2) {
         return (str.hashCode() + i) * i2;
-    }
-
-    public static int localNameKind(Attributes attributes, int i) {
-        return LocalNameKind.of(attributes.getLocalName(i)).ordinal();
     }
 
     public static int hashCombineBoolean(boolean z, int i, int i2) {
@@ -50,10 +47,10 @@ public abstract class StringHelpers {
      * Emits an empty group before returning, so the calling branch takes a slot just as the other
      * branches do.
      */
-    public static UnexpectedStateException createHolderInGroup(ComposerImpl composerImpl, int i, boolean z) {
+    public static NoWhenBranchMatchedException createHolderInGroup(ComposerImpl composerImpl, int i, boolean z) {
         composerImpl.startReplaceGroup(i);
         if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-        return new UnexpectedStateException();
+        return new NoWhenBranchMatchedException();
     }
 
     public static String buildStringWithInts(int i, int i2, String str, String str2) {
@@ -136,20 +133,6 @@ public abstract class StringHelpers {
         map.put(str2, i2);
     }
 
-    public static void registerPairedSources(QualityTier qualityTier, VideoQuality videoQuality, SelectionSink selectionSink, QualityTier qualityTier2, VideoQuality videoQuality2) {
-        QualityFallback qualityFallback = QualitySelection.DEFAULT;
-        selectionSink.add(ArrangementKind.buildSelection(qualityTier, videoQuality, qualityFallback));
-        selectionSink.add(ArrangementKind.buildSelection(qualityTier2, videoQuality2, qualityFallback));
-    }
-
-    public static void captureIfNonNull(Object obj) {
-        if (obj == null) {
-            return;
-        }
-        // Runs only for a non-null argument; null input does nothing.
-        io.sentry.c2.l();
-    }
-
     public static void requireNonNulls(String str, String str2, String str3) {
         str.getClass();
         str2.getClass();
@@ -184,7 +167,7 @@ public abstract class StringHelpers {
     public static int parseSvgUnit(String str) {
         if (str == null) {
             // Both fallbacks throw; the return 0 lines never execute and 0 is never a valid unit.
-            TypedHandler.throwNullPointer("Name is null");
+            Intrinsics.throwJavaNpe("Name is null");
             return 0;
         }
         if (str.equals("px")) {
@@ -214,7 +197,115 @@ public abstract class StringHelpers {
         if (str.equals("percent")) {
             return 9;
         }
-        MultiBehavior.throwIllegalArgument("No enum constant com.caverock.androidsvg.SVG.Unit.".concat(str));
+        Intrinsics.throwIllegalArgument("No enum constant com.caverock.androidsvg.SVG.Unit.".concat(str));
         return 0;
+    }
+
+    // The same outlines stand under further names at their call sites; each keeps the shape of the one above.
+    public static int hashCombine(Object obj, int i, int i2) {
+        return (obj.hashCode() + i) * i2;
+    }
+
+    public static int hashCombine(boolean z, int i, int i2) {
+        return (Boolean.hashCode(z) + i) * i2;
+    }
+
+    public static int mixHash(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int mixHash(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
+    public static int hashString(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int combineHash(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashMixString(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashInto(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashWithString(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int mixStringHash(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashField(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashCombineComposable(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int mixBooleanHash(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
+    public static int hashBoolean(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
+    public static int combineBoolean(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
+    public static int e(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException unexpectedState(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException unexpectedGroup(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException noBranchMatched(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException createException(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException unmatchedBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException unreachableBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException invalidBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+
+    public static long resolveColor(ComposerImpl composerImpl, int i, ComposerImpl composerImpl2, ColorRole colorRole, boolean z) { return computeLongInGroup(composerImpl, i, composerImpl2, colorRole, z); }
+    public static long f(ComposerImpl composerImpl, int i, ComposerImpl composerImpl2, ColorRole colorRole, boolean z) { return computeLongInGroup(composerImpl, i, composerImpl2, colorRole, z); }
+
+    /** The parts in the order given, as StringBuilder.append writes each. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String n(Object... parts) { return concat(parts); }
+    public static String l(Object... parts) { return concat(parts); }
+    public static String concatWithInts(Object... parts) { return concat(parts); }
+    public static String concatFive(Object... parts) { return concat(parts); }
+    public static String buildThreeParts(Object... parts) { return concat(parts); }
+    public static String buildStringWithInt(Object... parts) { return concat(parts); }
+    public static String concatAroundInt(Object... parts) { return concat(parts); }
+
+    public static String wrap(String str, String str2, Object obj) { return concat(str, obj, str2); }
+    public static String formatBoolean(String str, String str2, boolean z) { return concat(str, z, str2); }
+    public static String withPrefix(int i, String str) { return concat(str, i); }
+    public static String concatInt(int i, String str) { return concat(str, i); }
+    public static String joinWithLabels(int i, int i2, String str, String str2) { return concat(str, i, str2, i2); }
+    public static String withPrefixes(int i, int i2, String str, String str2) { return concat(str, i, str2, i2); }
+
+    public static void appendValueAndFlag(StringBuilder sb, Object obj, String str, boolean z, String str2) {
+        sb.append(obj);
+        sb.append(str);
+        sb.append(z);
+        sb.append(str2);
+    }
+
+    public static void appendStringAndFlag(StringBuilder sb, Object obj, String str, boolean z, String str2) { appendValueAndFlag(sb, obj, str, z, str2); }
+    public static void appendBooleanPair(StringBuilder sb, boolean z, String str, boolean z2, String str2) { appendBoolPairs(sb, z, str, z2, str2); }
+    public static void appendTwoFlags(StringBuilder sb, boolean z, String str, boolean z2, String str2) { appendBoolPairs(sb, z, str, z2, str2); }
+
+    public static String appendLast(StringBuilder sb, boolean z, String str) {
+        sb.append(z);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendPrefixAndInt(int i, String str, StringBuilder sb) { return appendIntAndString(i, str, sb); }
+
+    public static StringBuilder builderOf(String str, Object obj, String str2, Object obj2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(str2);
+        sb.append(obj2);
+        sb.append(str3);
+        return sb;
+    }
+
+    public static StringBuilder builderWithFields(String str, Object obj, String str2, String str3, Object obj2) { return builderOf(str, obj, str2, obj2, str3); }
+
+    public static void requireAll(Object obj, Object obj2, Object obj3) {
+        obj.getClass();
+        obj2.getClass();
+        obj3.getClass();
     }
 }

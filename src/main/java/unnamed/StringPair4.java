@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This pair is compared by the content of both strings, in order. Note that toString concatenates
  * them with no separator, so ("ab","c") and ("a","bc") print the same text but are not equal.
@@ -22,7 +24,7 @@ public final class StringPair4 extends ContentComposer {
       } else {
          StringPair4 pair = (StringPair4)other;
          boolean firstEqual;
-         if(Equality.areEqual(this.first, pair.first)) {
+         if(Intrinsics.areEqual(this.first, pair.first)) {
             firstEqual = true;
          } else {
             firstEqual = false;
@@ -32,7 +34,7 @@ public final class StringPair4 extends ContentComposer {
             return false;
          } else {
             boolean secondEqual;
-            if(Equality.areEqual(this.second, pair.second)) {
+            if(Intrinsics.areEqual(this.second, pair.second)) {
                secondEqual = true;
             } else {
                secondEqual = false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class Strings extends DoubleParser {
     /**
      * Compares by characters, so a String and a StringBuilder with the same text are equal. Two
@@ -100,7 +103,7 @@ public abstract class Strings extends DoubleParser {
             str = $this$repeat_u24lambda_u243.toString();
             return str;
         }
-        MultiBehavior.throwIllegalArgumentObject(StringHelpers.appendIntAndChar("Count 'n' must be non-negative, but was ", n, '.'));
+        Intrinsics.throwIllegalArgument(StringHelpers.appendIntAndChar("Count 'n' must be non-negative, but was ", n, '.'));
         return str;
     }
 
@@ -115,7 +118,7 @@ public abstract class Strings extends DoubleParser {
      */
     public static String replaceText(String $this$replace, String oldValue, String newValue) {
         StringHelpers.requireNonNulls($this$replace, oldValue, newValue);
-        int index = StringUtils.indexOf($this$replace, oldValue, 0, false);
+        int index = StringsKt.indexOf($this$replace, oldValue, 0, false);
         if (index < 0) {
             return $this$replace;
         }
@@ -137,7 +140,7 @@ public abstract class Strings extends DoubleParser {
                 break;
             }
             // Starts at least one char past the match, so an empty oldValue still advances.
-            index = StringUtils.indexOf($this$replace, oldValue, index + $this$replace_u24lambda_u245, false);
+            index = StringsKt.indexOf($this$replace, oldValue, index + $this$replace_u24lambda_u245, false);
             if (index <= 0) {
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Merges [TextStyleParams] instances with support for cascading override behavior.
@@ -110,8 +111,7 @@ public abstract class StyleMerger {
         // Only solid and shader brushes are handled; any other kind is reported and the whole
         // merge returns null.
         if (!(spanBrush instanceof ShaderBrush)) {
-          Unreachable.report();
-          return null;
+          throw new NoWhenBranchMatchedException();
         }
         // A shader brush cannot take alpha into a color, so the alpha travels next to it in an
         // AlphaBrush.

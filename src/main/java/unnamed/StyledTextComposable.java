@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class StyledTextComposable {
 
@@ -21,7 +22,7 @@ public abstract class StyledTextComposable {
         int dirty = (composerImpl.changed(modifier2) ? 4 : 2) | flags | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(styledStringSpans) ? 256 : 128);
         // Skips recomposition only when no tracked argument changed, judged from the dirty bits.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            if (str != null && !StringUtils.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 composerImpl.startReplaceGroup(-2137225634);
                 String plainText = StyledTextKt.rememberStyledTextState(styledStringSpans, null, false, null, composerImpl, (dirty >> 6) & 14, 14).getPlainText();
                 ComposeLayouts.renderText(plainText + " " + str, modifier2, null, ErrorColor.Critical, null, null, composerImpl, ((dirty << 3) & 112) | 0xc00, 52);

@@ -31,8 +31,7 @@ public final class SubList2 extends IndexedSource implements RandomAccess {
         if (i >= 0 && i < i2) {
             return this.source.get(this.offset + i);
         }
-        Unreachable.fail(StringHelpers.buildStringWithInts(i, i2, "index: ", ", size: "));
-        return null;
+        throw new IndexOutOfBoundsException(StringHelpers.buildStringWithInts(i, i2, "index: ", ", size: "));
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function descriptor that is always an operator, never external or inline, and whose parameter
@@ -50,7 +51,7 @@ public final class SubstitutedCopy extends SimpleFunctionDescriptorImpl {
 
          Iterable parameterIterable = result.getValueParameters();
          // One entry per parameter, in order; an entry is null when that type carries no name.
-         ArrayList parameterNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameterIterable, 10));
+         ArrayList parameterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
          for (ValueParameterDescriptor parameter : (Iterable<ValueParameterDescriptor>)parameterIterable) {
             AbstractTypeDescriptor parameterType = parameter.getType();
             parameterNames.add(TypeMapper.mapType(parameterType));
@@ -63,7 +64,7 @@ public final class SubstitutedCopy extends SimpleFunctionDescriptorImpl {
             List currentParameters = result.getValueParameters();
             // Pairs each mapped name with its current parameter to check whether any rename is
             // needed at all.
-            ArrayList pairs = CollectionUtils.zip(parameterNames, currentParameters);
+            ArrayList pairs = (ArrayList) CollectionsKt.zip(parameterNames, currentParameters);
             if (pairs.isEmpty()) {
                return result;
             }
@@ -82,7 +83,7 @@ public final class SubstitutedCopy extends SimpleFunctionDescriptorImpl {
          }
 
          Iterable copyIterable = result.getValueParameters();
-         ArrayList newParameters = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(copyIterable, 10));
+         ArrayList newParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(copyIterable, 10));
          for (ValueParameterDescriptor parameter : (Iterable<ValueParameterDescriptor>)copyIterable) {
             Name name = parameter.getName();
             int index = parameter.index;

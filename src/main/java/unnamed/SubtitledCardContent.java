@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +58,7 @@ public final class SubtitledCardContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node either creates a new node while inserting or reuses the existing
             // one during recomposition.
@@ -86,7 +90,7 @@ public final class SubtitledCardContent implements Function3 {
             BoxPolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ArityChecks.materialize(composerImpl, iconModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -103,12 +107,12 @@ public final class SubtitledCardContent implements Function3 {
             // Closes the icon box node so the spacer becomes the row's next child.
             composerImpl.endNode();
 
-            SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.b.o(companion, DesignTokens2.iconSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(companion, DesignTokens2.iconSpacing), composerImpl, 0);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ArityChecks.materialize(composerImpl, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -120,17 +124,17 @@ public final class SubtitledCardContent implements Function3 {
             ComposeHelpers4.emitAndCheck(columnHashCode, composerImpl, setKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
 
-            ColorPalette colors = ThemeColors.current(composerImpl);
+            ColorScheme colors = ThemeColors.current(composerImpl);
             colors.getClass();
             long titleColor = colors.colorFor(ColorRole.TextIconNeutral);
             TextStyle titleStyle = AppTypography.current(composerImpl).primaryStyle;
-            TextComposable2.text(this.$title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(this.$title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131066);
             String subtitle = this.$subtitle;
             // Null and empty subtitles are both left out; the else branch still opens a group so
             // the group structure stays balanced between the two branches.
             if (subtitle != null && subtitle.length() != 0) {
-                TextComposable2.text(subtitle, null,
+                TextComposable2.Text(subtitle, null,
                         ComposeGroups.colorsInGroup(composerImpl, -1683558454, composerImpl).colorFor(ColorRole.TextIconNeutralWeak),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AppTypography.current(composerImpl).secondaryStyle, composerImpl, 0, 0, 131066);

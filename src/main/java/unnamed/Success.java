@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemViewModelResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state of the edit-item screen; content must be non-null.
@@ -22,7 +23,7 @@ public final class Success extends EditItemState {
             return false;
         }
         Success success = (Success) other;
-        if (!Equality.areEqual(this.content, success.content)) {
+        if (!Intrinsics.areEqual(this.content, success.content)) {
             return false;
         }
         return true;

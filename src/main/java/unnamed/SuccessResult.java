@@ -77,7 +77,7 @@ public final class SuccessResult implements e76 {
         sb.append(", isSampled=");
         sb.append(this.isSampled);
         sb.append(", isPlaceholderCached=");
-        return StringConcat.finish(sb, this.isPlaceholderCached, ")");
+        return CommonHelpers.appendBooleanAndString(sb, this.isPlaceholderCached, ")");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState3 implements UiState {
     public final List accounts;
@@ -42,7 +43,7 @@ public final class SuccessState3 implements UiState {
         if (this != obj) {
             if (obj instanceof SuccessState3) {
                 SuccessState3 successState3 = (SuccessState3) obj;
-                if (!Equality.areEqual(this.headerTitle, successState3.headerTitle) || !Equality.areEqual(this.headerDescription, successState3.headerDescription) || !Equality.areEqual(this.accounts, successState3.accounts) || !Equality.areEqual(this.hideLockedAccountsText, successState3.hideLockedAccountsText) || !Equality.areEqual(this.showLockedAccountsText, successState3.showLockedAccountsText) || !Equality.areEqual(this.lockedAccountsHeader, successState3.lockedAccountsHeader) || !Equality.areEqual(this.lockedAccounts, successState3.lockedAccounts) || !Equality.areEqual(this.footerTitle, successState3.footerTitle) || !Equality.areEqual(this.footerDescription, successState3.footerDescription) || !Equality.areEqual(this.footerButtonLabel, successState3.footerButtonLabel)) {
+                if (!Intrinsics.areEqual(this.headerTitle, successState3.headerTitle) || !Intrinsics.areEqual(this.headerDescription, successState3.headerDescription) || !Intrinsics.areEqual(this.accounts, successState3.accounts) || !Intrinsics.areEqual(this.hideLockedAccountsText, successState3.hideLockedAccountsText) || !Intrinsics.areEqual(this.showLockedAccountsText, successState3.showLockedAccountsText) || !Intrinsics.areEqual(this.lockedAccountsHeader, successState3.lockedAccountsHeader) || !Intrinsics.areEqual(this.lockedAccounts, successState3.lockedAccounts) || !Intrinsics.areEqual(this.footerTitle, successState3.footerTitle) || !Intrinsics.areEqual(this.footerDescription, successState3.footerDescription) || !Intrinsics.areEqual(this.footerButtonLabel, successState3.footerButtonLabel)) {
                     return false;
                 }
                 return true;

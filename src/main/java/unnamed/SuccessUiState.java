@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessUiState implements UiState {
     public final String title;
     public final ItemHistoryHeader itemHeader;
@@ -25,7 +27,7 @@ public final class SuccessUiState implements UiState {
             }
 
             SuccessUiState that = (SuccessUiState) other;
-            if(!NullChecks.areEqual(this.title, that.title)) {
+            if(!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
 
@@ -38,7 +40,7 @@ public final class SuccessUiState implements UiState {
                 return false;
             }
 
-            if(!NullChecks.areEqual(this.buttonContent, that.buttonContent)) {
+            if(!Intrinsics.areEqual(this.buttonContent, that.buttonContent)) {
                 return false;
             }
 

@@ -5,6 +5,7 @@ import com.tormenia.android.itemdetail.edit.view.component.SecureAutoCompleteSug
 
 import java.util.List;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property delegate whose kind selects the field it mirrors onto the suggestion view: 0 hint, 1
@@ -40,7 +41,7 @@ public final class SuggestionBinding extends ObservedProperty
                 final String hint = (String)newValue;
                 // The view is only touched when the value changed and differs from what the view
                 // already shows, avoiding redundant updates.
-                if (!Equality.areEqual(hint, (String)oldValue) && !Equality.areEqual(((SecureAutoCompleteSuggestionView)viewHolder.boundView).getHint(), hint)) {
+                if (!Intrinsics.areEqual(hint, (String)oldValue) && !Intrinsics.areEqual(((SecureAutoCompleteSuggestionView)viewHolder.boundView).getHint(), hint)) {
                     ((SecureAutoCompleteSuggestionView)viewHolder.boundView).setHint(hint);
                 }
                 return;
@@ -48,7 +49,7 @@ public final class SuggestionBinding extends ObservedProperty
             case 1: {
                 property.getClass();
                 final EditItemElementInputTraits traits = (EditItemElementInputTraits)newValue;
-                if (!Equality.areEqual(traits, (EditItemElementInputTraits)oldValue)) {
+                if (!Intrinsics.areEqual(traits, (EditItemElementInputTraits)oldValue)) {
                     InputTraitsBinder.apply((SecureAutoCompleteSuggestionView)fieldView.viewHolder.boundView, traits);
                 }
                 return;
@@ -95,7 +96,7 @@ public final class SuggestionBinding extends ObservedProperty
                 final BoundViewHolder viewHolder = fieldView.viewHolder;
                 property.getClass();
                 final String text = (String)newValue;
-                if (!Equality.areEqual(text, (String)oldValue) && !Equality.areEqual(((SecureAutoCompleteSuggestionView)viewHolder.boundView).getText().toString(), text)) {
+                if (!Intrinsics.areEqual(text, (String)oldValue) && !Intrinsics.areEqual(((SecureAutoCompleteSuggestionView)viewHolder.boundView).getText().toString(), text)) {
                     // Text is not pushed into a focused view, so typing is not overwritten.
                     if (!((SecureAutoCompleteSuggestionView)viewHolder.boundView).hasFocus()) {
                         ((SecureAutoCompleteSuggestionView)viewHolder.boundView).setInpuText(text);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Inflates a text field with a suggestion drop-down and keeps its state in six bound properties,
@@ -60,7 +62,7 @@ public final class SuggestionsFieldView extends FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.edit_item_text_suggestions, this);
 
         // Fails with the resource name rather than a bare null when the layout lacks the field.
-        SecureAutoCompleteSuggestionView suggestionView = (SecureAutoCompleteSuggestionView) ViewLookup.findChildViewById(this, R.id.editTextSuggestions);
+        SecureAutoCompleteSuggestionView suggestionView = (SecureAutoCompleteSuggestionView) ViewBindings.findChildViewById(this, R.id.editTextSuggestions);
         if (suggestionView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(R.id.editTextSuggestions)));
         }
@@ -311,7 +313,7 @@ public final class SuggestionsFieldView extends FrameLayout {
         }
 
         // Reached only for an ordinal outside 0 to 5.
-        Unreachable.fail();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final void setOnFocusGained(Function0 callback) {

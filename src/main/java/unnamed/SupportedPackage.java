@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable package status. Only packageName is written, so the creator must read back a single
@@ -36,7 +37,7 @@ public final class SupportedPackage implements PackageStatus {
         if (!(other instanceof SupportedPackage)) {
             return false;
         }
-        return Checks.areEqual(this.packageName, ((SupportedPackage) other).packageName);
+        return Intrinsics.areEqual(this.packageName, ((SupportedPackage) other).packageName);
     }
 
     /**
@@ -47,7 +48,7 @@ public final class SupportedPackage implements PackageStatus {
     }
 
     public final String toString() {
-        return HashUtils.concat("Supported(packageName=", this.packageName, ")");
+        return StringHelpers.concatThree("Supported(packageName=", this.packageName, ")");
     }
 
     public final void writeToParcel(Parcel dest, int flags) {

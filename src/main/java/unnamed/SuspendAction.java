@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for the workload access request activity. Type 0 handles consent actions, and every
@@ -104,8 +106,7 @@ public final class SuspendAction implements Function1 {
           }
         } else {
           // Unknown actions are reported and null is returned instead of Unit.
-          Unreachable.report();
-          return null;
+          throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
       }
@@ -145,7 +146,7 @@ public final class SuspendAction implements Function1 {
             break parse;
           }
           // Blank references are ignored; a missing protocol version defaults to 0.
-          if (accessRequestReference != null && !StringUtils.isBlank(accessRequestReference)) {
+          if (accessRequestReference != null && !StringsKt.isBlank(accessRequestReference)) {
             int protocolVersion = intent.getIntExtra("com.tormenia.android.workloadaccess.extra.PROTOCOL_VERSION", 0);
             requestedAccess = new ExtraSource(accessRequestReference, protocolVersion);
           }
@@ -161,7 +162,7 @@ public final class SuspendAction implements Function1 {
         CoreGqlClient gqlClient = appComponent.gqlClientProvider.get();
         HandoffVersionQueryHandler gqlQueries = new HandoffVersionQueryHandler(gqlClient);
         CoreClient coreClient = appComponent.coreClientProvider.get();
-        AccountRepository accountRepository = appComponent.accountRepositoryProvider.get();
+        AccountRepository accountRepository = appComponent.gqlClientHolderProvider.get();
         CoroutineDispatcher dispatcher = appComponent.dispatcherProvider.get();
         BrokeredAccessFinder finder = new BrokeredAccessFinder(coreClient, accountRepository, dispatcher);
         ObservingLockStateFetcher lockStateFetcher = serviceFactory.createLockStateFetcher();

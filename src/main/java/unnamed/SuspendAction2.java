@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.OfflineIndicatorAction;
 import com.tormenia.android.core.generated.OpAppShareMyScoreRequest;
@@ -12,6 +13,11 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 serving several Watchtower callbacks. The `kind` value picks the branch, and each
@@ -40,7 +46,7 @@ public final class SuspendAction2 implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 final TabSwitchingViewModel tabSwitchingViewModel = fragment.getSearchViewModel();
                 final NavigationLaunchEffect coroutine = new NavigationLaunchEffect(tabSwitchingViewModel, null, (byte) 1);
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(tabSwitchingViewModel), null, null, coroutine, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tabSwitchingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return unit;
             case 1:
                 OpAppShareMyScoreRequest it2 = (OpAppShareMyScoreRequest) obj;
@@ -48,7 +54,7 @@ public final class SuspendAction2 implements Function1 {
                 final TabSwitchingViewModel tabSwitchingViewModel2 = fragment.getSearchViewModel();
                 // Unlike case 0, the share request itself is handed to the coroutine.
                 final SuspendBlockContinuation coroutine2 = new SuspendBlockContinuation(tabSwitchingViewModel2, it2, null, (byte) 28);
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(tabSwitchingViewModel2), null, null, coroutine2, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tabSwitchingViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
                 return unit;
             case 2:
                 Integer it3 = (Integer) obj;
@@ -77,8 +83,7 @@ public final class SuspendAction2 implements Function1 {
                 } else if (Intrinsics.areEqual(event, NavigateDeveloperEvent.instance)) {
                     fragment.getNavigator().callbacks.dispatch();
                 } else {
-                    Unreachable.fail();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 5:
@@ -94,7 +99,7 @@ public final class SuspendAction2 implements Function1 {
                 // The route toggles only in bottom-bar layouts and only when the reselected tab is
                 // Watchtower. Reselecting any other tab, or using another layout, changes nothing.
                 if (adaptiveLayoutConfig.navigationType == BarPosition.BottomBar && event2.tab == MobileTab.Watchtower) {
-                    AccountSession itemStore = fragment.getSearchViewModel().itemStore;
+                    MobileRouteController itemStore = fragment.getSearchViewModel().itemStore;
                     NavRoute train = itemStore.getRoute(MobileTab.Watchtower);
                     // The route flips between two screens. From a NavRouteItem it goes to search
                     // results. From anything else, including a null route, it goes back to the
@@ -117,17 +122,16 @@ public final class SuspendAction2 implements Function1 {
                     WatchtowerBoxButtonAction.Navigate navigate = (WatchtowerBoxButtonAction.Navigate) action;
                     searchViewModel.itemStore.setItemListType(MobileTab.Watchtower, navigate.getContent().getItemListType());
                     final SendTelemetryCoroutine coroutine4 = new SendTelemetryCoroutine(searchViewModel, action, null);
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(searchViewModel), null, null, coroutine4, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine4);
                 } else if (action instanceof WatchtowerBoxButtonAction.OpenManageAccount) {
                     WatchtowerBoxButtonAction.OpenManageAccount openManageAccount = (WatchtowerBoxButtonAction.OpenManageAccount) action;
                     // The event is emitted before the coroutine launches, so subscribers see it
                     // first.
                     searchViewModel.stateFlow.emit(new OpenManageAccountEvent(openManageAccount.getContent().getAccountUuid()));
                     final OpenManageAccountCoroutine coroutine5 = new OpenManageAccountCoroutine(searchViewModel, action, null);
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(searchViewModel), null, null, coroutine5, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine5);
                 } else if (!(action instanceof WatchtowerBoxButtonAction.DeveloperNavigate)) {
-                    Unreachable.fail();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

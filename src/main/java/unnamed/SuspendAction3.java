@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SuspendAction3 implements Function1 {
    public final byte kind;
@@ -37,7 +41,7 @@ public final class SuspendAction3 implements Function1 {
             // A new timeout job starts only when none is running, so repeated calls do not stack
             // timers.
             if (timeoutJob == null || !timeoutJob.isActive()) {
-               viewModel.timeoutJob = CoroutineBuilder.createCoroutineWithDefaults$default(ViewModelScopes.viewModelScope(viewModel), null, null, new ItemSaveCoroutine(viewModel, null, (byte) 12), 3);
+               viewModel.timeoutJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSaveCoroutine(viewModel, null, (byte) 12));
             }
             return done;
          }

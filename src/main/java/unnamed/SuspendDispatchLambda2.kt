@@ -220,7 +220,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             0 -> {
                 val vh1 = firstArg as ItemLocationUiState?
                 val d = secondArg as LocationSnapshot?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val obj3: Any?
                 if (vh1 != null) {
                     // A known location recentres the camera at zoom 15; without one the previous
@@ -242,13 +242,13 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             1 -> {
                 val xr = firstArg as CredentialPickerUiState?
                 val kd = secondArg as ConnectivityState?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 return CredentialPickerUiState.copyDefault(xr, null, null, false, null, null, kd, null, false, 223)
             }
             2 -> {
                 val d = secondArg as LocationSnapshot?
                 val ju = firstArg as PhraseDescriptor?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 if (ju != null) {
                     if (ju is LocationPickerSuccess) {
                         val jVar = ju
@@ -284,18 +284,18 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 }
                 // Only a success or failure state is handled; a null or any other state ends up
                 // here.
-                Unreachable.fail()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             3 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 (firstArg as ObservableSource2).update(ItemListMapper.map(secondArg as ItemListItem?))
                 return Unit
             }
             4 -> {
                 val map2 = firstArg as Map<Any?, Any?>
                 val map = secondArg as Map<Any?, Any?>
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // The result holds every key from either map, with true if either map has true for
                 // it. For example, {a=true} and {a=false, b=false} give {a=true, b=false}.
                 val g = SetOperations.union(map2.keys, map.keys)
@@ -314,7 +314,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             5 -> {
                 val b = firstArg as Preferences?
                 val searchResultsEmpty = secondArg as Preferences?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // A pending load-more page that comes back empty keeps the earlier results and
                 // clears both flags instead of replacing them with the empty state.
                 if (b is SearchResults && b.isLoadingMore && searchResultsEmpty is SearchResultsEmpty) {
@@ -331,19 +331,19 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             6 -> {
                 val model = firstArg as InAppPurchaseViewModel?
                 val s2 = secondArg as String?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 return OnePlanViewState(model, s2)
             }
             7 -> {
                 val j = firstArg as ActionState?
                 val brb1 = secondArg as SearchAppBarState?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 return KeyValue(j, brb1)
             }
             8 -> {
                 val y: SignInUiState? = firstArg as SignInUiState?
                 val appLockState: AppLockState? = secondArg as AppLockState?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // True only when sign-in has finished and the app is unlocked at the same time.
                 return y == SignInUiState.TYPE_REQUEST_SIGN_IN_DONE && appLockState == AppLockState.Unlocked
             }
@@ -351,7 +351,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 // A null query throws here, even though the note can be absent.
                 val s2 = firstArg as String
                 val xs: ItemList2? = secondArg as ItemList2?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 var noteText: CharSequence = ""
                 if (xs != null) {
                     val note: EditItemElementNote? = xs.note
@@ -386,19 +386,19 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             10 -> {
                 val str2 = firstArg as String?
                 val charSequence: CharSequence? = secondArg as CharSequence?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 return KeyValue(str2, charSequence ?: "")
             }
             11 -> {
                 val gz2: KeyValue<*, *>? = firstArg as KeyValue<*, *>?
                 val set: Set<*>? = secondArg as Set<*>?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // When there is no pair or its value is null, the set falls back to the empty set.
                 val g2: Set<*> = gz2?.second as Set<*>? ?: EmptySetSingleton.INSTANCE
                 return KeyValue(g2, set)
             }
             12 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val objectRef = secondArg as Ref.ObjectRef<*>
                 try {
                     (objectRef.element as ManagedResource?)?.close()
@@ -410,13 +410,13 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             13 -> {
                 val response = firstArg as MobileTabBarResponse
                 val tab = secondArg as MobileTab?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 return AccountsViewState(response.tabs, tab)
             }
             14 -> {
                 val it3: List<*> = firstArg as List<*>
                 val set: Set<*> = secondArg as Set<*>
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val arrayList2 = ArrayList<Any?>()
                 val iterator: Iterator<*> = it3.iterator()
                 while (iterator.hasNext()) {
@@ -430,7 +430,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 return arrayList2
             }
             15 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val e = firstArg as Throwable?
                 val iba1 = secondArg as CameraPresenceFlow
                 // Errors that arrive after monitoring stops are logged and dropped instead of
@@ -445,12 +445,12 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             16 -> {
                 val it5: SearchRequest? = firstArg as SearchRequest?
                 val o2 = secondArg
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val cbb1: ResultWrapper<*> = ResultWrapper<Any?>(o2)
                 return KeyValue(it5, cbb1)
             }
             17 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val hfc12: PreferencesSnapshot = firstArg as PreferencesSnapshot
                 val v4: PreferenceMap = secondArg as PreferenceMap
                 // These are the names of keys already in the store; later steps never overwrite
@@ -526,7 +526,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             18 -> {
                 val vjc1 = firstArg as MarkerInterface4?
                 val vjc2 = secondArg as MarkerInterface4?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // The newer value is used unless it is null, in which case the earlier one is
                 // kept.
                 return if (vjc2 == null) vjc1 else vjc2
@@ -534,7 +534,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             else -> {
                 val gz3: KeyValue<*, *> = firstArg as KeyValue<*, *>
                 val b6: PartialAccountEntity? = secondArg as PartialAccountEntity?
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // The first argument is required to be non-null; its second element is paired with
                 // the account entity.
                 val second = gz3.second

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine body for an anchored drag; variant selects the copy that create builds, but
@@ -42,13 +44,13 @@ class SuspendLambdaVariant(
         // true.
         if (started) {
             if (started) {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
             } else {
-                MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             // Set before the drag call so a later resume takes the resumed branch instead of
             // starting the drag again.
             started = true

@@ -23,6 +23,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One coroutine class serves nine unrelated suspend bodies; kind picks the body, and the three
@@ -145,18 +152,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         Object first = this.firstArg;
         switch (this.kind) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ItemCollectorTask itemCollectorTask = new ItemCollectorTask((ItemCollector) first, (PlaybackCallbacks) second, null, (byte) 0);
                 // Undispatched start makes both collectors begin running in the caller's frame
                 // before this body returns.
-                StartMode startMode = StartMode.UNDISPATCHED;
-                CoroutineLauncher.launch(coroutineScope, null, startMode, itemCollectorTask, 1);
-                CoroutineLauncher.launch(coroutineScope, null, startMode, new MultiStepCoroutine((ItemCollector) first, (EditorState) third, null, (byte) 11), 1);
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, startMode, itemCollectorTask);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, startMode, new MultiStepCoroutine((ItemCollector) first, (EditorState) third, null, (byte) 11));
                 return unit;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 IntentViewModel intentViewModel = (IntentViewModel) first;
                 Intent intent = (Intent) second;
                 String action = intent.getAction();
@@ -199,18 +206,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             // Collect-latest cancels the previous collector whenever the combined
                             // service and auth state emits again, so only the newest state drives
                             // the import.
-                            FlowUtils.launchCollect(new CollectLatestFlow(new TransformingFlow3(serviceFlow, stateFlow, actionStateContinuation, (byte) 2), new ContentBindingCollector(intentViewModel, importRequest, null, (byte) 9), (byte) 3), coroutineScope2);
+                            FlowKt.launchIn(new CollectLatestFlow(new TransformingFlow3(serviceFlow, stateFlow, actionStateContinuation, (byte) 2), new ContentBindingCollector(intentViewModel, importRequest, null, (byte) 9), (byte) 3), coroutineScope2);
                         }
                         return unit;
                     }
-                    MultiBehavior.throwIllegalStateMessage("Could not parse a request to export data");
+                    Intrinsics.throwIllegalState("Could not parse a request to export data");
                 } else {
-                    MultiBehavior.throwIllegalStateMessage("Did not receive a valid intent to export data");
+                    Intrinsics.throwIllegalState("Did not receive a valid intent to export data");
                 }
                 return null;
             case 2:
                 PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FlowValue flowValue = (FlowValue) second;
                 Function1 function1 = (Function1) third;
                 // The current preference is read, wrapped as a result and passed to the update
@@ -221,40 +228,40 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return unit;
             case 3:
                 PreferenceStore preferenceStore2 = (PreferenceStore) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FlowValue flowValue2 = (FlowValue) second;
                 // Kind 3 stores the captured value directly, without reading the old one.
                 flowValue2.putValue(new TaggedPair(flowValue2.getKey(), preferenceStore2, (byte) 1), third);
                 return unit;
             case 4:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VisibilityAnimator visibilityAnimator = (VisibilityAnimator) first;
                 Visibility visibility = (Visibility) second;
                 // The four animation jobs run side by side in this scope; the last Job is returned
                 // to the caller.
-                CoroutineLauncher.launch(coroutineScope3, null, null, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 0), 3);
-                CoroutineLauncher.launch(coroutineScope3, null, null, new SuspendLambda2(visibilityAnimator, visibility, (LayoutFactory) third, null, (byte) 16), 3);
-                CoroutineLauncher.launch(coroutineScope3, null, null, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 1), 3);
-                return CoroutineLauncher.launch(coroutineScope3, null, null, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 2), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 0));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(visibilityAnimator, visibility, (LayoutFactory) third, null, (byte) 16));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 1));
+                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 2));
             case 5:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
-                ResultUtils.throwOnFailure(result);
-                FlowUtils.launchCollect(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new ItemListStateSupplier((ItemListItem) first, (byte) 1)), new IndexedFlowLambda((ItemListItem) first, null, (byte) 0))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 0), (byte) 3), coroutineScope4);
-                FlowUtils.launchCollect(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 0)), new StateHolderCollector((MutableState) third, null, (byte) 0), (byte) 3), coroutineScope4);
+                ResultKt.throwOnFailure(result);
+                FlowKt.launchIn(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new ItemListStateSupplier((ItemListItem) first, (byte) 1)), new IndexedFlowLambda((ItemListItem) first, null, (byte) 0))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 0), (byte) 3), coroutineScope4);
+                FlowKt.launchIn(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 0)), new StateHolderCollector((MutableState) third, null, (byte) 0), (byte) 3), coroutineScope4);
                 return unit;
             case 6:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
-                ResultUtils.throwOnFailure(result);
-                CoroutineLauncher.launch(coroutineScope5, null, null, new GuidedSignInCollector((GuidedSignInManualFragment) first, (SignInStateFlow) second, null, (byte) 0), 3);
-                CoroutineLauncher.launch(coroutineScope5, null, null, new GuidedSignInCollector((GuidedSignInManualFragment) first, (SignInStateFlow) third, null, (byte) 1), 3);
+                ResultKt.throwOnFailure(result);
+                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuidedSignInCollector((GuidedSignInManualFragment) first, (SignInStateFlow) second, null, (byte) 0));
+                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuidedSignInCollector((GuidedSignInManualFragment) first, (SignInStateFlow) third, null, (byte) 1));
                 return unit;
             case 7:
                 ViewModelDelegate viewModelDelegate = (ViewModelDelegate) this.firstArg;
                 RecyclerView recyclerView = (RecyclerView) viewModelDelegate.third;
                 ComposeView composeView = (ComposeView) viewModelDelegate.second;
                 EmptyListViewStateContract emptyListViewStateContract = (EmptyListViewStateContract) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // An index check that always passes, because 0 lies in the range 0 to 3.
                 Objects.checkIndex(0, 4);
                 // Exactly one of the recycler and the compose view is visible after an empty or
@@ -277,13 +284,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     }
                 }
                 // A null state or any other subtype ends here and throws.
-                Unreachable.raise();
-                return null;
+                throw new NoWhenBranchMatchedException();
             default:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
-                ResultUtils.throwOnFailure(result);
-                FlowUtils.launchCollect(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new CountSupplier((ItemListGroup) first, (byte) 1)), new IndexedFlowLambda((ItemListGroup) first, null, (byte) 1))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 1), (byte) 3), coroutineScope6);
-                FlowUtils.launchCollect(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 1)), new StateHolderCollector((MutableState) third, null, (byte) 1), (byte) 3), coroutineScope6);
+                ResultKt.throwOnFailure(result);
+                FlowKt.launchIn(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new CountSupplier((ItemListGroup) first, (byte) 1)), new IndexedFlowLambda((ItemListGroup) first, null, (byte) 1))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 1), (byte) 3), coroutineScope6);
+                FlowKt.launchIn(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 1)), new StateHolderCollector((MutableState) third, null, (byte) 1), (byte) 3), coroutineScope6);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shader brush drawing a sweep gradient centred in the draw area.
@@ -34,7 +35,7 @@ public final class SweepGradientBrush extends ShaderBrush {
             convertedColors[i] = normalizeSpanStart;
             i += 1;
         }
-        final float[] stopArray = CollectionUtils.toFloatArray(stops);
+        final float[] stopArray = CollectionsKt.toFloatArray(stops);
         return ShaderFactory.INSTANCE.createSweepShader(center, convertedColors, stopArray);
     }
 
@@ -48,7 +49,7 @@ public final class SweepGradientBrush extends ShaderBrush {
             final SweepGradientBrush other2 = (SweepGradientBrush) other;
             // The centre check compares a constant with itself, so only colours and stops decide
             // equality.
-            if (PackedPoint.isSameValue(9205357640488583168L, 9205357640488583168L) && this.colors.equals(other2.colors) && this.stops.equals(other2.stops)) {
+            if (PackedPoint.isEqual(9205357640488583168L, 9205357640488583168L) && this.colors.equals(other2.colors) && this.stops.equals(other2.stops)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Material-style switch: a track box holding an aligned thumb, with default sizes and colors.
@@ -165,7 +168,7 @@ public abstract class SwitchComponent {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = CompositionKeys.currentKey(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composer, modifierWithBorder);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierWithBorder);
             UiNodeSetup.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -184,7 +187,7 @@ public abstract class SwitchComponent {
             Function2 keyHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, to avoid redundant node updates.
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CommonHelpers.updateAndInvoke(hashCode, composer, hashCode, keyHashSlot);
             }
             Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
@@ -197,13 +200,13 @@ public abstract class SwitchComponent {
                             BoxScopeImpl.INSTANCE.align(padThumb, thumbAlignment)
                                     .then(new DrawModifiers(interactionSource, checked, MotionSpecs.resolve(MotionToken.FastSpatial, composer))),
                             interactionSource,
-                            Ripples.ripple(ThemedFragmentCallbacks.STATE_LAYER_SIZE / 2.0F, 4, 0L, false)),
+                            androidx.compose.material3.c.ripple(ThemedFragmentCallbacks.STATE_LAYER_SIZE / 2.0F, 4, 0L, false)),
                     thumbColor, size);
 
             MeasurePolicy outerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int outerHash = CompositionKeys.currentKey(composer);
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ArityChecks.materialize(composer, thumbModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -212,7 +215,7 @@ public abstract class SwitchComponent {
             }
             ComposerHelper.setNodeValue(composer, outerMeasurePolicy, policySlot);
             ComposerHelper.setNodeValue(composer, outerLocalMap, localMapSlot);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 CommonHelpers.updateAndInvoke(outerHash, composer, outerHash, keyHashSlot);
             }
             ComposerHelper.setNodeValue(composer, outerMaterialized, modifierSlot);

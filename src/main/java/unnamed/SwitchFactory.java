@@ -44,9 +44,9 @@ public final class SwitchFactory implements Function0 {
         // branch, so adding a case means adding it before default, not after.
         switch (this.variant) {
             case 0:
-                return AutofillHealthStatusRequest.statusSerializer();
+                return com.tormenia.android.core.generated.DefaultBrowser.Companion.serializer();
             case 1:
-                return AutofillHealthStatusRequest.createSerializer();
+                return com.tormenia.android.core.generated.DefaultBrowserSetupState.Companion.serializer();
             case 2:
                 // The colour is built from a fixed packed ARGB int; changing the literal changes
                 // the brush colour.
@@ -56,9 +56,9 @@ public final class SwitchFactory implements Function0 {
                 // object type.
                 return new ObjectSerializer("com.tormenia.android.itemdetail.AutofillItemDetailArguments", ItemDetailArgumentsSerializer.INSTANCE, new Annotation[0]);
             case 4:
-                return AutofillItemListControlsMenuItem.categorySerializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 5:
-                return AutofillItemWrapper.polymorphicSerializer();
+                return AutofillItemWrapper.Companion.serializer();
             case 6:
                 // Variants 6, 7 and 12 each build a fresh state starting at false; they are
                 // separate cases, so every call yields its own state object, never a shared one.
@@ -66,44 +66,44 @@ public final class SwitchFactory implements Function0 {
             case 7:
                 return Scaffold3.createState(Boolean.FALSE);
             case 8:
-                return AutofillSuggestionEvent.statusSerializer();
+                return AutofillSuggestionStatus.Companion.serializer();
             case 9:
-                return AutofillSuggestionRecorded.createSerializer();
+                return AutofillSuggestionRecorded.INSTANCE.serializer();
             case 10:
-                return AutofillSuggestionStatus.createSerializer();
+                return AutofillSuggestionStatus.Companion.serializer();
             case 11:
-                return AutofillTutorial.stepsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutofillTutorialStep.Companion.serializer());
             case 12:
                 return Scaffold3.createState(Boolean.FALSE);
             case 13:
                 // Variant 13 yields only the Unit singleton and has no other effect.
                 return Unit.INSTANCE;
             case 14:
-                return AutofillTutorialStep.serializer15();
+                return AutofillTutorialStep.Companion.serializer();
             case 15:
-                return AutofillType.createSerializer();
+                return AutofillType.Companion.serializer();
             case 16:
-                return AutofillUpdateForChromeRequest.serializerDescriptor();
+                return AutofillUpdateForChromeRequest.Companion.serializer();
             case 17:
-                return AutofillUpdateForChromeRequest.MarkAsShown.contentSerializer();
+                return com.tormenia.android.core.generated.ConfigurableBrowser.Companion.serializer();
             case 18:
-                return AutofillVaultAccountState.serializerDescriptor();
+                return AutofillVaultAccountState.Companion.serializer();
             case 19:
-                return AutofillWarningBannerAction.serializerDescriptor();
+                return AutofillWarningBannerAction.Companion.serializer();
             case 20:
-                return AutofilledBy.serializerDescriptor();
+                return AutofilledBy.Companion.serializer();
             case 21:
-                return B5RegisterComponents.createSerializer();
+                return B5RegisterComponents.INSTANCE.serializer();
             case 22:
-                return B5SignInComponents.createSerializer();
+                return com.tormenia.android.core.generated.SignInFlow.Companion.serializer();
             case 23:
-                return B5XNotifyUserInteraction.createSerializer();
+                return B5XNotifyUserInteraction.Companion.serializer();
             case 24:
-                return B5XNotifyUserInteraction.Closed.createSerializer();
+                return B5XNotifyUserInteraction.Closed.INSTANCE.serializer();
             case 25:
-                return B5xInstallationAndConnectionState.createSerializer();
+                return com.tormenia.android.core.generated.DeviceTrustExtensionState.Companion.serializer();
             case 26:
-                return B5xInstallationAndConnectionState.stateSerializer();
+                return com.tormenia.android.core.generated.SLSState.Companion.serializer();
             case 27:
                 // Reading the static field forces BackportedFixQuirk to initialize first.
                 SynchronizedLazy synchronizedLazy = BackportedFixQuirk.a;
@@ -111,9 +111,9 @@ public final class SwitchFactory implements Function0 {
                 // the local value itself is never used.
                 return new EmptyValueFactory();
             case 28:
-                return BackupAndResetDataPrompt.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             default:
-                return BackupCredentialsAuthMethod.createSerializer();
+                return BackupCredentialsAuthMethod.Companion.serializer();
         }
     }
 }

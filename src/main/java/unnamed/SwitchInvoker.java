@@ -38,6 +38,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Single Function0 that runs one of many small actions, chosen by kind; target holds the one
@@ -115,19 +117,19 @@ public final class SwitchInvoker implements Function0 {
                 // A SavedStateHandle is only available once the entry is on the back stack and
                 // before it is destroyed; both checks throw.
                 if (!item.attached) {
-                    MultiBehavior.throwIllegalStateMessage(
+                    Intrinsics.throwIllegalState(
                             "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     return null;
                 }
 
                 if (item.lifecycle.state == Lifecycle.State.DESTROYED) {
-                    MultiBehavior.throwIllegalStateMessage(
+                    Intrinsics.throwIllegalState(
                             "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     return null;
                 }
 
                 ViewModelProvider.Factory factory = (ViewModelProvider.Factory) item.factoryLazy.getValue();
-                CreationExtras creationExtras = StoreOwnerUtils.extrasOf(item);
+                CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(item);
                 factory.getClass();
                 creationExtras.getClass();
                 ViewModelStore store = item.getViewModelStore();
@@ -139,7 +141,7 @@ public final class SwitchInvoker implements Function0 {
                 // A class with no qualified name (local or anonymous) cannot form the key and is
                 // rejected.
                 if (sp == null) {
-                    MultiBehavior.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 String tep = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
@@ -178,7 +180,7 @@ public final class SwitchInvoker implements Function0 {
                     // graph has been set, it is too late and this throws.
                     if (help.viewModelStoreProvider == null) {
                         if (!help.backStackEntries.isEmpty()) {
-                            MultiBehavior.throwIllegalStateMessage("ViewModelStore should be set before setGraph call");
+                            Intrinsics.throwIllegalState("ViewModelStore should be set before setGraph call");
                             return null;
                         }
                         MapInstance storeHelp = new MapInstance(store);
@@ -329,7 +331,7 @@ public final class SwitchInvoker implements Function0 {
                 }
                 // Runs only when getContext() returned null, meaning the fragment is not yet
                 // attached.
-                MultiBehavior.throwIllegalStateMessage("NavController cannot be created before the fragment is attached");
+                Intrinsics.throwIllegalState("NavController cannot be created before the fragment is attached");
                 return null;
             }
             case 8:
@@ -536,12 +538,12 @@ public final class SwitchInvoker implements Function0 {
                 // Both bundle arguments are required; a missing one throws
                 // IllegalArgumentException.
                 if (personId == null) {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                     throw null;
                 }
                 String invitation = bundle.getString("arg_is_invitation");
                 if (invitation == null) {
-                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                     throw null;
                 }
                 boolean isInvite = Boolean.parseBoolean(invitation);

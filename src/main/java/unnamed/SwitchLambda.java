@@ -33,6 +33,8 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 that runs a different body per kind; primary and secondary hold that body's
@@ -67,7 +69,7 @@ public final class SwitchLambda implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        ViewModelOwnerStore ownerStore = null;
+        HasDefaultViewModelProviderFactory ownerStore = null;
         Object obj = this.primary;
         Object obj2 = this.secondary;
         // Kinds 0 to 28 are listed; every other value, including negative bytes, falls to the
@@ -111,8 +113,8 @@ public final class SwitchLambda implements Function0 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
                     // Owners that are not a ViewModelOwnerStore provide no factory, so the
                     // fragment's own default factory is used.
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -131,8 +133,8 @@ public final class SwitchLambda implements Function0 {
             case 4:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -147,8 +149,8 @@ public final class SwitchLambda implements Function0 {
             case 5:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -163,8 +165,8 @@ public final class SwitchLambda implements Function0 {
             case 6:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -179,8 +181,8 @@ public final class SwitchLambda implements Function0 {
             case 7:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -196,8 +198,8 @@ public final class SwitchLambda implements Function0 {
             case 8:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -212,8 +214,8 @@ public final class SwitchLambda implements Function0 {
             case 9:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -234,14 +236,14 @@ public final class SwitchLambda implements Function0 {
                     sb.append(cls.getCanonicalName());
                     // Produces "@" plus the canonical class name and the map entries as "(k=v,
                     // v2)" style text, separated by ", ".
-                    CollectionUtils.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", KotlinReflectionFunction.MAP_ENTRY_TO_STRING, 48);
+                    CollectionsKt.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", -1, "...", KotlinReflectionFunction.MAP_ENTRY_TO_STRING);
                     return sb.toString();
                 }
             case 11:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -261,8 +263,8 @@ public final class SwitchLambda implements Function0 {
             case 13:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -278,8 +280,8 @@ public final class SwitchLambda implements Function0 {
             case 14:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -297,8 +299,8 @@ public final class SwitchLambda implements Function0 {
             case 16:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -313,8 +315,8 @@ public final class SwitchLambda implements Function0 {
             case 17:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -330,8 +332,8 @@ public final class SwitchLambda implements Function0 {
             case 18:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -348,8 +350,8 @@ public final class SwitchLambda implements Function0 {
             case 20:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -364,8 +366,8 @@ public final class SwitchLambda implements Function0 {
             case 21:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -400,8 +402,8 @@ public final class SwitchLambda implements Function0 {
             case 27:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof ViewModelOwnerStore) {
-                        ownerStore = (ViewModelOwnerStore) value;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        ownerStore = (HasDefaultViewModelProviderFactory) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {

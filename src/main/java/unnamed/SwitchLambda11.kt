@@ -20,6 +20,7 @@ import com.tormenia.android.essentialsettings.EssentialSettingsFragment
 import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class SwitchLambda11(
     val first: Any?,
@@ -114,7 +115,7 @@ class SwitchLambda11(
                 // The map state's current value is read once here, and the launched coroutine
                 // receives that snapshot rather than the live state.
                 val location = (second as MapStateHolder).state.value as LatLng
-                ViewModelScopes.viewModelScope(viewModel4).launch(block = LocationUpdateCoroutine(viewModel4,
+                viewModel4.viewModelScope.launch(block = LocationUpdateCoroutine(viewModel4,
                         location,
                         null,
                         1))

@@ -35,6 +35,9 @@ import com.tormenia.android.settings.labs.LabsFragment
 
 import java.util.ArrayList
 import java.util.Objects
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 // One function object shared by many call sites; caseId selects the behaviour
 // and capturedFirst / capturedSecond hold that case's captured values.
@@ -200,7 +203,7 @@ class SwitchLambda2(
                                     }
                                 }
                                 else -> {
-                                    Unreachable.fail()
+                                    throw NoWhenBranchMatchedException()
                                     return null
                                 }
                             }
@@ -228,13 +231,8 @@ class SwitchLambda2(
                             val collectionsLoader = fragment.searchViewModel.collectionsLoader
                             // Refreshes collections in the loader's own scope, so the work follows
                             // that loader's lifetime rather than the fragment's.
-                            Coroutines.launch(
-                                collectionsLoader.scope,
-                                null,
-                                null,
-                                CollectionsRefreshJob(collectionsLoader, null, 2),
-                                3,
-                            )
+                            collectionsLoader.scope.launch(
+                                block = CollectionsRefreshJob(collectionsLoader, null, 2) as suspend CoroutineScope.() -> Unit)
                         }
                         is NavigateSelectorAction -> {
                             val navController = fragment.homeScreenNavigator.navController
@@ -245,7 +243,7 @@ class SwitchLambda2(
                             controller.open(selectorAction.target, null)
                         }
                         else -> {
-                            Unreachable.fail()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                     }
@@ -355,12 +353,12 @@ class SwitchLambda2(
                             action is ItemDetailBannerAction.ShowInAppPurchase || action is ItemDetailBannerAction.ItemAction || action is ItemDetailBannerAction.OpenUrl -> R.drawable.bg_frozen_account_banner
                             action is ItemDetailBannerAction.RequestMigrationFlow -> R.drawable.bg_account_sso_migration_banner
                             else -> {
-                                Unreachable.fail()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                         }
                     } else {
-                        Unreachable.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     row.setBackground(context.getDrawable(selectedDrawableForBannerAction))
@@ -444,13 +442,9 @@ class SwitchLambda2(
                     val scopeProvider = checkbox as LabsElement.Checkbox
                     val identifier = scopeProvider.getContent().getId()
                     val flag = !scopeProvider.getContent().getChecked()
-                    Coroutines.launch(
-                        ViewModelScopes.of(fr),
-                        fr.dispatcher,
-                        null,
-                        SetCheckboxSettingJob(identifier, flag, fr, null),
-                        2,
-                    )
+                    fr.viewModelScope.launch(
+                        context = fr.dispatcher,
+                        block = SetCheckboxSettingJob(identifier, flag, fr, null) as suspend CoroutineScope.() -> Unit)
                     Unit
                 }
                 // Case 19 closes the switch state before saving the chosen menu setting.
@@ -460,13 +454,9 @@ class SwitchLambda2(
                     val identifier = p as String
                     switchState.setValue(false)
                     val viewModel = fragment.viewModel
-                    Coroutines.launch(
-                        ViewModelScopes.of(viewModel),
-                        viewModel.dispatcher,
-                        null,
-                        SaveMenuSettingCoroutine(identifier, viewModel, null),
-                        2,
-                    )
+                    viewModel.viewModelScope.launch(
+                        context = viewModel.dispatcher,
+                        block = SaveMenuSettingCoroutine(identifier, viewModel, null) as suspend CoroutineScope.() -> Unit)
                     Unit
                 }
                 // Case 20 emits one list row per item, then the footer.
@@ -663,7 +653,7 @@ class SwitchLambda2(
                                     .postDelayed(DelayedViewRunnable(view, 1), view.transitionDelayMillis)
                             }
                             else -> {
-                                Unreachable.fail()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                         }

@@ -16,6 +16,7 @@ import com.tormenia.android.core.generated.ManageAccountInviteRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small lambdas chosen by kind; callers must pass the argument type each case casts to.
@@ -96,7 +97,7 @@ public final class SwitchLambda6 implements Function1 {
             }
             case 13 -> {
                 ((BaseStyle) obj).getClass();
-                return Boolean.valueOf(Equality.areEqual((String) ((BaseStyle) obj).entry.value, CallbackWrapper.MATCH_KEY));
+                return Boolean.valueOf(Intrinsics.areEqual((String) ((BaseStyle) obj).entry.value, CallbackWrapper.MATCH_KEY));
             }
             case 14 -> {
                 ((Context) obj).getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -34,6 +38,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serving several unrelated call sites; caseIndex picks the body, and arg0..arg4
@@ -118,7 +123,7 @@ public final class SwitchLambda7 implements Function2 {
                         Modifier modifier3 = ModifierWrappers.wrapFunctionFlagged(modifier2, true, (Function1) object3);
                         int n3 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap composeLambda2 = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
                         // Node setup order matters: create or reuse the node, then set measure
                         // policy, applier and hash before commit, then the modifier.
                         impl.startReusableNode();
@@ -136,7 +141,7 @@ public final class SwitchLambda7 implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int n4 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap composeLambda22 = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier6 = ModifierMaterializer.materialize(impl, modifier5);
+                        Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, modifier5);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(layoutNodeFactory);
@@ -162,7 +167,7 @@ public final class SwitchLambda7 implements Function2 {
                         ObservableValue observableValue = ColorStateHelper.rememberColorState(color, null, null, impl, 0, 14);
                         Modifier modifier7 = ComposeUtils6.withTag(emptyModifier, new LayoutId("primary"));
                         TextStyle bodyStyle = TypographyProvider.typography(impl).body;
-                        TextComposable2.text(primary, modifier7, ((ColorValue2) observableValue.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Text(primary, modifier7, ((ColorValue2) observableValue.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, impl, 0, 0, 131064);
                         // Both branches open a group with a distinct key so the slot table stays
                         // aligned whether or not secondary is present.
@@ -171,7 +176,7 @@ public final class SwitchLambda7 implements Function2 {
                             Modifier modifier8 = ComposeUtils6.withTag(emptyModifier, new LayoutId("secondary"));
                             TextStyle subtitleStyle = TypographyProvider.typography(impl).subtitle;
                             ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(impl);
-                            TextComposable2.text(secondary, modifier8, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
+                            TextComposable2.Text(secondary, modifier8, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, subtitleStyle, impl, 0, 0, 131064);
                             impl.endReplaceGroup();
                         } else {
@@ -193,7 +198,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function0 function02 = (Function0) this.arg4;
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    signInMfaDuoFragment.renderContent(signInMfaDuoModel, function03, function0, function02, composer, ChangedBits.shuffleBits(7));
+                    signInMfaDuoFragment.renderContent(signInMfaDuoModel, function03, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
                 case 2: {
@@ -203,7 +208,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function1 function2 = (Function1) this.arg2;
                     ContentOptions options = (ContentOptions) this.arg3;
                     Composer composer = (Composer) obj;
-                    ContentScreen.render(contentModel, content, function, function2, options, composer, ChangedBits.shuffleBits(57));
+                    ContentScreen.render(contentModel, content, function, function2, options, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
                 case 3: {
@@ -213,7 +218,7 @@ public final class SwitchLambda7 implements Function2 {
                     ListActions actions = (ListActions) this.arg3;
                     ListStyle style = (ListStyle) this.arg4;
                     Composer composer = (Composer) obj;
-                    listView.render(list, layout, actions, style, composer, ChangedBits.shuffleBits(24577));
+                    listView.render(list, layout, actions, style, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
                 // Like cases 1 to 3, this forwards the captured arguments to a render function
@@ -225,7 +230,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function1 function2 = (Function1) this.arg3;
                     Function1 function3 = (Function1) this.arg4;
                     Composer composer = (Composer) obj;
-                    WatchtowerViews.render(elements, section, function, function2, function3, composer, ChangedBits.shuffleBits(1));
+                    WatchtowerViews.render(elements, section, function, function2, function3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
                 // With no request only a placeholder is shown; otherwise a column holds search
@@ -263,7 +268,7 @@ public final class SwitchLambda7 implements Function2 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
                             int n3 = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap composeLambda2 = impl.getCurrentCompositionLocalMap();
-                            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(layoutNodeFactory);
@@ -387,8 +392,8 @@ public final class SwitchLambda7 implements Function2 {
                     parser.next();
                     ValueType resolvedType = null;
                     while (!XmlParsing.isAtEnd(parser)
-                            && (parser.getEventType() != 3 || !Equality.areEqual(parser.getName(), "propertyValuesHolder"))) {
-                        if (parser.getEventType() == 2 && Equality.areEqual(parser.getName(), "keyframe")) {
+                            && (parser.getEventType() != 3 || !Intrinsics.areEqual(parser.getName(), "propertyValuesHolder"))) {
+                        if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "keyframe")) {
                             int[] attrs = Styleables.KEYFRAME;
                             TypedArray array;
                             // Falls back to unthemed attributes when there is no theme or the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 that serves many unrelated callbacks: caseId picks the branch in invoke and target
@@ -87,7 +92,7 @@ public final class SwitchLambda8 implements Function1 {
             case 2:
                 ScreenLambda screenLambda = (ScreenLambda) captured;
                 ItemEntry itemEntry = (ItemEntry) obj;
-                screenLambda.invoke(itemEntry, new PackedPoint(TextFieldUtils.getDragOffset(itemEntry, false)));
+                screenLambda.invoke(itemEntry, PackedPoint.of(TextFieldUtils.getDragOffset(itemEntry, false)));
                 // The entry is consumed only after the handler has seen it together with its drag
                 // offset.
                 itemEntry.consume();
@@ -105,12 +110,11 @@ public final class SwitchLambda8 implements Function1 {
                 if (action instanceof SaveLocation) {
                     // Saving runs in a coroutine on the fragment's lifecycle scope, so it is tied
                     // to that lifecycle instead of blocking the callback.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editItemLocationFragment.getViewLifecycleOwner()), null, null, new MultiStepCoroutine(editItemLocationFragment, action, null, (byte) 27), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editItemLocationFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(editItemLocationFragment, action, null, (byte) 27));
                 } else if (action.equals(CloseLocation.INSTANCE)) {
                     editItemLocationFragment.dismiss();
                 } else {
-                    Unreachable.raise();
-                    return none;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 5:
@@ -208,8 +212,7 @@ public final class SwitchLambda8 implements Function1 {
                         throw null;
                     }
                 } else {
-                    Unreachable.raise();
-                    return none;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 9:
@@ -246,8 +249,7 @@ public final class SwitchLambda8 implements Function1 {
                 } else if (((NavigationEvent2) obj).equals(NavigateHomeEvent.INSTANCE)) {
                     essentialSettingsFragment.dismiss();
                 } else if (!((NavigationEvent2) obj).equals(SettingsNoOpEvent.INSTANCE)) {
-                    Unreachable.raise();
-                    return none;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 11:
@@ -310,8 +312,7 @@ public final class SwitchLambda8 implements Function1 {
                 } else if (fileEvent.equals(SetupStepKinds.Default)) {
                     fileChooserFragment.dismiss();
                 } else {
-                    Unreachable.raise();
-                    return none;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 15:
@@ -334,8 +335,7 @@ public final class SwitchLambda8 implements Function1 {
                         throw null;
                     }
                 } else {
-                    Unreachable.raise();
-                    return none;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 16:
@@ -387,8 +387,7 @@ public final class SwitchLambda8 implements Function1 {
                         navigator2.channel.navigate(new FamilySignInDestination(new FamilySignInArguments(familyEmail, familyOrgName, null, null, redemptionToken)), new NavOptionsLambda((byte) 22));
                     } else {
                         if (!(accountsEvent instanceof OpenAccountEvent)) {
-                            Unreachable.raise();
-                            return none;
+                            throw new NoWhenBranchMatchedException();
                         }
                         FoundAccountsNavigator navigator3 = foundAccountsFragment.getNavigator();
                         OpenAccountEvent openAccountEvent = (OpenAccountEvent) accountsEvent;
@@ -431,7 +430,7 @@ public final class SwitchLambda8 implements Function1 {
                 VaultDefaultsFetcher vaultDefaultsFetcher = new VaultDefaultsFetcher(coreGqlClient, sessionExecutor);
                 AppComponent appComponent2 = syncProvider.component;
                 AccountRepository accountRepository = (AccountRepository) appComponent2.accountRepository.get();
-                CoreGqlClient coreGqlClient2 = (CoreGqlClient) serviceFactory5.component.coreClient.get();
+                CoreGqlClient coreGqlClient2 = (CoreGqlClient) serviceFactory5.component.coreClientProvider.get();
                 return new AccountSyncViewModel(accountSyncArguments, vaultDefaultsFetcher, accountRepository, new VaultListLoader(coreGqlClient2), serviceFactory5.createSessionHelper(), (MutexStateHolder) syncProvider.singletons.mutexStateHolderProvider.get(), (EditVaultSnackbarPresenter) appComponent2.snackbarPresenter.get());
             case 24:
                 SignInFlowArguments signInFlowArguments = (SignInFlowArguments) captured;
@@ -454,7 +453,7 @@ public final class SwitchLambda8 implements Function1 {
                 AppComponent appComponent5 = componentProvider.component;
                 // Each call creates a new QuickFindViewModel with its own task queue and search
                 // helpers.
-                ChainedTaskAdapter chainedTaskAdapter = new ChainedTaskAdapter((AccountSession) appComponent5.accountSession.get(), new TaskQueue(), new TaskLambda((byte) 18));
+                ChainedTaskAdapter chainedTaskAdapter = new ChainedTaskAdapter((MobileRouteController) appComponent5.accountSession.get(), new TaskQueue(), new TaskLambda((byte) 18));
                 ServiceFactory5 serviceFactory54 = componentProvider.module;
                 AppComponent appComponent6 = serviceFactory54.component;
                 CoreGqlClient client3 = (CoreGqlClient) appComponent6.coreClient.get();
@@ -462,7 +461,7 @@ public final class SwitchLambda8 implements Function1 {
                 Context context = appComponent7.contextModule.context;
                 SearchHighlighter highlighter = new SearchHighlighter();
                 ItemSearchRepository itemSearchRepository = new ItemSearchRepository(client3, new SearchItemMapper(context, highlighter), new ArgsDecoder((byte) 17), new SearchQueryBuilders(), new ContextHolder2(appComponent6.contextModule.context), (LocaleProvider) appComponent6.locale.get(), new DateFormats(appComponent6.contextModule.context, '\0'), new ResourceProvider2(appComponent6.contextModule.context, false), (AccountRepository) appComponent6.accountRepository.get());
-                CoreGqlClient client4 = (CoreGqlClient) appComponent7.coreClient.get();
+                CoreGqlClient client4 = (CoreGqlClient) appComponent7.coreClientProvider.get();
                 CaptureRequestBuilder captureRequestBuilder = new CaptureRequestBuilder(client4);
                 CoreGqlClient client5 = (CoreGqlClient) appComponent7.coreClient.get();
                 Context context2 = appComponent7.contextModule.context;
@@ -480,7 +479,7 @@ public final class SwitchLambda8 implements Function1 {
                 actionModeListener.accountRepository = appAccountRepository;
                 CoreGqlClient client6 = (CoreGqlClient) appComponent7.coreClient.get();
                 SharedEventStore sharedEventStore2 = (SharedEventStore) appComponent7.sharedEventStore.get();
-                return new QuickFindViewModel(this_quickFindViewModel, chainedTaskAdapter, itemSearchRepository, captureRequestBuilder, actionModeListener, new RecordRecentSearchUseCase(client6, sharedEventStore2), new ClearRecentSearchUseCase((CoreGqlClient) appComponent7.coreClient.get(), (SharedEventStore) appComponent7.sharedEventStore.get()), serviceFactory54.createSearchHistory(), (AccountSession) appComponent5.accountSession.get());
+                return new QuickFindViewModel(this_quickFindViewModel, chainedTaskAdapter, itemSearchRepository, captureRequestBuilder, actionModeListener, new RecordRecentSearchUseCase(client6, sharedEventStore2), new ClearRecentSearchUseCase((CoreGqlClient) appComponent7.coreClient.get(), (SharedEventStore) appComponent7.sharedEventStore.get()), serviceFactory54.createSearchHistory(), (MobileRouteController) appComponent5.accountSession.get());
             case 26:
                 SecureItemViewModel secureItemViewModel = (SecureItemViewModel) captured;
                 AccountFilter accountFilter = (AccountFilter) obj;
@@ -545,8 +544,7 @@ public final class SwitchLambda8 implements Function1 {
                     ActionChannel.popTo(actionChannel2, GuidedSignInStartDestination.INSTANCE, true);
                 } else {
                     if (!(event4 instanceof OpenUrl)) {
-                        Unreachable.raise();
-                        return none;
+                        throw new NoWhenBranchMatchedException();
                     }
                     SecretKeyNavigator linkNavigator = guidedSignInSecretKeyFragment.factory;
                     if (linkNavigator == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
@@ -31,6 +33,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function1 class standing in for many lambdas; the id picks the branch, and each constructor
@@ -75,7 +84,7 @@ public final class SwitchLambda9 implements Function1 {
                 Icon icon = conversationState.currentUserEntity.getIcon();
                 UserEntity userEntity = conversationState.counterPartyUserEntity;
                 // Empty or blank input sends a note with a null value instead of whitespace text.
-                if (input13.length() != 0 && !StringUtils.isBlank(input13)) {
+                if (input13.length() != 0 && !StringsKt.isBlank(input13)) {
                     NoteValue noteValue = new NoteValue(input13);
                     onAccountEvent.invoke(new SendRequestEvent(new SendRequestOverlayArgs(icon, userEntity, noteValue)));
                     return Unit.INSTANCE;
@@ -210,8 +219,8 @@ public final class SwitchLambda9 implements Function1 {
 
                 final PathOutput styleOutput = (PathOutput) obj;
 
-                final EditText2 editText = bulkUpdater.editText;
-                MutableVisibilityState mutableVisibilityState = bulkUpdater.visibility;
+                final AnnotatedString editText = bulkUpdater.editText;
+                SnapshotMutableStateImpl mutableVisibilityState = bulkUpdater.visibility;
 
                 DragState dragState = (DragState) mutableVisibilityState.getValue();
                 PathWrapper candidatePath = null;
@@ -266,7 +275,7 @@ public final class SwitchLambda9 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                EditText2 size6 = (EditText2) this.$first;
+                AnnotatedString size6 = (AnnotatedString) this.$first;
                 String id = (String) this.$second;
 
                 final EventListener handler5 = (EventListener) obj;
@@ -282,7 +291,7 @@ public final class SwitchLambda9 implements Function1 {
                 final CoroutineContextHolder input7 = (CoroutineContextHolder) obj;
 
                 // Undispatched start runs the coroutine on this thread up to its first suspension.
-                CoroutineLauncher.launch(itemProvider, null, StartMode.UNDISPATCHED, new ScopedSuspendCoroutine(handler7, null), 1);
+                BuildersKt.launch(itemProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScopedSuspendCoroutine(handler7, null));
                 return new ByteDisposable((byte) 2);
             }
             case 12: {
@@ -401,8 +410,7 @@ public final class SwitchLambda9 implements Function1 {
                 } else {
                     // Any event type not covered here is treated as unreachable.
                     if (!(event3 instanceof NavigateToUnlockAccount)) {
-                        Unreachable.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     // This destination is used directly without going through EffectFactory.
                     String FloatingRouteEntry = ((NavigateToUnlockAccount) event3).accountUuid;
@@ -456,8 +464,7 @@ public final class SwitchLambda9 implements Function1 {
 
                     properties6.launch(visibility8, null);
                 } else {
-                    Unreachable.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -488,7 +495,7 @@ public final class SwitchLambda9 implements Function1 {
                 }
 
                 CredentialRequest3 credentialRequest = viewModel3.state.request;
-                IconEntry firstOrNull = (IconEntry) CollectionUtils.firstOrNull(list);
+                IconEntry firstOrNull = (IconEntry) CollectionsKt.firstOrNull(list);
                 IconValue iconValue = firstOrNull != null ? firstOrNull.value : null;
 
                 // Only non-matching entries are listed; the first match becomes the preselected
@@ -544,8 +551,7 @@ public final class SwitchLambda9 implements Function1 {
                     ActionChannel.sendEvent(resultRegistry2, new SendRequestAction(navigationArgs18));
                 } else {
                     if (!(event2 instanceof CreateAccountEvent)) {
-                        Unreachable.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     final String time3;
@@ -601,13 +607,12 @@ public final class SwitchLambda9 implements Function1 {
                 if (!item.equals(NoneSelection.INSTANCE)) {
                     if (item.equals(PolicyTag.KIND_FOUR)) {
                         AuthConfigLoader critView = fragment.getViewModel().loader;
-                        CoroutineLauncher.launch(critView.scope, null, null, new ObfuscatedCoroutine((AuthConfigLoader) critView, null, (byte) 2), 3);
+                        BuildersKt.launch(critView.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObfuscatedCoroutine((AuthConfigLoader) critView, null, (byte) 2));
                     } else if (item instanceof OpenAction) {
                         ComposeHelpers4.registerCallback(ElementEffectFactory.create(fragment), ((OpenAction) item).target);
                     } else {
                         if (!(item instanceof CollectionAction)) {
-                            Unreachable.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         StableId threshold1 = fragment.getNavigator();
                         String threshold13 = ((CollectionAction) item).target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.contentcapture.ContentCaptureEventType;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -25,6 +27,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runnable that performs one of many unrelated actions on target, chosen by kind; target must be
@@ -183,7 +186,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 5:
-                ScopeUtils.cancelScope(((CameraPermissionCheck) this.target).scope, null);
+                CoroutineScopeKt.cancel(((CameraPermissionCheck) this.target).scope, null);
                 return;
             case 6:
                 BiometricFragment biometricFragment = (BiometricFragment) this.target;
@@ -196,7 +199,7 @@ public final class SwitchRunnable implements Runnable {
                 callback.onAuthenticationFailed();
                 return;
             case 7:
-                ScopeUtils.cancelScope(((CameraDeviceManager) this.target).scope, null);
+                CoroutineScopeKt.cancel(((CameraDeviceManager) this.target).scope, null);
                 return;
             case 8:
                 // Blocks the calling thread until the resolve lambda completes.

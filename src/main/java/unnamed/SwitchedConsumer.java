@@ -20,6 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Function1 over two captured objects; kind selects how first, second and the call argument are
@@ -54,7 +59,7 @@ public final class SwitchedConsumer implements Function1 {
                     if (!action.equals(CarouselPageTransformer.NO_ACTION)) {
                         if (action.equals(StandardActions.RELOAD)) {
                             Reloader reloader = watchtowerFragment.getViewModel().reloader;
-                            CoroutineLauncher.launch(reloader.scope, null, null, new SwitchedTask(reloader, null, (byte) 2), 3);
+                            BuildersKt.launch(reloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedTask(reloader, null, (byte) 2));
                         } else if (action instanceof NavigateAction) {
                             NavigationUtils.navigate(FragmentNav.controllerOf(watchtowerFragment), ((NavigateAction) action).route);
                         } else if (action instanceof LinkAction) {
@@ -63,8 +68,7 @@ public final class SwitchedConsumer implements Function1 {
                             url.getClass();
                             linkHandler.launcher.open(url, null);
                         } else {
-                            Assertions.noWhenBranch();
-                            unit = null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return unit;
@@ -172,7 +176,7 @@ public final class SwitchedConsumer implements Function1 {
                         if (wrapper.lifecycle == null) {
                             // The lifecycle observer is attached directly only on the view
                             // handler's looper; from other threads it is posted to the view.
-                            if (Checks.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                 wrapper.lifecycle = lifecycle;
                                 lifecycle.a(wrapper);
                             } else {

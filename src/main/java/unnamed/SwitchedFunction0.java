@@ -35,6 +35,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several small lambdas; {@code kind} selects which body runs on {@code target}.
@@ -72,7 +73,7 @@ public final class SwitchedFunction0 implements Function0 {
                 String s = ((ModalSheetContainerFragment) target).U().getString("arg_initial_route");
                 if (s != null)
                     return new InitialRouteArgs(s);
-                Checks.failRequirement("Required value was null.");
+                Intrinsics.throwIllegalArgument("Required value was null.");
                 // If failRequirement ever returned, throw null would raise NullPointerException,
                 // so this path never falls through.
                 throw null;
@@ -197,14 +198,14 @@ public final class SwitchedFunction0 implements Function0 {
                         }
                         // qualifiedName is null for local and anonymous classes, which cannot be
                         // keyed this way.
-                        Checks.failRequirement("Local and anonymous classes can not be ViewModels");
+                        Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     } else
                     {
-                        Checks.failState("You cannot access the " + "NavBackStackEntry's SavedStateHandle" + " after the " + "NavBackStackEntry" + " is destroyed.");
+                        Intrinsics.throwIllegalState("You cannot access the " + "NavBackStackEntry's SavedStateHandle" + " after the " + "NavBackStackEntry" + " is destroyed.");
                     }
                 } else
                 {
-                    Checks.failState("You cannot access the " + "NavBackStackEntry's SavedStateHandle" + " until it is added to " + "the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry " + "reaches the CREATED state).");
+                    Intrinsics.throwIllegalState("You cannot access the " + "NavBackStackEntry's SavedStateHandle" + " until it is added to " + "the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry " + "reaches the CREATED state).");
                 }
                 // Reached only if one of the failure calls above returns, and the caller then gets
                 // null.
@@ -224,7 +225,7 @@ public final class SwitchedFunction0 implements Function0 {
                 // refused.
                 if (context == null)
                 {
-                    Checks.failState("NavController cannot be created before the fragment is attached");
+                    Intrinsics.throwIllegalState("NavController cannot be created before the fragment is attached");
                     return null;
                 }
                 HostNavController navController2 = new HostNavController(context);
@@ -253,7 +254,7 @@ public final class SwitchedFunction0 implements Function0 {
                 {
                     if (!core.backQueue.isEmpty())
                     {
-                        Checks.failState("ViewModelStore should be set before setGraph call");
+                        Intrinsics.throwIllegalState("ViewModelStore should be set before setGraph call");
                         return null;
                     }
                     CompatBuilder storeBuilder = new CompatBuilder(viewModelstore);
@@ -322,7 +323,7 @@ public final class SwitchedFunction0 implements Function0 {
                                 for (int destinationId : ai) {
                                     // An empty saved id stands for no id.
                                     core.backStackIdMap.put(destinationId,
-                                            !Equality.areEqual(arraylist.get(j), "") ? (String) arraylist.get(j) : null);
+                                            !Intrinsics.areEqual(arraylist.get(j), "") ? (String) arraylist.get(j) : null);
                                     j++;
                                 }
 
@@ -602,10 +603,10 @@ public final class SwitchedFunction0 implements Function0 {
                     if (str2 != null) {
                         return (new PersonDetailsDestination(str1, Boolean.parseBoolean(str2)));
                     }
-                    Checks.failRequirement("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
                     throw null;
                 }
-                Checks.failRequirement("Required value was null.");
+                Intrinsics.throwIllegalArgument("Required value was null.");
                 throw null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.tormenia.android.core.generated.OfflineIndicatorAction;
 
@@ -32,7 +34,7 @@ public final class SwitchedFunction1 implements Function1 {
                 }
                 return Boolean.FALSE;
             case 1:
-                PackedPoint packedPoint = (PackedPoint) obj;
+                Offset packedPoint = (Offset) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -71,7 +73,7 @@ public final class SwitchedFunction1 implements Function1 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 10:
-                PackedPoint packedPoint2 = (PackedPoint) obj;
+                Offset packedPoint2 = (Offset) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 11:
@@ -108,7 +110,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // Default case: the argument is ignored and the callback's result must be a
                 // PackedPoint.
                 PointSource pointSource = (PointSource) obj;
-                return (PackedPoint) this.callback.invoke();
+                return (Offset) this.callback.invoke();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -34,21 +36,21 @@ public final class SwitchedFunction2 implements Function2 {
       ((Integer)arg1).getClass();
       switch(this.kind) {
          case 0:
-            // ChangedBits.shuffleBits(1) forces the callee to recompose instead of reusing its previous
+            // RecomposeScopeImplKt.updateChangedFlags(1) forces the callee to recompose instead of reusing its previous
             // arguments.
-            SectionRenderer.render(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
+            SectionRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
             return unit;
          case 1:
-            StyledTextRenderer.showStyledText(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
+            StyledTextRenderer.showStyledText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
             return unit;
          case 2:
-            ItemLocationBarComposables.renderAccountBreadcrumb(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
+            ItemLocationBarComposables.renderAccountBreadcrumb(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
             return unit;
          case 3:
-            ItemLocationBarComposables.renderVaultBreadcrumb(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
+            ItemLocationBarComposables.renderVaultBreadcrumb(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
             return unit;
          default:
-            BlockRenderer.render(ChangedBits.shuffleBits(1), composer, this.modifier, this.items);
+            BlockRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
             return unit;
       }
    }

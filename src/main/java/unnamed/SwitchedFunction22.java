@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Function2 that dispatches on switchId to one of four composable calls, holding that call's
@@ -47,7 +50,7 @@ public final class SwitchedFunction22 implements Function2 {
      * Always sets switchId 0. The parameters land in fields out of declaration order, and invoke
      * case 0 reads them back in that same mapping.
      */
-    public SwitchedFunction22(boolean z, Function0 function0, String str, EditText2 editText2, String str2, Function0 function02, String str3, Function0 function03, int i) {
+    public SwitchedFunction22(boolean z, Function0 function0, String str, AnnotatedString editText2, String str2, Function0 function02, String str3, Function0 function03, int i) {
         this.switchId = 0;
         this.enabled = z;
         this.function = function0;
@@ -101,10 +104,10 @@ public final class SwitchedFunction22 implements Function2 {
             case 0:
                 // Setting bit 0 of label before shuffleBits marks the call as forced on
                 // recomposition. The same step repeats in every case.
-                int updateChangedFlags = ChangedBits.shuffleBits(this.label | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.label | 1);
                 Function0 function0 = (Function0) this.function;
                 String str = (String) this.arg3;
-                EditText2 editText2 = (EditText2) this.arg6;
+                AnnotatedString editText2 = (AnnotatedString) this.arg6;
                 String str2 = (String) this.arg4;
                 Function0 function02 = (Function0) this.arg1;
                 String str3 = (String) this.arg5;
@@ -114,15 +117,15 @@ public final class SwitchedFunction22 implements Function2 {
                 ContentItemsKt.ToggleSectionWithAction(this.enabled, function0, str, editText2, str2, function02, str3, function03, composer2, updateChangedFlags);
                 return;
             case 1:
-                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (ChannelFlowHolder) this.arg6, composer, ChangedBits.shuffleBits(this.label | 1));
+                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (ChannelFlowHolder) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
                 return;
             case 2:
-                PanelComposables.Panel((ComposableLambda) this.arg1, (Function0) this.function, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, ChangedBits.shuffleBits(this.label | 1));
+                PanelComposables.Panel((ComposableLambda) this.arg1, (Function0) this.function, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
                 return;
             // switchId 3 and any unknown id fall here. An id built with the general constructor's
             // field layout would fail the casts.
             default:
-                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollController2) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (Function5) this.arg6, composer, ChangedBits.shuffleBits(this.label | 1));
+                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollController2) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (Function5) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
                 return;
         }
     }

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function0 whose invoke() behaviour is chosen by kind; each case casts target to its own type, so
@@ -258,8 +260,8 @@ public final class SwitchedSupplier implements Function0 {
                 ObserverEntry entry = (ObserverEntry) obj;
                 // Does nothing when key is null. Otherwise it prunes items, then invalidates the
                 // scope through its owner if both are present.
-                if (!Checks.areEqual(null, entry.key)) {
-                    CollectionUtils.removeWhere(entry.items, new SwitchedFunction((byte) 8));
+                if (!Intrinsics.areEqual(null, entry.key)) {
+                    CollectionsKt.removeAll(entry.items, new SwitchedFunction((byte) 8));
                     ScopeEntry scope = entry.scope;
                     if (scope != null) {
                         CompositionHandle owner = scope.owner;

@@ -55,6 +55,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 // Several suspend lambdas share this class; switchIndex selects which body runs.
 public final class SwitchedSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -369,10 +373,9 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
                   return Unit.INSTANCE;
                }
                default:
-                  Unreachable.fail();
+                  throw new NoWhenBranchMatchedException();
                   // Unreachable.fail is expected to throw; the null return only exists to complete
                   // the branch.
-                  return null;
             }
          }
          case 5:
@@ -428,8 +431,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
                         if (!(outcome instanceof ItemSelection)) {
                            // Any outcome type not matched above fails here, so a new outcome
                            // subtype needs its own branch before this line.
-                           Unreachable.fail();
-                           return null;
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         ActionChannel navigator = NavigatorLookup.navigatorFor(activity, R.id.main_nav_host_container);
@@ -550,7 +552,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
                return Unit.INSTANCE;
             } else {
                // Expected to throw; the null return only satisfies the compiler.
-               MultiBehavior.throwIllegalArgument("Tried to do something using the wrong request type");
+               Intrinsics.throwIllegalArgument("Tried to do something using the wrong request type");
                return null;
             }
          }
@@ -640,8 +642,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
                   }
                }
                default:
-                  Unreachable.fail();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
             }
          }
          case 17: {
@@ -732,7 +733,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             SuspendWorker block = new SuspendWorker(oldJob, jobHolder, null, (byte) 6);
             // The launch happens before the store attempt below, so the new job is already running
             // even when that attempt returns false.
-            LaunchedJob newJob = CoroutineLauncher.launch(scope, null, null, block, 3);
+            Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             // Store the new job only while no other job has been stored in the meantime.
             while (true) {
                if (reference.compareAndSet(null, newJob)) {

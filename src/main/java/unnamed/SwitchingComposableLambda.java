@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,13 +56,13 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // The incoming flags are unboxed and then ignored; the callee always gets flags
                 // derived from the constant 1.
-                ComposableBlock.render(modifier, composer, ChangedBits.shuffleBits(1));
+                ComposableBlock.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock2.render(modifier, composer, ChangedBits.shuffleBits(1));
+                ComposableBlock2.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -72,14 +76,14 @@ public final class SwitchingComposableLambda implements Function2 {
                 // Returns false when the group can be skipped, and R() then skips it instead of
                 // emitting anything.
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    ColorPalette palette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme palette = ColorSchemeProvider.scheme(composerImpl);
                     // The background is applied before the padding, so the critical tint fills the
                     // padded area as well.
                     Modifier paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
                     RowPolicy measurePolicy = CompositionKeyFactory.create(arrangement, VerticalAlignments.centerVertical, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     // The node group must begin before createNode or useNode, and both calls must
                     // come before the setters below.
                     composerImpl.startReusableNode();
@@ -100,9 +104,9 @@ public final class SwitchingComposableLambda implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String message = StringResolver2.resolve(Phrase.GuidedExperienceMyceliumQrGenerationError.INSTANCE, composerImpl, 6);
                     TextStyle style = ThemeTypography.typography(composerImpl).style;
-                    ColorPalette textPalette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme textPalette = ColorSchemeProvider.scheme(composerImpl);
                     // The last argument is a bitmask marking which parameters keep their defaults.
-                    TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
+                    TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     // Closes the node opened by b0(); it must be paired with that call on every
                     // path that emits.
                     composerImpl.endNode();
@@ -119,12 +123,12 @@ public final class SwitchingComposableLambda implements Function2 {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    ColorPalette palette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme palette = ColorSchemeProvider.scheme(composerImpl);
                     Modifier paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
                     RowPolicy measurePolicy = CompositionKeyFactory.create(arrangement, VerticalAlignments.centerVertical, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -137,15 +141,15 @@ public final class SwitchingComposableLambda implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ColorPalette iconPalette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme iconPalette = ColorSchemeProvider.scheme(composerImpl);
                     long iconColor = iconPalette.color(ColorRole.BackgroundCritical);
                     // The icon uses the stronger critical color while the row background uses the
                     // weak one.
                     MonochromeIconRenderer.drawIcon(null, IconName.OfflineCloud, IconSize.Small, iconColor, composerImpl, 438, 0);
                     String message = StringResolver2.resolve(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6);
                     TextStyle style = ThemeTypography.typography(composerImpl).style;
-                    ColorPalette textPalette = ColorSchemeProvider.scheme(composerImpl);
-                    TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
+                    ColorScheme textPalette = ColorSchemeProvider.scheme(composerImpl);
+                    TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -155,25 +159,25 @@ public final class SwitchingComposableLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListRowComposables.DividedColumn(modifier, composer, ChangedBits.shuffleBits(1));
+                ListRowComposables.DividedColumn(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock3.render(modifier, composer, ChangedBits.shuffleBits(1));
+                ComposableBlock3.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock4.render(modifier, composer, ChangedBits.shuffleBits(1));
+                ComposableBlock4.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock5.render(modifier, composer, ChangedBits.shuffleBits(1));
+                ComposableBlock5.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
@@ -181,61 +185,61 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // Cases 8 and 9 pass a flag source of 7 rather than 1, so their callees receive
                 // different flags.
-                ComposableBlock6.render(modifier, composer, ChangedBits.shuffleBits(7));
+                ComposableBlock6.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock7.render(modifier, composer, ChangedBits.shuffleBits(7));
+                ComposableBlock7.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                OrLabelComposables.OrLabel(modifier, composer, ChangedBits.shuffleBits(1));
+                OrLabelComposables.OrLabel(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerHuge(modifier, composer, ChangedBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerHuge(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerLarge(modifier, composer, ChangedBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerLarge(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerSmall(modifier, composer, ChangedBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerSmall(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerMedium(modifier, composer, ChangedBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerMedium(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerXLarge(modifier, composer, ChangedBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerXLarge(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerXXLarge(modifier, composer, ChangedBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerXXLarge(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountDeletedComponents.SpacerTiny(modifier, composer, ChangedBits.shuffleBits(1));
+                AccountDeletedComponents.SpacerTiny(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,6 +41,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by several call sites; {@code kind} selects which body runs
@@ -116,7 +121,7 @@ public final class SwitchingComposeLambda implements Function2 {
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             // Opens the outer column node. Each startNode here is matched by one of the
             // endGroup(true) calls near the end, and the nesting depth must stay balanced.
             composer.startNode();
@@ -170,7 +175,7 @@ public final class SwitchingComposeLambda implements Function2 {
             MeasurePolicy scrollLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -199,7 +204,7 @@ public final class SwitchingComposeLambda implements Function2 {
             MeasurePolicy paddedLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
             int paddedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap paddedLocals = composer.getCurrentCompositionLocalMap();
-            Modifier paddedMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier paddedMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -272,7 +277,7 @@ public final class SwitchingComposeLambda implements Function2 {
             MeasurePolicy addressLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
             int addressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
-            Modifier addressMaterialized = ModifierMaterializer.materialize(composer, addressGroupModifier);
+            Modifier addressMaterialized = ComposedModifierKt.materializeModifier(composer, addressGroupModifier);
             // Fourth nested column node, holding the address group. It is closed by the
             // endGroup(true) right after addressField.
             composer.startNode();
@@ -299,7 +304,7 @@ public final class SwitchingComposeLambda implements Function2 {
             String labelText = PhraseText.text(addressLabel, composer, 6);
             TextStyleSpec labelStyle = TypeScale.current(composer).label;
             ColorPalette palette = Palettes.current(composer);
-            TextComposables.text(labelText, labelModifier, palette.color(ColorToken.TextIconNeutral), 0L, null, null, 0L,
+            TextComposables.text(labelText, labelModifier, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             boolean addressInvalid = ((ManualSignInState) state.getValue()).signInAddress.invalid;
             boolean openChanged = composer.changedInstance(fragment);
@@ -345,7 +350,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 String errorText = PhraseText.text(Phrase.GuidedExperienceErrorInvalidSignInAddress.INSTANCE, composer, 6);
                 TextStyleSpec errorStyle = TypeScale.current(composer).caption;
                 ColorPalette errorPalette = Palettes.current(composer);
-                TextComposables.text(errorText, errorModifier, errorPalette.color(ColorToken.TextIconCritical), 0L, null,
+                TextComposables.text(errorText, errorModifier, errorPalette.color(ColorRole.TextIconCritical), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -418,7 +423,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Cases that forward to another composable recompute the changed bits with
                     // ChangedBits.update and ignore changedArg. The number passed is that callee's
                     // own bit pattern.
-                    ComposeHelpers.addLocationElement(location, function, modifier, handle, ChangedBits.shuffleBits(1));
+                    ComposeHelpers.addLocationElement(location, function, modifier, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -427,7 +432,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer handle = (Composer) composerArg;
-                    CallToActions.callToAction(action, function, modifier, handle, ChangedBits.shuffleBits(1));
+                    CallToActions.callToAction(action, function, modifier, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -436,7 +441,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
+                    row.render(field, function, handle, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 3:
@@ -445,7 +450,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
+                    row.render(field, function, handle, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 4:
@@ -478,7 +483,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ValueEmitter emitter = (ValueEmitter) second;
                     LocationPickerSuccess success = (LocationPickerSuccess) third;
                     Composer handle = (Composer) composerArg;
-                    fragment.locationContent(emitter, success, handle, ChangedBits.shuffleBits(65));
+                    fragment.locationContent(emitter, success, handle, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 6:
@@ -517,7 +522,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer handle = (Composer) composerArg;
-                    LinkedItemMenus.entry(entry, function, modifier, handle, ChangedBits.shuffleBits(1));
+                    LinkedItemMenus.entry(entry, function, modifier, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -526,7 +531,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     String text = (String) second;
                     String contentDescription = (String) third;
                     Composer handle = (Composer) composerArg;
-                    IconLabels.iconWithText(icon, text, contentDescription, handle, ChangedBits.shuffleBits(7));
+                    IconLabels.iconWithText(icon, text, contentDescription, handle, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 9:
@@ -584,7 +589,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer handle = (Composer) composerArg;
-                    ToolActions.toolAction(action, function, modifier, handle, ChangedBits.shuffleBits(1));
+                    ToolActions.toolAction(action, function, modifier, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -593,7 +598,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
+                    row.render(field, function, handle, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 13:
@@ -602,7 +607,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ShareItemEmailEditor editor = (ShareItemEmailEditor) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    EmailEditors.editor(podRef, editor, function, handle, ChangedBits.shuffleBits(1));
+                    EmailEditors.editor(podRef, editor, function, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -648,7 +653,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
+                    row.render(field, function, handle, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 16:
@@ -699,7 +704,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, buttonFrameModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonFrameModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -743,7 +748,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     FamilyInviteViewState viewState = (FamilyInviteViewState) third;
                     Function0 function = (Function0) second;
                     Composer handle = (Composer) composerArg;
-                    view.render(viewState, function, handle, ChangedBits.shuffleBits(385));
+                    view.render(viewState, function, handle, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 19:
@@ -752,7 +757,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    surfaceOrderComposable.render(field, function, handle, ChangedBits.shuffleBits(9));
+                    surfaceOrderComposable.render(field, function, handle, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 20:
@@ -807,14 +812,14 @@ public final class SwitchingComposeLambda implements Function2 {
                             NearbyItemLists.itemList(items, onItemClick, onNavigateBack, (Function1) querySlot, composer, 0);
                             composer.endReplaceGroup();
                         } else {
-                            if (!ObjectChecks.equal(uiState, ItemListEmptyState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(uiState, ItemListEmptyState.INSTANCE)) {
                                 throw ComposeErrors.unexpectedGroup(composer, 565053235, false);
                             }
                             composer.startReplaceGroup(337263091);
                             Modifier progressModifier = androidx.compose.foundation.layout.b.s(
                                     Paddings.all(base, DesignTokens2.spacingLarge), null, 3);
                             ColorPalette palette = Palettes.current(composer);
-                            ProgressIndicators.linear(progressModifier, palette.color(ColorToken.BackgroundBrand), 0.0F, 0L,
+                            ProgressIndicators.linear(progressModifier, palette.color(ColorRole.BackgroundBrand), 0.0F, 0L,
                                     0, 0.0F, composer, 0, 60);
                             composer.endReplaceGroup();
                         }
@@ -829,7 +834,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     CollectionItemsViewModel viewModel = (CollectionItemsViewModel) second;
                     FindNearbyItemFragmentState screenState = (FindNearbyItemFragmentState) third;
                     Composer handle = (Composer) composerArg;
-                    fragment.nearbyContent(viewModel, screenState, handle, ChangedBits.shuffleBits(73));
+                    fragment.nearbyContent(viewModel, screenState, handle, RecomposeScopeImplKt.updateChangedFlags(73));
                     return unit;
                 }
             case 22:
@@ -851,7 +856,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -877,7 +882,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         MeasurePolicy scrollLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollable);
+                        Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollable);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -996,7 +1001,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     EditField field = (EditField) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    row.render(field, function, handle, ChangedBits.shuffleBits(9));
+                    row.render(field, function, handle, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 24:
@@ -1019,7 +1024,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         }
                         Modifier cardModifier = FlowOperators.semantics(base, false, (Function1) semanticsSlot);
                         ColorPalette palette = Palettes.current(composer);
-                        ColorToken background = ColorToken.BackgroundNeutralHigh;
+                        ColorRole background = ColorRole.BackgroundNeutralHigh;
                         // The card modifier is layered from the inside out: semantics first, then
                         // a zero-width stroke and a background using the fragment's card shape,
                         // then screen padding on the outside.
@@ -1039,7 +1044,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ContentPadding padding = (ContentPadding) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
-                    fragment.stepContent(padding, function, handle, ChangedBits.shuffleBits(1));
+                    fragment.stepContent(padding, function, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -1048,7 +1053,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     String title = (String) first;
                     String backLabel = (String) third;
                     Composer handle = (Composer) composerArg;
-                    TopBars.navigationBar(ChangedBits.shuffleBits(1), handle, title, backLabel, function);
+                    TopBars.navigationBar(RecomposeScopeImplKt.updateChangedFlags(1), handle, title, backLabel, function);
                     return unit;
                 }
             case 27:

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.hardware.camera2.CaptureRequest
 import android.view.LayoutInflater
 import android.view.View

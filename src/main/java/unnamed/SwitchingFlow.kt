@@ -7,6 +7,7 @@ import com.tormenia.android.itemdetail.edit.EditItemBaseClass
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 
 /**
  * Collects [source] into the given collector; [kind] selects the source type,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class SwitchingMapper implements Function1 {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class SwitchingMapper implements Function1 {
     public final Object invoke(Object value) {
         byte b    = this.kind;
         SessionController sessionController = this.owner;
-        LifecycleOwner2 it = (LifecycleOwner2) value;
+        DisposableEffectScope it = (DisposableEffectScope) value;
         switch (b) {
             case 0:
                 return new BoundDisposable(sessionController, (byte) 1);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.content.Context
@@ -154,7 +155,7 @@ class SwitchingProvider(
             val store1 = component.preferenceStoreProvider.get() as PreferenceStore
             val routeLoader = InitialRouteLoader(client2, featureFlags, store1)
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSession(client, store, accountRepository, vaultEvents, routeLoader, dispatcher)
+            val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
             return result
           }
           12 -> {
@@ -383,7 +384,7 @@ class SwitchingProvider(
           }
           42 -> {
             val client = component.coreClientProvider.get() as CoreClient
-            val session = component.clientHolderProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as AccountSession
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val result = UserMenuLoader(client, session, dispatcher)
             return result
@@ -467,7 +468,7 @@ class SwitchingProvider(
             return result
           }
           55 -> {
-            val session = component.clientHolderProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as AccountSession
             val result = ItemListProvider(session)
             return result
           }
@@ -545,7 +546,7 @@ class SwitchingProvider(
             val store1 = component.preferenceStoreProvider.get() as PreferenceStore
             val bundle = CredentialBundle(client1, store1)
             val collectionFlow = component.secureClockProvider.get() as CollectionFlow
-            val session = component.clientHolderProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as AccountSession
             val routeTag = RouteTag(13)
             val setupHolder = component.accountSetupHolder()
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
@@ -613,7 +614,7 @@ class SwitchingProvider(
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val fetcher = component.fetcherProvider.get() as MutexGuardedFetcher
-            val session = component.clientHolderProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as AccountSession
             val result = EditVaultSnackbarPresenter(dispatcher, context, fetcher, session)
             return result
           }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.launch
 
 /**
  * Body shared by several suspend lambdas; [variant] selects which one runs.
@@ -210,7 +211,7 @@ class SwitchingSuspendLambda(
                 if (!label) {
                     // The child launched here shares the scope, so it runs alongside the refresh
                     // below rather than after it.
-                    CoroutineBuilders.launch(receiver as CoroutineScope, null, null, LockStateLambda(monitor, null, 1.toByte()), 3)
+                    (receiver as CoroutineScope).launch(block = LockStateLambda(monitor, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                     // The scope is dropped before suspending because it is no longer needed once
                     // the child is launched.
                     receiver = null
@@ -511,7 +512,7 @@ class SwitchingSuspendLambda(
                                         else -> {
                                             // Any category not mapped above ends the body with
                                             // null rather than sending a partial list.
-                                            Unreachable.noBranchMatched()
+                                            throw NoWhenBranchMatchedException()
                                             return null
                                         }
                                     }
@@ -522,7 +523,7 @@ class SwitchingSuspendLambda(
                         }
 
                         else -> {
-                            Unreachable.noBranchMatched()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds function class descriptors on demand instead of listing them; getClassNames always
@@ -25,7 +27,7 @@ public final class SyntheticFunctionClassProvider implements ClassDescriptorFact
          String className = request.relativeClassName.value.name;
          // Only names starting with Function reach the matcher here, although shouldCreateClass
          // also accepts KFunction, SuspendFunction and KSuspendFunction prefixes.
-         if (StringUtils.startsWith(className, "Function", false)) {
+         if (StringsKt.startsWith(className, "Function", false)) {
             Annotation2 packageName = request.classId;
             KindWithArity kindWithArity = PrefixedRouteMatcher.DEFAULT.match(packageName, className);
             if (kindWithArity != null) {
@@ -45,8 +47,8 @@ public final class SyntheticFunctionClassProvider implements ClassDescriptorFact
 
                // With matching empty, single requires exactly one FunctionAnnotation in the
                // package view, otherwise it fails.
-               if (CollectionUtils.firstOrNull(matching) == null) {
-                  FunctionAnnotation annotation = (FunctionAnnotation)CollectionUtils.single(functionAnnotations);
+               if (CollectionsKt.firstOrNull(matching) == null) {
+                  FunctionAnnotation annotation = (FunctionAnnotation)CollectionsKt.single(functionAnnotations);
                   return new FunctionClassDescriptor(this.storageManager, annotation, kind, arity);
                }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Property reference whose reflected form may be unavailable; equality and hashing use owner,
  * name, signature and bound receiver, not the reflected object.
@@ -43,7 +45,7 @@ public abstract class SyntheticPropertyReference extends PropertyReferenceBase i
         }
         if (obj instanceof SyntheticPropertyReference) {
             SyntheticPropertyReference syntheticPropertyReference = (SyntheticPropertyReference) obj;
-            return getOwner().equals(syntheticPropertyReference.getOwner()) && getName().equals(syntheticPropertyReference.getName()) && getSignature().equals(syntheticPropertyReference.getSignature()) && Equality.areEqual(getBoundReceiver(), syntheticPropertyReference.getBoundReceiver());
+            return getOwner().equals(syntheticPropertyReference.getOwner()) && getName().equals(syntheticPropertyReference.getName()) && getSignature().equals(syntheticPropertyReference.getSignature()) && Intrinsics.areEqual(getBoundReceiver(), syntheticPropertyReference.getBoundReceiver());
         }
         // Against a non-synthetic property, equality defers to that object comparing itself with
         // the computed reflection.

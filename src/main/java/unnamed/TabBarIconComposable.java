@@ -79,7 +79,7 @@ public final class TabBarIconComposable implements Function2 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
-                    TextComposable2.render(mobileTabBarItem.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, o58.a(composerImpl2).P, composerImpl2, 0, 24960, 110590);
+                    TextComposable2.Text(mobileTabBarItem.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, o58.a(composerImpl2).P, composerImpl2, 0, 24960, 110590);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Nine shared pairs of indexed lambdas, created once at class load.
@@ -31,6 +33,6 @@ public abstract class TabSerializers {
         DispatchingLambda7 init = new DispatchingLambda7(fragment, tab, (byte) 9);
         // NONE means there is no locking, so initialization must happen on a single thread or it
         // may run more than once.
-        return LazyFactory.create(LazyThreadSafetyMode.NONE, init);
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, init);
     }
 }

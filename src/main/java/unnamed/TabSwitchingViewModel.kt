@@ -1,8 +1,10 @@
 package unnamed
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.generated.MobileTab
+import kotlinx.coroutines.flow.Flow as Flow2
 
 class TabSwitchingViewModel(
     private val coreClientProvider: CoreClientHolder2,
@@ -31,7 +33,7 @@ class TabSwitchingViewModel(
                 started = defaultSharingStart,
                 defaultValue = null
             )
-        val screenModelFlow: Flow2 = screenModelSource.observe(Unit)
+        val screenModelFlow: Flow2<Any?> = screenModelSource.observe(Unit)
         screenModelFlow
             .combineWith(sessionState) { screenModel, session -> session?.let { screenModel } }
             .distinctValues()

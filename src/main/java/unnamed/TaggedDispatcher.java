@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // One object backing many small callbacks; kind selects the behaviour for the shared interface methods.
 public final class TaggedDispatcher implements FailureListener, GuardedAction, FrameInfoListener, TaskCompleteListener,
@@ -394,7 +395,7 @@ public final class TaggedDispatcher implements FailureListener, GuardedAction, F
             LayoutStateProvider layoutStateProvider = fragment.layoutStateProvider;
             // layoutStateProvider must be set before insets arrive; otherwise this throws.
             if (layoutStateProvider == null) {
-                NullChecks.throwUninitialized("layoutStateProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                 throw null;
             }
             if (layoutStateProvider.placement == NavigationPlacement.BottomBar) {

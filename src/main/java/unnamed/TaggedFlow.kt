@@ -2,16 +2,18 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Flow2 that wraps each collector in a KeyedFlowOperator with tag before collecting upstream;
  * variant picks operator mode 2 (variant 0) or 4 (any other value).
  */
 class TaggedFlow(
-    private val upstream: Flow2,
+    private val upstream: Flow2<Any?>,
     private val tag: String,
     private val variant: Byte,
-) : Flow2 {
+) : Flow2<Any?> {
 
     override fun collect(collector: FlowCollector2<*>, continuation: Continuation<*>): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -42,7 +44,7 @@ class TaggedFlow(
                         ResultFailures.throwIfFailure(result)
                     }
                     else -> {
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -71,7 +73,7 @@ class TaggedFlow(
                         ResultFailures.throwIfFailure(result)
                     }
                     else -> {
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

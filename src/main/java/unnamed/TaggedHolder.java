@@ -62,6 +62,10 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Multi-purpose holder; the meaning of {@code value} depends on {@code kind}.
@@ -178,7 +182,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
         CardView largeTypeCard = (CardView) view;
         // The container is required. When it is missing, Casts.fail receives the resource name,
         // and null is returned only if that call returns.
-        View largeTypeView = ViewFinder.find(view, R.id.largeType_container);
+        View largeTypeView = ViewBindings.findChildViewById(view, R.id.largeType_container);
         if (largeTypeView != null) {
             GridLayout largeTypeContainer = (GridLayout) largeTypeView;
             return new TaggedHolder(largeTypeContainer, (byte) 21);
@@ -284,7 +288,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             }
             if (entry instanceof DragListener l) {
                 Function1<MarkerHandle, Boolean> cb = (Function1<MarkerHandle, Boolean>) l.j.getValue();
-                if (cb != null && Equality.areEqual(cb.invoke(marker), Boolean.TRUE)) {
+                if (cb != null && Intrinsics.areEqual(cb.invoke(marker), Boolean.TRUE)) {
                     break;
                 }
             }
@@ -354,7 +358,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                 String title = StyledTextKt.rememberStyledTextState(dialog.getTitle(), null, false, null, q, 0, 14).getPlainText();
 
                 DialogModalModel model = new DialogModalModel(title,
-                        StyledTextKt.rememberStyledTextState(dialog.getBody(), null, false, StyledTextDefaults.INSTANCE.styledTextColors_oq7We08(FormStateUtils.resolveMode(q).color(ColorToken.TextIconNeutral), 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 100663296, 254), q, StyledTextColors.$stable << 9, 6).getAnnotatedText(),
+                        StyledTextKt.rememberStyledTextState(dialog.getBody(), null, false, StyledTextDefaults.INSTANCE.styledTextColors_oq7We08(FormStateUtils.resolveMode(q).color(ColorRole.TextIconNeutral), 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 100663296, 254), q, StyledTextColors.$stable << 9, 6).getAnnotatedText(),
                         dialog.getFillOnce().getLabel(), dialog.getAlwaysFill() != null ? dialog.getAlwaysFill().getLabel() : null, dialog.getCancel().getLabel(), dialog.getDomainRecognition());
                 // The dismiss callback is rebuilt only when content changed or nothing is
                 // remembered yet. Otherwise the same instance survives recomposition.
@@ -404,7 +408,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             }
             if (entry instanceof DragListener l) {
                 Function1<MarkerHandle, Boolean> cb = (Function1<MarkerHandle, Boolean>) l.i.getValue();
-                if (cb != null && Equality.areEqual(cb.invoke(marker), Boolean.TRUE)) {
+                if (cb != null && Intrinsics.areEqual(cb.invoke(marker), Boolean.TRUE)) {
                     break;
                 }
             }
@@ -445,7 +449,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             }
             if (entry instanceof DragListener l) {
                 Function1<MarkerHandle, Boolean> cb = (Function1<MarkerHandle, Boolean>) l.k.getValue();
-                if (cb != null && Equality.areEqual(cb.invoke(marker), Boolean.TRUE)) {
+                if (cb != null && Intrinsics.areEqual(cb.invoke(marker), Boolean.TRUE)) {
                     break;
                 }
             }
@@ -874,11 +878,11 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
         // The literal "everything" gets a fixed placeholder and opens no subscription.
         if (currentVaultUuid.equals("everything")) {
             ResourceRef placeholder = new ResourceRef(R.string.quick_find_bar_placeholder_all_accounts);
-            return new FlowCollector2(placeholder, (byte) 7);
+            return FlowKt.flowOf(placeholder);
         } else {
             // The Unit element is placed ahead of the subscription's events, so the mapping runs
             // once before any event arrives.
-            FlowCollector2 initial = new FlowCollector2(Unit.INSTANCE, (byte) 7);
+            Flow initial = FlowKt.flowOf(Unit.INSTANCE);
             CoreGqlClient client = (CoreGqlClient) this.value;
             Object events = client.subscribe(new ObserveCollectionEventsSubscription());
             return FlowOps.mapLatest(FlowOps.concat(initial, events), new SearchFlowCollector(currentVaultUuid, this, null));

@@ -47,6 +47,11 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public final class TaggedWrapper implements EventCallbacks, ItemActionListener, ValueSource, MenuItemActionListener, SelectionProvider, NestedVisitor, ItemNavigator, StoreHost {
     /**
@@ -94,7 +99,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
         if (map.keySet().contains(primitiveClass) || Void.class.equals(primitiveClass)) {
             this.payload = thingSource;
         } else {
-            MultiBehavior.throwIllegalArgument(CommonHelpers.concatFour("Given internalKeyMananger ", thingSource.toString(), " does not support primitive class ", primitiveClass.getName()));
+            Intrinsics.throwIllegalArgument(CommonHelpers.concatFour("Given internalKeyMananger ", thingSource.toString(), " does not support primitive class ", primitiveClass.getName()));
             // Unreachable after the helper, which is expected to throw; the throw keeps the
             // compiler from seeing a path that leaves payload unset.
             throw null;
@@ -227,8 +232,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
             default:
                 // Reached only if the handler kind gains a sixth value that this switch does not
                 // cover.
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         if (message != null) {
             return new CombinationError(message, baseActionHandler);
@@ -360,7 +364,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
 
     @Override
     public int getStartOffset(View view) {
-        LayoutParamsBase layoutParamsBase = (LayoutParamsBase) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParamsBase = (RecyclerView.LayoutParams) view.getLayoutParams();
         // The left margin is subtracted so the start includes the margin outside the decorated
         // bounds.
         return LayoutManagerRef.getDecoratedStart(view) - layoutParamsBase.leftMargin;
@@ -544,7 +548,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
 
     @Override
     public int getEndOffset(View view) {
-        LayoutParamsBase layoutParamsBase = (LayoutParamsBase) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParamsBase = (RecyclerView.LayoutParams) view.getLayoutParams();
         // The right margin is added so the end includes the margin outside the decorated bounds.
         return LayoutManagerRef.getDecoratedEnd(view) + layoutParamsBase.rightMargin;
     }
@@ -646,7 +650,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
      */
     public FeatureResult resolveFeatureGroups(ResponseBuilder responseBuilder, ArrayList groups, int index, List selected) {
         if (index < groups.size()) {
-            FeatureResult result = resolveFeatureGroups(responseBuilder, groups, index + 1, CollectionUtils.plusElement(selected, groups.get(index)));
+            FeatureResult result = resolveFeatureGroups(responseBuilder, groups, index + 1, CollectionsKt.plus(selected, groups.get(index)));
             if (result instanceof FeatureSupported) {
                 return result;
             }
@@ -655,16 +659,16 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
         }
         // Only features present in the response are kept, so selected groups that were not offered
         // drop out.
-        LinkedHashSet features = SetOperations.intersect((Set) responseBuilder.features, selected);
+        LinkedHashSet features = (LinkedHashSet) CollectionsKt.intersect((Set) responseBuilder.features, selected);
         features.toString();
         Objects.toString((List) responseBuilder.extras);
-        ArrayList kinds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(features, 10));
+        ArrayList kinds = new ArrayList(CollectionsKt.collectionSizeOrDefault(features, 10));
         Iterator it = features.iterator();
         while (it.hasNext()) {
             kinds.add(((BaseActionHandler) it.next()).createHandler());
         }
         // Two handlers of the same kind cannot be combined.
-        Iterator kindIterator = CollectionUtils.distinct(CollectionUtils.toList(kinds)).iterator();
+        Iterator kindIterator = CollectionsKt.distinct(CollectionsKt.toList(kinds)).iterator();
         while (kindIterator.hasNext()) {
             HandlerKind handlerKind = (HandlerKind) kindIterator.next();
             ArrayList sameKind = new ArrayList();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless singleton; every Tags instance is equal to every other and shares a fixed hash.
@@ -14,7 +15,7 @@ public final class Tags extends LazySingletons {
      * Built once on first access with publication-mode laziness; concurrent first calls may build
      * it more than once, but they all see a single value.
      */
-    public static final Lazy lazySerializer = h9h.b(bz7.PUBLICATION, new ItemLocationSerializerSupplier((byte) 28));
+    public static final Lazy lazySerializer = h9h.b(LazyThreadSafetyMode.PUBLICATION, new ItemLocationSerializerSupplier((byte) 28));
 
     @Override
     public final boolean equals(Object other) {

@@ -35,6 +35,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serves many call sites by branching on caseId. target's runtime type must match
@@ -185,7 +186,7 @@ public final class TaskInvoker implements Function0 {
                         // Only an ORIGINAL size request is multiplied by display density, and
                         // non-positive dimensions are left as they are. For example, 24 at density
                         // 2.625 becomes 63.
-                        if (Equality.areEqual(requestedSize, SizeSpec.ORIGINAL)) {
+                        if (Intrinsics.areEqual(requestedSize, SizeSpec.ORIGINAL)) {
                             float floatValue = ((Number) decodeTask.densityOf.invoke(decodeOptions.context)).floatValue();
                             if (width > 0.0f) {
                                 width *= floatValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -148,9 +149,9 @@ public final class TaskRunnable implements java.lang.Runnable {
           // Each holder is added to additions before its animation starts.
           ArrayList arrayList = itemAnimatorImpl.additions;
           long j = itemAnimatorImpl.duration;
-          ChildViewEntry childViewEntry = changeInfo.oldHolder;
+          RecyclerView.ViewHolder childViewEntry = changeInfo.oldHolder;
           View view = childViewEntry == null ? null : childViewEntry.itemView;
-          ChildViewEntry childViewEntry2 = changeInfo.newHolder;
+          RecyclerView.ViewHolder childViewEntry2 = changeInfo.newHolder;
           View view2 = childViewEntry2 != null ? childViewEntry2.itemView : null;
           if (view != null) {
             ViewPropertyAnimator duration = view.animate().setDuration(j);
@@ -175,7 +176,7 @@ public final class TaskRunnable implements java.lang.Runnable {
       }
       case 3: {
         PendingAnimation pending = (PendingAnimation) this.primary;
-        ChildViewEntry entry = pending.holder;
+        RecyclerView.ViewHolder entry = pending.holder;
         AnimationCoordinator coordinator = (AnimationCoordinator) this.secondary;
         RecyclerView owningRecyclerView = coordinator.recyclerView;
         // This only runs while the RecyclerView exists, w0 is set, the entry is not canceled and

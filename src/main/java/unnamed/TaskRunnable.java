@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * One runnable for many jobs; the byte picks the branch in run, and data and listener are cast to
@@ -142,7 +144,7 @@ public final class TaskRunnable implements Runnable {
                 ArrayList arrayList = (ArrayList) this.listener;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ChildViewEntry childViewEntry = (ChildViewEntry) it.next();
+                    RecyclerView.ViewHolder childViewEntry = (RecyclerView.ViewHolder) it.next();
                     itemAnimator.getClass();
                     View view2 = childViewEntry.itemView;
                     ViewPropertyAnimator viewPropertyAnimatorAnimate = view2.animate();

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordered list of intents launched as one back stack; index 0 is the root task.
@@ -50,7 +51,7 @@ public final class TaskStackBuilder implements Iterable {
             this.context.startActivities(intentArr, null);
             return;
         }
-        MultiBehavior.throwIllegalStateMessage("No intents added to TaskStackBuilder; cannot startActivities");
+        Intrinsics.throwIllegalState("No intents added to TaskStackBuilder; cannot startActivities");
     }
 
     @Override // java.lang.Iterable

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.UserEntity;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigates to a specific team member's profile
@@ -17,7 +18,7 @@ public final class TeamMemberProfileDestination implements Destination {
     public TeamMemberProfileDestination(TeamMemberProfileParams parameters) {
         this.profileParams = parameters;
         // The title is built on the first getTitle() call, with synchronized initialization.
-        lazyTitle = h9h.b(bz7.SYNCHRONIZED, new ActionTask(
+        lazyTitle = h9h.b(LazyThreadSafetyMode.SYNCHRONIZED, new ActionTask(
                         this,
                         (byte) 2
                 )

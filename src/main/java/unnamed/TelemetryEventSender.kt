@@ -103,7 +103,7 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
                 )
             }
             else -> {
-                Unreachable.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

@@ -13,6 +13,12 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TelemetryEvents {
     public static final void ComponentContent(ColorMode colorMode, BaseStyle2 baseStyle2, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
@@ -43,8 +49,7 @@ public abstract class TelemetryEvents {
                     i3 = colorMode.ordinal();
                     if (i3 != 0) {
                         if (i3 != 1) {
-                            Unreachable.c();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             with = ThemeColors2.darkTokens;
                             break;
@@ -54,8 +59,7 @@ public abstract class TelemetryEvents {
                         break;
                     }
                 default:
-                    Unreachable.c();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
 
             DeferredValueFactory colors = ThemeTokensLocal.local;
@@ -74,7 +78,7 @@ public abstract class TelemetryEvents {
 
 
     public static final void reportEvent(
-            ViewModelBase viewModelBase,
+            ViewModel viewModelBase,
             TelemetryEventSender telemetryEventSender,
             ComponentType componentType,
             ComponentName componentName,
@@ -88,10 +92,10 @@ public abstract class TelemetryEvents {
         componentName.getClass();
         telemetryCategory.getClass();
         str.getClass();
-        CoroutineLauncher.e(
-                ViewModelScopes.viewModelScope(viewModelBase),
-                null,
-                null,
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModelBase),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new TelemetryEventSendJob(
                         telemetryEventSender,
                         componentType,
@@ -101,13 +105,11 @@ public abstract class TelemetryEvents {
                         str,
                         null,
                         (byte) 0
-                ),
-                3
-        );
+                ));
     }
 
     public static final void reportAuditEvent(
-            ViewModelBase viewModelBase,
+            ViewModel viewModelBase,
             TelemetryEventSender telemetryEventSender,
             ComponentType componentType,
             ComponentName componentName,
@@ -120,10 +122,10 @@ public abstract class TelemetryEvents {
         componentName.getClass();
         telemetryCategory.getClass();
         str.getClass();
-        CoroutineLauncher.e(
-                ViewModelScopes.viewModelScope(viewModelBase),
-                null,
-                null,
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModelBase),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new TelemetryEventSendJob(
                         telemetryEventSender,
                         componentType,
@@ -133,13 +135,11 @@ public abstract class TelemetryEvents {
                         str,
                         null,
                         (byte) 1
-                ),
-                3
-        );
+                ));
     }
 
     public static void reportAuditEventWithoutSource(
-            ViewModelBase viewModelBase,
+            ViewModel viewModelBase,
             TelemetryEventSender telemetryEventSender,
             ComponentType componentType,
             ComponentName componentName,
@@ -150,7 +150,7 @@ public abstract class TelemetryEvents {
     }
 
     public static final void reportStartEvent(
-            ViewModelBase viewModelBase,
+            ViewModel viewModelBase,
             TelemetryEventSender telemetryEventSender,
             ComponentType componentType,
             ComponentName componentName,
@@ -162,10 +162,10 @@ public abstract class TelemetryEvents {
         componentType.getClass();
         componentName.getClass();
         telemetryCategory.getClass();
-        CoroutineLauncher.e(
-                ViewModelScopes.viewModelScope(viewModelBase),
-                null,
-                null,
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModelBase),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new TelemetryEventLambda(
                         telemetryEventSender,
                         componentType,
@@ -174,13 +174,11 @@ public abstract class TelemetryEvents {
                         telemetryCategory,
                         null,
                         (byte) 0
-                ),
-                3
-        );
+                ));
     }
 
     public static final void putIfAbsentAndRun(
-            ViewModelBase viewModelBase,
+            ViewModel viewModelBase,
             SavedStateStore savedStateStore,
             String str,
             Function0 function0
@@ -201,7 +199,7 @@ public abstract class TelemetryEvents {
     }
 
     public static final void reportStopEvent(
-            ViewModelBase viewModelBase,
+            ViewModel viewModelBase,
             TelemetryEventSender telemetryEventSender,
             ComponentType componentType,
             ComponentName componentName,
@@ -213,10 +211,10 @@ public abstract class TelemetryEvents {
         componentType.getClass();
         componentName.getClass();
         telemetryCategory.getClass();
-        CoroutineLauncher.e(
-                ViewModelScopes.viewModelScope(viewModelBase),
-                null,
-                null,
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModelBase),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new TelemetryEventLambda(
                         telemetryEventSender,
                         componentType,
@@ -225,13 +223,11 @@ public abstract class TelemetryEvents {
                         telemetryCategory,
                         null,
                         (byte) 1
-                ),
-                3
-        );
+                ));
     }
 
     public static void reportStopEventWithoutSource(
-            ViewModelBase viewModelBase,
+            ViewModel viewModelBase,
             TelemetryEventSender telemetryEventSender,
             ComponentType componentType,
             ComponentName componentName,

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.EssentialSetupFeatureIllustration;
 import com.tormenia.android.core.generated.EssentialSetupPageId;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup page for telemetry; getTitle and getDescription return the two button labels, not title or
@@ -70,7 +71,7 @@ public final class TelemetrySetupPage extends EssentialSetupItem {
         TelemetrySetupPage telemetrySetupPage = (TelemetrySetupPage) other;
         // id and illustration are compared by reference, which suits enum-like values; the other
         // fields use null-tolerant areEqual.
-        return ValueChecks.areEqual(this.scrollToBottomButtonLabel, telemetrySetupPage.scrollToBottomButtonLabel) && ValueChecks.areEqual(this.navigationButtonLabel, telemetrySetupPage.navigationButtonLabel) && this.id == telemetrySetupPage.id && ValueChecks.areEqual(this.title, telemetrySetupPage.title) && ValueChecks.areEqual(this.settingsTitle, telemetrySetupPage.settingsTitle) && ValueChecks.areEqual(this.bodyText, telemetrySetupPage.bodyText) && ValueChecks.areEqual(this.bulletText, telemetrySetupPage.bulletText) && ValueChecks.areEqual(this.confirmChoice, telemetrySetupPage.confirmChoice) && ValueChecks.areEqual(this.learnMore, telemetrySetupPage.learnMore) && this.illustration == telemetrySetupPage.illustration && ValueChecks.areEqual(this.actions, telemetrySetupPage.actions) && this.sendPostViewAction == telemetrySetupPage.sendPostViewAction && ValueChecks.areEqual(this.calloutsFooterText, telemetrySetupPage.calloutsFooterText);
+        return Intrinsics.areEqual(this.scrollToBottomButtonLabel, telemetrySetupPage.scrollToBottomButtonLabel) && Intrinsics.areEqual(this.navigationButtonLabel, telemetrySetupPage.navigationButtonLabel) && this.id == telemetrySetupPage.id && Intrinsics.areEqual(this.title, telemetrySetupPage.title) && Intrinsics.areEqual(this.settingsTitle, telemetrySetupPage.settingsTitle) && Intrinsics.areEqual(this.bodyText, telemetrySetupPage.bodyText) && Intrinsics.areEqual(this.bulletText, telemetrySetupPage.bulletText) && Intrinsics.areEqual(this.confirmChoice, telemetrySetupPage.confirmChoice) && Intrinsics.areEqual(this.learnMore, telemetrySetupPage.learnMore) && this.illustration == telemetrySetupPage.illustration && Intrinsics.areEqual(this.actions, telemetrySetupPage.actions) && this.sendPostViewAction == telemetrySetupPage.sendPostViewAction && Intrinsics.areEqual(this.calloutsFooterText, telemetrySetupPage.calloutsFooterText);
     }
 
     /**

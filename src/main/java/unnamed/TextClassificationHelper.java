@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextClassificationHelper {
     public static final DeferredValueFactory actionsProvider = new DeferredValueFactory(new ResourceSupplier((byte) 26), (byte) 1);
@@ -41,7 +42,7 @@ public abstract class TextClassificationHelper {
         // cancelled either way.
         if (mutex.isActive()) {
             TextClassificationResult textClassificationResult = (TextClassificationResult) platformSelectionBehaviors.cachedResult.getValue();
-            if (textClassificationResult != null && TextRangeUtils.rangesEqual(selection, textClassificationResult.selection) && Equality.areEqual(cs, textClassificationResult.text)) {
+            if (textClassificationResult != null && TextRangeUtils.isEqual(selection, textClassificationResult.selection) && Intrinsics.areEqual(cs, textClassificationResult.text)) {
                 result = textClassificationResult;
             }
             mutex.cancel(null);

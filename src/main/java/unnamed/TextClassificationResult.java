@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationResult {
 
@@ -34,9 +35,9 @@ public final class TextClassificationResult {
         if (this == other) return true;
         if (other instanceof TextClassificationResult) {
             textClassificationResult = (TextClassificationResult) other;
-            return Checks.areEqual(this.text, textClassificationResult.text)
+            return Intrinsics.areEqual(this.text, textClassificationResult.text)
                     && SelectionUtils.rangesEqual(this.selection, textClassificationResult.selection)
-                    && Checks.areEqual(this.textClassification, textClassificationResult.textClassification)
+                    && Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification)
                     && this.icons.equals(textClassificationResult.icons);
         }
         return false;

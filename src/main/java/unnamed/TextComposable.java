@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -195,7 +199,7 @@ public abstract class TextComposable {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifier.composedModifier(composerImpl, modifier1);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             // When inserting, a new LayoutNode is created; otherwise the existing node is reused.
             // Every node opened here must be closed by a matching endReplaceableGroup(true).
             composerImpl.startReusableNode();
@@ -219,7 +223,7 @@ public abstract class TextComposable {
             LinearLayoutPolicy row = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifier.composedModifier(composerImpl, padding);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, padding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -242,7 +246,7 @@ public abstract class TextComposable {
                 LinearLayoutPolicy iconRow = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 48);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedModifier3 = ComposedModifier.composedModifier(composerImpl, iconModifier);
+                Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -269,7 +273,7 @@ public abstract class TextComposable {
             LinearLayoutPolicy titleRow = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier4 = ComposedModifier.composedModifier(composerImpl, weighted);
+            Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -284,8 +288,8 @@ public abstract class TextComposable {
             // as its content color and text style.
             ProvidedValue[] values = new ProvidedValue[2];
             CompositionLocal localContentColor = ContentColors.LocalContentColor;
-            ColorPalette palette = ThemeColors.current(composerImpl);
-            values[0] = LocalValues.provides(palette.get(ColorToken.TextIconNeutral), localContentColor);
+            ColorScheme palette = ThemeColors.current(composerImpl);
+            values[0] = LocalValues.provides(palette.get(ColorRole.TextIconNeutral), localContentColor);
             values[1] = TypographyProvider.LocalTextStyle.provides(MaterialTheme.typography(composerImpl).titleStyle);
             SurfaceComposableKt.MaterialTheme(values, ComposableLambdaKt.rememberComposableLambda(799764716, true, new ComposeLambda2(title1, (byte) 13), composerImpl, 54), composerImpl, 48);
             composerImpl.endNode();
@@ -295,7 +299,7 @@ public abstract class TextComposable {
             LinearLayoutPolicy actionsRow = ColumnMeasurePolicy.column(ArrangementSpecs.ACTIONS_SPEC, centerAlignment, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier5 = ComposedModifier.composedModifier(composerImpl, fill);
+            Modifier composedModifier5 = ComposedModifierKt.materializeModifier(composerImpl, fill);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -12,7 +12,7 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Components are printed one per line, each indented with a tab.
-        return TextConcat.concat("TextContextMenuData(components=", ListFormatter.join(this.components, "\n\t", null, 56), ")");
+        return StringHelpers.concatThree("TextContextMenuData(components=", ListFormatter.join(this.components, "\n\t", null, 56), ")");
     }
 
     public TextContextMenuData(List components) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class TextFieldContentInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       // The low bit is set before shuffling; defaults is passed on unchanged as the default
       // argument mask.
-      int flags = ChangedBits.shuffleBits(this.operationId | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.operationId | 1);
       int roundCapFlag = this.roundCap ? 1 : 0;
       LoadingIndicatorKt.LoadingIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, roundCapFlag, this.size, composer, flags, this.defaults);
       return Unit.INSTANCE;

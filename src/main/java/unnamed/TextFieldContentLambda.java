@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +56,8 @@ public final class TextFieldContentLambda implements Function2 {
         ((Integer) value).intValue();
         // Bit 0 is forced on so the call always counts as changed, before shuffleBits repacks the
         // flags for the callee.
-        int i = ChangedBits.shuffleBits(changedFlags | 1);
-        int j = ChangedBits.shuffleBits(defaultFlags);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int j = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         ViewUtils3.decorateTextField(leadingIcon, trailingIcon, colors, prefix, suffix, supportingText, label, enabled, interactionSource, shape, contentPadding, placeholder, textStyle, composer, i, j);
         return Unit.INSTANCE;
     }

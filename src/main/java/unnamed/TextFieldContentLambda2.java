@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -61,9 +63,9 @@ public final class TextFieldContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         // The low bit is forced on in the first change mask to mark this as a forced
         // recomposition.
-        int f = ChangedBits.shuffleBits(this.changed | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The second mask is passed through the same bit transform without the forced bit.
-        int f1 = ChangedBits.shuffleBits(this.changed1);
+        int f1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ComposeSections.SettingsRow(this.primaryContent, this.secondaryContent, this.firstSlot, this.style, this.onClick, this.modifier, this.arrangement, this.text, this.decoration, j, this.colors, this.secondSlot, this.thirdSlot, this.extraContent, composer, f, f1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Core of an editable text field. Measuring leaves one axis unbounded so the text can scroll.
@@ -116,11 +121,11 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
    public final void startHandleAnimation() {
       // The blink state is created once and reused. A new handle job is launched on every call.
       if (this.cursorAnimation == null) {
-         this.cursorAnimation = new CursorBlinkState((Boolean) SecuritySettingsScreen.currentValueOf(this, CompositionLocals.cursorBlinkLocal));
+         this.cursorAnimation = new CursorBlinkState((Boolean) SecuritySettingsScreen.currentValueOf(this, CompositionLocalsKt.getLocalCursorBlinkEnabled()));
          DrawInvalidator.invalidateDraw(this);
       }
 
-      this.handleJob = CoroutineLauncher.createCoroutineWithDefaults(this.getCoroutineScope(), null, null, new BackgroundTaskCoroutine(this, null, (byte) 0), 3);
+      this.handleJob = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(this, null, (byte) 0));
    }
 
    /**
@@ -215,7 +220,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
                   this.lastStart = textFieldSize;
                   CoroutineScope scope = this.getCoroutineScope();
                   CursorScrollCoroutine scrollCoroutine = new CursorScrollCoroutine(delta, this, changed, packedSelection, cursor, null);
-                  CoroutineLauncher.createCoroutineWithDefaults(scope, null, StartMode.UNDISPATCHED, scrollCoroutine, 1);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, scrollCoroutine);
                   return;
                }
             } else {
@@ -249,7 +254,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
          boolean highlight = ((ConsumeMode) composition.first).value;
          long compositionRange = ((TextRangeUtils) composition.second).packedValue;
          if (!TextRangeUtils.isCollapsed(compositionRange)) {
-            PathWrapper path = layout.getPathForRange(TextRangeUtils.startOffset(compositionRange), TextRangeUtils.endOffset(compositionRange));
+            PathWrapper path = layout.getPathForRange(TextRangeUtils.start(compositionRange), TextRangeUtils.end(compositionRange));
             DoubleColorsPlugin style = layout.layoutInput.style;
             if (highlight) {
                Brush2 brush = style.getBrush();
@@ -297,8 +302,8 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
          }
       } else {
          if (!hasComposition) {
-            int start = TextRangeUtils.startOffset(selectionRange);
-            int end = TextRangeUtils.endOffset(selectionRange);
+            int start = TextRangeUtils.start(selectionRange);
+            int end = TextRangeUtils.end(selectionRange);
             if (start != end) {
                long color = ((SelectionColors) SecuritySettingsScreen.currentValueOf(this, TextSelectionLocals.selectionColors)).backgroundColor;
                DrawHelper.drawPathWithColor(scope, layout.getPathForRange(start, end), color, null, 60);

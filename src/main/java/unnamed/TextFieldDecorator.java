@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -57,7 +59,7 @@ public final class TextFieldDecorator implements Function2 {
         ((Integer) obj2).getClass();
         // Change flags passed on are computed from the fixed value 71, not from the incoming
         // Integer.
-        int shuffleBits = ChangedBits.shuffleBits(71);
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(71);
         TextFieldDecoratorLayout.b(this.state, this.scope, this.onDismiss, this.onValueChange, this.modifier, this.target, this.elevation, this.enabled, this.size, this.offsetX, this.offsetY, this.strokeWidth, this.leadingIcon, this.trailingIcon, this.content, composer, shuffleBits);
         return Unit.INSTANCE;
     }

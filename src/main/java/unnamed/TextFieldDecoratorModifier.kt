@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Compose compares elements with equals; when two differ, update copies these settings into the
  * existing node instead of creating a new one.
@@ -97,12 +100,8 @@ class TextFieldDecoratorModifier(
                 ) {
                     node.delayedJob!!.cancel(null)
                     node.delayedJob =
-                        CoroutineLauncher.launch(
-                            node.coroutineScope(),
-                            null,
-                            null,
-                            SelectionObserverLambda(textFieldSelectionState, null, 0),
-                            3
+                        node.coroutineScope().launch(
+                            block = SelectionObserverLambda(textFieldSelectionState, null, 0) as suspend CoroutineScope.() -> Unit
                         )
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldUtils {
     public static final DefaultHostOwner defaultInstance = new DefaultHostOwner();
@@ -55,7 +58,7 @@ public abstract class TextFieldUtils {
                 composerImpl.skipToGroupEnd();
                 provider2 = provider;
             } else {
-                provider2 = (LifecycleOwner) composerImpl.consume(Defaults6.defaults);
+                provider2 = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
 
             composerImpl.endDefaults();
@@ -159,7 +162,7 @@ public abstract class TextFieldUtils {
      * Returns 0 for a collapsed handle unless z forces the offset.
      */
     public static final long getDragOffset(ItemEntry selectionHandleInfo, boolean z) {
-        long g = PackedPoint.add(selectionHandleInfo.position, selectionHandleInfo.dragDelta);
+        long g = PackedPoint.plus(selectionHandleInfo.position, selectionHandleInfo.dragDelta);
         return (z || !selectionHandleInfo.isCollapsed()) ? g : 0L;
     }
 
@@ -197,17 +200,17 @@ public abstract class TextFieldUtils {
         } else if (imeOptions.imeAction == 7) {
             inputType = 6;
         } else {
-            MultiBehavior.throwIllegalStateMessage("invalid ImeAction");
+            Intrinsics.throwIllegalState("invalid ImeAction");
             return;
         }
         // This is the IME action code, stored before inputType reuses the same local variable.
         editorInfo.imeOptions = inputType;
         LocaleListValue localeList = imeOptions.hintLocales;
         // An empty locale list clears the hint locales instead of setting an empty LocaleList.
-        if (Checks.areEqual(localeList, LocaleListValue.EMPTY)) {
+        if (Intrinsics.areEqual(localeList, LocaleListValue.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(localeList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             Iterator<LocaleValue> it = ((List<LocaleValue>) localeList.locales).iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().platformLocale);
@@ -268,7 +271,7 @@ public abstract class TextFieldUtils {
         } else if (i == 25) {
             inputType = 12306;
         } else {
-            MultiBehavior.throwIllegalStateMessage("Invalid Keyboard Type");
+            Intrinsics.throwIllegalState("Invalid Keyboard Type");
             return;
         }
         editorInfo.inputType = inputType;

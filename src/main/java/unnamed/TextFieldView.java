@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TextFieldView extends LinearLayout {
 
@@ -99,8 +100,7 @@ public final class TextFieldView extends LinearLayout {
         final CameraMetadataFactory binding = this.binding;
         switch (ordinal) {
             default: {
-                Unreachable.fail();
-                break;
+                throw new NoWhenBranchMatchedException();
             }
             // Note mode is multi-line with at least three visible lines and no maximum. 0x20000
             // adds the multi-line input flag to the existing input type.

@@ -43,13 +43,13 @@ public abstract class TextIconComposables {
             ButtonStyleSpec style = LabeledButtonDefaults.DEFAULT_STYLE;
             ThemeColors colors = FormStateUtils.resolveMode(sequenceSource);
             colors.getClass();
-            long l = colors.get(ColorToken.TextIconBrand);
+            long l = colors.get(ColorRole.TextIconBrand);
             colors = FormStateUtils.resolveMode(sequenceSource);
             colors.getClass();
-            long l2 = colors.get(ColorToken.BackgroundNeutralHigh);
+            long l2 = colors.get(ColorRole.BackgroundNeutralHigh);
             colors = FormStateUtils.resolveMode(sequenceSource);
             colors.getClass();
-            ButtonColorSet buttonColors = LabeledButtonDefaults.colors(l, l2, colors.get(ColorToken.BorderBrand), 0L, 0L, 24);
+            ButtonColorSet buttonColors = LabeledButtonDefaults.colors(l, l2, colors.get(ColorRole.BorderBrand), 0L, 0L, 24);
             // Slots are reordered to LabeledButton's parameter order: string bits move up one
             // slot, modifier bits down one, and 0xC00 fills the slot of the constant icon.
             LabeledButtons.LabeledButton(function0, modifierChain, string, ButtonIcons.DEFAULT, null, buttonColors, false, false, sequenceSource, n6 & 0xE | 0xC00 | n6 >> 3 & 0x70 | n6 << 3 & 0x380, 464);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -60,7 +62,7 @@ public abstract class TextIconHelpers {
             SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.Start, alignmentSpec, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion; otherwise the existing node is
@@ -75,7 +77,7 @@ public abstract class TextIconHelpers {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColorPalette colorPalette = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorPalette = ColorSchemeProvider.colorScheme(composerImpl);
             colorPalette.getClass();
             ColorRole colorRole = ColorRole.TextIconBrand;
             long iconColor = colorPalette.colorOf(colorRole);

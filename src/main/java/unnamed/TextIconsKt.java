@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.graphics.Paint;
 
 import androidx.compose.runtime.Composer;
@@ -103,12 +105,12 @@ public abstract class TextIconsKt {
             if (value == Composer.Companion.getEmpty()) {
                 value = ComposeHelpers4.createChannelFlowHolder(o2);
             }
-            Modifier rowModifier = PaddingFactory.symmetricPadding(ResponseParser.selectable(clipped, enabled, (ChannelFlowHolder) value, PaddingModifier.ripple(0.0f, 7, 0L, false), true, new RoleValue(4), onClick), DesignTokens2.rowPadding, 0.0f, 2);
+            Modifier rowModifier = PaddingFactory.symmetricPadding(ResponseParser.selectable(clipped, enabled, (ChannelFlowHolder) value, androidx.compose.material3.c.ripple(0.0f, 7, 0L, false), true, new RoleValue(4), onClick), DesignTokens2.rowPadding, 0.0f, 2);
             VerticalAlignment alignment = Alignments.centerVertically;
             AlignmentSpec measurePolicy = AlignmentSpec2.rowMeasurePolicy(ArrangementKind.start, alignment, o2, 48);
             int keyHash = Long.hashCode(o2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = o2.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materialize(o2, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(o2, rowModifier);
             ComposeUiNode.Companion.getClass();
             // The node is created when inserting and reused otherwise; the measure policy, locals
             // and key hash are set before finishNodeSetup, with the modifier set after.

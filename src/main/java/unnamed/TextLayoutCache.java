@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Caches paragraph intrinsics per layout direction and the last layout result per constraints. A
@@ -15,7 +16,7 @@ public final class TextLayoutCache {
     public LayoutDirection layoutDirection;
     public DragState cacheEntry;
     public long history;
-    public EditText2 text;
+    public AnnotatedString text;
     public Options textStyle;
     public int overflow;
     public boolean softWrap;
@@ -27,7 +28,7 @@ public final class TextLayoutCache {
     public int cachedMaxWidth;
     public int cachedHeight;
 
-    public TextLayoutCache(EditText2 text, TextStyle fontResolver, Options textStyle, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public TextLayoutCache(AnnotatedString text, TextStyle fontResolver, Options textStyle, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         this.text = text;
         this.textStyle = textStyle;
         this.overflow = overflow;
@@ -179,7 +180,7 @@ public final class TextLayoutCache {
         // intrinsics report stale.
         if (paragraphIntrinsics == null || layoutDirection != this.layoutDirection || paragraphIntrinsics.isStale()) {
             this.layoutDirection = layoutDirection;
-            EditText2 text = this.text;
+            AnnotatedString text = this.text;
             TextStyle style = ComposeLayouts.resolveStyle(fontFamilyResolver, layoutDirection);
             Density density = this.density;
             density.getClass();
@@ -200,7 +201,7 @@ public final class TextLayoutCache {
         // holding text 120 wide reports 120. The height is masked with 0xffffffffL so a negative
         // int cannot sign-extend into the width half.
         float minWidth = Math.min(bounds.paragraph.getMaxIntrinsicWidth(), bounds.width);
-        EditText2 text = this.text;
+        AnnotatedString text = this.text;
         TextStyle style = this.fontFamilyResolver;
         List list = this.placeholders;
         if (list == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -60,8 +62,8 @@ public final class TextLayoutInvoker implements Function2 {
         ((Integer) $changed).getClass();
         // Bit 0 is forced on so the replayed call always executes and is never skipped.
         // shuffleBits turns the stored flags into the callee's changed-parameter layout.
-        final int changedFlags = ChangedBits.shuffleBits(this.fontFlags | 0x1);
-        final int changedFlags1 = ChangedBits.shuffleBits(this.minLines);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.fontFlags | 0x1);
+        final int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.minLines);
         // singleLine goes back out as 1 or 0 to match the int parameter taken by Text.
         TextComposable2.Text(this.text, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.fontWeight, this.lineHeight, this.textIndent, this.textAlign, this.background, this.overflow, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.shadow, composer, changedFlags, changedFlags1, this.style2);
         return Unit.INSTANCE;

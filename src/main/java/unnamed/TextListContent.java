@@ -66,7 +66,7 @@ public final class TextListContent implements Function2 {
                     String text = (String) option;
 
                     // Render option text
-                    TextComposable2.show(
+                    TextComposable2.Text(
                             text,
                             null,
                             0L,
@@ -163,7 +163,7 @@ public final class TextListContent implements Function2 {
                     comp.startReplaceGroup(198667489);
 
                     // Render single text
-                    TextComposable2.show(
+                    TextComposable2.Text(
                             data.text,
                             null,
                             0L,

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.icu.text.DecimalFormatSymbols;
 
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Caches the last text layout in a snapshot record. It returns that layout again when the text,
@@ -12,9 +16,9 @@ import java.util.List;
  */
 public final class TextMeasureModifier implements ValueHolder10, FlagsContract {
 
-    public final MutableVisibilityState paramsState = new MutableVisibilityState(null, TextLayoutParams.SENTINEL);
+    public final SnapshotMutableStateImpl paramsState = new SnapshotMutableStateImpl(null, TextLayoutParams.SENTINEL);
 
-    public final MutableVisibilityState densityState = new MutableVisibilityState(null, MeasureInputs.SENTINEL);
+    public final SnapshotMutableStateImpl densityState = new SnapshotMutableStateImpl(null, MeasureInputs.SENTINEL);
 
     public TextLayoutRecord cache = new TextLayoutRecord();
 
@@ -80,8 +84,8 @@ public final class TextMeasureModifier implements ValueHolder10, FlagsContract {
         DragState drag = record.layoutResult;
         if (drag != null) {
             CharSequence charSequence = record.visualText;
-            if (charSequence != null && Strings.contentEqualChars(charSequence, text) && EqualityChecks.areEqual(record.annotations, list) && EqualityChecks.areEqual(record.composition, text.composition)) {
-                if (record.singleLine == params.singleLine && record.softWrap == params.softWrap && record.layoutDirection == measureInputs.layoutDirection && record.densityValue == measureInputs.density.getDensity() && record.fontScale == measureInputs.density.getFontScale() && Constraints2.isEqual(record.constraints, measureInputs.constraints) && EqualityChecks.areEqual(record.fontFamilyResolver, measureInputs.fontFamilyResolver) && !drag.paragraphs.intrinsics.isStale()) {
+            if (charSequence != null && Strings.contentEqualChars(charSequence, text) && Intrinsics.areEqual(record.annotations, list) && Intrinsics.areEqual(record.composition, text.composition)) {
+                if (record.singleLine == params.singleLine && record.softWrap == params.softWrap && record.layoutDirection == measureInputs.layoutDirection && record.densityValue == measureInputs.density.getDensity() && record.fontScale == measureInputs.density.getFontScale() && Constraints2.isEqual(record.constraints, measureInputs.constraints) && Intrinsics.areEqual(record.fontFamilyResolver, measureInputs.fontFamilyResolver) && !drag.paragraphs.intrinsics.isStale()) {
                     TextStyle textStyle = record.textStyle;
                     boolean sameLayout = textStyle != null && textStyle.hasSameLayout(params.textStyle);
                     TextStyle cachedStyle = record.textStyle;
@@ -126,7 +130,7 @@ public final class TextMeasureModifier implements ValueHolder10, FlagsContract {
             style = style.merge(new TextStyle(0L, 0L, null, null, 0L, 0, (directionality == 1 || directionality == 2) ? 2 : 1, 0L, 16711679));
         }
         // Single-line text is capped at one line; otherwise the line count is unbounded.
-        DragState result = TextMeasurer.measure(textMeasurer, new EditText2(text.text.toString(), list == null ? e34.X : list), style, params.softWrap, !params.singleLine ? Integer.MAX_VALUE : 1, measureInputs.constraints, measureInputs.layoutDirection, measureInputs.density, measureInputs.fontFamilyResolver, false, 1060);
+        DragState result = TextMeasurer.measure(textMeasurer, new AnnotatedString(text.text.toString(), list == null ? e34.X : list), style, params.softWrap, !params.singleLine ? Integer.MAX_VALUE : 1, measureInputs.constraints, measureInputs.layoutDirection, measureInputs.density, measureInputs.fontFamilyResolver, false, 1060);
         // A result equal to the cached one is not written back, so no write is notified.
         if (!result.equals(drag)) {
             Trace2 snapshot = Tracer.currentSnapshot();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Measures text into layouts, keeping recent results in an optional cache.
@@ -28,14 +29,14 @@ public final class TextMeasurer {
         d83 density2 = (i & 128) != 0 ? textMeasurer.layoutDirection : density;
         FontResolver fontResolver = textMeasurer.density;
         boolean skipCache = (i & 512) == 0;
-        return layoutText(textMeasurer, new EditText2(str), textStyle2, softWrap, Integer.MAX_VALUE, defaultConstraints, layoutDirection, density2, fontResolver, skipCache, 32);
+        return layoutText(textMeasurer, new AnnotatedString(str), textStyle2, softWrap, Integer.MAX_VALUE, defaultConstraints, layoutDirection, density2, fontResolver, skipCache, 32);
     }
 
     /**
      * Reuses a cached layout when one matches and its measurements are not stale; otherwise lays
      * the text out and stores the result.
      */
-    public static DragState layoutText(TextMeasurer textMeasurer, EditText2 editText2, TextStyle textStyle2, boolean z, int i, long j, os7 layoutDirection, d83 density, FontResolver fontResolver, boolean z2, int i2) {
+    public static DragState layoutText(TextMeasurer textMeasurer, AnnotatedString editText2, TextStyle textStyle2, boolean z, int i, long j, os7 layoutDirection, d83 density, FontResolver fontResolver, boolean z2, int i2) {
         boolean skipCache = (i2 & 1024) != 0 ? false : z2;
         PipelineStage pipelineStage = textMeasurer.cache;
         e34 emptyList = e34.X;

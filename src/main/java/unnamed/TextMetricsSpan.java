@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 /**
  * Equality and hash depend only on the type mask, so two spans with the same mask but different
  * names count as equal.
@@ -7,8 +9,8 @@ package unnamed;
 public final class TextMetricsSpan implements IntrinsicSizeMeasurer2 {
     public final short flags;
     public final String name;
-    public final MutableVisibilityState metricsState;
-    public final MutableVisibilityState visibleState;
+    public final SnapshotMutableStateImpl metricsState;
+    public final SnapshotMutableStateImpl visibleState;
 
     @Override
     public final int minIntrinsicWidth(Density density) {
@@ -31,7 +33,7 @@ public final class TextMetricsSpan implements IntrinsicSizeMeasurer2 {
     }
 
     public final InsetValue metrics() {
-        MutableVisibilityState state = metricsState;
+        SnapshotMutableStateImpl state = metricsState;
         return (InsetValue) state.getValue();
     }
 
@@ -44,7 +46,7 @@ public final class TextMetricsSpan implements IntrinsicSizeMeasurer2 {
     }
 
     public final void setVisible(boolean visible) {
-        MutableVisibilityState state = visibleState;
+        SnapshotMutableStateImpl state = visibleState;
         state.setValue(Boolean.valueOf(visible));
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Objects;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TextResolver {
     public static final String resolve(Context context, ActionLabel actionLabel) {
@@ -36,8 +38,7 @@ public abstract class TextResolver {
             }
             return phraseResolver.resolve(((PhraseValue) actionLabel).phrase);
         } else {
-            Unreachable.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -64,7 +65,7 @@ public abstract class TextResolver {
             float width = anchoredDraggableMeasurePassOne.right - left;
             float height = anchoredDraggableMeasurePassOne.bottom - top;
             Rect2 rect = FlowUtilsKt2.unpackRect(position, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
-            if (EqualityChecks.areEqual((CursorRectTarget) cursorRectTarget.session.active.get(), cursorRectTarget)) {
+            if (Intrinsics.areEqual((CursorRectTarget) cursorRectTarget.session.active.get(), cursorRectTarget)) {
                 cursorRectTarget.cursorRect.update(rect);
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Function0 whose result depends on kind: each value picks one query or action on the same
@@ -90,7 +91,7 @@ public final class TextSelectionAction implements Function0 {
                         // Reached when the second q() call returns null after the first did not;
                         // the precondition failure does not return normally.
                         Preconditions6.d("textLayoutCoordinates should not be null.");
-                        Unreachable.o();
+                        throw new KotlinNothingValueException();
                     }
                 }
                 return null;

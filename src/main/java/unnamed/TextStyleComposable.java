@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -30,7 +32,7 @@ public final class TextStyleComposable implements Function2 {
       // value built from 1.
       Composer composerArg = (Composer)composer;
       ((Integer)changed).getClass();
-      StyledText.content(ChangedBits.shuffleBits(1), this.flags, this.color, composerArg, this.modifier, this.style, this.text);
+      StyledText.content(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, this.color, composerArg, this.modifier, this.style, this.text);
       return Unit.INSTANCE;
    }
 }

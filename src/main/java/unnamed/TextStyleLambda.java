@@ -33,7 +33,7 @@ public final class TextStyleLambda implements Function2 {
                 int bit = intValue & 1;
                 impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(executeFlag, bit)) {
-                    TextComposable2.draw(textStyles.primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 0, 24960, 241662);
+                    TextComposable2.Text(textStyles.primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 0, 24960, 241662);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class TextStyleLambda implements Function2 {
                 bit = intValue & 1;
                 impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(executeFlag, bit)) {
-                    TextComposable2.draw(textStyles.secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 0, 24960, 241662);
+                    TextComposable2.Text(textStyles.secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 0, 24960, 241662);
                 } else {
                     impl.skipToGroupEnd();
                 }

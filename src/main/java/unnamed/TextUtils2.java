@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextUtils2 {
     public static final void renderPanel(Modifier modifier, ItemListItem item, EdgeInsets insets, boolean vertical, FlingBehavior flingBehavior, boolean animateScroll, ScrollConfig scrollConfig, IntTriFunction beyondBoundItemCount, ArrangementStrategy verticalArrangement, AlignmentSpec horizontalAlignment, Spacing horizontalArrangement, Function1 itemContent, Composer composer, int $changed, int $changed1, int $default) {
@@ -252,7 +253,7 @@ public abstract class TextUtils2 {
         if (2 <= radix && radix < 37) {
             return;
         }
-        MultiBehavior.fail("radix " + radix + " was not in valid range ", new NoteTextCleaner(2, 36, 1));
+        Intrinsics.throwIllegalState("radix " + radix + " was not in valid range ", new NoteTextCleaner(2, 36, 1));
     }
 
     public static final long currentThreadId() {

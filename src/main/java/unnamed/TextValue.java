@@ -42,7 +42,7 @@ public final class TextValue extends ParcelableValue {
 
     @Override
     public final String toString() {
-        return TextConcat.surround("Text(value=", this.value, ")");
+        return StringHelpers.concatThree("Text(value=", this.value, ")");
     }
 
     @Override

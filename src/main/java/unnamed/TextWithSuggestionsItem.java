@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementTextWithSuggestions;
 import com.tormenia.android.core.generated.EditItemFocus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit-list entry for a text field with suggestions; its id comes from the content.
@@ -41,7 +42,7 @@ public final class TextWithSuggestionsItem implements ListElement, ItemIdentity2
                 final TextWithSuggestionsItem textWithSuggestionsItem = (TextWithSuggestionsItem)o;
                 // Border style is compared by reference, the nullable fields through null-tolerant
                 // equality.
-                if (!Equality.areEqual(this.content, textWithSuggestionsItem.content) || !Equality.areEqual(this.editItemFocus, textWithSuggestionsItem.editItemFocus) || !this.itemId.equals(textWithSuggestionsItem.itemId) || this.isMovable != textWithSuggestionsItem.isMovable || this.topSection != textWithSuggestionsItem.topSection || this.itemBorderStyle != textWithSuggestionsItem.itemBorderStyle || this.isBeingDragged != textWithSuggestionsItem.isBeingDragged || this.isEnabled != textWithSuggestionsItem.isEnabled || !Equality.areEqual(this.dragHandleDescription, textWithSuggestionsItem.dragHandleDescription)) {
+                if (!Intrinsics.areEqual(this.content, textWithSuggestionsItem.content) || !Intrinsics.areEqual(this.editItemFocus, textWithSuggestionsItem.editItemFocus) || !this.itemId.equals(textWithSuggestionsItem.itemId) || this.isMovable != textWithSuggestionsItem.isMovable || this.topSection != textWithSuggestionsItem.topSection || this.itemBorderStyle != textWithSuggestionsItem.itemBorderStyle || this.isBeingDragged != textWithSuggestionsItem.isBeingDragged || this.isEnabled != textWithSuggestionsItem.isEnabled || !Intrinsics.areEqual(this.dragHandleDescription, textWithSuggestionsItem.dragHandleDescription)) {
                     return false;
                 }
             }

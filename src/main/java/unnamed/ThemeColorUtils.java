@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 public abstract class ThemeColorUtils {
     public static final int[] attrBuffer;
@@ -75,7 +76,7 @@ public abstract class ThemeColorUtils {
                 // A color resource id is tried first; if it yields no list, the plain attribute
                 // value is read instead.
                 if (resourceId != 0) {
-                    ColorStateList colorStateList = SetOperations.getColorStateList(context, resourceId);
+                    ColorStateList colorStateList = ContextCompat.getColorStateList(context, resourceId);
                     if (colorStateList != null) {
                         return colorStateList;
                     }

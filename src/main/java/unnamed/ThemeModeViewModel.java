@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ThemeModeViewModel extends ViewModel {
     public final MutableStateFlow themeMode;
@@ -14,7 +15,7 @@ public final class ThemeModeViewModel extends ViewModel {
     public ThemeModeViewModel() {
         MutableStateFlow wrap = StateFlowKt.MutableStateFlow(ContentState3.Regular);
         this.themeMode = wrap;
-        this.themeModeFlow = FlowConversionKt.wrapStateFlow(wrap);
+        this.themeModeFlow = FlowKt.asStateFlow(wrap);
     }
 
     public final void setThemeMode(ContentState3 mode) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ThemeUtils {
    public static final ComposableLambda previewContent = new ComposableLambdaImpl(-1185200561, false, new ImageStateContent((byte)23));
@@ -57,8 +58,7 @@ public abstract class ThemeUtils {
                colorMode = ColorMode.Dark;
                break;
             default:
-               Unreachable.throwUnreachableState();
-               return;
+               throw new NoWhenBranchMatchedException();
          }
 
          ComposableLambda themedContent = ComposableLambdaKt.rememberComposableLambda(-629608939, true, new ThemedContentLambda(mode, content, (byte)1), composerImpl, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +60,7 @@ public final class ThemedContentLambda2 implements Function3
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int compositionKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ArityChecks.l(composerImpl, layoutModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A fresh layout node is created while inserting; otherwise the existing node is

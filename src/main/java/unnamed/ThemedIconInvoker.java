@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.ThemedIconFile;
@@ -49,7 +51,7 @@ public final class ThemedIconInvoker
             ((Integer)obj1).getClass();
             // The icon path passes the fixed value 7 through shuffleBits and passes changedFlags
             // as a plain argument.
-            int k = ChangedBits.shuffleBits(7);
+            int k = RecomposeScopeImplKt.updateChangedFlags(7);
             ThemedIconRenderer.render(indicatorsize, themediconfile, key, changedFlags, composer, k);
             return unit;
 
@@ -59,7 +61,7 @@ public final class ThemedIconInvoker
             Composer composer1 = (Composer)obj;
             ((Integer)obj1).intValue();
             // The text path forces recomposition by setting the low bit.
-            int i = ChangedBits.shuffleBits(changedFlags | 1);
+            int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             ThemedTextRenderer.render(key, textstyle2, function2, composer1, i);
             return unit;
         }

@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.IconSource;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a themed icon to an Android drawable resource id. Named ThemedIconFile entries get fixed
@@ -461,8 +462,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
             // entry this table does not know. The return null keeps the method compiling, and it
             // is what the caller receives if Unreachable.fail() returns.
             default:
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         // Only the null group reaches this lookup. Glyph-mapped entries skip it and never consult
@@ -506,8 +506,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
             // Reached only for an IconSize ordinal above 5. The method then yields null, not a
             // drawable.
             default:
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         // Glyphs with two sizes: the first size ordinal takes the 24px variant, the second the 16px one
@@ -549,8 +548,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else {
                     // This runs for a MonochromeIconSize ordinal other than 0 or 1. The same guard
                     // repeats in every two-size case below.
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 11:
                 return R.drawable.knox_ic_monochrome_bank_account_dollar_16;
@@ -568,8 +566,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_camera_flip_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 17:
                 if (sizeOrdinal == 0) {
@@ -577,8 +574,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_cancel_circle_filled_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 18:
                 return R.drawable.knox_ic_monochrome_cancel_circle_outline_16;
@@ -588,8 +584,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_check_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 20:
                 return R.drawable.knox_ic_monochrome_check_circle_filled_16;
@@ -601,8 +596,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_chevron_down_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 23:
                 if (sizeOrdinal == 0) {
@@ -610,8 +604,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_chevron_left_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 24:
                 if (sizeOrdinal == 0) {
@@ -619,8 +612,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_chevron_right_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 25:
                 if (sizeOrdinal == 0) {
@@ -628,8 +620,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_chevron_up_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 26:
                 if (sizeOrdinal == 0) {
@@ -637,8 +628,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_close_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 27:
                 return R.drawable.knox_ic_monochrome_compromised_website_alert_16;
@@ -650,8 +640,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_copy_item_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 30:
                 return R.drawable.knox_ic_monochrome_credit_card_16;
@@ -667,8 +656,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_delete_circle_outline_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 35:
                 return R.drawable.knox_ic_monochrome_devices_16;
@@ -698,8 +686,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_edit_pencil_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 47:
                 return R.drawable.knox_ic_monochrome_email_16;
@@ -711,8 +698,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_expand_arrows_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 50:
                 return R.drawable.knox_ic_monochrome_extension_puzzle_piece_16;
@@ -722,8 +708,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_favorites_off_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 52:
                 if (sizeOrdinal == 0) {
@@ -731,8 +716,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_favorites_on_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 53:
                 return R.drawable.knox_ic_monochrome_filter_16;
@@ -742,8 +726,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_find_in_list_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 55:
                 return R.drawable.knox_ic_monochrome_folder_16;
@@ -757,8 +740,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_help_circle_outline_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 59:
                 return R.drawable.knox_ic_monochrome_hide_16;
@@ -782,8 +764,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_indicator_chevron_down_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 68:
                 return R.drawable.knox_ic_monochrome_indicator_chevron_expand_16;
@@ -795,8 +776,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_indicator_chevron_right_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 71:
                 return R.drawable.knox_ic_monochrome_indicator_open_link_16;
@@ -814,8 +794,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_information_circle_outline_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 77:
                 if (sizeOrdinal == 0) {
@@ -823,8 +802,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_insert_text_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 78:
                 return R.drawable.knox_ic_monochrome_integration_16;
@@ -852,8 +830,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_link_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 89:
                 return R.drawable.knox_ic_monochrome_list_ordered_16;
@@ -865,8 +842,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_location_pin_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 92:
                 if (sizeOrdinal == 0) {
@@ -874,8 +850,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_location_pin_small_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 93:
                 if (sizeOrdinal == 0) {
@@ -883,8 +858,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_lock_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 94:
                 return R.drawable.knox_ic_monochrome_login_16;
@@ -894,8 +868,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_managed_companies_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 96:
                 return R.drawable.knox_ic_monochrome_medical_record_heart_16;
@@ -905,8 +878,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_megaphone_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 98:
                 return R.drawable.knox_ic_monochrome_membership_star_filled_16;
@@ -918,8 +890,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_menu_hamburger_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 101:
                 return R.drawable.knox_ic_monochrome_microphone_16;
@@ -933,8 +904,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_navigate_left_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 105:
                 if (sizeOrdinal == 0) {
@@ -942,8 +912,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_navigate_right_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 106:
                 if (sizeOrdinal == 0) {
@@ -951,8 +920,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_nearby_item_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 107:
                 if (sizeOrdinal == 0) {
@@ -960,8 +928,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_new_star_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 108:
                 return R.drawable.knox_ic_monochrome_notifications_bell_16;
@@ -971,8 +938,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_offline_cloud_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             // The logo glyphs start with a digit in their resource names. Their ordinals still
             // follow IconName order, not the alphabetical order of the drawable names.
@@ -986,8 +952,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_open_link_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 113:
                 return R.drawable.knox_ic_monochrome_open_link_new_window_16;
@@ -1003,8 +968,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_overflow_vertical_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 118:
                 if (sizeOrdinal == 0) {
@@ -1012,8 +976,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_passkey_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 119:
                 return R.drawable.knox_ic_monochrome_passport_globe_16;
@@ -1031,8 +994,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_people_default_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 125:
                 return R.drawable.knox_ic_monochrome_people_small_16;
@@ -1050,8 +1012,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_plus_small_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 131:
                 if (sizeOrdinal == 0) {
@@ -1059,8 +1020,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_plus_symbol_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 132:
                 return R.drawable.knox_ic_monochrome_printer_16;
@@ -1082,8 +1042,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_restore_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 140:
                 return R.drawable.knox_ic_monochrome_restricted_sign_16;
@@ -1093,8 +1052,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_review_bubble_outline_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 142:
                 return R.drawable.knox_ic_monochrome_rewards_gift_bow_16;
@@ -1106,8 +1064,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_scan_qr_code_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 145:
                 if (sizeOrdinal == 0) {
@@ -1115,8 +1072,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_search_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 146:
                 return R.drawable.knox_ic_monochrome_secure_note_16;
@@ -1134,8 +1090,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_settings_advanced_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 152:
                 if (sizeOrdinal == 0) {
@@ -1143,8 +1098,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_settings_gear_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 153:
                 return R.drawable.knox_ic_monochrome_share_16;
@@ -1154,8 +1108,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_share_android_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 155:
                 return R.drawable.knox_ic_monochrome_share_history_16;
@@ -1187,8 +1140,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_sign_in_and_recovery_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 168:
                 return R.drawable.knox_ic_monochrome_snippet_16;
@@ -1198,8 +1150,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_sort_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 170:
                 return R.drawable.knox_ic_monochrome_ssh_prompt_16;
@@ -1209,8 +1160,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_sso_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 172:
                 return R.drawable.knox_ic_monochrome_strikethrough_16;
@@ -1226,8 +1176,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_trash_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 177:
                 return R.drawable.knox_ic_monochrome_travel_mode_airplane_16;
@@ -1241,8 +1190,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_unlock_16;
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             case 181:
                 return R.drawable.knox_ic_monochrome_unsecured_website_shield_16;
@@ -1271,8 +1219,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
             // Only an IconName ordinal above 192 reaches here, meaning IconName grew without this
             // table being extended.
             default:
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

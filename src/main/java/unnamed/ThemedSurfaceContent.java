@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the content: 0 draws a vault row on the dialog background, any other value draws
@@ -133,7 +136,7 @@ implements Function3 {
                         MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = CompositeKeys.hash(composerImpl);
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         // A new layout node is created only while inserting; otherwise the
                         // existing node is reused and only the setters below update it.
                         composerImpl.startReusableNode();
@@ -147,7 +150,7 @@ implements Function3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one, avoiding redundant node updates.
-                        if (composerImpl.getInserting() || !ValueChecks.same(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             CommonHelpers.updateAndInvoke(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());

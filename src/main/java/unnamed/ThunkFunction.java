@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose branch is picked by kind. Each kind fixes the payload type, so a
@@ -136,7 +137,7 @@ public final class ThunkFunction implements Function0 {
                 }
                 // An unset navigator is reported here. throw null always throws, so this branch
                 // never returns normally.
-                Checks.throwUninitialized("navigator");
+                Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             }
             case 8: {

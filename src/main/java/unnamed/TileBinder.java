@@ -17,6 +17,7 @@ import com.tormenia.android.ui.text.SecureEditText;
 import java.util.List;
 import java.util.Objects;
 import kotlin.reflect.KProperty;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TileBinder extends ObservableProperty {
     public final byte kind;
@@ -124,8 +125,7 @@ public final class TileBinder extends ObservableProperty {
                         layoutParams.bottomMargin = navigationItemCard.getMarginVertical();
                         break;
                     default:
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 view.setLayoutParams(layoutParams);
                 return;
@@ -165,8 +165,7 @@ public final class TileBinder extends ObservableProperty {
                         valueView2.setVisibility(8);
                         ((ImageView) itemListBinding.qrCodeView).setImageDrawable(context.getDrawable(R.drawable.knox_ic_monochrome_scan_qr_code_16));
                     } else {
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     Objects.checkIndex(0, 4);
                     List<MobileHomeScreenTileMenuEntry> additionalActions;
@@ -177,8 +176,7 @@ public final class TileBinder extends ObservableProperty {
                     } else if (mobileHomeScreenTile instanceof MobileHomeScreenTile.QrCode) {
                         additionalActions = ((MobileHomeScreenTile.QrCode) mobileHomeScreenTile).getContent().getAdditionalActions();
                     } else {
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (additionalActions.isEmpty()) {
                         additionalActions = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Plays the delegate in reverse from offset and negates its output.
  */
@@ -39,8 +41,7 @@ public final class TimeOffsetNegatedAnimation implements TimedVectorAnimation {
             Vector4 vector4 = (Vector4) value;
             return new Vector4(vector4.x * -1.0f, vector4.y * -1.0f, vector4.z * -1.0f, vector4.w * -1.0f);
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedCache implements TimeSource {
     public long timestamp;
@@ -72,7 +73,7 @@ public final class TimedCache implements TimeSource {
         if (stored != -1) {
             return stored;
         }
-        MultiBehavior.throwIllegalStateMessage("No timestamp is available.");
+        Intrinsics.throwIllegalState("No timestamp is available.");
         return 0L;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * A suspend block whose only outcome is a TimeoutException naming the duration; it never completes
@@ -34,7 +35,7 @@ public final class TimeoutContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown first, taking precedence over the timeout message.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         throw new TimeoutException("Timed out waiting for " + Durations.format(timeoutMillis), null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +61,7 @@ public abstract class TimeoutDurations {
                 composerImpl.updateRememberedValue(effect);
             }
 
-            ConditionalContent3.launchEffect(composerImpl, Unit.INSTANCE, (Function2)effect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composerImpl, 0);
 
             boolean flowChanged = (dirty & 14) == 4;
 
@@ -70,7 +72,7 @@ public abstract class TimeoutDurations {
                 composerImpl.updateRememberedValue(collector);
             }
 
-            ConditionalContent3.launchEffect(composerImpl, flow, (Function2)collector);
+            EffectsKt.LaunchedEffect(flow, (Function2)collector, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

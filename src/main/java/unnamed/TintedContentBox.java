@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,7 +47,7 @@ public final class TintedContentBox implements Function2 {
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int keyHash = CompositeKeys.hashOf(impl);
             final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifier.materialize(impl, modifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeRuntime.companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {

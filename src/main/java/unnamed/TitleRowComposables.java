@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +52,7 @@ public abstract class TitleRowComposables {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier iconModifier = ComposedModifier.materialize(composer, contentModifier);
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 // A fresh layout node is created only while inserting. On recomposition the
@@ -73,7 +75,7 @@ public abstract class TitleRowComposables {
             Modifier textModifier = PaddingFactory.paddingEdges(weight, padding, verticalPadding, DesignTokens2.DimenToken20, verticalPadding);
             ThemeColors colors = ColorSchemeProvider.current(composer);
             // Text is limited to 2 lines.
-            TextComposable2.text(title, textModifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ThemeTypography.current(composer).bodyStyle, composer, 0, 24960, 110584);
+            TextComposable2.Text(title, textModifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ThemeTypography.current(composer).bodyStyle, composer, 0, 24960, 110584);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

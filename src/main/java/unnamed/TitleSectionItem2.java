@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.EditItemElementSectionHeader;
 import com.tormenia.android.core.generated.EditItemSpacing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a title section row in the edit-item list; equality covers every field, so any
@@ -55,7 +56,7 @@ public final class TitleSectionItem2 implements ItemSpacingProvider
             }
             // Spacing and itemBorderStyle are compared by identity, which holds for enum
             // constants; items must be non-null here because equals is called on it directly.
-            if(!Equality.areEqual(this.sectionHeader, ((TitleSectionItem2)other).sectionHeader) || !this.items.equals(((TitleSectionItem2)other).items) || !Equality.areEqual(this.itemId, ((TitleSectionItem2)other).itemId) || this.spacing != ((TitleSectionItem2)other).spacing || this.isMovable != ((TitleSectionItem2)other).isMovable || this.topSection != ((TitleSectionItem2)other).topSection || this.itemBorderStyle != ((TitleSectionItem2)other).itemBorderStyle || this.isBeingDragged != ((TitleSectionItem2)other).isBeingDragged || !Equality.areEqual(this.dragHandleDescription, ((TitleSectionItem2)other).dragHandleDescription)) {
+            if(!Intrinsics.areEqual(this.sectionHeader, ((TitleSectionItem2)other).sectionHeader) || !this.items.equals(((TitleSectionItem2)other).items) || !Intrinsics.areEqual(this.itemId, ((TitleSectionItem2)other).itemId) || this.spacing != ((TitleSectionItem2)other).spacing || this.isMovable != ((TitleSectionItem2)other).isMovable || this.topSection != ((TitleSectionItem2)other).topSection || this.itemBorderStyle != ((TitleSectionItem2)other).itemBorderStyle || this.isBeingDragged != ((TitleSectionItem2)other).isBeingDragged || !Intrinsics.areEqual(this.dragHandleDescription, ((TitleSectionItem2)other).dragHandleDescription)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
@@ -12,8 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * state, so setters recompose.
  */
 public final class TitledShadowView extends AbstractComposeView {
-    public final MutableVisibilityState showShadowState;
-    public final MutableVisibilityState titleState;
+    public final SnapshotMutableStateImpl showShadowState;
+    public final SnapshotMutableStateImpl titleState;
 
     public TitledShadowView(Context context) {
         super(context, null);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemListType
@@ -16,6 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
 
 /**
  * Coroutine body that carries out a toast action for the given tab; only the undo and item actions
@@ -46,19 +48,19 @@ class ToastActionLambda(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                     // On resume the result of the item action call is returned as the lambda's
                     // result.
                     return result
                 }
-                MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             // On resume the undo result is returned as it is.
             return result
         }
-        ResultKt.throwOnFailure(result)
+        result.throwOnFailure()
         val action: ToastAction = this.action
         // PerformSync is compared with ==, while the other cases are type checks on actions that
         // carry content.
@@ -113,7 +115,7 @@ class ToastActionLambda(
                     && action !is ToastAction.CommitSigning
                 ) {
                     // Reached only by a ToastAction subtype not checked above.
-                    Unreachable.throwNoBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }

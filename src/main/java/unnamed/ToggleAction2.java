@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,11 +43,11 @@ public final class ToggleAction2 implements Function2 {
         switch (kind) {
             // Every kind other than 0 lands here, which is kind 1 from the second constructor.
             default: {
-                ComposeComponentsKt.neutralLabel(ChangedBits.shuffleBits(1), composer, label, onChange, enabled);
+                ComposeComponentsKt.neutralLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, label, onChange, enabled);
                 return instance;
             }
             case 0: {
-                CvcContentKt.labeledToggle(ChangedBits.shuffleBits(1), composer, label, onChange, enabled);
+                CvcContentKt.labeledToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer, label, onChange, enabled);
                 return instance;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -82,7 +84,7 @@ public abstract class ToggleComposables2 {
                     composerImpl.updateRememberedValue(rememberedOrigin);
                 }
                 MutableState stateHolder4 = (MutableState) rememberedOrigin;
-                Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 // The position provider is rebuilt when the offset or the density changes.
                 boolean providerChanged = ((flags & 7168) == 2048) | composerImpl.changed(density);
                 Object rememberedProvider = composerImpl.rememberedValue();

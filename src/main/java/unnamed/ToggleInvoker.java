@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,10 +31,10 @@ public final class ToggleInvoker implements Function2 {
          case 0:
             // Setting bit 0 of the changed word forces recomposition, the same as in the default
             // branch.
-            ToggleComposables.ToggleRow(ChangedBits.shuffleBits(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
+            ToggleComposables.ToggleRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
             break;
          default:
-            ToggleComposables.ToggleSpacer(ChangedBits.shuffleBits(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
+            ToggleComposables.ToggleSpacer(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
             break;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class TooltipPositionProvider implements OffsetCalculator {
     public final PointerDirection anchor;
     public final int margin;
@@ -34,8 +36,7 @@ public final class TooltipPositionProvider implements OffsetCalculator {
                 popupTop = anchorRect.bottom + margin;
                 break;
             default:
-                Unreachable.throwNoBranch();
-                return 0L;
+                throw new NoWhenBranchMatchedException();
         }
         // Keep the popup horizontally inside the window
         if (popupLeft < 0) {

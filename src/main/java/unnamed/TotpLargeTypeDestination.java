@@ -5,6 +5,9 @@ import com.tormenia.android.core.generated.ElementTotp;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination for showing a TOTP element in large type; equality and hash depend only
@@ -24,7 +27,7 @@ public final class TotpLargeTypeDestination implements Destination {
         ActionTask actionTask = new ActionTask(this, (byte) 14);
         // The route string is built at first use, and the lock ensures it is built once across
         // threads.
-        this.route = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, actionTask);
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, actionTask);
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class TotpLargeTypeDestination implements Destination {
             return false;
         }
         TotpLargeTypeDestination totpLargeTypeDestination = (TotpLargeTypeDestination) obj;
-        return Equality.areEqual(this.arguments, totpLargeTypeDestination.arguments);
+        return Intrinsics.areEqual(this.arguments, totpLargeTypeDestination.arguments);
     }
 
     @Override // unnamed.Destination

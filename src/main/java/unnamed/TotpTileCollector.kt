@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenViewElement
 import com.tormenia.android.core.generated.MobileHomeScreenViewSection
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Only tiles inside horizontal scrolling groups are checked; without a TOTP tile this returns

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     /**
      * Starts false until the accessibility manager reports a change.
      */
-    public final MutableVisibilityState touchExplorationState = StateHolders.createState(Boolean.FALSE);
+    public final SnapshotMutableStateImpl touchExplorationState = StateHolders.createState(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
@@ -9,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.math.MathKt;
 
 public abstract class TouchExplorationTooltip {
     public static final int defaultFlags = 0;
@@ -102,11 +105,11 @@ public abstract class TouchExplorationTooltip {
             }
             boolean touchExplorationEnabled = ((Boolean) rememberedEnabled).booleanValue();
             composerImpl.endReplaceableGroup();
-            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
-            int horizontalPx = IntMath.round(density.toPx(horizontalOffset));
-            int verticalPx = IntMath.round(density.toPx(verticalOffset));
-            int anchorTop = IntMath.round(anchorBounds.top);
-            int anchorBottom = IntMath.round(anchorBounds.bottom);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            int horizontalPx = MathKt.roundToInt(density.toPx(horizontalOffset));
+            int verticalPx = MathKt.roundToInt(density.toPx(verticalOffset));
+            int anchorTop = MathKt.roundToInt(anchorBounds.top);
+            int anchorBottom = MathKt.roundToInt(anchorBounds.bottom);
             // Rebuild the position provider when the anchor, offsets or pixel values change.
             boolean providerChanged = (458752 & dirtyResolved) == 131072 | ((dirtyResolved & 112) == 32 | composerImpl.changed(horizontalPx) | composerImpl.changed(verticalPx));
             Object rememberedProvider = composerImpl.rememberedValue();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Transformation that maps a float through the supplied mapper and tracks running, pending and
@@ -13,9 +16,9 @@ public final class TransformController implements Transformation {
     public final Function1 mapper;
     public final TransformObserver observer;
     public final MutationHolder mutex;
-    public final MutableVisibilityState runningState;
-    public final MutableVisibilityState pendingState;
-    public final MutableVisibilityState lockState;
+    public final SnapshotMutableStateImpl runningState;
+    public final SnapshotMutableStateImpl pendingState;
+    public final SnapshotMutableStateImpl lockState;
 
     public TransformController(Function1 mapper) {
         this.mapper = mapper;
@@ -36,7 +39,7 @@ public final class TransformController implements Transformation {
     public final Object runScoped(MutationRequest mutationRequest, Function2 function2, Continuation continuation) {
         // Returns the suspended marker unchanged so the caller suspends; otherwise completes with
         // Unit.
-        Object scopedEntry = ScopeUtils.withBlock(new ScopedTransformBlock(this, mutationRequest, function2, null, (byte) 11), continuation);
+        Object scopedEntry = CoroutineScopeKt.coroutineScope(new ScopedTransformBlock(this, mutationRequest, function2, null, (byte) 11), continuation);
         if (scopedEntry == CoroutineState.COROUTINE_SUSPENDED) {
             return scopedEntry;
         }

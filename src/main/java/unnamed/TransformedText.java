@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Pairs edited text with the index mapping between it and its transformed form; equality and
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransformedText {
 
-    public final EditText2 text;
+    public final AnnotatedString text;
 
     public final IndexMapper offsetMapping;
 
-    public TransformedText(EditText2 text, IndexMapper offsetMapping) {
+    public TransformedText(AnnotatedString text, IndexMapper offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

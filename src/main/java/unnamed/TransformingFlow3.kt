@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A Flow whose collect behaviour is chosen by kind; flow, owner and transform hold different types
@@ -40,14 +45,14 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             val source = this.flow as Flow<Any?>
             val adapter = FlowAdapter(collector, this.owner as SourceOwner?, this.transform as SourceTransform?)
             // The label is advanced before collecting so a resume lands in the completion branch.
             state.label = 1
             if (source.collect(adapter, state) == suspended) return suspended
           }
-          1 -> ResultKt.throwOnFailure(result)
+          1 -> result.throwOnFailure()
           else -> {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -87,10 +92,10 @@ class TransformingFlow3(
             index = state.index
             collectedRef = state.collectedRef
             activeCollector = state.flowCollector
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
           }
           2 -> {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             return Unit
           }
           else -> {
@@ -148,13 +153,13 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             val source = this.flow as CollectableSource
             val relay = SwitchingFlowCollector(collector, this.owner as StreamOwner?, this.transform as StreamTransform?, 8)
             state.label = 1
             if (source.collect(relay, state) == suspended) return suspended
           }
-          1 -> ResultKt.throwOnFailure(result)
+          1 -> result.throwOnFailure()
           else -> {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -173,13 +178,13 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             val source = this.flow as Flow<Any?>
             val eventCollector = EventCollector(collector, this.owner as EventOwner?, this.transform as EventTransform?)
             state.label = 1
             if (source.collect(eventCollector, state) == suspended) return suspended
           }
-          1 -> ResultKt.throwOnFailure(result)
+          1 -> result.throwOnFailure()
           else -> {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -198,7 +203,7 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             // Here flow holds an array of flows and transform holds a name string.
             val flows = this.flow as Array<Flow<Any?>>?
             val factory = FlowArrayFactory(flows, 2)
@@ -206,7 +211,7 @@ class TransformingFlow3(
             state.label = 1
             if (Composables.combineFlows(collector, combiner, state, factory, flows) == suspended) return suspended
           }
-          1 -> ResultKt.throwOnFailure(result)
+          1 -> result.throwOnFailure()
           else -> {
             Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null

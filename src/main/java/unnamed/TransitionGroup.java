@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-container controller that queues fragment view changes in pendingOperations and tracks
@@ -71,7 +72,7 @@ public final class TransitionGroup {
     if (onlyAnimatorEffects) {
       ArrayList allEffects = new ArrayList<>();
       for (ChangeEntry operation : operations) {
-        CollectionHelpers.addAll(allEffects, operation.specialEffects);
+        CollectionsKt.addAll(allEffects, operation.specialEffects);
       }
       // An empty operations list leaves the flag true but reaches here with no effects, so it
       // returns false.
@@ -233,11 +234,11 @@ public final class TransitionGroup {
     // Finally, set up all of the side effects that were not set up yet
     ArrayList allEffects = new ArrayList<>();
     for (ChangeEntry operation : operations) {
-      CollectionHelpers.addAll(allEffects, operation.specialEffects);
+      CollectionsKt.addAll(allEffects, operation.specialEffects);
     }
     // One effect can be shared by several entries; the isStarted check keeps setup to one call per
     // effect.
-    List effects = CollectionHelpers.toList((Iterable) CollectionHelpers.toSet(allEffects));
+    List effects = CollectionsKt.toList((Iterable) CollectionsKt.toSet(allEffects));
     for (Object item : effects) {
       ChangeHandler effect = (ChangeHandler) item;
       if (!effect.isStarted) {
@@ -388,9 +389,9 @@ public final class TransitionGroup {
   public final void applyContainerChanges(ArrayList<ChangeEntry> operations) {
     ArrayList allEffects = new ArrayList<>();
     for (ChangeEntry operation : operations) {
-      CollectionHelpers.addAll(allEffects, operation.specialEffects);
+      CollectionsKt.addAll(allEffects, operation.specialEffects);
     }
-    List specialEffects = CollectionHelpers.toList((Iterable) CollectionHelpers.toSet(allEffects));
+    List specialEffects = CollectionsKt.toList((Iterable) CollectionsKt.toSet(allEffects));
     // Every distinct effect is initialised before any entry's final state is applied.
     for (Object specialEffect : specialEffects) {
       ((ChangeHandler) specialEffect).init(container);
@@ -399,7 +400,7 @@ public final class TransitionGroup {
       applyOperationState(operation);
     }
     // Complete operations without any effects
-    List operationsCopy = CollectionHelpers.toList(operations);
+    List operationsCopy = CollectionsKt.toList(operations);
     for (Object item : operationsCopy) {
       ChangeEntry operation = (ChangeEntry) item;
       // Entries with no effects would never be finished by an effect, so they complete right away.
@@ -451,7 +452,7 @@ public final class TransitionGroup {
     ArrayList<VisibilityEffect> visibilityEffects = new ArrayList<>();
     // The last entry's fragment supplies the enter, exit and shared transitions for every entry in
     // the batch.
-    Fragment lastInFragment = ((ChangeEntry) CollectionHelpers.last(operations)).fragment;
+    Fragment lastInFragment = ((ChangeEntry) CollectionsKt.last(operations)).fragment;
     for (ChangeEntry operation : operations) {
       TransitionInfo animationInfo = operation.fragment.L0;
       animationInfo.enterTransition =
@@ -479,7 +480,7 @@ public final class TransitionGroup {
 
     ArrayList allSpecialEffects = new ArrayList<>();
     for (FragmentAnimationLoader animationInfo : animationInfos) {
-      CollectionHelpers.addAll(allSpecialEffects, animationInfo.entry.specialEffects);
+      CollectionsKt.addAll(allSpecialEffects, animationInfo.entry.specialEffects);
     }
     // Read before this call adds any animator effects, so it reflects only effects that existed on
     // entry.

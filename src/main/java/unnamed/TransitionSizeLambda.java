@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TransitionSizeLambda extends Lambda implements Function1 {
     // selects which of the two transition lambdas this instance runs
@@ -45,8 +46,7 @@ public final class TransitionSizeLambda extends Lambda implements Function1 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Ordinals beyond 2 are treated as impossible.
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         TransitionRef transitionRef3 = this.owner.visibleRef.value;
                         j = this.owner.exitRef.size;

@@ -7,6 +7,7 @@ import android.view.translation.ViewTranslationResponse;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TranslationUtils {
     public static final int DEFAULT_VALUE = 0;
@@ -42,7 +43,7 @@ public abstract class TranslationUtils {
                                     Function1 function = (Function1) handler.callback;
                                     if (function != null) {
                                         // The handler's Boolean result is ignored.
-                                        Boolean handled = (Boolean) function.invoke(new EditText2(text.toString()));
+                                        Boolean handled = (Boolean) function.invoke(new AnnotatedString(text.toString()));
                                     }
                                 }
                             }

@@ -17,7 +17,7 @@ public abstract class TransparentBackgroundKt {
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
-                d32 currentColors = ColorSchemeProvider.current(composer2);
+                ColorScheme currentColors = ColorSchemeProvider.current(composer2);
                 currentColors.getClass();
                 j = currentColors.a(ColorRole.BackgroundTransparentPressed);
                 indication = IndicationDefaults.standard;

@@ -5,6 +5,9 @@ import com.tormenia.android.gql.CoreSubscriptionNetworkTransport;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the query and subscription transports and a coroutine scope. close() cancels the scope,
@@ -24,7 +27,7 @@ public final class Transport implements Closeable {
    public Transport(StorageHolder config) {
       ArrayList httpInterceptors = (ArrayList)config.httpInterceptors;
       this.networkTransportConfig = config;
-      CollectionUtils.concat(CollectionUtils.concat(CollectionUtils.concat((ArrayList)config.interceptors, (ArrayList)config.extraInterceptors), (ArrayList)config.extensionInterceptors), (ArrayList)config.trailingInterceptors);
+      CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((ArrayList)config.interceptors, (ArrayList)config.extraInterceptors), (ArrayList)config.extensionInterceptors), (ArrayList)config.trailingInterceptors);
       Object companion = MapBundle.Companion;
       this.httpTransport = new MapBundle(((NestedTreeIndex)config.treeIndex).entries, null, null, null);
       this.batchingEnabled = true;
@@ -60,7 +63,7 @@ public final class Transport implements Closeable {
          httpNetworkTransport.converter = MultiConverter.KIND_TWO;
          // The transport's own wrapper goes last in the chain, so every http interceptor runs
          // before it.
-         httpNetworkTransport.chain = CollectionUtils.append(interceptors, wrapper);
+         httpNetworkTransport.chain = CollectionsKt.plus(interceptors, wrapper);
       }
 
       this.networkTransport = transport;
@@ -73,7 +76,7 @@ public final class Transport implements Closeable {
       this.subscriptionTransport = subscription;
       CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
       CoreDefaults defaults = CoreDefaults.INSTANCE;
-      CoroutineScopeHandle scopeHandle = ScopeUtils.scopeOf(defaults);
+      CoroutineScope scopeHandle = CoroutineScopeKt.CoroutineScope(defaults);
       this.coroutineScope = new DispatcherContextElement(defaults, scopeHandle);
       this.transportPair = new TransportPair(this.networkTransport, this.subscriptionTransport);
       // The deduplicator is built through a SynchronizedLazy around this instance rather than in
@@ -86,7 +89,7 @@ public final class Transport implements Closeable {
       DispatcherContextElement scope = this.coroutineScope;
       // The scope is cancelled first, so coroutines started here stop before the transports they
       // use are disposed.
-      ScopeUtils.cancelScope(scope.exceptionHandler, null);
+      CoroutineScopeKt.cancel(scope.exceptionHandler, null);
       NetworkTransport transport = this.networkTransport;
       transport.dispose();
       transport = this.subscriptionTransport;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.NoSuchElementException;
 
 /**
  * Walks the trie depth-first, keeping one ArrayIterator per level in path. Entries are read from
  * whatever level index points at.
  */
-public abstract class TrieIterator implements Iterator, PersistentNodeNavigator {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
 
     public final ArrayIterator[] path;
     public boolean hasNextFlag;
@@ -114,8 +116,7 @@ public abstract class TrieIterator implements Iterator, PersistentNodeNavigator 
             return result;
         }
 
-        Checks.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathParser;
+
 import android.graphics.Path;
 
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Vector path node that can draw only a fraction of its path. The fraction is set by trim start,
@@ -46,8 +50,8 @@ public final class TrimmedPathNode extends VectorNode {
         this.fullPath = pathWrapperA;
         this.renderPath = pathWrapperA;
         SoftReferenceSupplierPlaceholder softReferenceSupplierPlaceholder = new SoftReferenceSupplierPlaceholder((byte) 21);
-        LazyMode lazyMode = LazyMode.NONE;
-        this.pathMeasure = LazyFactory.create(lazyMode, softReferenceSupplierPlaceholder);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        this.pathMeasure = LazyKt.lazy(lazyMode, softReferenceSupplierPlaceholder);
     }
 
     @Override

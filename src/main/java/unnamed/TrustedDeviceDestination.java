@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class TrustedDeviceDestination implements Destination {
     public final ManageAccountCategoryViewModelRequest request;
@@ -15,7 +17,7 @@ public final class TrustedDeviceDestination implements Destination {
 
         // The description is computed only on the first getDescription call. The SYNCHRONIZED mode
         // lets concurrent callers share one computation.
-        description = LazyFactory.lazy(bz7.SYNCHRONIZED, task);
+        description = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, task);
     }
 
     /**

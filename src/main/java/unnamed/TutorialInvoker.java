@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import java.util.List;
@@ -52,11 +54,11 @@ public final class TutorialInvoker implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                ((AutofillTutorialFragment) this.host).StepContent(this.text, (String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, this.firstFlag, (DisplayInfo) this.lastValue, this.secondFlag, (Composer) obj, ChangedBits.shuffleBits(2097153));
+                ((AutofillTutorialFragment) this.host).StepContent(this.text, (String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, this.firstFlag, (DisplayInfo) this.lastValue, this.secondFlag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(2097153));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ModalSheets.ModalSheet((ComposePainter) this.host, this.firstFlag, (Function0) this.firstValue, (Function0) this.secondValue, this.text, (List) this.thirdValue, (Function1) this.fourthValue, this.secondFlag, (Function0) this.lastValue, (Composer) obj, ChangedBits.shuffleBits(1));
+                ModalSheets.ModalSheet((ComposePainter) this.host, this.firstFlag, (Function0) this.firstValue, (Function0) this.secondValue, this.text, (List) this.thirdValue, (Function1) this.fourthValue, this.secondFlag, (Function0) this.lastValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +29,7 @@ public final class TweenConfig implements Function1 {
                 result = unit;
                 break;
             case 1:
-                PackedPoint point = (PackedPoint) obj;
+                Offset point = (Offset) obj;
                 result = unit;
                 break;
             case 2:
@@ -50,7 +52,7 @@ public final class TweenConfig implements Function1 {
                 result = unit;
                 break;
             case 7:
-                PackedPoint point2 = (PackedPoint) obj;
+                Offset point2 = (Offset) obj;
                 result = unit;
                 break;
             case 8:

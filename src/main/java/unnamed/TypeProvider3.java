@@ -35,67 +35,67 @@ public final class TypeProvider3 implements Function0 {
     // Any kind outside 0 to 28, including negative bytes, falls through to the default case.
     switch (kind) {
       case 0:
-        return PasswordGeneratorViewModelRequest.createSerializer();
+        return PasswordGeneratorViewModelRequest.Companion.serializer();
       case 1:
-        return PasswordGeneratorViewModelResponse.createSerializer();
+        return PasswordGeneratorViewModelResponse.Companion.serializer();
       case 2:
         return ItemListType.Companion.serializer();
       case 3:
         return RenderTarget.Companion.serializer();
       case 4:
-        return PasswordManagerImportType.createSerializer();
+        return PasswordManagerImportType.Companion.serializer();
       case 5:
-        return PasswordManagerImportViewModel.createThirdFieldSerializer();
+        return PasswordManagerViewModelBody.Companion.serializer();
       case 6:
-        return PasswordManagerImportViewModel.createFieldSerializer();
+        return com.tormenia.android.core.generated.AccountMenu.Companion.serializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
       case 7:
-        return PasswordManagerImportViewModel.createSerializer();
+        return com.tormenia.android.core.generated.ImportActionType.Companion.serializer();
       case 8:
-        return PasswordManagerImportViewModel.createSecondFieldSerializer();
+        return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ImportAction.Companion.serializer());
       case 9:
-        return PasswordManagerViewModelBody.createSerializer();
+        return PasswordManagerViewModelBody.Companion.serializer();
       case 10:
-        return PasswordManagerViewModelBody.InProgress.createFieldSerializer();
+        return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
       case 11:
-        return PasswordStrengthCategory.createSerializer();
+        return PasswordStrengthCategory.Companion.serializer();
       case 12:
-        return PasswordType.createSerializer();
+        return PasswordType.Companion.serializer();
       case 13:
-        return PatchItemFailedReason.createSerializer();
+        return PatchItemFailedReason.Companion.serializer();
       case 14:
-        return PatchItemFailedReason.ItemStatusExpired.createFieldSerializer();
+        return PatchItemFailedReason.ItemStatusExpired.INSTANCE.serializer();
       case 15:
-        return PatchItemFailedReason.ItemStatusFileNotFound.createFieldSerializer();
+        return PatchItemFailedReason.ItemStatusFileNotFound.INSTANCE.serializer();
       case 16:
-        return PatchItemFailedReason.ItemStatusIncorrectItemVersion.createFieldSerializer();
+        return PatchItemFailedReason.ItemStatusIncorrectItemVersion.INSTANCE.serializer();
       case 17:
-        return PatchItemFailedReason.ItemStatusPermissionError.createFieldSerializer();
+        return PatchItemFailedReason.ItemStatusPermissionError.INSTANCE.serializer();
       case 18:
-        return PatchItemFailedReason.ItemStatusServerError.createFieldSerializer();
+        return PatchItemFailedReason.ItemStatusServerError.INSTANCE.serializer();
       case 19:
-        return PatchItemFailedReason.ItemStatusTooBig.createFieldSerializer();
+        return PatchItemFailedReason.ItemStatusTooBig.INSTANCE.serializer();
       case 20:
-        return PatchItemFailedReason.ItemStatusValidationError.createFieldSerializer();
+        return PatchItemFailedReason.ItemStatusValidationError.INSTANCE.serializer();
       case 21:
         // Unlike the other cases, this builds a new PathMeasureWrapper on each call rather than
         // returning a serializer.
         return new PathMeasureWrapper(new PathMeasure());
       case 22:
-        return PeerAttestation.createSerializer();
+        return PeerAttestation.Companion.serializer();
       case 23:
-        return PeriodDisplay.createSerializer();
+        return PeriodDisplay.Companion.serializer();
       case 24:
-        return PersistedSecuritySettingsPayload.createFieldSerializer();
+        return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SettingsResponse.Companion.serializer());
       case 25:
-        return PersistedSecuritySettingsPayload.createSerializer();
+        return com.tormenia.android.core.generated.SecurityReviewStep.Companion.serializer();
       case 26:
-        return Phrase.AVCaptureSessionInterruptionReasonMultipleForegroundApps.createSerializer();
+        return Phrase.AVCaptureSessionInterruptionReasonMultipleForegroundApps.INSTANCE.serializer();
       case 27:
-        return Phrase.AVCaptureSessionInterruptionReasonPermission.createSerializer();
+        return Phrase.AVCaptureSessionInterruptionReasonPermission.INSTANCE.serializer();
       case 28:
-        return Phrase.AccessStandaloneLabel.createSerializer();
+        return Phrase.AccessStandaloneLabel.INSTANCE.serializer();
       default:
-        return Phrase.AccessibilityCollapse.createSerializer();
+        return Phrase.AccessibilityCollapse.INSTANCE.serializer();
     }
   }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Static helpers for walking type constructors, substituting arguments into supertypes, and
@@ -73,14 +76,14 @@ public abstract class TypeResolutionUtils {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
             Class klass = type.getClass();
-            MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+            Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
             isClassTypeConstructor = false;
         }
 
         if (isClassTypeConstructor) {
             // Only the first argument is inspected; a type with no arguments cannot get past this
             // point.
-            TypeProjectionRef projection = (TypeProjectionRef) CollectionUtils.first(TypeSystemHelpers.getArguments(type));
+            TypeProjectionRef projection = (TypeProjectionRef) CollectionsKt.first(TypeSystemHelpers.getArguments(type));
             projection.getClass();
             BaseModifier classifier;
             if (TypeSystemHelpers.isStarProjection(projection)) {
@@ -90,7 +93,7 @@ public abstract class TypeResolutionUtils {
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                             .append(projection).append(", ");
                     Class klass = projection.getClass();
-                    MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+                    Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
                     return null;
                 }
                 classifier = ((ParameterInfo) projection).getProjection().getModifier();
@@ -128,12 +131,12 @@ public abstract class TypeResolutionUtils {
                     } else {
                         StringBuilder builder = ComposeHelpers4.startMessage("ClassicTypeSystemContext couldn't handle: ", declaredConstructor, ", ");
                         Class klass = declaredConstructor.getClass();
-                        MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+                        Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
                         parameters = null;
                     }
                     Iterable iterable = TypeSystemHelpers.getArguments(abstractstore);
                     // Presizes to the argument count, or 10 when the iterable's size is not known.
-                    int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                    int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList arguments = new ArrayList<>(collectionSizeOrDefault);
                     int index = 0;
 
@@ -158,7 +161,7 @@ public abstract class TypeResolutionUtils {
                         index = next;
                     }
 
-                    collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(parameters, 10);
+                    collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(parameters, 10);
                     ArrayList keys = new ArrayList<>(collectionSizeOrDefault);
 
                     for (TypeClassifier parameter : (List<TypeClassifier>) parameters) {
@@ -171,7 +174,7 @@ public abstract class TypeResolutionUtils {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                     .append(parameter).append(", ");
                             Class klass = parameter.getClass();
-                            MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+                            Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
                             declarationContainer = null;
                         }
                         keys.add(declarationContainer);
@@ -179,7 +182,7 @@ public abstract class TypeResolutionUtils {
 
                     // Pairs each parameter's container with its argument by position; zip stops at
                     // the shorter list, and a repeated key keeps only one entry in the map.
-                    Map pairs = CollectionSizes.toMap(CollectionUtils.zip(keys, arguments));
+                    Map pairs = MapsKt.toMap(CollectionsKt.zip(keys, arguments));
                     ArrayList entries = new ArrayList<>(pairs.size());
 
                     for (Map.Entry entry : (Set<Map.Entry>) pairs.entrySet()) {
@@ -193,7 +196,7 @@ public abstract class TypeResolutionUtils {
                         entries.add(new Pair(container, wrapper));
                     }
 
-                    Map substitutionMap = CollectionSizes.toMap(entries);
+                    Map substitutionMap = MapsKt.toMap(entries);
                     // The substitution maps each key to its argument wrapped as a projection.
                     TypeSubstitutionMap substitution = new TypeSubstitutionMap(substitutionMap, (byte) 1);
                     DPCallback substitutor = new DPCallback(substitution);
@@ -231,7 +234,7 @@ public abstract class TypeResolutionUtils {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(abstractstore).append(", ");
                         Class klass = abstractstore.getClass();
-                        MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+                        Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
                         underlying = null;
                     }
 
@@ -352,7 +355,7 @@ public abstract class TypeResolutionUtils {
             return replacement;
         }
 
-        TypeProjectionRef projection = (TypeProjectionRef) CollectionUtils.first(TypeSystemHelpers.getArguments(abstractstore));
+        TypeProjectionRef projection = (TypeProjectionRef) CollectionsKt.first(TypeSystemHelpers.getArguments(abstractstore));
         Direction direction = TypeSystemHelpers.getDirection(projection);
         // Case 1 of the direction is not handled and always throws.
         switch (DirectionMaps.$SwitchMap$unnamed$Direction[direction.ordinal()]) {
@@ -416,11 +419,11 @@ public abstract class TypeResolutionUtils {
                     // A negative index passes the size check and fails inside List.get.
                     return field.convertElement(((List) store1).get(index));
                 }
-                MultiBehavior.throwIllegalArgument("getRepeatedField() can only be called on repeated fields.");
+                Intrinsics.throwIllegalArgument("getRepeatedField() can only be called on repeated fields.");
             }
             return null;
         }
-        MultiBehavior.throwIllegalArgument("getRepeatedField() can only be called on repeated fields.");
+        Intrinsics.throwIllegalArgument("getRepeatedField() can only be called on repeated fields.");
         return null;
     }
 }

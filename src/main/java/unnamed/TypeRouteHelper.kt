@@ -1004,7 +1004,7 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
             }
             return CollectionOps.single(types) as UnwrappedTypeImpl
         }
-        Checks.illegalState("Expected some types")
+        throw IllegalStateException("Expected some types")
         return null
     }
 
@@ -1195,10 +1195,10 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
                 }
                 return true
             }
-            Checks.illegalArgument("Failed requirement.")
+            throw IllegalArgumentException("Failed requirement.")
             return false
         }
-        Checks.illegalArgument("Failed requirement.")
+        throw IllegalArgumentException("Failed requirement.")
         return false
     }
 

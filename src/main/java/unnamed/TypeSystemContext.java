@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The kind byte only changes the toString text. The shared instances below use kinds 1 to 6, so
@@ -80,8 +82,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                     }
                     // A null or unrecognised nested route under an item effect ends in
                     // Unreachable.fail.
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (lazyHolder instanceof ItemDetail) {
                     ItemDetailRouteInfo itemInfo = ((ItemDetail)lazyHolder).info;
@@ -97,8 +98,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                             return new ItemDetail(updatedInfo);
                         }
                     }
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A skip route wraps the list route directly, with no detail info, so only the
                 // inner search route is rebuilt.
@@ -115,8 +115,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                             return new NavRouteSkip(updatedRoute);
                         }
                     }
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A bare item route carries only the new selection.
                 if (lazyHolder instanceof NavRouteItem) {
@@ -354,12 +353,12 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                 return null;
             }
             case 1: {
-                return (BaseModifier)CollectionUtils.single(arrayList);
+                return (BaseModifier)CollectionsKt.single(arrayList);
             }
             default: {
                 boolean hasFlexible = false;
                 boolean hasErrorType = false;
-                ArrayList lowerBounds = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+                ArrayList lowerBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object object : arrayList) {
                     BaseModifier type = (BaseModifier)object;
                     // The short-circuit skips isErrorType once one error type has been seen. The
@@ -375,8 +374,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                         // Each element must be a base operator or a bounded range. A range
                         // contributes its lower bound and marks the result as flexible.
                         if (!(type instanceof BoundedRange)) {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         lower = ((BoundedRange)type).lowerBound;
                         hasFlexible = true;
@@ -397,7 +395,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                 }
                 // With a flexible member, lower bounds and upper bounds are intersected separately
                 // and then combined into one result.
-                ArrayList upperBounds = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+                ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object object : arrayList) {
                     BaseModifier type = (BaseModifier)object;
                     upperBounds.add(PaddingFactory.upperBoundOf(type));
@@ -621,7 +619,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
             TextUtils2.checkRadix(16);
             String s = Integer.toString(hash, 16);
             s.getClass();
-            return TextConcat.concat("CreationExtras.Key@", s, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getQualifiedName(), ">");
+            return ConcatUtils.concatFour("CreationExtras.Key@", s, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getQualifiedName(), ">");
         }
         return "Arrangement#Center";
     }

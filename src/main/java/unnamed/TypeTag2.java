@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class carrying many small strategies, picked by the kind byte; most interface methods ignore
@@ -111,8 +112,7 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
             return ConcatUtils.appendWithSuffix(sb, ((TextBasedFailure) descriptor).message, ';');
         } else {
             // Reached only by a descriptor subtype not handled above.
-            Unreachable.throwUnreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -397,7 +397,7 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
         }
         // A missing argument string ends in an IllegalStateException instead of a null
         // destination.
-        ErrorHelper.throwIllegalState("Required value was null.");
+        Intrinsics.throwIllegalState("Required value was null.");
         return null;
     }
 

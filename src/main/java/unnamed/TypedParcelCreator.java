@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of eight Parcelable creators by the byte tag. Both createFromParcel overloads and
@@ -30,7 +33,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
                     return BaseSavedState.EMPTY_STATE;
                 }
                 // A non-null superState is rejected rather than wrapped.
-                MultiBehavior.throwIllegalStateMessage("superState must be null");
+                Intrinsics.throwIllegalState("superState must be null");
                 return null;
             case 2:
                 return new ViewSavedState(source, classLoaderToUse);
@@ -65,7 +68,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
                 if (parcelableSuperState == null) {
                     return BaseSavedState.EMPTY_STATE;
                 }
-                MultiBehavior.throwIllegalStateMessage("superState must be null");
+                Intrinsics.throwIllegalState("superState must be null");
                 return null;
             case 2:
                 return new ViewSavedState(source, loader);
@@ -93,7 +96,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
     public Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new MutableVisibilityState[size];
+                return new SnapshotMutableStateImpl[size];
             case 1:
                 return new BaseSavedState[size];
             case 2:
@@ -115,7 +118,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
      * Reads a value followed by an int policy code. The code maps 0 to NEVER_EQUAL, 1 to
      * TRIPLE_TAG and 2 to STRUCTURAL_EQUAL. Any other code throws.
      */
-    public static MutableVisibilityState readState(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotMutableStateImpl readState(Parcel parcel, ClassLoader classLoader) {
         TypeTag2 typeTag2;
         // When no loader is given, this class's own loader resolves the stored value.
         Object value = parcel.readValue(classLoader == null ? TypedParcelCreator.class.getClassLoader() : classLoader);
@@ -125,7 +128,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
                 if (i == 2) {
                     typeTag2 = ResultCompanion.STRUCTURAL_EQUAL;
                 } else {
-                    MultiBehavior.throwIllegalStateMessage(
+                    Intrinsics.throwIllegalState(
                             StringHelpers.buildStringWithInt("Unsupported MutableState policy ", i, " was restored"));
                     return null;
                 }
@@ -135,6 +138,6 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
         } else {
             typeTag2 = PolicyTag.NEVER_EQUAL;
         }
-        return new MutableVisibilityState(value, typeTag2);
+        return new SnapshotMutableStateImpl(value, typeTag2);
     }
 }

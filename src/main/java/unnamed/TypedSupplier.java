@@ -54,52 +54,52 @@ public final class TypedSupplier implements Function0 {
         // never throws here.
         switch (b) {
             case 0:
-                return WebauthnError.RedirectError.createObjectSerializer();
+                return WebauthnError.RedirectError.INSTANCE.serializer();
             case 1:
-                return WebauthnError.RequiresRelatedOriginsSupport.createObjectSerializer();
+                return WebauthnError.RequiresRelatedOriginsSupport.INSTANCE.serializer();
             case 2:
-                return WebauthnError.SerializationError.createObjectSerializer();
+                return WebauthnError.SerializationError.INSTANCE.serializer();
             case 3:
-                return WebauthnError.SyntaxError.createObjectSerializer();
+                return WebauthnError.SyntaxError.INSTANCE.serializer();
             case 4:
-                return WebauthnError.TimeoutError.createObjectSerializer();
+                return WebauthnError.TimeoutError.INSTANCE.serializer();
             case 5:
-                return WebauthnError.UnprotectedOrigin.createObjectSerializer();
+                return WebauthnError.UnprotectedOrigin.INSTANCE.serializer();
             case 6:
-                return WelcomeScreenSlide.createSerializer();
+                return WelcomeScreenSlideID.Companion.serializer();
             case 7:
-                return WelcomeScreenSlideID.createSerializer();
+                return WelcomeScreenSlideID.Companion.serializer();
             case 8:
-                return WelcomeScreenView.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(WelcomeScreenSlide.Companion.serializer());
             case 9:
                 // Builds a new main-looper Handler on every call; nothing here keeps it.
                 return new Handler(Looper.getMainLooper());
             case 10:
-                return WifiQrCodeRequest.createSerializer();
+                return com.tormenia.android.core.generated.QrCodeFormat.Companion.serializer();
             case 11:
-                return WifiQrCodeResponse.createSerializer();
+                return WifiQrCodeResponse.Companion.serializer();
             case 12:
-                return WifiQrCodeResponse.Failed.createObjectSerializer();
+                return WifiQrCodeResponse.Failed.INSTANCE.serializer();
             case 13:
-                return WindowContext.createObjectSerializer();
+                return WindowType.Companion.serializer();
             case 14:
-                return WindowContext.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
             case 15:
-                return WindowFocusPurpose.createSerializer();
+                return WindowFocusPurpose.Companion.serializer();
             case 16:
-                return WindowType.createSerializer();
+                return WindowType.Companion.serializer();
             case 17:
-                return WindowsPasskeySetupPromptRequest.createSerializer();
+                return WindowsPasskeySetupPromptRequest.Companion.serializer();
             case 18:
-                return WindowsSavePasskey.createSerializer();
+                return WindowsSavePasskey.Companion.serializer();
             case 19:
-                return WindowsSavePasskey.Cancel.createObjectSerializer();
+                return WindowsSavePasskey.Cancel.INSTANCE.serializer();
             case 20:
-                return WindowsSigninSelection.createSerializer();
+                return WindowsSigninSelection.Companion.serializer();
             case 21:
-                return WindowsSigninSelection.Cancel.createObjectSerializer();
+                return WindowsSigninSelection.Cancel.INSTANCE.serializer();
             case 22:
-                return WordListType.createSerializer();
+                return WordListType.Companion.serializer();
             case 23:
                 return new TaggedCallback((byte) 0);
             case 24:
@@ -114,9 +114,9 @@ public final class TypedSupplier implements Function0 {
             case 27:
                 return unit;
             case 28:
-                return XpcDisconnectReason.createSerializer();
+                return XpcDisconnectReason.Companion.serializer();
             default:
-                return YearDisplay.createSerializer();
+                return YearDisplay.Companion.serializer();
         }
     }
 }

@@ -31,70 +31,70 @@ public final class TypedValueSupplier implements Function0 {
         // update types. Codes 18 and above cover the URL classification variants.
         switch (kind) {
             case 0:
-                return UnauthorizedDeviceQrScanMyceliumSignInResponse.FeatureDisabled.serializer();
+                return UnauthorizedDeviceQrScanMyceliumSignInResponse.FeatureDisabled.INSTANCE.serializer();
             case 1:
-                return UnauthorizedDeviceQrScanMyceliumSignInResponse.MismatchedMode.serializer();
+                return UnauthorizedDeviceQrScanMyceliumSignInResponse.MismatchedMode.INSTANCE.serializer();
             case 2:
-                return UnauthorizedDeviceQrScanMyceliumSignInResponse.NetworkError.serializer();
+                return UnauthorizedDeviceQrScanMyceliumSignInResponse.NetworkError.INSTANCE.serializer();
             case 3:
-                return UnauthorizedDeviceQrScanMyceliumSignInResponse.SignInError.serializer();
+                return com.tormenia.android.core.generated.MyceliumSignInError.Companion.serializer();
             case 4:
-                return UnauthorizedDeviceQrScanMyceliumSignInResponse.SignInSuccessful.serializer();
+                return UnauthorizedDeviceQrScanMyceliumSignInResponse.SignInSuccessful.INSTANCE.serializer();
             case 5:
-                return UnauthorizedDeviceQrScanMyceliumSignInResponse.UnrecognizedValue.serializer();
+                return UnauthorizedDeviceQrScanMyceliumSignInResponse.UnrecognizedValue.INSTANCE.serializer();
             case 6:
-                return UnifiedEntry.idSerializer();
+                return UnifiedEntryId.Companion.serializer();
             case 7:
-                return UnifiedEntry.iconSerializer();
+                return UnifiedEntryIcon.Companion.serializer();
             case 8:
-                return UnifiedEntryIcon.createSerializer();
+                return UnifiedEntryIcon.Companion.serializer();
             case 9:
-                return UnifiedEntryId.buildSerializer();
+                return UnifiedEntryId.Companion.serializer();
             case 10:
-                return UnknownCategory.createSerializer();
+                return UnknownCategory.Companion.serializer();
             case 11:
                 // Codes 11, 13 and 16 return serializers that ignore unknown keys. Swapping one of
                 // them for a plain serializer would make decoding stricter for that type.
-                return UnlockPromptApprovalMethod.serializerWithIgnoringUnknownKeys();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AccountLabeledIcon.Companion.serializer());
             case 12:
-                return UnlockPromptApprovalMethod.networkAuthSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.LockedPasskeyAccountSection.Companion.serializer());
             case 13:
-                return UnlockPromptContentViewModel.serializerWithIgnoringUnknownKeys();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 14:
-                return UpdateAppPromptBody.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 15:
-                return UpdateObject.stateSerializer();
+                return com.tormenia.android.core.generated.AliasState.Companion.serializer();
             case 16:
-                return UpdatePasskeyVault.serializerWithIgnoringUnknownKeys();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.UpdatePasskeyItem.Companion.serializer());
             case 17:
-                return UrlClassification.createSerializer();
+                return UrlClassification.Companion.serializer();
             case 18:
-                return UrlClassification.Activate.serializer();
+                return UrlClassification.Activate.INSTANCE.serializer();
             case 19:
-                return UrlClassification.AutoFillBackTo1Password.serializer();
+                return UrlClassification.AutoFillBackTo1Password.INSTANCE.serializer();
             case 20:
-                return UrlClassification.B5Register.serializer();
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tormenia.android.core.generated.B5RegisterComponents", com.tormenia.android.core.generated.B5RegisterComponents.INSTANCE, new java.lang.annotation.Annotation[0]);
             case 21:
-                return UrlClassification.ClearSecKeyFromKeychain.serializer();
+                return UrlClassification.ClearSecKeyFromKeychain.INSTANCE.serializer();
             case 22:
-                return UrlClassification.CreateItem.serializer();
+                return com.tormenia.android.core.generated.Category.Companion.serializer();
             case 23:
-                return UrlClassification.Diagnostics.serializer();
+                return UrlClassification.Diagnostics.INSTANCE.serializer();
             case 24:
-                return UrlClassification.GrantBrokeredAccess.serializer();
+                return com.tormenia.android.core.generated.GrantBrokeredAccessComponents.Companion.serializer();
             case 25:
-                return UrlClassification.GrantBrokeredAccessUnavailable.serializer();
+                return com.tormenia.android.core.generated.GrantBrokeredAccessUnavailableReason.Companion.serializer();
             case 26:
-                return UrlClassification.OpenCredits.serializer();
+                return UrlClassification.OpenCredits.INSTANCE.serializer();
             case 27:
-                return UrlClassification.OpenSettings.serializer();
+                return com.tormenia.android.core.generated.SettingsCategoryId.Companion.serializer();
             case 28:
-                return UrlClassification.OpenWatchtowerDeveloper.serializer();
+                return UrlClassification.OpenWatchtowerDeveloper.INSTANCE.serializer();
             // The default case answers code 29 and also any code with no case of its own,
             // including negative bytes. An unknown code silently yields this serializer instead of
             // failing.
             default:
-                return UrlClassification.SsoRedirect.serializer();
+                return com.tormenia.android.core.generated.OauthRedirectResponse.Companion.serializer();
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Writes a ByteValue as a single byte inside an inline "kotlin.UByte" descriptor. serialize and
  * deserialize must both use this same descriptor.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UiComponents {
 
@@ -97,7 +101,7 @@ public abstract class UiComponents {
             composerImpl.endDefaults();
 
             // A null or blank tooltip skips the tooltip wrapper entirely.
-            boolean isTooltipEmpty = (tooltip == null || StringUtils.isBlank(tooltip));
+            boolean isTooltipEmpty = (tooltip == null || StringsKt.isBlank(tooltip));
 
             if (!isTooltipEmpty) {
                 composerImpl.startReplaceGroup(-1204055118);
@@ -190,7 +194,7 @@ public abstract class UiComponents {
             // null.
             state.getClass();
             float offset = DesignTokens2.DimenToken20;
-            int density = ((Density) impl.consume(CompositionLocals.LocalDensity)).roundToPx(offset);
+            int density = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(offset);
 
             // The calculator is rebuilt when the placement is flagged changed, or when it is
             // uncertain and its ordinal differs.
@@ -306,7 +310,7 @@ public abstract class UiComponents {
         if (parallelism >= 1) {
             return;
         }
-        MultiBehavior.reject(TextHelpers.appendNumber(parallelism, "Expected positive parallelism level, but got "));
+        Intrinsics.throwIllegalArgument(TextHelpers.appendNumber(parallelism, "Expected positive parallelism level, but got "));
     }
 
     public static final int DEFAULT_FLAG = 0;

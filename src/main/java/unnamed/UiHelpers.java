@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers {
     /**
@@ -90,7 +93,7 @@ public abstract class UiHelpers {
         }
         // The disposable effect is keyed on the holder, so a new holder disposes the old effect
         // first.
-        ConditionalContent3.disposableEffect(renderStateHolder, (Function1) remembered2, composerImpl);
+        EffectsKt.DisposableEffect(renderStateHolder, (Function1) remembered2, composerImpl, 0);
         return renderStateHolder;
     }
 
@@ -113,7 +116,7 @@ public abstract class UiHelpers {
             subParameters.getClass();
             List superParameters = functionInfo.getOriginal().getValueParameters();
             superParameters.getClass();
-            for (Pair keyValue : (ArrayList<Pair>) CollectionUtils.zip(subParameters, superParameters)) {
+            for (Pair keyValue : (ArrayList<Pair>) CollectionsKt.zip(subParameters, superParameters)) {
                 ParameterInfo subParameter = (ParameterInfo) keyValue.getFirst();
                 ParameterInfo superParameter = (ParameterInfo) keyValue.getSecond();
                 FunctionInfo subFunction = (FunctionInfo) subCallable;
@@ -145,7 +148,7 @@ public abstract class UiHelpers {
         if (isRemove && functionInfo.getValueParameters().size() == 1 && !(DescriptorLookups.resolveOriginal(functionInfo).getContainingDeclaration() instanceof JavaClassInfo) && !BuiltinChecks.isBuiltin(functionInfo)) {
             List parameters = functionInfo.getOriginal().getValueParameters();
             parameters.getClass();
-            AbstractTypeDescriptor type = ((ParameterInfo) CollectionUtils.single(parameters)).getType();
+            AbstractTypeDescriptor type = ((ParameterInfo) CollectionsKt.single(parameters)).getType();
             type.getClass();
             Flags flags = Flags.DEFAULT;
             PrimitiveTypeDescriptors mapped = (PrimitiveTypeDescriptors) SignatureTypes.map(type, flags, scopes);
@@ -160,7 +163,7 @@ public abstract class UiHelpers {
                 if (overridden != null) {
                     List overriddenParameters = overridden.getOriginal().getValueParameters();
                     overriddenParameters.getClass();
-                    AbstractTypeDescriptor type2 = ((ParameterInfo) CollectionUtils.single(overriddenParameters)).getType();
+                    AbstractTypeDescriptor type2 = ((ParameterInfo) CollectionsKt.single(overriddenParameters)).getType();
                     type2.getClass();
                     PrimitiveTypeDescriptors mapped2 = (PrimitiveTypeDescriptors) SignatureTypes.map(type2, flags, scopes);
                     ActionNode container = overridden.getContainingDeclaration();
@@ -195,7 +198,7 @@ public abstract class UiHelpers {
         }
         List valueParameters = functionInfo.getValueParameters();
         valueParameters.getClass();
-        TypeDeclaration declaration = ((ParameterInfo) CollectionUtils.single(valueParameters)).getType().getConstructor().getDeclaration();
+        TypeDeclaration declaration = ((ParameterInfo) CollectionsKt.single(valueParameters)).getType().getConstructor().getDeclaration();
         if (declaration instanceof AbstractCallableDescriptor) {
             parameterClass = (AbstractCallableDescriptor) declaration;
         }

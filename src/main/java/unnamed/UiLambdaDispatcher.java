@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -82,39 +86,39 @@ public final class UiLambdaDispatcher implements Function2 {
                 // The incoming flags are read but ignored; the callee gets a freshly shuffled
                 // constant, which is how these cases force the callee to recompose on every
                 // invoke.
-                int iShuffleBits = ChangedBits.shuffleBits(1);
+                int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ProfileFragment) this.target).renderContentState((ProfileContentState) this.arg, (Composer) obj, iShuffleBits);
                 return unit;
             case 1:
-                int iShuffleBits2 = ChangedBits.shuffleBits(1);
+                int iShuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ProfileFragment) this.target).renderGettingStarted((GettingStartedState) this.arg, (Composer) obj, iShuffleBits2);
                 return unit;
             case 2:
-                int iShuffleBits3 = ChangedBits.shuffleBits(1);
+                int iShuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ProfileFragment) this.target).renderAccount((ProfileAccount) this.arg, (Composer) obj, iShuffleBits3);
                 return unit;
             case 3:
-                int iShuffleBits4 = ChangedBits.shuffleBits(1);
+                int iShuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ProfileFragment) this.target).renderLockedAccount((ProfileLockedAccount) this.arg, (Composer) obj, iShuffleBits4);
                 return unit;
             case 4:
-                int iShuffleBits5 = ChangedBits.shuffleBits(1);
+                int iShuffleBits5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ProfileFragment) this.target).renderFields((ProfileAccountContent) this.arg, (Composer) obj, iShuffleBits5);
                 return unit;
             case 5:
-                int iShuffleBits6 = ChangedBits.shuffleBits(1);
+                int iShuffleBits6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((RecoveryCodeTermsFragment) this.target).renderTermsContent((GenerateRecoveryCodeState) this.arg, (Composer) obj, iShuffleBits6);
                 return unit;
             case 6:
                 // 49 sets more low bits than the plain 1 used elsewhere, so this callee receives
                 // different stability flags for its two arguments.
-                int iShuffleBits7 = ChangedBits.shuffleBits(49);
+                int iShuffleBits7 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ((Integer) obj2).intValue();
                 ViewComposables.ViewWithContent((View) this.target, (ComposableLambda) this.arg, (Composer) obj, iShuffleBits7);
                 return unit;
@@ -132,7 +136,7 @@ public final class UiLambdaDispatcher implements Function2 {
                 }
                 return unit;
             case 8:
-                int iShuffleBits8 = ChangedBits.shuffleBits(9);
+                int iShuffleBits8 = RecomposeScopeImplKt.updateChangedFlags(9);
                 ((Integer) obj2).intValue();
                 ((SaveRecoveryCodeFragment) this.target).renderContent((SaveRecoveryCodeState) this.arg, (Composer) obj, iShuffleBits8);
                 return unit;
@@ -148,27 +152,27 @@ public final class UiLambdaDispatcher implements Function2 {
                 animatableValue.value = scrollConsumer.scrollBy(fFloatValue - f) + f;
                 return unit;
             case 10:
-                int iShuffleBits9 = ChangedBits.shuffleBits(7);
+                int iShuffleBits9 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ((Integer) obj2).intValue();
                 ((VectorAnimation) this.target).render((ComposableLambda) this.arg, (Composer) obj, iShuffleBits9);
                 return unit;
             case 11:
-                int iShuffleBits10 = ChangedBits.shuffleBits(1);
+                int iShuffleBits10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 CategoryComposables.CategorySection((Category2) this.target, (Function1) this.arg, (Composer) obj, iShuffleBits10);
                 return unit;
             case 12:
-                int iShuffleBits11 = ChangedBits.shuffleBits(1);
+                int iShuffleBits11 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 PromptContentKt.ContentSection((FilterSuggestion) this.target, (Function1) this.arg, (Composer) obj, iShuffleBits11);
                 return unit;
             case 13:
-                int iShuffleBits12 = ChangedBits.shuffleBits(1);
+                int iShuffleBits12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ListEntryComposables.ListEntryRow((ListEntry) this.target, (Function1) this.arg, (Composer) obj, iShuffleBits12);
                 return unit;
             case 14:
-                int iShuffleBits13 = ChangedBits.shuffleBits(1);
+                int iShuffleBits13 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 SelectionStates.ActionBar((VaultItem2) this.target, (Function1) this.arg, (Composer) obj, iShuffleBits13);
                 return unit;
@@ -210,7 +214,7 @@ public final class UiLambdaDispatcher implements Function2 {
                     MeasurePolicy measurePolicyC = BoxAlignment.measurePolicy(Alignments.contentAlignment, false);
                     int iHashCodeLong = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed = ComposedModifier.materialize(composer3, modifierF);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer3, modifierF);
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     // While inserting a new composition a node must be created; on recomposition
@@ -291,17 +295,17 @@ public final class UiLambdaDispatcher implements Function2 {
                 }
                 return unit;
             case 17:
-                int iShuffleBits14 = ChangedBits.shuffleBits(7);
+                int iShuffleBits14 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ((Integer) obj2).intValue();
                 ((ButtonContent) this.target).render((ComposableLambda) this.arg, (Composer) obj, iShuffleBits14);
                 return unit;
             case 18:
-                int iShuffleBits15 = ChangedBits.shuffleBits(1);
+                int iShuffleBits15 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 SecurityReviewComponents.renderStatusList((String) this.target, (ArrayList) this.arg, (Composer) obj, iShuffleBits15);
                 return unit;
             case 19:
-                int iShuffleBits16 = ChangedBits.shuffleBits(391);
+                int iShuffleBits16 = RecomposeScopeImplKt.updateChangedFlags(391);
                 ((Integer) obj2).intValue();
                 ((CloseResultRenderer) this.target).render((CloseResult) this.arg, (Composer) obj, iShuffleBits16);
                 return unit;
@@ -381,22 +385,22 @@ public final class UiLambdaDispatcher implements Function2 {
                 }
                 return unit;
             case 22:
-                int iShuffleBits17 = ChangedBits.shuffleBits(9);
+                int iShuffleBits17 = RecomposeScopeImplKt.updateChangedFlags(9);
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.CollectionsContent((CoreJsonRequestHandler) this.target, (ActionChannel) this.arg, (Composer) obj, iShuffleBits17);
                 return unit;
             case 23:
-                int iShuffleBits18 = ChangedBits.shuffleBits(9);
+                int iShuffleBits18 = RecomposeScopeImplKt.updateChangedFlags(9);
                 ((Integer) obj2).intValue();
                 AccountComposables.AccountGroupSection((AccountGroup) this.target, (Function2) this.arg, (Composer) obj, iShuffleBits18);
                 return unit;
             case 24:
-                int iShuffleBits19 = ChangedBits.shuffleBits(73);
+                int iShuffleBits19 = RecomposeScopeImplKt.updateChangedFlags(73);
                 ((Integer) obj2).intValue();
                 AccountComposables.VaultShareSection((VaultShareViewModel) this.target, (FragmentScopeHolder) this.arg, (Composer) obj, iShuffleBits19);
                 return unit;
             case 25:
-                int iShuffleBits20 = ChangedBits.shuffleBits(65);
+                int iShuffleBits20 = RecomposeScopeImplKt.updateChangedFlags(65);
                 ((Integer) obj2).intValue();
                 ScreenHeaderComposables.ScreenHeader((SuccessUiState) this.target, (SharingDetailsViewModel) this.arg, (Composer) obj, iShuffleBits20);
                 return unit;
@@ -409,7 +413,7 @@ public final class UiLambdaDispatcher implements Function2 {
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                     int iHashCodeLong2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed2 = ComposedModifier.materialize(composer6, modifier);
+                    Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -462,7 +466,7 @@ public final class UiLambdaDispatcher implements Function2 {
                     MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer7, 0);
                     int iHashCodeLong3 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap localValues3 = composer7.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed3 = ComposedModifier.materialize(composer7, modifierD);
+                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer7, modifierD);
                     ComposeUiNode.Companion.getClass();
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -533,13 +537,13 @@ public final class UiLambdaDispatcher implements Function2 {
                 }
                 return unit;
             case 28:
-                int iShuffleBits21 = ChangedBits.shuffleBits(1);
+                int iShuffleBits21 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ComposeItemRenderer) this.target).drawContent((CollapsibleSectionHeader) this.arg, (Composer) obj, iShuffleBits21);
                 return unit;
             // Also reached for any classId above 28.
             default:
-                int iShuffleBits22 = ChangedBits.shuffleBits(1);
+                int iShuffleBits22 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((CustomizeButtonContent) this.target).content((CustomizeButtonState) this.arg, (Composer) obj, iShuffleBits22);
                 return unit;

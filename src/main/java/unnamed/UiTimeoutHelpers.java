@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +40,7 @@ public abstract class UiTimeoutHelpers {
             Modifier iconModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
                     0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimensionResource(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
                     0.0F, 2);
-            ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.getString(g, R.string.content_desc_empty_list), iconModifier, null,
+            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.getString(g, R.string.content_desc_empty_list), iconModifier, null,
                     null, 0.0F, null, g, 8, 120);
         } else {
             g.skipToGroupEnd();
@@ -242,7 +246,7 @@ public abstract class UiTimeoutHelpers {
 
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap applier = g.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ArityChecks.resolveModifier(g, wrapFunctionFlagged);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(g, wrapFunctionFlagged);
 
             UiNodeFactory.INSTANCE.getClass();
 
@@ -282,7 +286,7 @@ public abstract class UiTimeoutHelpers {
 
                 int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap applier2 = g.getCurrentCompositionLocalMap();
-                Modifier labelModifier = ArityChecks.resolveModifier(g, emptyModifier);
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(g, emptyModifier);
                 g.startReusableNode();
                 if (g.getInserting()) {
                     g.createNode(nodeFactory);

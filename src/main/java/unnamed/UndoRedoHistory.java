@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UndoRedoHistory {
 
@@ -13,12 +14,12 @@ public final class UndoRedoHistory {
       // Only a negative capacity is rejected; zero is accepted, and the field is assigned before
       // either check runs.
       if (maxCapacity < 0) {
-         ArgumentErrors.throwIllegalArgument("Capacity must be a positive integer");
+         Intrinsics.throwIllegalArgument("Capacity must be a positive integer");
       }
       // The undo and redo lists together must fit the capacity. For example, 3 undo plus 2 redo
       // with capacity 4 is rejected.
       if (undoOperations.size() + redoOperations.size() > maxCapacity) {
-         ArgumentErrors.throwIllegalArgument("Initial list of undo and redo operations have a size greater than the given capacity.");
+         Intrinsics.throwIllegalArgument("Initial list of undo and redo operations have a size greater than the given capacity.");
       }
       OperationStack undo = new OperationStack();
       undo.addAll(undoOperations);

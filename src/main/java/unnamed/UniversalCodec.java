@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces, and the tag byte picks which behaviour a shared instance
@@ -79,7 +80,7 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
                         break;
                     }
                     accountAccessReason = it.next();
-                    if (Equality.areEqual(((AccountAccessReason) accountAccessReason).code, code)) {
+                    if (Intrinsics.areEqual(((AccountAccessReason) accountAccessReason).code, code)) {
                         break;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state whose title is always empty; equality and hash depend only on errorMessage.
  */
@@ -15,7 +17,7 @@ public final class UnknownError implements DeletionUiState {
         if (this != other) {
             if (other instanceof UnknownError) {
                 UnknownError that = (UnknownError) other;
-                if (Equality.areEqual(this.errorMessage, that.errorMessage)) {
+                if (Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
                     return true;
                 }
             }
@@ -41,6 +43,6 @@ public final class UnknownError implements DeletionUiState {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("UnknownError(title=, errorMessage=", errorMessage, ")");
+        return StringHelpers.concatThree("UnknownError(title=, errorMessage=", errorMessage, ")");
     }
 }

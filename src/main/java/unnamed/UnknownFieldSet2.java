@@ -88,7 +88,7 @@ public final class UnknownFieldSet2 {
             this.count = i + 1;
             return;
         }
-        Errors2.throwUnsupported();
+        throw new UnsupportedOperationException();
     }
 
     public final void writeTo(DelegatingAdapter2 output) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Two suspend lambdas in one class: kind 0 takes a Boolean and posts a result, and any other kind
@@ -55,11 +56,11 @@ public final class UnlockRouteAction extends SuspendLambda implements Function2<
         switch (kind) {
             case 0:
                 // This rethrows a failure result before any side effect.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 autofillViewModel.resultChannel.post(NoOpValue.INSTANCE);
                 return unit;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 NavigationEntry entry = (NavigationEntry) autofillViewModel.routeSource.current();
                 RouteInfo unlockedRoute;
                 String route;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemUnsavedChangesPrompt;
 
@@ -37,19 +39,19 @@ public final class UnsavedChangesPromptLambda implements Function2 {
         PromptRenderer.UnsavedChangesPromptOptions(prompt,
             onDismiss,
             composer,
-            ChangedBits.shuffleBits(1));
+            RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 1:
         PromptRenderer.UnsavedChangesPromptMessage(prompt,
             onDismiss,
             composer,
-            ChangedBits.shuffleBits(1));
+            RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       default:
         PromptRenderer.UnsavedChangesPrompt(prompt,
             onDismiss,
             composer,
-            ChangedBits.shuffleBits(1));
+            RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
     }
   }

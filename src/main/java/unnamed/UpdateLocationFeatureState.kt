@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine body that turns on the Use Maps setting, fetches the item's location feature state and
@@ -38,10 +40,10 @@ class UpdateLocationFeatureState(
         val label = state.toInt()
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label == 2) {
-            ResultKt.throwOnFailure(outcome)
+            outcome.throwOnFailure()
         } else {
             if (label == 0) {
-                ResultKt.throwOnFailure(outcome)
+                outcome.throwOnFailure()
                 val settingsClient = viewModel.settingsClient
                 val maps = ClientAccessibleSetting.UseMaps(true)
                 // Set before the call so a resume goes on to the fetch instead of updating the
@@ -51,9 +53,9 @@ class UpdateLocationFeatureState(
                     return suspended
                 }
             } else if (label == 1) {
-                ResultKt.throwOnFailure(outcome)
+                outcome.throwOnFailure()
             } else {
-                MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Runs after the setting update, whether it returned at once or resumed through state

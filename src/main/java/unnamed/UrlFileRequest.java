@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class UrlFileRequest {
@@ -46,7 +47,7 @@ public final class UrlFileRequest {
             return false;
         }
         UrlFileRequest urlFileRequest = (UrlFileRequest) obj;
-        return Equality.areEqual(this.fileId, urlFileRequest.fileId) && Equality.areEqual(this.uri, urlFileRequest.uri);
+        return Intrinsics.areEqual(this.fileId, urlFileRequest.fileId) && Intrinsics.areEqual(this.uri, urlFileRequest.uri);
     }
 
     @Override

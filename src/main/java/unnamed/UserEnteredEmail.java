@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding an entered email and whether it is being edited.
@@ -38,7 +39,7 @@ public final class UserEnteredEmail implements Parcelable {
         if (!(obj instanceof UserEnteredEmail)) return false;
         else {
             UserEnteredEmail other = ((UserEnteredEmail) obj);
-            if (!Equality.areEqual(this.email, other.email)) return false;
+            if (!Intrinsics.areEqual(this.email, other.email)) return false;
             return ((this.isEditing == other.isEditing));
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserMenuResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMenuProps {
     public final UserMenuResponse userMenu;
@@ -21,7 +22,7 @@ public final class UserMenuProps {
         }
         final UserMenuProps userMenuProps = (UserMenuProps)o;
         // userMenu is compared null-tolerantly, but onUserMenuClick only by identity.
-        return Checks.areEqual(this.userMenu, userMenuProps.userMenu) && this.onUserMenuClick == userMenuProps.onUserMenuClick;
+        return Intrinsics.areEqual(this.userMenu, userMenuProps.userMenu) && this.onUserMenuClick == userMenuProps.onUserMenuClick;
     }
     
     @Override

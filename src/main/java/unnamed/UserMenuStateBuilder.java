@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine body that takes six arguments and builds the user menu view state from the menu
@@ -41,7 +43,7 @@ public final class UserMenuStateBuilder extends SuspendLambda implements Functio
       SearchAppBarState menuContext = this.menuContext;
       UserMenuEvent event = this.event;
       // Rethrows a failed resumption before any field is read.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String searchQuery = menuState.searchQuery;
       ArrayList items = menuState.items;
       Iterator iterator = items.iterator();
@@ -95,7 +97,7 @@ public final class UserMenuStateBuilder extends SuspendLambda implements Functio
             while(true) {
                if (itemIterator.hasNext()) {
                   Object it = itemIterator.next();
-                  if (ObjectChecks.areEqual(it, infoItem) || ObjectChecks.areEqual(it, buttonElement)) {
+                  if (Intrinsics.areEqual(it, infoItem) || Intrinsics.areEqual(it, buttonElement)) {
                      continue;
                   }
 

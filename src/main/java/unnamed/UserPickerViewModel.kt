@@ -1,5 +1,7 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ApiCacheBehavior
 import com.tormenia.android.core.generated.ApiFilterBehavior
@@ -18,6 +20,7 @@ import com.tormenia.android.core.generated.UserEntity
 import com.tormenia.android.core.generated.UserState
 import com.tormenia.android.core.generated.UserType
 import kotlin.Pair as KeyValue
+import kotlinx.coroutines.flow.Flow as Flow2
 
 class UserPickerViewModel(
     val accountRepo: AuthConfigLoader,
@@ -52,7 +55,7 @@ class UserPickerViewModel(
         launchCollect(ObservingFlow(userMenuLoader.menuFlow, StateCollectTask(this, null, 2), 3), viewModelScope)
         launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
 
-        val recoveryKeys = recoveryKeyStore.observeKeys(Unit) as Flow2
+        val recoveryKeys = recoveryKeyStore.observeKeys(Unit) as Flow2<Any?>
         // Folds the recovery key emissions into one KeyValue, starting from an empty pair.
         val keyCounts = MergedFlow(KeyValue(null, null), recoveryKeys, AccumulateLambda(3, null, 19))
         // A buffer size of -1 is passed on unchanged to bufferFlow.

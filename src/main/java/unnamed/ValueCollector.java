@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ValueCollector extends ItemResolver {
     /**
@@ -16,7 +17,7 @@ public final class ValueCollector extends ItemResolver {
             Iterable values = (Iterable) ((ListValue) providerValue).values;
             ArrayList list = new ArrayList<>();
             for (ProviderValue item : (Iterable<ProviderValue>) values) {
-                CollectionUtils.addAll(list, flattenValues(item));
+                CollectionsKt.addAll(list, flattenValues(item));
             }
             return list;
         }
@@ -37,7 +38,7 @@ public final class ValueCollector extends ItemResolver {
             ProviderValue value = (ProviderValue) next.getValue();
             // In restricted mode only the entry named VALUE adds items; all other entries add
             // nothing.
-            CollectionUtils.addAll(arrayList, restricted && !Intrinsics.areEqual(name, ModuleNames.VALUE) ? EmptyList.INSTANCE : flattenValues(value));
+            CollectionsKt.addAll(arrayList, (Iterable) (restricted && !Intrinsics.areEqual(name, ModuleNames.VALUE) ? EmptyList.INSTANCE : flattenValues(value)));
         }
         return arrayList;
     }

@@ -28,94 +28,94 @@ public final class ValueFactory implements Function0 {
         // what every caller passing that literal id gets back.
         byte b = this.$id;
         if (b == 0) {
-            return NmhResponseFailureInner.createElement();
+            return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
         }
         if (b == 1) {
-            return NmhResponseNotificationModernInner.createInstance();
+            return com.tormenia.android.core.generated.NmNotification.Companion.serializer();
         }
         if (b == 2) {
-            return NmhResponseNotificationModernInner.createElement();
+            return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
         }
         if (b == 3) {
-            return NmhResponseSuccessInner.createElement();
+            return com.tormenia.android.core.generated.NmResponse.Companion.serializer();
         }
         if (b == 4) {
-            return NmhResponseSuccessInner.createInstance();
+            return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
         }
         if (b == 5) {
-            return NmhUserVerificationResponse.createInstance();
+            return NmhUserVerificationResponse.Companion.serializer();
         }
         if (b == 6) {
-            return NmhUserVerificationResponseBrowserSupportInner.createInstance();
+            return com.tormenia.android.core.generated.NmUserVerificationResult.Companion.serializer();
         }
         if (b == 7) {
-            return NmhUserVerificationResponseBrowserSupportInner.createElement();
+            return com.tormenia.android.core.generated.NmBrowserState.Companion.serializer();
         }
         if (b == 8) {
-            return Node.createInstance();
+            return com.tormenia.android.core.generated.WebMdElementTag.Companion.serializer();
         }
         if (b == 9) {
-            return Node.createElement();
+            return new kotlinx.serialization.internal.ArrayListSerializer(Node.Companion.serializer());
         }
         if (b == 10) {
-            return NonReduciblePolicy.createInstance();
+            return com.tormenia.android.core.generated.Policy.Companion.serializer();
         }
         if (b == 11) {
-            return Notification.createInstance();
+            return Notification.Companion.serializer();
         }
         if (b == 12) {
-            return Notification.AppleHandoff.createElement();
+            return com.tormenia.android.core.generated.HandoffActivity.Companion.serializer();
         }
         if (b == 13) {
-            return Notification.AppleWatchSyncRequired.createElement();
+            return Notification.AppleWatchSyncRequired.INSTANCE.serializer();
         }
         if (b == 14) {
-            return Notification.AuthPromptTimeout.createElement();
+            return com.tormenia.android.core.generated.AuthPromptType.Companion.serializer();
         }
         if (b == 15) {
-            return Notification.AutoFillTriggered.createElement();
+            return Notification.AutoFillTriggered.INSTANCE.serializer();
         }
         if (b == 16) {
-            return Notification.AutofillChangeEvent.createElement();
+            return com.tormenia.android.core.generated.NmAutofillChangeEvent.Companion.serializer();
         }
         if (b == 17) {
-            return Notification.BackgroundPrompt.createElement();
+            return Notification.BackgroundPrompt.INSTANCE.serializer();
         }
         if (b == 18) {
-            return Notification.CheckExtensionPinStatus.createElement();
+            return Notification.CheckExtensionPinStatus.INSTANCE.serializer();
         }
         if (b == 19) {
-            return Notification.ClientCreated.createElement();
+            return Notification.ClientCreated.INSTANCE.serializer();
         }
         if (b == 20) {
-            return Notification.ClientNotificationPermissionRequired.createElement();
+            return Notification.ClientNotificationPermissionRequired.INSTANCE.serializer();
         }
         if (b == 21) {
-            return Notification.CloseMfa.createElement();
+            return Notification.CloseMfa.INSTANCE.serializer();
         }
         if (b == 22) {
-            return Notification.FillShortcutActivated.createElement();
+            return Notification.FillShortcutActivated.INSTANCE.serializer();
         }
         if (b == 23) {
-            return Notification.ImportFlowCompleted.createElement();
+            return com.tormenia.android.core.generated.ImportFlow.Companion.serializer();
         }
         if (b == 24) {
-            return Notification.ImportSsoTimeout.createElement();
+            return com.tormenia.android.core.generated.ImportResponse.Companion.serializer();
         }
         if (b == 25) {
-            return Notification.ImportStatus.createElement();
+            return com.tormenia.android.core.generated.OpImporterStatusNotification.Companion.serializer();
         }
         if (b == 26) {
-            return Notification.InAppPurchaseApplied.createElement();
+            return Notification.InAppPurchaseApplied.INSTANCE.serializer();
         }
         if (b == 27) {
-            return Notification.InAppPurchaseOrphanedPurchase.createElement();
+            return Notification.InAppPurchaseOrphanedPurchase.INSTANCE.serializer();
         }
         if (b == 28) {
-            return Notification.InAppPurchaseProductsRefreshed.createElement();
+            return Notification.InAppPurchaseProductsRefreshed.INSTANCE.serializer();
         }
         // Any id not matched above falls through to this factory instead of failing. That includes
         // 29, larger ids and negative bytes.
-        return Notification.InAppPurchaseTransactionStateChanged.createElement();
+        return Notification.InAppPurchaseTransactionStateChanged.INSTANCE.serializer();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value compared by item, so two events for equal items are equal and hash alike.
  */
@@ -20,7 +22,7 @@ public final class ValueFocusLost implements FieldEvent {
             return false;
         }
         ValueFocusLost valueFocusLost = (ValueFocusLost) obj;
-        if (!Checks.areEqual(this.item, valueFocusLost.item)) {
+        if (!Intrinsics.areEqual(this.item, valueFocusLost.item)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * One Function1 that does a different job for each $kind value 0 to 28; any other value runs the

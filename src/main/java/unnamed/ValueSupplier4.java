@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance returns one fixed value chosen by kind. Kinds 0 to 28 are handled, and any other
@@ -37,23 +38,23 @@ public final class ValueSupplier4 implements Function0 {
       // of returning a value.
       switch(kind) {
       case 0:
-         return GrantBrokeredAccessResponse.createSerializer();
+         return GrantBrokeredAccessResponse.Companion.serializer();
       case 1:
-         return GrantBrokeredAccessResponse.AlreadyInProgress.createSerializer();
+         return GrantBrokeredAccessResponse.AlreadyInProgress.INSTANCE.serializer();
       case 2:
-         return GrantBrokeredAccessResponse.LeftPending.createSerializer();
+         return GrantBrokeredAccessResponse.LeftPending.INSTANCE.serializer();
       case 3:
-         return GrantBrokeredAccessUnavailableReason.createSerializer();
+         return GrantBrokeredAccessUnavailableReason.Companion.serializer();
       case 4:
-         return GroupEntity.createChildSerializer();
+         return GroupState.Companion.serializer();
       case 5:
-         return GroupEntity.createSerializer();
+         return GroupType.Companion.serializer();
       case 6:
-         return GroupKeyInfo.createSerializer();
+         return com.tormenia.android.core.generated.MCKeyAlgorithm.Companion.serializer();
       case 7:
-         return GroupState.createSerializer();
+         return GroupState.Companion.serializer();
       case 8:
-         return GroupType.createSerializer();
+         return GroupType.Companion.serializer();
       // This builds a list of surface combinations, all using PRIV format and the default dynamic
       // range. It starts with two single-stream combos at 1080p and 720p, then adds the catalog
       // pairs built from 1080p, 720p and 4:3 sizes.
@@ -112,23 +113,23 @@ public final class ValueSupplier4 implements Function0 {
          // A new holder is created on every call, so no state is shared between callers.
          return new IntValueHolder(0);
       case 12:
-         return GuidedSetupImportPolicy.createSerializer();
+         return com.tormenia.android.core.generated.SpecifiedPasswordManager.Companion.serializer();
       case 13:
          return unit;
       case 14:
          throw new IllegalStateException("No color scheme supplied");
       case 15:
-         return HandoffActivity.createSerializer();
+         return HandoffActivity.Companion.serializer();
       case 16:
-         return HandoffActivity.Invalidate.createSerializer();
+         return HandoffActivity.Invalidate.INSTANCE.serializer();
       case 17:
-         return HelpSection.getChildSerializers();
+         return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
       case 18:
-         return HoldToRevealMode.createSerializer();
+         return HoldToRevealMode.Companion.serializer();
       case 19:
          // This sorts a single-element list using the comparator with kind 21, which still yields
          // a new list.
-         return CollectionUtils.sortedWith(ListUtils.listOf(SectionType2.NearbyItems), new ActivationHubTaskComparator((byte)21));
+         return CollectionsKt.sortedWith(ListUtils.listOf(SectionType2.NearbyItems), new ActivationHubTaskComparator((byte)21));
       case 20:
          return unit;
       case 21:
@@ -137,17 +138,17 @@ public final class ValueSupplier4 implements Function0 {
       case 22:
          return unit;
       case 23:
-         return HomeScreenLinkedView.createSerializer();
+         return HomeScreenLinkedView.Companion.serializer();
       case 24:
-         return HomeScreenLinkedView.ActivationHub.createSerializer62();
+         return HomeScreenLinkedView.ActivationHub.INSTANCE.serializer();
       case 25:
-         return HomeScreenLinkedView.Developer.createSerializer63();
+         return HomeScreenLinkedView.Developer.INSTANCE.serializer();
       case 26:
-         return HomeScreenLinkedView.ItemList.createContentSerializer();
+         return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
       case 27:
-         return HomeScreenLinkedView.Profile.createSerializer64();
+         return HomeScreenLinkedView.Profile.INSTANCE.serializer();
       case 28:
-         return HomeScreenLinkedView.Watchtower.createSerializer65();
+         return HomeScreenLinkedView.Watchtower.INSTANCE.serializer();
       default:
          return unit;
       }

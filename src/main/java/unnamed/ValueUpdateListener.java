@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ValueUpdateListener implements Function1 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class ValueUpdateListener implements Function1 {
                 return Unit.INSTANCE;
             }
             default -> {
-                LifecycleOwner2 owner = (LifecycleOwner2) value;
+                DisposableEffectScope owner = (DisposableEffectScope) value;
                 holder.listeners.add(listener);
                 return new DisposeHandler(holder, listener, (byte) 7);
             }

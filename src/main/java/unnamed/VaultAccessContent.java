@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -78,7 +80,7 @@ public final class VaultAccessContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed bits are fixed, not taken from the caller.
-                int f = ChangedBits.shuffleBits(73);
+                int f = RecomposeScopeImplKt.updateChangedFlags(73);
                 SearchContentLayout.ProviderSelectionSection(viewModel, navigator, composer, f);
                 return unit;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for one vault access entry; equals, hashCode and toString all cover the same nine
@@ -60,31 +61,31 @@ public final class VaultAccessRow {
             return false;
         }
         other = (VaultAccessRow) obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!Checks.areEqual(this.permissionSummary, other.permissionSummary)) {
+        if (!Intrinsics.areEqual(this.permissionSummary, other.permissionSummary)) {
             return false;
         }
-        if (!Checks.areEqual(this.pills, other.pills)) {
+        if (!Intrinsics.areEqual(this.pills, other.pills)) {
             return false;
         }
-        if (!Checks.areEqual(this.permissions, other.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
             return false;
         }
-        if (!Checks.areEqual(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.permissionContext, other.permissionContext)) {
+        if (!Intrinsics.areEqual(this.permissionContext, other.permissionContext)) {
             return false;
         }
         return true;
@@ -94,8 +95,8 @@ public final class VaultAccessRow {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; a field added to equals must
         // also be folded in here, or equal rows could hash differently.
-        int partial = HashUtils.mixStringHash(this.permissionSummary, DataClassHelpers.mixObjectHash(this.icon, HashUtils.mixStringHash(this.email, HashUtils.mixStringHash(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
-        int withLists = StringConcat.mixListHash(StringConcat.mixListHash(partial, 31, this.pills), 31, this.permissions);
+        int partial = StringHelpers.hashCombineString(this.permissionSummary, DataClassHelpers.mixObjectHash(this.icon, StringHelpers.hashCombineString(this.email, StringHelpers.hashCombineString(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
+        int withLists = CommonHelpers.hashCombine(CommonHelpers.hashCombine(partial, 31, this.pills), 31, this.permissions);
         // errorMessage is the only nullable field, so it contributes 0 when absent.
         String error = this.errorMessage;
         return this.permissionContext.hashCode() + ((withLists + (error == null ? 0 : error.hashCode())) * 31);
@@ -105,7 +106,7 @@ public final class VaultAccessRow {
     public final String toString() {
         // Output reads VaultAccessRow(id=..., name=..., email=..., ...) with labels in declaration
         // order, ending in permissionContext and a closing parenthesis.
-        StringBuilder builder = StringConcat.startBuilder("VaultAccessRow(id=", this.id, ", name=", this.name, ", email=");
+        StringBuilder builder = CommonHelpers.appendFourStrings("VaultAccessRow(id=", this.id, ", name=", this.name, ", email=");
         BuilderHelpers.appendFieldPair(builder, this.email, ", icon=", this.icon, ", permissionSummary=");
         BuilderHelpers.appendValueLabels(this.permissionSummary, ", pills=", ", permissions=", builder, this.pills);
         DataClassHelpers.appendValueTail(", errorMessage=", this.errorMessage, ", permissionContext=", builder, this.permissions);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.VaultCollectionButtonState;
 import com.tormenia.android.core.generated.VaultCollectionsAction;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class VaultCollectionButtonMapper {
 
@@ -12,7 +13,6 @@ public abstract class VaultCollectionButtonMapper {
         if (state instanceof VaultCollectionButtonState.Disabled) {
             return null;
         }
-        Unreachable.noBranchMatched();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination for the vault icon selector; equality and hashing depend only on the
@@ -20,7 +23,7 @@ public final class VaultIconSelectorDestination implements Destination {
         ActionTask task = new ActionTask(this, (byte) 22);
         // The route string is built once on first access, under a lock, so concurrent reads share
         // it.
-        this.routeLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, task);
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, task);
     }
 
     static {
@@ -40,7 +43,7 @@ public final class VaultIconSelectorDestination implements Destination {
         if (this == o) return true;
         if (!(o instanceof VaultIconSelectorDestination)) return false;
         VaultIconSelectorDestination other = (VaultIconSelectorDestination) o;
-        if (!NullChecks.areEqual(this.arguments, other.arguments)) return false;
+        if (!Intrinsics.areEqual(this.arguments, other.arguments)) return false;
         return true;
     }
 

@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class VaultManagementDestination implements Destination {
 
@@ -16,7 +18,7 @@ public final class VaultManagementDestination implements Destination {
         SessionCloser lazyTitle = new SessionCloser(this, (byte) 24);
         // The title is computed once on first access, with synchronization so concurrent callers
         // share one value.
-        this.titleLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, lazyTitle);
+        this.titleLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, lazyTitle);
     }
 
     @Override

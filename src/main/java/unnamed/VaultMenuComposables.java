@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VaultMenuComposables {
     public static final void MenuItem(String str, boolean z, Function0 function0, Composer composer, int i, int i2) {
@@ -74,7 +81,7 @@ public abstract class VaultMenuComposables {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            d83 density = (d83) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            d83 density = (d83) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             List menuItems = item.menuItems;
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -87,7 +94,7 @@ public abstract class VaultMenuComposables {
             MutableState expandedState = (MutableState) remembered;
             Object rememberedWidth = composerImpl.rememberedValue();
             if (rememberedWidth == empty) {
-                rememberedWidth = RememberedStateHelper2.createState(new DpValue2(0.0f));
+                rememberedWidth = RememberedStateHelper2.createState(DpValue2.box(0.0f));
                 composerImpl.updateRememberedValue(rememberedWidth);
             }
             MutableState widthState = (MutableState) rememberedWidth;
@@ -103,7 +110,7 @@ public abstract class VaultMenuComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier materialized = ArityChecks.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -158,7 +165,7 @@ public abstract class VaultMenuComposables {
             if (hasMenuItems) {
                 composerImpl.startReplaceGroup(608466551);
                 // The popup is as wide as the measured width of the item.
-                Modifier popupModifier = androidx.compose.foundation.layout.b.b(emptyModifier, ((DpValue2) widthValue.getValue()).value, 0.0F, 2);
+                Modifier popupModifier = androidx.compose.foundation.layout.b.b(emptyModifier, ((Dp) widthValue.getValue()).getValue(), 0.0F, 2);
                 boolean expanded = (Boolean) expandedState.getValue();
                 long offset = ((DpOffset) offsetState.getValue()).packedValue;
                 Object rememberedDismiss = composerImpl.rememberedValue();
@@ -277,11 +284,11 @@ public abstract class VaultMenuComposables {
         // equal length, and stops alone are not checked for size.
         if (list2 == null) {
             if (list.size() < 2) {
-                MultiBehavior.throwIllegalArgument("colors must have length of at least 2 if colorStops is omitted.");
+                Intrinsics.throwIllegalArgument("colors must have length of at least 2 if colorStops is omitted.");
                 return;
             }
         } else if (list.size() != list2.size()) {
-            MultiBehavior.throwIllegalArgument("colors and colorStops arguments must have equal length.");
+            Intrinsics.throwIllegalArgument("colors and colorStops arguments must have equal length.");
             return;
         }
     }

@@ -26,12 +26,12 @@ public final class VaultParams {
             return false;
         } else {
             VaultParams other = (VaultParams)object;
-            if (!CommonHelpers.areEqual(this.createItemContext, other.createItemContext)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createItemContext, other.createItemContext)) {
                 return false;
             } else if (!this.collectionUuid.equals(other.collectionUuid)) {
                 return false;
             } else {
-                return CommonHelpers.areEqual(this.vaultSpecifier, other.vaultSpecifier);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.vaultSpecifier, other.vaultSpecifier);
             }
         }
     }

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VaultPermissionsSaveAction implements Function0 {
     public final byte kind;
@@ -50,7 +54,7 @@ public final class VaultPermissionsSaveAction implements Function0 {
                     } while (!mutableStateFlow2.compareAndSet(previousState, new ErrorState3(manageVaultAccessViewModel.manageTitle, 6, null, manageVaultAccessViewModel.unknownErrorText)));
                 } else {
                     ApiUpdateVaultPermissionsRequest request = new ApiUpdateVaultPermissionsRequest(accessorId, null, vaultAccessRow.permissionContext, 2, null);
-                    CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(manageVaultAccessViewModel), null, null, new UpdateVaultPermissionsJob(manageVaultAccessViewModel, request, vaultAccessRow, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(manageVaultAccessViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVaultPermissionsJob(manageVaultAccessViewModel, request, vaultAccessRow, null));
                 }
                 NavHostFragment.findNavController((Fragment) holder.target).navigateUp();
                 break;
@@ -60,7 +64,7 @@ public final class VaultPermissionsSaveAction implements Function0 {
                 HostHolder holder2 = this.holder;
                 manageVaultAccessViewModel2.getClass();
                 vaultAccessRow2.getClass();
-                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(manageVaultAccessViewModel2), null, null, new RemoveVaultAccessorCoroutine(manageVaultAccessViewModel2, vaultAccessRow2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(manageVaultAccessViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveVaultAccessorCoroutine(manageVaultAccessViewModel2, vaultAccessRow2, null));
                 NavHostFragment.findNavController((Fragment) holder2.target).navigateUp();
                 break;
         }

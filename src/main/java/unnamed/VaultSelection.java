@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import com.tormenia.android.core.generated.SelectedVault;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class VaultSelection implements Parcelable {
 
@@ -18,7 +19,7 @@ public abstract class VaultSelection implements Parcelable {
     } else if (this instanceof ExistingVaultSelection) {
       selectedVault = new SelectedVault.UseExistingVault(((ExistingVaultSelection) this).vault);
     } else {
-      Unreachable.noBranchMatched();
+      throw new NoWhenBranchMatchedException();
     }
     return selectedVault;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ImportFileSelectInstructionContent;
@@ -41,7 +43,7 @@ public final class VaultSelectionInvoker implements Function2 {
         Function2 p_content = this.content;
         // Sets the low bit of the stored flags before shuffling. The incoming p1 is only
         // null-checked and otherwise unused.
-        int p_changed = ChangedBits.shuffleBits(this.flags | 1);
+        int p_changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         VaultSelectorScreens.AccountVaultSelector(p_modifier, selector, label, subtitle, p_content, p_composer, p_changed);
         return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
     /**
      * Coroutine body run for each emitted EditItemHeader. It binds the vault selector view when
@@ -46,7 +48,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
         public final Object invokeSuspend(Object obj) {
             EditItemHeader editItemHeader = (EditItemHeader) this.anonymousSubtitle;
             // A failure result is rethrown before any view work.
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Objects.checkIndex(0, 4);
             // A null header goes to Unreachable.fail.
             if (editItemHeader != null) {
@@ -59,8 +61,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
                 } else if (editItemHeader instanceof EditItemHeader.CreateAndFill) {
                     editItemVaultSelector = ((EditItemHeader.CreateAndFill) editItemHeader).getContent().getVaultSelector();
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A null selector from Create or CreateAndFill leaves the view as it was.
                 if (editItemVaultSelector != null) {
@@ -75,7 +76,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
                 }
                 return Unit.INSTANCE;
             }
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +32,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /** Vault selector UI. */
 public abstract class VaultSelectorScreens {
@@ -91,7 +100,7 @@ public abstract class VaultSelectorScreens {
             CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materializedMod =
-                ArityChecks.materialize(composer, emptyModifier);
+                ComposedModifierKt.materializeModifier(composer, emptyModifier);
             Function0 setter = ComposeUiNode.Companion.getConstructor();
 
             // A new node is created only while inserting; otherwise the existing node is reused,
@@ -154,7 +163,7 @@ public abstract class VaultSelectorScreens {
                 int rh = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rApplier = composer.getCurrentCompositionLocalMap();
                 Modifier rMat =
-                    ArityChecks.materialize(composer, rowMod);
+                    ComposedModifierKt.materializeModifier(composer, rowMod);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -182,7 +191,7 @@ public abstract class VaultSelectorScreens {
                         // Closes the group opened by colorsInGroup.
                         composer.endReplaceGroup();
                     }
-                    TextComposable2.text(
+                    TextComposable2.Text(
                         name, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 }
 
@@ -222,7 +231,7 @@ public abstract class VaultSelectorScreens {
                 int nrh = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nrApplier = composer.getCurrentCompositionLocalMap();
                 Modifier nrMat =
-                    ArityChecks.materialize(composer, createPadded);
+                    ComposedModifierKt.materializeModifier(composer, createPadded);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -241,7 +250,7 @@ public abstract class VaultSelectorScreens {
                     TextStyle textStyle =
                         ThemeTypography.current(composer).body;
                     long color = ComposeHelpers4.resolveLongValue(composer, ColorRole.TextIconNeutral);
-                    TextComposable2.text(
+                    TextComposable2.Text(
                         label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 }
 
@@ -327,7 +336,7 @@ public abstract class VaultSelectorScreens {
                     AccountSection match = null;
                     while (iterator.hasNext()) {
                         AccountSection candidate = iterator.next();
-                        if (Equality.areEqual(selectedAccountUuid, candidate.getAccountUuid())) {
+                        if (Intrinsics.areEqual(selectedAccountUuid, candidate.getAccountUuid())) {
                             match = candidate;
                             break;
                         }
@@ -336,7 +345,7 @@ public abstract class VaultSelectorScreens {
                     // When no account matches, the last account is used; with an empty list the
                     // section stays null.
                     if (cached == null) {
-                        cached = (AccountSection) CollectionUtils.lastOrNull(accounts);
+                        cached = (AccountSection) CollectionsKt.lastOrNull(accounts);
                     }
                     composer.updateRememberedValue(cached);
                 }
@@ -367,7 +376,7 @@ public abstract class VaultSelectorScreens {
                 // Height starts at 0 dp; the container lambda receives this state and the body is
                 // sized from it.
                 paddingState =
-                    RememberedStateHelper2.createState(new DpValue2(0.0f));
+                    RememberedStateHelper2.createState(DpValue2.box(0.0f));
                 composer.updateRememberedValue(paddingState);
             }
             MutableValue heightState = (MutableValue) paddingState;
@@ -380,7 +389,7 @@ public abstract class VaultSelectorScreens {
             CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materializedMod =
-                ArityChecks.materialize(composer, emptyModifier);
+                ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -406,7 +415,7 @@ public abstract class VaultSelectorScreens {
 
             Modifier bodyMod =
                 androidx.compose.foundation.layout.b.o(
-                    emptyModifier, ((DpValue2) heightState.getValue()).value);
+                    emptyModifier, ((Dp) heightState.getValue()).getValue());
             boolean expanded = (Boolean) expandedState.getValue();
 
             // onSelectVault callback wrapping the outer callback
@@ -501,7 +510,7 @@ public abstract class VaultSelectorScreens {
             CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materializedMod =
-                ArityChecks.materialize(composer, emptyModifier);
+                ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -531,7 +540,7 @@ public abstract class VaultSelectorScreens {
                 FontFamilyRef fontFamily =
                     FontFamilyRef.DEFAULT;
                 long modeColor = ColorSchemeProvider.current(composer).color(ColorRole.TextIconNeutralWeak);
-                TextComposable2.text(resolvedName, headerMod, modeColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 1572864, 0, 131000);
+                TextComposable2.Text(resolvedName, headerMod, modeColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 1572864, 0, 131000);
             }
 
             AccountStatus status = accountSection.getAccountStatus();
@@ -606,7 +615,7 @@ public abstract class VaultSelectorScreens {
                 int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
                 Modifier materializedMod =
-                    ArityChecks.materialize(composer, rowMod);
+                    ComposedModifierKt.materializeModifier(composer, rowMod);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -660,11 +669,11 @@ public abstract class VaultSelectorScreens {
                     throw ComposeShortcuts.unexpectedBranch(composer, -291543938, false);
             }
 
-            TextComposable2.text(messageText, null, msgColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 131066);
+            TextComposable2.Text(messageText, null, msgColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 131066);
 
             // Weighted spacer pushing the icon to the end of the row
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(
-                new FloatFlagModifierElement(1.0f, true), horizontalPadding, 0.0f, 2));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.p(
+                new FloatFlagModifierElement(1.0f, true), horizontalPadding, 0.0f, 2), composer, 0);
 
             // Account-status-dependent icon
             long iconColor = ColorSchemeProvider.current(composer).color(disabledRole);
@@ -683,8 +692,7 @@ public abstract class VaultSelectorScreens {
                     iconName = IconName.Lock;
                     break;
                 default:
-                    Unreachable.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
 
             MonochromeIconRenderer.drawIcon(null, iconName, IconSize.Small, iconColor, composer, 384, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public abstract class VaultSelectorUi {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap densityAndLayout = impl.getCurrentCompositionLocalMap();
 
-            Modifier resolved = ArityChecks.resolveModifier(impl, modifier2);
+            Modifier resolved = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeDefaults defaults = ComposeDefaults.root;
             defaults.getClass();
             impl.startReusableNode();
@@ -157,7 +159,7 @@ public abstract class VaultSelectorUi {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 
-            Modifier rowModifier = ArityChecks.resolveModifier(impl, clickable);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, clickable);
             ComposeDefaults defaults = ComposeDefaults.root;
             defaults.getClass();
             impl.startReusableNode();
@@ -183,7 +185,7 @@ public abstract class VaultSelectorUi {
             SymbolStyle innerRowPolicy = ComposeStateCache.remember(arrangement, verticalAlignment, impl, 48);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ArityChecks.resolveModifier(impl, weightElement);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, weightElement);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public final class VaultSelectorView extends ComposeHostView {
     /**
      * Holds the selector; null until bind is called.
      */
-    public final MutableVisibilityState stateHolder = RememberedStateHelper2.createState(null);
+    public final SnapshotMutableStateImpl stateHolder = RememberedStateHelper2.createState(null);
     
     public VaultSelectorView(Context context) {
         super(context, null);

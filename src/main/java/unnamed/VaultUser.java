@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class VaultUser {
@@ -36,11 +38,11 @@ public final class VaultUser {
       // Under PUBLICATION several threads may each build a serializer, but only one value is ever
       // published.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(mode, stateSerializer),
-            LazyFactory.lazy(mode, new ChildSerializerFactory((byte) 18)),
-            LazyFactory.lazy(mode, new ChildSerializerFactory((byte) 19)),
-            LazyFactory.lazy(mode, new ChildSerializerFactory((byte) 20)),
-            LazyFactory.lazy(mode, new ChildSerializerFactory((byte) 21)), null};
+      childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, stateSerializer),
+            LazyKt.lazy(mode, new ChildSerializerFactory((byte) 18)),
+            LazyKt.lazy(mode, new ChildSerializerFactory((byte) 19)),
+            LazyKt.lazy(mode, new ChildSerializerFactory((byte) 20)),
+            LazyKt.lazy(mode, new ChildSerializerFactory((byte) 21)), null};
    }
 
    // Used by deserialization; every one of the 10 fields must have been seen

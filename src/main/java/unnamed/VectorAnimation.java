@@ -165,12 +165,12 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
             HealthCheckScreen screen = HealthCheckScreen.INSTANCE;
             String title = entry.getTitle().text.toString();
             long color = ColorValue2.DEFAULT_COLOR;
-            AppColorScheme scheme = ThemeColors.current(state);
+            ColorScheme scheme = ThemeColors.current(state);
             scheme.getClass();
-            long disabledColor = scheme.color(ColorToken.TextIconDisabled);
-            AppColorScheme scheme2 = ThemeColors.current(state);
+            long disabledColor = scheme.color(ColorRole.TextIconDisabled);
+            ColorScheme scheme2 = ThemeColors.current(state);
             scheme2.getClass();
-            long neutralColor = scheme2.color(ColorToken.TextIconNeutral);
+            long neutralColor = scheme2.color(ColorRole.TextIconNeutral);
             FieldColors colors = HealthCheckScreen.colors(color, color, 0L, this.durationNanos, color, color, 0L, disabledColor, neutralColor, 0L, state, 1744824015);
             CurrencyWithoutDecimals currencyWithoutDecimals = new CurrencyWithoutDecimals(0.0f, 0.0f, 0.0f, 0.0f);
             ComposableLambda labelContent;

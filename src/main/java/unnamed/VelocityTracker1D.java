@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes the velocity of 1D pointer movements along an axis.
  */
@@ -107,8 +110,7 @@ public final class VelocityTracker1D {
 					velocity = Math.signum(work) * (float)Math.sqrt(Math.abs(work) * 2.0F);
 					break;
 				default:
-					Unreachable.noBranchMatched();
-					return 0.0F;
+					throw new NoWhenBranchMatchedException();
 				}
 
 				// Times are in milliseconds, so this converts to units per second: 1 unit/ms
@@ -179,7 +181,7 @@ public final class VelocityTracker1D {
 		// Differential axes cannot use Lsq2. Either mode without the differential flag is
 		// accepted.
 		if (isDifferential && this.strategy.equals(Mode.Lsq2)) {
-			MultiBehavior.throwIllegalStateMessage("Lsq2 not (yet) supported for differential axes");
+			Intrinsics.throwIllegalState("Lsq2 not (yet) supported for differential axes");
 			throw null;
 		} else {
 			int degree;
@@ -191,8 +193,7 @@ public final class VelocityTracker1D {
 					degree = 2;
 					break;
 				default:
-					Unreachable.noBranchMatched();
-					throw null;
+					throw new NoWhenBranchMatchedException();
 			}
 
 			this.degree = degree;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +68,7 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifier.materialize(composerImpl, animate);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, animate);
             ComposeRuntime.instance.getClass();
             // Node setup has to run in this order: create or reuse the node, set the measure
             // policy, applier and key hash, validate, then set the modifier.

@@ -132,9 +132,9 @@ public abstract class VerificationDetailsSection {
                         .toUpperCase(locale);
                 label.getClass();
                 TextStyleSpec labelStyle = ThemeTypography.current(composerCore).sectionLabel;
-                ColorPalette palette = ThemeColors.current(composerCore);
+                ColorScheme palette = ThemeColors.current(composerCore);
                 palette.getClass();
-                TextComponent.Text(label, labelModifier, palette.get(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null,
+                TextComponent.Text(label, labelModifier, palette.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null,
                         new TextAlignment(5), 0L, 0, false, 0, 0, labelStyle, composerCore, 0, 0, 130040);
                 // List semantics are rebuilt only when the items list changes.
                 boolean itemsChanged = composerCore.changed(items);
@@ -175,7 +175,7 @@ public abstract class VerificationDetailsSection {
                     // last is Bottom, the rest Middle.
                     RowPosition position = items.size() == 1 ? RowPosition.TopAndBottom
                             : index == 0 ? RowPosition.Top : index == items.size() - 1 ? RowPosition.Bottom : RowPosition.Middle;
-                    ColorToken dividerColor = ColorToken.BackgroundNeutralHigh;
+                    ColorRole dividerColor = ColorRole.BackgroundNeutralHigh;
                     // Dividers go only between rows, never above the first one; both branches open
                     // a replace group so group structure is identical each pass.
                     if (index > 0) {
@@ -189,9 +189,9 @@ public abstract class VerificationDetailsSection {
                         composerCore.endReplaceGroup();
                     }
                     Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    ColorPalette rowPalette = ThemeColors.current(composerCore);
+                    ColorScheme rowPalette = ThemeColors.current(composerCore);
                     rowPalette.getClass();
-                    Modifier rowModifier = RowStyles.groupedRow(rowBase, position, rowPalette.get(ColorToken.BackgroundTransparent),
+                    Modifier rowModifier = RowStyles.groupedRow(rowBase, position, rowPalette.get(ColorRole.BackgroundTransparent),
                             ((DensityApi) composerCore.consume(UiLocals.LocalDensity)).toPx(Dimens.cornerRadius), Dimens.rowSpacing);
                     boolean indexChanged = composerCore.changed(index);
                     Object rowSemantics = composerCore.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -154,7 +158,7 @@ public final class VerifierComposables {
          // node is created or reused. They are then written to it by the setters below.
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier modifier = ModifierMaterializer.materialize(composerImpl, Modifier.Companion);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
          composerImpl.startReusableNode();
          // While inserting, a new layout node is created. Otherwise the existing node at this slot
          // is reused.
@@ -214,7 +218,7 @@ public final class VerifierComposables {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, background);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -264,7 +268,7 @@ public final class VerifierComposables {
                centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -315,7 +319,7 @@ public final class VerifierComposables {
                Alignments.CENTER_VERTICALLY, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -392,7 +396,7 @@ public final class VerifierComposables {
             MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(columnSpec, horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedCoreModifier = ArityChecks.materialize(composerImpl, rootModifier);
+            Modifier composedCoreModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             // Each layout node follows one order: start the node, create it when inserting or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier.
@@ -437,7 +441,7 @@ public final class VerifierComposables {
             MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedCoreModifier2 = ArityChecks.materialize(composerImpl, boxModifier);
+            Modifier composedCoreModifier2 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -463,7 +467,7 @@ public final class VerifierComposables {
             RowMeasure rowMeasure = ComposeStateCache.remember(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), Alignments.CenterVertically, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedCoreModifier3 = ArityChecks.materialize(composerImpl, rowModifier);
+            Modifier composedCoreModifier3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -481,7 +485,7 @@ public final class VerifierComposables {
             MeasurePolicy measureColumn3 = ColumnKt.columnMeasurePolicy(columnSpec, horizontalAlignment, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedCoreModifier4 = ArityChecks.materialize(composerImpl, alignElement);
+            Modifier composedCoreModifier4 = ComposedModifierKt.materializeModifier(composerImpl, alignElement);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -550,7 +554,7 @@ public final class VerifierComposables {
                 rememberedValue2 = new ScrollEffect(focusRequester, null, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ConditionalContent3.runEffect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue2, composerImpl, 0);
             Modifier emptyModifier = Modifier.Companion;
             // Shown as 4 lines at minimum and 4 at maximum; z is passed on as the field's error
             // state.

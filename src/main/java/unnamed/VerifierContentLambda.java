@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +49,7 @@ public final class VerifierContentLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
         byte variant = this.id;
-        ColorToken neutralColor = ColorToken.TextIconNeutral;
+        ColorRole neutralColor = ColorRole.TextIconNeutral;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -216,7 +218,7 @@ public final class VerifierContentLambda implements Function4 {
                     // on the node.
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ArityChecks.materialize(composerImpl, fillMaxWidth);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     // The node is created when the composer is inserting for the first time and
                     // reused on later passes. The setters after it must run in this order: measure
@@ -328,7 +330,7 @@ public final class VerifierContentLambda implements Function4 {
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), centerHorizontally, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialize = ArityChecks.materialize(composerImpl, fillMaxWidth);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -349,7 +351,7 @@ public final class VerifierContentLambda implements Function4 {
                         TypographyStyle bodyStyle = MaterialTheme.current(composerImpl).body;
                         ColorScheme colorScheme2 = ColorSchemes.current(composerImpl);
                         colorScheme2.getClass();
-                        TextComposable2.Text(message, null, colorScheme2.colorOf(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        TextComposable2.Text(message, null, colorScheme2.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0,
                                 false, 0, 0, bodyStyle, composerImpl, 0, 0, 130042);
                         // end(true) closes the column node and end(false) then closes the replace
                         // group. The two calls must stay in this order.

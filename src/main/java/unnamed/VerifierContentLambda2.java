@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +87,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         impl.startNode();
                         // When inserting, a new layout node is created; otherwise the existing
@@ -193,7 +195,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -256,7 +258,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -312,7 +314,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -368,7 +370,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -428,7 +430,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -488,7 +490,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ArityChecks.materialize(impl, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Both fields may be null, and equals, hashCode and toString accept null.
@@ -23,10 +24,10 @@ public final class VerifierCurrentUserState {
             return false;
         }
         VerifierCurrentUserState verifierCurrentUserState = (VerifierCurrentUserState) obj;
-        if (!Checks.areEqual(this.accountUuid, verifierCurrentUserState.accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, verifierCurrentUserState.accountUuid)) {
             return false;
         }
-        if (!Checks.areEqual(this.currentUser, verifierCurrentUserState.currentUser)) {
+        if (!Intrinsics.areEqual(this.currentUser, verifierCurrentUserState.currentUser)) {
             return false;
         }
         return true;

@@ -15,65 +15,65 @@ public final class VerifierPhraseProvider implements Function0 {
     public final Object invoke() {
         switch (this.phraseIndex) {
             case 0:
-                return Phrase.VerifierRejectionButtonLabel.a();
+                return Phrase.VerifierRejectionButtonLabel.INSTANCE.serializer();
             case 1:
-                return Phrase.VerifierRejectionReceivedCalloutLabel.a();
+                return Phrase.VerifierRejectionReceivedCalloutLabel.INSTANCE.serializer();
             case 2:
-                return Phrase.VerifierRejectionReceivedCardLabel.a();
+                return Phrase.VerifierRejectionReceivedCardLabel.INSTANCE.serializer();
             case 3:
-                return Phrase.VerifierRejectionSentCardLabel.a();
+                return Phrase.VerifierRejectionSentCardLabel.INSTANCE.serializer();
             case 4:
-                return Phrase.VerifierRequestDetailsSectionLabel.a();
+                return Phrase.VerifierRequestDetailsSectionLabel.INSTANCE.serializer();
             case 5:
-                return Phrase.VerifierRequestedBySectionLabel.a();
+                return Phrase.VerifierRequestedBySectionLabel.INSTANCE.serializer();
             case 6:
-                return Phrase.VerifierResendVerificationButtonLabel.a();
+                return Phrase.VerifierResendVerificationButtonLabel.INSTANCE.serializer();
             case 7:
-                return Phrase.VerifierSecureSignInLabel.a();
+                return Phrase.VerifierSecureSignInLabel.INSTANCE.serializer();
             case 8:
-                return Phrase.VerifierSendChallengeButtonCallout.a();
+                return Phrase.VerifierSendChallengeButtonCallout.INSTANCE.serializer();
             case 9:
-                return Phrase.VerifierSendChallengeButtonLabel.a();
+                return Phrase.VerifierSendChallengeButtonLabel.INSTANCE.serializer();
             case 10:
-                return Phrase.VerifierSendNewRequestButtonLabel.a();
+                return Phrase.VerifierSendNewRequestButtonLabel.INSTANCE.serializer();
             case 11:
-                return Phrase.VerifierSendingErrorHeadline.a();
+                return Phrase.VerifierSendingErrorHeadline.INSTANCE.serializer();
             case 12:
-                return Phrase.VerifierSentRequestHeadline.a();
+                return Phrase.VerifierSentRequestHeadline.INSTANCE.serializer();
             case 13:
-                return Phrase.VerifierSentResponseHeadline.a();
+                return Phrase.VerifierSentResponseHeadline.INSTANCE.serializer();
             case 14:
-                return Phrase.VerifierSentToSectionLabel.a();
+                return Phrase.VerifierSentToSectionLabel.INSTANCE.serializer();
             case 15:
-                return Phrase.VerifierTitle.a();
+                return Phrase.VerifierTitle.INSTANCE.serializer();
             case 16:
-                return Phrase.VerifierTrustedDeviceLabel.a();
+                return Phrase.VerifierTrustedDeviceLabel.INSTANCE.serializer();
             case 17:
-                return Phrase.VerifierUnsupportedSizeClassText.a();
+                return Phrase.VerifierUnsupportedSizeClassText.INSTANCE.serializer();
             case 18:
-                return Phrase.VerifierUserListHeader.a();
+                return Phrase.VerifierUserListHeader.INSTANCE.serializer();
             case 19:
-                return Phrase.VerifierUserListNoResultsMessage.a();
+                return Phrase.VerifierUserListNoResultsMessage.INSTANCE.serializer();
             case 20:
-                return Phrase.VerifierUserListSearchBoxPlaceholder.a();
+                return Phrase.VerifierUserListSearchBoxPlaceholder.INSTANCE.serializer();
             case 21:
-                return Phrase.VerifierUserPresencePromptChallenge.a();
+                return Phrase.VerifierUserPresencePromptChallenge.INSTANCE.serializer();
             case 22:
-                return Phrase.VerifierUserPresencePromptResponse.a();
+                return Phrase.VerifierUserPresencePromptResponse.INSTANCE.serializer();
             case 23:
-                return Phrase.VerifierUserSearchPromptText.a();
+                return Phrase.VerifierUserSearchPromptText.INSTANCE.serializer();
             case 24:
-                return Phrase.VerifierUsersSearchErrorMessage.a();
+                return Phrase.VerifierUsersSearchErrorMessage.INSTANCE.serializer();
             case 25:
-                return Phrase.VerifierUsersSearchNoResultsFound.a();
+                return Phrase.VerifierUsersSearchNoResultsFound.INSTANCE.serializer();
             case 26:
-                return Phrase.VerifierVerificationRequestsHeader.a();
+                return Phrase.VerifierVerificationRequestsHeader.INSTANCE.serializer();
             case 27:
-                return Phrase.VerifierVerifiedRequestLabel.a();
+                return Phrase.VerifierVerifiedRequestLabel.INSTANCE.serializer();
             case 28:
-                return Phrase.VerifierVerifiedResponseLabel.a();
+                return Phrase.VerifierVerifiedResponseLabel.INSTANCE.serializer();
             default:
-                return Phrase.VerifyingDevice.a();
+                return Phrase.VerifyingDevice.INSTANCE.serializer();
         }
     }
 }

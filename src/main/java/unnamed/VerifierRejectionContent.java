@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +40,7 @@ public abstract class VerifierRejectionContent {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int value = Long.hashCode(holder.getCompositeKeyHashCode());
             CompositionLocalMap current = holder.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(holder, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(holder, Modifier.Companion);
             UiNodeSupport.COMPANION.getClass();
             // Node creation must come before the setters below. On first composition a new node is
             // created; on recomposition the existing one is reused.

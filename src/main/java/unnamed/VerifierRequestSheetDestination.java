@@ -3,6 +3,9 @@ package unnamed;
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class VerifierRequestSheetDestination implements RouteDestination {
     public static final DestinationCompanion INSTANCE = new DestinationCompanion();
@@ -21,7 +24,7 @@ public final class VerifierRequestSheetDestination implements RouteDestination {
         this.requestSheetParams = new RequestSheetParams(launchSource, accountUuid, challengeId);
         // The route is built on the first getRoute and only once, even when getRoute is called
         // from several threads at once.
-        this.route = Lazies.lazyOf(ThreadSafetyMode.SYNCHRONIZED, new TaskInvoker(this, (byte) 29));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskInvoker(this, (byte) 29));
     }
 
     /**
@@ -57,7 +60,7 @@ public final class VerifierRequestSheetDestination implements RouteDestination {
         accountUuid.getClass();
         challengeId.getClass();
         this.requestSheetParams = new RequestSheetParams(launchSource, accountUuid, challengeId);
-        this.route = Lazies.lazyOf(ThreadSafetyMode.SYNCHRONIZED, new TaskInvoker(this, (byte) 29));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskInvoker(this, (byte) 29));
     }
 
     @Override
@@ -68,7 +71,7 @@ public final class VerifierRequestSheetDestination implements RouteDestination {
         if (!(obj instanceof VerifierRequestSheetDestination)) {
             return false;
         }
-        if (!Checks.areEqual(this.requestSheetParams, ((VerifierRequestSheetDestination) obj).requestSheetParams)) {
+        if (!Intrinsics.areEqual(this.requestSheetParams, ((VerifierRequestSheetDestination) obj).requestSheetParams)) {
             return false;
         }
         return true;

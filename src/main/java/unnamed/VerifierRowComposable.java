@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +105,7 @@ public abstract class VerifierRowComposable {
          int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier emptyModifier = Modifier.Companion;
-         Modifier outerModifier = ArityChecks.resolveModifier(composerImpl, emptyModifier);
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
          // The column node is created on first insertion and reused on later recompositions. It is
          // closed by end(true) further down.
          composerImpl.startReusableNode();
@@ -130,7 +132,7 @@ public abstract class VerifierRowComposable {
          ColumnPolicy headerPolicy = ComposeStateCache.columnPolicy(new SpacedArrangement(spacing, true, spacingBehavior), start, composerImpl, 0);
          int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier headerModifier = ArityChecks.resolveModifier(composerImpl, emptyModifier);
+         Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -157,7 +159,7 @@ public abstract class VerifierRowComposable {
          String upperTime = time.toUpperCase(LocaleProvider.current(composerImpl).locale);
          TextStyle labelStyle = TypographyProvider.current(composerImpl).sectionLabel;
          ColorRole weakTextRole = ColorRole.TextIconNeutralWeak;
-         TextComposable2.text(upperTime, labelModifier, ColorSchemeProvider.current(composerImpl).color(weakTextRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+         TextComposable2.Text(upperTime, labelModifier, ColorSchemeProvider.current(composerImpl).color(weakTextRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
          // An expanded card draws only its top side border. A collapsed card draws both top and
          // bottom.
          ToolbarPlacement placement;

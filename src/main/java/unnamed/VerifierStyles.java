@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a verifier spec to the styling and state of one row, and a status to its theme color.
@@ -54,8 +55,7 @@ public abstract class VerifierStyles {
         } else if (i == 1 || i == 2) {
             labelIconFile = ThemedIconFile.VerifierAccepted;
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         int j = confirmAction.ordinal();
@@ -65,8 +65,7 @@ public abstract class VerifierStyles {
         } else if (j == 1 || j == 2) {
             labelStatus = VerifierStatus.Success;
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         VerifierIconInfo labelIconInfo = new VerifierIconInfo(labelIcon, labelIconFile, labelStatus);
@@ -83,8 +82,7 @@ public abstract class VerifierStyles {
         } else if (k == 2) {
             trailingIconFile = ThemedIconFile.VerifierRejected;
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         int l = confirmAction.ordinal();
@@ -94,8 +92,7 @@ public abstract class VerifierStyles {
         } else if (l == 2) {
             trailingIconStatus = VerifierStatus.Critical;
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         VerifierIconInfo secondIconInfo = new VerifierIconInfo(trailingIcon, trailingIconFile, trailingIconStatus);
@@ -115,8 +112,7 @@ public abstract class VerifierStyles {
             ChallengeStatus confirmAction2 = new ChallengeStatus(action, (byte) 12);
             state = new ErrorVerifierState(closeAction, confirmAction2);
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         // Rows whose action is Send are never clickable.

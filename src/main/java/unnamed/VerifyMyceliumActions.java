@@ -9,6 +9,10 @@ import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 type serving several fragment actions, chosen by the type byte.
@@ -39,7 +43,7 @@ public final class VerifyMyceliumActions implements Function0 {
                 deny.getClass();
                 // The response is sent asynchronously, so the denied state is posted without
                 // waiting for it to be delivered.
-                CoroutineLauncher.launch(newDeviceRequestWatcher.scope, null, null, new SendPromptResponseLambda(newDeviceRequestWatcher, deny, null), 3);
+                BuildersKt.launch(newDeviceRequestWatcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendPromptResponseLambda(newDeviceRequestWatcher, deny, null));
                 lockStateViewModel.lockStates.post(verificationDenied);
                 return unit;
             case 1:
@@ -51,7 +55,7 @@ public final class VerifyMyceliumActions implements Function0 {
                 if (string != null) {
                     return new VerifyMyceliumDestination((PromptRequestConfirmMyceliumNewDeviceWithCodeInner) Json.Default.decodeFromString(PromptRequestConfirmMyceliumNewDeviceWithCodeInner.Companion.serializer(), string));
                 }
-                MultiBehavior.throwIllegalArgument("Required value was null.");
+                Intrinsics.throwIllegalArgument("Required value was null.");
                 throw null;
             default:
                 LockStateViewModel lockStateViewModel2 = (LockStateViewModel) verifyMyceliumFragment.viewModel.getValue();
@@ -59,7 +63,7 @@ public final class VerifyMyceliumActions implements Function0 {
                 newDeviceRequestWatcher2.getClass();
                 UserPromptResponseWithCode.Deny deny2 = UserPromptResponseWithCode.Deny.INSTANCE;
                 deny2.getClass();
-                CoroutineLauncher.launch(newDeviceRequestWatcher2.scope, null, null, new SendPromptResponseLambda(newDeviceRequestWatcher2, deny2, null), 3);
+                BuildersKt.launch(newDeviceRequestWatcher2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendPromptResponseLambda(newDeviceRequestWatcher2, deny2, null));
                 lockStateViewModel2.lockStates.post(verificationDenied);
                 return unit;
         }

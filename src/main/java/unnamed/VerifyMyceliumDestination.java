@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.PromptRequestConfirmMyceliumNewDevice
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Navigation destination for confirming a new device with a code. Equality and hash depend only on
@@ -18,7 +20,7 @@ public final class VerifyMyceliumDestination implements Destination {
         ActionTask actionTask = new ActionTask(this, (byte) 29);
         // The title is computed once on first read and shared across threads, because SYNCHRONIZED
         // mode guards the initializer.
-        this.destinationTitle = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, actionTask);
+        this.destinationTitle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, actionTask);
     }
 
     @Override

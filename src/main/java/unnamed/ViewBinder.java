@@ -54,7 +54,7 @@ public final class ViewBinder extends ObservableProperty {
             case 0:
                 property.getClass();
                 if (((fb3) this.kind).a) {
-                    MultiBehavior.throwIllegalStateMessage("Cannot modify readonly DescriptorRendererOptions");
+                    Intrinsics.throwIllegalState("Cannot modify readonly DescriptorRendererOptions");
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -58,8 +60,8 @@ public final class ViewBindingLambda implements Function2 {
         ((Integer) frame).getClass();
         // Sets bit 0 of the first flag word before update. The second word is passed through
         // unchanged.
-        int changedA = ChangedBits.shuffleBits(flagsA | 1);
-        int changedB = ChangedBits.shuffleBits(flagsB);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int changedB = RecomposeScopeImplKt.updateChangedFlags(flagsB);
         Unit unit = Unit.INSTANCE;
         HostedViewContent.render(owner, state, view, modifier, enabled, onClick, onValueChange, colorIndex, onStart, onEnd, onReset, onDismiss, composerImpl, changedA, changedB, styleCode);
         return unit;

@@ -50,12 +50,12 @@ class ViewCompositionCoroutine(
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         // Set before the suspending call, so a resumption takes the other branch.
                         started = true
@@ -90,10 +90,10 @@ class ViewCompositionCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     @Suppress("UNCHECKED_CAST")
                     val block = first as Function1<Any?, Any?>
                     started = true

@@ -6,6 +6,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a drag helper, with defaults that report no drag range and no capture side effects.
@@ -104,7 +105,7 @@ public abstract class ViewDragCallback {
         if (eventPayload != null) {
             return eventPayload;
         }
-        MultiBehavior.throwIllegalStateMessage("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        Intrinsics.throwIllegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         // Reached only if the throw helper returns; callers then get null.
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ViewFieldLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ContentRenderer.render(
             scale,
-            ChangedBits.shuffleBits(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             color,
             backgroundColor,
             (ComposeContext)p0,

@@ -5,11 +5,12 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 maps a sequence through its transform; kind 1 walks a view tree depth-first in pre-order.
  */
-public final class ViewHierarchyIterator implements Iterator, PersistentNodeNavigator {
+public final class ViewHierarchyIterator implements Iterator, KMappedMarker {
   public final byte kind;
   public final Object source;
   public Iterator current;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ViewModelAction implements Function1 {
     public final byte kind;
@@ -39,7 +40,7 @@ public final class ViewModelAction implements Function1 {
                 }
             case 1:
                 {
-                    EditText2 text = (EditText2) obj;
+                    AnnotatedString text = (AnnotatedString) obj;
                     TextSubstitutionState substitutionState = managedViewModel.textSubstitution;
                     EmptyList placeholders = EmptyList.INSTANCE;
                     if (substitutionState != null) {

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ViewModelComposables {
 
@@ -21,7 +24,7 @@ public abstract class ViewModelComposables {
         composerImpl.startRestartGroup(-1807045293);
         // Skips all work when nothing has changed and the group can be reused as it is.
         if (composerImpl.shouldExecute(flags != 0, flags & 1)) {
-            ViewModelStoreHolder viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without a store owner no view model can be created, so the function reports an
             // illegal state and returns without composing anything.
             if (viewModelStoreOwner == null) {
@@ -29,7 +32,7 @@ public abstract class ViewModelComposables {
                 return;
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreOwner);
-            SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(SsoMigrationViewModel.class), viewModelStoreOwner, null, creationExtras, composerImpl, 0);
+            SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SsoMigrationViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
             ActionChannel channel = ActionChannels.remember(composerImpl);
             Object obj = composerImpl.rememberedValue();
             EmptyMarker2 empty = ClosedSerializer.EMPTY;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One provider class serving many ViewModel lookups, with the variant byte choosing which value
@@ -22,115 +25,115 @@ public final class ViewModelExtrasProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelOwnerStore viewModelOwnerStore = null;
+        HasDefaultViewModelProviderFactory viewModelOwnerStore = null;
         // Odd variants from 1 to 21 return the holder's default creation extras. Variants 0 and 2
         // also return creation extras, and so does any value not listed in the cases.
         switch (this.variant) {
             // Every extras branch falls back to the empty extras instance when the holder does not
             // also expose default extras, so callers never see null here.
             case 0:
-                ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder;
+                ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 1:
                 // Store branches call getViewModelStore directly and need no type check, because
                 // every holder provides a store.
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 2:
-                ViewModelStoreHolder viewModelStoreHolder2 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder2 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder2;
+                ViewModelStoreOwner viewModelStoreHolder2 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder2 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder2;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 3:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 4:
-                ViewModelStoreHolder viewModelStoreHolder3 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder3 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder3;
+                ViewModelStoreOwner viewModelStoreHolder3 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder3 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder3;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 5:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             // Variants 5 and 6 are adjacent and both return the store, so the alternating extras
             // and store pattern breaks at this point. Check the exact number before adding or
             // renumbering cases.
             case 6:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 7:
-                ViewModelStoreHolder viewModelStoreHolder4 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder4 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder4;
+                ViewModelStoreOwner viewModelStoreHolder4 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder4 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder4;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 8:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 9:
-                ViewModelStoreHolder viewModelStoreHolder5 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder5 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder5;
+                ViewModelStoreOwner viewModelStoreHolder5 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder5 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder5;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 10:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 11:
-                ViewModelStoreHolder viewModelStoreHolder6 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder6 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder6;
+                ViewModelStoreOwner viewModelStoreHolder6 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder6 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder6;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 12:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 13:
-                ViewModelStoreHolder viewModelStoreHolder7 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder7 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder7;
+                ViewModelStoreOwner viewModelStoreHolder7 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder7 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder7;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 14:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 15:
-                ViewModelStoreHolder viewModelStoreHolder8 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder8 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder8;
+                ViewModelStoreOwner viewModelStoreHolder8 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder8 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder8;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 16:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 17:
-                ViewModelStoreHolder viewModelStoreHolder9 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder9 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder9;
+                ViewModelStoreOwner viewModelStoreHolder9 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder9 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder9;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 18:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 19:
-                ViewModelStoreHolder viewModelStoreHolder10 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder10 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder10;
+                ViewModelStoreOwner viewModelStoreHolder10 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder10 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder10;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 20:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             case 21:
-                ViewModelStoreHolder viewModelStoreHolder11 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder11 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder11;
+                ViewModelStoreOwner viewModelStoreHolder11 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder11 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder11;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 22:
-                return ((ViewModelStoreHolder) this.storeLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) this.storeLazy.getValue()).getViewModelStore();
             // Any variant above 22, or a negative one, falls into this extras branch instead of
             // failing, so an unexpected selector quietly returns extras.
             default:
-                ViewModelStoreHolder viewModelStoreHolder12 = (ViewModelStoreHolder) this.storeLazy.getValue();
-                if (viewModelStoreHolder12 instanceof ViewModelOwnerStore) {
-                    viewModelOwnerStore = (ViewModelOwnerStore) viewModelStoreHolder12;
+                ViewModelStoreOwner viewModelStoreHolder12 = (ViewModelStoreOwner) this.storeLazy.getValue();
+                if (viewModelStoreHolder12 instanceof HasDefaultViewModelProviderFactory) {
+                    viewModelOwnerStore = (HasDefaultViewModelProviderFactory) viewModelStoreHolder12;
                 }
-                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return viewModelOwnerStore != null ? viewModelOwnerStore.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
 
@@ -41,7 +42,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 1: {
                 releaseTracker = new ReleaseTracker();
                 HiltActivityHolder holder = (HiltActivityHolder) owner;
-                holder.savedState = androidx.lifecycle.o.a(extras);
+                holder.savedState = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
                 componentImpl = new ViewModelComponentImpl((CoreComponent) holder.coreComponent,
                                                (ComponentHolder) holder.componentHolder,
                                                (SavedStateValues) holder.savedState);
@@ -272,7 +273,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 Initializer[] initializers = (Initializer[]) owner;
                 Initializer found = null;
                 for (Initializer initializer : Arrays.copyOf(initializers, initializers.length)) {
-                    if (Checks.areEqual(initializer.type, aClass)) {
+                    if (Intrinsics.areEqual(initializer.type, aClass)) {
                         found = initializer;
                         break;
                     }

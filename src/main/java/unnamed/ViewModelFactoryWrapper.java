@@ -1,23 +1,23 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Registered classes are built by the extras-aware factory; all others go to the delegate.
  */
-public final class ViewModelFactoryWrapper implements ViewModelProvider$Factory {
+public final class ViewModelFactoryWrapper implements ViewModelProvider.Factory {
     public static final ViewModelFactoryWrapperCompanion Companion = new ViewModelFactoryWrapperCompanion();
     public final ViewModelClassMap registeredClasses;
-    public final ViewModelProvider$Factory delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelFactory extrasFactory;
 
-    public ViewModelFactoryWrapper(ViewModelClassMap registeredClasses, ViewModelProvider$Factory delegate, Canvas2 source) {
+    public ViewModelFactoryWrapper(ViewModelClassMap registeredClasses, ViewModelProvider.Factory delegate, Canvas2 source) {
         this.registeredClasses = registeredClasses;
         this.delegate = delegate;
         this.extrasFactory = new ViewModelFactory(source, (byte) 1);
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider$Factory
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModelBase create(Class modelClass) {
         if (!this.registeredClasses.containsKey(modelClass)) {
             return this.delegate.create(modelClass);
@@ -28,7 +28,7 @@ public final class ViewModelFactoryWrapper implements ViewModelProvider$Factory 
         return null;
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider$Factory
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModelBase create(Class modelClass, MutableCreationExtras extras) {
         if (this.registeredClasses.containsKey(modelClass)) {
             return this.extrasFactory.create(modelClass, extras);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ViewModelScopes {
    public static final TypeTag2 LOCK = new TypeTag2((byte)17);
@@ -17,7 +18,7 @@ public abstract class ViewModelScopes {
             try {
                // The immediate main dispatcher is preferred; if it cannot be loaded, the scope
                // runs on the empty context.
-               context = MainDispatcherLoader.mainDispatcher.immediate;
+               context = Dispatchers.getMain().getImmediate();
             } catch (LoaderException | IllegalStateException e) {
                // no main dispatcher available: keep the empty context
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,6 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ViewModelScreenComposables {
 
@@ -35,19 +39,19 @@ public abstract class ViewModelScreenComposables {
             }
             Function1 initializerFactoryFn = (Function1) initializerObj;
 
-            ViewModelStoreHolder holder = ViewModelStoreOwnerLocal.a(composerImpl);
+            ViewModelStoreOwner holder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // With no store owner an IllegalStateException is thrown; the return is never reached.
             if (holder == null) {
-                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            ViewModelProvider$Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.c(holder), composerImpl);
+            ViewModelProvider.Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(holder), composerImpl);
 
-            MutableCreationExtras extras = RectAndNodeHelpers.h(StoreOwnerUtils.b(holder), initializerFactoryFn);
+            MutableCreationExtras extras = RectAndNodeHelpers.h(StoreOwnerUtils.defaultCreationExtras(holder), initializerFactoryFn);
 
             KClass kClass = Reflection.getOrCreateKotlinClass(AutofillBehaviorViewModel.class);
-            ScreenState3 vm = (AutofillBehaviorViewModel) ViewModelUtils.b(kClass, holder, factory, extras, composerImpl, 0);
+            ScreenState3 vm = (AutofillBehaviorViewModel) ViewModelKt.viewModel(kClass, holder, null, factory, extras, composerImpl, 0, 0);
 
             MutableState uiState = LifecycleCollectors.c(vm.e0, composerImpl, 0);
 

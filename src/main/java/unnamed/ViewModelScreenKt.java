@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ViewModelScreenKt {
    /**
@@ -21,14 +26,14 @@ public abstract class ViewModelScreenKt {
       composerImpl.startRestartGroup(1646804316);
       // Bit 0 of changed forces execution; otherwise the body runs only when changed is nonzero.
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         ViewModelStoreHolder owner = LocalStoreOwnerProvider.current(composerImpl);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
          if (owner == null) {
             // A missing store owner raises an error instead of composing.
-            MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          } else {
-            CreationExtras extras = StoreOwnerUtils.creationExtras(owner);
-            RequestOverlayViewModel viewModel = (RequestOverlayViewModel)ViewModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(RequestOverlayViewModel.class), owner, (String)null, extras, composerImpl, 0);
+            CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
+            RequestOverlayViewModel viewModel = (RequestOverlayViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RequestOverlayViewModel.class), owner, null, (String)null, extras, composerImpl, 0, 0);
             MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, composerImpl, 0);
             ActionChannel channel = ElementEffectFactory.rememberActionChannel(composerImpl);
             // The remembered header action is rebuilt only when the state or the channel instance
@@ -93,7 +98,7 @@ public abstract class ViewModelScreenKt {
             return;
          }
 
-         Unreachable.throwUnreachableState();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -6,13 +6,14 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelSupport {
 
@@ -32,7 +33,7 @@ public abstract class ViewModelSupport {
 
     public static final ComponentStateRegistry getViewModelOf(ComponentActivity componentActivity) {
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
-        ViewModelProvider$Factory factory = StoreOwnerUtils.defaultFactory(componentActivity);
+        ViewModelProvider.Factory factory = StoreOwnerUtils.defaultFactory(componentActivity);
         CreationExtras defaultViewModelCreationExtras = StoreOwnerUtils.defaultCreationExtras(componentActivity);
         viewModelStore.getClass();
         factory.getClass();
@@ -48,7 +49,7 @@ public abstract class ViewModelSupport {
         }
         // Classes without a qualified name cannot be keyed, so this path throws instead of
         // returning.
-        MultiBehavior.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+        Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }
 
@@ -72,7 +73,7 @@ public abstract class ViewModelSupport {
             return componentActivity;
         }
         // When no ComponentActivity is reached this throws; the null return is never reached.
-        MultiBehavior.throwIllegalStateMessage("Context was not inside a ComponentActivity");
+        Intrinsics.throwIllegalState("Context was not inside a ComponentActivity");
         return null;
     }
 

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewPropertyApplier {
     public static String defaultBrowserPackage;
@@ -60,7 +61,7 @@ public abstract class ViewPropertyApplier {
         }
 
         if (easing.type != TypedValue.TYPE_STRING) {
-            MultiBehavior.throwIllegalArgument("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+            Intrinsics.throwIllegalArgument("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
             return null;
         }
 
@@ -112,7 +113,7 @@ public abstract class ViewPropertyApplier {
             return resolvedPathInterpolator;
         }
 
-        MultiBehavior.throwIllegalArgument("Invalid motion easing type: ".concat(easingString));
+        Intrinsics.throwIllegalArgument("Invalid motion easing type: ".concat(easingString));
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.RelatedItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request wrapping a RelatedItemSpecifier. Equality and hash depend only on the specifier.
@@ -22,7 +23,7 @@ public final class ViewRelatedItem extends BaseRequest {
          return false;
       } else {
          ViewRelatedItem item = (ViewRelatedItem) other;
-         return EqualityChecks.areEqual(this.specifier, item.specifier);
+         return Intrinsics.areEqual(this.specifier, item.specifier);
       }
    }
 

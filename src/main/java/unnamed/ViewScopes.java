@@ -9,6 +9,7 @@ import com.tormenia.android.R;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ViewScopes {
    public static final int NONE = 0;
@@ -34,7 +35,7 @@ public abstract class ViewScopes {
          ParentJob job = AccountListComposable.createEmptyValue();
          BackgroundDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
          // A fresh job combined with the immediate main dispatcher.
-         CoroutineContext context = CoroutineContexts.plusElement(job, MainDispatcherLoader.mainDispatcher.immediate);
+         CoroutineContext context = CoroutineContexts.plusElement(job, Dispatchers.getMain().getImmediate());
          ViewCoroutineScope viewScope = new ViewCoroutineScope(context);
          v.setTag(R.id.view_scope, viewScope);
          // The attach-state listener is added only when the scope is first created, so it is not

@@ -87,7 +87,7 @@ public abstract class ViewTextUtils {
      */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            Assertions.h(badPositionIndex("index", index, size));
+            throw new IndexOutOfBoundsException(badPositionIndex("index", index, size));
         }
     }
 

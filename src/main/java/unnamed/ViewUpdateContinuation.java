@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * A coroutine lambda. kind 0 binds a purchase model to the list, and other kinds set the button
@@ -64,12 +65,12 @@ public final class ViewUpdateContinuation extends SuspendLambda implements Funct
             case 0:
                 InAppPurchaseViewModel model = (InAppPurchaseViewModel) this.value;
                 // This rethrows if the resumed result is a failure, before any view is touched.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((RecyclerView) this.binding.list).setAdapter(new InAppPurchaseAdapter(model.getMain(), null));
                 return unit;
             default:
                 String str = (String) this.value;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((MaterialButtonView) this.binding.actionButton).setText(str);
                 return unit;
         }

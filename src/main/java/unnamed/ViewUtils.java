@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayDeque;
 import java.util.Collection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
     public static final void IconLabel(final String painter, final String contentDescription, final EdgeInsets insets, final Modifier tint, final LabelContent modifier, Composer composer2, final int n) {
@@ -74,7 +75,7 @@ public abstract class ViewUtils {
                 int digit = Character.digit(s.charAt(n2), 16);
                 final int digit2 = Character.digit(s.charAt(n2 + 1), 16);
                 if (digit == -1 || digit2 == -1) {
-                    MultiBehavior.throwIllegalArgument("input is not hexadecimal");
+                    Intrinsics.throwIllegalArgument("input is not hexadecimal");
                     return null;
                 }
                 digit *= 16;
@@ -84,7 +85,7 @@ public abstract class ViewUtils {
             }
             return array;
         }
-        MultiBehavior.throwIllegalArgument("Expected a string of even length");
+        Intrinsics.throwIllegalArgument("Expected a string of even length");
         return null;
     }
 

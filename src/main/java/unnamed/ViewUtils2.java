@@ -15,6 +15,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ViewUtils2 {
     public static final ComposableLambda iconLambda = new ComposableLambdaImpl(-766305457, false, new SectionRenderer2((byte) 25));
@@ -46,7 +50,7 @@ public abstract class ViewUtils2 {
                 // A lifecycle scope only exists while attached, so a detached view defers the work
                 // to an attach listener.
                 if ($this$bindIcon.isAttachedToWindow()) {
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(ViewTreeLifecycleOwner.get($this$bindIcon)), null, null, new IconBindingJob(icon, $this$bindIcon, iconSize2, animatedImageTarget, resolved, iconCache, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ViewTreeLifecycleOwner.get($this$bindIcon)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IconBindingJob(icon, $this$bindIcon, iconSize2, animatedImageTarget, resolved, iconCache, null));
                     return;
                 } else {
                     AttachStateListener2 listener = new AttachStateListener2($this$bindIcon, $this$bindIcon, icon, iconSize2, animatedImageTarget, resolved, iconCache);
@@ -54,7 +58,7 @@ public abstract class ViewUtils2 {
                     return;
                 }
             } else {
-                IconSource source = (IconSource) CollectionUtils.first(icon.getSources());
+                IconSource source = (IconSource) CollectionsKt.first(icon.getSources());
                 IconRequestBuilder listener1 = new IconRequestBuilder(Objects.requireNonNull($this$bindIcon.getContext()));
                 listener1.iconDrawable = IconFactory.createIcon(source, iconSize2);
                 listener1.target = animatedImageTarget;
@@ -69,7 +73,7 @@ public abstract class ViewUtils2 {
                 // The caller's configure runs last, so it can override anything set above.
                 configure.invoke(listener1);
                 IconRequest request = listener1.build();
-                ClassDescriptorResolver.getOrCreateRequestTarget(request, CoroutineLauncher.launchWithContext(iconCache.scope, (CoroutineContext) iconCache.holder.state.getValue(), new PairedSourceLambda(iconCache, request, null, (byte) 0), 2));
+                ClassDescriptorResolver.getOrCreateRequestTarget(request, BuildersKt.async(iconCache.scope, (CoroutineContext) iconCache.holder.state.getValue(), CoroutineStart.DEFAULT, new PairedSourceLambda(iconCache, request, null, (byte) 0)));
                 return;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -20,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for a text field's layout slots, layout bounds and root lookup, and map camera
@@ -111,7 +116,7 @@ public abstract class ViewUtils3 {
             long fallbackSize = TextUnits.FALLBACK_SIZE;
             // Uses the fallback size unless the font size is given in sp
             long resolvedSize = (fontSize & 0xff00000000L) != 4294967296L ? fallbackSize : fontSize;
-            float halfSizePx = ((DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(resolvedSize) / 2.0F;
+            float halfSizePx = ((DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(resolvedSize) / 2.0F;
             int progressBits = dirty1 & 0xe;
             // Rebuild the policy when singleLine, measureRequest, labelProgress or paddingValues
             // is marked changed, or when the half font size in px differs from the remembered one.
@@ -129,10 +134,10 @@ public abstract class ViewUtils3 {
                 remembered = newPolicy;
             }
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) remembered;
-            Direction layoutDirection = (Direction) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            Direction layoutDirection = (Direction) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ArityChecks.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -149,7 +154,7 @@ public abstract class ViewUtils3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged nodes are not touched.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.updateAndInvoke(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -165,7 +170,7 @@ public abstract class ViewUtils3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -174,7 +179,7 @@ public abstract class ViewUtils3 {
                 }
                 ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
                 ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
@@ -193,7 +198,7 @@ public abstract class ViewUtils3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -202,7 +207,7 @@ public abstract class ViewUtils3 {
                 }
                 ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
                 ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
@@ -239,7 +244,7 @@ public abstract class ViewUtils3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, prefixModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, prefixModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -248,7 +253,7 @@ public abstract class ViewUtils3 {
                 }
                 ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
                 ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
@@ -267,7 +272,7 @@ public abstract class ViewUtils3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, suffixModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, suffixModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -276,7 +281,7 @@ public abstract class ViewUtils3 {
                 }
                 ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
                 ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
@@ -306,7 +311,7 @@ public abstract class ViewUtils3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ArityChecks.materializeModifier(composer, labelModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -315,7 +320,7 @@ public abstract class ViewUtils3 {
                 }
                 ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
                 ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
@@ -343,7 +348,7 @@ public abstract class ViewUtils3 {
             MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, true);
             int fieldKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fieldMaterialized = ArityChecks.materializeModifier(composer, fieldModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -352,7 +357,7 @@ public abstract class ViewUtils3 {
             }
             ComposerHelper.setNodeValue(composer, fieldPolicy, setPolicy);
             ComposerHelper.setNodeValue(composer, fieldLocals, setLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                 CommonHelpers.updateAndInvoke(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             ComposerHelper.setNodeValue(composer, fieldMaterialized, setModifier);
@@ -366,7 +371,7 @@ public abstract class ViewUtils3 {
                 MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int supportingKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap supportingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier supportingMaterialized = ArityChecks.materializeModifier(composer, supportingModifier);
+                Modifier supportingMaterialized = ComposedModifierKt.materializeModifier(composer, supportingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -375,7 +380,7 @@ public abstract class ViewUtils3 {
                 }
                 ComposerHelper.setNodeValue(composer, supportingPolicy, setPolicy);
                 ComposerHelper.setNodeValue(composer, supportingLocals, setLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), supportingKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), supportingKeyHash)) {
                     CommonHelpers.updateAndInvoke(supportingKeyHash, composer, supportingKeyHash, setKeyHash);
                 }
                 ComposerHelper.setNodeValue(composer, supportingMaterialized, setModifier);

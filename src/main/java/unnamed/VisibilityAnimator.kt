@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
 class VisibilityAnimator(initialState: Visibility) {
     /**
      * Alpha starts at 0.8 when visible and 1.0 otherwise, so it is never fully transparent at
@@ -27,7 +30,7 @@ class VisibilityAnimator(initialState: Visibility) {
         } else {
             AnimationSpecFactory.instantSpec(0, 0, null, 7)
         }
-        ScopeUtils.withBlock(SuspendTask2(this, target, spec, null, 4))
+        coroutineScope(SuspendTask2(this, target, spec, null, 4) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun hide() {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class VisibilityUpdater
 extends SuspendLambda
@@ -72,7 +73,7 @@ implements Function2<Object, Object, Object> {
             case 0: {
                 // Rethrows the failure if a failed result was passed in, so the view is never
                 // touched after an error.
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 View container = (FragmentContainerView)this.binding.sideContainer;
                 // The side container may be absent, for example in a single-pane layout, and is
                 // then skipped.
@@ -85,7 +86,7 @@ implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 ViewPropertyApplier.apply((FragmentContainerView)this.binding.mainContainer, new ServiceStatusLambda((byte)3, this.visible));
                 return Unit.INSTANCE;
             }

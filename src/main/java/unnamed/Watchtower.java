@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class Watchtower extends LazyHolder2 {
@@ -32,7 +33,7 @@ public final class Watchtower extends LazyHolder2 {
         if (!(other instanceof Watchtower)) {
             return false;
         }
-        if (!Equality.areEqual(this.content, ((Watchtower) other).content)) {
+        if (!Intrinsics.areEqual(this.content, ((Watchtower) other).content)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -71,7 +73,7 @@ public final class WatchtowerAlertLambda implements Function2 {
                 Composer composer1 = (Composer) x1;
                 // Passes a fresh changed mask built from 1, so the callee recomposes with forced
                 // execution.
-                WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(alerts, function, composer1, ChangedBits.shuffleBits(1));
+                WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(alerts, function, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,8 @@ import com.tormenia.android.core.generated.TelemetryEventRequest
 import com.tormenia.android.core.generated.WatchtowerBoxButtonAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine run for a `WatchtowerBoxButtonAction.OpenManageAccount` action.
@@ -40,11 +42,11 @@ class WatchtowerBoxButtonActionCoroutine(
                 Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            result.throwOnFailure()
             return Unit
         }
 
-        ResultKt.throwOnFailure(result)
+        result.throwOnFailure()
 
         val eventRequest: TelemetryEventRequest =
             (action as WatchtowerBoxButtonAction.OpenManageAccount).content.telemetryRequest

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the Watchtower banner and its buttons.
@@ -75,7 +79,7 @@ public abstract class WatchtowerComposables {
             }
             // without a primary button the first one takes its place
             int primaryIndex = i3 >= 0 ? i3 : 0;
-            WatchtowerButton watchtowerButton = (WatchtowerButton) CollectionUtils.elementAtOrNull(buttons, primaryIndex);
+            WatchtowerButton watchtowerButton = (WatchtowerButton) CollectionsKt.elementAtOrNull(buttons, primaryIndex);
             List arrayList = new ArrayList();
             int i5 = 0;
             for (Object obj : buttons) {
@@ -92,7 +96,7 @@ public abstract class WatchtowerComposables {
                 }
                 i5 = i6;
             }
-            WatchtowerButton watchtowerButton2 = (WatchtowerButton) CollectionUtils.firstOrNull(arrayList);
+            WatchtowerButton watchtowerButton2 = (WatchtowerButton) CollectionsKt.firstOrNull(arrayList);
             KnoxDisclosureVariant disclosureVariant = content.getDisclosureVariant();
             // The variant is mapped through an ordinal table, so adding a variant requires a new
             // case or this reaches fail.
@@ -116,8 +120,7 @@ public abstract class WatchtowerComposables {
                     bannerStyle = BannerStyle.Warning;
                     break;
                 default:
-                    Unreachable.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier padding = PaddingFactory.padding(modifier, 0.0F, DesignTokens2.DimenToken23, 1);
             SelectedState rememberSelectedState = WorkloadItemKt.rememberSelectedState(6, 0, impl, true);
@@ -211,7 +214,7 @@ public abstract class WatchtowerComposables {
         // There is only one parameter here, so the skip check uses mask 3 with value 2.
         if (impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             StyledTextState state = StyledTextKt.rememberStyledTextState(list, AppTheme.typography(impl).bodyStyle, true, null, impl, i2 & 0xe | 0x180, 8);
-            UriOpener uriOpener = (UriOpener) impl.consume(CompositionLocals.UriOpenerLocal);
+            UriOpener uriOpener = (UriOpener) impl.consume(CompositionLocalsKt.getLocalUriHandler());
             AnnotatedText annotatedText = state.getAnnotatedText();
             boolean changed = impl.changedInstance(state) | impl.changedInstance(uriOpener);
             Object obj = impl.rememberedValue();
@@ -240,27 +243,27 @@ public abstract class WatchtowerComposables {
             // closed right after the read.
             switch (bannerStyle.ordinal()) {
                 case 0:
-                    color = LongHashing.themeColors(impl, -1224441495, impl).get(ColorToken.TextIconAttention);
+                    color = LongHashing.themeColors(impl, -1224441495, impl).get(ColorRole.TextIconAttention);
                     impl.endReplaceGroup();
                     break;
                 case 1:
-                    color = LongHashing.themeColors(impl, -1224439384, impl).get(ColorToken.TextIconCritical);
+                    color = LongHashing.themeColors(impl, -1224439384, impl).get(ColorRole.TextIconCritical);
                     impl.endReplaceGroup();
                     break;
                 case 2:
-                    color = LongHashing.themeColors(impl, -1224437147, impl).get(ColorToken.TextIconBrand);
+                    color = LongHashing.themeColors(impl, -1224437147, impl).get(ColorRole.TextIconBrand);
                     impl.endReplaceGroup();
                     break;
                 case 3:
-                    color = LongHashing.themeColors(impl, -1224435193, impl).get(ColorToken.TextIconNeutral);
+                    color = LongHashing.themeColors(impl, -1224435193, impl).get(ColorRole.TextIconNeutral);
                     impl.endReplaceGroup();
                     break;
                 case 4:
-                    color = LongHashing.themeColors(impl, -1224433081, impl).get(ColorToken.TextIconSuccess);
+                    color = LongHashing.themeColors(impl, -1224433081, impl).get(ColorRole.TextIconSuccess);
                     impl.endReplaceGroup();
                     break;
                 case 5:
-                    color = LongHashing.themeColors(impl, -1224431065, impl).get(ColorToken.TextIconWarning);
+                    color = LongHashing.themeColors(impl, -1224431065, impl).get(ColorRole.TextIconWarning);
                     impl.endReplaceGroup();
                     break;
                 default:

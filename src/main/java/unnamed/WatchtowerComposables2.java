@@ -15,6 +15,7 @@ import com.tormenia.android.core.generated.WatchtowerCardsEmptyState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class WatchtowerComposables2 {
     public static final DeferredValueFactory cardLambda = new DeferredValueFactory(new WatchtowerDefaultsProvider((byte) 13), (byte) 1);
@@ -65,7 +66,7 @@ public abstract class WatchtowerComposables2 {
             ComposerHelper.setNodeValue($composer2, apply, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves the color's change bits to the position text expects for that
             // argument.
-            TextComposable2.text(button.getLabel(), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a($composer2).c, $composer2, $dirty << 3 & 896, 0, 131066);
+            TextComposable2.Text(button.getLabel(), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a($composer2).c, $composer2, $dirty << 3 & 896, 0, 131066);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -177,8 +178,7 @@ public abstract class WatchtowerComposables2 {
                             break;
                         default:
                             // Returning here skips closing the group and the restart update.
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     long buttonTextColor$iv2 = ComposeHelpers4.resolveLongValue($composer2, ColorRole.TextIconNeutral);
                     long style$iv2 = ComposeHelpers4.resolveLongValue($composer2, ColorRole.TextIconBrand);
@@ -200,8 +200,7 @@ public abstract class WatchtowerComposables2 {
                             loadingIconColor$iv3 = WatchtowerGradients.mediumTintSecondTheme;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     long buttonTextColor$iv3 = ComposeHelpers4.resolveLongValue($composer2, ColorRole.TextIconNeutral);
                     long defaultIconColor$iv3 = ComposeHelpers4.resolveLongValue($composer2, ColorRole.TextIconBrand);
@@ -224,8 +223,7 @@ public abstract class WatchtowerComposables2 {
                             loadingIconColor$iv5 = WatchtowerGradients.lowTintSecondTheme;
                             break;
                         default:
-                            Unreachable.fail();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     long buttonTextColor$iv5 = ComposeHelpers4.resolveLongValue($composer2, ColorRole.TextIconNeutral);
                     long defaultIconColor$iv5 = ComposeHelpers4.resolveLongValue($composer2, ColorRole.TextIconBrand);

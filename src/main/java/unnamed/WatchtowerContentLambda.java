@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +112,7 @@ public final class WatchtowerContentLambda implements Function3 {
                                 Alignments.columnAlignment, impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
                         // A node is created on first insertion and reused on recomposition. The
                         // properties below are then written in that same order either way.
                         impl.startReusableNode();
@@ -188,7 +200,7 @@ public final class WatchtowerContentLambda implements Function3 {
                             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(impl, fillModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
@@ -224,8 +236,8 @@ public final class WatchtowerContentLambda implements Function3 {
                             impl.startReplaceGroup(-703002743);
                             // The spacer height is read from the dimension local, so it follows
                             // the theme.
-                            SpacerComposable.spacer(impl, androidx.compose.foundation.layout.b.d(modifier,
-                                    ((DpValue2) impl.consume(ThemeLocals.DIMENSION_LOCAL)).value));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier,
+                                    ((Dp) impl.consume(ThemeLocals.DIMENSION_LOCAL)).getValue()), impl, 0);
                             impl.endReplaceGroup();
                         }
                     } else {
@@ -307,7 +319,7 @@ public final class WatchtowerContentLambda implements Function3 {
                                 Alignments.columnAlignment, impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, widthModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, widthModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -319,7 +331,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerHelper.applyUnit(impl);
                         ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        SpacerComposable.spacer(impl, modifier);
+                        SpacerKt.Spacer(modifier, impl, 0);
                         // The loop gets its own group, so a change in entry count does not shift
                         // the button group that follows.
                         impl.startReplaceGroup(850035175);
@@ -347,14 +359,14 @@ public final class WatchtowerContentLambda implements Function3 {
             case 6:
                 {
                     ScrollOffsetState scrollOffsetState = (ScrollOffsetState) first;
-                    MutableVisibilityState scrollAnimation = scrollOffsetState.scrollAnimation;
+                    SnapshotMutableStateImpl scrollAnimation = scrollOffsetState.scrollAnimation;
                     ChannelFlowHolder flowHolder = (ChannelFlowHolder) second;
                     Modifier receiver = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-2137546592);
                     // The value is 1 for right-to-left layout and 0 otherwise.
-                    int rtl = impl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 1 : 0;
+                    int rtl = impl.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                     // Reverse applies to vertical scrolling, or to horizontal scrolling in
                     // left-to-right layout.
                     boolean reverse = (Orientation) scrollAnimation.getValue() == Orientation.Vertical || rtl == 0;

@@ -28,69 +28,69 @@ public final class WatchtowerDefaultsProvider implements Function0 {
             case 0:
                 return ViewItemLocationTextualInner.createSerializer();
             case 1:
-                return ViewItemSpacing.createSerializer();
+                return ViewItemSpacing.Companion.serializer();
             case 2:
-                return ViewItemTotpTimestamp.createSerializer();
+                return com.tormenia.android.core.generated.TotpIndicatorColor.Companion.serializer();
             case 3:
-                return WatchtowerBox.styledDescriptionSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 4:
-                return WatchtowerBox.cardTypeSerializer();
+                return WatchtowerCardType.Companion.serializer();
             case 5:
-                return WatchtowerBoxButton.actionSerializer();
+                return WatchtowerBoxButtonAction.Companion.serializer();
             case 6:
-                return WatchtowerBoxButtonAction.createSerializer();
+                return WatchtowerBoxButtonAction.Companion.serializer();
             case 7:
-                return WatchtowerBoxButtonActionDeveloperNavigateInner.createSerializer();
+                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
             case 8:
-                return WatchtowerBoxButtonActionNavigateInner.createSerializer();
+                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
             case 9:
-                return WatchtowerBoxButtonActionNavigateInner.createNestedSerializer();
+                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
             case 10:
-                return WatchtowerBoxButtonActionOpenManageAccountInner.createSerializer();
+                return com.tormenia.android.core.generated.MaCategoryId.Companion.serializer();
             case 11:
-                return WatchtowerBoxButtonActionOpenManageAccountInner.createNestedSerializer();
+                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
             case 12:
-                return WatchtowerButton.createSerializer();
+                return com.tormenia.android.core.generated.BannerAction.Companion.serializer();
             case 13:
                 // Index 13 always throws, so it should be used only where a missing color scheme
                 // is an error.
                 throw new IllegalStateException("No Watchtower color scheme provided");
             case 14:
-                return WatchtowerCardType.createSerializer();
+                return WatchtowerCardType.Companion.serializer();
             case 15:
                 // Index 15 returns a new default value on every call instead of a serializer.
                 return new WatchtowerDefaultValue(0);
             case 16:
-                return WatchtowerExclusionType.buildSerializer();
+                return WatchtowerExclusionType.Companion.serializer();
             case 17:
-                return WatchtowerExclusionType.Compromised.createCompromisedSerializer();
+                return WatchtowerExclusionType.Compromised.INSTANCE.serializer();
             case 18:
-                return WatchtowerExclusionType.ConflictingShortcut.createConflictingShortcutSerializer();
+                return WatchtowerExclusionType.ConflictingShortcut.INSTANCE.serializer();
             case 19:
-                return WatchtowerExclusionType.DuplicateItem.createDuplicateItemSerializer();
+                return WatchtowerExclusionType.DuplicateItem.INSTANCE.serializer();
             case 20:
-                return WatchtowerExclusionType.Expiring.createExpiringSerializer();
+                return WatchtowerExclusionType.Expiring.INSTANCE.serializer();
             case 21:
-                return WatchtowerExclusionType.InactiveTwoFactor.createInactiveTwoFactorSerializer();
+                return WatchtowerExclusionType.InactiveTwoFactor.INSTANCE.serializer();
             case 22:
                 // IncompleteLogin uses its content serializer, unlike the other exclusion types,
                 // which each use their own serializer.
-                return WatchtowerExclusionType.IncompleteLogin.createContentSerializer();
+                return com.tormenia.android.core.generated.MissingLoginField.Companion.serializer();
             case 23:
-                return WatchtowerExclusionType.Lastpass.createLastpassSerializer();
+                return WatchtowerExclusionType.Lastpass.INSTANCE.serializer();
             case 24:
-                return WatchtowerExclusionType.PasskeyAvailable.createPasskeyAvailableSerializer();
+                return WatchtowerExclusionType.PasskeyAvailable.INSTANCE.serializer();
             case 25:
-                return WatchtowerExclusionType.ReusedPassword.createReusedPasswordSerializer();
+                return WatchtowerExclusionType.ReusedPassword.INSTANCE.serializer();
             case 26:
-                return WatchtowerExclusionType.Unsecured.createUnsecuredSerializer();
+                return WatchtowerExclusionType.Unsecured.INSTANCE.serializer();
             case 27:
-                return WatchtowerExclusionType.Vulnerable.createVulnerableSerializer();
+                return WatchtowerExclusionType.Vulnerable.INSTANCE.serializer();
             case 28:
-                return WatchtowerExclusionType.WeakPassword.createWeakPasswordSerializer();
+                return WatchtowerExclusionType.WeakPassword.INSTANCE.serializer();
             // Values outside 0 to 28, negative ones included, fall through to this branch.
             default:
-                return WatchtowerExclusionType.WrongAccount.createWrongAccountSerializer();
+                return WatchtowerExclusionType.WrongAccount.INSTANCE.serializer();
         }
     }
 }

@@ -54,7 +54,7 @@ public final class WatchtowerItemSpec implements ElementItem {
     public final int hashCode() {
         // This calls hashCode directly on components, element and onBannerActionClicked, so those
         // three must be non-null even though equals accepts null for the first two.
-        return this.onBannerActionClicked.hashCode() + ((this.element.hashCode() + HashUtils.combine(this.fieldId, this.components.hashCode() * 31, 31)) * 31);
+        return this.onBannerActionClicked.hashCode() + ((this.element.hashCode() + StringHelpers.hashCombineString(this.fieldId, this.components.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.WatchtowerSecurityScore;
 import com.tormenia.android.core.generated.WatchtowerShareMyScoreButton;
@@ -47,7 +49,7 @@ public final class WatchtowerScoreContent implements Function2 {
     Composer $composer = (Composer) obj;
     ((Number) obj2).intValue();
     WatchtowerScoreSection.renderScoreContent(
-        title, description, securityScore, shareButton, showCircularProgress, theme, isTwoPane, onShare, $composer, ChangedBits.shuffleBits(changedFlags | 1)
+        title, description, securityScore, shareButton, showCircularProgress, theme, isTwoPane, onShare, $composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
     );
     return Unit.INSTANCE;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.util.TypedValue;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public final class WatchtowerScoreSection {
             ColumnMeasure columnMeasureA = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.CenterVertical, composerImplH, 48);
             int hashCode = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImplH.getCurrentCompositionLocalMap();
-            Modifier modifierL = ArityChecks.l(composerImplH, Modifier.Companion);
+            Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplH, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composerImplH.startReusableNode();
             if (composerImplH.getInserting()) {
@@ -155,7 +157,7 @@ public final class WatchtowerScoreSection {
             RowMeasure rowMeasure = ComposeStateCache.remember(AlignmentSpec2.a, ArrangementKind.Start, composerImplH, 0);
             int hashCode = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImplH.getCurrentCompositionLocalMap();
-            Modifier modifierL = ArityChecks.l(composerImplH, Modifier.Companion);
+            Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplH, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composerImplH.startReusableNode();
             if (composerImplH.getInserting()) {
@@ -174,7 +176,7 @@ public final class WatchtowerScoreSection {
             ColumnMeasure columnMeasureA = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.Top, composerImplH, 0);
             int hashCode2 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M2 = composerImplH.getCurrentCompositionLocalMap();
-            Modifier modifierL2 = ArityChecks.l(composerImplH, weight$default);
+            Modifier modifierL2 = ComposedModifierKt.materializeModifier(composerImplH, weight$default);
             composerImplH.startReusableNode();
             if (composerImplH.getInserting()) {
                 composerImplH.createNode(ComposeUiNode.Companion.getConstructor());

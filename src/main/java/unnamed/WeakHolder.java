@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A single Runnable that switches on kind. The types held in target and payload depend on kind.
@@ -283,7 +284,7 @@ public final class WeakHolder implements Runnable {
 			AnimatorPlan plan = (AnimatorPlan) target;
 			ArrayList moves = (ArrayList) payload;
 			for (MoveInfo move : (ArrayList<MoveInfo>) moves) {
-				ChildViewEntry holder = move.holder;
+				RecyclerView.ViewHolder holder = move.holder;
 				int fromX = move.fromX;
 				int fromY = move.fromY;
 				int toX = move.toX;

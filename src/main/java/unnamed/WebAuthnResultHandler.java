@@ -14,6 +14,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class WebAuthnResultHandler implements Function1 {
     public final byte variant;
@@ -42,7 +44,7 @@ public final class WebAuthnResultHandler implements Function1 {
                     MfaWebauthnContext webauthnContext = ((WebAuthnChallenge) result).payload.getContent().getContext();
                     Iterable availableKeys = webauthnContext.getAvailable_keys();
                     // Ten is used as the capacity when the key collection has no known size.
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(availableKeys, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableKeys, 10));
                     for (String str : (Iterable<String>) availableKeys) {
                         Object creator = CredentialDescriptor.CREATOR;
                         // Keys arrive as URL-safe Base64 without padding
@@ -76,8 +78,7 @@ public final class WebAuthnResultHandler implements Function1 {
                     payload.onSuccess(MainExecutors.MAIN, callbackAdapter);
                     payload.onFailure(new WebAuthnFailureListener(signInMfaWebAuthn));
                 } else {
-                    Unreachable.fail();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

@@ -14,6 +14,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Suspend lambda that adds a WebAuthn sign-up account through [CoreClient] and moves
@@ -51,7 +52,7 @@ class WebAuthnSignUpContinuation(
 
         return if (started) {
             if (!started) {
-                Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 null
             } else {
                 ResultFailures.throwIfFailure(r)
@@ -105,19 +106,14 @@ class WebAuthnSignUpContinuation(
                     val y = SuccessState2(title, false)
                     if (flow.compareAndSet(current, y)) {
                         // The follow-up action starts only after the success state is stored.
-                        CoroutineLauncher.launch(
-                            ModelScopes.of(ctx),
-                            null,
-                            null,
-                            WebViewSuspendAction(ctx, null, 2),
-                            3,
-                        )
+                        ModelScopes.of(ctx).launch(
+                            block = WebViewSuspendAction(ctx, null, 2) as suspend CoroutineScope.() -> Unit)
                         return Unit
                     }
                 } while (true)
             }
         }
-        Unreachable.noBranch()
+        throw NoWhenBranchMatchedException()
         return null
     }
 }

@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class WebViewSuspendAction(
     private val webView: AppContext,
@@ -36,9 +38,9 @@ class WebViewSuspendAction(
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(outcome)
+                    outcome.throwOnFailure()
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    outcome.throwOnFailure()
                     started = true
                     outcome = webView.loadScript(this)
                     if (outcome === suspended) return suspended
@@ -61,9 +63,9 @@ class WebViewSuspendAction(
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                     val stepState = webView.stepHolder.state
                     // Moves an idle step to started; any other step is kept.
                     while (true) {
@@ -87,9 +89,9 @@ class WebViewSuspendAction(
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                     webView.stepHolder.state.updateState(null, StepReset)
                     started = true
                     if (webView.commitStep(this) === suspended) return suspended

@@ -18,6 +18,7 @@ import com.google.android.material.internal.NavigationMenuItemView;
 import com.tormenia.android.R;
 
 import java.util.WeakHashMap;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase {
 
@@ -94,7 +95,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
     }
 
     @Override
-    public final void populateNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
+    public final void populateNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
         Object target = this.target;
         View.AccessibilityDelegate delegate = this.delegate;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +59,7 @@ public abstract class WindowInsetsHost {
                 handlerObj = new CompositeLambda(hostView, buffer, (byte) 8);
                 comp.updateRememberedValue(handlerObj);
             }
-            ConditionalContent3.c(view, (Function1) handlerObj, comp);
+            EffectsKt.DisposableEffect(view, (Function1) handlerObj, comp, 0);
             DoubleBuffer2 bufferVal = buffer;
             ProvidableCompositionLocals provider = WindowInsetsHost.defaultInsets.a(bufferVal);
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-1700118540, true, new ContentLambda4(composable, (byte) 20), comp, 54);

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 object WindowInsetsUtils {
 
@@ -69,7 +71,7 @@ object WindowInsetsUtils {
         )
         // Declared as Nothing, so this call never returns normally; callers only get out by
         // cancellation or an exception.
-        return ScopeUtils.withBlock(tv1)
+        return coroutineScope(tv1 as suspend CoroutineScope.() -> Any?)
     }
 
     /**

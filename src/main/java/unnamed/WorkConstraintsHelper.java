@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Starts constraint tracking on the given dispatcher.
@@ -17,6 +21,6 @@ public abstract class WorkConstraintsHelper {
         dataSource.getClass();
         dispatcher.getClass();
         handler.getClass();
-        return CoroutineLauncher.launch(ScopeUtils.scopeOf(dispatcher), null, null, new SuspendBlock3(dataSource, constraints, handler, null, (byte) 28), 3);
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock3(dataSource, constraints, handler, null, (byte) 28));
     }
 }

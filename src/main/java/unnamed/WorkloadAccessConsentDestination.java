@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Navigation destination whose identity is its arguments alone; the route string is derived
@@ -14,7 +16,7 @@ public final class WorkloadAccessConsentDestination implements Destination {
     public WorkloadAccessConsentDestination(ScreenState screenState) {
         this.arguments = screenState;
         // Synchronized lazy: the route is built once, even when read from several threads.
-        this.lazyRoute = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new FunctionSwitch(this, (byte) 4));
+        this.lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FunctionSwitch(this, (byte) 4));
     }
 
     @Override

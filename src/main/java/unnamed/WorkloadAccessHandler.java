@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Continuation whose mode picks how setField reads its value. Mode 0 handles an access result, and
@@ -38,7 +43,7 @@ public final class WorkloadAccessHandler extends ContinuationBase {
                     accessRequestViewModel.setError(((FailedState) result).error);
                 } else {
                     // Any other AccessResult subtype fails here.
-                    Unreachable.fail();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
             }
@@ -57,9 +62,9 @@ public final class WorkloadAccessHandler extends ContinuationBase {
                             // loadJob is replaced.
                             savedState.set("error", null);
                             events.put(NoOpEvent.INSTANCE);
-                            accessRequestViewModel.loadJob = CoroutineLauncher.createCoroutineWithDefaults(
-                                    ViewModelScopes.viewModelScope(accessRequestViewModel), null, null,
-                                    new FrameLifecycleCollector(accessRequestViewModel, null), 3);
+                            accessRequestViewModel.loadJob = BuildersKt.launch(
+                                    ViewModelKt.getViewModelScope(accessRequestViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new FrameLifecycleCollector(accessRequestViewModel, null));
                             break;
                         }
                         case 1: {
@@ -73,7 +78,7 @@ public final class WorkloadAccessHandler extends ContinuationBase {
                             break;
                         }
                         default: {
-                            Unreachable.fail();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -41,8 +41,8 @@ public final class WorkloadAccessItemArguments {
         // Standard 31-multiplier fold over all five fields in declaration-independent fixed order;
         // null optional fields contribute 0.
         int hash = this.accountUuid.hashCode() * 31;
-        int vaultHash = StringHelpers.accumulateHash(this.vaultUuid, hash, 31);
-        int itemHash = StringHelpers.accumulateHash(this.itemUuid, vaultHash, 31);
+        int vaultHash = StringHelpers.hashCombineString(this.vaultUuid, hash, 31);
+        int itemHash = StringHelpers.hashCombineString(this.itemUuid, vaultHash, 31);
         String requesterName = this.requesterName;
         int requesterHash = (itemHash + (requesterName == null ? 0 : requesterName.hashCode())) * 31;
         String goal = this.goal;
@@ -52,9 +52,9 @@ public final class WorkloadAccessItemArguments {
     @Override
     public final String toString() {
         // The text form uses the name WorkloadAccessItemDetailsArguments, not the class name.
-        StringBuilder builder = StringBuilders.start("WorkloadAccessItemDetailsArguments(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid,
+        StringBuilder builder = CommonHelpers.appendFourStrings("WorkloadAccessItemDetailsArguments(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid,
                 ", itemUuid=");
-        ComposeHelpers4.appendPair(builder, this.itemUuid, ", requesterName=", this.requesterName, ", goal=");
-        return ComposeHelpers4.appendAndBuild(builder, this.goal, ")");
+        ComposeHelpers4.appendFourStringsVoid(builder, this.itemUuid, ", requesterName=", this.requesterName, ", goal=");
+        return ComposeHelpers4.appendTwo(builder, this.goal, ")");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class WorkloadAccessItemDetailsDestination implements Destination {
 
@@ -14,7 +16,7 @@ public final class WorkloadAccessItemDetailsDestination implements Destination {
     public WorkloadAccessItemDetailsDestination(WorkloadAccessItemArguments arguments) {
         this.arguments = arguments;
         // The route is built once, on first use, under a lock, so threads share one string.
-        this.title = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FunctionSwitch(this, (byte) 7));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FunctionSwitch(this, (byte) 7));
     }
 
     @Override

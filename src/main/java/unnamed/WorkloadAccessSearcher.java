@@ -13,6 +13,7 @@ import com.tormenia.android.gql.CoreGqlClient;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkloadAccessSearcher implements Function1Adapter {
     public final CoreGqlClient client;
@@ -42,7 +43,7 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
             AccountSpecifier accountSpecifier = new AccountSpecifier.Builder().selector(new AccountSelector(accountUuid)).build();
             // The list is presized to the vault count, or to 10 when the size cannot be
             // determined.
-            ArrayList<VaultSpecifier> iterableArrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(vaultUuids, 10));
+            ArrayList<VaultSpecifier> iterableArrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vaultUuids, 10));
             for (String vaultUuid : (List<String>) vaultUuids) {
                 iterableArrayList.add(new VaultSpecifier.Builder().selector(new VaultSelector(accountUuid, vaultUuid)).build());
             }

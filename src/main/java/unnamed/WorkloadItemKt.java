@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +126,7 @@ public abstract class WorkloadItemKt {
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ArityChecks.materialize(composerImpl, clip);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clip);
             NodeFactories.INSTANCE.getClass();
             // The layout node is created while inserting and reused on recomposition. Its measure
             // policy, locals, key hash and modifier are then updated in this order.
@@ -140,7 +142,7 @@ public abstract class WorkloadItemKt {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final CompositionLocalKey contentColor = ContentLocals.contentColor;
-            final SemanticColors colors = ColorSchemeProvider.current(composerImpl);
+            final ColorScheme colors = ColorSchemeProvider.current(composerImpl);
             AccountSettingsComposable.provide(CommonHelpers.applyWithId(colors.colorOf(ColorRole.TextIconNeutral), contentColor), ComposableLambdaKt.rememberComposableLambda(-1134113264, true, new ComposeDispatchLambda(state, onPrimaryClick, disclosureColors, title, composeQuantityFormatter, (byte) 6), composerImpl, 54), composerImpl, 56);
             // Both sections share the same enter and exit animations. The first one always renders
             // empty content.
@@ -267,7 +269,7 @@ public abstract class WorkloadItemKt {
     public static final SerialDescriptor unwrapInline(final SerialDescriptor serialDescriptor, final HealthCheckScreen healthCheckScreen) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "sd");
         Intrinsics.checkNotNullParameter(healthCheckScreen, "module");
-        if (!Checks.areEqual(serialDescriptor.getKind(), PrimitiveKinds.INSTANCE)) {
+        if (!Intrinsics.areEqual(serialDescriptor.getKind(), PrimitiveKinds.INSTANCE)) {
             if (serialDescriptor.isInline()) {
                 return unwrapInline(serialDescriptor.getElementDescriptor(0), healthCheckScreen);
             }
@@ -324,13 +326,13 @@ public abstract class WorkloadItemKt {
         if (kind instanceof LaunchOptions) {
             return JsonKind.POLY_OBJ;
         }
-        if (Checks.areEqual(kind, DefaultOptions.LIST)) {
+        if (Intrinsics.areEqual(kind, DefaultOptions.LIST)) {
             return JsonKind.LIST;
         }
-        if (Checks.areEqual(kind, DefaultOptions.MAP)) {
+        if (Intrinsics.areEqual(kind, DefaultOptions.MAP)) {
             final SerialDescriptor keyDescriptor = unwrapInline(serialDescriptor.getElementDescriptor(0), jsonFormat.module);
             final SerialKind keyKind = keyDescriptor.getKind();
-            if (keyKind instanceof JsonMapType || Checks.areEqual(keyKind, SharedInstance.INSTANCE)) {
+            if (keyKind instanceof JsonMapType || Intrinsics.areEqual(keyKind, SharedInstance.INSTANCE)) {
                 return JsonKind.MAP;
             }
             throw SerializationErrors.invalidKeyKind(keyDescriptor);

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer as GroupComposer
+import androidx.compose.runtime.Composer as ComposerHandle
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -31,6 +33,9 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.system.exitProcess
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each method casts target to the type it needs, so calling a method on an instance built around a
@@ -116,7 +121,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
                 System.err.flush()
                 return
             }
-            Failures.illegalState("cannot request log site information prior to postProcess()")
+            throw IllegalStateException("cannot request log site information prior to postProcess()")
         }
     }
 
@@ -141,9 +146,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
             // run action.
             val viewModel = myActivity.accountViewModel()
             val content: OpAppItemActionRequest = alertAction.content
-            CoroutineLaunch.launchDefault(
-                ViewModelScopes.of(viewModel), null, null, ItemActionTask(viewModel, content, null), 3
-            )
+            viewModel.viewModelScope.launch(block = ItemActionTask(viewModel, content, null) as suspend CoroutineScope.() -> Unit)
             return
         }
         if (alertAction is AlertAction.ShowWebsite) {
@@ -156,18 +159,14 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
                 // sign out an account.
                 val viewModel = myActivity.accountViewModel()
                 val content: OpAppAccountSignOutRequest = alertAction.content
-                CoroutineLaunch.launchDefault(
-                    ViewModelScopes.of(viewModel), null, null, SignOutTask(viewModel, content, null, 24.toByte()), 3
-                )
+                viewModel.viewModelScope.launch(block = SignOutTask(viewModel, content, null, 24.toByte()) as suspend CoroutineScope.() -> Unit)
                 return
             }
             if (alertAction is AlertAction.DeleteMfa) {
                 // delete MFA for an account.
                 val viewModel = myActivity.accountViewModel()
                 val content: OpAppAccountDisableMfaRequest = alertAction.content
-                CoroutineLaunch.launchDefault(
-                    ViewModelScopes.of(viewModel), null, null, DisableMfaTask(viewModel, content, null), 3
-                )
+                viewModel.viewModelScope.launch(block = DisableMfaTask(viewModel, content, null) as suspend CoroutineScope.() -> Unit)
                 return
             }
             // The store app's package is tried first. If it is absent, startActivity throws
@@ -205,7 +204,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
 
         // The body is skipped only when the bits under mask 0x93 equal 146, meaning every argument
         // is unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i3 and 1, (i3 and 0x93) != 146)) {
+        if (composer.shouldExecute((i3 and 0x93) != 146, i3 and 1)) {
             // load string.
             val primaryText = StyledTextKt.rememberStyledTextState(
                 confirmDialog.primaryText, null, false, null, composer, 0, 14
@@ -491,7 +490,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
                             val ratio: Int
                             if (scale != 0) {
                                 if (scale != 1) {
-                                    Unreachable.fail()
+                                    throw NoWhenBranchMatchedException()
                                     return null
                                 }
                                 if (newWidth < heightRatio) {
@@ -513,7 +512,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
                                 val scale2 = q.ordinal
                                 if (scale2 != 0) {
                                     if (scale2 != 1) {
-                                        Unreachable.fail()
+                                        throw NoWhenBranchMatchedException()
                                         return null
                                     }
                                     if (!(newWidth <= 1.0)) {

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.MaCategoryId;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YourDetailsState extends TaskUtils {
 
@@ -52,14 +53,14 @@ public final class YourDetailsState extends TaskUtils {
             YourDetailsState that = (YourDetailsState)other;
             // Category ids compare by identity; the other fields compare by value.
             if(this.categoryId == that.categoryId
-                    && Equality.areEqual(this.accountHexColor, that.accountHexColor)
-                    && Equality.areEqual(this.icon, that.icon)
-                    && Equality.areEqual(this.name, that.name)
-                    && (this.accountStatuses.equals(that.accountStatuses) && Equality.areEqual(this.fields, that.fields))
+                    && Intrinsics.areEqual(this.accountHexColor, that.accountHexColor)
+                    && Intrinsics.areEqual(this.icon, that.icon)
+                    && Intrinsics.areEqual(this.name, that.name)
+                    && (this.accountStatuses.equals(that.accountStatuses) && Intrinsics.areEqual(this.fields, that.fields))
                     && this.actions.equals(that.actions)
                     && this.overflowMenuLabel.equals(that.overflowMenuLabel)
                     && this.overflowMenu.equals(that.overflowMenu)
-                    && Equality.areEqual(this.accountStatus, that.accountStatus)) {
+                    && Intrinsics.areEqual(this.accountStatus, that.accountStatus)) {
                return true;
             }
          }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One-shot handler for an update notification that forwards its content to the presenter.
@@ -39,7 +40,7 @@ public final class YourDetailsUpdateCollector extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object object) {
         Notification.UpdateYourDetailsView updateYourDetailsView = (Notification.UpdateYourDetailsView)this.updateView;
-        ResultChecks.throwOnFailure((Object)object);
+        ResultKt.throwOnFailure((Object)object);
         object = this.presenter;
         Subscriptions sessionStore = ((AccountViewModel2)object).sessionStore;
         object = updateYourDetailsView.getContent();

@@ -9,6 +9,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for reflected members; identity, hash and annotations all derive from the Member returned
@@ -53,7 +54,7 @@ public abstract class g4b extends AbstractDelegateBase implements AnnotatedOwner
 
             String name = null;
             if (names != null) {
-                name = (String) CollectionUtils.itemOrNull(names, index + offset);
+                name = (String) CollectionsKt.getOrNull(names, index + offset);
                 if (name == null) {
                     Checks.reportMissingName(index, offset, this.getMemberName(), javaType, this);
                     // A missing name aborts the whole collection: the problem is reported and null

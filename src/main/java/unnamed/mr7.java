@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public class mr7 extends qr7 implements nk7 {
     public final Lazy n0;
@@ -20,7 +21,7 @@ public class mr7 extends qr7 implements nk7 {
         // Both lazies use PUBLICATION mode. Concurrent first reads may each run the initializer,
         // but only one value is kept.
         kr7 initializer = new kr7(this, (byte) 0);
-        x18 mode = x18.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         n0 = rch.b(mode, initializer);
         o0 = rch.b(mode, new kr7(this, (byte) 1));
     }

@@ -8,4 +8,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 class c(bounded: Boolean, radius: Float, color: Long) :
-    IndicationNodeFactory by ripple(bounded, Dp(radius), Color(color.toULong()))
+    IndicationNodeFactory by ripple(bounded, Dp(radius), Color(color.toULong())) {
+    companion object {
+        // The app's producers pass ripple's arguments with its default mask: a set bit (1 bounded,
+        // 2 radius, 4 color) takes ripple's default for that argument.
+        @JvmStatic
+        fun ripple(radius: Float, mask: Int, color: Long, bounded: Boolean): c =
+            c(if (mask and 1 != 0) true else bounded, if (mask and 2 != 0) Dp.Unspecified.value else radius,
+                if (mask and 4 != 0) Color.Unspecified.value.toLong() else color)
+    }
+}

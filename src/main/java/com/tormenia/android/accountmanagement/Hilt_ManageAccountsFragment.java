@@ -101,7 +101,7 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
             ManageAccountsFragment fragment = (ManageAccountsFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) demoComponent;
             fragment.navigator = ((FragmentHolder3) applicationComponentImpl.fragmentHolderProvider.get());
-            fragment.appViewModel = ((AuthConfigLoader) applicationComponentImpl.parentComponent.authConfigLoaderProvider.get());
+            fragment.appViewModel = ((AuthConfigLoader) applicationComponentImpl.appComponent.authConfigLoaderProvider.get());
         }
     }
 

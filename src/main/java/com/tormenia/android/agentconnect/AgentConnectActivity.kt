@@ -19,17 +19,16 @@ import unnamed.AgentConnectViewModel
 import unnamed.BackCallbacks
 import unnamed.ComposeUtils
 import unnamed.CoroutineLauncher
-import unnamed.DecorViewController
 import unnamed.DialogRoutes
 import unnamed.DialogView
 import unnamed.DismissListener
 import androidx.core.view.WindowCompat
 import unnamed.ExtrasProducerLambda
-import unnamed.FragmentDestinationBuilder
-import unnamed.FragmentScreenNavigator
-import unnamed.GraphBuilder
-import unnamed.InsetsControllerApi35
-import unnamed.InsetsControllerLegacy
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
+import androidx.navigation.NavGraphBuilder as GraphBuilder
+import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerApi35
+import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerLegacy
 import unnamed.LayoutConfig
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
@@ -44,6 +43,8 @@ import unnamed.NavigationRoutes
 import unnamed.StaticLambda
 import unnamed.ViewTreeOwners
 import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Modal activity for agent connect. It needs intent data and shows over a transparent window.
@@ -97,12 +98,12 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         val activityWindow: Window = window
         WindowCompat.setDecorFitsSystemWindows(activityWindow, false)
         val decorView: View = activityWindow.decorView
-        val decorViewController = DecorViewController(decorView)
+        val decorViewController = decorView
         (if (Build.VERSION.SDK_INT >= 35) {
             InsetsControllerApi35(activityWindow, decorViewController)
         } else {
             InsetsControllerLegacy(activityWindow, decorViewController)
-        }).setLightSystemBars(false)
+        }).isAppearanceLightStatusBars = false
         activityWindow.setBackgroundDrawable(background)
 
         // The layout config decides whether content shows as a bottom sheet or a centered dialog.
@@ -140,7 +141,7 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         )
         // The agent connect screen is added first and uses the graph's start route. The shared
         // route groups are then registered before the graph is built.
-        graphBuilder.destinations.add(destination.build())
+        graphBuilder.addDestination(destination.build())
         ModalSheetRoutes.register(graphBuilder)
         NavigationRoutes.register(graphBuilder)
         LockRoutes.register(graphBuilder)
@@ -165,12 +166,8 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
 
         val eventFlow = this.viewModel.eventFlow
         val onEvent = ActivityEventLambda(this, 2.toByte())
-        CoroutineLauncher.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            AgentConnectCollectBlock(this, eventFlow, onEvent, null),
-            3
+        this.lifecycleScope.launch(
+            block = AgentConnectCollectBlock(this, eventFlow, onEvent, null) as suspend CoroutineScope.() -> Unit
         )
 
         ComposeUtils.addLifecycleCallback(dialogView.contentContainer(), null, StaticLambda(27.toByte()), 3)

@@ -14,8 +14,7 @@ import unnamed.ComposeSecurityUtils
 import unnamed.DialogBuilder
 import unnamed.FragmentResultSender
 import kotlin.Pair as KeyValue
-import unnamed.LazyFactory
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.MultiBehavior
 import unnamed.ProducerLambda
 import unnamed.Reflection
@@ -41,7 +40,7 @@ class AlertDialogFragment : DialogFragment {
     public constructor() {
         val ownerSource = AlertDialogFragmentProvider(this, 0)
         val ownerProducer = ProducerLambda(ownerSource, 14)
-        val lazy = LazyFactory.lazy(LazyMode.NONE, ownerProducer)
+        val lazy = lazy(LazyMode.NONE, ownerProducer)
         this.viewModel = createViewModelLazy(Reflection.factory.kotlinClass(AlertDialogViewModel::class.java),
                 ViewModelStoreGetter(lazy, 10),
                 ViewModelStoreGetter(lazy, 11),
@@ -55,7 +54,7 @@ class AlertDialogFragment : DialogFragment {
     public constructor(alertDialogOptions: DialogBuilder) {
         val ownerSource = AlertDialogFragmentProvider(this, 1)
         val ownerProducer = ProducerLambda(ownerSource, 15)
-        val lazy = LazyFactory.lazy(LazyMode.NONE, ownerProducer)
+        val lazy = lazy(LazyMode.NONE, ownerProducer)
         this.viewModel = createViewModelLazy(Reflection.factory.kotlinClass(AlertDialogViewModel::class.java),
                 ViewModelStoreGetter(lazy, 12),
                 ViewModelStoreGetter(lazy, 13),
@@ -86,7 +85,7 @@ class AlertDialogFragment : DialogFragment {
         }
 
         // Reports the missing builder as an error; the dialog cannot be created without it.
-        MultiBehavior.throwIllegalStateMessage("AlertDialog Builder not initialized")
+        throw IllegalStateException("AlertDialog Builder not initialized")
         return null
     }
 

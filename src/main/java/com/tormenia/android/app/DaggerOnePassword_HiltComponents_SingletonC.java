@@ -621,13 +621,13 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * this component.
    */
   public static final class ApplicationComponentImpl extends OnePassword_HiltComponents.FragmentC {
-    private final Fragment fragment;
+    public final Fragment fragment;
 
-    private final AppComponent singletonCImpl;
+    public final AppComponent appComponent;
 
-    private final ServiceComponent activityRetainedCImpl;
+    public final ServiceComponent retainedComponent;
 
-    private final ActivityComponentImpl activityCImpl;
+    public final ActivityComponentImpl activityComponent;
 
     private final ApplicationComponentImpl fragmentCImpl = this;
 
@@ -653,11 +653,19 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<EditSideBarViewModel.Factory> editSideBarViewModelFactoryProvider;
 
-    public ApplicationComponentImpl(AppComponent singletonCImpl, ServiceComponent activityRetainedCImpl,
-        ActivityComponentImpl activityCImpl, Fragment fragmentParam) {
-      this.singletonCImpl = singletonCImpl;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      this.activityCImpl = activityCImpl;
+    public dagger.internal.Provider fragmentDelegatesProvider;
+
+    public dagger.internal.Provider fragmentOwnerHolderProvider;
+
+    public dagger.internal.Provider fragmentStateHolderProvider;
+
+    public dagger.internal.Provider fragmentNavArgsProvider;
+
+    public ApplicationComponentImpl(AppComponent appComponent, ServiceComponent retainedComponent,
+        ActivityComponentImpl activityComponent, Fragment fragmentParam) {
+      this.appComponent = appComponent;
+      this.retainedComponent = retainedComponent;
+      this.activityComponent = activityComponent;
       this.fragment = fragmentParam;
       // Only wires providers; nothing is created until an inject method or a factory asks for it.
       initialize(fragmentParam);
@@ -669,57 +677,61 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
      * repository.
      */
     private MarkBillboardsUnread markBillboardsUnread() {
-      return new MarkBillboardsUnread(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+      return new MarkBillboardsUnread(appComponent.appCoreClientProvider.get(), appComponent.providesDefaultDispatcherProvider.get(), appComponent.providesHomeScreenRepositoryProvider.get());
     }
 
     private HasCameraFeatureUseCase hasCameraFeatureUseCase() {
       // Reads only the application context, so the result does not depend on the fragment.
-      return new HasCameraFeatureUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return new HasCameraFeatureUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
     }
 
     private PasswordGeneratorRepository passwordGeneratorRepository() {
-      return new PasswordGeneratorRepository(singletonCImpl.appCoreClientProvider.get());
+      return new PasswordGeneratorRepository(appComponent.appCoreClientProvider.get());
     }
 
     private SignInFromListUpdateAccountUseCase signInFromListUpdateAccountUseCase() {
       // Takes the retained-scope SignInRepository, the same instance the sign-in view models
       // receive.
-      return new SignInFromListUpdateAccountUseCase(singletonCImpl.appCoreClientProvider.get(), activityRetainedCImpl.signInRepositoryProvider.get());
+      return new SignInFromListUpdateAccountUseCase(appComponent.appCoreClientProvider.get(), retainedComponent.signInRepositoryProvider.get());
     }
 
     private RequestManualSignInUseCase requestManualSignInUseCase() {
-      return new RequestManualSignInUseCase(activityRetainedCImpl.signInRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get());
+      return new RequestManualSignInUseCase(retainedComponent.signInRepositoryProvider.get(), appComponent.appCoreClientProvider.get());
     }
 
     private ClassifySignInUrlUseCase classifySignInUrlUseCase() {
       // Mixes the activity's SSO and URL use cases with fragment-level ones, and every call builds
       // a new chain. Only the core client and the retained SignInRepository inside it are shared.
-      return new ClassifySignInUrlUseCase(activityCImpl.ssoFinalizeUseCase(), activityCImpl.classifyUrlUseCase(), activityCImpl.ssoUnlockFailureUseCase(), signInFromListUpdateAccountUseCase(), requestManualSignInUseCase());
+      return new ClassifySignInUrlUseCase(activityComponent.ssoFinalizeUseCase(), activityComponent.classifyUrlUseCase(), activityComponent.ssoUnlockFailureUseCase(), signInFromListUpdateAccountUseCase(), requestManualSignInUseCase());
     }
 
     private EditHomeScreenElementsFlow editHomeScreenElementsFlow() {
       // New per call. It shares the singleton home-screen repository with the other home
       // interactors.
-      return new EditHomeScreenElementsFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+      return new EditHomeScreenElementsFlow(appComponent.providesDefaultDispatcherProvider.get(), appComponent.providesHomeScreenRepositoryProvider.get());
     }
 
     private void initialize(final Fragment fragmentParam) {
       // SingleCheck caches the factory but takes no lock, so concurrent first calls may build two
       // factories. Each factory keeps only component references, so a duplicate behaves the same
       // as the cached one.
-      this.homeScreenViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<HomeScreenViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
-      this.interstitialViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<InterstitialViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
-      this.itemDetailViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<ItemDetailViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
-      this.editItemViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditItemViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
+      this.homeScreenViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<HomeScreenViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 0));
+      this.interstitialViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<InterstitialViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 1));
+      this.itemDetailViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<ItemDetailViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 2));
+      this.editItemViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditItemViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 3));
       // Navigators are DoubleCheck-scoped to this fragment component. Everything injected within
       // it shares one navigator, and that navigator holds this component's fragment.
-      this.choiceSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ChoiceSignInFragmentNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
-      this.choiceSignInSheetNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ChoiceSignInSheetNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
-      this.emergencyKitNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<EmergencyKitNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
-      this.listSignInNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ListSignInNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7));
-      this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
-      this.sidebarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<SidebarViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9));
-      this.editSideBarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditSideBarViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
+      this.choiceSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ChoiceSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 4));
+      this.choiceSignInSheetNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ChoiceSignInSheetNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 5));
+      this.emergencyKitNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<EmergencyKitNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 6));
+      this.listSignInNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ListSignInNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 7));
+      this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 8));
+      this.sidebarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<SidebarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 9));
+      this.editSideBarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditSideBarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 10));
+      this.fragmentDelegatesProvider = unnamed.ComposeHelpers4.scopedProviderForActivity(appComponent, activityComponent, fragmentCImpl, 0);
+      this.fragmentOwnerHolderProvider = unnamed.ComposeHelpers4.scopedProviderForActivity(appComponent, activityComponent, fragmentCImpl, 1);
+      this.fragmentStateHolderProvider = unnamed.ComposeHelpers4.scopedProviderForActivity(appComponent, activityComponent, fragmentCImpl, 2);
+      this.fragmentNavArgsProvider = unnamed.ComposeHelpers4.scopedProviderForActivity(appComponent, activityComponent, fragmentCImpl, 3);
     }
 
     @Override
@@ -727,13 +739,13 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // Fragments delegate to the activity, so a view model requested from a fragment uses the
       // same key set. It is built in a ViewModelC under the same retained component as the
       // activity's.
-      return activityCImpl.getHiltInternalFactoryFactory();
+      return activityComponent.getHiltInternalFactoryFactory();
     }
 
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // View components built here take this fragment component as their parent.
-      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+      return new ViewWithFragmentCBuilder(appComponent, retainedComponent, activityComponent, fragmentCImpl);
     }
 
     @Override
@@ -979,36 +991,36 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     private ManageAccountsFragment injectManageAccountsFragment2(
         ManageAccountsFragment instance) {
       // Bundler is created fresh for every injection, so no two fragments share one.
-      ManageAccountsFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ManageAccountsFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private AccountFragment injectAccountFragment2(AccountFragment instance) {
-      AccountFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      AccountFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private DeleteUserPromptFragment injectDeleteUserPromptFragment2(
         DeleteUserPromptFragment instance) {
-      DeleteUserPromptFragment_MembersInjector.injectCore(instance, singletonCImpl.appCoreClientProvider.get());
+      DeleteUserPromptFragment_MembersInjector.injectCore(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private PeopleFragment injectPeopleFragment2(PeopleFragment instance) {
-      PeopleFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
-      PeopleFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      PeopleFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
+      PeopleFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private EssentialSettingsFragment injectEssentialSettingsFragment2(
         EssentialSettingsFragment instance) {
-      EssentialSettingsFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      EssentialSettingsFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private HomeScreenFragment injectHomeScreenFragment2(HomeScreenFragment instance) {
       HomeScreenFragment_MembersInjector.injectViewModelFactory(instance, homeScreenViewModelFactoryProvider.get());
-      HomeScreenFragment_MembersInjector.injectController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      HomeScreenFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
@@ -1017,14 +1029,14 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // ItemsHomeScreenFragment goes through HomeScreenFragment's injector and receives the same
       // two members. Its factory comes from its own fragment component.
       HomeScreenFragment_MembersInjector.injectViewModelFactory(instance, homeScreenViewModelFactoryProvider.get());
-      HomeScreenFragment_MembersInjector.injectController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      HomeScreenFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
     private EssentialSettingsInterstitialDialogFragment injectEssentialSettingsInterstitialDialogFragment2(
         EssentialSettingsInterstitialDialogFragment instance) {
-      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectRefreshMobileHomeScreen(instance, singletonCImpl.refreshMobileHomeScreenProvider.get());
-      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectRefreshMobileHomeScreen(instance, appComponent.refreshMobileHomeScreenProvider.get());
+      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
@@ -1050,21 +1062,21 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private ItemDetailFragment injectItemDetailFragment2(ItemDetailFragment instance) {
-      ItemDetailFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
-      ItemDetailFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      ItemDetailFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      ItemDetailFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       ItemDetailFragment_MembersInjector.injectViewModelFactory(instance, itemDetailViewModelFactoryProvider.get());
       return instance;
     }
 
     private MoveItemFragment injectMoveItemFragment2(MoveItemFragment instance) {
-      MoveItemFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      MoveItemFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
     private MultiselectPreviewFragment injectMultiselectPreviewFragment2(
         MultiselectPreviewFragment instance) {
       MultiselectPreviewFragment_MembersInjector.injectViewModelFactory(instance, itemDetailViewModelFactoryProvider.get());
-      MultiselectPreviewFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      MultiselectPreviewFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
@@ -1081,126 +1093,126 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private EditItemFragment injectEditItemFragment2(EditItemFragment instance) {
       EditItemFragment_MembersInjector.injectEditViewModelFactory(instance, editItemViewModelFactoryProvider.get());
-      EditItemFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
-      EditItemFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      EditItemFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      EditItemFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
     private ItemListFragment injectItemListFragment2(ItemListFragment instance) {
-      ItemListFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
-      ItemListFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      ItemListFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      ItemListFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private TotpLargeTypeDialogFragment injectTotpLargeTypeDialogFragment2(
         TotpLargeTypeDialogFragment instance) {
-      TotpLargeTypeDialogFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      TotpLargeTypeDialogFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private LockDialog injectLockDialog2(LockDialog instance) {
       // LockDialog and LockFragment receive the same members in the same order. Each injection
       // builds new use-case instances through the activity component.
-      LockDialog_MembersInjector.injectClassifyUrlUseCase(instance, activityCImpl.classifyUrlUseCase());
-      LockDialog_MembersInjector.injectSsoFinalizeUseCase(instance, activityCImpl.ssoFinalizeUseCase());
-      LockDialog_MembersInjector.injectSsoUnlockFailureUseCase(instance, activityCImpl.ssoUnlockFailureUseCase());
-      LockDialog_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      LockDialog_MembersInjector.injectClassifyUrlUseCase(instance, activityComponent.classifyUrlUseCase());
+      LockDialog_MembersInjector.injectSsoFinalizeUseCase(instance, activityComponent.ssoFinalizeUseCase());
+      LockDialog_MembersInjector.injectSsoUnlockFailureUseCase(instance, activityComponent.ssoUnlockFailureUseCase());
+      LockDialog_MembersInjector.injectBundler(instance, activityComponent.bundler());
       // A new CustomTabActivityHelper is made per injection, so the dialog and other fragments
       // never share one.
       LockDialog_MembersInjector.injectCustomTabActivityHelper(instance, new CustomTabActivityHelper());
-      LockDialog_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      LockDialog_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private LockFragment injectLockFragment2(LockFragment instance) {
-      LockFragment_MembersInjector.injectClassifyUrlUseCase(instance, activityCImpl.classifyUrlUseCase());
-      LockFragment_MembersInjector.injectSsoFinalizeUseCase(instance, activityCImpl.ssoFinalizeUseCase());
-      LockFragment_MembersInjector.injectSsoUnlockFailureUseCase(instance, activityCImpl.ssoUnlockFailureUseCase());
-      LockFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      LockFragment_MembersInjector.injectClassifyUrlUseCase(instance, activityComponent.classifyUrlUseCase());
+      LockFragment_MembersInjector.injectSsoFinalizeUseCase(instance, activityComponent.ssoFinalizeUseCase());
+      LockFragment_MembersInjector.injectSsoUnlockFailureUseCase(instance, activityComponent.ssoUnlockFailureUseCase());
+      LockFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       LockFragment_MembersInjector.injectCustomTabActivityHelper(instance, new CustomTabActivityHelper());
-      LockFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      LockFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private QuickFindFragment injectQuickFindFragment2(QuickFindFragment instance) {
-      QuickFindFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      QuickFindFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
     private ActivationCodePrompt injectActivationCodePrompt2(ActivationCodePrompt instance) {
       // TabletStateProvider is the singleton also injected into the application instance and used
       // by the tablet flow.
-      ActivationCodePrompt_MembersInjector.injectTabletState(instance, singletonCImpl.tabletStateProvider.get());
+      ActivationCodePrompt_MembersInjector.injectTabletState(instance, appComponent.tabletStateProvider.get());
       return instance;
     }
 
     private AllowDevicePrompt injectAllowDevicePrompt2(AllowDevicePrompt instance) {
-      AllowDevicePrompt_MembersInjector.injectTabletState(instance, singletonCImpl.tabletStateProvider.get());
+      AllowDevicePrompt_MembersInjector.injectTabletState(instance, appComponent.tabletStateProvider.get());
       return instance;
     }
 
     private QRFragment injectQRFragment2(QRFragment instance) {
-      QRFragment_MembersInjector.injectCore(instance, singletonCImpl.appCoreClientProvider.get());
+      QRFragment_MembersInjector.injectCore(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private SingleSignOnDeviceCodeConfirmation injectSingleSignOnDeviceCodeConfirmation2(
         SingleSignOnDeviceCodeConfirmation instance) {
-      SingleSignOnDeviceCodeConfirmation_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      SingleSignOnDeviceCodeConfirmation_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private SingleSignOnMigrationFragment injectSingleSignOnMigrationFragment2(
         SingleSignOnMigrationFragment instance) {
       // Gets the singleton default dispatcher, not the IO dispatcher.
-      SingleSignOnMigrationFragment_MembersInjector.injectDefaultDispatcher(instance, singletonCImpl.providesDefaultDispatcherProvider.get());
-      SingleSignOnMigrationFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
-      SingleSignOnMigrationFragment_MembersInjector.injectTabletState(instance, singletonCImpl.tabletStateProvider.get());
+      SingleSignOnMigrationFragment_MembersInjector.injectDefaultDispatcher(instance, appComponent.providesDefaultDispatcherProvider.get());
+      SingleSignOnMigrationFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      SingleSignOnMigrationFragment_MembersInjector.injectTabletState(instance, appComponent.tabletStateProvider.get());
       return instance;
     }
 
     private SingleSignOnMigrationPageFragment injectSingleSignOnMigrationPageFragment2(
         SingleSignOnMigrationPageFragment instance) {
-      SingleSignOnMigrationPageFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      SingleSignOnMigrationPageFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private TrustedDevicePromptFragment injectTrustedDevicePromptFragment2(
         TrustedDevicePromptFragment instance) {
-      TrustedDevicePromptFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      TrustedDevicePromptFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private ChoiceSignInFragment injectChoiceSignInFragment2(ChoiceSignInFragment instance) {
       // This Json is the singleton serializer, the same one KotlinJsonParser and AppViewModel use.
-      ChoiceSignInFragment_MembersInjector.injectJson(instance, singletonCImpl.providesSerializerProvider.get());
-      ChoiceSignInFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ChoiceSignInFragment_MembersInjector.injectJson(instance, appComponent.providesSerializerProvider.get());
+      ChoiceSignInFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       ChoiceSignInFragment_MembersInjector.injectNavigator(instance, choiceSignInFragmentNavigatorProvider.get());
       return instance;
     }
 
     private ChoiceSignInSheet injectChoiceSignInSheet2(ChoiceSignInSheet instance) {
-      ChoiceSignInSheet_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ChoiceSignInSheet_MembersInjector.injectBundler(instance, activityComponent.bundler());
       ChoiceSignInSheet_MembersInjector.injectNavigator(instance, choiceSignInSheetNavigatorProvider.get());
       return instance;
     }
 
     private EmergencyKitFragment injectEmergencyKitFragment2(EmergencyKitFragment instance) {
-      EmergencyKitFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      EmergencyKitFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       EmergencyKitFragment_MembersInjector.injectNavigator(instance, emergencyKitNavigatorProvider.get());
       return instance;
     }
 
     private ListSignInFragment injectListSignInFragment2(ListSignInFragment instance) {
-      ListSignInFragment_MembersInjector.injectJson(instance, singletonCImpl.providesSerializerProvider.get());
-      ListSignInFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ListSignInFragment_MembersInjector.injectJson(instance, appComponent.providesSerializerProvider.get());
+      ListSignInFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       ListSignInFragment_MembersInjector.injectNavigator(instance, listSignInNavigatorProvider.get());
       return instance;
     }
 
     private ManualSignInFragment injectManualSignInFragment2(ManualSignInFragment instance) {
-      ManualSignInFragment_MembersInjector.injectJson(instance, singletonCImpl.providesSerializerProvider.get());
-      ManualSignInFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ManualSignInFragment_MembersInjector.injectJson(instance, appComponent.providesSerializerProvider.get());
+      ManualSignInFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       // Built fresh for this fragment, separate from the instance any sign-in view model holds.
       // Both wrap the same retained SignInRepository.
       ManualSignInFragment_MembersInjector.injectClassifySignInUrlUseCase(instance, classifySignInUrlUseCase());
@@ -1209,7 +1221,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private SidebarFragment injectSidebarFragment2(SidebarFragment instance) {
-      SidebarFragment_MembersInjector.injectController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      SidebarFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
       SidebarFragment_MembersInjector.injectViewModelFactory(instance, sidebarViewModelFactoryProvider.get());
       return instance;
     }
@@ -1220,7 +1232,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private WatchtowerFragment injectWatchtowerFragment2(WatchtowerFragment instance) {
-      WatchtowerFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      WatchtowerFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
@@ -1261,22 +1273,22 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
      * type chosen in initialize.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
-      private final AppComponent singletonCImpl;
+      private final AppComponent appComponent;
 
-      private final ServiceComponent activityRetainedCImpl;
+      private final ServiceComponent retainedComponent;
 
-      private final ActivityComponentImpl activityCImpl;
+      private final ActivityComponentImpl activityComponent;
 
       private final ApplicationComponentImpl fragmentCImpl;
 
       private final int id;
 
-      SwitchingProvider(AppComponent singletonCImpl,
-          ServiceComponent activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+      SwitchingProvider(AppComponent appComponent,
+          ServiceComponent retainedComponent, ActivityComponentImpl activityComponent,
           ApplicationComponentImpl fragmentCImpl, int id) {
-        this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityCImpl = activityCImpl;
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activityComponent = activityComponent;
         this.fragmentCImpl = fragmentCImpl;
         this.id = id;
       }
@@ -1294,18 +1306,18 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
             @Override
             public HomeScreenViewModel create(MobileHomeScreenType screenType) {
                 return new HomeScreenViewModel(
-                singletonCImpl.appCoreClientProvider.get()
-                , singletonCImpl.providesDefaultDispatcherProvider.get()
-                , screenType, singletonCImpl.refreshMobileHomeScreenProvider.get()
-                , singletonCImpl.toggleMobileHomeScreenExpandedProvider.get()
-                , singletonCImpl.pinnedItemActionClickedProvider.get()
-                , singletonCImpl.totpRefreshFlowProvider.get()
-                , singletonCImpl.homeElementsFlowProvider.get()
-                , singletonCImpl.dismissMobileHomeScreenBillboardProvider.get()
-                , singletonCImpl.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                appComponent.appCoreClientProvider.get()
+                , appComponent.providesDefaultDispatcherProvider.get()
+                , screenType, appComponent.refreshMobileHomeScreenProvider.get()
+                , appComponent.toggleMobileHomeScreenExpandedProvider.get()
+                , appComponent.pinnedItemActionClickedProvider.get()
+                , appComponent.totpRefreshFlowProvider.get()
+                , appComponent.homeElementsFlowProvider.get()
+                , appComponent.dismissMobileHomeScreenBillboardProvider.get()
+                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
                 , fragmentCImpl.markBillboardsUnread()
-                , singletonCImpl.mobileRouteControllerProvider.get()
-                , singletonCImpl.sharingStarted()
+                , appComponent.mobileRouteControllerProvider.get()
+                , appComponent.sharingStarted()
                 );
               }
           };
@@ -1341,13 +1353,13 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
             @Override
             public EditItemViewModel create() {
                 return new EditItemViewModel(
-                singletonCImpl.providesDefaultDispatcherProvider.get()
-                , singletonCImpl.appCoreClientProvider.get()
-                , singletonCImpl.providesLockStateFlowProvider.get()
+                appComponent.providesDefaultDispatcherProvider.get()
+                , appComponent.appCoreClientProvider.get()
+                , appComponent.providesLockStateFlowProvider.get()
                 , fragmentCImpl.passwordGeneratorRepository()
-                , singletonCImpl.fileChooserRepositoryProvider.get()
+                , appComponent.fileChooserRepositoryProvider.get()
                 , new MapEditItemElements()
-                , singletonCImpl.mobileRouteControllerProvider.get()
+                , appComponent.mobileRouteControllerProvider.get()
                 , fragmentCImpl.hasCameraFeatureUseCase()
                 );
               }
@@ -1356,20 +1368,20 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
           case 4: // com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator 
           // Cases 4 to 8 bind each navigator to fragmentCImpl.fragment, the fragment this
           // component was built for, and never to another fragment.
-          return (T) new ChoiceSignInFragmentNavigator(fragmentCImpl.fragment, activityCImpl.bundler(), singletonCImpl.providesSerializerProvider.get());
+          return (T) new ChoiceSignInFragmentNavigator(fragmentCImpl.fragment, activityComponent.bundler(), appComponent.providesSerializerProvider.get());
 
           case 5: // com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetNavigator 
-          return (T) new ChoiceSignInSheetNavigator(fragmentCImpl.fragment, activityCImpl.bundler(), singletonCImpl.providesSerializerProvider.get());
+          return (T) new ChoiceSignInSheetNavigator(fragmentCImpl.fragment, activityComponent.bundler(), appComponent.providesSerializerProvider.get());
 
           case 6: // com.tormenia.android.setup.emergencykit.EmergencyKitNavigator 
-          return (T) new EmergencyKitNavigator(fragmentCImpl.fragment, activityCImpl.bundler(), singletonCImpl.providesSerializerProvider.get());
+          return (T) new EmergencyKitNavigator(fragmentCImpl.fragment, activityComponent.bundler(), appComponent.providesSerializerProvider.get());
 
           case 7: // com.tormenia.android.setup.list.ListSignInNavigator 
-          return (T) new ListSignInNavigator(fragmentCImpl.fragment, activityCImpl.bundler(), singletonCImpl.providesSerializerProvider.get());
+          return (T) new ListSignInNavigator(fragmentCImpl.fragment, activityComponent.bundler(), appComponent.providesSerializerProvider.get());
 
           case 8: // com.tormenia.android.setup.manual.ManualSignInFragmentNavigator 
           // Unlike the other four navigators, this one receives no Bundler.
-          return (T) new ManualSignInFragmentNavigator(fragmentCImpl.fragment, singletonCImpl.providesSerializerProvider.get());
+          return (T) new ManualSignInFragmentNavigator(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
 
           case 9: // com.tormenia.android.sidebar.SidebarViewModel.Factory 
           // screenType, mobileTab and clearQuickFindResults come from the caller. The rest are
@@ -1380,19 +1392,19 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
                     MobileTab mobileTab,
                     Function0<Unit> clearQuickFindResults) {
                 return new SidebarViewModel(
-                singletonCImpl.appCoreClientProvider.get()
-                , singletonCImpl.providesDefaultDispatcherProvider.get()
+                appComponent.appCoreClientProvider.get()
+                , appComponent.providesDefaultDispatcherProvider.get()
                 , screenType, mobileTab
-                , singletonCImpl.refreshMobileHomeScreenProvider.get()
-                , singletonCImpl.toggleMobileHomeScreenExpandedProvider.get()
+                , appComponent.refreshMobileHomeScreenProvider.get()
+                , appComponent.toggleMobileHomeScreenExpandedProvider.get()
                 , clearQuickFindResults
-                , singletonCImpl.pinnedItemActionClickedProvider.get()
-                , singletonCImpl.totpRefreshFlowProvider.get()
-                , singletonCImpl.homeElementsFlowProvider.get()
-                , singletonCImpl.selectedHomeItemFlowProvider.get()
-                , singletonCImpl.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , appComponent.pinnedItemActionClickedProvider.get()
+                , appComponent.totpRefreshFlowProvider.get()
+                , appComponent.homeElementsFlowProvider.get()
+                , appComponent.selectedHomeItemFlowProvider.get()
+                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
                 , fragmentCImpl.markBillboardsUnread()
-                , singletonCImpl.mobileRouteControllerProvider.get()
+                , appComponent.mobileRouteControllerProvider.get()
                 );
               }
           };
@@ -1405,14 +1417,14 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
             @Override
             public EditSideBarViewModel create(MobileHomeScreenType screenType) {
                 return new EditSideBarViewModel(
-                singletonCImpl.appCoreClientProvider.get()
-                , singletonCImpl.providesDefaultDispatcherProvider.get()
-                , singletonCImpl.saveMobileHomeScreenProvider.get()
-                , singletonCImpl.providesIsTabletFlowProvider.get()
+                appComponent.appCoreClientProvider.get()
+                , appComponent.providesDefaultDispatcherProvider.get()
+                , appComponent.saveMobileHomeScreenProvider.get()
+                , appComponent.providesIsTabletFlowProvider.get()
                 , fragmentCImpl.editHomeScreenElementsFlow()
-                , singletonCImpl.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
                 , fragmentCImpl.markBillboardsUnread(), screenType
-                , singletonCImpl.mobileRouteControllerProvider.get()
+                , appComponent.mobileRouteControllerProvider.get()
                 );
               }
           };
@@ -1563,7 +1575,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<com.tormenia.android.core.CoreClient> coreClientProvider;
 
-    public dagger.internal.Provider<Object> gqlFfiProvider;
+    public dagger.internal.Provider<Core> gqlFfiProvider;
 
     public dagger.internal.Provider<Object> appConfigProvider;
 
@@ -1579,13 +1591,13 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<Object> authConfigLoaderProvider;
 
-    public dagger.internal.Provider<Object> dispatcherProvider;
+    public dagger.internal.Provider<CoroutineDispatcher> dispatcherProvider;
 
     public dagger.internal.Provider<Object> applicationIdentityProvider;
 
     public dagger.internal.Provider<Object> accountSessionProvider;
 
-    public dagger.internal.Provider<Object> preferenceStoreProvider;
+    public dagger.internal.Provider<com.tormenia.android.preferences.PreferenceStore> preferenceStoreProvider;
 
     public dagger.internal.Provider<Object> secureStorageFactoryProvider;
 
@@ -1608,6 +1620,66 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     public dagger.internal.Provider<Object> sessionManagerProvider;
 
     public dagger.internal.Provider<Object> clipboardProvider;
+
+    public dagger.internal.Provider<Object> fetcherProvider;
+
+    public dagger.internal.Provider<Object> autofillHolderProvider;
+
+    public dagger.internal.Provider<Object> autofillCoreProvider;
+
+    public dagger.internal.Provider<unnamed.ClosableState> closableStateProvider;
+
+    public dagger.internal.Provider<Object> jsonParserProvider;
+
+    public dagger.internal.Provider<Object> userMenuLoaderProvider;
+
+    public dagger.internal.Provider<Object> receiverStateProvider;
+
+    public dagger.internal.Provider<Object> lifecycleOwnerProvider;
+
+    public dagger.internal.Provider<Object> autofillServiceProvider;
+
+    public dagger.internal.Provider<Object> promptRequestHandlerProvider;
+
+    public dagger.internal.Provider<Object> secureClockProvider;
+
+    public dagger.internal.Provider<Object> flowProvider;
+
+    public dagger.internal.Provider<Object> clockServiceProvider;
+
+    public dagger.internal.Provider<Object> entityFactoryProvider;
+
+    public dagger.internal.Provider<Object> accountPreferencesProvider;
+
+    public dagger.internal.Provider<Object> errorReporterProvider;
+
+    public dagger.internal.Provider<Object> fileShareUriProvider;
+
+    public dagger.internal.Provider<Object> newDeviceRequestWatcherProvider;
+
+    public dagger.internal.Provider<Object> clipboardPolicyProvider;
+
+    public dagger.internal.Provider<Object> keyStoreProvider;
+
+    public dagger.internal.Provider<Object> initialRouteHandlerProvider;
+
+    public dagger.internal.Provider<Object> accountSyncControllerProvider;
+
+    public dagger.internal.Provider<Object> recoveryKeyStoreProvider;
+
+    public dagger.internal.Provider<Object> policyEnforcerProvider;
+
+    public dagger.internal.Provider<Object> trustApiProvider;
+
+    public dagger.internal.Provider<Object> accountEventsRepositoryProvider;
+
+    public dagger.internal.Provider<Object> contentSourcesProvider;
+
+    public dagger.internal.Provider<unnamed.ContentSource> contentSourceProvider;
+
+    public dagger.internal.Provider<Object> snackbarPresenterProvider;
+
+    public dagger.internal.Provider<Object> sharedEventStoreProvider;
 
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
@@ -1682,7 +1754,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.showFirstDestinationsProvider = DoubleCheck.provider(new SwitchingProvider<ShowFirstDestinations>(singletonCImpl, 31));
       this.providesVaultRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<VaultRepository>(singletonCImpl, 32));
       this.coreClientProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 0, (byte) 1));
-      this.gqlFfiProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 1, (byte) 1));
+      this.gqlFfiProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 1, (byte) 1));
       this.appConfigProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 2, (byte) 1));
       this.launchModeProvider = new unnamed.SwitchingProvider(singletonCImpl, 3, (byte) 1);
       this.jsonFormatProvider = new unnamed.SwitchingProvider(singletonCImpl, 4, (byte) 1);
@@ -1690,10 +1762,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.invocationTracerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 6, (byte) 1));
       this.appScopeProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 7, (byte) 1));
       this.authConfigLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 8, (byte) 1));
-      this.dispatcherProvider = new unnamed.SwitchingProvider(singletonCImpl, 9, (byte) 1);
+      this.dispatcherProvider = (dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 9, (byte) 1);
       this.applicationIdentityProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 10, (byte) 1));
       this.accountSessionProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 11, (byte) 1));
-      this.preferenceStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 12, (byte) 1));
+      this.preferenceStoreProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 12, (byte) 1));
       this.secureStorageFactoryProvider = SingleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 13, (byte) 1));
       this.gqlClientHolderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 14, (byte) 1));
       this.gqlClientProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 15, (byte) 1));
@@ -1705,6 +1777,36 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.unconfinedDispatcherProvider = new unnamed.SwitchingProvider(singletonCImpl, 27, (byte) 1);
       this.sessionManagerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 31, (byte) 1));
       this.clipboardProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 33, (byte) 1));
+      this.fetcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 23, (byte) 1));
+      this.autofillHolderProvider = SingleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 24, (byte) 1));
+      this.autofillCoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 29, (byte) 1));
+      this.closableStateProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 35, (byte) 1));
+      this.jsonParserProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 38, (byte) 1));
+      this.userMenuLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 42, (byte) 1));
+      this.receiverStateProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 43, (byte) 1));
+      this.lifecycleOwnerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 44, (byte) 1));
+      this.autofillServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 45, (byte) 1));
+      this.promptRequestHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 49, (byte) 1));
+      this.secureClockProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 51, (byte) 1));
+      this.flowProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 52, (byte) 1));
+      this.clockServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 53, (byte) 1));
+      this.entityFactoryProvider = SingleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 54, (byte) 1));
+      this.accountPreferencesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 56, (byte) 1));
+      this.errorReporterProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 58, (byte) 1));
+      this.fileShareUriProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 59, (byte) 1));
+      this.newDeviceRequestWatcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 60, (byte) 1));
+      this.clipboardPolicyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 62, (byte) 1));
+      this.keyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 65, (byte) 1));
+      this.initialRouteHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 66, (byte) 1));
+      this.accountSyncControllerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 67, (byte) 1));
+      this.recoveryKeyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 68, (byte) 1));
+      this.policyEnforcerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 69, (byte) 1));
+      this.trustApiProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 70, (byte) 1));
+      this.accountEventsRepositoryProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 73, (byte) 1));
+      this.contentSourcesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 74, (byte) 1));
+      this.contentSourceProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 75, (byte) 1));
+      this.snackbarPresenterProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 76, (byte) 1));
+      this.sharedEventStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 77, (byte) 1));
     }
 
     @Override
@@ -1781,7 +1883,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
           return (T) singletonCImpl.gqlFfiProvider.get();
 
           case 4: // com.tormenia.android.core.KotlinJsonParser 
-          return (T) new KotlinJsonParser(singletonCImpl.providesSerializerProvider.get());
+          return (T) singletonCImpl.jsonParserProvider.get();
 
           case 5: // kotlinx.serialization.json.Json 
           return (T) ApplicationModule_ProvidesSerializerFactory.providesSerializer(singletonCImpl.applicationModule);
@@ -1801,7 +1903,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
           case 10: // com.tormenia.android.main.MobileRouteController 
           // Built once from the core client, the app scope and the default dispatcher. Almost
           // every fragment and several view models share this controller.
-          return (T) new MobileRouteController(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesCoroutineScopeProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
+          return (T) singletonCImpl.accountSessionProvider.get();
 
           case 11: // com.tormenia.android.home.interactors.RefreshMobileHomeScreen 
           return (T) new RefreshMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());

@@ -34,7 +34,7 @@ import dagger.internal.DoubleCheck
 import com.google.common.collect.ImmutableMap
 import unnamed.SwitchInvoker
 import unnamed.SynchronizedLazy
-import unnamed.AccountSession
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.hilt.work.HiltWorkerFactory
 
 /**

@@ -21,7 +21,7 @@ import kotlin.reflect.KClass
  */
 interface CoreClient {
 
-    suspend fun invoke(request: OpAppInvocation): CoreResult
+    suspend operator fun invoke(request: OpAppInvocation): CoreResult
 
     /**
      * Runs the request without waiting for it; the result goes to callback on the main thread.

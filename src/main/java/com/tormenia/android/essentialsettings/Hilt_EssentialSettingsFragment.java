@@ -85,7 +85,7 @@ public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
       // Adaptive layout config comes from the parent component; the settings factory from this
       // component.
       fragment.adaptiveLayoutConfig =
-          (AdaptiveLayoutConfig) componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+          (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
       fragment.essentialSettingsFactory =
           (EssentialSettingsFactory) componentImpl.essentialSettingsFactoryProvider.get();
     }

@@ -48,9 +48,9 @@ import unnamed.ActivationHubTask
 import unnamed.ActivationHubViewModel
 import unnamed.AppImage
 import unnamed.AppText
-import unnamed.BottomNavigationController
+import com.tormenia.android.main.BottomNavigationController
 import unnamed.BottomNavigationRegistration
-import unnamed.ColorToken
+import unnamed.ColorRole as ColorToken
 import unnamed.Dimensions
 import unnamed.FragmentHolder
 import unnamed.GuidedSetupContainer

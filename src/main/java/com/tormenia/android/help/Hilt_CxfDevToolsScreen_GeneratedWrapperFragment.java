@@ -63,7 +63,7 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
       CxfDevToolsScreen_GeneratedWrapperFragment fragmentUnsafe = (CxfDevToolsScreen_GeneratedWrapperFragment) this;
       // The layout config comes from the layout component reachable from the application
       // component, so the fragment shares that instance.
-      fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).layoutComponent.layoutConfigProvider.get();
+      fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }
 

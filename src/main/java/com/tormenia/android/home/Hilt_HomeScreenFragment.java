@@ -13,7 +13,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.core.CoreClient;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AutofillEventRouter;
 import unnamed.FeatureFlagRepository;
@@ -80,15 +80,15 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       fragmentUnsafe.homeScreenNavigator = (FragmentHolder9) componentImpl.homeScreenNavigatorProvider.get();
       fragmentUnsafe.homeScreenDelegate = (GlobalActionNavigator) componentImpl.globalActionNavigatorProvider.get();
-      fragmentUnsafe.controller = (AccountSession) componentImpl.singletonComponent.accountSessionProvider.get();
-      fragmentUnsafe.homeScreenRouter = (UserMenuLoader) componentImpl.singletonComponent.userMenuLoaderProvider.get();
-      fragmentUnsafe.coreClient = (CoreClient) componentImpl.singletonComponent.coreClientProvider.get();
-      fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.layoutComponent.layoutConfigProvider.get();
-      fragmentUnsafe.tabNavigator = (FeatureFlagRepository) componentImpl.singletonComponent.featureFlagRepositoryProvider.get();
-      fragmentUnsafe.homeScreenSettings = (AutofillEventRouter) componentImpl.singletonComponent.autofillEventRouterProvider.get();
+      fragmentUnsafe.controller = (MobileRouteController) componentImpl.appComponent.accountSessionProvider.get();
+      fragmentUnsafe.homeScreenRouter = (UserMenuLoader) componentImpl.appComponent.userMenuLoaderProvider.get();
+      fragmentUnsafe.coreClient = (CoreClient) componentImpl.appComponent.coreClientProvider.get();
+      fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+      fragmentUnsafe.tabNavigator = (FeatureFlagRepository) componentImpl.appComponent.featureFlagRepositoryProvider.get();
+      fragmentUnsafe.homeScreenSettings = (AutofillEventRouter) componentImpl.appComponent.autofillEventRouterProvider.get();
       // storeHolderProvider belongs to the activity-retained scope, so this instance is kept
       // across configuration changes of the same activity and not for the whole app.
-      fragmentUnsafe.eventRepository = (StoreHolder) componentImpl.activityRetainedComponent.storeHolderProvider.get();
+      fragmentUnsafe.eventRepository = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();
     }
   }
 

@@ -39,6 +39,7 @@ import com.tormenia.android.ui.home.HeaderListItemView
 import com.tormenia.android.ui.home.NavigationListItemView
 import com.tormenia.android.ui.home.SidebarNavigationListItemView
 import com.tormenia.android.ui.home.SidebarTabItemView
+import com.tormenia.android.home.HomeAdapter.HomeElementListItem
 import kotlin.properties.Delegates
 
 /**
@@ -47,14 +48,14 @@ import kotlin.properties.Delegates
  */
 internal class HomeAdapter(
     private val screenType: MobileHomeScreenType,
-    private val onActionClick: ((action: MobileHomeScreenButtonAction) -> Unit)? = null,
-    private val onItemClick: ((item: HomeElementListItem) -> Unit)? = null,
-    private val onDragAndDrop: ((item: HomeElementListItem, event: DragEvent) -> Unit)? = null,
-    private val onPinnedItemClicked: ((tile: MobileHomeScreenTile) -> Unit)? = null,
-    private val onPinnedFieldContextMenuActionClicked: ((tile: MobileHomeScreenTile, event: MobileHomeScreenTileAction) -> Unit)? = null,
-    private val onBillboardDismissClicked: ((billboard: MobileHomeScreenBillboard) -> Unit)? = null,
-    private val onBillboardActionClicked: ((billboard: MobileHomeScreenBillboard) -> Unit)? = null,
-    private val onContextMenuActionClicked: ((item: HomeElementListItem, action: MobileHomeScreenTileAction) -> Unit)? = null
+    internal val onActionClick: ((action: MobileHomeScreenButtonAction) -> Unit)? = null,
+    internal val onItemClick: ((item: HomeElementListItem) -> Unit)? = null,
+    internal val onDragAndDrop: ((item: HomeElementListItem, event: DragEvent) -> Unit)? = null,
+    internal val onPinnedItemClicked: ((tile: MobileHomeScreenTile) -> Unit)? = null,
+    internal val onPinnedFieldContextMenuActionClicked: ((tile: MobileHomeScreenTile, event: MobileHomeScreenTileAction) -> Unit)? = null,
+    internal val onBillboardDismissClicked: ((billboard: MobileHomeScreenBillboard) -> Unit)? = null,
+    internal val onBillboardActionClicked: ((billboard: MobileHomeScreenBillboard) -> Unit)? = null,
+    internal val onContextMenuActionClicked: ((item: HomeElementListItem, action: MobileHomeScreenTileAction) -> Unit)? = null
 ) : ListAdapter<HomeElementListItem, RecyclerView.ViewHolder>(HomeDiffItemCallback()) {
 
     /**

@@ -31,8 +31,8 @@ import unnamed.ComposableBlocks
 import unnamed.ComposeState
 import unnamed.ComposeStates
 import unnamed.ComposeValues
-import unnamed.ComposerEngine
-import unnamed.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerEngine
+import androidx.compose.runtime.Composer as ComposerHandle
 import unnamed.ComposerMarkers
 import unnamed.ContentStyle
 import unnamed.CornerShapes
@@ -70,8 +70,7 @@ import unnamed.LayoutComposables
 import unnamed.LayoutMetrics
 import unnamed.LayoutModifier
 import unnamed.LayoutStateProvider
-import unnamed.Lazies
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyProducer
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
@@ -113,13 +112,16 @@ import unnamed.TextAppearances
 import unnamed.TypographyLocals
 import unnamed.UnaryActionReference
 import unnamed.UnaryCallbackReference
-import unnamed.ViewLookup
+import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelActionHandler
 import unnamed.ViewModelEventCollector
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.WindowInsetsHelper
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fragment representing the home screen.
@@ -149,7 +151,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
     val homeScreenViewModelLazy = run {
         val ownerProducer = LazyProducer(FragmentViewModelProducer(this, 3.toByte()), 6.toByte())
-        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         createViewModelLazy(
             HomeScreenViewModel::class,
             OwnerLazyProducer(ownerLazy, 12.toByte()),
@@ -180,10 +182,8 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
             // The follow-up task runs only if autofill is now enabled; either way the pending flag
             // is cleared below, so the check is made only once per request.
             if (Autofill.isEnabled(context)) {
-                CoroutineBuilders.launchJob(
-                    ViewModelScopes.scopeOf(homeScreenViewModel),
-                    block = ViewModelTask(homeScreenViewModel, null, 6.toByte()),
-                )
+                homeScreenViewModel.viewModelScope.launch(
+                    block = ViewModelTask(homeScreenViewModel, null, 6.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             // Reset even when autofill is still off, so a later resume does not act on the old
             // request.
@@ -195,19 +195,19 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
         // missingId is advanced just before each lookup so that, on failure, it always holds the
         // id of the view that was not found.
         var missingId = R.id.app_bar
-        val appBar = ViewLookup.findById(view, R.id.app_bar) as ComposeView?
+        val appBar = ViewBindings.findChildViewById<View>(view, R.id.app_bar) as ComposeView?
         if (appBar != null) {
             missingId = R.id.content
-            val content = ViewLookup.findById(view, R.id.content) as ConstraintLayout?
+            val content = ViewBindings.findChildViewById<View>(view, R.id.content) as ConstraintLayout?
             if (content != null) {
                 missingId = R.id.empty_view
-                val emptyView = ViewLookup.findById(view, R.id.empty_view) as ComposeView?
+                val emptyView = ViewBindings.findChildViewById<View>(view, R.id.empty_view) as ComposeView?
                 if (emptyView != null) {
                     missingId = R.id.recycler_view
-                    val recyclerView = ViewLookup.findById(view, R.id.recycler_view) as RecyclerView?
+                    val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView?
                     if (recyclerView != null) {
                         val searchResultsContainer =
-                            ViewLookup.findById(view, R.id.search_results_container) as FragmentContainerView?
+                            ViewBindings.findChildViewById<View>(view, R.id.search_results_container) as FragmentContainerView?
                         if (searchResultsContainer != null) {
                             // The fragment root must itself be a ConstraintLayout; any other root
                             // type throws a ClassCastException here.
@@ -356,10 +356,8 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             // when it is recreated.
                             val eventOwner = viewLifecycleOwner
                             val onRepositoryEvent = FragmentCallback(this, 5.toByte())
-                            CoroutineBuilders.launchJob(
-                                eventOwner.lifecycleScope,
-                                block = RepositoryEventCollector(eventOwner, repositoryEvents, onRepositoryEvent, null),
-                            )
+                            eventOwner.lifecycleScope.launch(
+                                block = RepositoryEventCollector(eventOwner, repositoryEvents, onRepositoryEvent, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to updates from search state
                             val searchState = getSearchViewModel().searchState
@@ -369,10 +367,8 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             // Every lifecycle-bound collector below shares this state, so they all
                             // pause when the view stops and resume when it starts again.
                             val state = Lifecycle.State.STARTED
-                            CoroutineBuilders.launchJob(
-                                searchScope,
-                                block = LifecycleCollector(searchState, searchOwner, state, onSearchState, null),
-                            )
+                            searchScope.launch(
+                                block = LifecycleCollector(searchState, searchOwner, state, onSearchState, null) as suspend CoroutineScope.() -> Unit)
 
                             // Set up global search fragment
                             val fragment = childFragmentManager.findFragmentById(R.id.search_results_container)
@@ -405,28 +401,22 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val distinctTabFlow = FlowOperators.distinct(tabFlow)
                             val onTabFlow = SuspendBlock(binding, null, 26.toByte())
                             val tabOwner = viewLifecycleOwner
-                            CoroutineBuilders.launchJob(
-                                tabOwner.lifecycleScope,
-                                block = LifecycleCollector(distinctTabFlow, tabOwner, state, onTabFlow, null),
-                            )
+                            tabOwner.lifecycleScope.launch(
+                                block = LifecycleCollector(distinctTabFlow, tabOwner, state, onTabFlow, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to home screen state
                             val screenState = getHomeScreenViewModel().screenState
                             val onScreenState = ScreenStateCollector(binding, this, adapter, null, 7.toByte())
                             val screenOwner = viewLifecycleOwner
-                            CoroutineBuilders.launchJob(
-                                screenOwner.lifecycleScope,
-                                block = LifecycleCollector(screenState, screenOwner, state, onScreenState, null),
-                            )
+                            screenOwner.lifecycleScope.launch(
+                                block = LifecycleCollector(screenState, screenOwner, state, onScreenState, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to view model events
                             val viewModelEvents = getHomeScreenViewModel().events
                             val onViewModelEvent = FragmentBindingAction(this, binding, 1.toByte())
                             val viewModelEventOwner = viewLifecycleOwner
-                            CoroutineBuilders.launchJob(
-                                viewModelEventOwner.lifecycleScope,
-                                block = ViewModelEventCollector(viewModelEventOwner, viewModelEvents, onViewModelEvent, null),
-                            )
+                            viewModelEventOwner.lifecycleScope.launch(
+                                block = ViewModelEventCollector(viewModelEventOwner, viewModelEvents, onViewModelEvent, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to tab navigation
                             val tabSelections = TabFlows.tabSelections(
@@ -437,10 +427,8 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             )
                             val tabSelectionOwner = viewLifecycleOwner
                             val onTabSelection = TabEventAction(this, isTabletOrLandscape, null)
-                            CoroutineBuilders.launchJob(
-                                tabSelectionOwner.lifecycleScope,
-                                block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null),
-                            )
+                            tabSelectionOwner.lifecycleScope.launch(
+                                block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to view model actions
                             val actions = FlowTransforms.mapEvents(
@@ -449,10 +437,8 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             )
                             val onAction = FragmentSuspendAction(this, null, 12.toByte())
                             val actionOwner = viewLifecycleOwner
-                            CoroutineBuilders.launchJob(
-                                actionOwner.lifecycleScope,
-                                block = LifecycleCollector(actions, actionOwner, state, onAction, null),
-                            )
+                            actionOwner.lifecycleScope.launch(
+                                block = LifecycleCollector(actions, actionOwner, state, onAction, null) as suspend CoroutineScope.() -> Unit)
 
                             // The initial tab is always Home, so this back handler is registered
                             // only if the initial tab is changed.
@@ -506,7 +492,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
         var currentOutlineWidth = outlineWidth
 
         val composerImpl = composer as ComposerEngine
-        composerImpl.startRestartScope(1377536164)
+        composerImpl.startRestartGroup(1377536164)
         // Each parameter takes two bits of the change mask: the upper bit means changed and the
         // lower bit means unchanged, so state adds 4 or 2 and style adds 32 or 16.
         val dirtyState = changed or (if (composerImpl.changed(state)) 4 else 2)
@@ -514,22 +500,22 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
         // The constant marks the parameters that are read from the layout metrics local as having
         // defaults, so they always count as uncertain.
         val dirty = dirtyStyle or (if (composerImpl.changedInstance(onClick)) 256 else 128) or 0x12492400
-        val dirtyExtra = (if (composerImpl.changedFloat(offset)) 4 else 2) or
+        val dirtyExtra = (if (composerImpl.changed(offset)) 4 else 2) or
             (if (composerImpl.changedInstance(onScrollIndexChange)) 32 else 16) or
             (if (composerImpl.changedInstance(this)) 256 else 128)
         // Composition is skipped only when no tracked parameter is marked changed and the composer
         // allows skipping.
-        if (composerImpl.shouldCompose(
-                dirty and 1,
+        if (composerImpl.shouldExecute(
                 (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x93) != 146,
+                dirty and 1,
             )
         ) {
             composerImpl.startDefaults()
             val resolvedDirty: Int
             // Bit 0 of changed means this is a recomposition with defaults already resolved, so
             // the previous values are kept.
-            if ((changed and 1) != 0 && !composerImpl.areDefaultsInvalid()) {
-                composerImpl.skipToEnd()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 resolvedDirty = dirty and 0x800003ff.toInt()
             } else {
                 // On first composition every spacing, color and width value is taken from
@@ -567,15 +553,15 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
             // The layout block is rebuilt whenever any value it captures may have changed;
             // otherwise the remembered block is reused.
             val invalid = ((resolvedDirty and 0xe) == 4) or
-                composerImpl.changedFloat(currentElevation) or
-                composerImpl.changedFloat(currentOutlineWidth) or
+                composerImpl.changed(currentElevation) or
+                composerImpl.changed(currentOutlineWidth) or
                 ((dirtyExtra and 0xe) == 4) or
                 composerImpl.changedInstance(this) or
                 ((resolvedDirty and 0x70) == 32) or
-                composerImpl.changedFloat(currentSpacing) or
+                composerImpl.changed(currentSpacing) or
                 ((resolvedDirty and 0x380) == 256) or
-                composerImpl.changedLong(currentColor) or
-                composerImpl.changedFloat(currentInnerSpacing)
+                composerImpl.changed(currentColor) or
+                composerImpl.changed(currentInnerSpacing)
             var rememberedContent = composerImpl.rememberedValue()
             if (invalid || rememberedContent === empty) {
                 val layoutBlock = SearchBarLayoutBlock(
@@ -609,13 +595,13 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 456,
             )
         } else {
-            composerImpl.skipToEnd()
+            composerImpl.skipToGroupEnd()
         }
         // The restart block replays the call with the resolved values so a recomposition keeps the
         // metrics read on the first pass.
-        val scope = composerImpl.endRestartScope()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.restartBlock = SearchBarContentRestarter(
+            scope.updateScope(SearchBarContentRestarter(
                 this,
                 state,
                 style,
@@ -630,7 +616,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 offset,
                 onScrollIndexChange,
                 changed,
-            )
+            ))
         }
     }
 
@@ -648,26 +634,26 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
         changed: Int,
     ) {
         val composerImpl = composer as ComposerEngine
-        composerImpl.startRestartScope(-478287636)
+        composerImpl.startRestartGroup(-478287636)
         // The fixed bits mark textAppearance and border as default parameters, so their values are
         // filled in below unless they were already resolved.
         val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or
             (if (composerImpl.changed(style)) 32 else 16) or
-            (if (composerImpl.changedFloat(cornerRadius)) 256 else 128) or
+            (if (composerImpl.changed(cornerRadius)) 256 else 128) or
             (if (composerImpl.changedInstance(onClick)) 2048 else 1024) or
-            (if (composerImpl.changedLong(color)) 16384 else 8192) or
+            (if (composerImpl.changed(color)) 16384 else 8192) or
             0x10000 or
-            (if (composerImpl.changedFloat(contentSpacing)) 1048576 else 524288) or
+            (if (composerImpl.changed(contentSpacing)) 1048576 else 524288) or
             0x400000
         val currentTextAppearance: TextAppearance
         val currentBorder: Border
-        if (composerImpl.shouldCompose(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
             composerImpl.startDefaults()
             val resolvedDirty: Int
             // On recomposition with valid defaults, the passed textAppearance and border are used
             // as they are.
-            if ((changed and 1) != 0 && !composerImpl.areDefaultsInvalid()) {
-                composerImpl.skipToEnd()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 resolvedDirty = dirty and 0xfe38ffff.toInt()
                 currentTextAppearance = textAppearance
                 currentBorder = border
@@ -688,7 +674,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 null,
                 currentBorder,
                 null,
-                ComposableBlocks.rememberBlock(
+                ComposableBlocks.remember(
                     -1610827810,
                     HeaderContentBlock(style, contentSpacing, color, currentTextAppearance),
                     composerImpl,
@@ -700,13 +686,13 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
         } else {
             // When composition is skipped, the incoming values are kept so the restart block still
             // has them.
-            composerImpl.skipToEnd()
+            composerImpl.skipToGroupEnd()
             currentTextAppearance = textAppearance
             currentBorder = border
         }
-        val scope = composerImpl.endRestartScope()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.restartBlock = HeaderContentRestarter(
+            scope.updateScope(HeaderContentRestarter(
                 this,
                 modifier,
                 style,
@@ -717,7 +703,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 contentSpacing,
                 currentBorder,
                 changed,
-            )
+            ))
         }
     }
 

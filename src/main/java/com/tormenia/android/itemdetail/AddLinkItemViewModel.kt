@@ -12,6 +12,7 @@ import jobs.CoroutineJob
 import kotlinx.coroutines.CoroutineDispatcher
 import scopes.ViewModelScopes
 import viewmodelflows.ViewModelMappedFlow
+import androidx.lifecycle.viewModelScope
 
 class AddLinkItemViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -38,7 +39,7 @@ class AddLinkItemViewModel(
             ),
             dependencies.T as CoroutineDispatcher
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         sharingPolicy,
         null
     )
@@ -48,7 +49,7 @@ class AddLinkItemViewModel(
      */
     val state = Flows.stateIn(
         ViewModelMappedFlow(16, StateCollector(result, 1), this),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         sharingPolicy,
         null
     )

@@ -33,7 +33,7 @@ import unnamed.FlowOps
 import unnamed.LazyFactoryProducers
 import unnamed.LazyOwnerProducers
 import unnamed.LifecycleFlowCollection
-import unnamed.MobileCoordinator
+import com.tormenia.android.main.MobileRouteController as MobileCoordinator
 import unnamed.NavExtensions
 import unnamed.NavigationDestination
 import unnamed.SuspendCollectors

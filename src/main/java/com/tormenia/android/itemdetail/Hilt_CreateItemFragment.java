@@ -16,7 +16,7 @@ import dagger.hilt.internal.Preconditions;
 import unnamed.CreateItemComponent;
 import unnamed.CreateItemNavigator;
 import unnamed.AuthConfigLoader;
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.EditItemViewModelHolder2;
@@ -86,7 +86,7 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
             // component.
             fragment.createItemNavigator = (CreateItemNavigator) componentImpl.createItemNavigatorProvider.get();
             fragment.appViewModel = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
-            fragment.mobileRouteController = (AccountSession) appComponent.accountSessionProvider.get();
+            fragment.mobileRouteController = (MobileRouteController) appComponent.accountSessionProvider.get();
         }
     }
 

@@ -18,7 +18,7 @@ import dagger.internal.DoubleCheck;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentDelegates;
@@ -116,7 +116,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
             // was checked against.
             FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
             fragment.screenshotDetectionController = new RouteBuilder(activity);
-            fragment.mobileRouteController = (AccountSession) appComponent.accountSessionProvider.get();
+            fragment.mobileRouteController = (MobileRouteController) appComponent.accountSessionProvider.get();
             // Lazy, so the event repository is not fetched from the retained component until first
             // use.
             fragment.eventRepository = DoubleCheck.lazy(componentImpl.retainedComponent.eventRepositoryProvider);

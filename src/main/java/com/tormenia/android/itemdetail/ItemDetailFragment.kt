@@ -34,7 +34,7 @@ import unnamed.ItemViewRoute
 import unnamed.LifecycleFlowCollection
 import unnamed.LocationScreenData
 import unnamed.LocationSelection
-import unnamed.MobileCoordinator
+import com.tormenia.android.main.MobileRouteController as MobileCoordinator
 import unnamed.MobileEnvironment
 import unnamed.MobileEventRepository
 import unnamed.ModalHostViewModel

@@ -139,8 +139,8 @@ class ItemDetailsDownloadWorker(
         createForegroundInfo(notificationId)
 
 
-    override suspend fun doWork(): Result =
-        try {
+    override suspend fun doWork(): Result {
+        return try {
             val fileUri = uri ?: return Result.failure()
             // Checked before downloadFile is touched, because the lazy property throws on a null
             // path.
@@ -160,6 +160,7 @@ class ItemDetailsDownloadWorker(
             notificationManager.cancel(notificationId)
             Result.failure()
         }
+    }
 
     private suspend fun copyUriToFile(source: Uri, destination: File) {
         val request = CopyRequest(

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -66,7 +66,7 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
         // throw.
         if (!this.injected) {
             this.injected = true;
-            ((ImportDataNudgeFragment) this).eventHandler = (AccountSession) ((ApplicationComponentImpl) ((ImportDataNudgeComponent) generatedComponent())).appComponent.accountSession.get();
+            ((ImportDataNudgeFragment) this).eventHandler = (MobileRouteController) ((ApplicationComponentImpl) ((ImportDataNudgeComponent) generatedComponent())).appComponent.accountSessionProvider.get();
         }
     }
 

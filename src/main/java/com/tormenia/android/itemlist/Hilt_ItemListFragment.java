@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.R;
 
 import unnamed.ActivityComponentImpl;
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
@@ -80,13 +80,13 @@ public abstract class Hilt_ItemListFragment extends Fragment implements Generate
             ItemListFragment fragment = (ItemListFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             AppComponent appComponent = componentImpl.appComponent;
-            fragment.accountSession = (AccountSession) appComponent.accountSession.get();
+            fragment.accountSessionProvider = (MobileRouteController) appComponent.accountSessionProvider.get();
             fragment.itemListNavigator = (ItemListNavigator) componentImpl.itemListNavigator.get();
             // This value and the provideActivity call are fetched but not stored on the fragment.
             KeyValueStore keyValueStore = (KeyValueStore) appComponent.keyValueStore.get();
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
             activityComponent.provideActivity();
-            fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepository.get();
+            fragment.featureFlagRepositoryProvider = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
             // The store comes from the retained component, so it can outlive this fragment
             // instance, unlike the activity-scoped layout provider.
             fragment.storeHolder = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.AccountClickCallback
-import unnamed.AccountSession
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.ComposableLambda3
 import unnamed.ComposeContentLambda9
 import unnamed.CoroutineLauncher
@@ -14,6 +14,8 @@ import unnamed.ImportNudgeScreenViewModel
 import unnamed.LayoutUtils
 import androidx.lifecycle.lifecycleScope
 import unnamed.RepeatOnStartedCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class ImportDataNudgeFragment :
     Hilt_ImportDataNudgeFragment() {
@@ -43,13 +45,8 @@ class ImportDataNudgeFragment :
         )
         val owner = viewLifecycleOwner
         // Each state emission goes to onViewEvent while the view is started.
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            RepeatOnStartedCollector(owner, state, onViewEvent, null),
-            3,
-        )
+        owner.lifecycleScope.launch(
+            block = RepeatOnStartedCollector(owner, state, onViewEvent, null) as suspend CoroutineScope.() -> Unit)
         return LayoutUtils.createComposeView(
             this,
             ComposableLambda3(1823004052, true, ComposeContentLambda9(this, 5.toByte())),

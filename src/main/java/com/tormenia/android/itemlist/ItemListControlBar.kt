@@ -61,7 +61,7 @@ fun ItemListControlBar(
     backgroundColor: Color = if (isSystemInDarkTheme()) Tokens.KnoxBaseColorBlack700 else Tokens.KnoxBaseColorWhite700,
     contentColor: Color = Knox.Color.Text.Neutral.default,
     elevation: Dp = Tokens.KnoxBaseSize100,
-    shape: Shape = RoundedCornerShape(Tokens.KnoxCornerRadiusNone),
+    shape: Shape = RoundedCornerShape(Tokens.knoxCornerRadiusNone),
     content: @Composable RowScope.() -> Unit,
 ) {
     Surface(

@@ -12,7 +12,7 @@ import com.tormenia.android.R
 import com.tormenia.android.core.generated.MobileTab
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AccountSession
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.AdaptiveLayoutConfig
 import androidx.activity.addCallback
 import unnamed.BindingFlowTask
@@ -63,13 +63,13 @@ import unnamed.StartDestination
 import unnamed.StateSelector
 import unnamed.StoreHolder
 import unnamed.TabRoute
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import unnamed.UiLocals
 import unnamed.ValueStream
 import unnamed.ViewLayouts
 import unnamed.ViewLifecycleObserver
-import unnamed.ViewLookup
+import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelDelegate
 import unnamed.ViewModelFactoryProducer
 import androidx.fragment.app.createViewModelLazy
@@ -78,6 +78,8 @@ import unnamed.ViewModelStoreProducer
 import unnamed.ViewStateCollectTask
 import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class ItemListFragment : Hilt_ItemListFragment() {
@@ -158,31 +160,31 @@ class ItemListFragment : Hilt_ItemListFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         // Tracks the id reported when a required view is missing from the layout.
         var missingId = R.id.app_bar
-        val appBar = ViewLookup.findChild<ComposeView>(view, R.id.app_bar)
+        val appBar = ViewBindings.findChildViewById<ComposeView>(view, R.id.app_bar)
         if (appBar != null) {
             missingId = R.id.controlBarContainer
-            val controlBarContainer = ViewLookup.findChild<ComposeView>(view, R.id.controlBarContainer)
+            val controlBarContainer = ViewBindings.findChildViewById<ComposeView>(view, R.id.controlBarContainer)
             if (controlBarContainer != null) {
                 // divider_view and guideline are looked up but not required; a layout without them
                 // still binds.
-                ViewLookup.findChild<View>(view, R.id.divider_view)
+                ViewBindings.findChildViewById<View>(view, R.id.divider_view)
                 missingId = R.id.empty_layout
-                val emptyLayout = ViewLookup.findChild<ComposeView>(view, R.id.empty_layout)
+                val emptyLayout = ViewBindings.findChildViewById<ComposeView>(view, R.id.empty_layout)
                 if (emptyLayout != null) {
-                    ViewLookup.findChild<Guideline>(view, R.id.guideline)
+                    ViewBindings.findChildViewById<Guideline>(view, R.id.guideline)
                     missingId = R.id.item_list
-                    val itemList = ViewLookup.findChild<ComposeView>(view, R.id.item_list)
+                    val itemList = ViewBindings.findChildViewById<ComposeView>(view, R.id.item_list)
                     if (itemList != null) {
                         // leftPane, rightPane and search_results_container may be null, so layouts
                         // without these panes still bind; only the five views checked above are
                         // mandatory.
-                        val leftPane = ViewLookup.findChild<ConstraintLayout>(view, R.id.leftPane)
+                        val leftPane = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.leftPane)
                         missingId = R.id.progress_bar
-                        val progressBar = ViewLookup.findChild<ProgressBar>(view, R.id.progress_bar)
+                        val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, R.id.progress_bar)
                         if (progressBar != null) {
-                            val rightPane = ViewLookup.findChild<FragmentContainerView>(view, R.id.rightPane)
+                            val rightPane = ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.rightPane)
                             val searchResultsContainer =
-                                ViewLookup.findChild<FragmentContainerView>(view, R.id.search_results_container)
+                                ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.search_results_container)
                             // The root is cast unchecked; a layout whose root is not a
                             // ConstraintLayout throws ClassCastException here.
                             view as ConstraintLayout
@@ -244,12 +246,8 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 val paneFlow = FlowOps.distinct(StateSelector(itemListViewModel.state, 19))
                                 val owner = viewLifecycleOwner
                                 val paneTask = BindingFlowTask(binding, null, 1)
-                                CoroutineLaunch.launch(
-                                    owner.lifecycleScope,
-                                    null,
-                                    null,
-                                    LifecycleFlowCollector(paneFlow, owner, state, paneTask, null),
-                                    3
+                                owner.lifecycleScope.launch(
+                                    block = LifecycleFlowCollector(paneFlow, owner, state, paneTask, null) as suspend CoroutineScope.() -> Unit
                                 )
                             }
                             binding.appBar.setContent(
@@ -276,22 +274,14 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val selectionEvents = itemListViewModel.selectionEvents
                             val selectionCallback = FragmentCallback(this, 0)
                             val owner1 = viewLifecycleOwner
-                            CoroutineLaunch.launch(
-                                owner1.lifecycleScope,
-                                null,
-                                null,
-                                ViewStateCollectTask(owner1, selectionEvents, selectionCallback, null),
-                                3
+                            owner1.lifecycleScope.launch(
+                                block = ViewStateCollectTask(owner1, selectionEvents, selectionCallback, null) as suspend CoroutineScope.() -> Unit
                             )
                             val commands = itemListViewModel.commands
                             val owner2 = viewLifecycleOwner
                             val commandTask = FragmentEventTask(this, null, 0)
-                            CoroutineLaunch.launch(
-                                owner2.lifecycleScope,
-                                null,
-                                null,
-                                LifecycleFlowCollector(commands, owner2, state, commandTask, null),
-                                3
+                            owner2.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(commands, owner2, state, commandTask, null) as suspend CoroutineScope.() -> Unit
                             )
                             // Each selector index picks a different slice of the view model state;
                             // every slice gets its own distinct flow and collector, so they update
@@ -299,42 +289,26 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val flow17 = FlowOps.distinct(StateSelector(itemListViewModel.state, 17))
                             val owner3 = viewLifecycleOwner
                             val task17 = FragmentEventTask(this, null, 1)
-                            CoroutineLaunch.launch(
-                                owner3.lifecycleScope,
-                                null,
-                                null,
-                                LifecycleFlowCollector(flow17, owner3, state, task17, null),
-                                3
+                            owner3.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(flow17, owner3, state, task17, null) as suspend CoroutineScope.() -> Unit
                             )
                             val flow18 = FlowOps.distinct(StateSelector(itemListViewModel.state, 18))
                             val owner4 = viewLifecycleOwner
                             val task18 = FragmentFlowTask(this, null, 1)
-                            CoroutineLaunch.launch(
-                                owner4.lifecycleScope,
-                                null,
-                                null,
-                                LifecycleFlowCollector(flow18, owner4, state, task18, null),
-                                3
+                            owner4.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(flow18, owner4, state, task18, null) as suspend CoroutineScope.() -> Unit
                             )
                             val flow15 = FlowOps.distinct(StateSelector(itemListViewModel.state, 15))
                             val owner5 = viewLifecycleOwner
                             val task15 = FragmentFlowTask(this, null, 0)
-                            CoroutineLaunch.launch(
-                                owner5.lifecycleScope,
-                                null,
-                                null,
-                                LifecycleFlowCollector(flow15, owner5, state, task15, null),
-                                3
+                            owner5.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(flow15, owner5, state, task15, null) as suspend CoroutineScope.() -> Unit
                             )
                             val uiState = itemListViewModel.state
                             val owner6 = viewLifecycleOwner
                             val bindingTask = BindingStateTask(binding, this, null, 20)
-                            CoroutineLaunch.launch(
-                                owner6.lifecycleScope,
-                                null,
-                                null,
-                                LifecycleFlowCollector(uiState, owner6, state, bindingTask, null),
-                                3
+                            owner6.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(uiState, owner6, state, bindingTask, null) as suspend CoroutineScope.() -> Unit
                             )
                             val routeScreenState = screenStateLazy.value
                             val routeFlow = RouteFlows.observe(
@@ -345,22 +319,14 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             )
                             val owner7 = viewLifecycleOwner
                             val routeTask = RouteStateTask(this, routeScreenState, screenStateEnabled, null)
-                            CoroutineLaunch.launch(
-                                owner7.lifecycleScope,
-                                null,
-                                null,
-                                LifecycleFlowCollector(routeFlow, owner7, state, routeTask, null),
-                                3
+                            owner7.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(routeFlow, owner7, state, routeTask, null) as suspend CoroutineScope.() -> Unit
                             )
                             val events = eventRepository.events
                             val owner8 = viewLifecycleOwner
                             val eventCallback = FragmentCallback(this, 1)
-                            CoroutineLaunch.launch(
-                                owner8.lifecycleScope,
-                                null,
-                                null,
-                                EventCollectTask(owner8, events, eventCallback, null),
-                                3
+                            owner8.lifecycleScope.launch(
+                                block = EventCollectTask(owner8, events, eventCallback, null) as suspend CoroutineScope.() -> Unit
                             )
                             val viewModel = itemListViewModel
                             val isBottomBarLayout = layoutStateProvider.navigationLayout == BottomBarTab.BottomBar
@@ -408,12 +374,8 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val distinctSearchFlow = FlowOps.distinct(searchFlow)
                             val searchTask = BindingFlowTask(binding, null, 0)
                             val owner9 = viewLifecycleOwner
-                            CoroutineLaunch.launch(
-                                owner9.lifecycleScope,
-                                null,
-                                null,
-                                LifecycleFlowCollector(distinctSearchFlow, owner9, state, searchTask, null),
-                                3
+                            owner9.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(distinctSearchFlow, owner9, state, searchTask, null) as suspend CoroutineScope.() -> Unit
                             )
                             return
                         }
@@ -436,7 +398,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
             (if (composerImpl.changed(listState)) 32 else 16)
         // The body is skipped only when both inputs are known unchanged, that is (dirty and 0x13)
         // equals 18, and the caller does not force it through bit 1.
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             composerImpl.startReplaceGroup(1649962413)
             // Header height is converted to pixels with the current density, so a density change
             // also counts as a change below.
@@ -446,7 +408,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
             val hasItems: Boolean = !items.isEmpty()
             // The remembered scroll task is rebuilt when items, listState or the pixel height
             // change; otherwise the earlier instance is reused.
-            val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composerImpl.changedInt(headerHeightPx)
+            val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composerImpl.changed(headerHeightPx)
             var effect = composerImpl.rememberedValue()
             if (invalid || effect === RememberedValues.EMPTY) {
                 effect = HeaderScrollTask(items, listState, headerHeightPx, null)
@@ -462,7 +424,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
         // with the same arguments.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = ComposableRestarter(this, items, listState, changed, 23)
+            scope.updateScope(ComposableRestarter(this, items, listState, changed, 23))
         }
     }
 }

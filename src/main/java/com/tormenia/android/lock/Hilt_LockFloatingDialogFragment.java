@@ -104,7 +104,7 @@ public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
       // Parser and lock service come from application-wide providers; the activity dependency
       // comes from the activity component.
       LockFloatingDialogFragment_1.jsonParser =
-          (JsonParser) applicationComponent.jsonParserProvider.get();
+          (JsonParser) applicationComponent.appComponent.jsonParserProvider.get();
       LockFloatingDialogFragment_1.activityDependency =
           fragmentComponent.activityComponent.provideActivityDependency();
       LockFloatingDialogFragment_1.lockService =

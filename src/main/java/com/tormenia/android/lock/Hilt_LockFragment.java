@@ -102,7 +102,7 @@ public abstract class Hilt_LockFragment extends Fragment implements
       // activity components.
       LockFragment_1.lockHelper = new LockHelper();
       ApplicationComponentImpl applicationComponent = fragmentComponent.applicationComponent;
-      LockFragment_1.jsonParser = (JsonParser) applicationComponent.jsonParserProvider.get();
+      LockFragment_1.jsonParser = (JsonParser) applicationComponent.appComponent.jsonParserProvider.get();
       LockFragment_1.activityDependency =
           fragmentComponent.activityComponent.provideActivityDependency();
       LockFragment_1.lockService = (LockService) applicationComponent.lockServiceProvider.get();

@@ -42,7 +42,7 @@ import unnamed.LockAnimationListener
 import unnamed.LockBackgroundLayoutListener
 import unnamed.LockDestinations
 import unnamed.LockInsetsListener
-import unnamed.MfaPromptObserver
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
 import unnamed.ModalNavigationGraph
 import unnamed.PrefsNavigationGraph
 import unnamed.SignInController
@@ -93,7 +93,7 @@ class LockActivity : ActivityBase(3) {
         super.onCreate(savedInstanceState)
 
         // The MFA prompt observer is configured first, before the window and content are set up.
-        mfaPromptObserver.configure()
+        mfaPromptObserver.observePrompts()
 
         WindowCompat.setDecorFitsSystemWindows(window, false)
 

@@ -41,8 +41,8 @@ internal class DrawerDelegate(
         updateToolbarState()
     }
 
-    override val isOpen: Boolean
-        get() = delegate.isOpen
+    override fun isOpen(): Boolean =
+            delegate.isOpen
 
     override fun open() {
         delegate.open()
@@ -107,8 +107,8 @@ internal class DrawerDelegate(
      * tooltip.
      */
     private class SmallSizeClassDelegate(): Openable {
-        override val isOpen: Boolean
-            get() = true
+        override fun isOpen(): Boolean =
+                true
 
         override fun open() {
             // noop
@@ -131,8 +131,8 @@ internal class DrawerDelegate(
         private val drawerLayout: DrawerLayout?
             get() = view.findViewById(R.id.drawer)
 
-        override val isOpen: Boolean
-            get() = drawerLayout?.isDrawerOpen(GravityCompat.START) ?: false
+        override fun isOpen(): Boolean =
+                drawerLayout?.isDrawerOpen(GravityCompat.START) ?: false
 
         override fun open() {
             drawerLayout?.openDrawer(GravityCompat.START)
@@ -169,8 +169,8 @@ internal class DrawerDelegate(
          * A collapsed sidebar has zero width. If the sidebar view is missing, it counts as open,
          * so open() does nothing.
          */
-        override val isOpen: Boolean
-            get() = drawer?.let { it.width > 0 } ?: true
+        override fun isOpen(): Boolean =
+                drawer?.let { it.width > 0 } ?: true
 
         override fun open() {
             if (isOpen) return

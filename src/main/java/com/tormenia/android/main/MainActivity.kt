@@ -43,9 +43,9 @@ import unnamed.AddItemTask
 import unnamed.AppConfigCollector
 import unnamed.AppLog
 import unnamed.AppNavigator
-import unnamed.AppViewModel
+import com.tormenia.android.app.AppViewModel
 import unnamed.BackStackManager
-import unnamed.BottomNavigationController
+import com.tormenia.android.main.BottomNavigationController
 import unnamed.BottomSheetStateCollector
 import unnamed.ContentInsets
 import unnamed.ContentInsetsController
@@ -63,9 +63,9 @@ import unnamed.EventCollector
 import unnamed.FlowOps
 import unnamed.FlowTiming
 import unnamed.Flows
-import unnamed.FragmentDestinationBuilder
-import unnamed.FragmentScreenNavigator
-import unnamed.GraphBuilder
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
+import androidx.navigation.NavGraphBuilder as GraphBuilder
 import unnamed.GraphChecks
 import unnamed.HomeGraphRoute
 import unnamed.HomeRoute
@@ -92,10 +92,10 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.MainActivityCallbacks
 import unnamed.MainGraphRoute
 import unnamed.MappedFlow
-import unnamed.MfaPromptObserver
-import unnamed.MobileRouteController
-import unnamed.NavArgumentBuilder
-import unnamed.NavTypes
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
+import com.tormenia.android.main.MobileRouteController
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType as NavTypes
 import unnamed.NotificationAlertManager
 import unnamed.OverlayDestination
 import unnamed.PriceMigrationNotification
@@ -126,6 +126,9 @@ import unnamed.WatchtowerTabRoute
 import unnamed.WindowChecks
 import androidx.core.view.WindowCompat
 import androidx.navigation.fragment.NavHostFragment
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Host for the main tabbed UI. View models come from the activity's ViewModelStore, so they
@@ -182,7 +185,7 @@ class MainActivity : ActivityBase(4) {
     fun requireNavigator(): AppNavigator = navigator
 
     fun launchInitialSetup() {
-        Coroutines.launch(this.lifecycleScope, null, null, ActivityTask(this, null, 0), 3)
+        this.lifecycleScope.launch(block = ActivityTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     fun getLayoutState(): LayoutStateProvider = layoutStateProvider
@@ -233,10 +236,10 @@ class MainActivity : ActivityBase(4) {
         val rootGraph =
             GraphBuilder(navController.navigatorProvider, HomeGraphRoute.spec.route, MainGraphRoute.spec.route)
         val provider = rootGraph.provider
-        val destinations = rootGraph.destinations
+        val destinations = rootGraph
 
         val homeGraph = GraphBuilder(provider, HomeRoute.spec.route, HomeGraphRoute.spec.route)
-        homeGraph.destinations.add(
+        homeGraph.addDestination(
             FragmentDestinationBuilder(
                 homeGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
                 HomeRoute.spec.route,
@@ -246,10 +249,10 @@ class MainActivity : ActivityBase(4) {
         // Each nested graph is checked before it is built and attached, so a broken graph fails
         // here rather than at navigation time.
         GraphChecks.validate(homeGraph)
-        destinations.add(homeGraph.build())
+        destinations.addDestination(homeGraph.build())
 
         val itemsGraph = GraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsGraphRoute.spec.route)
-        itemsGraph.destinations.add(
+        itemsGraph.addDestination(
             FragmentDestinationBuilder(
                 itemsGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
                 ItemsHomeRoute.spec.route,
@@ -257,10 +260,10 @@ class MainActivity : ActivityBase(4) {
             ).build(),
         )
         GraphChecks.validate(itemsGraph)
-        destinations.add(itemsGraph.build())
+        destinations.addDestination(itemsGraph.build())
 
         val watchtowerGraph = GraphBuilder(provider, WatchtowerRoute.spec.route, WatchtowerGraphRoute.spec.route)
-        watchtowerGraph.destinations.add(
+        watchtowerGraph.addDestination(
             FragmentDestinationBuilder(
                 watchtowerGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
                 WatchtowerRoute.spec.route,
@@ -268,12 +271,12 @@ class MainActivity : ActivityBase(4) {
             ).build(),
         )
         GraphChecks.validate(watchtowerGraph)
-        destinations.add(watchtowerGraph.build())
+        destinations.addDestination(watchtowerGraph.build())
 
         val verifierGraph = GraphBuilder(provider, VerifierRoute.spec.route, VerifierGraphRoute.spec.route)
         val verifierProvider = verifierGraph.provider
-        val verifierDestinations = verifierGraph.destinations
-        verifierDestinations.add(
+        val verifierDestinations = verifierGraph
+        verifierDestinations.addDestination(
             FragmentDestinationBuilder(
                 verifierProvider.getNavigator(FragmentScreenNavigator::class.java),
                 VerifierRoute.spec.route,
@@ -284,33 +287,33 @@ class MainActivity : ActivityBase(4) {
         // so it is the only one declared nullable; a link without it still matches.
         val teamMemberProfile =
             FragmentDestinationBuilder(
-                verifierProvider.getNavigator(FragmentScreenNavigator::class),
+                verifierProvider.getNavigator(FragmentScreenNavigator::class.java),
                 "verifier/ui/teammember/team_member_profile/{arg_account_uuid}/{arg_current_user}/{arg_counterparty_user}?arg_note={arg_note}",
                 TeamMemberProfileScreen_GeneratedWrapperFragment::class,
             )
-        val stringType = NavTypes.string
-        val arguments = teamMemberProfile.arguments
-        val accountUuidArgument = NavArgumentBuilder(0)
+        val stringType = NavTypes.StringType
+        val arguments = teamMemberProfile
+        val accountUuidArgument = NavArgumentBuilder()
         accountUuidArgument.type = stringType
         accountUuidArgument.nullable = false
-        arguments["arg_account_uuid"] = accountUuidArgument.build()
-        val currentUserArgument = NavArgumentBuilder(0)
+        arguments.argument("arg_account_uuid", accountUuidArgument.build())
+        val currentUserArgument = NavArgumentBuilder()
         currentUserArgument.type = stringType
         currentUserArgument.nullable = false
-        arguments["arg_current_user"] = currentUserArgument.build()
-        val counterpartyUserArgument = NavArgumentBuilder(0)
+        arguments.argument("arg_current_user", currentUserArgument.build())
+        val counterpartyUserArgument = NavArgumentBuilder()
         counterpartyUserArgument.type = stringType
         counterpartyUserArgument.nullable = false
-        arguments["arg_counterparty_user"] = counterpartyUserArgument.build()
-        val noteArgument = NavArgumentBuilder(0)
+        arguments.argument("arg_counterparty_user", counterpartyUserArgument.build())
+        val noteArgument = NavArgumentBuilder()
         noteArgument.type = stringType
         noteArgument.nullable = true
-        DestinationHelpers.addWithArgument(noteArgument, arguments, "arg_note", teamMemberProfile, verifierDestinations)
+        arguments.argument("arg_note", noteArgument.build()); verifierDestinations.addDestination(teamMemberProfile.build())
         GraphChecks.validate(verifierGraph)
-        destinations.add(verifierGraph.build())
+        destinations.addDestination(verifierGraph.build())
 
         val walletGraph = GraphBuilder(provider, WalletRoute.spec.route, WalletGraphRoute.spec.route)
-        walletGraph.destinations.add(
+        walletGraph.addDestination(
             FragmentDestinationBuilder(
                 walletGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
                 WalletRoute.spec.route,
@@ -318,7 +321,7 @@ class MainActivity : ActivityBase(4) {
             ).build(),
         )
         GraphChecks.validate(walletGraph)
-        destinations.add(walletGraph.build())
+        destinations.addDestination(walletGraph.build())
 
         // The graph is set only after every nested graph has been added; anything attached after
         // this call would not be part of it.
@@ -346,13 +349,8 @@ class MainActivity : ActivityBase(4) {
         // stops in the background and restarts on return.
         val keyboardVisibility = Flows.asState(keyboardVisibilityProvider.visibility)
         val keyboardCollector = ActivityTask(this, null, 1)
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            LifecycleCollector(keyboardVisibility, this, Lifecycle.State.STARTED, keyboardCollector, null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = LifecycleCollector(keyboardVisibility, this, Lifecycle.State.STARTED, keyboardCollector, null) as suspend CoroutineScope.() -> Unit)
 
         // Attaching the biometric prompt manager in onCreate ties it to this activity instance.
         biometricPromptManager.attach(this)
@@ -365,30 +363,20 @@ class MainActivity : ActivityBase(4) {
             // Observe bottom sheet state changes.
             val bottomSheetState = bottomNavigationController.bottomSheetState
             val bottomSheetCollector = BottomSheetStateCollector(bottomNavigation, null, 6)
-            Coroutines.launch(
-                this.lifecycleScope,
-                null,
-                null,
-                LifecycleCollector(bottomSheetState, this, Lifecycle.State.STARTED, bottomSheetCollector, null),
-                3,
-            )
+            this.lifecycleScope.launch(
+                block = LifecycleCollector(bottomSheetState, this, Lifecycle.State.STARTED, bottomSheetCollector, null) as suspend CoroutineScope.() -> Unit)
         } else {
             // Without a bottom navigation view only the RouteViewModel is obtained, which makes
             // sure it is created.
             getRouteViewModel()
         }
 
-        mfaPromptObserver.start()
+        mfaPromptObserver.observePrompts()
 
         val appConfigFlow = MappedFlow(getHomeViewModel().appConfig, 27)
         val appConfigCollector = AppConfigCollector(this, null)
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null) as suspend CoroutineScope.() -> Unit)
 
         // notification permission snackbars
         notificationAlertManager.attach(this, ActivityAction(this, 22))
@@ -397,18 +385,13 @@ class MainActivity : ActivityBase(4) {
         snackbarNotificationPresenterFactory.create(MainActivityCallbacks(this, 2))
 
         val enrollmentEvents = accountViewModel.enrollmentEvents
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            AccountEventsCollector(this, enrollmentEvents, ActivityCallback(this, 2), null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = AccountEventsCollector(this, enrollmentEvents, ActivityCallback(this, 2), null) as suspend CoroutineScope.() -> Unit)
 
         // Layouts other than the bottom bar get an extra task launched in the lifecycle scope.
         if (getLayoutState().layoutState != LayoutState.BottomBar) {
             val scope = this.lifecycleScope
-            Coroutines.launch(scope, null, null, CoroutineTask(scope, LayoutTask(this, null, 0), null, 14), 3)
+            scope.launch(block = CoroutineTask(scope, LayoutTask(this, null, 0), null, 14) as suspend CoroutineScope.() -> Unit)
         }
 
         val contentInsets =
@@ -418,13 +401,8 @@ class MainActivity : ActivityBase(4) {
                 ActivityCallback(this, 0),
             )
         val insetsEvents = getHomeViewModel().insetsEvents
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            ContentLayoutCollector(this, insetsEvents, InsetsUpdate(contentInsets, 10), null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = ContentLayoutCollector(this, insetsEvents, InsetsUpdate(contentInsets, 10), null) as suspend CoroutineScope.() -> Unit)
 
         // Fragment results sent under this key reach ResultHandler while this activity is the
         // listener's lifecycle owner.
@@ -441,51 +419,26 @@ class MainActivity : ActivityBase(4) {
                 ),
                 DestinationTransform(null, this, 7),
             )
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1), null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1), null) as suspend CoroutineScope.() -> Unit)
 
         val searchEvents = getHomeViewModel().searchEvents
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            SearchEventsCollector(this, searchEvents, ActivityCallback(this, 3), null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = SearchEventsCollector(this, searchEvents, ActivityCallback(this, 3), null) as suspend CoroutineScope.() -> Unit)
 
         val layoutEvents = getHomeViewModel().layoutEvents
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            LayoutEventsCollector(this, layoutEvents, ActivityCallback(this, 4), null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = LayoutEventsCollector(this, layoutEvents, ActivityCallback(this, 4), null) as suspend CoroutineScope.() -> Unit)
 
         // Sign-in events are collected only while RESUMED, which is stricter than the STARTED used
         // by the other collectors.
         val signInEvents = EventChannels.asFlow(signInEventDispatcher.events)
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0), null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0), null) as suspend CoroutineScope.() -> Unit)
 
         val routeEvents = getRouteViewModel().routeEvents
-        Coroutines.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            RouteEventsCollector(this, routeEvents, ActivityCallback(this, 5), null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = RouteEventsCollector(this, routeEvents, ActivityCallback(this, 5), null) as suspend CoroutineScope.() -> Unit)
 
         // Insets are applied to the content frame last, after every collector and controller has
         // been set up.
@@ -507,7 +460,7 @@ class MainActivity : ActivityBase(4) {
         val pendingUri = viewModel.deepLinkState.pendingUri
         // A deep link kept from earlier is retried on every resume until the view model clears it.
         if (pendingUri != null) {
-            Coroutines.launch(ViewModelScopes.of(viewModel), null, null, DeepLinkTask(viewModel, pendingUri, null), 3)
+            viewModel.viewModelScope.launch(block = DeepLinkTask(viewModel, pendingUri, null) as suspend CoroutineScope.() -> Unit)
         }
         // With no app config yet, nothing past here runs: the blur stays, no lock screen is
         // started and the intent is left untouched.
@@ -578,13 +531,8 @@ class MainActivity : ActivityBase(4) {
                             } catch (e: JSONException) {
                                 null
                             }
-                        Coroutines.launch(
-                            ViewModelScopes.of(viewModel),
-                            null,
-                            null,
-                            ViewModelTask(jsonParamsData, viewModel, null, 13),
-                            3,
-                        )
+                        viewModel.viewModelScope.launch(
+                            block = ViewModelTask(jsonParamsData, viewModel, null, 13) as suspend CoroutineScope.() -> Unit)
                         // Extras are cleared so the next resume does not forward the same
                         // notification again.
                         intent?.replaceExtras(Bundle.EMPTY)
@@ -609,13 +557,8 @@ class MainActivity : ActivityBase(4) {
                             if (uri != null) {
                                 appViewModel.sharedFileUri = uri
                                 val category = Category.Document
-                                Coroutines.launch(
-                                    ViewModelScopes.of(viewModel),
-                                    null,
-                                    null,
-                                    AddItemTask(category, viewModel, null),
-                                    3,
-                                )
+                                viewModel.viewModelScope.launch(
+                                    block = AddItemTask(category, viewModel, null) as suspend CoroutineScope.() -> Unit)
                             }
                         }
                     }
@@ -625,13 +568,8 @@ class MainActivity : ActivityBase(4) {
                 if (!shareHandled && intent?.action == Intent.ACTION_VIEW) {
                     val deepLink = viewModel.deepLinkState.pendingUri
                     if (deepLink != null) {
-                        Coroutines.launch(
-                            ViewModelScopes.of(viewModel),
-                            null,
-                            null,
-                            CoroutineTask(viewModel, deepLink, null, 20),
-                            3,
-                        )
+                        viewModel.viewModelScope.launch(
+                            block = CoroutineTask(viewModel, deepLink, null, 20) as suspend CoroutineScope.() -> Unit)
                     }
                 }
 
@@ -751,13 +689,9 @@ class MainActivity : ActivityBase(4) {
             // task and a recreated activity both see it. The task runs on the view model's
             // background context.
             viewModel.savedState.set("EXTRA_SIGNED_IN_ACCOUNT_KEY", signedInAccount)
-            Coroutines.launch(
-                ViewModelScopes.of(viewModel),
-                viewModel.backgroundContext,
-                null,
-                HomeTask(viewModel, null, 2),
-                2,
-            )
+            viewModel.viewModelScope.launch(
+                context = viewModel.backgroundContext,
+                block = HomeTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
         }
 
         super.onNewIntent(intent)

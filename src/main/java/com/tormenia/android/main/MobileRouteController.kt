@@ -5,10 +5,11 @@ import androidx.lifecycle.asFlow
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.extensions.peel
 import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.CoreResult
-import com.tormenia.android.core.generated.ItemListRouteType
+import com.tormenia.android.core.generated.ItemListType as ItemListRouteType
 import com.tormenia.android.core.generated.MobileRoute
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.OpAppFrontendEventType
@@ -17,7 +18,10 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppLockState
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.UINavigationState
 import com.tormenia.android.core.generated.WatchtowerRoute
+import com.tormenia.android.core.extensions.MobileRouteUtils
+import kotlinx.serialization.json.Json
 import com.tormenia.android.di.DefaultDispatcher
 import com.tormenia.android.utils.ExactlyOnceEventBus
 import com.tormenia.android.utils.MutableExactlyOnceEventBus
@@ -121,9 +125,9 @@ class MobileRouteController @Inject constructor(
                             itemsTabRoute = newRoute
                         )
 
-                        MobileTab.Search -> mobileRoute.copy(
+                        MobileTab.Search, MobileTab.Verifier, MobileTab.Wallet -> mobileRoute.copy(
                             selectedTab = tab,
-                            searchTabRoute = newRoute
+                            homeTabRoute = newRoute
                         )
 
                         MobileTab.Watchtower -> mobileRoute.copy(
@@ -164,7 +168,7 @@ class MobileRouteController @Inject constructor(
             coroutineScope.launch(defaultDispatcher) {
                 core.invoke(
                     OpAppInvocation.FrontendEvent(
-                        OpAppFrontendEventType.MobileRouteChanged(updatedMobileRoute)
+                        OpAppFrontendEventType.UINavigationStateChanged(UINavigationState(Json.encodeToString(MobileRoute.serializer(), updatedMobileRoute)))
                     )
                 )
             }
@@ -182,12 +186,12 @@ class MobileRouteController @Inject constructor(
             }
             // unwrap the skip layer of search tab item list routes
             if (mobileRoute.selectedTab == MobileTab.Search) {
-                val searchTabRoute = mobileRoute.searchTabRoute as? Route.ItemList
-                if (searchTabRoute?.itemListRoute?.itemListType == ItemListRouteType.Skip) {
+                val searchTabRoute = mobileRoute.homeTabRoute as? Route.ItemList
+                if (searchTabRoute?.itemListRoute?.itemListType is ItemListRouteType.Skip) {
                     val searchTabUnlockedRoute = searchTabRoute.unlockedRoute
                     searchTabUnlockedRoute?.let {
                         updatedMobileRoute = updatedMobileRoute.copy(
-                            searchTabRoute = Route.Unlocked(it)
+                            homeTabRoute = Route.Unlocked(it)
                         )
                     }
                 }
@@ -204,7 +208,7 @@ class MobileRouteController @Inject constructor(
         val route = when (tab) {
             MobileTab.Home -> currentMobileRoute?.homeTabRoute
             MobileTab.Items -> currentMobileRoute?.itemsTabRoute
-            MobileTab.Search -> currentMobileRoute?.searchTabRoute
+            MobileTab.Search, MobileTab.Verifier, MobileTab.Wallet -> currentMobileRoute?.homeTabRoute
             MobileTab.Watchtower -> currentMobileRoute?.watchtowerTabRoute
         }
         // Readers get Locked both before the initial route arrives and when the tab has no route.
@@ -245,6 +249,8 @@ class MobileRouteController @Inject constructor(
                     setWatchtowerTabUnlockedRoute()
                 } else navigationTabSelected(MobileTab.Watchtower)
             }
+
+            else -> navigationTabSelected(tab)
         }
     }
 
@@ -260,11 +266,18 @@ class MobileRouteController @Inject constructor(
                 when (tab) {
                     MobileTab.Home -> it.homeTabRoute
                     MobileTab.Items -> it.itemsTabRoute
-                    MobileTab.Search -> it.searchTabRoute
+                    MobileTab.Search, MobileTab.Verifier, MobileTab.Wallet -> it.homeTabRoute
                     MobileTab.Watchtower -> it.watchtowerTabRoute
                 }
             }
     }
+
+    // The names the screens call these by.
+    fun routeFor(tab: MobileTab): Route = getObservableRoute(tab)
+    fun currentTab(): MobileTab = currentMobileTab
+    fun tabFlow(): Flow<MobileTab?> = selectedTabFlow
+    fun navigate(tab: MobileTab, route: Route) = changeRoute(tab, route)
+    fun navigate(route: Route) = changeRoute(route)
 
     fun peelRoute(
         callingFragment: Fragment,
@@ -284,7 +297,7 @@ class MobileRouteController @Inject constructor(
                     // already see the new route. The suspending send stays outside the
                     // synchronized block because a suspension point is not allowed inside it.
                     synchronized(mobileRouteLock) {
-                        _mobileRouteUpdates.value = content.content.mobileRoute
+                        _mobileRouteUpdates.value = content.content.navigationState?.let { Json.decodeFromString(MobileRoute.serializer(), it.state) } ?: MobileRouteUtils.createInitialMobileRoute(content.content.defaultCollectionUuid)
                     }
                     _initialRouteTypeEvents.send(content.content.routeType)
                 }
@@ -309,12 +322,12 @@ class MobileRouteController @Inject constructor(
     }
 
     private fun setSearchTabUnlockedRoute() {
-        currentMobileRoute?.searchTabRoute?.unlockedRoute?.let { searchRoute ->
+        currentMobileRoute?.homeTabRoute?.unlockedRoute?.let { searchRoute ->
             val searchRouteDataClass = Route.Unlocked(searchRoute)
             synchronized(mobileRouteLock) {
                 val mobileRoute = currentMobileRoute?.copy(
                     selectedTab = MobileTab.Search,
-                    searchTabRoute = searchRouteDataClass
+                    homeTabRoute = searchRouteDataClass
                 )
                 mobileRoute?.let { changeMobileRoute(it) }
             }

@@ -13,12 +13,12 @@ import com.tormenia.android.core.generated.ProfileAccountContent
 import com.tormenia.android.core.generated.ProfileLockedAccount
 import unnamed.AccountHeaders
 import unnamed.AccountLambdas
-import unnamed.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.Alphas
 import unnamed.AppTheme
-import unnamed.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.Backgrounds
-import unnamed.BoxLayout
+import unnamed.BoxPolicies
 import unnamed.ButtonStyles
 import unnamed.CardContentLambda
 import unnamed.CardRecompose
@@ -26,13 +26,13 @@ import unnamed.CardStyles
 import unnamed.Cards
 import unnamed.Clipping
 import unnamed.ColorDrawLambda
-import unnamed.ColorToken
-import unnamed.ColumnLayout
+import unnamed.ColorRole as ColorToken
+import unnamed.ColumnPolicies
 import unnamed.ComposableLambda
-import unnamed.ComposableLambdas
-import unnamed.Composer
-import unnamed.ComposerImpl
-import unnamed.ComposerSlots
+import unnamed.ComposableBlocks
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.Composer as ComposerSlots
 import unnamed.ContentSemanticsLambda
 import unnamed.CornerShapes
 import unnamed.CoroutineLauncher
@@ -50,13 +50,12 @@ import unnamed.FragmentSources
 import unnamed.FragmentSubscriptions
 import unnamed.Images
 import unnamed.LazyContentLambda
-import unnamed.LazyFactory
 import unnamed.LazyLists
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyOwnerLambda
 import androidx.lifecycle.lifecycleScope
 import unnamed.Modifier
-import unnamed.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import unnamed.MutableValueState
 import unnamed.NodeHelpers
 import unnamed.NodeSetters
@@ -75,7 +74,7 @@ import unnamed.ProfileViewModel
 import unnamed.Reflections
 import unnamed.ResultSubscriptions
 import unnamed.RowContentLambda
-import unnamed.RowLayout
+import unnamed.RowMeasures
 import unnamed.SaveableRemember
 import unnamed.ScreenLambda
 import unnamed.SectionRecompose
@@ -100,6 +99,8 @@ import unnamed.ValueState
 import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class ProfileFragment : Hilt_ProfileFragment() {
     @JvmField
@@ -111,7 +112,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val ownerProducer = OwnerLambda(this, 22.toByte())
         val storeOwnerProducer = OwnerLambda(ownerProducer, 23.toByte())
         // LazyMode.NONE skips synchronisation, so the owner must only be read on the main thread.
-        val owner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        val owner = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
             Reflections.factory.kotlinClass(ProfileViewModel::class.java),
             LazyOwnerLambda(owner, 20.toByte()),
@@ -138,12 +139,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val eventHandler = ProfileFragmentHandler(this, 2.toByte())
         val lifecycleOwner = viewLifecycleOwner
         // Collects the view model's events while the view lifecycle is active.
-        CoroutineLauncher.launch(
-            lifecycleOwner.lifecycleScope,
-            null,
-            null,
-            EventCollector(lifecycleOwner, events, eventHandler, null),
-            3
+        lifecycleOwner.lifecycleScope.launch(
+            block = EventCollector(lifecycleOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
         // This runs the fragment lambda when the lock dialog reports a result under this key.
         setFragmentResultListener("LockDialog.RESULT_DONE", ProfileFragmentLambda(this, 1.toByte()))
@@ -157,7 +154,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // means changed and 2 means unchanged. The mask 0x13 keeps bit 0 and the "unchanged" bits
         // of both slots. Work is skipped only when the result is exactly 18 (2 | 16): both inputs
         // unchanged and no forced run.
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // The derived icon state is created only on the first composition. Later passes read
             // the same stored object from the slot.
             var iconState = impl.rememberedValue()
@@ -168,10 +165,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val icon = iconState as ValueState
             val padding = Spacing.contentPadding
             val modifier = Paddings.padding(EmptyModifier.INSTANCE, padding, padding)
-            val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val localMap = impl.currentCompositionLocalMap()
-            val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+            val policy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
+            val nodeModifier = impl.materializeModifier(modifier)
             impl.startReusableNode()
             // The first composition creates the layout node. Later passes reuse the existing node,
             // and the setters below update it only where values differ.
@@ -182,11 +179,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
             // Measure policy, composition locals and key hash are set before the modifier,
             // matching the order used by every layout in this class.
-            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
             AccountHeaders.header(
                 Paddings.paddingSides(b.c, 0.0f, 0.0f, 0.0f, padding, 7), icon.value as Icon, account.userName,
                 account.accountName, null, null, null, 0.0f, impl, 0, 488
@@ -205,7 +202,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // reruns this function with the same arguments.
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = ProfileRecompose(this, account, changed, 2.toByte())
+            scope.updateScope(ProfileRecompose(this, account, changed, 2.toByte()))
         }
     }
 
@@ -213,7 +210,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-1960136530)
         val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val inputs = arrayOfNulls<Any>(0)
             var initializer = impl.rememberedValue()
             val empty = ComposerSlots.EMPTY
@@ -254,15 +251,15 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = ProfileRecompose(this, state, changed, 0.toByte())
+            scope.updateScope(ProfileRecompose(this, state, changed, 0.toByte()))
         }
     }
 
     fun EmptyContentCard(content: ProfileAccountContent, isIdentity: Boolean, composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-394834795)
-        val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changedBoolean(isIdentity)) 32 else 16)
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changed(isIdentity)) 32 else 16)
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val radius = Spacing.cornerRadius
             // Only the top corners are rounded, so the card blends into content below it.
             val shape = CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12)
@@ -273,11 +270,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
             )
             val padding = Spacing.contentPadding
             val padded = Paddings.padding(background, padding, Spacing.cardPadding)
-            val rowAlignment = Alignments.centerVertically
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, impl, 48)
-            val rowKeyHash = impl.compoundKeyHash.hashCode()
-            val rowLocalMap = impl.currentCompositionLocalMap()
-            val rowModifier = ModifierMaterializer.materialize(impl, padded)
+            val rowAlignment = Alignments.CenterVertically
+            val rowPolicy = RowMeasures.rowPolicy(Arrangements.Start, rowAlignment, impl, 48)
+            val rowKeyHash = impl.compositeKeyHashCode.hashCode()
+            val rowLocalMap = impl.currentCompositionLocalMap
+            val rowModifier = impl.materializeModifier(padded)
             impl.startReusableNode()
             val inserting = impl.inserting
             val nodeFactory = LayoutNode.T0
@@ -286,20 +283,20 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else {
                 impl.useNode()
             }
-            val setPolicy = NodeSetters.measurePolicy
+            val setPolicy = NodeSetters.SetMeasurePolicy
             NodeUpdater.set(impl, rowPolicy, setPolicy)
-            val setLocals = NodeSetters.compositionLocals
+            val setLocals = NodeSetters.SetResolvedCompositionLocals
             NodeUpdater.set(impl, rowLocalMap, setLocals)
-            val setKeyHash = NodeSetters.keyHash
+            val setKeyHash = NodeSetters.SetCompositeKeyHash
             NodeUpdater.set(impl, rowKeyHash, setKeyHash)
             NodeUpdater.updateKeyHash(impl)
-            val setModifier = NodeSetters.modifier
+            val setModifier = NodeSetters.SetModifier
             NodeUpdater.set(impl, rowModifier, setModifier)
             val textModifier = Paddings.paddingSides(root, 0.0f, 0.0f, padding, 0.0f, 11).then(WeightElement(1.0f, true))
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
-            val columnKeyHash = impl.compoundKeyHash.hashCode()
-            val columnLocalMap = impl.currentCompositionLocalMap()
-            val columnModifier = ModifierMaterializer.materialize(impl, textModifier)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
+            val columnKeyHash = impl.compositeKeyHashCode.hashCode()
+            val columnLocalMap = impl.currentCompositionLocalMap
+            val columnModifier = impl.materializeModifier(textModifier)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(nodeFactory)
@@ -336,7 +333,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = EmptyCardRecompose(this, content, isIdentity, changed, 16.toByte())
+            scope.updateScope(EmptyCardRecompose(this, content, isIdentity, changed, 16.toByte()))
         }
     }
 
@@ -345,7 +342,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         impl.startRestartGroup(1768668905)
         val dirty = (if (impl.changed(content)) 4 else 2) or changed
         // With a single parameter the mask is 3, and 2 means unchanged with no forced run.
-        if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val padding = Spacing.contentPadding
             val root = EmptyModifier.INSTANCE
             val padded = Paddings.paddingSides(root, padding, 0.0f, padding, padding, 2)
@@ -355,23 +352,23 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.updateRememberedValue(semantics)
             }
             val merged = SemanticsModifiers.semantics(padded, true, semantics as Function1<Any?, Unit>)
-            val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val localMap = impl.currentCompositionLocalMap()
-            val nodeModifier = ModifierMaterializer.materialize(impl, merged)
+            val policy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
+            val nodeModifier = impl.materializeModifier(merged)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(LayoutNode.T0)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
             AccountHeaders.header(
-                Paddings.paddingWithDefaults(b.c, 0.0f, Spacing.iconPadding, 1), content.icon, content.title, null, null,
+                Paddings.paddingSymmetric(b.c, 0.0f, Spacing.iconPadding, 1), content.icon, content.title, null, null,
                 null, null, 0.0f, impl, 0, 504
             )
             // The field loop sits in its own group, so a changing number of fields does not
@@ -397,7 +394,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = ProfileRecompose(this, content, changed, 4.toByte())
+            scope.updateScope(ProfileRecompose(this, content, changed, 4.toByte()))
         }
     }
 
@@ -405,7 +402,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-479293031)
         val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changedInstance(this)) 32 else 16)
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val supportUrl = StringResources.get(impl, R.string.support_url_getting_started)
             val root = EmptyModifier.INSTANCE
             val fullWidth = b.c(root, 1.0f)
@@ -413,7 +410,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 fullWidth, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralLow), Shapes.rectangle
             )
             val padding = Spacing.cardPadding
-            val padded = Paddings.paddingWithDefaults(background, padding, 0.0f, 2)
+            val padded = Paddings.paddingSymmetric(background, padding, 0.0f, 2)
             var semantics = impl.rememberedValue()
             val empty = ComposerSlots.EMPTY
             if (semantics === empty) {
@@ -421,22 +418,22 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.updateRememberedValue(semantics)
             }
             val merged = SemanticsModifiers.semantics(padded, true, semantics as Function1<Any?, Unit>)
-            val columnAlignment = Alignments.centerHorizontally
-            val policy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, impl, 48)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val localMap = impl.currentCompositionLocalMap()
-            val nodeModifier = ModifierMaterializer.materialize(impl, merged)
+            val columnAlignment = Alignments.CenterHorizontally
+            val policy = ColumnPolicies.measurePolicy(Arrangements.Top, columnAlignment, impl, 48)
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
+            val nodeModifier = impl.materializeModifier(merged)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(LayoutNode.T0)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
             val titleModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, 0.0f, 13)
             val title = state.gettingStartedTitle
             val titleStyle = Typography.current(impl).title
@@ -473,7 +470,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = ProfileRecompose(this, state, changed, 1.toByte())
+            scope.updateScope(ProfileRecompose(this, state, changed, 1.toByte()))
         }
     }
 
@@ -481,17 +478,17 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-954429254)
         val dirty = changed or (if (impl.changed(state)) 4 else 2)
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             Surfaces.surface(
                 modifier, null, 0L, 0L, 0.0f, 0.0f, null,
-                ComposableLambdas.remember(-61111937, SurfaceContentLambda(state, 29.toByte()), impl), impl, 12582918, 126
+                ComposableBlocks.remember(-61111937, SurfaceContentLambda(state, 29.toByte()), impl), impl, 12582918, 126
             )
         } else {
             impl.skipToGroupEnd()
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = SurfaceRecompose(this, state, modifier, changed, 9.toByte())
+            scope.updateScope(SurfaceRecompose(this, state, modifier, changed, 9.toByte()))
         }
     }
 
@@ -505,14 +502,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changedBoolean(identity)) 32 else 16)
+            dirty = dirty or (if (impl.changed(identity)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (impl.changedInstance(this)) 256 else 128)
         }
         // With three parameters the mask grows to 0x93. Work is skipped only when all three report
         // "unchanged": 2 + 16 + 128 = 146, with bit 0 clear.
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Each colour branch opens its own group, closed right after. The identity card uses
             // the success colour and the payment card uses the brand colour.
             val accent = if (identity) {
@@ -533,7 +530,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val modifier = Paddings.paddingSides(b.c, 0.0f, Spacing.sectionSpacing, 0.0f, 0.0f, 13)
             // The draw lambda captures the accent colour by value, so it has to be rebuilt
             // whenever that colour changes.
-            val accentChanged = impl.changedLong(accent)
+            val accentChanged = impl.changed(accent)
             var drawer = impl.rememberedValue()
             if (accentChanged || drawer === empty) {
                 drawer = ColorDrawLambda(11.toByte(), accent)
@@ -547,7 +544,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
             Cards.card(
                 SemanticsModifiers.semantics(drawn, true, semantics as Function1<Any?, Unit>), null, null, cardStyle, null,
-                ComposableLambdas.remember(884953317, CardContentLambda(content, this, identity, menuState, 5.toByte()), impl),
+                ComposableBlocks.remember(884953317, CardContentLambda(content, this, identity, menuState, 5.toByte()), impl),
                 impl, 196608, 22
             )
         } else {
@@ -555,7 +552,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = CardRecompose(this, content, identity, changed, 6.toByte())
+            scope.updateScope(CardRecompose(this, content, identity, changed, 6.toByte()))
         }
     }
 
@@ -563,7 +560,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-572105094)
         val dirty = (if (impl.changed(account)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             var iconState = impl.rememberedValue()
             val empty = ComposerSlots.EMPTY
             if (iconState === empty) {
@@ -571,7 +568,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.updateRememberedValue(iconState)
             }
             val icon = iconState as ValueState
-            val modifier = Paddings.paddingWithDefaults(b.c(EmptyModifier.INSTANCE, 1.0f), Spacing.contentPadding, 0.0f, 2)
+            val modifier = Paddings.paddingSymmetric(b.c(EmptyModifier.INSTANCE, 1.0f), Spacing.contentPadding, 0.0f, 2)
             var semantics = impl.rememberedValue()
             if (semantics === empty) {
                 semantics = SemanticsLambda(2.toByte())
@@ -580,7 +577,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             AccountHeaders.lockedRow(
                 SemanticsModifiers.semantics(modifier, true, semantics as Function1<Any?, Unit>), icon.value as Icon,
                 account.accountName, null, null, account.accountIsLockedText,
-                ComposableLambdas.remember(56508279, RowContentLambda(account, this, 7.toByte()), impl), impl,
+                ComposableBlocks.remember(56508279, RowContentLambda(account, this, 7.toByte()), impl), impl,
                 12582912, 56
             )
         } else {
@@ -588,37 +585,37 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = ProfileRecompose(this, account, changed, 3.toByte())
+            scope.updateScope(ProfileRecompose(this, account, changed, 3.toByte()))
         }
     }
 
     fun ToggleSection(state: ProfileLoaded, expanded: Boolean, onToggle: () -> Unit, composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(1465804943)
-        val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changedBoolean(expanded)) 32 else 16) or
+        val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changed(expanded)) 32 else 16) or
             (if (impl.changedInstance(onToggle)) 256 else 128)
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val root = EmptyModifier.INSTANCE
             val fullWidth = b.c(root, 1.0f)
             val padding = Spacing.contentPadding
             val fieldSpacing = Spacing.fieldSpacing
             val padded = Paddings.paddingSides(fullWidth, fieldSpacing, 0.0f, fieldSpacing, padding, 2)
-            val rowAlignment = Alignments.centerVertically
-            val policy = RowLayout.measurePolicy(Arrangements.spaceBetween, rowAlignment, impl, 54)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val localMap = impl.currentCompositionLocalMap()
-            val nodeModifier = ModifierMaterializer.materialize(impl, padded)
+            val rowAlignment = Alignments.CenterVertically
+            val policy = RowMeasures.rowPolicy(Arrangements.SpaceBetween, rowAlignment, impl, 54)
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
+            val nodeModifier = impl.materializeModifier(padded)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(LayoutNode.T0)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The two equal
             // weights centre the button between them.
             if (!(1.0f > 0.0)) {
@@ -656,7 +653,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = SectionRecompose(this, state, expanded, onToggle, changed, 15.toByte())
+            scope.updateScope(SectionRecompose(this, state, expanded, onToggle, changed, 15.toByte()))
         }
     }
 
@@ -665,16 +662,16 @@ class ProfileFragment : Hilt_ProfileFragment() {
         impl.startRestartGroup(2109798091)
         val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(onAction)) 32 else 16) or
             (if (impl.changedInstance(this)) 256 else 128)
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // The theme wraps the whole screen, so every nested call reads the theme's colours and
             // typography.
-            AppTheme.apply(ComposableLambdas.remember(-1691664415, ScreenLambda(this, state, onAction), impl), impl, 6)
+            AppTheme.apply(ComposableBlocks.remember(-1691664415, ScreenLambda(this, state, onAction), impl), impl, 6)
         } else {
             impl.skipToGroupEnd()
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = ScreenLambda(this, state, onAction, changed)
+            scope.updateScope(ScreenLambda(this, state, onAction, changed))
         }
     }
 
@@ -689,12 +686,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
     ) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(560077050)
-        val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changedBoolean(menuExpanded)) 32 else 16) or
+        val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changed(menuExpanded)) 32 else 16) or
             (if (impl.changedInstance(onClick)) 256 else 128) or (if (impl.changedInstance(onDismissMenu)) 2048 else 1024) or
             (if (impl.changedInstance(onMenuItem)) 16384 else 8192)
         // Five parameter slots plus the force bit give the mask 0x2493. The sum of all five
         // "unchanged" bits is 2 + 16 + 128 + 1024 + 8192 = 9362, and only that value skips.
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             // A slot value of exactly 4 means the caller saw a new content. Only then is the
             // semantics block rebuilt with the fresh content; otherwise the stored block is
             // reused.
@@ -707,21 +704,21 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val semanticsBlock = semantics as Function1<Any?, Unit>
             val root = EmptyModifier.INSTANCE
             val modifier = SemanticsModifiers.semantics(root, true, semanticsBlock)
-            val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val localMap = impl.currentCompositionLocalMap()
-            val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+            val policy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
+            val nodeModifier = impl.materializeModifier(modifier)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(LayoutNode.T0)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
             val footerButtonLabel = content.footerButtonLabel
             val enabled = !content.menu.disabled
             val buttonColors = ButtonStyles.text(0L, impl, 3)
@@ -732,7 +729,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             TextButtons.button(onClick, null, footerButtonLabel, null, null, buttonColors, enabled, false, impl, shifted and 0xe, 410)
             DropdownMenus.menu(
                 menuExpanded, onDismissMenu, b.b(root, Spacing.menuWidth, 0.0f, 2), 0L, null, null,
-                ComposableLambdas.remember(1500133811, RowContentLambda(content, onMenuItem, 8.toByte()), impl), impl,
+                ComposableBlocks.remember(1500133811, RowContentLambda(content, onMenuItem, 8.toByte()), impl), impl,
                 ((dirty shr 3) and 0xe) or 0x180000 or (shifted and 0x70), 56
             )
             impl.endNode()
@@ -741,7 +738,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = FooterRecompose(this, content, menuExpanded, onClick, onDismissMenu, onMenuItem, changed, 15.toByte())
+            scope.updateScope(FooterRecompose(this, content, menuExpanded, onClick, onDismissMenu, onMenuItem, changed, 15.toByte()))
         }
     }
 

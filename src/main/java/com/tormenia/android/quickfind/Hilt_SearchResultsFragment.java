@@ -98,7 +98,7 @@ public abstract class Hilt_SearchResultsFragment extends Fragment implements Gen
         ApplicationComponentImpl component = (ApplicationComponentImpl) searchResultsFragmentComponent;
         // The repository is fetched but not assigned, so the provider runs only for any side
         // effect of creating it.
-        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.singletonComponent.featureFlagRepositoryProvider.get();
+        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.appComponent.featureFlagRepositoryProvider.get();
         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) component.activityComponent.adaptiveLayoutConfigProvider.get();
         fragment.itemListDelegateFactory = (ItemListDelegateFactory) component.retainedComponent.itemListDelegateFactoryProvider.get();
     }

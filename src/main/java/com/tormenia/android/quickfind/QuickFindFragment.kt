@@ -29,7 +29,7 @@ import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.ItemListRoute
-import com.tormenia.android.core.generated.ItemListRouteType
+import com.tormenia.android.core.generated.ItemListType as ItemListRouteType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.Route

@@ -12,6 +12,7 @@ import unnamed.Checks;
 import unnamed.EmptyMaps;
 import unnamed.LogLevel;
 import unnamed.UseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case to capture a log message.
@@ -63,16 +64,16 @@ public final class CaptureMessageUseCase implements UseCase {
                 return false;
             }
             Params other2 = (Params) other;
-            if (!Checks.areEqual(this.message, other2.message)) {
+            if (!Intrinsics.areEqual(this.message, other2.message)) {
                 return false;
             }
-            if (!Checks.areEqual(this.extras, other2.extras)) {
+            if (!Intrinsics.areEqual(this.extras, other2.extras)) {
                 return false;
             }
-            if (!Checks.areEqual(this.tags, other2.tags)) {
+            if (!Intrinsics.areEqual(this.tags, other2.tags)) {
                 return false;
             }
-            if (!Checks.areEqual(this.fingerprint, other2.fingerprint)) {
+            if (!Intrinsics.areEqual(this.fingerprint, other2.fingerprint)) {
                 return false;
             }
             return this.level == other2.level;

@@ -12,19 +12,19 @@ import com.tormenia.android.core.generated.SettingsAlertPrompt
 import com.tormenia.android.core.generated.SettingsButton
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AlertDialogs
-import unnamed.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AppTheme
 import unnamed.AppTypography
-import unnamed.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.ButtonComposables
 import unnamed.ClickLambdas
 import unnamed.ColorRole
-import unnamed.ColumnLayout
+import unnamed.ColumnPolicies
 import unnamed.ComposableContent
-import unnamed.ComposableLambdas
-import unnamed.ComposerApi
-import unnamed.ComposerImplementation
-import unnamed.ComposerSentinel
+import unnamed.ComposableBlocks
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerImplementation
+import androidx.compose.runtime.Composer.Companion as ComposerSentinel
 import unnamed.CoroutineBuilders
 import unnamed.DefaultFactoryLambdas
 import unnamed.DialogContentLambdas
@@ -40,10 +40,10 @@ import unnamed.LazyOwnerLambdas
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListAccess
 import unnamed.ListFactory
-import unnamed.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
 import unnamed.NodeUpdater
-import unnamed.PaddingModifiers
+import unnamed.Paddings as PaddingModifiers
 import unnamed.PainterResources
 import unnamed.PermissionsApprovalCollectionJob
 import unnamed.RecomposeCallbacks
@@ -66,6 +66,8 @@ import unnamed.WarningFragmentLambdas
 import unnamed.WarningPromptLambdas
 import unnamed.WarningPromptState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
@@ -117,24 +119,16 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         val telemetryCollector = WarningCollectors(this, 0.toByte())
         // The collector is scoped to viewLifecycleOwner, not the fragment, so it is cancelled with
         // the view and not doubled when the view is rebuilt.
-        CoroutineBuilders.launch(
-            telemetryOwner.lifecycleScope,
-            null,
-            null,
-            TelemetryCollectionJob(telemetryOwner, telemetryFlow, telemetryCollector, null),
-            3
+        telemetryOwner.lifecycleScope.launch(
+            block = TelemetryCollectionJob(telemetryOwner, telemetryFlow, telemetryCollector, null) as suspend CoroutineScope.() -> Unit
         )
         val permissionsApprovalFlow = viewModel.permissionsApprovalChannel
         val permissionsOwner = viewLifecycleOwner
         val permissionsCollector = WarningCollectors(this, 1.toByte())
         // Same lifecycle scoping as the telemetry collector, so permission approvals are not
         // delivered to a destroyed view.
-        CoroutineBuilders.launch(
-            permissionsOwner.lifecycleScope,
-            null,
-            null,
-            PermissionsApprovalCollectionJob(permissionsOwner, permissionsApprovalFlow, permissionsCollector, null),
-            3
+        permissionsOwner.lifecycleScope.launch(
+            block = PermissionsApprovalCollectionJob(permissionsOwner, permissionsApprovalFlow, permissionsCollector, null) as suspend CoroutineScope.() -> Unit
         )
         return view
     }
@@ -159,9 +153,9 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             (if (composerImpl.changedInstance(this)) 2048 else 1024)
         // 0x492 (1170) is 2|16|128|1024, meaning every slot reports unchanged and bit 0 is clear.
         // Only then is the body skipped.
-        if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
             AppTheme.wrap(
-                ComposableLambdas.remember(
+                ComposableBlocks.remember(
                     1760249179,
                     WarningPromptLambdas(prompt, this, onDismiss, promptState),
                     composerImpl
@@ -176,7 +170,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         // recomposes with the original arguments.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = WarningPromptLambdas(this, prompt, promptState, onDismiss, changed)
+            scope.updateScope(WarningPromptLambdas(this, prompt, promptState, onDismiss, changed))
         }
     }
 
@@ -184,15 +178,15 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         val composerImpl = composer as ComposerImplementation
         composerImpl.startRestartGroup(-431156662)
         val flags = (if (composerImpl.changed(prompt)) 4 else 2) or changed or
-            (if (composerImpl.changedBoolean(visible)) 32 else 16) or
+            (if (composerImpl.changed(visible)) 32 else 16) or
             (if (composerImpl.changedInstance(this)) 256 else 128)
         // 146 is 2|16|128, meaning all three slots are unchanged. Any other value runs the body.
-        if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
             val fragmentChanged = composerImpl.changedInstance(this)
             // Reuses the stored dismiss lambda across recompositions. It is rebuilt only when the
             // fragment instance changes or the slot is still empty on first composition.
             var dismissAction: Any? = composerImpl.rememberedValue()
-            if (fragmentChanged || dismissAction === ComposerSentinel.EMPTY) {
+            if (fragmentChanged || dismissAction === ComposerSentinel.Empty) {
                 dismissAction = WarningFragmentLambdas(this, 0.toByte())
                 composerImpl.updateRememberedValue(dismissAction)
             }
@@ -201,7 +195,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                 dismissAction as Function0<*>,
                 prompt.title,
                 rememberFlattenedStyledText(prompt.text, null, composerImpl, 0, 2),
-                ComposableLambdas.remember(8810935, DialogContentLambdas(prompt, this, 17.toByte()), composerImpl),
+                ComposableBlocks.remember(8810935, DialogContentLambdas(prompt, this, 17.toByte()), composerImpl),
                 composerImpl,
                 ((flags shr 3) and 0xe) or 0x6000
             )
@@ -210,7 +204,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RecomposeCallbacks(this, prompt, visible, changed, 19.toByte())
+            scope.updateScope(RecomposeCallbacks(this, prompt, visible, changed, 19.toByte()))
         }
     }
 
@@ -227,7 +221,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         val flags = changed or (if (composerImpl.changed(modifier)) 4 else 2) or
             (if (composerImpl.changed(prompt)) 32 else 16) or
             (if (composerImpl.changedInstance(onButtonClick)) 256 else 128)
-        if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
             // Padding is applied before verticalScroll, so it stays fixed around the content
             // instead of scrolling with it.
             val columnModifier = ScrollModifiers.verticalScroll(
@@ -235,10 +229,10 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                 ScrollModifiers.rememberScrollState(composerImpl),
                 true
             )
-            val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
-            val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentCompositionLocalMap()
-            val materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier)
+            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materializedModifier = composerImpl.materializeModifier(columnModifier)
             // Emits the Column layout node inline. A node is created on first insertion and reused
             // on later passes, then updated through the setters below.
             composerImpl.startReusableNode()
@@ -247,15 +241,15 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.measurePolicySetter)
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.localMapSetter)
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.keyHashSetter)
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
             // Pending node updates are applied before the modifier is set, keeping the same order
             // the layout node expects.
             NodeUpdater.applyPending(composerImpl)
-            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.modifierSetter)
+            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
             Spacers.standard(0, 1, composerImpl, null)
-            val imageAlignment = Alignments.centerHorizontally
+            val imageAlignment = Alignments.CenterHorizontally
             val imageModifier = HorizontalAlignModifier(imageAlignment)
             ImageComposables.image(
                 PainterResources.painterResource(2131233537, composerImpl, 0),
@@ -326,7 +320,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                 // click wrapper must be rebuilt.
                 val clickChanged = (flags and 0x380) == 256
                 var clickAction: Any? = composerImpl.rememberedValue()
-                if (clickChanged || clickAction === ComposerSentinel.EMPTY) {
+                if (clickChanged || clickAction === ComposerSentinel.Empty) {
                     clickAction = ClickLambdas(onButtonClick, 3.toByte())
                     composerImpl.updateRememberedValue(clickAction)
                 }
@@ -344,7 +338,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RecomposeLambdas(this, modifier, prompt, onButtonClick, changed, 15.toByte())
+            scope.updateScope(RecomposeLambdas(this, modifier, prompt, onButtonClick, changed, 15.toByte()))
         }
     }
 }

@@ -22,16 +22,16 @@ import unnamed.DialogButtonListener
 import unnamed.Errors
 import unnamed.LegacyAppMigrationArgs
 import unnamed.MigrationDialogClickListener
-import unnamed.PresentationStyle
+import unnamed.SheetStyle as PresentationStyle
 import androidx.core.view.ViewCompat
-import unnamed.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class LegacyAppMigrationDialogFragment :
     Hilt_LegacyAppMigrationDialogFragment(PresentationStyle.FullBottomSheet) {
 
     init {
         injected = false
-        disableGetContextFix = false
+        hasParentContext = false
     }
 
     val viewModel: Lazy<LegacyAppMigrationArgs> =
@@ -47,34 +47,34 @@ class LegacyAppMigrationDialogFragment :
         // Every lookup below ends view setup early with an error naming the missing resource, so
         // the layout must keep all these IDs.
         val name = "Missing required view with ID: "
-        val bannerView = ViewLookup.findChildViewById<ImageView>(view, R.id.banner)
+        val bannerView = ViewBindings.findChildViewById<ImageView>(view, R.id.banner)
             ?: return Errors.raise(name + view.resources.getResourceName(R.id.banner))
-        val bodyTextView = ViewLookup.findChildViewById<TextView>(view, R.id.body_text)
+        val bodyTextView = ViewBindings.findChildViewById<TextView>(view, R.id.body_text)
             ?: return Errors.raise(name + view.resources.getResourceName(R.id.body_text))
-        val buttonContainer = ViewLookup.findChildViewById<LinearLayout>(view, R.id.button_container)
+        val buttonContainer = ViewBindings.findChildViewById<LinearLayout>(view, R.id.button_container)
             ?: return Errors.raise(name + view.resources.getResourceName(R.id.button_container))
-        val header = ViewLookup.findChildViewById<View>(view, R.id.header)
+        val header = ViewBindings.findChildViewById<View>(view, R.id.header)
             ?: return Errors.raise(name + view.resources.getResourceName(R.id.header))
         // These IDs are looked up inside the header view, not the root, so they must stay children
         // of the header.
-        val actionContainerView = ViewLookup.findChildViewById<FrameLayout>(header, R.id.header_action)
+        val actionContainerView = ViewBindings.findChildViewById<FrameLayout>(header, R.id.header_action)
             ?: return Errors.raise(name + header.resources.getResourceName(R.id.header_action))
-        val actionButtonView = ViewLookup.findChildViewById<MaterialButton>(header, R.id.header_action_btn)
+        val actionButtonView = ViewBindings.findChildViewById<MaterialButton>(header, R.id.header_action_btn)
             ?: return Errors.raise(name + header.resources.getResourceName(R.id.header_action_btn))
-        val actionIconView = ViewLookup.findChildViewById<ImageView>(header, R.id.header_action_icon)
+        val actionIconView = ViewBindings.findChildViewById<ImageView>(header, R.id.header_action_icon)
             ?: return Errors.raise(name + header.resources.getResourceName(R.id.header_action_icon))
-        val closeButtonView = ViewLookup.findChildViewById<ImageButton>(header, R.id.header_close)
+        val closeButtonView = ViewBindings.findChildViewById<ImageButton>(header, R.id.header_close)
             ?: return Errors.raise(name + header.resources.getResourceName(R.id.header_close))
-        val titleTextView = ViewLookup.findChildViewById<TextView>(header, R.id.header_title)
+        val titleTextView = ViewBindings.findChildViewById<TextView>(header, R.id.header_title)
             ?: return Errors.raise(name + header.resources.getResourceName(R.id.header_title))
         // Casts without a check; the header in the layout must be a ConstraintLayout or this
         // throws.
         val headerView = header as ConstraintLayout
-        val linkTextView = ViewLookup.findChildViewById<TextView>(view, R.id.link_text)
+        val linkTextView = ViewBindings.findChildViewById<TextView>(view, R.id.link_text)
             ?: return Errors.raise(name + view.resources.getResourceName(R.id.link_text))
-        val migrateButton = ViewLookup.findChildViewById<MaterialButton>(view, R.id.primary_btn)
+        val migrateButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.primary_btn)
             ?: return Errors.raise(name + view.resources.getResourceName(R.id.primary_btn))
-        val cancelButton = ViewLookup.findChildViewById<MaterialButton>(view, R.id.secondary_btn)
+        val cancelButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.secondary_btn)
             ?: return Errors.raise(name + view.resources.getResourceName(R.id.secondary_btn))
         // The root of legacy_migration_dialog_fragment must be a RelativeLayout, since insets are
         // attached to it below.

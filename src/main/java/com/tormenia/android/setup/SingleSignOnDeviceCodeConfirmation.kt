@@ -19,6 +19,9 @@ import unnamed.NotificationAlertManager
 import unnamed.PresentationStyle
 import unnamed.SingleSignOnDeviceCodeViewModel
 import unnamed.ViewModelScopes
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bottom sheet dialog that shows the single sign-on device code.
@@ -48,12 +51,8 @@ class SingleSignOnDeviceCodeConfirmation :
             val owner = viewLifecycleOwner
             // User interactions are collected in the view lifecycle scope, so collection ends with
             // the view.
-            Coroutines.launch(
-                owner.lifecycleScope,
-                null,
-                null,
-                LifecycleFlowCollection(owner, userInteractions, handler, null),
-                3
+            owner.lifecycleScope.launch(
+                block = LifecycleFlowCollection(owner, userInteractions, handler, null) as suspend CoroutineScope.() -> Unit
             )
         }
     }
@@ -66,7 +65,7 @@ class SingleSignOnDeviceCodeConfirmation :
             // Cancel the current coroutine
             pollingJob?.cancel(null)
             // Start a new coroutine
-            pollingJob = Coroutines.launch(ViewModelScopes.of(this), null, null, DeviceCodePolling(this, null), 3)
+            pollingJob = this.viewModelScope.launch(block = DeviceCodePolling(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

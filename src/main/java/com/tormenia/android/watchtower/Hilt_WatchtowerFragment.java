@@ -12,7 +12,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.core.CoreClient;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
 import android.content.ContextWrapper;
@@ -90,12 +90,12 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
             // Each field takes its value from the provider named beside it, so the field names do
             // not describe what they hold.
             watchtowerFragment.navigator = (Navigator) fragmentComponentImpl.navigatorProvider.get();
-            watchtowerFragment.tabsState = (UserMenuLoader) fragmentComponentImpl.singletonComponent.userMenuLoaderProvider.get();
+            watchtowerFragment.tabsState = (UserMenuLoader) fragmentComponentImpl.appComponent.userMenuLoaderProvider.get();
             watchtowerFragment.searchState = fragmentComponentImpl.activityComponent.createUseCase();
-            watchtowerFragment.coreClient = (CoreClient) fragmentComponentImpl.singletonComponent.coreClientProvider.get();
-            watchtowerFragment.sessionStore = (FeatureFlagRepository) fragmentComponentImpl.singletonComponent.featureFlagRepositoryProvider.get();
-            watchtowerFragment.mobileRouteController = (AccountSession) fragmentComponentImpl.singletonComponent.accountSessionProvider.get();
-            watchtowerFragment.eventRepository = (StoreHolder) fragmentComponentImpl.activityRetainedComponent.storeHolderProvider.get();
+            watchtowerFragment.coreClient = (CoreClient) fragmentComponentImpl.appComponent.coreClientProvider.get();
+            watchtowerFragment.sessionStore = (FeatureFlagRepository) fragmentComponentImpl.appComponent.featureFlagRepositoryProvider.get();
+            watchtowerFragment.mobileRouteController = (MobileRouteController) fragmentComponentImpl.appComponent.accountSessionProvider.get();
+            watchtowerFragment.eventRepository = (StoreHolder) fragmentComponentImpl.retainedComponent.storeHolderProvider.get();
             watchtowerFragment.importState = (AdaptiveLayoutConfig) fragmentComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

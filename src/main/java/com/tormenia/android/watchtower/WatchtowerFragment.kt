@@ -11,14 +11,14 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.databinding.WatchtowerBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AccountSession
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.ActionModePresenter
 import unnamed.BackCallbacks
 import unnamed.BlockingBridge
 import unnamed.BundleBuilder
 import unnamed.ChannelCollectCoroutine
 import unnamed.ComposableLambda3
-import unnamed.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import unnamed.CoroutineLauncher
 import unnamed.CredentialExchangeViewModel
 import unnamed.DerivedSearchLambda
@@ -36,7 +36,7 @@ import kotlin.Pair as KeyValue
 import unnamed.LifecycleCollectors
 import androidx.lifecycle.lifecycleScope
 import unnamed.LifecycleStartCoroutine
-import unnamed.MobileRouteController
+import com.tormenia.android.main.MobileRouteController
 import unnamed.MutableStateFlow2
 import unnamed.NavControllerHelper
 import unnamed.NavigationUtils
@@ -59,6 +59,9 @@ import unnamed.UpdatedStates
 import unnamed.UserMenuLoader
 import unnamed.ValueFlow
 import unnamed.WatchtowerNavigator
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class WatchtowerFragment : ComposeFragment() {
@@ -95,7 +98,7 @@ class WatchtowerFragment : ComposeFragment() {
      * Starts at 0; each new value emitted here can tell the composed content to react, for example
      * by scrolling.
      */
-    val scrollTrigger: MutableStateFlow2 = StateFlowFactory.create(0)
+    val scrollTrigger: MutableStateFlow2<Any?> = StateFlowFactory.create(0)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = WatchtowerBinding.bind(view)
@@ -127,9 +130,8 @@ class WatchtowerFragment : ComposeFragment() {
         // Collection runs only while the view is at least STARTED and is paused while it is
         // stopped.
         val state = Lifecycle.State.STARTED
-        CoroutineLauncher.launch(
-            owner.lifecycleScope, null, null,
-            LifecycleStartCoroutine(distinctSearch, owner, state, searchCollector, null), 3
+        owner.lifecycleScope.launch(
+            block = LifecycleStartCoroutine(distinctSearch, owner, state, searchCollector, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Setup AppBar
@@ -144,9 +146,8 @@ class WatchtowerFragment : ComposeFragment() {
         val eventHandler = DispatchingLambda(this, 5)
         // Repository events are handled in the view scope, so none are handled after the view is
         // destroyed.
-        CoroutineLauncher.launch(
-            eventsOwner.lifecycleScope, null, null,
-            ChannelCollectCoroutine(eventsOwner, events, eventHandler, null), 3
+        eventsOwner.lifecycleScope.launch(
+            block = ChannelCollectCoroutine(eventsOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Registered with the view lifecycle owner, so the callback is removed when the view is
@@ -156,9 +157,8 @@ class WatchtowerFragment : ComposeFragment() {
         val searchEvents = searchViewModel.eventFlow
         val searchEventHandler = DispatchingLambda(this, 4)
         val searchEventsOwner = viewLifecycleOwner
-        CoroutineLauncher.launch(
-            searchEventsOwner.lifecycleScope, null, null,
-            SearchEventCoroutine(searchEventsOwner, searchEvents, searchEventHandler, null), 3
+        searchEventsOwner.lifecycleScope.launch(
+            block = SearchEventCoroutine(searchEventsOwner, searchEvents, searchEventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Registered on the activity's fragment manager because the result is posted there; with
@@ -180,9 +180,8 @@ class WatchtowerFragment : ComposeFragment() {
         // Gets the same flag value as the search source, so route handling and search always
         // follow the same branch.
         val routeHandler = RouteCommandHandler(this, isRefactorEnabled, null)
-        CoroutineLauncher.launch(
-            routesOwner.lifecycleScope, null, null,
-            LifecycleStartCoroutine(routeCommands, routesOwner, state, routeHandler, null), 3
+        routesOwner.lifecycleScope.launch(
+            block = LifecycleStartCoroutine(routeCommands, routesOwner, state, routeHandler, null) as suspend CoroutineScope.() -> Unit
         )
     }
 

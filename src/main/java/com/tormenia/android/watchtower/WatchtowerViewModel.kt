@@ -18,6 +18,7 @@ import io.sentry.S0_2
 import usecases.UseCaseExecutor
 import requests.WatchtowerRequest
 import lifecycle.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 class WatchtowerViewModel(
     private val watchtowerRepository: WatchtowerRepository,
@@ -112,7 +113,7 @@ class WatchtowerViewModel(
                 }
             }
         },
-        ViewModelScopes.of(this),
+        this.viewModelScope,
         SharingMode.Lazily,
         InitialWatchtowerState
     )

@@ -17,30 +17,28 @@ import com.tormenia.android.workloadaccess.details.WorkloadAccessItemDetailsScre
 import javax.inject.Inject
 import unnamed.AccessRequestViewModel
 import unnamed.AdaptiveLayoutConfig
-import unnamed.ArgTypes
-import unnamed.ArgumentBuilder
+import androidx.navigation.NavType as ArgTypes
+import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
 import unnamed.ActivityBase
 import unnamed.ConsentScreenResult
 import unnamed.DialogDismisser
-import unnamed.DialogScreenNavigator
+import androidx.navigation.fragment.DialogFragmentNavigator as DialogScreenNavigator
 import unnamed.DialogView
 import androidx.core.view.WindowCompat
 import unnamed.ErrorScreenResult
 import unnamed.FinishResult
 import unnamed.FinishResultResponse
-import unnamed.FragmentDestinationBuilder
-import unnamed.FragmentScreenNavigator
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import unnamed.InsetsHelper
-import unnamed.KeyboardController
 import unnamed.LoadingScreenRoute
 import unnamed.ModalSheetView
-import unnamed.NavigatorLookup
 import unnamed.RequestRouter
-import unnamed.RouteGraphBuilder
+import androidx.navigation.NavGraphBuilder as RouteGraphBuilder
 import unnamed.ScreenResults
 import unnamed.StateFlowView
-import unnamed.SystemBarsControllerApi35
-import unnamed.SystemBarsControllerLegacy
+import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerApi35
+import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerLegacy
 import unnamed.WorkloadAccessGraphRoute
 import unnamed.WorkloadAccessRequestContentPlacement
 import unnamed.activityScope
@@ -53,6 +51,7 @@ import unnamed.modalSheetTestRoute
 import unnamed.onEachValue
 import unnamed.setupComposables
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder
 
 /**
  * Modal activity that hosts the workload access request screens and returns the outcome to the caller.
@@ -93,14 +92,14 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     val activityWindow = window
     WindowCompat.setDecorFitsSystemWindows(activityWindow, false)
     val decorView = activityWindow.decorView
-    val keyboardController = KeyboardController(decorView)
+    val keyboardController = decorView
     // API 35 and later get their own system bars controller; older releases use the legacy one.
     val systemBarsController = if (Build.VERSION.SDK_INT >= 35) {
       SystemBarsControllerApi35(activityWindow, keyboardController)
     } else {
       SystemBarsControllerLegacy(activityWindow, keyboardController)
     }
-    systemBarsController.setLightBars(false)
+    systemBarsController.isAppearanceLightStatusBars = false
     activityWindow.setBackgroundDrawable(background)
 
     // The injected placement decides between a modal sheet and a window view; both close the
@@ -117,7 +116,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     // activity to use.
     biometricPromptManager.attach(this)
     val navController = (supportFragmentManager.findFragmentById(R.id.modal_activity_nav_host) as NavHostFragment).navController
-    val navState = navController.state
+    val navState = navController
 
     val startDestination = LoadingScreenRoute.destination
     val graphBuilder = RouteGraphBuilder(
@@ -126,78 +125,78 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
       WorkloadAccessGraphRoute.destination.route,
     )
     val navigatorProvider = graphBuilder.provider
-    val destinations = graphBuilder.destinations
-    destinations.add(
+    val destinations = graphBuilder
+    destinations.addDestination(
       FragmentDestinationBuilder(
-        NavigatorLookup.get(navigatorProvider, FragmentScreenNavigator::class.java),
+        navigatorProvider.getNavigator(FragmentScreenNavigator::class.java),
         startDestination.route,
         WorkloadAccessLoadingScreen_GeneratedWrapperFragment::class,
       ).build(),
     )
 
-    val stringType = ArgTypes.STRING
+    val stringType = ArgTypes.StringType
     val errorDestination = FragmentDestinationBuilder(
-      navigatorProvider.getNavigator(FragmentScreenNavigator::class),
+      navigatorProvider.getNavigator(FragmentScreenNavigator::class.java),
       "workloadaccess/workload_access_error/{arg_error}",
       WorkloadAccessErrorScreen_GeneratedWrapperFragment::class,
     )
     // Each path placeholder must have a matching non-nullable string argument, or the route cannot
     // be matched.
-    errorDestination.arguments["arg_error"] = ArgumentBuilder(0).apply {
+    errorDestination.argument("arg_error", ArgumentBuilder().apply {
       type = stringType
       nullable = false
-    }.build()
-    destinations.add(errorDestination.build())
+    }.build())
+    destinations.addDestination(errorDestination.build())
 
     val consentDestination = FragmentDestinationBuilder(
-      navigatorProvider.getNavigator(FragmentScreenNavigator::class),
+      navigatorProvider.getNavigator(FragmentScreenNavigator::class.java),
       "workloadaccess/consent/workload_access_consent/{arg_account_uuid}/{arg_access_request_reference}/{arg_handoff_version}",
       WorkloadAccessConsentScreen_GeneratedWrapperFragment::class,
     )
-    val consentArguments = consentDestination.arguments
-    consentArguments["arg_account_uuid"] = ArgumentBuilder(0).apply {
+    val consentArguments = consentDestination
+    consentArguments.argument("arg_account_uuid", ArgumentBuilder().apply {
       type = stringType
       nullable = false
-    }.build()
-    consentArguments["arg_access_request_reference"] = ArgumentBuilder(0).apply {
+    }.build())
+    consentArguments.argument("arg_access_request_reference", ArgumentBuilder().apply {
       type = stringType
       nullable = false
-    }.build()
-    consentArguments["arg_handoff_version"] = ArgumentBuilder(0).apply {
+    }.build())
+    consentArguments.argument("arg_handoff_version", ArgumentBuilder().apply {
       type = stringType
       nullable = false
-    }.build()
-    destinations.add(consentDestination.build())
+    }.build())
+    destinations.addDestination(consentDestination.build())
 
     // Details opens through the dialog navigator, unlike the other fragment screens.
-    val detailsDestination = FragmentDestinationBuilder(
-      navigatorProvider.getNavigator(DialogScreenNavigator::class),
+    val detailsDestination = DialogFragmentNavigatorDestinationBuilder(
+      navigatorProvider.getNavigator(DialogScreenNavigator::class.java),
       "workloadaccess/details/workload_access_item_details/{arg_account_uuid}/{arg_vault_uuid}/{arg_item_uuid}?arg_requester_name={arg_requester_name}&arg_goal={arg_goal}",
       WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment::class,
     )
-    val detailsArguments = detailsDestination.arguments
-    detailsArguments["arg_account_uuid"] = ArgumentBuilder(0).apply {
+    val detailsArguments = detailsDestination
+    detailsArguments.argument("arg_account_uuid", ArgumentBuilder().apply {
       type = stringType
       nullable = false
-    }.build()
-    detailsArguments["arg_vault_uuid"] = ArgumentBuilder(0).apply {
+    }.build())
+    detailsArguments.argument("arg_vault_uuid", ArgumentBuilder().apply {
       type = stringType
       nullable = false
-    }.build()
-    detailsArguments["arg_item_uuid"] = ArgumentBuilder(0).apply {
+    }.build())
+    detailsArguments.argument("arg_item_uuid", ArgumentBuilder().apply {
       type = stringType
       nullable = false
-    }.build()
+    }.build())
     // Query parameters are nullable, so details can open without a requester name or goal.
-    detailsArguments["arg_requester_name"] = ArgumentBuilder(0).apply {
+    detailsArguments.argument("arg_requester_name", ArgumentBuilder().apply {
       type = stringType
       nullable = true
-    }.build()
-    detailsArguments["arg_goal"] = ArgumentBuilder(0).apply {
+    }.build())
+    detailsArguments.argument("arg_goal", ArgumentBuilder().apply {
       type = stringType
       nullable = true
-    }.build()
-    destinations.add(detailsDestination.build())
+    }.build())
+    destinations.addDestination(detailsDestination.build())
 
     addLockScreen(graphBuilder)
     addModalSheetRoute(graphBuilder)

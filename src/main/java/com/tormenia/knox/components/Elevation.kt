@@ -9,7 +9,7 @@ object Elevation {
      * The steps are uneven at 0, 1, 3, 6, 8 and 12 dp, and Level0 means no elevation.
      */
     val Level0: Dp = 0.dp
-    val Level1: Dp = 1.dp
+    val level1: Dp = 1.dp
     val Level2: Dp = 3.dp
     val Level3: Dp = 6.dp
     val Level4: Dp = 8.dp

@@ -20,7 +20,7 @@ import com.tormenia.knox.PreviewDarkLight
 object Icon {
 
     // Default size value for our design system Icon
-    val Size: Dp = 24.dp
+    val size: Dp = 24.dp
 }
 
 /**

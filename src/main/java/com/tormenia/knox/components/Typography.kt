@@ -20,7 +20,7 @@ object Typography {
          * object repeats the same string, so changing it in one place leaves the others rendering
          * different glyphs.
          */
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily      = FontFamilyDefault,
             fontWeight      = FontWeight(Tokens.knoxFontWeightHeadingDefault),
             fontSize        = Tokens.knoxFontSizeHeadingXl,
@@ -35,7 +35,7 @@ object Typography {
          * All heading sizes share one default weight token; only size, letter spacing and, for Xl
          * and Large, line height vary from size to size.
          */
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily      = FontFamilyDefault,
             fontWeight      = FontWeight(Tokens.knoxFontWeightHeadingDefault),
             fontSize        = Tokens.knoxFontSizeHeadingLarge,
@@ -51,7 +51,7 @@ object Typography {
      * body style together.
      */
     object HeadingMedium {
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily      = FontFamilyDefault,
             fontWeight      = FontWeight(Tokens.knoxFontWeightHeadingDefault),
             fontSize        = Tokens.knoxFontSizeHeadingMedium,
@@ -62,7 +62,7 @@ object Typography {
     }
 
     object HeadingSmall {
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily      = FontFamilyDefault,
             fontWeight      = FontWeight(Tokens.knoxFontWeightHeadingDefault),
             fontSize        = Tokens.knoxFontSizeHeadingSmall,
@@ -85,7 +85,7 @@ object Typography {
     }
 
     object HeadingXs {
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily      = FontFamilyDefault,
             fontWeight      = FontWeight(Tokens.knoxFontWeightHeadingDefault),
             fontSize        = Tokens.knoxFontSizeHeadingXs,
@@ -104,7 +104,7 @@ object Typography {
     }
 
     object Heading2xs {
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily      = FontFamilyDefault,
             fontWeight      = FontWeight(Tokens.knoxFontWeightHeadingDefault),
             fontSize        = Tokens.knoxFontSizeHeading2xs,
@@ -132,7 +132,7 @@ object Typography {
          * when their enclosing object is first accessed, so an out-of-range weight token fails at
          * that first use rather than at build time.
          */
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily          = FontFamilyDefault,
             fontWeight          = FontWeight(Tokens.knoxFontWeightBodyDefault),
             fontSize            = Tokens.knoxFontSizeBodyLarge,
@@ -144,7 +144,7 @@ object Typography {
          * Strong differs from Default only by using the body strong weight token; every other
          * property matches Default at this size.
          */
-        val Strong = TextStyle(
+        val strong = TextStyle(
             fontFamily          = FontFamilyDefault,
             fontWeight          = FontWeight(Tokens.knoxFontWeightBodyStrong),
             fontSize            = Tokens.knoxFontSizeBodyLarge,
@@ -193,7 +193,7 @@ object Typography {
          * Body sizes differ only in their size and letter-spacing tokens; every body size shares
          * the same weights and the default line height.
          */
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily          = FontFamilyDefault,
             fontWeight          = FontWeight(Tokens.knoxFontWeightBodyDefault),
             fontSize            = Tokens.knoxFontSizeBodyMedium,
@@ -201,7 +201,7 @@ object Typography {
             lineHeight          = Tokens.knoxLineHeightDefault,
             fontFeatureSettings = "'calt' 0, 'ss01'",
         )
-        val Strong = TextStyle(
+        val strong = TextStyle(
             fontFamily          = FontFamilyDefault,
             fontWeight          = FontWeight(Tokens.knoxFontWeightBodyStrong),
             fontSize            = Tokens.knoxFontSizeBodyMedium,
@@ -236,7 +236,7 @@ object Typography {
     }
 
     object BodySmall {
-        val Default = TextStyle(
+        val default = TextStyle(
             fontFamily          = FontFamilyDefault,
             fontWeight          = FontWeight(Tokens.knoxFontWeightBodyDefault),
             fontSize            = Tokens.knoxFontSizeBodySmall,
@@ -244,7 +244,7 @@ object Typography {
             lineHeight          = Tokens.knoxLineHeightDefault,
             fontFeatureSettings = "'calt' 0, 'ss01'",
         )
-        val Strong = TextStyle(
+        val strong = TextStyle(
             fontFamily          = FontFamilyDefault,
             fontWeight          = FontWeight(Tokens.knoxFontWeightBodyStrong),
             fontSize            = Tokens.knoxFontSizeBodySmall,

@@ -740,104 +740,104 @@ public object Tokens {
      * scale oversized corners down to fit, so this gives a fully rounded pill or circle. Size10000
      * uses the same value.
      */
-    public val KnoxCornerRadiusCircular: Dp = 99999.0.dp
+    public val knoxCornerRadiusCircular: Dp = 99999.0.dp
 
-    public val KnoxCornerRadiusLarge: Dp = 12.0.dp
+    public val knoxCornerRadiusLarge: Dp = 12.0.dp
 
-    public val KnoxCornerRadiusMedium: Dp = 8.0.dp
+    public val knoxCornerRadiusMedium: Dp = 8.0.dp
 
-    public val KnoxCornerRadiusNone: Dp = 0.0.dp
+    public val knoxCornerRadiusNone: Dp = 0.0.dp
 
-    public val KnoxCornerRadiusSmall: Dp = 4.0.dp
+    public val knoxCornerRadiusSmall: Dp = 4.0.dp
 
     /**
      * BodySmall and Heading2xs share 12sp, and BodyLarge and HeadingSmall share 16sp. They are
      * separate tokens so each can change on its own.
      */
-    public val KnoxFontSizeBodyLarge: TextUnit = 16.0.sp
+    public val knoxFontSizeBodyLarge: TextUnit = 16.0.sp
 
-    public val KnoxFontSizeBodyMedium: TextUnit = 14.0.sp
+    public val knoxFontSizeBodyMedium: TextUnit = 14.0.sp
 
-    public val KnoxFontSizeBodySmall: TextUnit = 12.0.sp
+    public val knoxFontSizeBodySmall: TextUnit = 12.0.sp
 
-    public val KnoxFontSizeHeading2xs: TextUnit = 12.0.sp
+    public val knoxFontSizeHeading2xs: TextUnit = 12.0.sp
 
-    public val KnoxFontSizeHeadingLarge: TextUnit = 28.0.sp
+    public val knoxFontSizeHeadingLarge: TextUnit = 28.0.sp
 
-    public val KnoxFontSizeHeadingMedium: TextUnit = 20.0.sp
+    public val knoxFontSizeHeadingMedium: TextUnit = 20.0.sp
 
-    public val KnoxFontSizeHeadingSmall: TextUnit = 16.0.sp
+    public val knoxFontSizeHeadingSmall: TextUnit = 16.0.sp
 
-    public val KnoxFontSizeHeadingXl: TextUnit = 48.0.sp
+    public val knoxFontSizeHeadingXl: TextUnit = 48.0.sp
 
-    public val KnoxFontSizeHeadingXs: TextUnit = 14.0.sp
+    public val knoxFontSizeHeadingXs: TextUnit = 14.0.sp
 
     /**
      * These repeat Base weights 400, 500 and 600 as literals rather than referencing the Base
      * tokens.
      */
-    public val KnoxFontWeightBodyDefault: Int = 400
+    public val knoxFontWeightBodyDefault: Int = 400
 
-    public val KnoxFontWeightBodyStrong: Int = 600
+    public val knoxFontWeightBodyStrong: Int = 600
 
-    public val KnoxFontWeightHeadingDefault: Int = 600
+    public val knoxFontWeightHeadingDefault: Int = 600
 
-    public val KnoxFontWeightHeadingSubtle: Int = 500
+    public val knoxFontWeightHeadingSubtle: Int = 500
 
     /**
      * Each value repeats one of the Base letter-spacing literals. For example, BodyLarge and
      * HeadingSmall are -0.18sp, the same as LetterSpacing300.
      */
-    public val KnoxLetterSpacingBodyLarge: TextUnit = -0.18.sp
+    public val knoxLetterSpacingBodyLarge: TextUnit = -0.18.sp
 
-    public val KnoxLetterSpacingBodyMedium: TextUnit = -0.09.sp
+    public val knoxLetterSpacingBodyMedium: TextUnit = -0.09.sp
 
-    public val KnoxLetterSpacingBodySmall: TextUnit = 0.01.sp
+    public val knoxLetterSpacingBodySmall: TextUnit = 0.01.sp
 
-    public val KnoxLetterSpacingHeading2xs: TextUnit = 0.01.sp
+    public val knoxLetterSpacingHeading2xs: TextUnit = 0.01.sp
 
-    public val KnoxLetterSpacingHeadingLarge: TextUnit = -0.59.sp
+    public val knoxLetterSpacingHeadingLarge: TextUnit = -0.59.sp
 
-    public val KnoxLetterSpacingHeadingMedium: TextUnit = -0.33.sp
+    public val knoxLetterSpacingHeadingMedium: TextUnit = -0.33.sp
 
-    public val KnoxLetterSpacingHeadingSmall: TextUnit = -0.18.sp
+    public val knoxLetterSpacingHeadingSmall: TextUnit = -0.18.sp
 
-    public val KnoxLetterSpacingHeadingXl: TextUnit = -1.07.sp
+    public val knoxLetterSpacingHeadingXl: TextUnit = -1.07.sp
 
-    public val KnoxLetterSpacingHeadingXs: TextUnit = -0.09.sp
+    public val knoxLetterSpacingHeadingXs: TextUnit = -0.09.sp
 
     /**
      * These repeat Base line-height literals: Default is 16.0, HeadingLarge is 15.36 and HeadingXl
      * is 14.72.
      */
-    public val KnoxLineHeightDefault: TextUnit = 16.0.sp
+    public val knoxLineHeightDefault: TextUnit = 16.0.sp
 
-    public val KnoxLineHeightHeadingLarge: TextUnit = 15.36.sp
+    public val knoxLineHeightHeadingLarge: TextUnit = 15.36.sp
 
-    public val KnoxLineHeightHeadingXl: TextUnit = 14.72.sp
+    public val knoxLineHeightHeadingXl: TextUnit = 14.72.sp
 
     /**
      * The spacing tokens repeat values from the Size scale. For example, Xs is 8dp (Size200),
      * Medium is 16dp (Size400) and 4xl is 128dp (Size1700).
      */
-    public val KnoxSpacing2xl: Dp = 48.0.dp
+    public val knoxSpacing2xl: Dp = 48.0.dp
 
-    public val KnoxSpacing2xs: Dp = 4.0.dp
+    public val knoxSpacing2xs: Dp = 4.0.dp
 
-    public val KnoxSpacing3xl: Dp = 64.0.dp
+    public val knoxSpacing3xl: Dp = 64.0.dp
 
-    public val KnoxSpacing4xl: Dp = 128.0.dp
+    public val knoxSpacing4xl: Dp = 128.0.dp
 
-    public val KnoxSpacingHairline: Dp = 1.0.dp
+    public val knoxSpacingHairline: Dp = 1.0.dp
 
-    public val KnoxSpacingLarge: Dp = 24.0.dp
+    public val knoxSpacingLarge: Dp = 24.0.dp
 
-    public val KnoxSpacingMedium: Dp = 16.0.dp
+    public val knoxSpacingMedium: Dp = 16.0.dp
 
-    public val KnoxSpacingSmall: Dp = 12.0.dp
+    public val knoxSpacingSmall: Dp = 12.0.dp
 
-    public val KnoxSpacingXl: Dp = 32.0.dp
+    public val knoxSpacingXl: Dp = 32.0.dp
 
-    public val KnoxSpacingXs: Dp = 8.0.dp
+    public val knoxSpacingXs: Dp = 8.0.dp
 
 }

@@ -39,6 +39,9 @@ import requests.RequestSerializer
 import kotlinx.coroutines.CoroutineDispatcher
 
 import viewmodels.ViewModelScopes
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class AccountDeletionViewModel(
     dispatcher: CoroutineDispatcher,
@@ -91,7 +94,7 @@ class AccountDeletionViewModel(
                 confirmed,
                 ScreenStateCombiner(5, 0, null),
             ),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             IoDispatcher.shared,
             AccountDeletionLoadingState,
         )
@@ -102,13 +105,8 @@ class AccountDeletionViewModel(
     val toastObserver: ToastObserver = ToastObserver(this, 2)
 
     init {
-        CoroutineLaunchers.launch(
-            ViewModelScopes.scopeOf(this),
-            null,
-            0,
-            InitializeDeletionTask(this, null),
-            3,
-        )
+        this.viewModelScope.launch(
+            block = InitializeDeletionTask(this, null) as suspend CoroutineScope.() -> Unit)
         showToastNotificationRepository.observe(toastObserver)
     }
 
@@ -120,13 +118,8 @@ class AccountDeletionViewModel(
         // Reads the combined screen value, not the raw screen state, so the check sees what the
         // user is shown.
         if (screen.source.value is AccountDeletionDeleteState) {
-            CoroutineLaunchers.launch(
-                ViewModelScopes.scopeOf(this),
-                null,
-                0,
-                FinishDeletionTask(this, null),
-                3,
-            )
+            this.viewModelScope.launch(
+                block = FinishDeletionTask(this, null) as suspend CoroutineScope.() -> Unit)
 
             actions.K(AccountDeletionActions.Finish)
         }

@@ -12,9 +12,8 @@ import unnamed.CoroutineLauncher
 import unnamed.FragmentDispatchers
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LazyFactory
 import unnamed.LazyStoreLambda
-import unnamed.LazyThreadSafetyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.OwnerProducerLambda
 import unnamed.SetUpAnotherDeviceStateHolderFactory
@@ -24,6 +23,8 @@ import unnamed.SetUpCollectBlock
 import unnamed.SetUpEventLambda
 import unnamed.SetUpFactoryLambda
 import unnamed.SetUpOwnerLambda
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Screen for setting up another device. It collects view model events while the view lifecycle is
@@ -39,7 +40,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
      */
     init {
         val ownerProducer = SetUpOwnerLambda(this, 0.toByte())
-        val owner = LazyFactory.create(
+        val owner = lazy(
             LazyThreadSafetyMode.NONE,
             OwnerProducerLambda(ownerProducer, 10.toByte())
         )
@@ -54,7 +55,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
     val viewModel: AccountsViewModel
         by run {
             val ownerProducer = SetUpOwnerLambda(this, 1.toByte())
-            val owner = LazyFactory.create(
+            val owner = lazy(
                 LazyThreadSafetyMode.NONE,
                 OwnerProducerLambda(ownerProducer, 11.toByte())
             )
@@ -84,12 +85,8 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
         val lifecycleOwner = viewLifecycleOwner
         // Event collection runs in the view lifecycle scope. It stops with the view, which avoids
         // leaks across view recreation.
-        CoroutineLauncher.launch(
-            lifecycleOwner.lifecycleScope,
-            null,
-            null,
-            SetUpCollectBlock(lifecycleOwner, events, onEvent, null),
-            3
+        lifecycleOwner.lifecycleScope.launch(
+            block = SetUpCollectBlock(lifecycleOwner, events, onEvent, null) as suspend CoroutineScope.() -> Unit
         )
         // The listener for the "canceledQr" result key is registered each time the view is
         // created.

@@ -39,6 +39,9 @@ import unnamed.RequestHandler
 import unnamed.ScopeUtils
 import unnamed.ScreenStateProvider
 import unnamed.VolumeController
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * Autofill service that delegates fill requests to autofillProcessor and save requests to
@@ -107,10 +110,10 @@ class AutofillService() : android.service.autofill.AutofillService(), GeneratedC
     override fun onDestroy() {
         super.onDestroy()
         val appScope1 = this.autofillProcessor.scope as ContextScope
-        ScopeUtils.cancelScope(appScope1, null)
+        appScope1.cancel(null)
 
         val appScope2 = this.autosaveProcessor.scope as ContextScope
-        ScopeUtils.cancelScope(appScope2, null)
+        appScope2.cancel(null)
     }
 
     override fun onFillRequest(request: FillRequest, signal: CancellationSignal, callback: FillCallback) {
@@ -124,7 +127,7 @@ class AutofillService() : android.service.autofill.AutofillService(), GeneratedC
         // completion action.
         val correlationId = requestCounter.incrementAndGet()
         val state = originalState
-        val job = CoroutineLauncher.launch(processor.scope as ContextScope, null, null, CoroutineBody(processor, request, callback, state, feedbackEvent, null, 1), 3)
+        val job = (processor.scope as ContextScope).launch(block = CoroutineBody(processor, request, callback, state, feedbackEvent, null, 1) as suspend CoroutineScope.() -> Unit)
         val jobAction = LambdaAction(feedbackEvent, originalState, processor, correlationId, 0)
         // The completion action gets the screen state captured before launch, not any later state.
         job.onCompletion(jobAction)
@@ -137,6 +140,6 @@ class AutofillService() : android.service.autofill.AutofillService(), GeneratedC
     override fun onSaveRequest(request: SaveRequest, callback: SaveCallback) {
         val processor = this.autosaveProcessor
         // Save requests run in the autosave processor's scope, so onDestroy cancels them too.
-        CoroutineLauncher.launch(processor.scope as ContextScope, null, null, ContentBindingCollector(processor, request, callback, null, 2), 3)
+        (processor.scope as ContextScope).launch(block = ContentBindingCollector(processor, request, callback, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -18,7 +18,7 @@ import unnamed.ActivityResultListener
 import unnamed.ActivityServices
 import unnamed.ActivitySuspendLambdas
 import unnamed.ActivityViewModelProducers
-import unnamed.ArgumentBuilder
+import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
 import unnamed.AutofillActivityBinding
 import unnamed.AutofillActivityProviders
 import unnamed.ActivityBase
@@ -42,18 +42,17 @@ import unnamed.FeatureDestinations
 import unnamed.FillRequest
 import unnamed.FlowConversions
 import unnamed.FlowDestinations
-import unnamed.FragmentDestinationBuilder
-import unnamed.FragmentScreenNavigator
-import unnamed.GraphBuilder
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
+import androidx.navigation.NavGraphBuilder as GraphBuilder
 import unnamed.InstantFillRequest
 import unnamed.InstantFillRoute
 import unnamed.LazyValue
 import unnamed.LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
-import unnamed.MfaPromptObserver
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
 import unnamed.ModalDestinations
-import unnamed.NavValueTypes
-import unnamed.NavigatorNames
+import androidx.navigation.NavType as NavValueTypes
 import unnamed.OverlayDestinations
 import unnamed.ResultListeners
 import unnamed.RoundedOutlineProvider
@@ -71,6 +70,8 @@ import unnamed.UtilityDestinations
 import unnamed.WindowInsetsSetup
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Activity that handles autofill requests and displays the autofill UI.
@@ -159,7 +160,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mfaPromptObserver.start()
+        mfaPromptObserver.observePrompts()
         overridePendingTransition(R.anim.slide_up, R.anim.slide_down)
         setContentView(binding.root)
         // Must run after setContentView, because the nav host container is found in the layout
@@ -181,17 +182,17 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         val instantFillRoute = InstantFillRoute.route
         val provider = graphBuilder.provider
         val instantFillNavigator =
-            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
+            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
         val instantFillDestination =
             FragmentDestinationBuilder(instantFillNavigator, instantFillRoute, InstantFillFragment::class).build()
-        val destinations = graphBuilder.destinations
-        destinations.add(instantFillDestination)
+        val destinations = graphBuilder
+        destinations.addDestination(instantFillDestination)
         val autofillRoute = AutofillScreenRoute.route
         val autofillNavigator =
-            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
-        destinations.add(FragmentDestinationBuilder(autofillNavigator, autofillRoute, AutofillFragment::class).build())
+            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
+        destinations.addDestination(FragmentDestinationBuilder(autofillNavigator, autofillRoute, AutofillFragment::class).build())
         val debugNavigator =
-            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
+            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
         // Both path arguments are declared as non-null strings, so navigating to this route
         // without either value fails rather than passing null into the debug screen.
         val debugDestination = FragmentDestinationBuilder(
@@ -199,26 +200,26 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
             "autofill/ui/autofill_debug/{arg_collected_page_details}/{arg_item_specifier}",
             AutofillDebugScreen_GeneratedWrapperFragment::class,
         )
-        val pageDetailsArgument = ArgumentBuilder(0)
-        val stringType = NavValueTypes.stringType
+        val pageDetailsArgument = ArgumentBuilder()
+        val stringType = NavValueTypes.StringType
         pageDetailsArgument.type = stringType
         pageDetailsArgument.nullable = false
         val pageDetails = pageDetailsArgument.build()
-        val arguments = debugDestination.arguments
-        arguments["arg_collected_page_details"] = pageDetails
-        val itemSpecifierArgument = ArgumentBuilder(0)
+        val arguments = debugDestination
+        arguments.argument("arg_collected_page_details", pageDetails)
+        val itemSpecifierArgument = ArgumentBuilder()
         itemSpecifierArgument.type = stringType
         itemSpecifierArgument.nullable = false
-        arguments["arg_item_specifier"] = itemSpecifierArgument.build()
-        destinations.add(debugDestination.build())
+        arguments.argument("arg_item_specifier", itemSpecifierArgument.build())
+        destinations.addDestination(debugDestination.build())
         val autosaveRoute = AutosaveRoute.route
         val autosaveNavigator =
-            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
-        destinations.add(FragmentDestinationBuilder(autosaveNavigator, autosaveRoute, AutosaveFragment::class).build())
+            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
+        destinations.addDestination(FragmentDestinationBuilder(autosaveNavigator, autosaveRoute, AutosaveFragment::class).build())
         val saveCredentialsRoute = SaveCredentialsRoute.route
         val saveCredentialsNavigator =
-            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
-        destinations.add(
+            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
+        destinations.addDestination(
             FragmentDestinationBuilder(saveCredentialsNavigator, saveCredentialsRoute, SaveCredentialsFragment::class)
                 .build()
         )
@@ -267,26 +268,16 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
 
         val events = (viewModel.value as AutofillViewModel).events
         val eventHandler = ActivityEventHandler(this, 18)
-        CoroutineLauncher.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            ActivityFlowCollector(this, events, eventHandler, null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = ActivityFlowCollector(this, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
         val signInEvents = FlowConversions.asFlow(signInEventDispatcher.events)
         val signInHandler = ActivitySuspendLambdas(this, null, 8)
         val scope: LifecycleCoroutineScope = this.lifecycleScope
         // Sign-in events are handled only while the activity is resumed; collection stops below
         // RESUMED and restarts on resume.
         val state = Lifecycle.State.RESUMED
-        CoroutineLauncher.launch(
-            scope,
-            null,
-            null,
-            LifecycleFlowCollector(signInEvents, this, state, signInHandler, null),
-            3,
-        )
+        scope.launch(
+            block = LifecycleFlowCollector(signInEvents, this, state, signInHandler, null) as suspend CoroutineScope.() -> Unit)
         ResultListeners.of(this).register(AutofillResultKey, this, ActivityResultListener(this, 0))
         WindowInsetsSetup.apply(this, binding.root)
         biometricPromptManager.attach(this)

@@ -17,10 +17,11 @@ import androidx.fragment.app.createViewModelLazy
 import unnamed.InstantFillFactoryProducer
 import unnamed.InstantFillResultCollector
 import unnamed.InstantFillResultHandler
-import unnamed.LazyFactory
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.ViewModelStoreProducers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class InstantFillFragment : Hilt_InstantFillFragment() {
@@ -70,7 +71,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
         val storeOwnerProducer = FragmentOwnerProducers(ownerProducer, 14)
         // LazyMode.NONE has no synchronization, so the store owner must only be resolved on the
         // main thread.
-        val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelDelegate = createViewModelLazy(
             CredentialFillHandler::class,
             ViewModelStoreProducers(storeOwner, 20),
@@ -85,13 +86,8 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
         val resultHandler = InstantFillResultHandler(this, 0)
         // Results are collected in the fragment's lifecycle scope, so collection stops when the
         // fragment is destroyed.
-        CoroutineLauncher.launch(
-            this.lifecycleScope,
-            null,
-            null,
-            InstantFillResultCollector(this, results, resultHandler, null),
-            3,
-        )
+        this.lifecycleScope.launch(
+            block = InstantFillResultCollector(this, results, resultHandler, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun K() {

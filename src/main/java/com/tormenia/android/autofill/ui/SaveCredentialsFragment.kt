@@ -26,8 +26,7 @@ import unnamed.FragmentExtrasProducers
 import unnamed.FragmentStoreOwnerProducers
 import androidx.fragment.app.createViewModelLazy
 import androidx.core.view.ViewCompat
-import unnamed.LazyFactory
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyValue
 import unnamed.LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
@@ -41,11 +40,14 @@ import unnamed.SaveRequest
 import unnamed.SaveScreenContent
 import unnamed.SaveViewModelProducers
 import unnamed.ViewCallbacks
-import unnamed.ViewLookup
+import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.ViewStateBlock
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
@@ -60,7 +62,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
     init {
         val ownerProducer = FragmentStoreOwnerProducers(this, 3)
         val storeOwnerProducer = FragmentStoreOwnerProducers(ownerProducer, 4)
-        val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelDelegate = createViewModelLazy(
             AutoSaveViewModel::class,
             SaveViewModelProducers(storeOwner, 0),
@@ -96,14 +98,14 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
             if (getViewModel().saveEntryPoint != null) {
                 // Each required view is looked up in turn; the last id tried is reported when one is missing
                 var missingId = R.id.app_bar
-                val autosaveTitleBar = ViewLookup.findChild(view, R.id.app_bar) as ComposeView?
+                val autosaveTitleBar = ViewBindings.findChildViewById<View>(view, R.id.app_bar) as ComposeView?
                 if (autosaveTitleBar != null) {
                     missingId = R.id.recycler_view
-                    val singleRecyclerView = ViewLookup.findChild(view, R.id.recycler_view) as RecyclerView?
+                    val singleRecyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView?
                     if (singleRecyclerView != null) {
                         missingId = R.id.vault_selector_container
                         val buttonContainer: View? =
-                            ViewLookup.findChild(view, R.id.vault_selector_container) as LinearLayout?
+                            ViewBindings.findChildViewById<View>(view, R.id.vault_selector_container) as LinearLayout?
                         if (buttonContainer != null) {
                             // The root view is cast to LinearLayout, so this layout must keep a
                             // LinearLayout at its root or the cast throws.
@@ -133,35 +135,20 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             val eventOwner = viewLifecycleOwner
                             // Events are collected for as long as the view lifecycle lasts, while
                             // UI state below is collected only between STARTED and STOPPED.
-                            CoroutineLauncher.launch(
-                                eventOwner.lifecycleScope,
-                                null,
-                                null,
-                                SaveEventCollector(eventOwner, events, eventHandler, null),
-                                3,
-                            )
+                            eventOwner.lifecycleScope.launch(
+                                block = SaveEventCollector(eventOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
                             val uiState = getViewModel().uiState
                             val stateOwner = viewLifecycleOwner
                             val stateBlock = ViewStateBlock(this, selectorHolder, null, 26)
                             val scope: LifecycleCoroutineScope = stateOwner.lifecycleScope
                             val state = Lifecycle.State.STARTED
-                            CoroutineLauncher.launch(
-                                scope,
-                                null,
-                                null,
-                                LifecycleFlowCollector(uiState, stateOwner, state, stateBlock, null),
-                                3,
-                            )
+                            scope.launch(
+                                block = LifecycleFlowCollector(uiState, stateOwner, state, stateBlock, null) as suspend CoroutineScope.() -> Unit)
                             val viewModel = getViewModel()
                             // This task runs in the view model scope, so it outlives this view and
                             // is cancelled only when the view model is cleared.
-                            CoroutineLauncher.launch(
-                                ViewModelScopes.of(viewModel),
-                                null,
-                                null,
-                                ViewModelTask(viewModel, null, 21),
-                                3,
-                            )
+                            viewModel.viewModelScope.launch(
+                                block = ViewModelTask(viewModel, null, 21) as suspend CoroutineScope.() -> Unit)
                             // Returning here skips the missing-view report, which is reached only
                             // when a lookup returned null.
                             return

@@ -25,11 +25,11 @@ fun Intent.putItemSpecifierExtra(components: ItemSpecifier) {
 val Intent.itemSpecifierExtra: ItemSpecifier?
     get() {
         val accountUuid = getStringExtra(AccountUuidExtra)
-            ?: MultiBehavior.throwIllegalArgument("Intent does not contain accountUuid extra")
+            ?: throw IllegalArgumentException("Intent does not contain accountUuid extra")
         val itemUuid = getStringExtra(ItemUuidExtra)
-            ?: MultiBehavior.throwIllegalArgument("Intent does not contain itemUuid extra")
+            ?: throw IllegalArgumentException("Intent does not contain itemUuid extra")
         val vaultUuid = getStringExtra(VaultUuidExtra)
-            ?: MultiBehavior.throwIllegalArgument("Intent does not contain vaultUuid extra")
+            ?: throw IllegalArgumentException("Intent does not contain vaultUuid extra")
         // Constructor order is account, vault, item, which differs from the order the extras are
         // read.
         return ItemSpecifier(accountUuid, vaultUuid, itemUuid)

@@ -56,8 +56,7 @@ private fun PreviewStringLocalization() {
         Text(
             localizedPhrase(
                 Phrase.ItemListItemCountFooterText(
-                    count = count,
-                    null
+                    count.toUInt()
                 )
             )
         )
@@ -70,7 +69,7 @@ private fun PreviewStringLocalization() {
 }
 
 // Stand-in provider for previews: shows the phrase itself instead of a translation.
-internal val PreviewLocalizedPhraseProvider = object : LocalizedPhraseProvider {
+internal val PreviewLocalizedPhraseProvider = object : LocalizedPhraseProvider() {
     // Fixed locale, so previews never recompose from a locale change.
     override val currentLocale: StateFlow<String> = MutableStateFlow("en-US")
 

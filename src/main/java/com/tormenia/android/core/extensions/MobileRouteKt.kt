@@ -1,8 +1,8 @@
 package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.MobileTab
-import unnamed.MobileRoute
-import unnamed.Route
+import com.tormenia.android.core.generated.MobileRoute
+import com.tormenia.android.core.generated.Route
 
 /**
  * Maps a tab to the route it keeps; several tabs share one route, and a null tab gives a null

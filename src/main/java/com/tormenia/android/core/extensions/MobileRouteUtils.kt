@@ -1,9 +1,9 @@
 package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.MobileTab
-import unnamed.MobileRoute
-import unnamed.UnlockedRoute
-import unnamed.UnlockedState
+import com.tormenia.android.core.generated.MobileRoute
+import com.tormenia.android.core.generated.UnlockedRoute
+import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
 
 object MobileRouteUtils {
     /**

@@ -33,7 +33,7 @@ fun NavController.navigateSafe(
     val currentDestinationId = currentDestination?.id
 
     // At the start of the parent graph while the parent graph itself is the target: nothing to do.
-    if (currentDestinationId == currentDestination?.parent?.b0) {
+    if (currentDestinationId == currentDestination?.parent?.startDestinationId) {
         if (currentDestination?.parent?.id == navDestination.destinationId) {
             return
         }

@@ -18,29 +18,27 @@ import com.tormenia.android.quickfind.SearchResultsFragment
 import com.tormenia.android.watchtower.WatchtowerFragment
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
-import unnamed.ActivationHub
-import unnamed.Developer
-import unnamed.ItemDetail
-import unnamed.ItemDetailRouteInfo
-import unnamed.ItemList
-import unnamed.ItemListRouteInfo
-import unnamed.ItemListRouteProperties
-import unnamed.ItemListRouteSearchResult
-import unnamed.ItemListSearchRoute
-import unnamed.NavRoute
-import unnamed.NavRouteItem
-import unnamed.NavRouteLock
-import unnamed.NavRouteLogin
-import unnamed.NavRouteNone
-import unnamed.NavRouteProfile
-import unnamed.NavRouteSetup
-import unnamed.NavRouteSkip
-import unnamed.NavRouteUnlock
-import unnamed.ProfileRoute
-import unnamed.SearchRouteInfo
-import unnamed.ShowItemEffect
-import unnamed.UnlockedRoute
-import unnamed.WatchtowerRoute
+import com.tormenia.android.core.generated.Route.ActivationHub
+import com.tormenia.android.core.generated.Route.Developer
+import com.tormenia.android.core.generated.Route.ItemDetail
+import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
+import com.tormenia.android.core.generated.ItemListRoute.ItemList
+import com.tormenia.android.core.generated.ItemListRoute as ItemListRouteInfo
+import com.tormenia.android.core.generated.ItemListRouteProperties
+import com.tormenia.android.core.generated.ItemListRouteSearchResultListInner as ItemListRouteSearchResult
+import com.tormenia.android.core.generated.ItemListRoute.SearchResultList as ItemListSearchRoute
+import com.tormenia.android.core.generated.Route as NavRoute
+import com.tormenia.android.core.generated.Route.Search as NavRouteItem
+import com.tormenia.android.core.generated.Route.Unlocked as NavRouteLogin
+import com.tormenia.android.core.generated.Route.Locked as NavRouteNone
+import com.tormenia.android.core.generated.Route.Profile as NavRouteProfile
+import com.tormenia.android.core.generated.Route.ItemList as NavRouteSkip
+import com.tormenia.android.core.generated.Route.Watchtower as NavRouteUnlock
+import com.tormenia.android.core.generated.ProfileRoute
+import com.tormenia.android.core.generated.SearchRoute as SearchRouteInfo
+import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
+import com.tormenia.android.core.generated.UnlockedRoute
+import com.tormenia.android.core.generated.WatchtowerRoute
 
 // This file is intended to be a landing spot for logic that operates on NavRoute objects or their components.
 
@@ -70,7 +68,7 @@ val ItemListRouteInfo.unlockedRoute: UnlockedRoute
     }
 
 private fun ItemDetailRouteInfo.updateCollectionUuid(uuid: String): ItemDetailRouteInfo {
-    return copy(listRoute = listRoute.updateCollectionUuid(uuid))
+    return copy(itemListRoute = listRoute.updateCollectionUuid(uuid))
 }
 
 fun ItemListRouteSearchResult.updateCollectionUuid(uuid: String): ItemListRouteSearchResult {
@@ -108,7 +106,7 @@ public fun ProfileRoute.updateCollectionUuid(uuid: String): ProfileRoute {
  * The query survives the collection change; only the UnlockedRoute is replaced.
  */
 private fun SearchRouteInfo.updateCollectionUuid(uuid: String): SearchRouteInfo {
-    return SearchRouteInfo(UnlockedRoute(uuid), query)
+    return SearchRouteInfo(UnlockedRoute(uuid), searchQuery)
 }
 
 private fun WatchtowerRoute.updateCollectionUuid(uuid: String): WatchtowerRoute {
@@ -147,8 +145,7 @@ val NavRoute.collectionUuid: String?
         is NavRouteItem -> searchRoute.unlockedRoute.collectionUuid
         is NavRouteLogin -> content.collectionUuid
         is NavRouteUnlock -> watchtowerRoute.unlockedRoute.collectionUuid
-        is NavRouteLock -> content.unlockedRoute.collectionUuid
-        is NavRouteSetup -> content.unlockedRoute.collectionUuid
+        else -> developerUnlockedRoute.collectionUuid
     }
 
 fun NavRoute.getItemDetailRoute(): ItemDetailRouteInfo? {
@@ -199,12 +196,11 @@ val NavRoute.searchRoute: SearchRouteInfo?
         NavRouteNone,
         is NavRouteProfile,
         is NavRouteLogin,
-        is NavRouteUnlock,
-        is NavRouteLock,
-        is NavRouteSetup -> null
+        is NavRouteUnlock -> null
         is ItemDetail -> content.searchRoute
         is ShowItemEffect -> content.searchRoute
         is NavRouteSkip -> listRoute.searchRoute
+        else -> null
     }
 
 fun NavRoute.getUnlockedRoute(): UnlockedRoute? {
@@ -219,8 +215,7 @@ fun NavRoute.getUnlockedRoute(): UnlockedRoute? {
         is ActivationHub -> content.unlockedRoute
         is Developer -> content.unlockedRoute
         is NavRouteItem -> searchRoute.unlockedRoute
-        is NavRouteLock -> content.unlockedRoute
-        is NavRouteSetup -> content.unlockedRoute
+        else -> developerUnlockedRoute
     }
 }
 
@@ -236,7 +231,7 @@ fun ItemListRouteInfo.toItemListRequest(viewModelId: String? = null): OpAppItemL
             OpAppItemListRequest(
                 collectionUuid = content.unlockedRoute.collectionUuid,
                 itemListType = this.itemListType,
-                offlineProperties = ItemListProperties(
+                properties = ItemListProperties(
                     category = properties.category,
                     sortBehavior = properties.sortBehavior,
                 ),
@@ -248,7 +243,7 @@ fun ItemListRouteInfo.toItemListRequest(viewModelId: String? = null): OpAppItemL
             OpAppItemListRequest(
                 collectionUuid = content.searchRoute.unlockedRoute.collectionUuid,
                 itemListType = this.itemListType,
-                offlineProperties = ItemListProperties(
+                properties = ItemListProperties(
                     category = properties.category,
                     sortBehavior = properties.sortBehavior,
                 ),
@@ -303,10 +298,9 @@ fun <F: Fragment> NavRoute.peel(fragmentClass: KClass<F>): NavRoute? {
         is NavRouteLogin -> emptyList()
         is NavRouteProfile -> listOf(ProfileFragment::class)
         is ActivationHub -> listOf(GuidedSetupFragment::class)
-        is NavRouteLock -> emptyList()
         is ShowItemEffect -> listOf(EditItemFragment::class, AutofillEditItemFragment::class, AutofillCreateItemFragment::class, CreateItemFragment::class)
-        is NavRouteSetup -> emptyList()
         is Developer -> emptyList()
+        else -> emptyList()
     }
     // Membership is an exact KClass match, so a subclass of a listed fragment does not count and
     // null is returned.
@@ -324,8 +318,7 @@ fun <F: Fragment> NavRoute.peel(fragmentClass: KClass<F>): NavRoute? {
             is ActivationHub -> NavRouteLogin(content.unlockedRoute) // pop guided setup
             is Developer -> NavRouteLogin(content.unlockedRoute)
             is NavRouteItem -> NavRouteLogin(searchRoute.unlockedRoute)
-            is NavRouteLock -> NavRouteLogin(content.unlockedRoute)
-            is NavRouteSetup -> NavRouteLogin(content.unlockedRoute)
+            else -> NavRouteLogin(developerUnlockedRoute)
         }
     }
     return null
@@ -356,3 +349,49 @@ private fun <F: Fragment> ItemDetail.peelItemDetailRoute(fragmentClass: KClass<F
     // or NavRouteItem, based on its variant.
     return NavRouteSkip(content.listRoute)
 }
+
+// The generated routes hold their payload as content (itemListRoute for an item detail).
+private val NavRouteSkip.listRoute get() = content
+private val NavRouteProfile.profileRoute get() = content
+private val NavRouteUnlock.watchtowerRoute get() = content
+private val NavRouteItem.searchRoute get() = content
+private val ItemDetailRouteInfo.listRoute get() = itemListRoute
+
+// The remaining routes are the developer screens; each holds its unlocked route as content.unlockedRoute.
+private val NavRoute.developerUnlockedRoute: UnlockedRoute
+    get() = when (this) {
+        is NavRoute.DeveloperActivity -> content.unlockedRoute
+        is NavRoute.DeveloperCli -> content.unlockedRoute
+        is NavRoute.DeveloperCliActivity -> content.unlockedRoute
+        is NavRoute.DeveloperCliLearn -> content.unlockedRoute
+        is NavRoute.DeveloperEnvironmentDetail -> content.unlockedRoute
+        is NavRoute.DeveloperEnvironmentDetailDestinations -> content.unlockedRoute
+        is NavRoute.DeveloperEnvironmentDetailDestinationsNew -> content.unlockedRoute
+        is NavRoute.DeveloperEnvironmentDetailDestinationsNewAwsSecretsManager -> content.unlockedRoute
+        is NavRoute.DeveloperEnvironmentDetailDestinationsNewLocalFileMount -> content.unlockedRoute
+        is NavRoute.DeveloperEnvironmentDetailEditVariables -> content.unlockedRoute
+        is NavRoute.DeveloperEnvironmentDetailVariables -> content.unlockedRoute
+        is NavRoute.DeveloperEnvironments -> content.unlockedRoute
+        is NavRoute.DeveloperSsh -> content.unlockedRoute
+        is NavRoute.DeveloperSshActivity -> content.unlockedRoute
+        is NavRoute.DeveloperSshBookmarks -> content.unlockedRoute
+        is NavRoute.DeveloperSshKeys -> content.unlockedRoute
+        is NavRoute.DeveloperWatchtower -> content.unlockedRoute
+        is NavRoute.WatchtowerDeveloper -> content.unlockedRoute
+        else -> throw IllegalStateException("$this is not a developer route")
+    }
+
+@get:JvmName("itemListRouteOf")
+val NavRoute.itemListRoute: ItemListRouteInfo? get() = getItemListRoute()
+
+@get:JvmName("unlockedRouteOf")
+val NavRoute.unlockedRoute: UnlockedRoute? get() = getUnlockedRoute()
+
+@JvmName("collectionUuidOf")
+fun NavRoute.getCollectionUuid(): String? = collectionUuid
+
+@JvmName("itemListTypeOf")
+fun ItemListRouteInfo.getItemListType(): ItemListType = itemListType
+
+@JvmName("searchRouteOf")
+fun NavRoute.getSearchRoute(): SearchRouteInfo? = searchRoute

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.extensions
 
-import unnamed.ColorValue2
+import androidx.compose.ui.graphics.Color as ColorValue2
 
 /**
  * Holds the colors to use while rendering text relative to it's kind.

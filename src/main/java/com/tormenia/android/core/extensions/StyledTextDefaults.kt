@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.tormenia.android.R
 import unnamed.ColorRole
 import unnamed.ColorSchemeProvider
-import unnamed.ColorValue2
+import androidx.compose.ui.graphics.Color as ColorValue2
 import unnamed.colorResource
 
 /**

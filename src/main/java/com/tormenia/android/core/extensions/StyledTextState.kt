@@ -1,6 +1,6 @@
 package com.tormenia.android.core.extensions
 
-import unnamed.EditText2
+import androidx.compose.ui.text.AnnotatedString as EditText2
 import unnamed.LazyHolder2
 
 /**

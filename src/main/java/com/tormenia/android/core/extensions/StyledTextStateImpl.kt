@@ -4,7 +4,7 @@ import com.tormenia.android.core.generated.StyledText
 import java.util.Locale
 import unnamed.DesignTokens2
 import unnamed.DrawStyle
-import unnamed.EditText2
+import androidx.compose.ui.text.AnnotatedString as EditText2
 import unnamed.FontFamilyRef
 import unnamed.LazyHolder2
 import unnamed.PendingItemMap

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ItemListRouteProperties (
 
-    val itemListType: ItemListRouteType,
+    val itemListType: ItemListType,
 
     val category: Category? = null,
 

@@ -4345,4 +4345,414 @@ public data class DeveloperExperienceEnvironmentsDestinationsNewAwsSecretsManage
   @Serializable
   public object _1Password : Phrase()
 
+  @Serializable
+  public object CoordinatesStandaloneLabel : Phrase()
+
+  @Serializable
+  public object CopyURL : Phrase()
+
+  @Serializable
+  public object Created : Phrase()
+
+  @Serializable
+  public object CurrentlyExpanded : Phrase()
+
+  @Serializable
+  public object DateWarningLabel : Phrase()
+
+  @Serializable
+  public object Decline : Phrase()
+
+  @Serializable
+  public object DecodeJWTErrorDescription : Phrase()
+
+  @Serializable
+  public object DecodeJWTErrorLearnMoreLabel : Phrase()
+
+  @Serializable
+  public object DecodeJWTErrorTitle : Phrase()
+
+  @Serializable
+  public object DecodedHeaderTitle : Phrase()
+
+  @Serializable
+  public object DecodedJWTModalTitle : Phrase()
+
+  @Serializable
+  public object DecodedPayloadTitle : Phrase()
+
+  @Serializable
+  public object DialogErrorBrowserMessage : Phrase()
+
+  @Serializable
+  public object DialogErrorBrowserTitle : Phrase()
+
+  @Serializable
+  public object Dismiss : Phrase()
+
+  @Serializable
+  public object DismissLargeMapAccessibilityLabel : Phrase()
+
+  @Serializable
+  public object Done : Phrase()
+
+  @Serializable
+  public object DoneEditListButton : Phrase()
+
+  @Serializable
+  public object DownloadFileActionLabel : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSelectAccountAvatar : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSelectScanQr : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSelectSignIn : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSignIn1PasswordComAccessibilityLabel : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSignIn1PasswordComSubtitle : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSignIn1PasswordComTitle : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSignInAccountDetailsAccessibilityLabel : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSignInAccountDetailsSubtitle : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSignInAccountDetailsTitle : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSignInHeader : Phrase()
+
+  @Serializable
+  public object GuidedExperienceSigningIntoAnotherAccount : Phrase()
+
+  @Serializable
+  public data class GuidedExperienceSsoSignInText(
+    public val content: String,
+  ) : Phrase()
+
+  @Serializable
+  public object GuidedExperienceUseCameraToScan : Phrase()
+
+  @Serializable
+  public object GuidedExperienceUseThisCamera : Phrase()
+
+  @Serializable
+  public object GuidedExperienceUseYourEkit : Phrase()
+
+  @Serializable
+  public object GuidedExperienceViewAccountDetails : Phrase()
+
+  @Serializable
+  public object GuidedExperienceWheresMySecretKey : Phrase()
+
+  @Serializable
+  public object GuidedSetupAnotherDevice : Phrase()
+
+  @Serializable
+  public object GuidedSetupAutofillAndAccess : Phrase()
+
+  @Serializable
+  public object GuidedSetupAutofillAndAccessMobile : Phrase()
+
+  @Serializable
+  public object GuidedSetupAutofillSaveAndAccess : Phrase()
+
+  @Serializable
+  public object GuidedSetupClickTheButtonToDownload : Phrase()
+
+  @Serializable
+  public object GuidedSetupDownload1Password : Phrase()
+
+  @Serializable
+  public object GuidedSetupDownloadDesktopApp : Phrase()
+
+  @Serializable
+  public object GuidedSetupDownloadMobileApp : Phrase()
+
+  @Serializable
+  public object GuidedSetupEnhanceDesktop : Phrase()
+
+  @Serializable
+  public object GuidedSetupEnhanceExtension : Phrase()
+
+  @Serializable
+  public object GuidedSetupEnhanceMobile : Phrase()
+
+  @Serializable
+  public object GuidedSetupInstallDesktopApp : Phrase()
+
+  @Serializable
+  public object GuidedSetupInstallExtension : Phrase()
+
+  @Serializable
+  public object GuidedSetupInstallMobile : Phrase()
+
+  @Serializable
+  public object GuidedSetupMobileAutofillSaveAndAccess : Phrase()
+
+  @Serializable
+  public object GuidedSetupOpenFile : Phrase()
+
+  @Serializable
+  public object GuidedSetupOpenWebBrowserFromDesktop : Phrase()
+
+  @Serializable
+  public object GuidedSetupOpenWebBrowserFromMobileDevice : Phrase()
+
+  @Serializable
+  public object GuidedSetupScanForAppStore : Phrase()
+
+  @Serializable
+  public object GuidedSetupVisitLinkBelow : Phrase()
+
+  @Serializable
+  public object GuidedSignInExperienceScanAgainDesc : Phrase()
+
+  @Serializable
+  public object GuidedSignInExperienceScanAgainTitle : Phrase()
+
+  @Serializable
+  public object GuidedSignInExperienceScannerStepOne : Phrase()
+
+  @Serializable
+  public object GuidedSignInExperienceScannerStepTwo : Phrase()
+
+  @Serializable
+  public object HardwareSoftwareCategoryLabel : Phrase()
+
+  @Serializable
+  public object HavingTrouble : Phrase()
+
+  @Serializable
+  public data class ImportedVault(
+    public val content: String,
+  ) : Phrase()
+
+  @Serializable
+  public object InstallExtensionModalSnoozeButtonLabel : Phrase()
+
+  @Serializable
+  public object InstallExtensionModalSuccessMessage : Phrase()
+
+  @Serializable
+  public object InvalidSecretKey : Phrase()
+
+  @Serializable
+  public object ItemCatalogSuggestionsModalHeading : Phrase()
+
+  @Serializable
+  public object ItemDetailDocumentOptionsDownloading : Phrase()
+
+  @Serializable
+  public object NearbyMapViewDisabledByAdmin : Phrase()
+
+  @Serializable
+  public object NearbyMapViewDisabledDescription : Phrase()
+
+  @Serializable
+  public object NeedHelp : Phrase()
+
+  @Serializable
+  public object New : Phrase()
+
+  @Serializable
+  public object NewItemWrongAccountByPolicyCalloutBannerTitle : Phrase()
+
+  @Serializable
+  public object NewItemWrongAccountCalloutBannerDescription : Phrase()
+
+  @Serializable
+  public object NewItemWrongAccountCalloutBannerTitle : Phrase()
+
+  @Serializable
+  public object NewPillLabel : Phrase()
+
+  @Serializable
+  public object NewVaultLabel : Phrase()
+
+  @Serializable
+  public object NoCameraDetected : Phrase()
+
+  @Serializable
+  public object NoCameraPermission : Phrase()
+
+  @Serializable
+  public object NoCameraPermissionFileUploadMsg : Phrase()
+
+  @Serializable
+  public object NoCameraPermissionFileUploadSimpleMsg : Phrase()
+
+  @Serializable
+  public object NoMatchesLabel : Phrase()
+
+  @Serializable
+  public object NoResults : Phrase()
+
+  @Serializable
+  public object OPBResetDatabaseMessage : Phrase()
+
+  @Serializable
+  public object OPBResetDatabaseSuccessMessage : Phrase()
+
+  @Serializable
+  public object OPBResetDatabaseTitle : Phrase()
+
+  @Serializable
+  public object PasskeyErrorLinuxNotSupported : Phrase()
+
+  @Serializable
+  public object PasskeyLoginGenericError : Phrase()
+
+  @Serializable
+  public object PasskeysLabel : Phrase()
+
+  @Serializable
+  public object PasswordGeneratorCreateANewPassword : Phrase()
+
+  @Serializable
+  public object PasswordHistoryTitleCase : Phrase()
+
+  @Serializable
+  public object PasswordOrSecretKeyHasChangedCallout : Phrase()
+
+  @Serializable
+  public object PasswordTitleCase : Phrase()
+
+  @Serializable
+  public object PersonalRecordsCategoryLabel : Phrase()
+
+  @Serializable
+  public object PhoneOrTablet : Phrase()
+
+  @Serializable
+  public object PinExtensionTaskDescription : Phrase()
+
+  @Serializable
+  public object PinExtensionTaskStepOnePartTwo : Phrase()
+
+  @Serializable
+  public object PinExtensionTaskStepTwoPartTwo : Phrase()
+
+  @Serializable
+  public object PinExtensionTaskStepsPartOne : Phrase()
+
+  @Serializable
+  public object QRCodeDetectionFailed : Phrase()
+
+  @Serializable
+  public object QRCodeEnlarge : Phrase()
+
+  @Serializable
+  public object QRCodeEnlargeAccessibility : Phrase()
+
+  @Serializable
+  public object QRCodeScanToJoinNetworkLabel : Phrase()
+
+  @Serializable
+  public object QRCodeStandaloneLabel : Phrase()
+
+  @Serializable
+  public object QRDetectedAccessibilityLabel : Phrase()
+
+  @Serializable
+  public object QRInternalError : Phrase()
+
+  @Serializable
+  public object QRInternalErrorMsg : Phrase()
+
+  @Serializable
+  public object QRScannerViewAccessibilityLabel : Phrase()
+
+  @Serializable
+  public object QuickFindSearchDescription : Phrase()
+
+  @Serializable
+  public object QuickFindSearchTitle : Phrase()
+
+  @Serializable
+  public object RemoveAccount : Phrase()
+
+  @Serializable
+  public object RemoveFromList : Phrase()
+
+  @Serializable
+  public object RemoveFromVaultLabel : Phrase()
+
+  @Serializable
+  public object RenamePasskeyButtonLabel : Phrase()
+
+  @Serializable
+  public object SignInButton : Phrase()
+
+  @Serializable
+  public object SignInErrorEnforcedDomain : Phrase()
+
+  @Serializable
+  public data class SignInMethodSwitched(
+    public val content: String,
+  ) : Phrase()
+
+  @Serializable
+  public object SignInToAnotherAccount : Phrase()
+
+  @Serializable
+  public object SignInUnlinked : Phrase()
+
+  @Serializable
+  public object SignInWithEmergencyKit : Phrase()
+
+  @Serializable
+  public object SignInWithPasskey : Phrase()
+
+  @Serializable
+  public data class SignInWithProvider(
+    public val content: String,
+  ) : Phrase()
+
+  @Serializable
+  public object SignUpTitle : Phrase()
+
+  @Serializable
+  public object SsoEmailHasChangedCallout : Phrase()
+
+  @Serializable
+  public object SsoLoginGenericError : Phrase()
+
+  @Serializable
+  public object SsoRedirectUrlGenerationError : Phrase()
+
+  @Serializable
+  public object SsoSignInRefusedByTrustedDeviceMobileText : Phrase()
+
+  @Serializable
+  public object SsoSignInRefusedByTrustedDeviceTitle : Phrase()
+
+  @Serializable
+  public object StartOverSignIn : Phrase()
+
+  @Serializable
+  public object SupportCenter : Phrase()
+
+  @Serializable
+  public object ThisIsATest : Phrase()
+
+  @Serializable
+  public object TileStandaloneLabel : Phrase()
+
+  @Serializable
+  public object TitleStandaloneLabel : Phrase()
+
+  @Serializable
+  public object TopLevelControlBackNavigationTooltip : Phrase()
+
 }

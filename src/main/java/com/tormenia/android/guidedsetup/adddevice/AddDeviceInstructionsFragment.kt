@@ -11,8 +11,7 @@ import unnamed.ComposableLambda3
 import unnamed.ComposeContentLambda3
 import unnamed.FragmentStateHolder2
 import unnamed.LayoutUtils
-import unnamed.LazyFactory
-import unnamed.LazyThreadSafetyMode
+import kotlin.LazyThreadSafetyMode
 
 /**
  * Hilt injects the fields on attach, so navigator is usable only from onAttach onward.
@@ -25,7 +24,7 @@ class AddDeviceInstructionsFragment : Hilt_AddDeviceInstructionsFragment() {
      * Built on first access with no locking, which holds only while every read stays on the main
      * thread.
      */
-    val lazyState by LazyFactory.lazy(LazyThreadSafetyMode.NONE, ActionDispatcher2(this, 4.toByte()))
+    val lazyState by lazy(LazyThreadSafetyMode.NONE, ActionDispatcher2(this, 4.toByte()))
 
     override fun onCreateView(
         inflater: LayoutInflater,

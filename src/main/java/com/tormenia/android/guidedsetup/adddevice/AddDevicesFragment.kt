@@ -8,15 +8,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AddDevicesEventHandler
 import unnamed.AddDevicesViewModel
-import unnamed.BottomNavigationController
+import com.tormenia.android.main.BottomNavigationController
 import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.DefaultFactoryLambda
 import unnamed.FragmentStateHolder2
 import unnamed.FragmentUtils
 import unnamed.LayoutUtils
-import unnamed.LazyFactory
-import unnamed.LazyThreadSafetyMode
+import kotlin.LazyThreadSafetyMode
 import unnamed.LifecycleRepeatBlock
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.addCallback
@@ -26,13 +25,15 @@ import unnamed.StartStopObserver
 import unnamed.SwitchLambda
 import androidx.fragment.app.createViewModelLazy
 import unnamed.ViewModelStoreGetter
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 // Hosts the add-devices screen composable; Hilt supplies its dependencies.
 @AndroidEntryPoint
 class AddDevicesFragment : Hilt_AddDevicesFragment() {
     @Inject lateinit var navigator: FragmentStateHolder2
     @Inject lateinit var bottomNavigationController: BottomNavigationController
-    val viewModel: AddDevicesViewModel by LazyFactory.lazy(
+    val viewModel: AddDevicesViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         OwnerLambda(OwnerLambda(this, 6.toByte()), 7.toByte())
     ).let { ownerLazy ->
@@ -64,12 +65,8 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
         val eventOwner = viewLifecycleOwner
         // The collector restarts each time the view lifecycle re-enters its active state and is
         // cancelled with it, so events never reach a destroyed view.
-        CoroutineLauncher.launch(
-            eventOwner.lifecycleScope,
-            null,
-            null,
-            LifecycleRepeatBlock(eventOwner, events, eventHandler, null),
-            3
+        eventOwner.lifecycleScope.launch(
+            block = LifecycleRepeatBlock(eventOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Read once per view creation; a change only shows after the view is recreated.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import unnamed.AccountSession
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.AdaptiveLayoutConfig
 import unnamed.AnalyticsLogger
 import unnamed.CredentialExchangeViewModel

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AnalyticsLogger;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
@@ -96,12 +96,12 @@ public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implement
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             // Fields come from several scopes (application, activity, activity-retained), all
             // reached through the same component.
-            fragment.storeHolder = (StoreHolder) componentImpl.storeHolderProvider.get();
+            fragment.storeHolder = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();
             AppComponent appComponent = componentImpl.appComponent;
             fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
             fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-            fragment.analyticsLogger = (AnalyticsLogger) componentImpl.activityRetainedComponent.analyticsLoggerProvider.get();
-            fragment.accountSession = (AccountSession) appComponent.accountSessionProvider.get();
+            fragment.analyticsLogger = (AnalyticsLogger) componentImpl.retainedComponent.analyticsLoggerProvider.get();
+            fragment.accountSession = (MobileRouteController) appComponent.accountSessionProvider.get();
         }
     }
 

@@ -41,7 +41,7 @@ import unnamed.AppDivider
 import unnamed.BackIconButton
 import unnamed.Banner
 import unnamed.BannerStyle
-import unnamed.ColorToken
+import unnamed.ColorRole as ColorToken
 import unnamed.ContentSpacer
 import unnamed.CurrentLocationMarker
 import unnamed.Dimens

@@ -15,7 +15,7 @@ import com.tormenia.android.ui.home.NoPredictiveAnimationsLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import unnamed.ChildViewEntry
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
 import unnamed.DisabledChangeAnimator
 import unnamed.HeaderWithListFragmentBinding
 import unnamed.ItemListModel

@@ -10,6 +10,7 @@ import mapping.MappedFlow
 import pinning.PinnedItemOrderRepository
 import pinning.StateSource
 import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 class ReorderPinnedItemViewModel(
     val stateSource: StateSource,
@@ -27,7 +28,7 @@ class ReorderPinnedItemViewModel(
      */
     val state = Flows.stateIn(
         MappedFlow(pinnedItemOrderRepository.orderFlow, 2),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         SharingStarts.whileSubscribed(3, 0L),
         null
     )

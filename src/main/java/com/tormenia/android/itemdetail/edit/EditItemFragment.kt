@@ -15,12 +15,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.BottomNavigationController
+import com.tormenia.android.main.BottomNavigationController
 import unnamed.BottomNavigationRegistration
 import unnamed.EditItemFragmentBinding
 import unnamed.ItemDetailDestination
 import unnamed.ItemViewModel
-import unnamed.MobileRouteController
+import com.tormenia.android.main.MobileRouteController
 import unnamed.ViewLayoutHelper
 
 @AndroidEntryPoint

@@ -10,8 +10,8 @@ import com.tormenia.android.core.CoreClient;
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
-import unnamed.BottomNavigationController;
-import unnamed.ClientHolder;
+import com.tormenia.android.main.BottomNavigationController;
+import com.tormenia.android.main.MobileRouteController;
 import unnamed.EditItemFragmentComponent;
 import unnamed.EditItemViewModelHolder2;
 import android.content.ContextWrapper;
@@ -72,7 +72,7 @@ public abstract class Hilt_EditItemFragment extends EditItemBaseClass {
             appComponent.initialize();
             editItemFragment.fieldFormatter = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             // These two fields exist only on EditItemFragment, which is why this override exists.
-            editItemFragment.mobileRouteController = (ClientHolder) appComponent.clientHolderProvider.get();
+            editItemFragment.mobileRouteController = (MobileRouteController) appComponent.accountSessionProvider.get();
             editItemFragment.bottomNavigationController = (BottomNavigationController) applicationComponentImpl.activityComponent.bottomNavigationControllerProvider.get();
         }
     }

@@ -25,6 +25,8 @@ import unnamed.ViewBindingHolder
 import androidx.core.view.ViewCompat
 import unnamed.ViewLayoutHelper
 import unnamed.ViewModelOwnerStore
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomSheet) {
@@ -85,9 +87,8 @@ class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomShe
         val owner = viewLifecycleOwner
         // Collection is tied to the view lifecycle scope, so it stops when the view is destroyed,
         // not the fragment.
-        CoroutineLaunchers.launch(
-            owner.lifecycleScope, null, null,
-            FileChooserActionTask(owner, actions, collector, null), 3
+        owner.lifecycleScope.launch(
+            block = FileChooserActionTask(owner, actions, collector, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -29,8 +29,10 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.SeparatorBinding
 import unnamed.SynchronizedLazy
 import unnamed.ViewBindingHolder
-import unnamed.ViewLookup
+import androidx.viewbinding.ViewBindings
 import androidx.window.layout.WindowMetricsCalculator
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 @AndroidEntryPoint
 class ConfirmMoveItemFragment :
     Hilt_ConfirmMoveItemFragment() {
@@ -59,22 +61,22 @@ class ConfirmMoveItemFragment :
         // id tracks the last view looked up, so the failure message names the first required view
         // that was missing.
         var id = R.id.button_container
-        val buttonContainer = ViewLookup.findChildViewById(view, R.id.button_container) as LinearLayout?
+        val buttonContainer = ViewBindings.findChildViewById<View>(view, R.id.button_container) as LinearLayout?
         if (buttonContainer != null) {
             id = R.id.recycler_view
-            val recyclerView = ViewLookup.findChildViewById(view, R.id.recycler_view) as RecyclerView?
+            val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView?
             if (recyclerView != null) {
                 id = R.id.sharing_summary_container
                 val sharingSummaryContainer =
-                    ViewLookup.findChildViewById(view, R.id.sharing_summary_container) as LinearLayout?
+                    ViewBindings.findChildViewById<View>(view, R.id.sharing_summary_container) as LinearLayout?
                 if (sharingSummaryContainer != null) {
                     id = R.id.source_item
-                    val sourceItem = ViewLookup.findChildViewById(view, R.id.source_item) as TextView?
+                    val sourceItem = ViewBindings.findChildViewById<View>(view, R.id.source_item) as TextView?
                     if (sourceItem != null) {
                         id = R.id.top_separator
                         // The separator is looked up without a cast because it is wrapped in its
                         // own binding below.
-                        val topSeparator = ViewLookup.findChildViewById(view, R.id.top_separator)
+                        val topSeparator = ViewBindings.findChildViewById<View>(view, R.id.top_separator)
                         if (topSeparator != null) {
                             val separatorBinding = SeparatorBinding(topSeparator as LinearLayout, 18)
                             view as LinearLayout
@@ -90,17 +92,15 @@ class ConfirmMoveItemFragment :
                             val owner = viewLifecycleOwner
                             val scope = owner.lifecycleScope
                             // State is rendered only while the view lifecycle is at least STARTED.
-                            CoroutineLaunchers.launch(
-                                scope, null, null,
-                                LifecycleFlowCollector(state, owner, Lifecycle.State.STARTED, renderer, null), 3
+                            scope.launch(
+                                block = LifecycleFlowCollector(state, owner, Lifecycle.State.STARTED, renderer, null) as suspend CoroutineScope.() -> Unit
                             )
 
                             val effects = viewModelDelegate.value.effects
                             val effectHandler = ConfirmMoveEffectHandler(this, 9)
                             val effectOwner = viewLifecycleOwner
-                            CoroutineLaunchers.launch(
-                                effectOwner.lifecycleScope, null, null,
-                                ConfirmMoveEffectTask(effectOwner, effects, effectHandler, null), 3
+                            effectOwner.lifecycleScope.launch(
+                                block = ConfirmMoveEffectTask(effectOwner, effects, effectHandler, null) as suspend CoroutineScope.() -> Unit
                             )
                             // Returning here skips the failure report, which is reached only if
                             // some lookup returned null.

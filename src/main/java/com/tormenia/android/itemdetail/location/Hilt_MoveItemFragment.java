@@ -90,7 +90,7 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
       // Layout config comes from the activity component, the core client from the singleton
       // component, and the navigator straight from the application component.
       fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-      fragment.coreClient = (CoreClient) componentImpl.singletonComponent.coreClientProvider.get();
+      fragment.coreClient = (CoreClient) componentImpl.appComponent.coreClientProvider.get();
       fragment.globalActionNavigator = (GlobalActionNavigator) componentImpl.globalActionNavigatorProvider.get();
     }
   }

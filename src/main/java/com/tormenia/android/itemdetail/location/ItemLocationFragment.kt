@@ -16,6 +16,8 @@ import unnamed.ItemLocationEventTask
 import unnamed.ItemLocationViewModel
 import androidx.lifecycle.lifecycleScope
 import unnamed.SheetStyle
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class ItemLocationFragment :
@@ -49,9 +51,8 @@ class ItemLocationFragment :
         // viewLifecycleOwner is already valid inside onCreateView here, and event collection ends
         // with the view.
         val owner = viewLifecycleOwner
-        CoroutineLaunchers.launch(
-            owner.lifecycleScope, null, null,
-            ItemLocationEventTask(owner, events, handler, null), 3
+        owner.lifecycleScope.launch(
+            block = ItemLocationEventTask(owner, events, handler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Result sent by MoveItemFragment after a successful move

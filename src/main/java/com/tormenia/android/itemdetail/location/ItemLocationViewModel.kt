@@ -26,6 +26,7 @@ import scopes.ViewModelScopes
 
 import streams.Streams
 import streams.ValueStream
+import androidx.lifecycle.viewModelScope
 
 internal class ItemLocationViewModel(
     savedStateHandle: SavedStateHandle,
@@ -66,7 +67,7 @@ internal class ItemLocationViewModel(
             ),
             defaultDispatcher
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         sentryHub,
         null
     )

@@ -43,7 +43,9 @@ import unnamed.SynchronizedLazy
 import unnamed.TransformedFlow
 import unnamed.ViewBindingHolder
 import androidx.core.view.ViewCompat
-import unnamed.ViewLookup
+import androidx.viewbinding.ViewBindings
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class MoveItemFragment :
@@ -71,28 +73,27 @@ class MoveItemFragment :
         val view = inflater.inflate(R.layout.move_item_fragment, container, false)
         // id is updated before each lookup, so the failure message names the first missing view.
         var id = R.id.close_img
-        val closeImg = ViewLookup.findChildViewById(view, R.id.close_img) as ImageView?
+        val closeImg = ViewBindings.findChildViewById<View>(view, R.id.close_img) as ImageView?
         if (closeImg != null) {
             id = R.id.header
-            val header = ViewLookup.findChildViewById(view, R.id.header) as TextView?
+            val header = ViewBindings.findChildViewById<View>(view, R.id.header) as TextView?
             if (header != null) {
                 id = R.id.recycler_view
-                val recyclerView = ViewLookup.findChildViewById(view, R.id.recycler_view) as RecyclerView?
+                val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView?
                 if (recyclerView != null) {
                     id = R.id.search_field
-                    val searchField = ViewLookup.findChildViewById(view, R.id.search_field) as SearchView?
+                    val searchField = ViewBindings.findChildViewById<View>(view, R.id.search_field) as SearchView?
                     if (searchField != null) {
                         id = R.id.search_img
-                        val searchImg = ViewLookup.findChildViewById(view, R.id.search_img) as ImageView?
+                        val searchImg = ViewBindings.findChildViewById<View>(view, R.id.search_img) as ImageView?
                         if (searchImg != null) {
                             val root = view as LinearLayout
                             val binding = ViewBindingHolder(root, closeImg, header, recyclerView, searchField, searchImg)
                             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                             recyclerView.addItemDecoration(ItemDividerDecoration(recyclerView.resources))
                             recyclerView.adapter = itemsAdapter.value as ItemLocationAdapter
-                            CoroutineLaunchers.launch(
-                                viewLifecycleOwner.lifecycleScope, null, null,
-                                MoveItemSearchTask(binding, this, null), 3
+                            viewLifecycleOwner.lifecycleScope.launch(
+                                block = MoveItemSearchTask(binding, this, null) as suspend CoroutineScope.() -> Unit
                             )
                             ViewCompat.setOnApplyWindowInsetsListener(recyclerView, MoveItemListListener())
                             searchImg.setOnClickListener(FragmentClickListener(this, 16))
@@ -118,26 +119,23 @@ class MoveItemFragment :
                             val state = Lifecycle.State.STARTED
                             // Both renderers run only while the view lifecycle is at least
                             // STARTED.
-                            CoroutineLaunchers.launch(
-                                owner.lifecycleScope, null, null,
-                                LifecycleFlowCollector(listFlow, owner, state, listRenderer, null), 3
+                            owner.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(listFlow, owner, state, listRenderer, null) as suspend CoroutineScope.() -> Unit
                             )
 
                             val headerSections = viewModel.sections
                             val headerFlow = FlowOperators.distinctValues(DerivedFlow(headerSections, 17))
                             val headerRenderer = BindingUpdateTask(binding, this, null, 25)
                             val headerOwner = viewLifecycleOwner
-                            CoroutineLaunchers.launch(
-                                headerOwner.lifecycleScope, null, null,
-                                LifecycleFlowCollector(headerFlow, headerOwner, state, headerRenderer, null), 3
+                            headerOwner.lifecycleScope.launch(
+                                block = LifecycleFlowCollector(headerFlow, headerOwner, state, headerRenderer, null) as suspend CoroutineScope.() -> Unit
                             )
 
                             val effects = viewModel.effects
                             val effectHandler = MoveItemCallbacks(this, 1)
                             val effectOwner = viewLifecycleOwner
-                            CoroutineLaunchers.launch(
-                                effectOwner.lifecycleScope, null, null,
-                                MoveItemEffectTask(effectOwner, effects, effectHandler, null), 3
+                            effectOwner.lifecycleScope.launch(
+                                block = MoveItemEffectTask(effectOwner, effects, effectHandler, null) as suspend CoroutineScope.() -> Unit
                             )
 
                             // Results for MOVE_ITEM are observed on the view lifecycle, so they

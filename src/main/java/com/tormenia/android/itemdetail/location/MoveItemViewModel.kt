@@ -33,6 +33,7 @@ import streams.CombinedStream
 import streams.Streams
 
 import transforms.LoadingTransform
+import androidx.lifecycle.viewModelScope
 
 /**
  * Builds the move-item screen state from saved route, copy option and item ids, plus search text
@@ -109,7 +110,7 @@ internal class MoveItemViewModel(
         // move details.
         Streams.stateIn(
             CombinedStream(moveItemDetails, isLoading, LoadingTransform(3, 5, null), 0),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             sentryHub,
             null
         )

@@ -25,7 +25,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ColorToken
+import unnamed.ColorRole as ColorToken
 import unnamed.Dimens
 import unnamed.LocationList
 import unnamed.LocationSheet

@@ -37,6 +37,9 @@ import streams.Streams
 import tasks.Launcher
 
 import transforms.SavedBundle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Map preview state keyed by a session id; replacing the id re-runs the combined state.
@@ -69,7 +72,7 @@ class MapPreviewViewModel(
             ),
             ioDispatcher.T as CoroutineDispatcher
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         sentryHub,
         null
     )
@@ -98,13 +101,13 @@ class MapPreviewViewModel(
             titleFlow,
             PreviewStateTransform(this, null),
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         sentryHub,
         PreviewLoading(""),
     )
 
     init {
-        Launcher.launch(ViewModelScopes.scopeOf(this), null, 0, PreviewLaunchBlock(this, ioDispatcher, null), 3)
+        this.viewModelScope.launch(block = PreviewLaunchBlock(this, ioDispatcher, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // Clears whichever settings prompt is showing, then starts a new session.

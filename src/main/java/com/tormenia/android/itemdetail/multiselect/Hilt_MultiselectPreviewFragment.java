@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
@@ -79,7 +79,7 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
             // This provider is still called even though the value is not stored on the fragment.
             LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProviderProvider.get();
             fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-            fragment.accountSession = (AccountSession) appComponent.accountSessionProvider.get();
+            fragment.accountSession = (MobileRouteController) appComponent.accountSessionProvider.get();
         }
     }
 

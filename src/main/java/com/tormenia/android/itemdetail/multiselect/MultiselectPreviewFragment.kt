@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.ItemListViewModel
 import unnamed.LayoutState
 import unnamed.LayoutStateProvider
-import unnamed.MobileRouteController
+import com.tormenia.android.main.MobileRouteController
 import unnamed.MultiselectPreviewContent
 import unnamed.MultiselectPreviewFragmentArgs
 import unnamed.MultiselectPreviewViewModel

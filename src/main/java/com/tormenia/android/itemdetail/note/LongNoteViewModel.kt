@@ -16,6 +16,7 @@ import longnote.NoteSourceBlock
 import longnote.NoteStateBlock
 import longnote.NoteUiStateCombiner
 import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * Exposes a single UI state built from the note source, note state and two localized labels, kept
@@ -54,7 +55,7 @@ class LongNoteViewModel(
                 ),
                 dispatcher,
             ),
-            ViewModelScopes.of(this),
+            this.viewModelScope,
             actionFlowContainer,
             LongNoteUiState(null, "", ""),
         )

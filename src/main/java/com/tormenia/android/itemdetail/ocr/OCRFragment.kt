@@ -16,16 +16,16 @@ import com.tormenia.android.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import unnamed.Alignments
-import unnamed.Arrangements
+import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.BoxPolicies
 import unnamed.CameraPreviewRestarter
 import unnamed.CollectEventsBlock
 import unnamed.ColumnPolicies
 import unnamed.ComposableLambda
-import unnamed.ComposableLambdas
+import unnamed.ComposableBlocks
 import unnamed.ComposeOutlines
-import unnamed.ComposerSlots
+import androidx.compose.runtime.Composer as ComposerSlots
 import unnamed.CoroutineBuilder
 import unnamed.DividerCompose
 import unnamed.EmptyModifier
@@ -35,14 +35,14 @@ import unnamed.ImageComposable
 import androidx.lifecycle.lifecycleScope
 import unnamed.LocalOwners
 import unnamed.ModifierInsets
-import unnamed.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
 import unnamed.NodeUpdater
 import unnamed.OcrFragmentLambda
 import unnamed.OcrScanning
 import unnamed.OcrState
 import unnamed.OptionsBuilder
-import unnamed.PaddingModifiers
+import unnamed.Paddings as PaddingModifiers
 import unnamed.PainterResources
 import unnamed.PreviewScaleType
 import unnamed.ProgressIndicators
@@ -61,10 +61,12 @@ import unnamed.Spacing
 import unnamed.TextAlignment
 import unnamed.TextRenderer
 import unnamed.TripleCaptureLambda
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import unnamed.ViewInterop
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class OCRFragment : Hilt_OCRFragment() {
@@ -98,13 +100,8 @@ class OCRFragment : Hilt_OCRFragment() {
         val lifecycleOwner = viewLifecycleOwner
         val eventHandler = EventHandlerLambda(this, 25.toByte())
         // Collect the view model's events for as long as the view lives.
-        CoroutineBuilder.launch(
-            lifecycleOwner.lifecycleScope,
-            null,
-            null,
-            CollectEventsBlock(lifecycleOwner, events, eventHandler, null),
-            3,
-        )
+        lifecycleOwner.lifecycleScope.launch(
+            block = CollectEventsBlock(lifecycleOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
         val content = OcrFragmentLambda(this, 0.toByte())
         return FragmentBinder.fragmentViewOf(this, ComposableLambdaImpl(-1482778413, true, content))
     }
@@ -128,24 +125,24 @@ class OCRFragment : Hilt_OCRFragment() {
         }
         // The body is skipped only when the skip bit is clear and every parameter is marked
         // unchanged, that is when the masked bits equal 1170 (0x492).
-        if (composerImpl.shouldExecute(dirty and 1, dirty and 0x493 != 1170)) {
+        if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val owner = composerImpl.consume(LocalOwners.lifecycleOwner) as LifecycleOwner
             val boxModifier = ModifierInsets.applyInsets(b.c(modifier, 1.0f))
-            val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-            val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val locals = composerImpl.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+            val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val locals = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materializeModifier(boxModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.T0)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composerImpl, locals, NodeSetters.setCompositionLocals)
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.applyCompositeKeyHash(composerImpl)
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
             // Rebuild the view factory when the scale type, lifecycle owner, fragment or camera
             // changes, or on first composition.
             val changedAny = (dirty and 0x70 == 32) or composerImpl.changedInstance(owner) or
@@ -172,7 +169,7 @@ class OCRFragment : Hilt_OCRFragment() {
         if (scope != null) {
             // Restarting reuses the original changed flags so a recomposition of this scope alone
             // re-checks the same parameters.
-            scope.updateBlock = CameraPreviewRestarter(this, currentScaleType, camera, changed)
+            scope.updateScope(CameraPreviewRestarter(this, currentScaleType, camera, changed))
         }
     }
 
@@ -190,13 +187,13 @@ class OCRFragment : Hilt_OCRFragment() {
             (if (composerImpl.changedInstance(this)) 256 else 128)
         // Skips when camera, state and fragment are all unchanged, that is when the masked bits
         // equal 146 (0x92).
-        if (composerImpl.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val modifier = EmptyModifier.INSTANCE
             val columnModifier = SheetModifiers.withSheetPadding(composerImpl, modifier)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
-            val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val locals = composerImpl.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val locals = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materializeModifier(columnModifier)
             composerImpl.startReusableNode()
             val inserting = composerImpl.inserting
             val nodeFactory = LayoutNode.T0
@@ -205,20 +202,20 @@ class OCRFragment : Hilt_OCRFragment() {
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = NodeSetters.SetMeasurePolicy
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-            val setLocals = NodeSetters.setCompositionLocals
+            val setLocals = NodeSetters.SetResolvedCompositionLocals
             NodeUpdater.set(composerImpl, locals, setLocals)
             val keyHashValue: Int = keyHash
-            val setKeyHash = NodeSetters.setCompositeKeyHash
+            val setKeyHash = NodeSetters.SetCompositeKeyHash
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash)
             NodeUpdater.applyCompositeKeyHash(composerImpl)
-            val setModifier = NodeSetters.setModifier
+            val setModifier = NodeSetters.SetModifier
             NodeUpdater.set(composerImpl, materialized, setModifier)
             SheetHeader.header(
                 "Scan Credit Card",
                 null,
-                ComposableLambdas.rememberLambda(422000469, OcrFragmentLambda(this, 1.toByte()), composerImpl),
+                ComposableBlocks.remember(422000469, OcrFragmentLambda(this, 1.toByte()), composerImpl),
                 null,
                 composerImpl,
                 390,
@@ -250,15 +247,15 @@ class OCRFragment : Hilt_OCRFragment() {
                 val iconColumnBase = b.c(b.r(modifier, 3), 1.0f)
                 val padding = Spacing.large
                 val iconColumnModifier = PaddingModifiers.paddingAll(iconColumnBase, padding)
-                val iconColumnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.center,
-                    Alignments.centerHorizontally,
+                val iconColumnPolicy = ColumnPolicies.measurePolicy(
+                    Arrangements.Center,
+                    Alignments.CenterHorizontally,
                     composerImpl,
                     54,
                 )
-                val iconKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val iconLocals = composerImpl.currentLocals()
-                val iconMaterialized = ModifierMaterializer.materialize(composerImpl, iconColumnModifier)
+                val iconKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+                val iconLocals = composerImpl.currentCompositionLocalMap
+                val iconMaterialized = composerImpl.materializeModifier(iconColumnModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
@@ -295,7 +292,7 @@ class OCRFragment : Hilt_OCRFragment() {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets this scope be recomposed alone with the same camera, state and flags.
-            scope.updateBlock = QuadCaptureLambda(this, camera, state, changed, 4.toByte())
+            scope.updateScope(QuadCaptureLambda(this, camera, state, changed, 4.toByte()))
         }
     }
 }

@@ -32,6 +32,7 @@ import scandefaults.ScanDefaults
 import scanflow.ScanResultMapper
 import scopes.ViewModelScopes
 import java.util.concurrent.ExecutorService
+import androidx.lifecycle.viewModelScope
 
 /**
  * Wires a camera analysis use case to the frame analyzer and turns its results into scanned-card
@@ -53,14 +54,14 @@ class OCRViewModel(
 
     init {
         // The executor is created lazily, on first access when the analyzer is attached below.
-        val executor: LazyValue<ExecutorService> = LazyFactory.create(AnalysisExecutorFactory)
+        val executor: LazyValue<ExecutorService> = lazy(AnalysisExecutorFactory)
         // Scan state survives process death under the "SCAN_CREDIT_CARD" key, starting from the
         // scan defaults.
         val savedScan: StateFlowHolder = savedStateHandle.c(ScanDefaults.initial(), "SCAN_CREDIT_CARD")
         scannedCard =
             FlowBuilders.stateIn(
                 ScannedCardFlow(savedScan, onPictureClick, 3),
-                ViewModelScopes.of(this),
+                this.viewModelScope,
                 SharingStrategies.whileSubscribed(2, 5000L),
                 null,
             )
@@ -88,6 +89,6 @@ class OCRViewModel(
         // Null results are filtered out so the collector only handles actual scan results.
         val nonNullResults = FilteredFlow(collectedResults, 1)
         val resultCollector = OcrResultCollector(this, null)
-        FlowBuilders.launchIn(FlowTransform(nonNullResults, resultCollector, 2), ViewModelScopes.of(this))
+        FlowBuilders.launchIn(FlowTransform(nonNullResults, resultCollector, 2), this.viewModelScope)
     }
 }

@@ -18,6 +18,9 @@ import passphraseflows.PassphraseFileBlock
 import passphrasestate.PassphraseUiCombiner
 import savedstate.SavedStateProperty
 import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class PassphraseViewModel(
     savedStateHandle: SavedStateHandle,
@@ -58,7 +61,7 @@ class PassphraseViewModel(
                 isVisible,
                 PassphraseUiCombiner(5, 3, null),
             ),
-            ViewModelScopes.of(this),
+            this.viewModelScope,
             recognitionChannel,
             null,
         )
@@ -68,12 +71,7 @@ class PassphraseViewModel(
      * before it runs.
      */
     fun updateFilePath(value: String) {
-        CoroutineLaunchers.launch(
-            ViewModelScopes.of(this),
-            null,
-            0,
-            FilePathUpdate(this, value, null),
-            3,
-        )
+        this.viewModelScope.launch(
+            block = FilePathUpdate(this, value, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -18,6 +18,8 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.MultiStepSuspendLambda
 import unnamed.ResultCallbackAdapter
 import unnamed.SheetStyle
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wrapped bottom sheet used to export an SSH private key to a file the user chooses.
@@ -56,13 +58,8 @@ class ItemDetailSshPrivateKeyExportFragment :
         val events = viewModel.eventFlow
         val eventCollector = MultiStepSuspendLambda(this, null, 18.toByte())
         val owner = viewLifecycleOwner
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            LifecycleFlowCollector(events, owner, Lifecycle.State.STARTED, eventCollector, null),
-            3,
-        )
+        owner.lifecycleScope.launch(
+            block = LifecycleFlowCollector(events, owner, Lifecycle.State.STARTED, eventCollector, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onCreateView(

@@ -11,18 +11,18 @@ import com.tormenia.android.R
 import com.tormenia.android.core.generated.LabsElement
 import com.tormenia.android.core.generated.Phrase
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AppTheme
 import unnamed.Backgrounds
-import unnamed.BoxLayout
+import unnamed.BoxPolicies
 import unnamed.ButtonComposables
 import unnamed.ButtonStyles
 import unnamed.ColorRole
 import unnamed.ComposableContent
-import unnamed.ComposableLambdas
-import unnamed.ComposerApi
-import unnamed.ComposerImplementation
-import unnamed.ComposerSentinel
+import unnamed.ComposableBlocks
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerImplementation
+import androidx.compose.runtime.Composer.Companion as ComposerSentinel
 import unnamed.CoroutineBuilders
 import unnamed.DimenResources
 import unnamed.Dimensions
@@ -47,19 +47,18 @@ import unnamed.LabsProducerLambdas
 import unnamed.LabsScreenLambdas
 import unnamed.LabsTextItemLambdas
 import unnamed.LabsViewModel
-import unnamed.Lazies
 import unnamed.LazyListBuilder
 import unnamed.LazyLists
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyStoreLambdas
 import androidx.lifecycle.lifecycleScope
 import unnamed.LogOutCollectionJob
 import unnamed.MenuContentLambdas
 import unnamed.MenuRecomposeLambdas
-import unnamed.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
 import unnamed.NodeUpdater
-import unnamed.PaddingModifiers
+import unnamed.Paddings as PaddingModifiers
 import unnamed.PhraseStrings
 import unnamed.RecomposeLambdas
 import unnamed.ScreenRecomposeLambdas
@@ -72,6 +71,8 @@ import unnamed.TextComparisons
 import unnamed.ThemeColors
 import unnamed.VisibilityAnimations
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class LabsDetailFragment : Hilt_LabsDetailFragment() {
@@ -84,7 +85,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         val fragmentProducer = LabsProducerLambdas(this, 15.toByte())
         val ownerProducer = LabsProducerLambdas(fragmentProducer, 16.toByte())
         // The NONE lazy mode does no locking, so the owner must only be read from one thread.
-        val ownerLazy: Lazy<*> = Lazies.create(LazyMode.NONE, ownerProducer)
+        val ownerLazy: Lazy<*> = lazy(LazyMode.NONE, ownerProducer)
         viewModelLazy = createViewModelLazy(
             LabsViewModel::class,
             LazyStoreLambdas(ownerLazy, 29.toByte()),
@@ -105,12 +106,8 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         val logOutFlow = viewModel.logOut
         val logOutCollector = LabsCollectors(this, 26.toByte())
         val lifecycleOwner = viewLifecycleOwner
-        CoroutineBuilders.launch(
-            lifecycleOwner.lifecycleScope,
-            null,
-            null,
-            LogOutCollectionJob(lifecycleOwner, logOutFlow, logOutCollector, null),
-            3
+        lifecycleOwner.lifecycleScope.launch(
+            block = LogOutCollectionJob(lifecycleOwner, logOutFlow, logOutCollector, null) as suspend CoroutineScope.() -> Unit
         )
         // Listens for the result posted under this exact key. The key must match what the lock
         // dialog sends, or the callback never fires.
@@ -125,10 +122,10 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             (if (composerImpl.changedInstance(this)) 32 else 16)
         // 18 is 2|16, meaning both slots are unchanged and bit 0 is clear. Only then is the body
         // skipped.
-        if (composerImpl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
             val searchBarState = SearchBarComposables.rememberState(null, composerImpl, 1)
             AppTheme.wrap(
-                ComposableLambdas.remember(
+                ComposableBlocks.remember(
                     -337847463,
                     LabsScreenLambdas(labsState, searchBarState, this, 26.toByte()),
                     composerImpl
@@ -141,7 +138,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRecomposeLambdas(this, labsState, changed, 15.toByte())
+            scope.updateScope(ScreenRecomposeLambdas(this, labsState, changed, 15.toByte()))
         }
     }
 
@@ -159,9 +156,9 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             (if (composerImpl.changedInstance(onSearchVisibilityClick)) 256 else 128) or
             (if (composerImpl.changedInstance(this)) 2048 else 1024)
         // 1170 is 0x492, the four unchanged slots at shifts 0, 3, 6 and 9.
-        if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
             val showSearchBar = labsState.shouldShowSearchBar
-            val empty = ComposerSentinel.EMPTY
+            val empty = ComposerSentinel.Empty
             if (showSearchBar) {
                 composerImpl.startReplaceGroup(-1725748123)
                 val focusRequester = FocusHelpers.rememberRequester(null, composerImpl, 0, 3)
@@ -234,7 +231,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RecomposeLambdas(this, searchBarState, labsState, onSearchVisibilityClick, changed, 4.toByte())
+            scope.updateScope(RecomposeLambdas(this, searchBarState, labsState, onSearchVisibilityClick, changed, 4.toByte()))
         }
     }
 
@@ -250,27 +247,27 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         val composerImpl = composer as ComposerImplementation
         composerImpl.startRestartGroup(-834038160)
         val flags = changed or (if (composerImpl.changed(menu)) 4 else 2) or
-            (if (composerImpl.changedBoolean(expanded)) 32 else 16) or
+            (if (composerImpl.changed(expanded)) 32 else 16) or
             (if (composerImpl.changedInstance(onSelect)) 16384 else 8192)
         // 9362 is 0x2492, meaning all five slots are unchanged. The onExpand and onDismissRequest
         // slots come only from the caller's changed value.
-        if (composerImpl.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
-            val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
-            val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentCompositionLocalMap()
+        if (composerImpl.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+            val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
             val rootModifier = EmptyModifier.INSTANCE
-            val materializedModifier = ModifierMaterializer.materialize(composerImpl, rootModifier)
+            val materializedModifier = composerImpl.materializeModifier(rootModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.T0)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.measurePolicySetter)
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.localMapSetter)
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.keyHashSetter)
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.applyPending(composerImpl)
-            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.modifierSetter)
+            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
             ButtonComposables.button(
                 onExpand, null, menu.content.button.label, null, null, ButtonStyles.colors(0L, composerImpl, 3),
                 false, false, composerImpl, 6, 474
@@ -290,7 +287,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 0L,
                 null,
                 null,
-                ComposableLambdas.remember(1361351017, MenuContentLambdas(menu, onSelect, 28.toByte()), composerImpl),
+                ComposableBlocks.remember(1361351017, MenuContentLambdas(menu, onSelect, 28.toByte()), composerImpl),
                 composerImpl,
                 ((flags shr 3) and 0xe) or 0x180030,
                 56
@@ -302,9 +299,9 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = MenuRecomposeLambdas(
+            scope.updateScope(MenuRecomposeLambdas(
                 this, menu, expanded, onExpand, onDismissRequest, onSelect, changed, 13.toByte()
-            )
+            ))
         }
     }
 

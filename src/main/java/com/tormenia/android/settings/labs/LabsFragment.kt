@@ -19,7 +19,7 @@ import java.util.Objects
 import unnamed.IconName
 import unnamed.ArityChecks
 import unnamed.SwitchLambda2
-import unnamed.LazyThreadSafetyMode
+import kotlin.LazyThreadSafetyMode
 import unnamed.ActionHandler3
 import unnamed.ChannelFlowHolder
 import unnamed.EmptyModifier
@@ -29,16 +29,15 @@ import unnamed.ColorRole
 import unnamed.TextComposable
 import unnamed.CoroutineLauncher
 import unnamed.FlowCollector
-import unnamed.LazyFactory
 import unnamed.LabsLambdaFactory
 import unnamed.LayoutUtils
-import unnamed.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import unnamed.ViewModelFactory2
 import unnamed.PaddingFactory
 import unnamed.LabsFlowCollector
-import unnamed.BoxAlignment
-import unnamed.ComposerEmpty
-import unnamed.Composer
+import unnamed.BoxPolicies
+import androidx.compose.runtime.Composer.Companion as ComposerEmpty
+import androidx.compose.runtime.Composer
 import unnamed.ComposerHelper
 import unnamed.ComposeHelpers4
 import unnamed.FragmentViewModelHolder
@@ -48,14 +47,14 @@ import unnamed.ListItemCompose
 import unnamed.DpValue2
 import unnamed.ComposeHelpersKt
 import unnamed.ReactionInvoker
-import unnamed.ArrangementKind
+import androidx.compose.ui.Alignment.Companion as ArrangementKind
 import unnamed.ColorResource
 import unnamed.MaterialTheme
 import unnamed.ComposableLambda3
 import unnamed.DesignTokens2
-import unnamed.GmsHelpers
+import unnamed.ComposableBlocks
 import unnamed.SuccessResult4
-import unnamed.CompositionKeyFactory
+import unnamed.ColumnPolicies
 import androidx.lifecycle.lifecycleScope
 import unnamed.LazyDelegate
 import unnamed.LabsItem
@@ -66,15 +65,17 @@ import unnamed.TextComposable2
 import unnamed.ItemArchive
 import unnamed.IconSize2
 import unnamed.LambdaDispatcher6
-import unnamed.AlignmentSpec2
+import androidx.compose.foundation.layout.Arrangement as AlignmentSpec2
 import unnamed.NavigationRoutes2
 import unnamed.AccountDeletedComponents
 import unnamed.ComposableLambda8
 import unnamed.ImageLoader
-import unnamed.BrushFactory
+import unnamed.NodeSetters as BrushFactory
 import unnamed.ListRowComposables
 import unnamed.DividerCompose
 import unnamed.StringHelpers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class LabsFragment : Hilt_LabsFragment() {
     lateinit var viewModelHolder: FragmentViewModelHolder
@@ -85,7 +86,7 @@ class LabsFragment : Hilt_LabsFragment() {
         val storeOwnerProducer = SwitchLambda5(ownerProducer, 18.toByte())
         // NONE skips locking; the store owner is resolved lazily on first access, which is
         // expected on the main thread.
-        val owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
+        val owner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
             ItemArchive::class,
             LazyDelegate(owner, 1.toByte()),
@@ -105,13 +106,8 @@ class LabsFragment : Hilt_LabsFragment() {
         val handler = ActionHandler3(this, 27.toByte())
         val owner = viewLifecycleOwner
         // Collect the view model's events for as long as the view lives.
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            LabsFlowCollector(owner, events, handler, null),
-            3,
-        )
+        owner.lifecycleScope.launch(
+            block = LabsFlowCollector(owner, events, handler, null) as suspend CoroutineScope.() -> Unit)
         val content = LabsLambdaFactory(this, 0.toByte())
         return LayoutUtils.createComposeView(this, ComposableLambda3(-1317269432, true, content))
     }
@@ -125,7 +121,7 @@ class LabsFragment : Hilt_LabsFragment() {
             (if (composerImpl.changed(element)) 4 else 2) or
             (if (composerImpl.changedInstance(this)) 32 else 16)
         // Skip the body when neither the element nor this fragment changed.
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val horizontalPadding = DesignTokens2.screenPadding
             Objects.checkIndex(0, 12)
             val isDescription = element is LabsElement.Description
@@ -151,7 +147,7 @@ class LabsFragment : Hilt_LabsFragment() {
                 composerImpl.endReplaceGroup()
             } else {
                 val isExperiment = element is LabsElement.Experiment
-                val empty = ComposerEmpty.empty
+                val empty = ComposerEmpty.Empty
                 if (isExperiment) {
                     composerImpl.startReplaceGroup(-1345691955)
                     val fill = b.c
@@ -167,9 +163,9 @@ class LabsFragment : Hilt_LabsFragment() {
                         composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     val boxModifier = Divider.modifier(fill, semanticsBlock as Function1<*, *>)
-                    val measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.boxAlignment, false)
-                    val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentLocalMap()
+                    val measurePolicy = BoxPolicies.measurePolicy(ArrangementKind.TopStart, false)
+                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = ArityChecks.materialize(composerImpl, boxModifier)
                     // Emit the layout node that wraps the experiment row.
                     composerImpl.startReusableNode()
@@ -180,14 +176,14 @@ class LabsFragment : Hilt_LabsFragment() {
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy)
-                    ComposerHelper.set(composerImpl, localMap, BrushFactory.setLocalMap)
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.setCompositeKeyHash)
+                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy)
+                    ComposerHelper.set(composerImpl, localMap, BrushFactory.SetResolvedCompositionLocals)
+                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.SetCompositeKeyHash)
                     // initNode runs after the measure policy, locals and key hash are set and
                     // before the modifier, matching the order the composer expects for a layout
                     // node.
                     ComposerHelper.initNode(composerImpl)
-                    ComposerHelper.set(composerImpl, materialized, BrushFactory.setModifier)
+                    ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier)
                     var clearBlock = composerImpl.rememberedValue()
                     // This lambda captures nothing from the element, so it is built once and never
                     // replaced.
@@ -317,7 +313,7 @@ class LabsFragment : Hilt_LabsFragment() {
         if (scope != null) {
             // Lets the composer re-run this item alone with the same arguments when state it read
             // changes.
-            scope.block = ComposableLambda8(this, element, changed, 16.toByte())
+            scope.updateScope(ComposableLambda8(this, element, changed, 16.toByte()))
         }
     }
 
@@ -329,15 +325,15 @@ class LabsFragment : Hilt_LabsFragment() {
         val dirty = (if (composerImpl.changed(state)) 4 else 2) or
             changed or
             (if (composerImpl.changedInstance(this)) 32 else 16)
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val measurePolicy = CompositionKeyFactory.columnMeasurePolicy(
-                AlignmentSpec2.top,
-                ArrangementKind.columnAlignment,
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val measurePolicy = ColumnPolicies.measurePolicy(
+                AlignmentSpec2.Top,
+                ArrangementKind.Start,
                 composerImpl,
                 0,
             )
-            val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentLocalMap()
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materialized = ArityChecks.materialize(composerImpl, EmptyModifier.instance)
             // Emit the column node that holds the top bar and the list.
             composerImpl.startReusableNode()
@@ -346,11 +342,11 @@ class LabsFragment : Hilt_LabsFragment() {
             } else {
                 composerImpl.useNode()
             }
-            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy)
-            ComposerHelper.set(composerImpl, localMap, BrushFactory.setLocalMap)
-            ComposerHelper.set(composerImpl, keyHash, BrushFactory.setCompositeKeyHash)
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy)
+            ComposerHelper.set(composerImpl, localMap, BrushFactory.SetResolvedCompositionLocals)
+            ComposerHelper.set(composerImpl, keyHash, BrushFactory.SetCompositeKeyHash)
             ComposerHelper.initNode(composerImpl)
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.setModifier)
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier)
             // Only SuccessResult4 carries a title and elements; any other state shows an empty
             // title and no list.
             val isLoaded = state is SuccessResult4
@@ -359,7 +355,7 @@ class LabsFragment : Hilt_LabsFragment() {
             TextComposable.topBar(
                 title ?: "",
                 null,
-                GmsHelpers.rememberLambda(1068060419, LabsLambdaFactory(this, 1.toByte()), composerImpl),
+                ComposableBlocks.remember(1068060419, LabsLambdaFactory(this, 1.toByte()), composerImpl),
                 null,
                 composerImpl,
                 384,
@@ -380,7 +376,7 @@ class LabsFragment : Hilt_LabsFragment() {
                 // either instance changes.
                 val contentChanged = composerImpl.changedInstance(elements) or composerImpl.changedInstance(this)
                 var content = composerImpl.rememberedValue()
-                if (contentChanged || content === ComposerEmpty.empty) {
+                if (contentChanged || content === ComposerEmpty.Empty) {
                     content = SwitchLambda2(elements, this, 20.toByte())
                     composerImpl.updateRememberedValue(content)
                 }
@@ -398,7 +394,7 @@ class LabsFragment : Hilt_LabsFragment() {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Registers a restart with the same state so this screen can recompose on its own.
-            scope.block = ComposableLambda8(this, state, changed, 18.toByte())
+            scope.updateScope(ComposableLambda8(this, state, changed, 18.toByte()))
         }
     }
 }

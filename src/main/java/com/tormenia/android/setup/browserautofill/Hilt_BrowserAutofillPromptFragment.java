@@ -74,7 +74,7 @@ public abstract class Hilt_BrowserAutofillPromptFragment extends ModalFragment {
       BrowserAutofillComponent component = (BrowserAutofillComponent) generatedComponent();
       BrowserAutofillPromptFragment fragment = (BrowserAutofillPromptFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-      fragment.layoutConfig = (AdaptiveLayoutConfig) componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+      fragment.layoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
       fragment.navigator = (BrowserAutofillNavigator) componentImpl.browserAutofillNavigatorProvider.get();
     }
   }

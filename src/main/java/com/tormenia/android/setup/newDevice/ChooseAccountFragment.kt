@@ -19,13 +19,14 @@ import unnamed.CoroutineLauncher
 import unnamed.FactoryLambda
 import androidx.fragment.app.setFragmentResultListener
 import unnamed.FragmentSupport
-import unnamed.Lazies
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import unnamed.StoreOwnerLambda
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fragment that lets the user pick an account, reading its arguments lazily and reacting to the
  * lock dialog result.
@@ -48,7 +49,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         val fragmentProducer = AccountOwnerLambda(this, 2)
         val ownerProducer = AccountOwnerLambda(fragmentProducer, 3)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         // Creation extras come from the argument producer, so the view model can see this
         // fragment's arguments.
         viewModelDelegate = createViewModelLazy(
@@ -76,12 +77,8 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
         val owner = viewLifecycleOwner
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            ChooseAccountEventCollector(owner, events, eventHandler, null),
-            3
+        owner.lifecycleScope.launch(
+            block = ChooseAccountEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         val view = ComposeView(inflater.context)

@@ -81,7 +81,7 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
             ReAuthSsoFragment i = (ReAuthSsoFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.ssoNavigator = (SignInCodeResultSender)impl.reAuthSsoNavigatorProvider.get();
-            i.appViewModel = (AuthConfigLoader)impl.singletonComponent.authConfigLoaderProvider.get();
+            i.appViewModel = (AuthConfigLoader)impl.appComponent.authConfigLoaderProvider.get();
         }
     }
 

@@ -2,7 +2,7 @@ package com.tormenia.android.ui.extensions
 
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.widget.ImageView
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ fun ImageView.animateVectorAndSet(endState: ImageView.() -> Unit) {
 
         // Cancelling the previous run skips its endState, so only the latest call's endState
         // applies.
-        cancellableJob = ViewTreeLifecycleOwner.get(this@animateVectorAndSet)?.lifecycleScope?.launch {
+        cancellableJob = this@animateVectorAndSet.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             drawable.awaitAnimationEnd()
             endState(this@animateVectorAndSet)
         }

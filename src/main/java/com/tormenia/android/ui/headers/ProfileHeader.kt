@@ -107,7 +107,7 @@ fun ProfileHeader(
             SpacerMedium()
             ComposableIconView(
                 modifier = Modifier.size(Tokens.knoxSpacing3xl),
-                icon = icon
+                coreImage = icon
             )
             SpacerXs()
             Text(

@@ -46,7 +46,7 @@ class ButtonListItemView @JvmOverloads constructor(
     var icon: IconView.Icon? by Delegates.observable(null) { _, _, newValue ->
         binding.buttonIconView.visibility = if (newValue == null) View.GONE else View.VISIBLE
         if (newValue != null) { binding.buttonIconView.applyTint(colorReadableBlue) } // reapply tint color to the set icon
-        binding.buttonIconView.setIcon(newValue)
+        binding.buttonIconView.icon = newValue
     }
 
     var label: String by Delegates.observable("") { _, _, newValue ->

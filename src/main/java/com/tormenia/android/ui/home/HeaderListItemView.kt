@@ -240,7 +240,7 @@ public class HeaderListItemView @JvmOverloads constructor(
         binding.iconView.visibility = if (icon != null) View.VISIBLE else View.GONE
         // Clears any tint left by the previous icon before the new one is applied.
         binding.iconView.clearTint()
-        binding.iconView.setIcon(icon)
+        binding.iconView.icon = icon
         // Leaves a left inset only when an icon is shown. The other three sides keep their current
         // padding.
         binding.layoutView.setPadding(
@@ -256,7 +256,7 @@ public class HeaderListItemView @JvmOverloads constructor(
      */
     public var accessoryIcon: IconView.Icon? by Delegates.observable(null) { _, _, icon ->
         binding.accessoryIcon.visibility = if (icon != null) View.VISIBLE else View.GONE
-        binding.accessoryIcon.setIcon(icon)
+        binding.accessoryIcon.icon = icon
     }
 
     /**

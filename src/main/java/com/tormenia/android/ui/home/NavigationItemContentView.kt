@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updatePaddingRelative
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Icon
-import unnamed.HomeElementViewNavigationContentsBinding
+import com.tormenia.android.ui.databinding.HomeElementViewNavigationContentsBinding
 import unnamed.property
 
 /**

@@ -49,7 +49,7 @@ open class NavigationListItemView @JvmOverloads constructor(
     }
 
     var icon: IconView.Icon? by observable(null) { _, _, new ->
-        binding.content.setIcon(new)
+        binding.content.icon = new
     }
 
     var accessoryIcon: IconView.Icon? by observable(null) { _, _, new ->

@@ -162,7 +162,7 @@ private fun IconLabel(
         if (icon != null) {
             ComposableIconView(
                 modifier = Modifier.size(iconSize),
-                icon = icon
+                coreImage = icon
             )
 
             Spacer(modifier = Modifier.size(spacingBetweenIconLabel))
@@ -196,7 +196,7 @@ private fun IconLabel(
             ComposableIconView(
                 modifier = Modifier
                     .size(dimensionResource(R.dimen.small_icon_size))
-                    .align(Alignment.CenterVertically), icon = it
+                    .align(Alignment.CenterVertically), coreImage = it
             )
             // This spacer keeps the trailing icon inset from whatever follows the row, by the same
             // gap used after the leading icon.

@@ -5,4 +5,4 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Pairs a label with its style; private, so usable only in this file.
  */
-private data class SecondaryText(val label: String, val style: TextStyle)
+internal data class SecondaryText(val label: String, val style: TextStyle)

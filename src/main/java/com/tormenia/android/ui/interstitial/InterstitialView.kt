@@ -301,10 +301,10 @@ fun ComposableIconView(
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 this.adjustViewBounds = adjustViewBounds
-                setIcon(coreImage)
+                icon = coreImage
                 applyBlock?.invoke(this)
             }
         },
-        update = { iconView -> iconView.setIcon(coreImage) }
+        update = { iconView -> iconView.icon = coreImage }
     )
 }

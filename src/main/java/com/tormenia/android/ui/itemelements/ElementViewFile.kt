@@ -27,7 +27,7 @@ class ElementViewFile : ElementActionView {
 
     fun configure(filename: String?, icon: IconView.Icon?) {
         primaryText.text = filename
-        icon?.let { iconView.setIcon(icon) }
+        icon?.let { iconView.icon = icon }
     }
 
     fun setSubtitle(subtitle: String?) {

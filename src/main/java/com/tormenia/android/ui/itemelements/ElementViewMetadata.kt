@@ -39,7 +39,7 @@ class ElementViewMetadata : ElementView {
             changedByIcon.isVisible = false
         } else {
             changedByIcon.isVisible = true
-            changedByIcon.setIcon(icon)
+            changedByIcon.icon = icon
         }
     }
 }

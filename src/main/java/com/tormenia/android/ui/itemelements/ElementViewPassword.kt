@@ -92,7 +92,7 @@ class ElementViewPassword: ElementActionView {
 
         action = defaultAction
         setBorderStyle(borderStyle)
-        this.overflowMenuClickListener = overflowMenuClickListener
+        setOverflowMenuClickListener(overflowMenuClickListener)
     }
 
     private fun setStrengthMeter(hexColor: String, value: UInt?) {

@@ -54,6 +54,6 @@ class ElementViewPasswordHistory: ElementActionView {
         this.passwordDataView.text = displayValue
         action = defaultAction
         setBorderStyle(borderStyle)
-        this.overflowMenuClickListener = overflowMenuClickListener
+        setOverflowMenuClickListener(overflowMenuClickListener)
     }
 }

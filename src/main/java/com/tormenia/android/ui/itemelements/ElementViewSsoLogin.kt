@@ -58,7 +58,7 @@ class ElementViewSsoLogin : ElementActionView {
         if (signInWithHintLayout.isVisible) {
                 signInWithHintLabel.setText(attachmentLabel)
             signInWithHint.setText(attachmentDescription)
-            signInWithHintIcon.setIcon(attachmentIcon)
+            signInWithHintIcon.icon = attachmentIcon
         }
 
         setBorderStyle(borderStyle)

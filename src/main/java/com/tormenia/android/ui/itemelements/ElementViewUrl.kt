@@ -43,6 +43,6 @@ class ElementViewUrl : ElementActionView {
 
         setBorderStyle(borderStyle)
 
-        this.overflowMenuClickListener = overflowMenuClickListener
+        setOverflowMenuClickListener(overflowMenuClickListener)
     }
 }

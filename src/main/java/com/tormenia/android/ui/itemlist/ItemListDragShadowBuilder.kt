@@ -124,7 +124,7 @@ class ItemListSelectionShadowBuilder(
             )
         }
         if (drawIndicator) {
-            canvas?.let { drawCountIndicator(it, context, size, indicatorRadius, extraWidth) }
+            canvas?.let { it.drawCountIndicator(context, size, indicatorRadius, extraWidth) }
         }
     }
 }

@@ -36,6 +36,6 @@ class OpaMenuHeader @JvmOverloads constructor(
     }
 
     fun setIcon(icon: IconView.Icon) {
-        iconView.setIcon(icon)
+        iconView.icon = icon
     }
 }

@@ -34,6 +34,6 @@ class HighlightRowView @JvmOverloads constructor(
      */
     fun configure(label: SpannableStringBuilder, icon: IconView.Icon) {
         highlightLabel.text = label
-        highlightIcon.setIcon(icon)
+        highlightIcon.icon = icon
     }
 }

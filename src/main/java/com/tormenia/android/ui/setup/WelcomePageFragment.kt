@@ -168,5 +168,27 @@ class WelcomePageFragment : Fragment() {
         private const val KEY_IS_LANDING_PAGE = "KEY_IS_LANDING_PAGE"
         private const val KEY_SUBTITLE = "KEY_SUBTITLE"
         private const val KEY_TITLE = "KEY_TITLE"
+
+        /**
+         * Written from its caller (WelcomePagerAdapter): puts the page configuration in the
+         * arguments that onCreate reads; a null resource id is left out, so it reads back as null.
+         */
+        fun newInstance(
+            @LayoutRes background: Int?,
+            @DrawableRes image: Int?,
+            title: String,
+            subtitle: String?,
+            imageAccessibilityLabel: String,
+            isLandingPage: Boolean
+        ): WelcomePageFragment = WelcomePageFragment().apply {
+            arguments = Bundle().apply {
+                background?.let { putInt(KEY_BACKGROUND, it) }
+                image?.let { putInt(KEY_IMAGE, it) }
+                putString(KEY_TITLE, title)
+                putString(KEY_SUBTITLE, subtitle)
+                putString(KEY_IMAGE_ACCESSIBILITY_LABEL, imageAccessibilityLabel)
+                putBoolean(KEY_IS_LANDING_PAGE, isLandingPage)
+            }
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.view.DragEvent
 import android.view.View
 import android.view.autofill.AutofillValue
 import android.view.inputmethod.EditorInfo
-import unnamed.BaseEditText
+import androidx.appcompat.widget.AppCompatEditText as BaseEditText
 
 /**
  * EditText that keeps its content away from autofill, drag and drop,

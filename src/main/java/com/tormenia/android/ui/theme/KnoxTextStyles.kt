@@ -20,7 +20,7 @@ object KnoxTextStyles {
          */
         @Deprecated("Use Typography.HeadingXl.Default instead.", ReplaceWith("Typography.HeadingXl.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
         val XL = TextStyle(
-            fontFamily = interDisplayFontFamily,
+            fontFamily = InterDisplayFontFamily,
             fontWeight = FontWeight.SemiBold,
             fontStyle = FontStyle.Normal,
             fontSize = 48.sp,
@@ -29,7 +29,7 @@ object KnoxTextStyles {
 
         @Deprecated("Use Typography.HeadingLarge.Default instead.", ReplaceWith("Typography.HeadingLarge.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
         val Large = TextStyle(
-            fontFamily = interDisplayFontFamily,
+            fontFamily = InterDisplayFontFamily,
             fontWeight = FontWeight.SemiBold,
             fontStyle = FontStyle.Normal,
             fontSize = 28.sp,
@@ -37,8 +37,8 @@ object KnoxTextStyles {
         )
 
         @Deprecated("Use Typography.HeadingMedium.Default instead.", ReplaceWith("Typography.HeadingMedium.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
-        val Medium = TextStyle(
-            fontFamily = interDisplayFontFamily,
+        val medium = TextStyle(
+            fontFamily = InterDisplayFontFamily,
             fontWeight = FontWeight.SemiBold,
             fontStyle = FontStyle.Normal,
             fontSize = 20.sp,
@@ -51,7 +51,7 @@ object KnoxTextStyles {
          */
         @Deprecated("Use Typography.HeadingSmall.Default instead.", ReplaceWith("Typography.HeadingSmall.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
         val Small = TextStyle(
-            fontFamily = interFontFamily,
+            fontFamily = InterFontFamily,
             fontWeight = FontWeight.SemiBold,
             fontStyle = FontStyle.Normal,
             fontSize = 16.sp,
@@ -60,7 +60,7 @@ object KnoxTextStyles {
 
         @Deprecated("Use Typography.HeadingXs.Default instead.", ReplaceWith("Typography.HeadingXs.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
         val XS = TextStyle(
-            fontFamily = interFontFamily,
+            fontFamily = InterFontFamily,
             fontWeight = FontWeight.SemiBold,
             fontStyle = FontStyle.Normal,
             fontSize = 14.sp,
@@ -69,7 +69,7 @@ object KnoxTextStyles {
 
         @Deprecated("Use Typography.Heading2xs.Default instead.", ReplaceWith("Typography.Heading2xs.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
         val XXS = TextStyle(
-            fontFamily = interFontFamily,
+            fontFamily = InterFontFamily,
             fontWeight = FontWeight.SemiBold,
             fontStyle = FontStyle.Normal,
             fontSize = 12.sp,
@@ -87,24 +87,24 @@ object KnoxTextStyles {
          * header text of one size share line spacing.
          */
         @Deprecated("Use Typography.BodyLarge.Default instead.", ReplaceWith("Typography.BodyLarge.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
-        val Large = TextStyle(
-            fontFamily = interFontFamily,
+        val large = TextStyle(
+            fontFamily = InterFontFamily,
             fontWeight = FontWeight.Normal,
             fontSize = 16.sp,
             lineHeight = 21.sp,
         )
 
         @Deprecated("Use Typography.BodyMedium.Default instead.", ReplaceWith("Typography.BodyMedium.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
-        val Medium = TextStyle(
-            fontFamily = interFontFamily,
+        val medium = TextStyle(
+            fontFamily = InterFontFamily,
             fontWeight = FontWeight.Normal,
             fontSize = 14.sp,
             lineHeight = 18.sp,
         )
 
         @Deprecated("Use Typography.BodySmall.Default instead.", ReplaceWith("Typography.BodySmall.Default", "com.tormenia.knox.components.Typography"), DeprecationLevel.WARNING)
-        val Small = TextStyle(
-            fontFamily = interFontFamily,
+        val small = TextStyle(
+            fontFamily = InterFontFamily,
             fontWeight = FontWeight.Normal,
             fontSize = 12.sp,
             lineHeight = 16.sp,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-import com.google.android.material.composethemeadapter3.Mdc3Theme
+import com.google.accompanist.themeadapter.material3.Mdc3Theme
 
 private val BrandingBitsBlueCore = Color(0xFF0572EC)
 private val BrandingBitsBlue04 = Color(0xFF034EA6)
@@ -50,7 +50,7 @@ private val OpaShapes = Shapes(
 /**
  * Alpha 0x26 is 38 of 255, about 15% opaque black.
  */
-val ExtraFaintBlack = Color(0x26000000)
+val extraFaintBlack = Color(0x26000000)
 
 @Deprecated("Moving forward please use Opa8Theme instead")
 @Composable

@@ -27,7 +27,7 @@ val InterDisplaySemiBoldFontFamily = FontFamily(Font(R.font.inter_display_semibo
  * defaultFontFamily only fills styles that set no fontFamily. Every style listed here sets its
  * own, so it reaches only the unlisted ones (subtitles, button, overline).
  */
-val OpaTypography = Typography(
+val opaTypography = Typography(
     defaultFontFamily = InterDisplayFontFamily,
     h1 = TextStyle(
         fontWeight = FontWeight.SemiBold,

@@ -9,13 +9,13 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionHandlerLambda
-import unnamed.Alignments
-import unnamed.Arrangements
+import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.ClassReflection
 import unnamed.ColumnPolicies
 import unnamed.ComposableBlock
 import unnamed.ComposeErrors
-import unnamed.ComposerConstants
+import androidx.compose.runtime.Composer.Companion as ComposerConstants
 import unnamed.CoroutineLaunch
 import unnamed.DefaultFactoryLambda
 import unnamed.DeleteVaultActionCollector
@@ -28,12 +28,11 @@ import unnamed.DeleteVaultViewModel
 import unnamed.DeleteVaultViewState
 import androidx.fragment.app.createViewModelLazy
 import unnamed.InsetsPadding
-import unnamed.Lazies
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.LoadingIndicators
 import unnamed.MessageViews
-import unnamed.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NodeSetters
 import unnamed.NodeUpdater
@@ -42,11 +41,13 @@ import unnamed.OwnerValueLambda
 import unnamed.RecomposeLambda
 import unnamed.ScreenContentLambda
 import unnamed.SideLimitedInsets
-import unnamed.SlotComposer
-import unnamed.UiComposer
+import androidx.compose.runtime.Composer as SlotComposer
+import androidx.compose.runtime.Composer as UiComposer
 import unnamed.WindowInsetsLookup
 import unnamed.WindowInsetsRegistry
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
@@ -62,7 +63,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         val ownerProducer = OwnerProducerLambda(this, 17)
         val ownerInitializer = OwnerProducerLambda(ownerProducer, 18)
         // LazyMode.NONE skips locking, so the owner must only be read on the main thread.
-        val owner = Lazies.create(LazyMode.NONE, ownerInitializer)
+        val owner = lazy(LazyMode.NONE, ownerInitializer)
         viewModel = createViewModelLazy(
             ClassReflection.instance.kotlinClassOf(DeleteVaultViewModel::class.java),
             OwnerValueLambda(owner, 7),
@@ -92,52 +93,47 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         val handler = ActionHandlerLambda(this, 28)
         // The collector is scoped to viewLifecycleOwner, so it stops when the view is destroyed,
         // not when the fragment is, and a recreated view gets a fresh collector.
-        CoroutineLaunch.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            DeleteVaultActionCollector(owner, actions, handler, null),
-            3,
-        )
+        owner.lifecycleScope.launch(
+            block = DeleteVaultActionCollector(owner, actions, handler, null) as suspend CoroutineScope.() -> Unit)
         return view
     }
 
     fun renderContent(state: DeleteVaultViewState?, composer: UiComposer, changed: Int) {
         val slots = composer as SlotComposer
-        slots.startRestartable(1589696282)
+        slots.startRestartGroup(1589696282)
         // Bit 2 marks state changed and bit 32 this fragment changed; 2 and 16 mark them
         // unchanged. Example: same state and fragment with changed 0 gives 2 or 16 = 18.
-        val dirty = (if (slots.hasChanged(state)) 4 else 2) or changed or (if (slots.hasInstanceChanged(this)) 32 else 16)
+        val dirty = (if (slots.changed(state)) 4 else 2) or changed or (if (slots.changedInstance(this)) 32 else 16)
         // When the 0x13 bits equal 18, both inputs are unchanged, so the body is skipped unless a
         // forced run is flagged in bit 1.
-        if (slots.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+        if (slots.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val fillWidth = b.c(ModifierRoot.Empty, 1.0f)
             // Reading viewMap first ensures the insets registry is initialised before the lookup
             // below.
             WindowInsetsRegistry.viewMap
             val insets = WindowInsetsLookup.current(slots).contentInsets
             val padded = InsetsPadding.pad(fillWidth, SideLimitedInsets(insets, 32))
-            val alignment = Alignments.columnHorizontal
-            val policy = ColumnPolicies.measurePolicy(Arrangements.columnVertical, alignment, slots, 48)
-            val keyHash = slots.compositeKey.hashCode()
-            val locals = slots.localValues()
-            val materialized = ModifierMaterializer.materialize(slots, padded)
+            val alignment = Alignments.CenterHorizontally
+            val policy = ColumnPolicies.measurePolicy(Arrangements.Top, alignment, slots, 48)
+            val keyHash = slots.compositeKeyHashCode.hashCode()
+            val locals = slots.currentCompositionLocalMap
+            val materialized = slots.materializeModifier(padded)
             // Column layout node
-            slots.startNode()
+            slots.startReusableNode()
             // First composition creates the layout node; later ones reuse it and only update the
             // setters below.
-            if (slots.isInserting) {
+            if (slots.inserting) {
                 slots.createNode(LayoutNode.T0)
             } else {
-                slots.reuseNode()
+                slots.useNode()
             }
-            NodeUpdater.set(slots, policy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(slots, locals, NodeSetters.setLocals)
-            NodeUpdater.set(slots, keyHash, NodeSetters.setKeyHash)
+            NodeUpdater.set(slots, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(slots, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(slots, keyHash, NodeSetters.SetCompositeKeyHash)
             // The modifier is set after node setup finishes, matching the order Compose's layout
             // applier expects.
             NodeUpdater.finishNodeSetup(slots)
-            NodeUpdater.set(slots, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(slots, materialized, NodeSetters.SetModifier)
             // Each state gets its own replace group key, so switching between error, loading and
             // content discards the previous branch's slots.
             if (state is DeleteVaultErrorState) {
@@ -151,9 +147,9 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
             } else if (state is DeleteVaultContentState) {
                 slots.startReplaceGroup(1908846593)
                 val details = state.details
-                val cancelChanged = slots.hasInstanceChanged(this)
+                val cancelChanged = slots.changedInstance(this)
                 var cancelAction = slots.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = ComposerConstants.Empty
                 // The click lambdas are remembered and only rebuilt when this fragment instance
                 // changes, so DeleteVaultScreen receives stable callbacks across recompositions.
                 if (cancelChanged || cancelAction === empty) {
@@ -161,7 +157,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
                     slots.updateRememberedValue(cancelAction)
                 }
                 val onCancel = cancelAction as () -> Unit
-                val deleteChanged = slots.hasInstanceChanged(this)
+                val deleteChanged = slots.changedInstance(this)
                 var deleteAction = slots.rememberedValue()
                 if (deleteChanged || deleteAction === empty) {
                     deleteAction = DeleteVaultClickLambda(this, 1)
@@ -183,10 +179,10 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         } else {
             slots.skipToGroupEnd()
         }
-        val scope = slots.endRestartable()
+        val scope = slots.endRestartGroup()
         if (scope != null) {
             // On recomposition the same state and changed flags are replayed through this block.
-            scope.updateBlock = RecomposeLambda(this, state, changed, 27)
+            scope.updateScope(RecomposeLambda(this, state, changed, 27))
         }
     }
 }

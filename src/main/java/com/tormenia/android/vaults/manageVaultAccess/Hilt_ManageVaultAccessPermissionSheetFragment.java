@@ -62,7 +62,7 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
          ManageVaultAccessPermissionSheetComponent component = (ManageVaultAccessPermissionSheetComponent) this.generatedComponent();
          ManageVaultAccessPermissionSheetFragment fragment = (ManageVaultAccessPermissionSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
          // A new InputEvent is built per injection rather than taken from a provider.
          fragment.inputEvent = new InputEvent(componentImpl.rootComponent, (byte) 21);
       }

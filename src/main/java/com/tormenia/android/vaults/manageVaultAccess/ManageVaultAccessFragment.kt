@@ -22,6 +22,8 @@ import unnamed.VaultAccessController
 import unnamed.VaultAccessEventLambda
 import unnamed.VaultAccessOwnerLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
@@ -58,13 +60,8 @@ class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
         val owner = viewLifecycleOwner
         // Collection is tied to viewLifecycleOwner, so actions are only handled while the view
         // exists and each new view starts its own collector.
-        CoroutineLaunch.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            VaultAccessActionCollector(owner, actions, handler, null),
-            3,
-        )
+        owner.lifecycleScope.launch(
+            block = VaultAccessActionCollector(owner, actions, handler, null) as suspend CoroutineScope.() -> Unit)
         val content = VaultAccessContentLambda(this, 11)
         return ComposeViews.create(this, ComposableLambdaImpl(-914926723, true, content))
     }

@@ -70,7 +70,7 @@ public abstract class Hilt_InviteTypeSheetFragment extends ModalFragment {
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl)component;
          // The layout config comes from the parent component; the navigator comes from this
          // component.
-         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig)componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig)componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
          fragment.navigator = (InviteTypeSheetNavigator)componentImpl.inviteTypeSheetNavigatorProvider.get();
       }
    }

@@ -10,25 +10,25 @@ import com.tormenia.android.R
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.ButtonState
 import com.tormenia.android.core.generated.Phrase
-import unnamed.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AppColors
 import unnamed.AppLocals
 import unnamed.AppTypography
-import unnamed.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.ButtonStyles
 import unnamed.Buttons
 import unnamed.CalloutVariant
 import unnamed.Callouts
-import unnamed.ColorToken
+import unnamed.ColorRole as ColorToken
 import unnamed.ColumnPolicies
 import unnamed.ComposableContent
-import unnamed.ComposableLambdas
+import unnamed.ComposableBlocks
 import unnamed.ComposeErrors
 import unnamed.ComposeHelpers
 import unnamed.ComposeViews
-import unnamed.ComposerApi
-import unnamed.ComposerDefaults
-import unnamed.ComposerRuntime
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer.Companion as ComposerDefaults
+import androidx.compose.runtime.Composer as ComposerRuntime
 import unnamed.Coroutines
 import unnamed.DeleteClickAction
 import unnamed.DeleteFactoryProducer
@@ -49,13 +49,12 @@ import unnamed.FieldOptions
 import androidx.fragment.app.createViewModelLazy
 import unnamed.InputController
 import unnamed.InsetSides
-import unnamed.LazyFactory
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.ManageAccountDeleteViewModel
 import unnamed.ModifierCompanion
 import unnamed.ModifierExtras
-import unnamed.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
 import unnamed.Paddings
 import unnamed.PasswordSubmitAction
@@ -73,6 +72,8 @@ import unnamed.TextLabels
 import unnamed.TopBars
 import unnamed.Updaters
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
     @JvmField
@@ -84,7 +85,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         val ownerLambda = DeleteOwnerProducer(ownerProducer, 16)
         // Unlike the other fragments, this owner lazy uses no locking, so it must be first touched
         // from a single thread, normally the main thread.
-        val owner = LazyFactory.create(LazyMode.NONE, ownerLambda)
+        val owner = lazy(LazyMode.NONE, ownerLambda)
         viewModelLazy = createViewModelLazy(
             ManageAccountDeleteViewModel::class,
             DeleteLazyOwnerProducer(owner, 5),
@@ -110,12 +111,8 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         val events = viewModel.events
         val handler = DeletePromptEventHandler(this, 27)
         val lifecycleOwner = viewLifecycleOwner
-        Coroutines.launch(
-            lifecycleOwner.lifecycleScope,
-            null,
-            null,
-            DeletePromptEventCollector(lifecycleOwner, events, handler, null),
-            3
+        lifecycleOwner.lifecycleScope.launch(
+            block = DeletePromptEventCollector(lifecycleOwner, events, handler, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -134,14 +131,14 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             (if (runtime.changedInstance(this)) 32 else 16)
         // The body is skipped only when neither the state nor the fragment changed, which is the
         // case where the masked bits equal 18. Otherwise it recomposes.
-        if (runtime.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val alignment = Alignments.start
-            val arrangement = Arrangements.top
+        if (runtime.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val alignment = Alignments.Start
+            val arrangement = Arrangements.Top
             val columnPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, runtime, 0)
-            val keyHash = runtime.compositeKeyHash.hashCode()
-            val localMap = runtime.currentLocalMap()
+            val keyHash = runtime.compositeKeyHashCode.hashCode()
+            val localMap = runtime.currentCompositionLocalMap
             val modifierBase = ModifierCompanion.INSTANCE
-            val materialized = ModifierMaterializer.materialize(runtime, modifierBase)
+            val materialized = runtime.materializeModifier(modifierBase)
             runtime.startReusableNode()
             val inserting = runtime.inserting
             val nodeFactory = LayoutNode.T0
@@ -152,16 +149,16 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             } else {
                 runtime.useNode()
             }
-            val setPolicy = NodeSetters.setMeasurePolicy
+            val setPolicy = NodeSetters.SetMeasurePolicy
             Updaters.set(runtime, columnPolicy, setPolicy)
-            val setLocals = NodeSetters.setLocalMap
+            val setLocals = NodeSetters.SetResolvedCompositionLocals
             Updaters.set(runtime, localMap, setLocals)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = NodeSetters.SetCompositeKeyHash
             Updaters.set(runtime, keyHash, setKeyHash)
             // The key hash is finished right after it is set, before the modifier is applied,
             // matching the order of the inner column.
             Updaters.finishKeyHash(runtime)
-            val setModifier = NodeSetters.setModifier
+            val setModifier = NodeSetters.SetModifier
             Updaters.set(runtime, materialized, setModifier)
             val title = state.title
             // A null title is shown as an empty top bar title rather than failing.
@@ -169,7 +166,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             TopBars.topBar(
                 titleText,
                 null,
-                ComposableLambdas.rememberContent(-817577969, DeletePromptContent(this, 1), runtime),
+                ComposableBlocks.remember(-817577969, DeletePromptContent(this, 1), runtime),
                 null,
                 runtime,
                 384,
@@ -182,9 +179,9 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 true
             )
             val innerPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, runtime, 0)
-            val innerKeyHash = runtime.compositeKeyHash.hashCode()
-            val innerLocalMap = runtime.currentLocalMap()
-            val innerMaterialized = ModifierMaterializer.materialize(runtime, scrollModifier)
+            val innerKeyHash = runtime.compositeKeyHashCode.hashCode()
+            val innerLocalMap = runtime.currentCompositionLocalMap
+            val innerMaterialized = runtime.materializeModifier(scrollModifier)
             runtime.startReusableNode()
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory)
@@ -222,7 +219,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     3072,
                     52
                 )
-                val messageModifier = Paddings.paddingWithDefaults(modifierBase, spacing, 0.0f, 2)
+                val messageModifier = Paddings.paddingSymmetric(modifierBase, spacing, 0.0f, 2)
                 val messageText = rememberFlattenedStyledText(loaded.message, null, runtime, 0, 2)
                 val messageStyle = AppTypography.current(runtime).body
                 val colors = AppColors.current(runtime)
@@ -232,7 +229,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     0L, 0, false, 0, 0, messageStyle, runtime, 0, 0, 131064
                 )
                 Spacers.spacer(0, 1, runtime, null)
-                val detailsModifier = Paddings.paddingWithDefaults(modifierBase, spacing, 0.0f, 2)
+                val detailsModifier = Paddings.paddingSymmetric(modifierBase, spacing, 0.0f, 2)
                 val detailsText = rememberFlattenedStyledText(
                     TextFormatting.toStyled(loaded.details), null, runtime, 0, 2
                 )
@@ -250,7 +247,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 // its identity.
                 val effectChanged = runtime.changed(passwordState) or runtime.changedInstance(this)
                 var effectBlock = runtime.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = ComposerDefaults.Empty
                 // The empty sentinel marks a slot that has never been remembered, which is the
                 // first composition.
                 if (effectChanged || effectBlock === empty) {
@@ -264,7 +261,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 val inputController = runtime.consume(AppLocals.INPUT_CONTROLLER) as InputController
                 val concealLabel = Phrases.resolve(Phrase.ConcealActionAccessibilityLabel(passwordLabel), runtime, 0)
                 val revealLabel = Phrases.resolve(Phrase.RevealActionAccessibilityLabel(passwordLabel), runtime, 0)
-                val fieldModifier = Paddings.paddingWithDefaults(b.c(modifierBase, 1.0f), spacing, 0.0f, 2)
+                val fieldModifier = Paddings.paddingSymmetric(b.c(modifierBase, 1.0f), spacing, 0.0f, 2)
                 val isError = showError.value as Boolean
                 val errorText: String?
                 if (showError.value as Boolean) {
@@ -334,7 +331,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         // calling this method again with the same state and changed flags.
         val scope = runtime.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = PromptRestart(this, state, changed, 25)
+            scope.updateScope(PromptRestart(this, state, changed, 25))
         }
     }
 

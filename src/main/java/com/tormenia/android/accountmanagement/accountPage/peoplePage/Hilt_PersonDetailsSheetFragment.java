@@ -69,7 +69,7 @@ public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
          PersonDetailsSheetFragment fragment = (PersonDetailsSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl)component;
          // The layout config comes from the parent component; the navigator comes from this one.
-         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig)componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig)componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
          fragment.navigator = (PersonDetailsNavigator)componentImpl.personDetailsNavigatorProvider.get();
       }
    }

@@ -20,6 +20,8 @@ import unnamed.PeopleNavigator
 import unnamed.PeopleOwnerProducer
 import unnamed.SynchronizedLazy
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class PeopleFragment : Hilt_PeopleFragment() {
     @Inject
@@ -63,12 +65,8 @@ class PeopleFragment : Hilt_PeopleFragment() {
         val events = (viewModelLazy.value as ManageAccountPeopleViewModel).events
         val handler = PeopleEventHandler(this, 2)
         val lifecycleOwner = viewLifecycleOwner
-        Coroutines.launch(
-            lifecycleOwner.lifecycleScope,
-            null,
-            null,
-            PeopleEventCollector(lifecycleOwner, events, handler, null),
-            3
+        lifecycleOwner.lifecycleScope.launch(
+            block = PeopleEventCollector(lifecycleOwner, events, handler, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

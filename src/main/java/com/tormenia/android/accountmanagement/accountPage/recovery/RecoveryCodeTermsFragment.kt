@@ -11,22 +11,22 @@ import com.tormenia.android.core.generated.Phrase
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionButton
 import unnamed.AlertDialogs
-import unnamed.Alignments
-import unnamed.Arrangements
+import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.BackNavigation
 import unnamed.BackgroundModifiers
 import unnamed.BasicShapes
-import unnamed.BorderModifiers
-import unnamed.BoxLayouts
+import androidx.compose.foundation.border
+import unnamed.BoxPolicies
 import unnamed.ButtonPalette
 import unnamed.ButtonStyles
 import unnamed.CardShapes
 import unnamed.ClipModifiers
-import unnamed.ColorToken
-import unnamed.ColumnLayouts
-import unnamed.ComposableLambdas
-import unnamed.ComposerDefaults
-import unnamed.ComposerInstance
+import unnamed.ColorRole as ColorToken
+import unnamed.ColumnPolicies
+import unnamed.ComposableBlocks
+import androidx.compose.runtime.Composer.Companion as ComposerDefaults
+import androidx.compose.runtime.Composer as ComposerInstance
 import unnamed.ComposerScope
 import unnamed.ContentLambda
 import unnamed.CoroutineStarter
@@ -37,12 +37,11 @@ import unnamed.GenerateRecoveryCodeState
 import unnamed.IndentSpec
 import unnamed.InsetPadding
 import unnamed.KotlinReflection
-import unnamed.LazyFactory
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListBuilders
 import unnamed.ListFilters
-import unnamed.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NavigationIconLambda
 import unnamed.NodeSetters
@@ -50,7 +49,7 @@ import unnamed.NodeUpdater
 import unnamed.NoticeBanner
 import unnamed.NoticeLevel
 import unnamed.OwnerProducer
-import unnamed.PaddingModifiers
+import unnamed.Paddings as PaddingModifiers
 import unnamed.PaletteProvider
 import unnamed.ParagraphSpec
 import unnamed.PhraseText
@@ -75,6 +74,8 @@ import unnamed.ViewModelActionReference
 import unnamed.ViewModelFactoryProducer
 import unnamed.ViewModelStoreProducer
 import unnamed.ViewModelToggleReference
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
@@ -88,7 +89,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         // touched before it is attached.
         val ownerProducer = OwnerProducer(this, 28.toByte())
         val storeOwnerProducer = OwnerProducer(ownerProducer, 29.toByte())
-        val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
             KotlinReflection.factory.classOf(RecoveryCodeTermsViewModel::class.java),
             ViewModelStoreProducer(storeOwner, 26.toByte()),
@@ -116,12 +117,8 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         val owner = viewLifecycleOwner
         // Events are collected in the view lifecycle scope, so collection stops with the view and
         // a recreated view starts a new collector.
-        CoroutineStarter.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            TermsEventCollector(owner, eventChannel, eventHandler, null),
-            3
+        owner.lifecycleScope.launch(
+            block = TermsEventCollector(owner, eventChannel, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
         return composeView
     }
@@ -129,10 +126,10 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
     // Terms card with a bullet list, a confirmation switch, an optional error notice and the generate button.
     @Suppress("UNCHECKED_CAST")
     fun renderTermsContent(state: GenerateRecoveryCodeState, composer: ComposerScope, changed: Int) {
-        val setModifier = NodeSetters.setModifier
-        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
-        val setLocals = NodeSetters.setLocals
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        val setModifier = NodeSetters.SetModifier
+        val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
         val c = composer as ComposerInstance
         c.startRestartGroup(242866014)
         // The low bits of the dirty mask record whether state (4 changed, 2 unchanged) and this
@@ -141,13 +138,13 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         val dirty = changed or (if (c.changed(state)) 4 else 2) or (if (c.changedInstance(this)) 32 else 16)
         // The body is skipped only when neither input changed and the caller did not force a run;
         // otherwise the whole card tree is rebuilt.
-        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val showRecoveryCodeSavedAlert = state.isAlertVisible
             val isLoading = state.isLoading
             val dismissTarget = viewModel
             val dismissChanged = c.changedInstance(dismissTarget)
             var dismissAction = c.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = ComposerDefaults.Empty
             // The dismiss reference is remembered and rebuilt only when the view model instance
             // changes, so recomposition keeps handing the dialog the same callback object.
             if (dismissChanged || dismissAction === empty) {
@@ -190,14 +187,14 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             // Upper card: title and bullet list
             val cardSpacing = Dimens.cardSpacing
             val root = ModifierRoot.empty
-            val topPadded = PaddingModifiers.paddingEdges(root, cardSpacing, cardSpacing, cardSpacing, 0.0f, 8)
+            val topPadded = PaddingModifiers.paddingSides(root, cardSpacing, cardSpacing, cardSpacing, 0.0f, 8)
             val borderWidth = Dimens.borderWidth
             val borderPalette = PaletteProvider.current(c)
             val borderColor = ColorToken.BorderNeutral
             val topStroke = Strokes.create(borderWidth, borderPalette.colorOf(borderColor))
             val topShape = CardShapes.top
             val topCard = ClipModifiers.clip(
-                BorderModifiers.border(topPadded, topStroke.width, topStroke.brush, topShape),
+                topPadded.border(topStroke.width, topStroke.brush, topShape),
                 topShape
             )
             val surfacePalette = PaletteProvider.current(c)
@@ -210,10 +207,10 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
                 0.0f,
                 2
             )
-            val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, c, 0)
-            val columnHash = c.compoundKeyHash.hashCode()
-            val columnLocals = c.currentLocalMap()
-            val columnMaterialized = ModifierMaterializer.materialize(c, columnModifier)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, c, 0)
+            val columnHash = c.compositeKeyHashCode.hashCode()
+            val columnLocals = c.currentCompositionLocalMap
+            val columnMaterialized = c.materializeModifier(columnModifier)
             // The column node is reused when the composer is not inserting; measure policy,
             // locals, key hash and modifier are set in this order each pass, and the hash is
             // synced before the modifier.
@@ -272,7 +269,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             val annotated = builder.build()
             val sectionSpacing = Dimens.sectionSpacing
             val spacing = Dimens.spacing
-            val bulletModifier = PaddingModifiers.paddingEdges(root, sectionSpacing, 0.0f, spacing, 0.0f, 10)
+            val bulletModifier = PaddingModifiers.paddingSides(root, sectionSpacing, 0.0f, spacing, 0.0f, 10)
             val bulletPalette = PaletteProvider.current(c)
             val bulletColor = bulletPalette.colorOf(textColor)
             val bodyStyle = TypographyProvider.current(c).bodyStyle
@@ -288,21 +285,21 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             val bottomSpacing = Dimens.cardSpacing
             // The lower card has no top padding so it joins the upper card, whose bottom padding
             // is zero, forming one bordered block split between the top and bottom shapes.
-            val bottomPadded = PaddingModifiers.paddingEdges(root, bottomSpacing, 0.0f, bottomSpacing, spacing, 2)
+            val bottomPadded = PaddingModifiers.paddingSides(root, bottomSpacing, 0.0f, bottomSpacing, spacing, 2)
             val bottomBorderWidth = Dimens.borderWidth
             val bottomBorderPalette = PaletteProvider.current(c)
             val bottomStroke = Strokes.create(bottomBorderWidth, bottomBorderPalette.colorOf(borderColor))
             val bottomShape = CardShapes.bottom
             val bottomCard = ClipModifiers.clip(
-                b.c(BorderModifiers.border(bottomPadded, bottomStroke.width, bottomStroke.brush, bottomShape), 1.0f),
+                b.c(bottomPadded.border(bottomStroke.width, bottomStroke.brush, bottomShape), 1.0f),
                 bottomShape
             )
             val bottomSurfacePalette = PaletteProvider.current(c)
             val boxModifier = BackgroundModifiers.background(bottomCard, bottomSurfacePalette.colorOf(surfaceColor), rectangle)
-            val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
-            val boxHash = c.compoundKeyHash.hashCode()
-            val boxLocals = c.currentLocalMap()
-            val boxMaterialized = ModifierMaterializer.materialize(c, boxModifier)
+            val boxPolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
+            val boxHash = c.compositeKeyHashCode.hashCode()
+            val boxLocals = c.currentCompositionLocalMap
+            val boxMaterialized = c.materializeModifier(boxModifier)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(nodeFactory)
@@ -350,7 +347,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             // hidden case, so showing or hiding it keeps the later button slots stable.
             if (state.showError) {
                 c.startReplaceGroup(-1794532692)
-                val errorModifier = PaddingModifiers.paddingEdges(root, spacing, 0.0f, spacing, spacing, 2)
+                val errorModifier = PaddingModifiers.paddingSides(root, spacing, 0.0f, spacing, spacing, 2)
                 NoticeBanner.render(
                     PhraseText.resolve(state.errorMessage, c, 0), errorModifier, null, NoticeLevel.Critical,
                     null, null, c, 3072, 52
@@ -362,7 +359,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             }
 
             // Outlined brand colors until the terms are accepted
-            val buttonModifier = b.c(PaddingModifiers.paddingAxes(root, spacing, sectionSpacing), 1.0f)
+            val buttonModifier = b.c(PaddingModifiers.padding(root, spacing, sectionSpacing), 1.0f)
             val buttonColors: ButtonPalette
             // Checked and unchecked states read colors in separate replace groups because the
             // outlined branch reads two palette values and the primary branch reads none.
@@ -403,7 +400,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         // the render with the same state and flags.
         val restartScope = c.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = TermsContentRestart(this, state, changed, 5.toByte())
+            restartScope.updateScope(TermsContentRestart(this, state, changed, 5.toByte()))
         }
     }
 
@@ -413,7 +410,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         val skipBit = changed and 1
         // This group has no parameters to compare, so it runs unless the caller's skip bit says it
         // may be skipped.
-        if (c.shouldExecute(skipBit, skipBit != 0)) {
+        if (c.shouldExecute(skipBit != 0, skipBit)) {
             val modifier = b.s(PaddingModifiers.paddingAll(ModifierRoot.empty, Dimens.spacing), null, 3)
             val palette = PaletteProvider.current(c)
             ProgressBar.render(modifier, palette.colorOf(ColorToken.BackgroundBrand), 0.0f, 0L, 0, 0.0f, c, 0, 60)
@@ -422,7 +419,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         }
         val restartScope = c.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = TermsScreenLambda(this, changed)
+            restartScope.updateScope(TermsScreenLambda(this, changed))
         }
     }
 
@@ -432,11 +429,11 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         // The top bar reruns when the title state or the back callback changes, using the same
         // dirty encoding as the terms content.
         val dirty = (if (c.changed(state)) 4 else 2) or changed or (if (c.changedInstance(onBack)) 32 else 16)
-        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             TitleBar.render(
                 PhraseText.resolve(state.title, c, 0),
                 null,
-                ComposableLambdas.remember(2017561900, NavigationIconLambda(onBack, 3.toByte()), c),
+                ComposableBlocks.remember(2017561900, NavigationIconLambda(onBack, 3.toByte()), c),
                 null,
                 c,
                 384,
@@ -448,7 +445,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         }
         val restartScope = c.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = TopBarRestart(this, state, onBack, changed, 15.toByte())
+            restartScope.updateScope(TopBarRestart(this, state, onBack, changed, 15.toByte()))
         }
     }
 }

@@ -13,21 +13,21 @@ import com.tormenia.android.core.generated.RecoveryCodePreview
 import com.tormenia.android.core.generated.RecoveryKeyOverview
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AppTheme
-import unnamed.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.BackPressHandling
 import unnamed.BottomSheets
-import unnamed.BoxMeasurePolicies
+import unnamed.BoxPolicies
 import unnamed.CollectEventsCoroutine
-import unnamed.ColorToken
+import unnamed.ColorRole as ColorToken
 import unnamed.ComposableLambda
-import unnamed.ComposableLambdas
+import unnamed.ComposableBlocks
 import unnamed.ComposeErrors
 import unnamed.ComposeUiNodeSetters
-import unnamed.Composer
-import unnamed.ComposerCompanion
-import unnamed.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import androidx.compose.runtime.Composer as ComposerImpl
 import unnamed.ContentRestartLambda
 import unnamed.CoroutineScopes
 import unnamed.Coroutines
@@ -48,7 +48,7 @@ import unnamed.ManageAccountSignInViewModel
 import unnamed.ManageAccountSignInViewModelFactory
 import unnamed.Modifier
 import unnamed.ModifierCompanion
-import unnamed.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import unnamed.MutableState
 import unnamed.NoCaptureLambda
 import unnamed.OverviewComposableLambda
@@ -75,6 +75,7 @@ import unnamed.TopAppBars
 import unnamed.TopBarRestartLambda
 import unnamed.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
@@ -106,12 +107,8 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         val owner = viewLifecycleOwner
         // Events are collected in the view lifecycle scope, which cancels the collection when the
         // view is destroyed, so no event reaches a detached view.
-        Coroutines.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            CollectEventsCoroutine(owner, statusFlow, onEvent, null),
-            3
+        owner.lifecycleScope.launch(
+            block = CollectEventsCoroutine(owner, statusFlow, onEvent, null) as suspend CoroutineScope.() -> Unit
         )
         return view
     }
@@ -127,7 +124,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // Body runs unless both slots read "same" (2 | 16 = 18) and bit 1 is clear. Masking with
         // 0x13 keeps only the "same" bits and bit 1, so any "changed" bit makes the sum differ
         // from 18 and forces execution.
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val locale = Locales.current(composerImpl).locale
             val showAlertDialog = state.showAlertDialog
             val alertDialog = state.alertDialog
@@ -160,17 +157,17 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 onDismissFunction,
                 title,
                 resolvedMessage ?: "",
-                ComposableLambdas.remember(1489450368, StateComposableLambda(2.toByte(), state, this), composerImpl),
+                ComposableBlocks.remember(1489450368, StateComposableLambda(2.toByte(), state, this), composerImpl),
                 composerImpl,
                 24576
             )
 
             // Full-size box hosting the list and the optional rename sheet.
             val fillModifier = androidx.compose.foundation.layout.b.c
-            val measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.TopStart, false)
-            val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentLocalMap()
-            val materializedModifier = ModifierMaterializer.materialize(composerImpl, fillModifier)
+            val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
+            val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materializedModifier = composerImpl.materializeModifier(fillModifier)
             // The box node is reused when possible and created only while inserting. It must be
             // closed by end(true) after the list and sheet are emitted as its children.
             composerImpl.startReusableNode()
@@ -189,7 +186,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
 
             val horizontalPadding = Dimens.screenEdge
             val modifierCompanion = ModifierCompanion.INSTANCE
-            val listModifier = Paddings.symmetric(modifierCompanion, horizontalPadding, 0.0f, 2)
+            val listModifier = Paddings.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0f, 2)
             val horizontalAlignment = Alignments.CenterHorizontally
             // The list lambda captures state, locale and this, so it is rebuilt when any of them
             // change. A locale change alone still forces a rebuild so dates format again.
@@ -257,7 +254,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // needed. Otherwise the block calls this function again with the same inputs.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = ContentRestartLambda(this, state, changed)
+            scope.updateScope(ContentRestartLambda(this, state, changed))
         }
     }
 
@@ -267,8 +264,8 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // No parameters besides the composer, so only bit 1 decides whether the indicator may be
         // skipped.
         val dirty = changed and 1
-        if (composerImpl.shouldExecute(dirty, dirty != 0)) {
-            val modifier = androidx.compose.foundation.layout.b.s(Paddings.all(ModifierCompanion.INSTANCE, Dimens.screenEdge), null, 3)
+        if (composerImpl.shouldExecute(dirty != 0, dirty)) {
+            val modifier = androidx.compose.foundation.layout.b.s(Paddings.paddingAll(ModifierCompanion.INSTANCE, Dimens.screenEdge), null, 3)
             val colors = AppTheme.colors(composerImpl)
             ProgressIndicators.circular(
                 modifier,
@@ -286,7 +283,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = FragmentComposableLambda(this, changed)
+            scope.updateScope(FragmentComposableLambda(this, changed))
         }
     }
 
@@ -302,9 +299,9 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // ordinal, since it is an enum), this fragment at 128/256. Skipping needs 2 + 16 + 128 =
         // 146 under mask 0x93.
         val dirty = changed or (if (composerImpl.changed(recoveryKeyOverview)) 4 else 2) or
-            (if (composerImpl.changedInt(contentPlacement.ordinal)) 32 else 16) or
+            (if (composerImpl.changed(contentPlacement.ordinal)) 32 else 16) or
             (if (composerImpl.changedInstance(this)) 256 else 128)
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val empty = ComposerCompanion.Empty
             composerImpl.startReplaceGroup(-861602515)
             // The menu map is rebuilt on every run, but each action is remembered. An entry exists
@@ -395,17 +392,17 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             // Placement here is always TopAndBottom, whatever contentPlacement the caller passes.
             // Only the title colour varies.
             val colors = ElementRowColors.defaults(ToolbarPlacement.TopAndBottom, titleColor, composerImpl, 2030)
-            val title = ComposableLambdas.remember(
+            val title = ComposableBlocks.remember(
                 -949866076,
                 RecoveryCodeRowLambda(contentPlacement, recoveryKeyOverview, label),
                 composerImpl
             )
-            val content = ComposableLambdas.remember(
+            val content = ComposableBlocks.remember(
                 1304426115,
                 OverviewComposableLambda(recoveryKeyOverview, 16.toByte()),
                 composerImpl
             )
-            val trailing = ComposableLambdas.remember(
+            val trailing = ComposableBlocks.remember(
                 -736248990,
                 RecoveryCodeRowLambda(label, menuItems, menuExpanded),
                 composerImpl
@@ -442,7 +439,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RecoveryCodeRestartLambda(this, recoveryKeyOverview, contentPlacement, changed, 28.toByte())
+            scope.updateScope(RecoveryCodeRestartLambda(this, recoveryKeyOverview, contentPlacement, changed, 28.toByte()))
         }
     }
 
@@ -482,7 +479,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             dirty
         }
         // Skipping needs all four slots at "same": 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
-        if (composerImpl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
             val sheetState = BottomSheets.rememberState(composerImpl)
             var scopeValue = composerImpl.rememberedValue()
             val empty = ComposerCompanion.Empty
@@ -521,7 +518,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 null,
                 null,
                 null,
-                ComposableLambdas.remember(
+                ComposableBlocks.remember(
                     749707097,
                     RenameSheetContentLambda(
                         textFieldState,
@@ -541,14 +538,14 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RenameSheetRestartLambda(
+            scope.updateScope(RenameSheetRestartLambda(
                 this,
                 modifier,
                 dialogState,
                 onPasskeyNameSubmit,
                 onRenameCancel,
                 changed
-            )
+            ))
         }
     }
 
@@ -558,11 +555,11 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // Same two-slot scheme as SignInDetailsContent: titledItem at 2/4, this fragment at 16/32.
         val dirty = (if (composerImpl.changed(titledItem)) 4 else 2) or changed or
             (if (composerImpl.changedInstance(this)) 32 else 16)
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             TopAppBars.bar(
                 PhraseResources.resolve(titledItem.title, composerImpl, 0),
                 null,
-                ComposableLambdas.remember(1349750874, FragmentComposableLambda(this, 2.toByte()), composerImpl),
+                ComposableBlocks.remember(1349750874, FragmentComposableLambda(this, 2.toByte()), composerImpl),
                 null,
                 composerImpl,
                 384,
@@ -575,7 +572,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = TopBarRestartLambda(this, titledItem, changed, 6.toByte())
+            scope.updateScope(TopBarRestartLambda(this, titledItem, changed, 6.toByte()))
         }
     }
 }

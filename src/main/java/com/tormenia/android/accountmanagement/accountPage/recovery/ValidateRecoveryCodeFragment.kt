@@ -13,12 +13,12 @@ import javax.inject.Inject
 import unnamed.AccountDeletedComponents
 import unnamed.ActionDispatchers
 import unnamed.ActivityResultLaunchers
-import unnamed.AlignmentSpec2
+import androidx.compose.foundation.layout.Arrangement as AlignmentSpec2
 import unnamed.ArityChecks
-import unnamed.ArrangementKind
+import androidx.compose.ui.Alignment.Companion as ArrangementKind
 import unnamed.BackgroundModifier
-import unnamed.BorderModifiers
-import unnamed.BrushFactory
+import androidx.compose.foundation.border
+import unnamed.NodeSetters as BrushFactory
 import unnamed.ButtonColors2
 import unnamed.CalloutVariant
 import unnamed.CodeInputField
@@ -30,11 +30,11 @@ import unnamed.ComposeHelpers4
 import unnamed.ComposeLambda4
 import unnamed.ComposeLayouts
 import unnamed.ComposeUtils4
-import unnamed.Composer
-import unnamed.ComposerEmpty
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerEmpty
 import unnamed.ComposerHelper
-import unnamed.ComposerRuntime
-import unnamed.CompositionKeyFactory
+import androidx.compose.runtime.Composer as ComposerRuntime
+import unnamed.ColumnPolicies
 import unnamed.ConditionalContent3
 import unnamed.ContentLambda
 import unnamed.CoroutineLauncher
@@ -49,12 +49,11 @@ import unnamed.FactoryProducer
 import unnamed.FragmentEffectTask
 import unnamed.FragmentProducer
 import unnamed.FunctionModifiers
-import unnamed.GmsHelpers
+import unnamed.ComposableBlocks
 import unnamed.IconLabel
 import unnamed.ImagePlaceholders
 import unnamed.LaunchAction
-import unnamed.LazyFactory
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LifecycleCollector3
 import androidx.lifecycle.lifecycleScope
 import unnamed.MultiLineHeight
@@ -79,6 +78,8 @@ import unnamed.ValidateRecoveryCodeViewModel
 import unnamed.ViewModelExtrasProvider
 import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
@@ -91,7 +92,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
     init {
         val ownerProducer = FragmentProducer(this, 29)
         val storeOwnerProducer = ProviderSelector(ownerProducer, 0)
-        val lazy: Lazy<*> = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        val lazy: Lazy<*> = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
             ReflectionHelper.factory.kotlinClass(ValidateRecoveryCodeViewModel::class.java),
             ViewModelExtrasProvider(lazy, 14),
@@ -117,12 +118,8 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         // is destroyed and restarts with a new view, without leaking the old one.
         val sideEffectHandler = RecoveryCodeFragmentHandler(this, 0)
         val owner = viewLifecycleOwner
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            LifecycleCollector3(owner, sideEffects, sideEffectHandler, null),
-            3
+        owner.lifecycleScope.launch(
+            block = LifecycleCollector3(owner, sideEffects, sideEffectHandler, null) as suspend CoroutineScope.() -> Unit
         )
         return composeView
     }
@@ -139,11 +136,11 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         val dirty = (if (runtime.changed(state)) 4 else 2) or changed or (if (runtime.changedInstance(onClick)) 32 else 16)
         // The body runs when bit 0 forces it, or when the masked flags differ from 18 (both inputs
         // unchanged). Otherwise skipToGroupEnd reuses the previous output.
-        if (runtime.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (runtime.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             TextComposable.topBar(
                 StringResolver2.resolve(state.title, runtime, 0),
                 null,
-                GmsHelpers.rememberLambda(-2101999502, NavigationIconLambda(onClick, 11), runtime),
+                ComposableBlocks.remember(-2101999502, NavigationIconLambda(onClick, 11), runtime),
                 null,
                 runtime,
                 384,
@@ -157,7 +154,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         if (scope != null) {
             // The restart block recomposes only this scope later, using the same state, onClick
             // and caller flags.
-            scope.block = ComposableLambdaDispatcher(this, state, onClick, changed, 13)
+            scope.updateScope(ComposableLambdaDispatcher(this, state, onClick, changed, 13))
         }
     }
 
@@ -167,11 +164,11 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         // Same flag layout as the top bar, but the second slot tracks the fragment instance
         // instead of a lambda. Remembered callbacks below capture this fragment.
         val dirty = changed or (if (runtime.changed(state)) 4 else 2) or (if (runtime.changedInstance(this)) 32 else 16)
-        if (runtime.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (runtime.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val contract = ActivityResultContracts.OpenDocument()
             val fragmentChanged = runtime.changedInstance(this)
             var resultCallback = runtime.rememberedValue()
-            val empty = ComposerEmpty.marker
+            val empty = ComposerEmpty.Empty
             // The result callback is rebuilt only when the fragment instance changes or the slot
             // has never been written. This keeps the launcher registration stable across
             // recompositions.
@@ -189,7 +186,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             val stroke = IconLabel.stroke(borderWidth, borderColors.color(ColorRole.BorderNeutral))
             val shape = ShapeTokens.container
             val borderedModifier = ImagePlaceholders.clip(
-                BorderModifiers.border(paddedModifier, stroke.width, stroke.brush, shape),
+                paddedModifier.border(stroke.width, stroke.brush, shape),
                 shape
             )
             val backgroundColors = ColorSchemeProvider.current(runtime)
@@ -203,9 +200,9 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             )
 
             // Bordered column holding the description, the code field, the callouts and the alternative action
-            val columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.top, ArrangementKind.startAlignment, runtime, 0)
-            val columnKeyHash = java.lang.Long.hashCode(runtime.compoundKeyHash)
-            val columnLocals = runtime.currentLocalMap()
+            val columnPolicy = ColumnPolicies.measurePolicy(AlignmentSpec2.Top, ArrangementKind.Start, runtime, 0)
+            val columnKeyHash = java.lang.Long.hashCode(runtime.compositeKeyHashCode)
+            val columnLocals = runtime.currentCompositionLocalMap
             val columnModifier = ArityChecks.materialize(runtime, containerModifier)
             // A new layout node is created on first insertion. On later recompositions the
             // existing node is reused and only updated.
@@ -217,17 +214,17 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             } else {
                 runtime.useNode()
             }
-            val setMeasurePolicy = BrushFactory.setMeasurePolicy
+            val setMeasurePolicy = BrushFactory.SetMeasurePolicy
             // The measure policy, locals, key hash and modifier are pushed onto the node in this
             // order. The modifier comes last because it was materialized against the current
             // locals.
             ComposerHelper.update(runtime, columnPolicy, setMeasurePolicy)
-            val setLocalMap = BrushFactory.setLocalMap
+            val setLocalMap = BrushFactory.SetResolvedCompositionLocals
             ComposerHelper.update(runtime, columnLocals, setLocalMap)
-            val setKeyHash = BrushFactory.setKeyHash
+            val setKeyHash = BrushFactory.SetCompositeKeyHash
             ComposerHelper.update(runtime, columnKeyHash, setKeyHash)
             ComposerHelper.finishKeyHash(runtime)
-            val setModifier = BrushFactory.setModifier
+            val setModifier = BrushFactory.SetModifier
             ComposerHelper.update(runtime, columnModifier, setModifier)
 
             val descriptionModifier = PaddingFactory.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, padding, 7)
@@ -317,10 +314,10 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
 
             // Separator row: divider, label, divider
             val rowModifier = PaddingFactory.paddingSymmetricWithDefaults(modifier, 0.0f, padding, 1)
-            val rowAlignment = ArrangementKind.centerAlignment
-            val rowPolicy = RowMeasures.rowPolicy(AlignmentSpec2.start, rowAlignment, runtime, 48)
-            val rowKeyHash = java.lang.Long.hashCode(runtime.compoundKeyHash)
-            val rowLocals = runtime.currentLocalMap()
+            val rowAlignment = ArrangementKind.CenterVertically
+            val rowPolicy = RowMeasures.rowPolicy(AlignmentSpec2.Start, rowAlignment, runtime, 48)
+            val rowKeyHash = java.lang.Long.hashCode(runtime.compositeKeyHashCode)
+            val rowLocals = runtime.currentCompositionLocalMap
             val materializedRowModifier = ArityChecks.materialize(runtime, rowModifier)
             runtime.startReusableNode()
             if (runtime.inserting) {
@@ -421,7 +418,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         val scope = runtime.endRestartGroup()
         if (scope != null) {
             // Recomposition of this scope reruns the form with the same state and caller flags.
-            scope.block = ComposeLambda4(this, state, changed, 22)
+            scope.updateScope(ComposeLambda4(this, state, changed, 22))
         }
     }
 

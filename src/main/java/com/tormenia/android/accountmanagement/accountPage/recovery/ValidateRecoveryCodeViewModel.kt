@@ -35,6 +35,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import viewmodels.ViewModelScopes
 
 import watchtower.WatchtowerDataFactory
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class ValidateRecoveryCodeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -81,7 +84,7 @@ class ValidateRecoveryCodeViewModel(
                 RetryPolicy(3, 4, null),
                 0,
             ),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             IoDispatcher.create(3, 0L),
             RecoveryFormState(),
         )
@@ -102,7 +105,7 @@ class ValidateRecoveryCodeViewModel(
                 RecoveryCodeWatcher(this, null),
                 2,
             ),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
         )
     }
 
@@ -111,12 +114,7 @@ class ValidateRecoveryCodeViewModel(
      * earlier one still running.
      */
     fun onQueryChanged(queryValue: String) {
-        CoroutineLaunchers.launch(
-            ViewModelScopes.scopeOf(this),
-            null,
-            0,
-            RecoveryCodeValidation(this, queryValue, null),
-            3,
-        )
+        this.viewModelScope.launch(
+            block = RecoveryCodeValidation(this, queryValue, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -9,9 +9,8 @@ import unnamed.ComposeHelpers10
 import unnamed.FragmentLazyLambda
 import unnamed.FragmentOwnerLambda
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LazyFactory
 import unnamed.LazyOwnerLambda
-import unnamed.LazyThreadSafetyMode
+import kotlin.LazyThreadSafetyMode
 import unnamed.ManageAccountCategoryViewModel2
 import unnamed.TrustedDeviceAssistedViewModelFactory
 import unnamed.TrustedDeviceContentLambda
@@ -28,7 +27,7 @@ class TrustedDeviceFragment :
                 // The view model owner is resolved lazily and without synchronization, so it must
                 // be first read on the main thread.
                 val ownerProducer = FragmentOwnerLambda(this, 26.toByte())
-                val owner = LazyFactory.create(
+                val owner = lazy(
                     LazyThreadSafetyMode.NONE,
                     FragmentOwnerLambda(ownerProducer, 27.toByte())
                 )

@@ -35,6 +35,9 @@ import viewmodels.ViewModelScopes
 
 import accounts.DeviceRepository
 import accounts.NavigationRouter
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class TrustedDeviceViewModel(
     dispatcher: CoroutineDispatcher,
@@ -71,13 +74,8 @@ class TrustedDeviceViewModel(
     val toastObserver: ToastObserver = ToastObserver(this, 1)
 
     init {
-        CoroutineLaunchers.launch(
-            ViewModelScopes.scopeOf(this),
-            null,
-            0,
-            LoadTrustedDevices(this, null),
-            3,
-        )
+        this.viewModelScope.launch(
+            block = LoadTrustedDevices(this, null) as suspend CoroutineScope.() -> Unit)
 
         showToastNotificationRepository.observe(toastObserver)
     }

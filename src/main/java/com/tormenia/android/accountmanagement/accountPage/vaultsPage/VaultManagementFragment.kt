@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
-import unnamed.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AppColors
 import unnamed.AppTypography
 import unnamed.BoxPolicies
@@ -16,16 +16,15 @@ import unnamed.ColorRole
 import unnamed.ComposableLambda3
 import unnamed.ComposeHelpers10
 import unnamed.ComposeUpdater
-import unnamed.Composer
-import unnamed.ComposerDefaults
-import unnamed.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerDefaults
+import androidx.compose.runtime.Composer as ComposerImpl
 import unnamed.EmptyModifier
 import unnamed.FragmentLazyLambda
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LazyFactory
 import unnamed.LazyLists
 import unnamed.LazyOwnerLambda
-import unnamed.LazyThreadSafetyMode
+import kotlin.LazyThreadSafetyMode
 import unnamed.ManageAccountCategoryViewModel
 import unnamed.Modifier
 import unnamed.Modifiers
@@ -51,7 +50,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
      */
     val viewModel: ManageAccountCategoryViewModel by run {
         val ownerProducer = VaultOwnerLambda(this, 2.toByte())
-        val owner = LazyFactory.create(
+        val owner = lazy(
             LazyThreadSafetyMode.NONE,
             VaultOwnerLambda(ownerProducer, 3.toByte())
         )
@@ -80,10 +79,10 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         val dirty = changed or (if (composerImpl.changed(title)) 32 else 16)
         // The body is skipped when no parameter changed (masked bits equal 18) and skipping is
         // allowed.
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-            val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentCompositionLocalMap()
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = Modifiers.materialize(composerImpl, modifier)
             // A new node is created while inserting. On recomposition the existing node is reused
             // instead.
@@ -93,15 +92,15 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, NodeSetters.measurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, NodeSetters.compositionLocals)
-            ComposeUpdater.set(composerImpl, keyHash, NodeSetters.keyHash)
+            ComposeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            ComposeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
             // The key hash must be applied after the composition locals and before the modifier is
             // set.
             ComposeUpdater.applyKeyHash(composerImpl)
-            ComposeUpdater.set(composerImpl, materializedModifier, NodeSetters.modifier)
-            val textModifier = Paddings.padding(
-                BoxScopeImpl.align(EmptyModifier, Alignments.center),
+            ComposeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
+            val textModifier = Paddings.paddingAll(
+                BoxScopeImpl.align(EmptyModifier, Alignments.Center),
                 Spacing.titlePadding
             )
             val textStyle = AppTypography.current(composerImpl).body
@@ -122,7 +121,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         if (scope != null) {
             // Recomposition calls this method again with the same modifier, title and changed
             // flags.
-            scope.updateBlock = TitleRecomposeLambda(this, modifier, title, changed, 16.toByte())
+            scope.updateScope(TitleRecomposeLambda(this, modifier, title, changed, 16.toByte()))
         }
     }
 
@@ -130,14 +129,14 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(141859804)
         val dirty = (if (composerImpl.changed(list)) 32 else 16) or changed
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val fillModifier: Modifier = b.c
             val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, Spacing.listBottomPadding, 7)
             // The remembered list content is rebuilt only when the list changed or nothing is
             // remembered yet.
             val listChanged = (dirty and 0x70) == 32
             var listContent = composerImpl.rememberedValue()
-            if (listChanged || listContent === ComposerDefaults.empty) {
+            if (listChanged || listContent === ComposerDefaults.Empty) {
                 listContent = VaultListContent(list)
                 composerImpl.updateRememberedValue(listContent)
             }
@@ -151,7 +150,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = VaultListRecomposeLambda(this, list, changed, 26.toByte())
+            scope.updateScope(VaultListRecomposeLambda(this, list, changed, 26.toByte()))
         }
     }
 }

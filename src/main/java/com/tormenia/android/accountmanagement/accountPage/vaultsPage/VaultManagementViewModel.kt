@@ -25,6 +25,9 @@ import viewmodels.ViewModelScopes
 
 import accounts.DeviceRepository
 import accounts.NavigationRouter
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class VaultManagementViewModel(
     dispatcher: CoroutineDispatcher,
@@ -59,12 +62,7 @@ class VaultManagementViewModel(
      * the result.
      */
     init {
-        CoroutineLaunchers.launch(
-            ViewModelScopes.scopeOf(this),
-            null,
-            0,
-            LoadVaults(this, navigator, null),
-            3,
-        )
+        this.viewModelScope.launch(
+            block = LoadVaults(this, navigator, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -11,6 +11,7 @@ import io.sentry.S0_2
 import json.JsonFormat
 import scopes.ViewModelScopes
 import viewmodelflows.ViewModelMappedFlow
+import androidx.lifecycle.viewModelScope
 
 class AutofillBehaviorViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -34,7 +35,7 @@ class AutofillBehaviorViewModel(
      */
     val state = Flows.stateIn(
         ViewModelMappedFlow(19, savedStateHandle.c(uiState.content.selectedBehavior, "behavior"), this),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         SharingStarts.whileSubscribed(2, 5000L),
         uiState.content
     )

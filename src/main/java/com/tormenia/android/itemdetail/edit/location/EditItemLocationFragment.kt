@@ -13,16 +13,16 @@ import com.tormenia.android.core.generated.ItemLocationMapState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AnimationSpecs
 import unnamed.BoundFunctionReference
-import unnamed.BoxLayouts
+import unnamed.BoxPolicies
 import unnamed.BoxScopes
 import unnamed.ComposableLambda3
-import unnamed.ComposableLambdas
+import unnamed.ComposableBlocks
 import unnamed.ComposedModifiers
-import unnamed.ComposerCompanion
-import unnamed.CompositionLocals
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import androidx.compose.ui.platform.LocalDensity
 import unnamed.ConfirmLambdas
 import unnamed.CoroutineScopes
 import unnamed.Coroutines
@@ -75,8 +75,8 @@ import unnamed.SlideOffsets
 import unnamed.SlideSpec
 import unnamed.SnapshotStates
 import unnamed.TransitionSpecData
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import unnamed.UiModifier
 import unnamed.UiModifierCompanion
 import unnamed.ValueAnimations
@@ -84,6 +84,7 @@ import unnamed.ViewModelFactoryLambdas
 import unnamed.ViewModelFunctionReference
 import unnamed.ViewModelStoreLambdas
 import unnamed.VisibilityAnimations
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBottomSheet) {
@@ -135,19 +136,15 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         val events = viewModel.events
         val eventCollector = EventCollectors(this, 4.toByte())
         val owner = viewLifecycleOwner
-        Coroutines.launch(owner.lifecycleScope, null, null, FlowCollectionJob(owner, events, eventCollector, null), 3)
+        owner.lifecycleScope.launch(block = FlowCollectionJob(owner, events, eventCollector, null) as suspend CoroutineScope.() -> Unit)
 
         val updates = locationUpdatesRepository.updates
         val updateCollector = LocationUpdateCollector(this, null, 0.toByte())
         val updatesOwner = viewLifecycleOwner
         // Location updates are only collected while the view is at least RESUMED, so a
         // backgrounded screen receives none.
-        Coroutines.launch(
-            updatesOwner.lifecycleScope,
-            null,
-            null,
-            LifecycleCollectionJob(updates, updatesOwner, Lifecycle.State.RESUMED, updateCollector, null),
-            3
+        updatesOwner.lifecycleScope.launch(
+            block = LifecycleCollectionJob(updates, updatesOwner, Lifecycle.State.RESUMED, updateCollector, null) as suspend CoroutineScope.() -> Unit
         )
         return view
     }
@@ -172,7 +169,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (ui.changedFlag(visible)) 32 else 16)
+            dirty = dirty or (if (ui.changed(visible)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or
@@ -195,9 +192,9 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         }
         // 0x12493 masks the "changed" bit of every slot; 74898 means all are unchanged, so the
         // whole body can be skipped.
-        if (ui.shouldExecute(dirtyWithThis and 1, (dirtyWithThis and 0x12493) != 74898)) {
+        if (ui.shouldExecute((dirtyWithThis and 0x12493) != 74898, dirtyWithThis and 1)) {
             var scopeValue = ui.rememberedValue()
-            val empty = ComposerCompanion.EMPTY
+            val empty = ComposerCompanion.Empty
             if (scopeValue === empty) {
                 scopeValue = CoroutineScopes.forComposition(ui)
                 ui.updateRememberedValue(scopeValue)
@@ -231,7 +228,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
                 enter,
                 ExitTransitionSpec(TransitionSpecData(null, SlideSpec(slideOut, exitSpec), null, null, null, 125)),
                 null,
-                ComposableLambdas.remember(
+                ComposableBlocks.remember(
                     -1530557485,
                     PanelContentLambdas(modifier, state, this, cameraState, scope, sheet, 2.toByte()),
                     ui
@@ -246,8 +243,8 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         val recomposeScope = ui.endRestartGroup()
         if (recomposeScope != null) {
             // Restarts rerun this function with the same arguments so only this group recomposes.
-            recomposeScope.updateBlock =
-                PanelRestartLambdas(this, modifier, visible, state, sheet, cameraState, changed, 3.toByte())
+            recomposeScope.updateScope(
+                PanelRestartLambdas(this, modifier, visible, state, sheet, cameraState, changed, 3.toByte()))
         }
     }
 
@@ -260,9 +257,9 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             (if (ui.changedInstance(this)) 256 else 128)
         // 0x93 covers the three slots; 146 means sheet, state and fragment are all known
         // unchanged.
-        if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (ui.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             ui.startDefaults()
-            if ((changed and 1) != 0 && !ui.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !ui.defaultsInvalid) {
                 ui.skipToGroupEnd()
             }
             ui.endDefaults()
@@ -271,9 +268,9 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             // location exists.
             val mapEnabled = enabled?.content == ItemLocationMapState.Enabled
             val showMap = SnapshotStates.rememberUpdated(location != null && mapEnabled, ui)
-            val density = ui.consume(CompositionLocals.localDensity) as ScreenDensity
+            val density = ui.consume(LocalDensity) as ScreenDensity
             var heightValue = ui.rememberedValue()
-            val empty = ComposerCompanion.EMPTY
+            val empty = ComposerCompanion.Empty
             if (heightValue === empty) {
                 // Starts at 0 dp; the panel's size callback fills in its measured height after
                 // layout.
@@ -315,12 +312,12 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             val scope = scopeValue as CoroutineScope
 
             // Box holding the map and the aligned panel
-            val bottomCenter = Alignments.bottomCenter
-            val measurePolicy = BoxLayouts.boxMeasurePolicy(bottomCenter, false)
+            val bottomCenter = Alignments.BottomCenter
+            val measurePolicy = BoxPolicies.measurePolicy(bottomCenter, false)
             // Box node setup: measure policy, locals and key hash must be set before the modifier
             // is applied.
-            val keyHash = ui.compoundKeyHash.hashCode()
-            val localMap = ui.currentLocalMap()
+            val keyHash = ui.compositeKeyHashCode.hashCode()
+            val localMap = ui.currentCompositionLocalMap
             val modifierCompanion = UiModifierCompanion.INSTANCE
             val materialized = ComposedModifiers.materialize(ui, modifierCompanion)
             ui.startReusableNode()
@@ -329,15 +326,15 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             } else {
                 ui.useNode()
             }
-            NodeUpdaters.update(ui, measurePolicy, NodeSetters.setMeasurePolicy)
-            NodeUpdaters.update(ui, localMap, NodeSetters.setLocalMap)
-            NodeUpdaters.update(ui, keyHash, NodeSetters.setKeyHash)
+            NodeUpdaters.update(ui, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdaters.update(ui, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdaters.update(ui, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdaters.finishSetup(ui)
-            NodeUpdaters.update(ui, materialized, NodeSetters.setModifier)
+            NodeUpdaters.update(ui, materialized, NodeSetters.SetModifier)
 
             val mapState = MapContentState(state.mapOptions, featureState)
             val mapSettings = mapSettingsState.value as MapSettings
-            val contentPadding = Paddings.of(0.0f, 0.0f, 0.0f, (animatedPadding.value as DpValue).value, 7)
+            val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, (animatedPadding.value as DpValue).value, 7)
             val currentViewModel = viewModel
             val viewModelChanged = ui.changedInstance(currentViewModel)
             var dismissValue = ui.rememberedValue()
@@ -356,7 +353,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
                 ui.updateRememberedValue(dismissValue)
             }
             val onDismissReference = dismissValue as BoundFunctionReference
-            val mapHeader = ComposableLambdas.remember(300316386, ScreenLambdas(this, 1.toByte()), ui)
+            val mapHeader = ComposableBlocks.remember(300316386, ScreenLambdas(this, 1.toByte()), ui)
             // The confirm callback captures state, scope, sheet and fragment, so a change in any
             // of them replaces it.
             val confirmChanged = ((dirty and 0x70) == 32 || ui.changedInstance(state)) or
@@ -378,7 +375,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
                 ui.updateRememberedValue(mapStateValue)
             }
             val onMapStateChanged = mapStateValue as Function1<*, *>
-            val markerContent = ComposableLambdas.remember(
+            val markerContent = ComposableBlocks.remember(
                 -1669154762,
                 LocationContentLambdas(cameraState, state, sheet, 6.toByte()),
                 ui
@@ -430,7 +427,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         }
         val recomposeScope = ui.endRestartGroup()
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = LocationContentLambdas(this, sheet, state, changed, 5.toByte())
+            recomposeScope.updateScope(LocationContentLambdas(this, sheet, state, changed, 5.toByte()))
         }
     }
 
@@ -440,11 +437,11 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         // Bit 8 of changed picks instance comparison over equality for screenState.
         val dirty = (if (if ((changed and 8) == 0) ui.changed(screenState) else ui.changedInstance(screenState)) 4 else 2) or
             changed or (if (ui.changedInstance(this)) 32 else 16)
-        if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             SheetLayouts.titledSheet(
                 screenState.title(),
                 null,
-                ComposableLambdas.remember(-1429385580, ScreenBodyLambdas(screenState, this, 5.toByte()), ui),
+                ComposableBlocks.remember(-1429385580, ScreenBodyLambdas(screenState, this, 5.toByte()), ui),
                 null,
                 ui,
                 384,
@@ -457,7 +454,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         }
         val recomposeScope = ui.endRestartGroup()
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = ScreenRestartLambdas(this, screenState, changed, 2.toByte())
+            recomposeScope.updateScope(ScreenRestartLambdas(this, screenState, changed, 2.toByte()))
         }
     }
 

@@ -26,6 +26,9 @@ import locks.Mutexes
 import scopes.ViewModelScopes
 import settings.LocationSettings
 import settings.MapSettings
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class EditItemLocationViewModel(
     private val core: CoreClient,
@@ -67,7 +70,7 @@ class EditItemLocationViewModel(
      * coroutine is launched.
      */
     init {
-        Launcher.launch(ViewModelScopes.scopeOf(this), null, 0, InitCoroutine(this, null), 3)
+        this.viewModelScope.launch(block = InitCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -92,7 +95,7 @@ class EditItemLocationViewModel(
             ReadOnlyValueFlow(uiState),
             LocationStateCombiner(this, null)
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         sharingPolicy,
         LoadingLocationState(
             savedStateHandle.get<String>("ITEM_TITLE") ?: "",

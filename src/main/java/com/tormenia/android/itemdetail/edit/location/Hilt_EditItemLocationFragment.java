@@ -95,7 +95,7 @@ public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
       // comes from the singleton component.
       fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
       fragment.activityDependency = activityComponent.activityDependency();
-      fragment.receiverState = (ReceiverState) componentImpl.singletonComponent.receiverStateProvider.get();
+      fragment.receiverState = (ReceiverState) componentImpl.appComponent.receiverStateProvider.get();
     }
   }
 }

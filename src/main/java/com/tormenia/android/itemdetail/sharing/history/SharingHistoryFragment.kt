@@ -14,6 +14,8 @@ import unnamed.LambdaDispatcher2
 import androidx.lifecycle.lifecycleScope
 import unnamed.RepeatOnStartedCoroutine
 import unnamed.ShareItemViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class SharingHistoryFragment : Hilt_SharingHistoryFragment() {
     private val viewModel: ShareItemViewModel by viewModels()
@@ -39,13 +41,8 @@ class SharingHistoryFragment : Hilt_SharingHistoryFragment() {
             // The view lifecycle owner is used rather than the fragment, because the fragment
             // outlives its view.
             val owner = viewLifecycleOwner
-            CoroutineLauncher.launch(
-                owner.lifecycleScope,
-                null,
-                null,
-                RepeatOnStartedCoroutine(owner, events, eventHandler, null),
-                3,
-            )
+            owner.lifecycleScope.launch(
+                block = RepeatOnStartedCoroutine(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
             // handle deletion success result from the details screen.
             FragmentResultListeners.listen(
                 this@SharingHistoryFragment,

@@ -72,7 +72,7 @@ public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
       SignInChoiceComponent component = (SignInChoiceComponent) generatedComponent();
       SignInChoiceSheet sheet = (SignInChoiceSheet) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-      sheet.layoutConfig = (AdaptiveLayoutConfig) componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+      sheet.layoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
       sheet.stateHolder = (FragmentStateHolder3) componentImpl.fragmentStateHolderProvider.get();
     }
   }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import repositories.PdfRepository
 
 import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * ViewModel for the Guided Emergency Kit sign-in destination.
@@ -46,7 +47,7 @@ class GuidedEmergencyKitViewModel(
             FlowCombiner(isLoading, fileName, { loading: Boolean, name: String -> EmergencyKitUiState(loading, name) }, 0),
             defaultDispatcher,
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         started,
         EmergencyKitUiState(false, ""),
     )

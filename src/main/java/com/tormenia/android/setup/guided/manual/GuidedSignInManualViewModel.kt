@@ -30,6 +30,9 @@ import signinservices.EmailValidator
 import signinservices.SessionRepository
 import signinservices.SignInAddressRepository
 import signinservices.SignInAddressValidator
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * ViewModel for the Guided manual sign-in entry point.
@@ -71,7 +74,7 @@ class GuidedSignInManualViewModel(
             ),
             defaultDispatcher,
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         started,
         ManualSignInUiState(
             "",
@@ -90,7 +93,7 @@ class GuidedSignInManualViewModel(
      * finish.
      */
     init {
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, 0, ManualSignInInitCoroutine(this@GuidedSignInManualViewModel, null), 3)
+        this.viewModelScope.launch(block = ManualSignInInitCoroutine(this@GuidedSignInManualViewModel, null) as suspend CoroutineScope.() -> Unit)
         isBusy.updateState(null, false)
     }
 

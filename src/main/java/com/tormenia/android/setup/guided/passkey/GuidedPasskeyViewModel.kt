@@ -13,6 +13,7 @@ import passkeysignin.PasskeyRepository
 import passkeysignin.PasskeyUiState
 
 import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * ViewModel for the Guided Passkey sign-in destination.
@@ -40,7 +41,7 @@ class GuidedPasskeyViewModel(
                 },
                 defaultDispatcher,
             ),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             StartPolicies.defaultPolicy(3, 0L),
             PasskeyUiState(false, false, ""),
         )

@@ -25,6 +25,8 @@ import unnamed.SecretKeyEventHandler
 import unnamed.SecretKeyResultListener
 import unnamed.SignInViewModel
 import unnamed.SingleSignOnFragmentSharedHelper
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
@@ -56,12 +58,8 @@ class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
         val owner = viewLifecycleOwner
         // The job repeats collection each time the view lifecycle starts and stops at stop, so
         // events are not handled while the screen is hidden.
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            RepeatOnStartJob(owner, events, eventHandler, null),
-            3
+        owner.lifecycleScope.launch(
+            block = RepeatOnStartJob(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Arguments are read lazily from the navigation bundle on first access; all four address

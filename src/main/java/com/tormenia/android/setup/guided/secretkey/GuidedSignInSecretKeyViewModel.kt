@@ -21,6 +21,9 @@ import secretkeysignin.SecretKeySignInCoroutine
 
 import secretkeyservices.SecretKeyRepository
 import secretkeyservices.SecretKeySignInService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * ViewModel for the Guided Secret Key sign-in destination.
@@ -54,7 +57,7 @@ class GuidedSignInSecretKeyViewModel(
             ),
             defaultDispatcher,
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         started,
         SecretKeyScreenState("", false, false, false, false, "", ""),
     )
@@ -63,16 +66,11 @@ class GuidedSignInSecretKeyViewModel(
         // Hides the retry option before the new sign-in attempt starts.
         isRetryVisible.updateState(null, false)
         // Each call starts a separate coroutine; repeated calls are not deduplicated here.
-        CoroutineLaunchers.launch(
-            ViewModelScopes.scopeOf(this),
-            null,
-            0,
-            SecretKeySignInCoroutine(this@GuidedSignInSecretKeyViewModel, password, emailAddress, shorthand, domain, null),
-            3,
-        )
+        this.viewModelScope.launch(
+            block = SecretKeySignInCoroutine(this@GuidedSignInSecretKeyViewModel, password, emailAddress, shorthand, domain, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun refreshSignInState() {
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, 0, SecretKeyResetCoroutine(this@GuidedSignInSecretKeyViewModel, null), 3)
+        this.viewModelScope.launch(block = SecretKeyResetCoroutine(this@GuidedSignInSecretKeyViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -34,6 +34,9 @@ import unnamed.SsoEventHandler
 import unnamed.SsoScreenContent
 import unnamed.StatusViewModel
 import unnamed.ViewModelScopes
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
@@ -84,12 +87,8 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
         // arguments.
         val eventHandler = SsoEventHandler(this, redirectionUrl, 24.toByte())
         val owner = viewLifecycleOwner
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            RepeatWhenStartedAction(owner, events, eventHandler, null),
-            3
+        owner.lifecycleScope.launch(
+            block = RepeatWhenStartedAction(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         val view = ComposeView(inflater.context)
@@ -121,12 +120,8 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
                     val ssoViewModel = getSsoViewModel()
                     val url = pendingUri.toString()
                     // Runs in the view model scope so handling the link survives view recreation.
-                    CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(ssoViewModel),
-                        null,
-                        null,
-                        SsoAppLinkJob(ssoViewModel, url, null, 28.toByte()),
-                        3
+                    ssoViewModel.viewModelScope.launch(
+                        block = SsoAppLinkJob(ssoViewModel, url, null, 28.toByte()) as suspend CoroutineScope.() -> Unit
                     )
                     return
                 }

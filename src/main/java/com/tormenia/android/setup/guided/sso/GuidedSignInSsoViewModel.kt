@@ -15,6 +15,7 @@ import repositories.SsoRepository
 import scopes.ViewModelScopes
 
 import ssosignin.SsoUiState
+import androidx.lifecycle.viewModelScope
 
 /**
  * ViewModel for the Guided SSO sign-in destination.
@@ -39,7 +40,7 @@ class GuidedSignInSsoViewModel(
             FlowCombiner(isLoading, ssoUrl, { loading: Boolean, url: String -> SsoUiState(loading, url) }, 0),
             defaultDispatcher,
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         StartPolicies.defaultPolicy(3, 0L),
         SsoUiState(false, ""),
     )

@@ -113,7 +113,7 @@ public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements G
             target.factory = (SignInCodeBridge) componentImpl.signInCodeBridgeProvider.get(); // Provider From ApplicationComponent
             // This value comes through sharedComponent rather than directly from the application
             // component.
-            target.appViewModel = (AuthConfigLoader) componentImpl.sharedComponent.authConfigLoaderProvider.get(); // Also Provider
+            target.appViewModel = (AuthConfigLoader) componentImpl.appComponent.authConfigLoaderProvider.get(); // Also Provider
         }
     }
 

@@ -43,6 +43,8 @@ import unnamed.UiStateFlowMapper
 import unnamed.ViewClickDispatcher
 import unnamed.ViewLayoutHelper
 import unnamed.ViewPropertyStore
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
@@ -94,12 +96,8 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val state = Lifecycle.State.STARTED
         // Collects the full UI state only while the view is at least started, and stops when it
         // falls below.
-        CoroutineLauncher.launch(
-            stateOwner.lifecycleScope,
-            null,
-            null,
-            LifecycleFlowCollector(uiState, stateOwner, state, stateRenderer, null),
-            3
+        stateOwner.lifecycleScope.launch(
+            block = LifecycleFlowCollector(uiState, stateOwner, state, stateRenderer, null) as suspend CoroutineScope.() -> Unit
         )
 
         val firstUiState = getPurchaseViewModel().uiState
@@ -109,12 +107,8 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val firstFlow = FlowOperators.distinctUntilChanged(FlowConverter(firstMapped, 27.toByte()))
         val firstOwner = viewLifecycleOwner
         val firstBinder = PlanViewBinder(binding, null, 0.toByte())
-        CoroutineLauncher.launch(
-            firstOwner.lifecycleScope,
-            null,
-            null,
-            LifecycleFlowCollector(firstFlow, firstOwner, state, firstBinder, null),
-            3
+        firstOwner.lifecycleScope.launch(
+            block = LifecycleFlowCollector(firstFlow, firstOwner, state, firstBinder, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Apply window insets to the scroll view
@@ -133,12 +127,8 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val secondBinder = PlanViewBinder(binding, null, 1.toByte())
         // Same pattern as the first binder, but mapper variant 9 and binder variant 1 drive a
         // different part of the layout.
-        CoroutineLauncher.launch(
-            secondOwner.lifecycleScope,
-            null,
-            null,
-            LifecycleFlowCollector(secondFlow, secondOwner, state, secondBinder, null),
-            3
+        secondOwner.lifecycleScope.launch(
+            block = LifecycleFlowCollector(secondFlow, secondOwner, state, secondBinder, null) as suspend CoroutineScope.() -> Unit
         )
 
         val composeView = binding.footer as ComposeView
@@ -149,12 +139,8 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val eventsOwner = viewLifecycleOwner
         // Events are collected on the view lifecycle so they are dropped with the view, not
         // delivered to a destroyed one.
-        CoroutineLauncher.launch(
-            eventsOwner.lifecycleScope,
-            null,
-            null,
-            PlanEventsJob(eventsOwner, events, eventHandler, null),
-            3
+        eventsOwner.lifecycleScope.launch(
+            block = PlanEventsJob(eventsOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
     }
 

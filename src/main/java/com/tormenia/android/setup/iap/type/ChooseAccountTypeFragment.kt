@@ -24,8 +24,7 @@ import unnamed.FactoryLambda
 import unnamed.FlowLambda
 import unnamed.FragmentSupport
 import unnamed.InsetsLambda
-import unnamed.Lazies
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
@@ -33,6 +32,8 @@ import unnamed.StoreOwnerLambda
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fragment that lists account types and submits them to a list adapter; the view model is created
  * lazily through the delegate below.
@@ -51,7 +52,7 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
         // view model is first read.
         val ownerProducer = AccountOwnerLambda(fragmentProducer, 5)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(ChooseAccountTypeViewModel::class.java),
             StoreOwnerLambda(ownerLazy, 29),
@@ -101,12 +102,8 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
         // restarts with a new view.
         val owner = viewLifecycleOwner
         val collector = CollectLambda(adapter, null, 17)
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            LifecycleFlowCollector(flow, owner, Lifecycle.State.STARTED, collector, null),
-            3
+        owner.lifecycleScope.launch(
+            block = LifecycleFlowCollector(flow, owner, Lifecycle.State.STARTED, collector, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AccountSession;
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.CreateItemMenuController;
 import android.content.ContextWrapper;
@@ -18,7 +18,7 @@ import unnamed.ImportDataGuideComponent;
 import unnamed.ImportViewModelFactory;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.SingletonComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -66,11 +66,11 @@ public abstract class Hilt_ImportDataGuideFragment extends Fragment implements G
             ImportDataGuideComponent importDataGuideComponent = (ImportDataGuideComponent) generatedComponent();
             ImportDataGuideFragment importDataGuideFragment = (ImportDataGuideFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) importDataGuideComponent;
-            SingletonComponentImpl singletonComponentImpl = applicationComponentImpl.singletonComponent;
+            AppComponent singletonComponentImpl = applicationComponentImpl.appComponent;
             importDataGuideFragment.viewModelFactory = (ImportViewModelFactory) singletonComponentImpl.importViewModelFactoryProvider.get();
             // importSource is taken from accountSessionProvider, from the singleton component
             // rather than the activity component.
-            importDataGuideFragment.importSource = (AccountSession) singletonComponentImpl.accountSessionProvider.get();
+            importDataGuideFragment.importSource = (MobileRouteController) singletonComponentImpl.accountSessionProvider.get();
             // The controller is obtained from its provider but not kept.
             CreateItemMenuController createItemMenuController = (CreateItemMenuController) applicationComponentImpl.activityComponent.controllerProvider.get();
         }

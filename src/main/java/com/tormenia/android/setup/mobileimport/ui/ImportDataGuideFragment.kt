@@ -21,8 +21,7 @@ import unnamed.ImportGuideFactoryLambda
 import unnamed.ImportGuideOwnerLambda
 import unnamed.ImportNavigator
 import unnamed.ImportResultLambda
-import unnamed.Lazies
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyOwnerLambda
 import unnamed.LifecycleCallbacks
 import unnamed.LifecycleLambda
@@ -30,6 +29,8 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fragment that guides data import, opens a file picker and can share text through the system
  * chooser.
@@ -54,7 +55,7 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         val fragmentProducer = ImportGuideOwnerLambda(this, 7)
         val ownerProducer = ImportGuideOwnerLambda(fragmentProducer, 8)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(ImportDataGuideViewModel::class.java),
             LazyOwnerLambda(ownerLazy, 14),
@@ -81,12 +82,8 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         // new collector.
         val owner = viewLifecycleOwner
         val eventHandler = ImportGuideActionLambda(this, 1)
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            ImportGuideEventCollector(owner, events, eventHandler, null),
-            3
+        owner.lifecycleScope.launch(
+            block = ImportGuideEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         val content = ImportGuideContent(this, 0)

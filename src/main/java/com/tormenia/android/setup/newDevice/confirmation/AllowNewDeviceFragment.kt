@@ -21,8 +21,7 @@ import unnamed.DeviceLifecycleLambda
 import unnamed.FactoryLambda
 import unnamed.FragmentOwnerLambda
 import unnamed.FragmentSupport
-import unnamed.Lazies
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LifecycleCallbacks
 import androidx.lifecycle.lifecycleScope
 import unnamed.NewDeviceNavigator
@@ -30,6 +29,8 @@ import unnamed.Reflections
 import unnamed.StoreOwnerLambda
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fragment that asks the user to allow a new device for an account, using the device data from its
  * arguments.
@@ -48,7 +49,7 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         val fragmentProducer = FragmentOwnerLambda(this, 17)
         val ownerProducer = FragmentOwnerLambda(fragmentProducer, 18)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(AllowNewDeviceViewModel::class.java),
             StoreOwnerLambda(ownerLazy, 16),
@@ -78,12 +79,8 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
         val owner = viewLifecycleOwner
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            AllowNewDeviceEventCollector(owner, events, eventHandler, null),
-            3
+        owner.lifecycleScope.launch(
+            block = AllowNewDeviceEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         val argsLazy = args

@@ -83,7 +83,7 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.navigator = (FragmentHolder7)impl.scannerNavigatorProvider.get();
             i.scanner = impl.scannerFactory.create();
-            i.scanSession = (MutexGuardedFetcher)impl.singletonComponent.mutexGuardedFetcherProvider.get();
+            i.scanSession = (MutexGuardedFetcher)impl.appComponent.fetcherProvider.get();
         }
     }
 

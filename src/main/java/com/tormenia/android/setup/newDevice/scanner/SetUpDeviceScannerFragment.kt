@@ -12,8 +12,7 @@ import unnamed.ComposableLambda
 import unnamed.ComposeViews
 import unnamed.CoroutineLauncher
 import unnamed.FragmentSupport
-import unnamed.Lazies
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import unnamed.ScanCreator
@@ -30,6 +29,8 @@ import unnamed.SetUpDeviceNavigator
 import unnamed.SetUpDeviceScannerViewModel
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fragment that scans to set up a new device, running camera work on its own single-thread
  * executor.
@@ -54,7 +55,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         val fragmentProducer = ScannerOwnerLambda(this, 12)
         val ownerProducer = ScannerOwnerLambda(fragmentProducer, 13)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
             Reflections.factory.classOf(SetUpDeviceScannerViewModel::class.java),
             ScannerStoreLambda(ownerLazy, 9),
@@ -90,12 +91,8 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         val events = getViewModel().events
         val eventHandler = ScannerActionLambda(this, 1)
         val owner = viewLifecycleOwner
-        CoroutineLauncher.launch(
-            owner.lifecycleScope,
-            null,
-            null,
-            ScannerEventCollector(owner, events, eventHandler, null),
-            3
+        owner.lifecycleScope.launch(
+            block = ScannerEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // A new executor is made for each view and replaces the field, so each view has its own

@@ -82,7 +82,7 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
             GuidedSignInUnauthorizedLedFragment i = (GuidedSignInUnauthorizedLedFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.navigator = (FragmentNavigator)impl.unauthorizedLedNavigatorProvider.get();
-            i.appViewModel = (AuthConfigLoader)impl.singletonComponent.authConfigLoaderProvider.get();
+            i.appViewModel = (AuthConfigLoader)impl.appComponent.authConfigLoaderProvider.get();
         }
     }
 

@@ -37,7 +37,7 @@ import unnamed.BottomSheetStyle
 import unnamed.Callout
 import unnamed.CalloutVariant
 import unnamed.CloseIconButton
-import unnamed.ColorToken
+import unnamed.ColorRole as ColorToken
 import unnamed.Dimensions
 import unnamed.DuoMfaUrlOpener
 import unnamed.HeaderImage

@@ -74,7 +74,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppShapes
 import unnamed.AutofillTutorialViewModel
 import unnamed.BottomSheetStyle
-import unnamed.ColorToken
+import unnamed.ColorRole as ColorToken
 import unnamed.Dimens
 import unnamed.IconName
 import unnamed.IconSize

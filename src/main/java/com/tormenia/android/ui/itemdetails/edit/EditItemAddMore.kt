@@ -29,7 +29,7 @@ class EditItemAddMore : EditItemView {
         dropdownLabel = findViewById(R.id.dropdownLabel)
         plusIcon = findViewById(R.id.plusIcon)
 
-        dropdown.popupBackgroundResource = R.drawable.opa_menu_background
+        dropdown.setPopupBackgroundResource(R.drawable.opa_menu_background)
     }
 
     fun configureLabel(label: String) {

@@ -81,13 +81,13 @@ class EditItemDocument : EditItemView {
 
                 DragEvent.ACTION_DRAG_ENTERED -> {
                     previewContainer.background = ContextCompat.getDrawable(context, R.drawable.item_edit_drop_ring_topbottom)
-                    setReceivingDrag(true)
+                    isReceivingDrag = true
                     return@setOnDragListener true
                 }
 
                 DragEvent.ACTION_DRAG_EXITED -> {
                     previewContainer.background = ContextCompat.getDrawable(context, R.drawable.light_light_border)
-                    setReceivingDrag(false)
+                    isReceivingDrag = false
                     return@setOnDragListener true
                 }
 
@@ -95,7 +95,7 @@ class EditItemDocument : EditItemView {
                 // remain after a drop.
                 DragEvent.ACTION_DROP -> {
                     previewContainer.background = ContextCompat.getDrawable(context, R.drawable.light_light_border)
-                    setReceivingDrag(false)
+                    isReceivingDrag = false
                     // Only the first clip item is used; an item without a URI is ignored, but the
                     // drop is still reported as handled.
                     val item: ClipData.Item = dragEvent.clipData.getItemAt(0)

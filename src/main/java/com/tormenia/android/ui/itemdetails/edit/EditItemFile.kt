@@ -35,6 +35,6 @@ class EditItemFile : EditItemView {
      */
     fun configure(filename: String?, icon: IconView.Icon) {
         labelView.text = filename
-        iconView.setIcon(icon)
+        iconView.icon = icon
     }
 }

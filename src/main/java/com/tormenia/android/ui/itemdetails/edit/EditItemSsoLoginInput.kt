@@ -45,7 +45,7 @@ public open class EditItemSsoLoginInput : View {
             binding.ssoSubtitleLogin.setHint(subtitle)
         }
         // The icon and click listener are always set, whether or not the texts show.
-        binding.icon.setIcon(icon)
+        binding.icon.icon = icon
         binding.ssoLoginLayout.setOnClickListener(onClickListener)
     }
 }

@@ -49,7 +49,7 @@ open class EditItemTextInput : View {
         onFocusChangeListener: View.OnFocusChangeListener
     ) {
         editTextValue.setText(text)
-        editTextIcon?.setIcon(icon)
+        editTextIcon?.icon = icon
         editTextValue.hint = placeHolder
         editTextValue.onFocusChangeListener = onFocusChangeListener
     }
@@ -62,7 +62,7 @@ open class EditItemTextInput : View {
         editTextValue.setText(text)
         if (icon != null) {
             editTextIcon?.visibility = VISIBLE
-            editTextIcon?.setIcon(icon)
+            editTextIcon?.icon = icon
         }
         editTextValue.isFocusable = false
         editTextValue.isEnabled = false

@@ -16,6 +16,8 @@ import unnamed.NavRouteLambda
 import unnamed.StartedLaunchCoroutine
 import unnamed.VaultShareViewModel
 import unnamed.VaultShareViewModelFactory
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class ShareVaultAccessFragment : ComposeFragment() {
@@ -37,9 +39,8 @@ class ShareVaultAccessFragment : ComposeFragment() {
         val owner = viewLifecycleOwner
         // Events are collected in the view lifecycle scope, so collection is cancelled when the
         // view is destroyed and starts again with each new view instead of outliving it.
-        CoroutineLauncher.launch(
-            owner.lifecycleScope, null, null,
-            StartedLaunchCoroutine(owner, events, eventHandler, null), 3
+        owner.lifecycleScope.launch(
+            block = StartedLaunchCoroutine(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // The content is hosted in a compose view; this fragment inflates no XML layout.

@@ -13,6 +13,8 @@ import unnamed.LambdaDispatcher2
 import androidx.lifecycle.lifecycleScope
 import unnamed.LifecycleStartedFlowCollector
 import unnamed.SharingDetailsViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles displaying sharing details.
@@ -40,13 +42,8 @@ class SharingDetailsFragment : Hilt_SharingDetailsFragment() {
             val owner = viewLifecycleOwner
             // Events are handled only while the view is started; while it is stopped, handling is
             // paused.
-            CoroutineLauncher.launch(
-                owner.lifecycleScope,
-                null,
-                null,
-                LifecycleStartedFlowCollector(owner, events, eventHandler, null),
-                3,
-            )
+            owner.lifecycleScope.launch(
+                block = LifecycleStartedFlowCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
             this.injected = true;
             VerifyMyceliumComponent component = (VerifyMyceliumComponent) this.generatedComponent();
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-            ((VerifyMyceliumFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.hostComponent.adaptiveLayoutConfigProvider.get();
+            ((VerifyMyceliumFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             ((VerifyMyceliumFragment) this).factory           = new AutofillDelegate(componentImpl.delegateHost);
         }
     }

@@ -61,7 +61,7 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
          ShareVaultConfirmAccessPermissionSheetComponent component = (ShareVaultConfirmAccessPermissionSheetComponent) this.generatedComponent();
          ShareVaultConfirmAccessPermissionSheetFragment fragment = (ShareVaultConfirmAccessPermissionSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
          // A fresh ProcessingStep is made per injection, not shared through a provider.
          fragment.processingStep = new ProcessingStep(componentImpl.rootComponent);
       }

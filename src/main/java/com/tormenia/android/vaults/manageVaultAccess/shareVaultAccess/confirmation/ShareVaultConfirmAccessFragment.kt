@@ -17,6 +17,8 @@ import unnamed.NavRouteLambda
 import unnamed.ShareVaultConfirmAccessDestination
 import unnamed.ShareVaultConfirmViewModelFactory
 import unnamed.VaultShareViewModel2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class ShareVaultConfirmAccessFragment : ComposeFragment() {
@@ -42,9 +44,8 @@ class ShareVaultConfirmAccessFragment : ComposeFragment() {
         val owner = viewLifecycleOwner
         // Tied to the view lifecycle scope, so event handling stops with the view; navigating from
         // a destroyed view is never attempted through this collector.
-        CoroutineLauncher.launch(
-            owner.lifecycleScope, null, null,
-            ConfirmAccessLaunchCoroutine(owner, events, eventHandler, null), 3
+        owner.lifecycleScope.launch(
+            block = ConfirmAccessLaunchCoroutine(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
         // All screen content is composed inside the returned compose view rather than from a
         // layout resource.

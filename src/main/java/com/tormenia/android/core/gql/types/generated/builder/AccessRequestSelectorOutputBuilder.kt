@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds the field map for an AccessRequestSelectorOutput object; each property writes into the
@@ -12,7 +12,7 @@ import unnamed.MapBundle
  */
 class AccessRequestSelectorOutputBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<AccessRequestSelectorOutputMap>(customScalarAdapters) {
   init {
     __typename = "AccessRequestSelectorOutput"
   }
@@ -20,9 +20,9 @@ class AccessRequestSelectorOutputBuilder(
   /**
    * Values pass through the string adapter on the way into __fields rather than being stored raw.
    */
-  var accessRequestUuid: String by DynamicFieldAccessor(Adapters.StringAdapter)
+  var accessRequestUuid: String by DynamicFieldAccessor(StringAdapter)
 
-  var accountUuid: String by DynamicFieldAccessor(Adapters.StringAdapter)
+  var accountUuid: String by DynamicFieldAccessor(StringAdapter)
 
   /**
    * The built map wraps the same __fields, so it carries every field set so far, including

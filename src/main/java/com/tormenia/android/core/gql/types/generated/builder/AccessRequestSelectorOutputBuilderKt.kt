@@ -3,9 +3,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccessRequestSelectorOutput
-import unnamed.BuilderScope
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseFactory
 import unnamed.buildResponseAdapter
@@ -14,7 +14,7 @@ import unnamed.buildResponseAdapter
  * Runs block twice: once to build the response adapter and once to fill the builder, so block
  * should have no side effects beyond setting fields.
  */
-public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccessRequestSelectorOutputBuilder.() -> Unit): D {
+public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit): D {
   val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
   val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
   builder.block()
@@ -27,7 +27,7 @@ public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(custom
  * The block defaults to empty here, so the resolver can supply every field the caller leaves
  * unset.
  */
-public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccessRequestSelectorOutputBuilder.() -> Unit = {}): D {
+public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit = {}): D {
   val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
   val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
   builder.block()

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds the field map for an AccountConnection; edges is stored directly in __fields under the
@@ -10,7 +10,7 @@ import unnamed.MapBundle
  */
 class AccountConnectionBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<AccountConnectionMap>(customScalarAdapters) {
   init {
     __typename = "AccountConnection"
   }

@@ -3,9 +3,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccountConnection
-import unnamed.BuilderScope
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseFactory
 import unnamed.buildResponseAdapter
@@ -14,7 +14,7 @@ import unnamed.buildResponseAdapter
  * Block runs once for the response adapter and once for the builder, so it must give the same
  * fields both times.
  */
-public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountConnectionBuilder.() -> Unit): D {
+public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountConnectionBuilder.() -> Unit): D {
   val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
   val builder = AccountConnectionBuilder(customScalarAdapters)
   builder.block()
@@ -24,7 +24,7 @@ public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(customScalarAdap
 /**
  * With a resolver, block may be left empty and the resolver fills the connection's fields.
  */
-public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountConnectionBuilder.() -> Unit = {}): D {
+public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountConnectionBuilder.() -> Unit = {}): D {
   val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
   val builder = AccountConnectionBuilder(customScalarAdapters)
   builder.block()

@@ -3,9 +3,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccountEdge
-import unnamed.BuilderScope
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseFactory
 import unnamed.buildResponseAdapter
@@ -14,7 +14,7 @@ import unnamed.buildResponseAdapter
  * Block runs twice, once for the adapter and once for the builder; keep it free of other side
  * effects.
  */
-public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountEdgeBuilder.() -> Unit): D {
+public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEdgeBuilder.() -> Unit): D {
   val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
   val builder = AccountEdgeBuilder(customScalarAdapters)
   builder.block()
@@ -24,7 +24,7 @@ public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(customScalarAdapters: 
 /**
  * The resolver supplies whatever fields block leaves out; block defaults to empty.
  */
-public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountEdgeBuilder.() -> Unit = {}): D {
+public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEdgeBuilder.() -> Unit = {}): D {
   val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
   val builder = AccountEdgeBuilder(customScalarAdapters)
   builder.block()

@@ -4,17 +4,17 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.AccountEventKind
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountEventKind_ResponseAdapter
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds the field map for an AccountEvent with a custom id scalar and an enum kind.
  */
 class AccountEventBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<AccountEventMap>(customScalarAdapters) {
   init {
     __typename = "AccountEvent"
   }

@@ -3,9 +3,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccountEvent
-import unnamed.BuilderScope
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseFactory
 import unnamed.buildResponseAdapter
@@ -13,7 +13,7 @@ import unnamed.buildResponseAdapter
 /**
  * Block runs for both the adapter and the builder, so it must set the same fields each time.
  */
-public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountEventBuilder.() -> Unit): D {
+public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEventBuilder.() -> Unit): D {
   val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
   val builder = AccountEventBuilder(customScalarAdapters)
   builder.block()
@@ -23,7 +23,7 @@ public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(customScalarAdapters:
 /**
  * With a resolver, fields not set in block are filled from it.
  */
-public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountEventBuilder.() -> Unit = {}): D {
+public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEventBuilder.() -> Unit = {}): D {
   val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
   val builder = AccountEventBuilder(customScalarAdapters)
   builder.block()

@@ -3,7 +3,7 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.AccountPermissionBundle
 import unnamed.CustomScalarAdaptersHolder
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.Resolver
 import unnamed.ResponseParser
 import unnamed.RootFieldDefinition
@@ -12,7 +12,7 @@ import unnamed.RootFieldDefinition
  * The adapter is created from the same block before the builder runs it, so the block may run more
  * than once and should have no side effects. The cast to D is unchecked.
  */
-fun <D: AccountPermissionBundle.Data> RootFieldDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (AccountPermissionBundleBuilder) -> Unit): D {
+fun <D: AccountPermissionBundle.Data> RootFieldDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: (AccountPermissionBundleBuilder) -> Unit): D {
     val adapter = LongHashing.createAdapter(this, customScalarAdapters, block)
     val builder = AccountPermissionBundleBuilder(customScalarAdapters)
     // The block runs after the init has set __typename, so it can read or overwrite the type name
@@ -25,7 +25,7 @@ fun <D: AccountPermissionBundle.Data> RootFieldDefinition.Data(customScalarAdapt
  * The resolver overload defaults block to a no-op, so the resolver can supply every field when the
  * caller sets none.
  */
-fun <D: AccountPermissionBundle.Data> RootFieldDefinition.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (AccountPermissionBundleBuilder) -> Unit = {}): D {
+fun <D: AccountPermissionBundle.Data> RootFieldDefinition.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: (AccountPermissionBundleBuilder) -> Unit = {}): D {
     val adapter = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
     val builder = AccountPermissionBundleBuilder(customScalarAdapters)
     block(builder)

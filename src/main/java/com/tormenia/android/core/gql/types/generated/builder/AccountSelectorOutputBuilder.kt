@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * __typename is set in init, so every instance carries the type name even if the block never sets
  * it.
  */
-class AccountSelectorOutputBuilder(customScalarAdapters: MapBundle): JsonObject(customScalarAdapters) {
+class AccountSelectorOutputBuilder(customScalarAdapters: MapBundle): JsonObject<AccountSelectorOutputMap>(customScalarAdapters) {
     init {
         __typename = "AccountSelectorOutput"
     }
@@ -19,7 +19,7 @@ class AccountSelectorOutputBuilder(customScalarAdapters: MapBundle): JsonObject(
      * This field is stored through a Moshi-backed accessor instead of plain map delegation, so its
      * value passes through that adapter.
      */
-    var accountUuid: String by DynamicFieldAccessor(Adapters.moshi)
+    var accountUuid: String by DynamicFieldAccessor(StringAdapter)
     
     /**
      * The map receives the builder's own field storage, so changes made to the builder after build

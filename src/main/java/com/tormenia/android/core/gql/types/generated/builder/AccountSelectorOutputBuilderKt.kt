@@ -3,12 +3,12 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.AccountSelectorOutput
 import unnamed.CustomScalarAdaptersHolder
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.Resolver
 import unnamed.ResponseParser
 import unnamed.RootFieldDefinition
 
-fun <D: AccountSelectorOutput.Data> RootFieldDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (AccountSelectorOutputBuilder) -> Unit): D {
+fun <D: AccountSelectorOutput.Data> RootFieldDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: (AccountSelectorOutputBuilder) -> Unit): D {
     // The adapter is built from the block before the block runs on the builder, so the block may
     // run twice and should stay side-effect free.
     val adapter = LongHashing.createAdapter(this, customScalarAdapters, block)
@@ -20,7 +20,7 @@ fun <D: AccountSelectorOutput.Data> RootFieldDefinition.Data(customScalarAdapter
 /**
  * Because block defaults to empty, a call with only a resolver leaves every field to the resolver.
  */
-fun <D: AccountSelectorOutput.Data> RootFieldDefinition.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (AccountSelectorOutputBuilder) -> Unit = {}): D {
+fun <D: AccountSelectorOutput.Data> RootFieldDefinition.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: (AccountSelectorOutputBuilder) -> Unit = {}): D {
     val adapter = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
     val builder = AccountSelectorOutputBuilder(customScalarAdapters)
     block(builder)

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
-class ActionPermissionBuilder(customScalarAdapters: MapBundle): JsonObject(customScalarAdapters) {
+class ActionPermissionBuilder(customScalarAdapters: MapBundle): JsonObject<ActionPermissionMap>(customScalarAdapters) {
     init {
         __typename = "ActionPermission"
     }

@@ -3,12 +3,12 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.ActionPermission
 import unnamed.CustomScalarAdaptersHolder
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.Resolver
 import unnamed.ResponseParser
 import unnamed.RootFieldDefinition
 
-fun <D: ActionPermission.Data> RootFieldDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ActionPermissionBuilder) -> Unit): D {
+fun <D: ActionPermission.Data> RootFieldDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: (ActionPermissionBuilder) -> Unit): D {
     // The block is passed to the adapter factory and then run again on a new builder, so it should
     // be repeatable.
     val adapter = LongHashing.createAdapter(this, customScalarAdapters, block)
@@ -20,7 +20,7 @@ fun <D: ActionPermission.Data> RootFieldDefinition.Data(customScalarAdapters: Ma
 /**
  * The no-op default block lets the resolver fill the whole object.
  */
-fun <D: ActionPermission.Data> RootFieldDefinition.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ActionPermissionBuilder) -> Unit = {}): D {
+fun <D: ActionPermission.Data> RootFieldDefinition.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: (ActionPermissionBuilder) -> Unit = {}): D {
     val adapter = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
     val builder = ActionPermissionBuilder(customScalarAdapters)
     block(builder)

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ReadOnlyMap
+import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Implements ItemMap, so it can be used as a generic item.

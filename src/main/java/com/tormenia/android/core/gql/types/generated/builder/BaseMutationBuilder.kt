@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.CustomScalarAdapters
-import unnamed.ObjectBuilder
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
 
 /**
  * Builds the field map for a "BaseMutation" object; each property is stored in __fields under its
@@ -10,7 +10,7 @@ import unnamed.ObjectBuilder
  */
 public class BaseMutationBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder(customScalarAdapters = customScalarAdapters) {
+) : ObjectBuilder<BaseMutationMap>(customScalarAdapters = customScalarAdapters) {
   /**
    * Sets the type name at construction, so every instance is tagged "BaseMutation", even one made
    * through the companion factory.

@@ -2,8 +2,8 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
-import unnamed.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.DataBuilderSupport
 import unnamed.DataFactory
 import unnamed.DataResolver

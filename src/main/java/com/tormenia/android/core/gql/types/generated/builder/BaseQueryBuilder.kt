@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.CustomScalarAdapters
-import unnamed.ObjectBuilder
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
 
 /**
  * Builds the field map for a "BaseQuery" object, one entry per assigned property.
  */
 public class BaseQueryBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder(customScalarAdapters = customScalarAdapters) {
+) : ObjectBuilder<BaseQueryMap>(customScalarAdapters = customScalarAdapters) {
   init {
     __typename = "BaseQuery"
   }

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ObjectMap
+import com.apollographql.apollo.api.DataMap as ObjectMap
 
 /**
  * Result of BaseQueryBuilder.build(), wrapping the fields set on the builder.

@@ -2,11 +2,12 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for a "BaseSubscription" test value. Each property writes into __fields, and build()
@@ -14,7 +15,7 @@ import unnamed.MapBundle
  */
 class BaseSubscriptionBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<BaseSubscriptionMap>(customScalarAdapters) {
   init {
     __typename = "BaseSubscription"
   }
@@ -28,11 +29,11 @@ class BaseSubscriptionBuilder(
   /**
    * Nullable adapter, so null is a legal value here, unlike the two list fields below.
    */
-  var collection: OpId? by DynamicFieldAccessor(Adapters.nullable(OpIdAdapter))
+  var collection: OpId? by DynamicFieldAccessor(OpIdAdapter.nullable())
 
-  var collections: List<OpId> by DynamicFieldAccessor(Adapters.list(OpIdAdapter))
+  var collections: List<OpId> by DynamicFieldAccessor(OpIdAdapter.list())
 
-  var nextStepNotifications: List<OpId> by DynamicFieldAccessor(Adapters.list(OpIdAdapter))
+  var nextStepNotifications: List<OpId> by DynamicFieldAccessor(OpIdAdapter.list())
 
   var vaults: List<VaultEventMap> by __fields
 

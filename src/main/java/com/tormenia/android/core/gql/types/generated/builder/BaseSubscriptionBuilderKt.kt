@@ -2,7 +2,7 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.OperationScope
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
@@ -16,7 +16,7 @@ import unnamed.buildAdapterWithResolver
  * same fields on each run and have no side effects.
  */
 public fun <D : SubscriptionData> ProtoAdapterHolder.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: BaseSubscriptionBuilder.() -> Unit,
 ): D {
   val adapter = buildAdapter(customScalarAdapters, block)
@@ -32,7 +32,7 @@ public fun <D : SubscriptionData> ProtoAdapterHolder.Data(
  */
 public fun <D : SubscriptionData> ProtoAdapterHolder.Data(
     resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: BaseSubscriptionBuilder.() -> Unit = {}
 ): D {
   val adapter = buildAdapterWithResolver(resolver, customScalarAdapters, block)

@@ -3,7 +3,7 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Categories
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.OperationScope
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
@@ -16,7 +16,7 @@ import unnamed.buildAdapterWithResolver
  * and have no side effects.
  */
 public fun <D : Categories.Data> ProtoAdapterHolder.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: CategoriesBuilder.() -> Unit,
 ): D {
   val adapter = buildAdapter(customScalarAdapters, block)
@@ -27,7 +27,7 @@ public fun <D : Categories.Data> ProtoAdapterHolder.Data(
 
 public fun <D : Categories.Data> ProtoAdapterHolder.Data(
     resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: CategoriesBuilder.() -> Unit = {}
 ): D {
   // The resolver supplies any field the block does not set, so the default empty block is enough.

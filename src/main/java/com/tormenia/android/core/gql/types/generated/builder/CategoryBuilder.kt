@@ -4,18 +4,18 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_ResponseAdapter
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for "Category". Custom scalars and enums are written through their response adapters.
  */
 class CategoryBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<CategoryMap>(customScalarAdapters) {
   init {
     __typename = "Category"
   }
@@ -26,7 +26,7 @@ class CategoryBuilder(
    */
   var categoryType: CategoryType by DynamicFieldAccessor(CategoryType_ResponseAdapter)
 
-  var code: String by DynamicFieldAccessor(Adapters.string)
+  var code: String by DynamicFieldAccessor(StringAdapter)
 
   /**
    * Needs OpIdAdapter, and may have customScalarAdapters passed in as the map bundle.

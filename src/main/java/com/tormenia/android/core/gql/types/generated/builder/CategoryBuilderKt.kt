@@ -3,7 +3,7 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Category
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.OperationScope
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
@@ -15,7 +15,7 @@ import unnamed.buildAdapterWithResolver
  * block is evaluated twice, for the adapter and for the builder, so it must be deterministic.
  */
 public fun <D : Category.Data> ProtoAdapterHolder.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: CategoryBuilder.() -> Unit,
 ): D {
   val adapter = buildAdapter(customScalarAdapters, block)
@@ -26,7 +26,7 @@ public fun <D : Category.Data> ProtoAdapterHolder.Data(
 
 public fun <D : Category.Data> ProtoAdapterHolder.Data(
     resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: CategoryBuilder.() -> Unit = {}
 ): D {
   // Fields missing from block are filled by resolver.

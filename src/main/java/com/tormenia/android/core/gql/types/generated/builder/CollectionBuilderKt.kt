@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Collection
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataReader
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.adapter
@@ -13,7 +13,7 @@ import unnamed.adapter
  * cast to D is unchecked.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionBuilder.() -> Unit): D {
+public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionBuilder.() -> Unit): D {
   val adapter = adapter(customScalarAdapters, block)
   return CollectionBuilder(customScalarAdapters).apply(block).let {
     DataReader.fromMap(adapter, customScalarAdapters, it.build())
@@ -25,7 +25,7 @@ public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(custom
  * block left unset can be filled in by the resolver.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionBuilder.() -> Unit = ::defaultCollectionBlock): D {
+public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionBuilder.() -> Unit = ::defaultCollectionBlock): D {
   val adapter = adapter(resolver, customScalarAdapters, block)
   return CollectionBuilder(customScalarAdapters).apply(block).let {
     DataReader.fromMapWithResolver(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "Collection", resolver)

@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionConnection
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataReader
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.adapter
@@ -13,7 +13,7 @@ import unnamed.adapter
  * unchecked.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionConnection.Data> ProtoAdapterHolder<CollectionConnection.Data>.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionConnectionBuilder.() -> Unit): D {
+public fun <D : CollectionConnection.Data> ProtoAdapterHolder<CollectionConnection.Data>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionConnectionBuilder.() -> Unit): D {
   val adapter = adapter(customScalarAdapters, block)
   return CollectionConnectionBuilder(customScalarAdapters).apply(block).let {
     DataReader.fromMap(adapter, customScalarAdapters, it.build())
@@ -25,7 +25,7 @@ public fun <D : CollectionConnection.Data> ProtoAdapterHolder<CollectionConnecti
  * unset fields.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionConnection.Data> ProtoAdapterHolder<CollectionConnection.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionConnectionBuilder.() -> Unit = ::defaultCollectionConnectionBlock): D {
+public fun <D : CollectionConnection.Data> ProtoAdapterHolder<CollectionConnection.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionConnectionBuilder.() -> Unit = ::defaultCollectionConnectionBlock): D {
   val adapter = adapter(resolver, customScalarAdapters, block)
   return CollectionConnectionBuilder(customScalarAdapters).apply(block).let {
     DataReader.fromMapWithResolver(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "CollectionConnection", resolver)

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for "CollectionEdge"; holds one node, which is a built CollectionMap.
  */
 public class CollectionEdgeBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<CollectionEdgeMap>(customScalarAdapters) {
   private val nodeMap: MutableMap<String, Any?> = this.__fields
 
   init {

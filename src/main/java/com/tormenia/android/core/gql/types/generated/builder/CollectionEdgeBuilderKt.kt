@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionEdge
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataReader
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.adapter
@@ -13,7 +13,7 @@ import unnamed.adapter
  * D.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionEdge.Data> ProtoAdapterHolder<CollectionEdge.Data>.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionEdgeBuilder.() -> Unit): D {
+public fun <D : CollectionEdge.Data> ProtoAdapterHolder<CollectionEdge.Data>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionEdgeBuilder.() -> Unit): D {
   val adapter = adapter(customScalarAdapters, block)
   return CollectionEdgeBuilder(customScalarAdapters).apply(block).let {
     DataReader.fromMap(adapter, customScalarAdapters, it.build())
@@ -25,7 +25,7 @@ public fun <D : CollectionEdge.Data> ProtoAdapterHolder<CollectionEdge.Data>.Dat
  * fields the block leaves unset.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionEdge.Data> ProtoAdapterHolder<CollectionEdge.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionEdgeBuilder.() -> Unit = ::defaultCollectionEdgeBlock): D {
+public fun <D : CollectionEdge.Data> ProtoAdapterHolder<CollectionEdge.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionEdgeBuilder.() -> Unit = ::defaultCollectionEdgeBlock): D {
   val adapter = adapter(resolver, customScalarAdapters, block)
   return CollectionEdgeBuilder(customScalarAdapters).apply(block).let {
     DataReader.fromMapWithResolver(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "CollectionEdge", resolver)

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ReadOnlyMap
+import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Read-only wrapper over a built Collection field map, as stored in CollectionEdge.node.

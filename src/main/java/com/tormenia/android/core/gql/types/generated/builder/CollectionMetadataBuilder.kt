@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for "CollectionMetadata"; both field maps alias the one __fields map.
  */
 public class CollectionMetadataBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<CollectionMetadataMap>(customScalarAdapters) {
   private val accountSelectorMap: MutableMap<String, Any?> = this.__fields
 
   private val includeNewVaultsMap: MutableMap<String, Any?> = this.__fields

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionSelectorOutput
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataBuilderSupport
 import unnamed.DataFactory
 import unnamed.DataResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 
 /**
@@ -13,7 +13,7 @@ import unnamed.ProtoAdapterHolder
  * caller's D.
  */
 fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters:
-        MapBundle = MapBundle.EMPTY, block: CollectionSelectorOutputBuilder.() -> Unit): D {
+        MapBundle = MapBundle.Empty, block: CollectionSelectorOutputBuilder.() -> Unit): D {
     // The block is passed to preparation here and also run again on a fresh builder below, so it
     // should not depend on running once.
     val adapter = DataBuilderSupport.prepare(this, customScalarAdapters, block)
@@ -26,7 +26,7 @@ fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdap
  * every field may come from the resolver.
  */
 fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: DataResolver,
-        customScalarAdapters: MapBundle = MapBundle.EMPTY, block:
+        customScalarAdapters: MapBundle = MapBundle.Empty, block:
         CollectionSelectorOutputBuilder.() -> Unit = {}): D {
     val adapter = DataBuilderSupport.prepareWithResolver(this, resolver, customScalarAdapters, block)
     // Resolution walks ROOT_FIELD's selections starting from the "CollectionSelectorOutput" type
@@ -42,6 +42,6 @@ fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: DataRe
 fun BuilderScope.buildCollectionSelectorOutput(block: CollectionSelectorOutputBuilder.() -> Unit):
         CollectionSelectorOutputMap {
     return CollectionSelectorOutputBuilder(customScalarAdapters).apply {
-        set__typename("CollectionSelectorOutput")
+        __typename = "CollectionSelectorOutput"
     }.apply(block).build()
 }

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds a DatabaseItem; its only typed field is overview, kept directly in __fields.
  */
-class DatabaseItemBuilder(customScalarAdapters: MapBundle) : JsonObject(customScalarAdapters
+class DatabaseItemBuilder(customScalarAdapters: MapBundle) : JsonObject<DatabaseItemMap>(customScalarAdapters
 ) {
   /**
    * Reading overview before it is assigned fails because the map has no entry.
@@ -20,7 +20,7 @@ class DatabaseItemBuilder(customScalarAdapters: MapBundle) : JsonObject(customSc
 
   init {
     // Set the "__typename" field to the correct type for this builder.
-    set__typename("DatabaseItem")
+    __typename = "DatabaseItem"
   }
 
   /**

@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds a DocumentItem; its only typed field is overview, kept directly in __fields.
  */
 class DocumentItemBuilder(customScalarAdapters: MapBundle) :
-        JsonObject(customScalarAdapters) {
+        JsonObject<DocumentItemMap>(customScalarAdapters) {
     /**
      * Reading overview before it is assigned fails because the map has no entry.
      */
@@ -20,7 +20,7 @@ class DocumentItemBuilder(customScalarAdapters: MapBundle) :
 
     init {
         // Set the "__typename" field to the correct type for this builder.
-        set__typename("DocumentItem")
+        __typename = "DocumentItem"
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 
 /**
  * The block runs after the typename is set, so it may replace it.
  */
 fun BuilderScope.buildDriverLicenseItem(block: DriverLicenseItemBuilder.() -> Unit): DriverLicenseItemMap {
     return DriverLicenseItemBuilder(customScalarAdapters).apply {
-        set__typename("DriverLicenseItem")
+        __typename = "DriverLicenseItem"
     }.apply(block).build()
 }

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 
 /**
  * The block runs after the typename is set, so it may replace it.
  */
 fun BuilderScope.buildEmailItem(block: EmailItemBuilder.() -> Unit): EmailItemMap {
     return EmailItemBuilder(customScalarAdapters).apply {
-        set__typename("EmailItem")
+        __typename = "EmailItem"
     }.apply(block).build()
 }

@@ -1,22 +1,22 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds an Environment; it declares no typed fields, so a built map holds only __typename plus
  * whatever the base class adds.
  */
 class EnvironmentBuilder(customScalarAdapters: MapBundle) :
-        JsonObject(customScalarAdapters) {
+        JsonObject<EnvironmentMap>(customScalarAdapters) {
     override fun build(): EnvironmentMap {
         return EnvironmentMap(__fields)
     }
 
     init {
         // Set the "__typename" field to the correct type for this builder.
-        set__typename("Environment")
+        __typename = "Environment"
     }
 
     /**

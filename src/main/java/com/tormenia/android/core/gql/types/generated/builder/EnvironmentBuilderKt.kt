@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Environment
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataAdapter
 import unnamed.DataResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.buildData
 import unnamed.buildResolvedData
@@ -16,7 +16,7 @@ import unnamed.resolvedDataAdapterOf
  * wrong D fails only where the result is used.
  */
 public fun <D : Environment.Data> ProtoAdapterHolder.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: EnvironmentBuilder.() -> Unit,
 ): D {
   val adapter: DataAdapter = dataAdapterOf(this, customScalarAdapters, block)
@@ -31,7 +31,7 @@ public fun <D : Environment.Data> ProtoAdapterHolder.Data(
  */
 public fun <D : Environment.Data> ProtoAdapterHolder.Data(
   resolver: DataResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: EnvironmentBuilder.() -> Unit = {},
 ): D {
   val adapter: DataAdapter = resolvedDataAdapterOf(this, resolver, customScalarAdapters, block)

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Mutable field map for a GenericItem; the typename is fixed at construction.
  */
 public class GenericItemBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<GenericItemMap>(customScalarAdapters) {
   init {
     this.__typename = "GenericItem"
   }

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 
 public inline fun BuilderScope.buildGenericItem(block: GenericItemBuilder.() -> Unit): GenericItemMap {
   return GenericItemBuilder(customScalarAdapters).apply {

@@ -2,10 +2,10 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemState
 import com.tormenia.android.core.gql.types.generated.type.adapter.ItemState_ResponseAdapter
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Mutable field map for ItemMetadata; plain fields are stored as is, enum state goes through an
@@ -13,7 +13,7 @@ import unnamed.MapBundle
  */
 public class ItemMetadataBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<ItemMetadataMap>(customScalarAdapters) {
   init {
     this.__typename = "ItemMetadata"
   }
@@ -44,9 +44,9 @@ public class ItemMetadataBuilder(
    * Both accessors use the property reference, so its name is the key in the field map.
    */
   public var state: ItemState
-    get() = stateDelegate.readField(this, ItemMetadataBuilder::state)
+    get() = stateDelegate.getValue(this, ItemMetadataBuilder::state)
     set(`value`) {
-      stateDelegate.writeField(this, ItemMetadataBuilder::state, value)
+      stateDelegate.setValue(this, ItemMetadataBuilder::state, value)
     }
 
   public override fun build(): ItemMetadataMap = ItemMetadataMap(__fields)

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemMetadata
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataAdapter
 import unnamed.DataResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.buildData
 import unnamed.buildResolvedData
@@ -15,7 +15,7 @@ import unnamed.resolvedDataAdapterOf
  * Builds a D from an ItemMetadataBuilder filled by block; the cast to D is unchecked.
  */
 public fun <D : ItemMetadata.Data> ProtoAdapterHolder.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: ItemMetadataBuilder.() -> Unit,
 ): D {
   val adapter: DataAdapter = dataAdapterOf(this, customScalarAdapters, block)
@@ -30,7 +30,7 @@ public fun <D : ItemMetadata.Data> ProtoAdapterHolder.Data(
  */
 public fun <D : ItemMetadata.Data> ProtoAdapterHolder.Data(
   resolver: DataResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: ItemMetadataBuilder.() -> Unit = {},
 ): D {
   val adapter: DataAdapter = resolvedDataAdapterOf(this, resolver, customScalarAdapters, block)

@@ -4,12 +4,13 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.CreditCardType
 import com.tormenia.android.core.gql.types.generated.type.adapter.CreditCardType_ResponseAdapter
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
 
 /**
  * Mutable field map for ItemOverview. Scalars needing conversion (enum, id, nullable strings) go
@@ -17,7 +18,7 @@ import unnamed.NullableJsonAdapter
  */
 public class ItemOverviewBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<ItemOverviewMap>(customScalarAdapters) {
   init {
     this.__typename = "ItemOverview"
   }
@@ -26,24 +27,24 @@ public class ItemOverviewBuilder(
    * Wrapped in Adapters.nullable so null can be stored for an absent card type.
    */
   private val creditCardTypeDelegate: DynamicFieldAccessor<CreditCardType?> =
-      DynamicFieldAccessor(Adapters.nullable(CreditCardType_ResponseAdapter))
+      DynamicFieldAccessor(CreditCardType_ResponseAdapter.nullable())
 
   public var creditCardType: CreditCardType?
-    get() = creditCardTypeDelegate.readField(this, ItemOverviewBuilder::creditCardType)
+    get() = creditCardTypeDelegate.getValue(this, ItemOverviewBuilder::creditCardType)
     set(`value`) {
-      creditCardTypeDelegate.writeField(this, ItemOverviewBuilder::creditCardType, value)
+      creditCardTypeDelegate.setValue(this, ItemOverviewBuilder::creditCardType, value)
     }
 
   /**
    * Nullable adapter over StringAdapter, so null is accepted as a value.
    */
   private val customIconDelegate: DynamicFieldAccessor<kotlin.String?> =
-      DynamicFieldAccessor(NullableJsonAdapter(Adapters.StringAdapter))
+      DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
 
   public var customIcon: kotlin.String?
-    get() = customIconDelegate.readField(this, ItemOverviewBuilder::customIcon)
+    get() = customIconDelegate.getValue(this, ItemOverviewBuilder::customIcon)
     set(`value`) {
-      customIconDelegate.writeField(this, ItemOverviewBuilder::customIcon, value)
+      customIconDelegate.setValue(this, ItemOverviewBuilder::customIcon, value)
     }
 
   /**
@@ -52,9 +53,9 @@ public class ItemOverviewBuilder(
   private val idDelegate: DynamicFieldAccessor<OpId> = DynamicFieldAccessor(OpIdAdapter)
 
   public var id: OpId
-    get() = idDelegate.readField(this, ItemOverviewBuilder::id)
+    get() = idDelegate.getValue(this, ItemOverviewBuilder::id)
     set(`value`) {
-      idDelegate.writeField(this, ItemOverviewBuilder::id, value)
+      idDelegate.setValue(this, ItemOverviewBuilder::id, value)
     }
 
   /**
@@ -67,12 +68,12 @@ public class ItemOverviewBuilder(
     }
 
   private val richIconDelegate: DynamicFieldAccessor<kotlin.String?> =
-      DynamicFieldAccessor(NullableJsonAdapter(Adapters.StringAdapter))
+      DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
 
   public var richIcon: kotlin.String?
-    get() = richIconDelegate.readField(this, ItemOverviewBuilder::richIcon)
+    get() = richIconDelegate.getValue(this, ItemOverviewBuilder::richIcon)
     set(`value`) {
-      richIconDelegate.writeField(this, ItemOverviewBuilder::richIcon, value)
+      richIconDelegate.setValue(this, ItemOverviewBuilder::richIcon, value)
     }
 
   public var selector: ItemSelectorOutputMap

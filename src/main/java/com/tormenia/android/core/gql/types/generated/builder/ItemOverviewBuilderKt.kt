@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemOverview
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataAdapter
 import unnamed.DataResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.buildData
 import unnamed.buildResolvedData
@@ -15,7 +15,7 @@ import unnamed.resolvedDataAdapterOf
  * Builds a D from an ItemOverviewBuilder filled by block; the cast to D is unchecked.
  */
 public fun <D : ItemOverview.Data> ProtoAdapterHolder.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: ItemOverviewBuilder.() -> Unit,
 ): D {
   val adapter: DataAdapter = dataAdapterOf(this, customScalarAdapters, block)
@@ -29,7 +29,7 @@ public fun <D : ItemOverview.Data> ProtoAdapterHolder.Data(
  */
 public fun <D : ItemOverview.Data> ProtoAdapterHolder.Data(
   resolver: DataResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: ItemOverviewBuilder.() -> Unit = {},
 ): D {
   val adapter: DataAdapter = resolvedDataAdapterOf(this, resolver, customScalarAdapters, block)

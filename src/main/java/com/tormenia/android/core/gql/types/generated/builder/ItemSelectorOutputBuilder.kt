@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for an ItemSelectorOutput object; each property reads and writes an entry in the
@@ -12,26 +12,26 @@ import unnamed.MapBundle
  */
 class ItemSelectorOutputBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters = customScalarAdapters) {
+) : JsonObject<ItemSelectorOutputMap>(customScalarAdapters = customScalarAdapters) {
   init {
     // Sets __typename at construction, so a builder from newBuilder already carries its type name.
-    set__typename("ItemSelectorOutput")
+    __typename = "ItemSelectorOutput"
   }
 
   /**
-   * Values pass through the Adapters.valueKind accessor rather than being stored directly in
+   * Values pass through the StringAdapter accessor rather than being stored directly in
    * __fields.
    */
-  var accountUuid: String by DynamicFieldAccessor(Adapters.valueKind)
+  var accountUuid: String by DynamicFieldAccessor(StringAdapter)
 
-  var itemUuid: String by DynamicFieldAccessor(Adapters.valueKind)
+  var itemUuid: String by DynamicFieldAccessor(StringAdapter)
 
-  var vaultUuid: String by DynamicFieldAccessor(Adapters.valueKind)
+  var vaultUuid: String by DynamicFieldAccessor(StringAdapter)
 
   override fun build(): ItemSelectorOutputMap = ItemSelectorOutputMap(__fields =
       __fields)
 
-  companion object : BuilderFactory {
+  companion object : BuilderFactory<ItemSelectorOutputBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): ItemSelectorOutputBuilder =
         ItemSelectorOutputBuilder(customScalarAdapters)
   }

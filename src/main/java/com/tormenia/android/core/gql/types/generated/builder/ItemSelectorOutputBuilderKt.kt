@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemSelectorOutput
-import unnamed.BuilderScope
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseReader
 
@@ -13,7 +13,7 @@ import unnamed.ResponseReader
  * D.
  */
 fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
-    MapBundle.EMPTY, block: (ItemSelectorOutputBuilder) -> Unit): D {
+    MapBundle.Empty, block: (ItemSelectorOutputBuilder) -> Unit): D {
   // The adapter also receives block, so the same block shapes both the adapter and the builder.
   val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters,
       builderBlock = block)
@@ -33,7 +33,7 @@ fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: 
  * not set.
  */
 fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ItemSelectorOutputBuilder) -> Unit =
+    customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemSelectorOutputBuilder) -> Unit =
     {}): D {
   val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver,
       map = customScalarAdapters, builderBlock = block)
@@ -50,7 +50,7 @@ fun BuilderScope.buildItemSelectorOutput(block: (ItemSelectorOutputBuilder) -> U
   val builder = ItemSelectorOutputBuilder(customScalarAdapters)
   // Sets __typename again on top of the init call; the value is the same, so the map holds one
   // entry.
-  builder.set__typename("ItemSelectorOutput")
+  builder.__typename = "ItemSelectorOutput"
   block(builder)
   return builder.build()
 }

@@ -2,10 +2,10 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemUrlMode
 import com.tormenia.android.core.gql.types.generated.type.adapter.ItemUrlMode_ResponseAdapter
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for an ItemUrl object; label and url sit directly in __fields, while mode goes through
@@ -13,9 +13,9 @@ import unnamed.MapBundle
  */
 class ItemUrlBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters = customScalarAdapters) {
+) : JsonObject<ItemUrlMap>(customScalarAdapters = customScalarAdapters) {
   init {
-    set__typename("ItemUrl")
+    __typename = "ItemUrl"
   }
 
   var label: String by __fields
@@ -29,7 +29,7 @@ class ItemUrlBuilder(
 
   override fun build(): ItemUrlMap = ItemUrlMap(__fields = __fields)
 
-  companion object : BuilderFactory {
+  companion object : BuilderFactory<ItemUrlBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): ItemUrlBuilder =
         ItemUrlBuilder(customScalarAdapters)
   }

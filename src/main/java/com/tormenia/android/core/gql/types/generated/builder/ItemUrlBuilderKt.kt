@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemUrl
-import unnamed.BuilderScope
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseReader
 
 /**
  * Builds an ItemUrl with block and reads it into D through an adapter built from that same block.
  */
-fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY,
+fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty,
     block: (ItemUrlBuilder) -> Unit): D {
   val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters, builderBlock =
       block)
@@ -28,7 +28,7 @@ fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
  * resolver.
  */
 fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ItemUrlBuilder) -> Unit =
+    customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemUrlBuilder) -> Unit =
     {}): D {
   val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver, map =
       customScalarAdapters, builderBlock = block)
@@ -43,7 +43,7 @@ fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
 fun BuilderScope.buildItemUrl(block: (ItemUrlBuilder) -> Unit): ItemUrlMap {
   val builder = ItemUrlBuilder(customScalarAdapters)
   // Repeats the __typename set from init; rewriting the same value leaves the map unchanged.
-  builder.set__typename("ItemUrl")
+  builder.__typename = "ItemUrl"
   block(builder)
   return builder.build()
 }

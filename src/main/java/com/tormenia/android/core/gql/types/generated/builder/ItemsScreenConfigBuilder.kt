@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for ItemsScreenConfig; sections holds already-built section maps, not builders.
  */
 class ItemsScreenConfigBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters = customScalarAdapters) {
+) : JsonObject<ItemsScreenConfigMap>(customScalarAdapters = customScalarAdapters) {
   init {
-    set__typename("ItemsScreenConfig")
+    __typename = "ItemsScreenConfig"
   }
 
   /**
@@ -22,7 +22,7 @@ class ItemsScreenConfigBuilder(
 
   override fun build(): ItemsScreenConfigMap = ItemsScreenConfigMap(__fields = __fields)
 
-  companion object : BuilderFactory {
+  companion object : BuilderFactory<ItemsScreenConfigBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): ItemsScreenConfigBuilder =
         ItemsScreenConfigBuilder(customScalarAdapters)
   }

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenConfig
-import unnamed.BuilderScope
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseReader
 
@@ -13,7 +13,7 @@ import unnamed.ResponseReader
  * same block.
  */
 fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
-    MapBundle.EMPTY, block: (ItemsScreenConfigBuilder) -> Unit): D {
+    MapBundle.Empty, block: (ItemsScreenConfigBuilder) -> Unit): D {
   val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters, builderBlock =
       block)
   val builder = ItemsScreenConfigBuilder(customScalarAdapters)
@@ -29,7 +29,7 @@ fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder.Data(customScalarAdapters: M
  * resolver.
  */
 fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ItemsScreenConfigBuilder) -> Unit =
+    customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemsScreenConfigBuilder) -> Unit =
     {}): D {
   val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver, map =
       customScalarAdapters, builderBlock = block)
@@ -45,7 +45,7 @@ fun BuilderScope.buildItemsScreenConfig(block: (ItemsScreenConfigBuilder) -> Uni
     ItemsScreenConfigMap {
   val builder = ItemsScreenConfigBuilder(customScalarAdapters)
   // Redundant with init but harmless, since the same key gets the same value.
-  builder.set__typename("ItemsScreenConfig")
+  builder.__typename = "ItemsScreenConfig"
   block(builder)
   return builder.build()
 }

@@ -2,10 +2,10 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSectionType
 import com.tormenia.android.core.gql.types.generated.type.adapter.ItemsScreenSectionType_ResponseAdapter
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for ItemsScreenSection: enabled is stored directly, while sectionType goes through its
@@ -13,9 +13,9 @@ import unnamed.MapBundle
  */
 class ItemsScreenSectionBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters = customScalarAdapters) {
+) : JsonObject<ItemsScreenSectionMap>(customScalarAdapters = customScalarAdapters) {
   init {
-    set__typename("ItemsScreenSection")
+    __typename = "ItemsScreenSection"
   }
 
   /**
@@ -31,7 +31,7 @@ class ItemsScreenSectionBuilder(
 
   override fun build(): ItemsScreenSectionMap = ItemsScreenSectionMap(__fields = __fields)
 
-  companion object : BuilderFactory {
+  companion object : BuilderFactory<ItemsScreenSectionBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): ItemsScreenSectionBuilder =
         ItemsScreenSectionBuilder(customScalarAdapters)
   }

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSection
-import unnamed.BuilderScope
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseReader
 
@@ -13,7 +13,7 @@ import unnamed.ResponseReader
  * same block.
  */
 fun <D : ItemsScreenSection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
-    MapBundle.EMPTY, block: (ItemsScreenSectionBuilder) -> Unit): D {
+    MapBundle.Empty, block: (ItemsScreenSectionBuilder) -> Unit): D {
   val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters, builderBlock =
       block)
   val builder = ItemsScreenSectionBuilder(customScalarAdapters)
@@ -28,7 +28,7 @@ fun <D : ItemsScreenSection.Data> ProtoAdapterHolder.Data(customScalarAdapters: 
  * Resolver variant; the default empty block leaves enabled and sectionType to the resolver.
  */
 fun <D : ItemsScreenSection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ItemsScreenSectionBuilder) -> Unit =
+    customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemsScreenSectionBuilder) -> Unit =
     {}): D {
   val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver, map =
       customScalarAdapters, builderBlock = block)
@@ -44,7 +44,7 @@ fun BuilderScope.buildItemsScreenSection(block: (ItemsScreenSectionBuilder) -> U
     ItemsScreenSectionMap {
   val builder = ItemsScreenSectionBuilder(customScalarAdapters)
   // Same __typename as init; setting it again leaves a single entry.
-  builder.set__typename("ItemsScreenSection")
+  builder.__typename = "ItemsScreenSection"
   block(builder)
   return builder.build()
 }

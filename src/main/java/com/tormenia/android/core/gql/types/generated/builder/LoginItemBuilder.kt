@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for LoginItem; overview holds an already-built ItemOverviewMap.
  */
 class LoginItemBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters = customScalarAdapters) {
+) : JsonObject<LoginItemMap>(customScalarAdapters = customScalarAdapters) {
   init {
-    set__typename("LoginItem")
+    __typename = "LoginItem"
   }
 
   /**
@@ -21,7 +21,7 @@ class LoginItemBuilder(
 
   override fun build(): LoginItemMap = LoginItemMap(__fields = __fields)
 
-  companion object : BuilderFactory {
+  companion object : BuilderFactory<LoginItemBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): LoginItemBuilder =
         LoginItemBuilder(customScalarAdapters)
   }

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 
 /**
  * The typename assignment repeats what init already did; it runs before the block, so the block

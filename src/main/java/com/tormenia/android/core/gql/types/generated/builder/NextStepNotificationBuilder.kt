@@ -4,15 +4,15 @@ import com.tormenia.android.core.gql.types.DateTimeAdapter
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationKind
 import com.tormenia.android.core.gql.types.generated.type.adapter.NextStepNotificationKind_ResponseAdapter
 import java.time.Instant
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 public class NextStepNotificationBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<NextStepNotificationMap>(customScalarAdapters) {
   init {
     `__typename` = "NextStepNotification"
   }
@@ -37,7 +37,7 @@ public class NextStepNotificationBuilder(
    * DateTimeAdapter.
    */
   public var readAt: Instant?
-    by DynamicFieldAccessor(Adapters.nullable(DateTimeAdapter))
+    by DynamicFieldAccessor(DateTimeAdapter.nullable())
 
   /**
    * A nested selector map, stored without an adapter.

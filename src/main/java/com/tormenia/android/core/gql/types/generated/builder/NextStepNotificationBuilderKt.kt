@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotification
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataAssembler
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.addCacheWriteHashing
 import unnamed.addCacheWriteHashingWithResolver
@@ -21,7 +21,7 @@ public fun BuilderScope.buildNextStepNotification(block: NextStepNotificationBui
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
 public fun <D : NextStepNotification.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
-    = MapBundle.EMPTY, block: NextStepNotificationBuilder.() -> Unit): D {
+    = MapBundle.Empty, block: NextStepNotificationBuilder.() -> Unit): D {
   // The adapter is built from the block before the data is assembled, and assemble needs it.
   val adapter = addCacheWriteHashing(customScalarAdapters, block)
   return NextStepNotificationBuilder(customScalarAdapters).apply(block).let { builder ->
@@ -34,7 +34,7 @@ public fun <D : NextStepNotification.Data> ProtoAdapterHolder.Data(customScalarA
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
 public fun <D : NextStepNotification.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: NextStepNotificationBuilder.() -> Unit
+    customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationBuilder.() -> Unit
     = { }): D {
   val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
   return NextStepNotificationBuilder(customScalarAdapters).apply(block).let { builder ->

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationConnection
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataAssembler
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.addCacheWriteHashing
 import unnamed.addCacheWriteHashingWithResolver
@@ -25,7 +25,7 @@ public fun BuilderScope.buildNextStepNotificationConnection(block:
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
 public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
-    = MapBundle.EMPTY, block: NextStepNotificationConnectionBuilder.() -> Unit): D {
+    = MapBundle.Empty, block: NextStepNotificationConnectionBuilder.() -> Unit): D {
   val adapter = addCacheWriteHashing(customScalarAdapters, block)
   return NextStepNotificationConnectionBuilder(customScalarAdapters).apply(block).let { builder ->
       DataAssembler.assemble(adapter, customScalarAdapters, builder.build()) as D}
@@ -36,7 +36,7 @@ public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder.Data(cus
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
 public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: NextStepNotificationConnectionBuilder.() -> Unit
+    customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationConnectionBuilder.() -> Unit
     = { }): D {
   val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
   return NextStepNotificationConnectionBuilder(customScalarAdapters).apply(block).let { builder ->

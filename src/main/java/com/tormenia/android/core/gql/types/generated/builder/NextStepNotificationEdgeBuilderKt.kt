@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationEdge
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataAssembler
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.addCacheWriteHashing
 import unnamed.addCacheWriteHashingWithResolver
@@ -23,7 +23,7 @@ public fun BuilderScope.buildNextStepNotificationEdge(block: NextStepNotificatio
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
 public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
-    = MapBundle.EMPTY, block: NextStepNotificationEdgeBuilder.() -> Unit): D {
+    = MapBundle.Empty, block: NextStepNotificationEdgeBuilder.() -> Unit): D {
   val adapter = addCacheWriteHashing(customScalarAdapters, block)
   return NextStepNotificationEdgeBuilder(customScalarAdapters).apply(block).let { builder ->
       DataAssembler.assemble(adapter, customScalarAdapters, builder.build()) as D}
@@ -35,7 +35,7 @@ public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder.Data(customSca
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
 public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: NextStepNotificationEdgeBuilder.() -> Unit
+    customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationEdgeBuilder.() -> Unit
     = { }): D {
   val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
   return NextStepNotificationEdgeBuilder(customScalarAdapters).apply(block).let { builder ->

@@ -1,23 +1,23 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder class for NextStepNotificationSelectorOutput.
  */
 class NextStepNotificationSelectorOutputBuilder(customScalarAdapters: MapBundle) :
-    JsonObject(customScalarAdapters) {
+    JsonObject<NextStepNotificationSelectorOutputMap>(customScalarAdapters) {
 
     /**
      * The type name is set at construction so every map built here carries it, even when the block
      * never sets it.
      */
     init {
-        set__typename("NextStepNotificationSelectorOutput")
+        __typename = "NextStepNotificationSelectorOutput"
     }
 
     /**
@@ -25,7 +25,7 @@ class NextStepNotificationSelectorOutputBuilder(customScalarAdapters: MapBundle)
      * rather than straight into the field map.
      */
     var notificationUuid: String
-        by DynamicFieldAccessor(Adapters.stringAdapter)
+        by DynamicFieldAccessor(StringAdapter)
 
     /**
      * The map wraps the builder's own field map, so later setter calls on this builder can show up
@@ -35,7 +35,7 @@ class NextStepNotificationSelectorOutputBuilder(customScalarAdapters: MapBundle)
         return NextStepNotificationSelectorOutputMap(__fields)
     }
 
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<NextStepNotificationSelectorOutputBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle): NextStepNotificationSelectorOutputBuilder {
             return NextStepNotificationSelectorOutputBuilder(customScalarAdapters)
         }

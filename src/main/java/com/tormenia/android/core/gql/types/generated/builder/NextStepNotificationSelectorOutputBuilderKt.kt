@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSelectorOutput
-import unnamed.BuilderScope
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.createAdapter
 import unnamed.createAdapterWithResolver
@@ -14,7 +14,7 @@ import unnamed.parseWithResolver
  * Builds the data from the values set in the builder block.
  */
 fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: NextStepNotificationSelectorOutputBuilder.() -> Unit
 ): D {
     // The adapter is made from the block before the block runs on the builder below, so the block
@@ -31,7 +31,7 @@ fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
     resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: NextStepNotificationSelectorOutputBuilder.() -> Unit = {}
 ): D {
     // With a resolver, fields the block leaves unset are filled in by it, so the block defaults to
@@ -53,7 +53,7 @@ fun BuilderScope.buildNextStepNotificationSelectorOutput(
     val builder = NextStepNotificationSelectorOutputBuilder(customScalarAdapters)
     // Setting the type name again repeats what init already did and is harmless, since the same
     // value is written.
-    builder.set__typename("NextStepNotificationSelectorOutput")
+    builder.__typename = "NextStepNotificationSelectorOutput"
     builder.block()
     return builder.build()
 }

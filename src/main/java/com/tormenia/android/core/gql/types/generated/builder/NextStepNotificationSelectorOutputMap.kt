@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ReadOnlyMap
+import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * A read-only view over the builder's fields, returned by build.
  */
-class NextStepNotificationSelectorOutputMap(__fields: Map<String, Any>) : ReadOnlyMap(__fields)
+class NextStepNotificationSelectorOutputMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields)

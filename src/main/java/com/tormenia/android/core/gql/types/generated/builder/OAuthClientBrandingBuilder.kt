@@ -1,23 +1,23 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
 
 /**
  * Builder class for OAuthClientBranding.
  */
 class OAuthClientBrandingBuilder(customScalarAdapters: MapBundle) :
-    JsonObject(customScalarAdapters) {
+    JsonObject<OAuthClientBrandingMap>(customScalarAdapters) {
 
     /**
      * The type name is fixed in init so the built map always has it.
      */
     init {
-        set__typename("OAuthClientBranding")
+        __typename = "OAuthClientBranding"
     }
 
     /**
@@ -31,13 +31,13 @@ class OAuthClientBrandingBuilder(customScalarAdapters: MapBundle) :
      * icon goes through a nullable adapter, so null is a legal value to store.
      */
     var icon: String?
-        by DynamicFieldAccessor(NullableJsonAdapter(Adapters.stringAdapter))
+        by DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
 
     override fun build(): OAuthClientBrandingMap {
         return OAuthClientBrandingMap(__fields)
     }
 
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<OAuthClientBrandingBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle): OAuthClientBrandingBuilder {
             return OAuthClientBrandingBuilder(customScalarAdapters)
         }

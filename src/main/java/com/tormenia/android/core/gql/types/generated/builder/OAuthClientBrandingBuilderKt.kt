@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.OAuthClientBranding
-import unnamed.BuilderScope
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.createAdapter
 import unnamed.createAdapterWithResolver
@@ -14,7 +14,7 @@ import unnamed.parseWithResolver
  * Builds the data from the values set in the builder block.
  */
 fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<D>.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientBrandingBuilder.() -> Unit
 ): D {
     // The block runs once here to shape the adapter and again on the builder, so it should only
@@ -31,7 +31,7 @@ fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<D>.Data(
     resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientBrandingBuilder.() -> Unit = {}
 ): D {
     // The resolver supplies any field the block does not set.
@@ -50,7 +50,7 @@ fun BuilderScope.buildOAuthClientBranding(
 ): OAuthClientBrandingMap {
     val builder = OAuthClientBrandingBuilder(customScalarAdapters)
     // This repeats the type name from init; both writes store the same value.
-    builder.set__typename("OAuthClientBranding")
+    builder.__typename = "OAuthClientBranding"
     builder.block()
     return builder.build()
 }

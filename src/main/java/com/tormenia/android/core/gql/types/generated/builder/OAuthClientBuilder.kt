@@ -1,19 +1,19 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder class for OAuthClient.
  */
-class OAuthClientBuilder(customScalarAdapters: MapBundle) : JsonObject(customScalarAdapters) {
+class OAuthClientBuilder(customScalarAdapters: MapBundle) : JsonObject<OAuthClientMap>(customScalarAdapters) {
 
     /**
      * The type name is set first so nested builders and maps agree on the object type.
      */
     init {
-        set__typename("OAuthClient")
+        __typename = "OAuthClient"
     }
 
     /**
@@ -27,7 +27,7 @@ class OAuthClientBuilder(customScalarAdapters: MapBundle) : JsonObject(customSca
         return OAuthClientMap(__fields)
     }
 
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<OAuthClientBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle): OAuthClientBuilder {
             return OAuthClientBuilder(customScalarAdapters)
         }

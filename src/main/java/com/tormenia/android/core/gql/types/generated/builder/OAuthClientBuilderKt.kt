@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.OAuthClient
-import unnamed.BuilderScope
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.createAdapter
 import unnamed.createAdapterWithResolver
@@ -14,7 +14,7 @@ import unnamed.parseWithResolver
  * Builds the data from the values set in the builder block.
  */
 fun <D : OAuthClient.Data> ProtoAdapterHolder<D>.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientBuilder.() -> Unit
 ): D {
     // The block is run twice, once for the adapter and once on the builder.
@@ -30,7 +30,7 @@ fun <D : OAuthClient.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : OAuthClient.Data> ProtoAdapterHolder<D>.Data(
     resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientBuilder.() -> Unit = {}
 ): D {
     // Unset fields, such as a missing selector, are left to the resolver.
@@ -49,7 +49,7 @@ fun BuilderScope.buildOAuthClient(
 ): OAuthClientMap {
     val builder = OAuthClientBuilder(customScalarAdapters)
     // This repeats the init type name with the same value.
-    builder.set__typename("OAuthClient")
+    builder.__typename = "OAuthClient"
     builder.block()
     return builder.build()
 }

@@ -1,35 +1,35 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder class for OAuthClientSelectorOutput.
  */
 class OAuthClientSelectorOutputBuilder(customScalarAdapters: MapBundle) :
-    JsonObject(customScalarAdapters) {
+    JsonObject<OAuthClientSelectorOutputMap>(customScalarAdapters) {
 
     /**
      * Every selector map carries this type name from construction.
      */
     init {
-        set__typename("OAuthClientSelectorOutput")
+        __typename = "OAuthClientSelectorOutput"
     }
 
     /**
      * The uuid is written through the string adapter.
      */
     var oauthClientUuid: String
-        by DynamicFieldAccessor(Adapters.stringAdapter)
+        by DynamicFieldAccessor(StringAdapter)
 
     override fun build(): OAuthClientSelectorOutputMap {
         return OAuthClientSelectorOutputMap(__fields)
     }
 
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<OAuthClientSelectorOutputBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle): OAuthClientSelectorOutputBuilder {
             return OAuthClientSelectorOutputBuilder(customScalarAdapters)
         }

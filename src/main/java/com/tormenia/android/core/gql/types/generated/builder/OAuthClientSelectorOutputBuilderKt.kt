@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.OAuthClientSelectorOutput
-import unnamed.BuilderScope
-import unnamed.FieldResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.createAdapter
 import unnamed.createAdapterWithResolver
@@ -14,7 +14,7 @@ import unnamed.parseWithResolver
  * Builds the data from the values set in the builder block.
  */
 fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientSelectorOutputBuilder.() -> Unit
 ): D {
     // The block is run twice, so it should only set fields.
@@ -30,7 +30,7 @@ fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
     resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientSelectorOutputBuilder.() -> Unit = {}
 ): D {
     // The resolver fills fields the block leaves unset.
@@ -49,7 +49,7 @@ fun BuilderScope.buildOAuthClientSelectorOutput(
 ): OAuthClientSelectorOutputMap {
     val builder = OAuthClientSelectorOutputBuilder(customScalarAdapters)
     // This repeats the init type name with the same value.
-    builder.set__typename("OAuthClientSelectorOutput")
+    builder.__typename = "OAuthClientSelectorOutput"
     builder.block()
     return builder.build()
 }

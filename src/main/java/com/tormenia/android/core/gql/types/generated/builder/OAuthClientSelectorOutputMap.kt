@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ReadOnlyMap
+import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Read-only wrapper, stored as the selector field of a client.
  */
-class OAuthClientSelectorOutputMap(__fields: Map<String, Any>) : ReadOnlyMap(__fields)
+class OAuthClientSelectorOutputMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields)

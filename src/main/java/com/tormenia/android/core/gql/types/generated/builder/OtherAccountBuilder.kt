@@ -6,19 +6,19 @@ import com.tormenia.android.core.gql.types.generated.type.AccountLockState
 import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_ResponseAdapter
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
 
 /**
  * Builder for an Account implementation with no fixed typename; the caller sets __typename, as
  * buildOtherAccount does.
  */
 public class OtherAccountBuilder internal constructor(customScalarAdapters: MapBundle) :
-    JsonObject(customScalarAdapters) {
+    JsonObject<OtherAccountMap>(customScalarAdapters) {
   public override fun build(): OtherAccountMap = OtherAccountMap(__fields)
 
   /**
@@ -34,7 +34,7 @@ public class OtherAccountBuilder internal constructor(customScalarAdapters: MapB
    * The nullable wrapper lets icon hold null; the other accessor-backed fields here take no null.
    */
   private val iconDelegate: DynamicFieldAccessor<String?> =
-      DynamicFieldAccessor(NullableJsonAdapter<String>(Adapters.StringAdapter))
+      DynamicFieldAccessor(NullableJsonAdapter<String>(StringAdapter))
 
   public var icon: String? by iconDelegate
 

@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Account
-import unnamed.BuilderFactory
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataReader
-import unnamed.FieldResolver
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
-import unnamed.ReadOnlyMap
+import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Builds the fields, then reads them back through the holder's ADAPTER into typed data; the cast
@@ -16,7 +16,7 @@ import unnamed.ReadOnlyMap
  */
 public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
   factory: BuilderFactory<Builder>,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: Builder.() -> Unit,
 ): D where Map : ReadOnlyMap, Map : AccountMap {
   val adapter = ADAPTER
@@ -33,7 +33,7 @@ public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHold
 public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
   factory: BuilderFactory<Builder>,
   resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: Builder.() -> Unit = {},
 ): D where Map : ReadOnlyMap, Map : AccountMap {
   val adapter = ADAPTER
@@ -52,7 +52,7 @@ public inline fun BuilderScope.buildOtherAccount(typename: String, block: OtherA
   // No typename is fixed for this type, so the caller's string becomes __typename before the block
   // runs; the block can still overwrite it.
   val builder = OtherAccountBuilder(customScalarAdapters)
-  builder.set__typename(typename)
+  builder.__typename = typename
   builder.block()
   return builder.build()
 }

@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for an Item implementation whose __typename the caller supplies.
  */
 public class OtherItemBuilder internal constructor(customScalarAdapters: MapBundle) :
-    JsonObject(customScalarAdapters) {
+    JsonObject<OtherItemMap>(customScalarAdapters) {
   public override fun build(): OtherItemMap = OtherItemMap(__fields)
 
   /**

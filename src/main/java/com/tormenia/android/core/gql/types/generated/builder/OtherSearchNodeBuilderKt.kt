@@ -1,21 +1,21 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchNode
-import unnamed.BuilderFactory
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataReader
-import unnamed.FieldResolver
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
-import unnamed.ReadOnlyMap
+import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Reads the built fields back through ADAPTER into typed data; the cast to D is unchecked.
  */
 public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
   factory: BuilderFactory<Builder>,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: Builder.() -> Unit,
 ): D where Map : ReadOnlyMap, Map : SearchNodeMap {
   val adapter = ADAPTER
@@ -31,7 +31,7 @@ public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterH
 public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
   factory: BuilderFactory<Builder>,
   resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: Builder.() -> Unit = {},
 ): D where Map : ReadOnlyMap, Map : SearchNodeMap {
   val adapter = ADAPTER
@@ -49,7 +49,7 @@ public inline fun BuilderScope.buildOtherSearchNode(typename: String, block: Oth
     -> Unit): OtherSearchNodeMap {
   // The caller's typename is set first, so a typename set inside the block wins.
   val builder = OtherSearchNodeBuilder(customScalarAdapters)
-  builder.set__typename(typename)
+  builder.__typename = typename
   builder.block()
   return builder.build()
 }

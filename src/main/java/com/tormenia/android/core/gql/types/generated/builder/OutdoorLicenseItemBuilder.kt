@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
-public class OutdoorLicenseItemBuilder internal constructor(customScalarAdapters: MapBundle) :
-    JsonObject(customScalarAdapters) {
+public class OutdoorLicenseItemBuilder(customScalarAdapters: MapBundle) :
+    JsonObject<OutdoorLicenseItemMap>(customScalarAdapters) {
   /**
    * The typename is fixed, so every instance carries "OutdoorLicenseItem" even when made through
    * the factory.
    */
   init {
-    set__typename("OutdoorLicenseItem")
+    __typename = "OutdoorLicenseItem"
   }
 
   public override fun build(): OutdoorLicenseItemMap = OutdoorLicenseItemMap(__fields)

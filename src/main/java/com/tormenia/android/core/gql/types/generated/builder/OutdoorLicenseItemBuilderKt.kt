@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 
 /**
  * Builds a mapped version of
@@ -10,7 +10,7 @@ public inline fun BuilderScope.buildOutdoorLicenseItem(block: OutdoorLicenseItem
     Unit): OutdoorLicenseItemMap {
   val builder = OutdoorLicenseItemBuilder(customScalarAdapters)
   // Repeats the typename already set in init; the block runs after and can still change it.
-  builder.set__typename("OutdoorLicenseItem")
+  builder.__typename = "OutdoorLicenseItem"
   builder.block()
   return builder.build()
 }

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 public class PageInfoBuilder internal constructor(customScalarAdapters: MapBundle) :
-    JsonObject(customScalarAdapters) {
+    JsonObject<PageInfoMap>(customScalarAdapters) {
   /**
    * PageInfo has a single concrete type, so __typename is fixed at construction.
    */
   init {
-    set__typename("PageInfo")
+    __typename = "PageInfo"
   }
 
   public override fun build(): PageInfoMap = PageInfoMap(__fields)

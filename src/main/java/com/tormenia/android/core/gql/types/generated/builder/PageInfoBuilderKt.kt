@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.PageInfo
 import unnamed.BuilderContext
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseDataFactory
 
@@ -12,7 +12,7 @@ import unnamed.ResponseDataFactory
  * Builds test data for a PageInfo operation. The block runs twice: once inside createAdapter and
  * once on a fresh builder, so it must not depend on running only once or carry side effects.
  */
-public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.EMPTY, block: PageInfoBuilder.() -> Unit):D {
+public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.Empty, block: PageInfoBuilder.() -> Unit):D {
     // This graph comes from the receiver and the block, and the builder's map is then laid over
     // it.
     val graph = LongHashing.createAdapter(this, customScalarAdapters, block)
@@ -25,7 +25,7 @@ public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters :
  * The resolver variant lets an empty block stand, leaving fields to the resolver under the root
  * field name and the "PageInfo" typename.
  */
-public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.EMPTY, block: PageInfoBuilder.() -> Unit = {}):D {
+public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.Empty, block: PageInfoBuilder.() -> Unit = {}):D {
     val graph = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
     val builder = PageInfoBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")

@@ -6,18 +6,18 @@ import com.tormenia.android.core.gql.types.generated.type.AccountLockState
 import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_ResponseAdapter
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
 
 /**
  * Collects PartialAccount fields into __fields. The init sets the typename so every instance
  * carries it even when built through newBuilder.
  */
-public class PartialAccountBuilder(customScalarAdapters : MapBundle) : JsonObject(customScalarAdapters) {
+public class PartialAccountBuilder(customScalarAdapters : MapBundle) : JsonObject<PartialAccountMap>(customScalarAdapters) {
     init {
         `__typename` = "PartialAccount"
     }
@@ -31,7 +31,7 @@ public class PartialAccountBuilder(customScalarAdapters : MapBundle) : JsonObjec
     /**
      * Null is a legal value here because the adapter is wrapped as nullable.
      */
-    public var `icon`:String? by DynamicFieldAccessor(NullableJsonAdapter(Adapters.StringAdapter))
+    public var `icon`:String? by DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
 
     public var `id`:OpId by DynamicFieldAccessor(OpIdAdapter)
 

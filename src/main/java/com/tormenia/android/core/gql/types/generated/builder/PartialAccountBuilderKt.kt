@@ -2,9 +2,9 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.PartialAccount
 import unnamed.BuilderContext
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseDataFactory
 
@@ -12,7 +12,7 @@ import unnamed.ResponseDataFactory
  * Builds test data for a PartialAccount operation. The block runs twice, once for the adapter
  * graph and once to fill the builder, so it must be free of side effects.
  */
-public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.EMPTY, block: PartialAccountBuilder.() -> Unit):D {
+public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.Empty, block: PartialAccountBuilder.() -> Unit):D {
     val graph = LongHashing.createAdapter(this, customScalarAdapters, block)
     val builder = PartialAccountBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(customScalarAdap
  * the "PartialAccount" typename. The unchecked cast holds only if D matches the receiver's data
  * type.
  */
-public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.EMPTY, block: PartialAccountBuilder.() -> Unit = {}):D {
+public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.Empty, block: PartialAccountBuilder.() -> Unit = {}):D {
     val graph = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
     val builder = PartialAccountBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder whose only field is the overview; the typename is set on creation.
  */
-public class PassportItemBuilder(customScalarAdapters : MapBundle) : JsonObject(customScalarAdapters) {
+public class PassportItemBuilder(customScalarAdapters : MapBundle) : JsonObject<PassportItemMap>(customScalarAdapters) {
     init {
         `__typename` = "PassportItem"
     }

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchMatch
-import unnamed.BuilderFactory
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataResponses
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseResolver
 import unnamed.adapter
@@ -17,7 +17,7 @@ import unnamed.adapterWithResolver
 /**
  * Builder for a SearchMatch, with its typename set on creation.
  */
-public class SearchMatchBuilder(customScalarAdapters : MapBundle) : JsonObject(customScalarAdapters) {
+public class SearchMatchBuilder(customScalarAdapters : MapBundle) : JsonObject<SearchMatchMap>(customScalarAdapters) {
 	init {
 		// The type name is written into the shared field map at construction, so every built map
 		// carries it even if the block never mentions it.
@@ -69,7 +69,7 @@ public class SearchMatchBuilder(customScalarAdapters : MapBundle) : JsonObject(c
  * @param block updates the properties of the new element
  */
 fun <D : SearchMatch.Data> ProtoAdapterHolder<D>.Data(
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchMatchBuilder.() -> Unit
 ): D {
 	// The adapter is made from the same block that fills the builder below, so the block runs
@@ -98,7 +98,7 @@ fun <D : SearchMatch.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : SearchMatch.Data> ProtoAdapterHolder<D>.Data(
 	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchMatchBuilder.() -> Unit = {}
 ): D {
 	// The resolver is handed both to the adapter and to buildWithResolver, so fields the block

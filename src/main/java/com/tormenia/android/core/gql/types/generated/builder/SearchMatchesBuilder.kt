@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchMatches
-import unnamed.BuilderScope
-import unnamed.BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
 import unnamed.DataResponses
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseResolver
 import unnamed.adapter
@@ -20,7 +20,7 @@ import unnamed.adapterWithResolver
  * @param block updates the properties of the new element
  */
 fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchMatchesBuilder.() -> Unit
 ): D {
 	// The block is used twice, once for the adapter and once on the builder, so it must give the
@@ -47,7 +47,7 @@ fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
 	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchMatchesBuilder.() -> Unit = {}
 ): D {
 	// With a resolver the block defaults to empty, so every field may come from the resolver
@@ -69,7 +69,7 @@ fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
 /**
  * A model that represents a matches all in a context
  */
-class SearchMatchesBuilder(customScalarAdapters: MapBundle) : JsonObject(customScalarAdapters = customScalarAdapters) {
+class SearchMatchesBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchMatchesMap>(customScalarAdapters = customScalarAdapters) {
 
 	init {
 		// Fixed type name stored as a field, needed so the built map can be told apart from other

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchOutput
-import unnamed.BuilderScope
-import unnamed.BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
 import unnamed.DataResponses
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseResolver
 import unnamed.adapter
@@ -20,7 +20,7 @@ import unnamed.adapterWithResolver
  * @param block updates the properties of the new element
  */
 fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchOutputBuilder.() -> Unit
 ): D {
 	// Adapter and builder both apply the block, so side effects in it happen twice.
@@ -46,7 +46,7 @@ fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
 	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchOutputBuilder.() -> Unit = {}
 ): D {
 	// Unset fields are left to the resolver, with the root key taken from ROOT_FIELD and the root
@@ -68,7 +68,7 @@ fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
 /**
  * A model that represents a search output
  */
-class SearchOutputBuilder(customScalarAdapters: MapBundle) : JsonObject(customScalarAdapters = customScalarAdapters) {
+class SearchOutputBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchOutputMap>(customScalarAdapters = customScalarAdapters) {
 
 	init {
 		// The type name is a normal entry in __fields and is therefore included in the built

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchResultConnection
-import unnamed.BuilderScope
-import unnamed.BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
 import unnamed.DataResponses
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseResolver
 import unnamed.adapter
@@ -20,7 +20,7 @@ import unnamed.adapterWithResolver
  * @param block updates the properties of the new element
  */
 fun <D : SearchResultConnection.Data> ProtoAdapterHolder<D>.Data(
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchResultConnectionBuilder.() -> Unit
 ): D {
 	// The block is evaluated both by adapter and by the builder below; keep it free of counters or
@@ -47,7 +47,7 @@ fun <D : SearchResultConnection.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : SearchResultConnection.Data> ProtoAdapterHolder<D>.Data(
 	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchResultConnectionBuilder.() -> Unit = {}
 ): D {
 	// Resolver-based variant; the block may stay empty and the resolver supplies the edges and
@@ -69,7 +69,7 @@ fun <D : SearchResultConnection.Data> ProtoAdapterHolder<D>.Data(
 /**
  * A connection of search results
  */
-class SearchResultConnectionBuilder(customScalarAdapters: MapBundle) : JsonObject(customScalarAdapters = customScalarAdapters) {
+class SearchResultConnectionBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchResultConnectionMap>(customScalarAdapters = customScalarAdapters) {
 
 	init {
 		// Stored in __fields with the other keys, so the built map reports SearchResultConnection

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchResultEdge
-import unnamed.BuilderScope
-import unnamed.BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
 import unnamed.DataResponses
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.ResponseResolver
 import unnamed.adapter
@@ -20,7 +20,7 @@ import unnamed.adapterWithResolver
  * @param block updates the properties of the new element
  */
 fun <D : SearchResultEdge.Data> ProtoAdapterHolder<D>.Data(
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchResultEdgeBuilder.() -> Unit
 ): D {
 	// The block shapes the adapter and then the builder, so it runs twice per call.
@@ -46,7 +46,7 @@ fun <D : SearchResultEdge.Data> ProtoAdapterHolder<D>.Data(
  */
 fun <D : SearchResultEdge.Data> ProtoAdapterHolder<D>.Data(
 	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchResultEdgeBuilder.() -> Unit = {}
 ): D {
 	// When a resolver is given, fields left out of the block are resolved rather than missing.
@@ -67,7 +67,7 @@ fun <D : SearchResultEdge.Data> ProtoAdapterHolder<D>.Data(
 /**
  * An edge in the connection
  */
-class SearchResultEdgeBuilder(customScalarAdapters: MapBundle) : JsonObject(customScalarAdapters = customScalarAdapters) {
+class SearchResultEdgeBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchResultEdgeMap>(customScalarAdapters = customScalarAdapters) {
 
 	init {
 		// The type name is a field entry, so it travels with the map into the response.

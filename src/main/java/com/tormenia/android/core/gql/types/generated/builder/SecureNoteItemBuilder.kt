@@ -1,9 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.JsonType
-import unnamed.getValue
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
 
 /**
  * Builder for a SecureNoteItem; __typename is set at construction, and overview is stored in the
@@ -11,31 +10,31 @@ import unnamed.getValue
  */
 public class SecureNoteItemBuilder(
     customScalarAdapters: JsonType,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<SecureNoteItemMap>(customScalarAdapters) {
     private val overviewDelegate:
             MutableMap<String, Any?>
 
     init {
-        super.set__typename("SecureNoteItem")
+        super.__typename = "SecureNoteItem"
         // The delegate is the builder's own field map, so writes through overview show up in
         // build() output.
-        overviewDelegate = super.get__fields()
+        overviewDelegate = super.__fields
     }
 
     override fun build(): SecureNoteItemMap {
-        return SecureNoteItemMap(super.get__fields())
+        return SecureNoteItemMap(super.__fields)
     }
 
     public var overview: ItemOverviewMap
         get() {
             // Throws a cast error if overview holds something other than an ItemOverviewMap.
-            return getValue("overview", overviewDelegate) as ItemOverviewMap
+            return overviewDelegate.getValue("overview") as ItemOverviewMap
         }
         set(`value`) {
             overviewDelegate.put("overview", `value`)
         }
 
-    public companion object : BuilderFactory {
+    public companion object : BuilderFactory<SecureNoteItemBuilder> {
         override fun newBuilder(customScalarAdapters: JsonType): SecureNoteItemBuilder =
                 SecureNoteItemBuilder(customScalarAdapters)
     }

@@ -2,7 +2,7 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 
 /**
  * Sets __typename again before the block runs, so the block can still override it.
@@ -10,7 +10,7 @@ import unnamed.BuilderScope
 public inline fun BuilderScope.buildSecureNoteItem(block: SecureNoteItemBuilder.() -> Unit):
         SecureNoteItemMap {
     val builder = SecureNoteItemBuilder(customScalarAdapters)
-    builder.set__typename("SecureNoteItem")
+    builder.__typename = "SecureNoteItem"
     block(builder)
     return builder.build()
 }

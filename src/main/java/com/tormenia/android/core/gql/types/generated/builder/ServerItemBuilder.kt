@@ -1,9 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.JsonType
-import unnamed.getValue
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
 
 /**
  * Builder for a ServerItem; __typename is set at construction and overview shares the field map
@@ -11,30 +10,30 @@ import unnamed.getValue
  */
 public class ServerItemBuilder(
     customScalarAdapters: JsonType,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<ServerItemMap>(customScalarAdapters) {
     private val overviewDelegate:
             MutableMap<String, Any?>
 
     init {
-        super.set__typename("ServerItem")
+        super.__typename = "ServerItem"
         // Aliasing the field map lets the overview setter feed build() directly.
-        overviewDelegate = super.get__fields()
+        overviewDelegate = super.__fields
     }
 
     override fun build(): ServerItemMap {
-        return ServerItemMap(super.get__fields())
+        return ServerItemMap(super.__fields)
     }
 
     public var overview: ItemOverviewMap
         get() {
             // Throws a cast error if the stored overview is not an ItemOverviewMap.
-            return getValue("overview", overviewDelegate) as ItemOverviewMap
+            return overviewDelegate.getValue("overview") as ItemOverviewMap
         }
         set(`value`) {
             overviewDelegate.put("overview", `value`)
         }
 
-    public companion object : BuilderFactory {
+    public companion object : BuilderFactory<ServerItemBuilder> {
         override fun newBuilder(customScalarAdapters: JsonType): ServerItemBuilder =
                 ServerItemBuilder(customScalarAdapters)
     }

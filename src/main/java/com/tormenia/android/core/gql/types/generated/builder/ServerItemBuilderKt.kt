@@ -2,14 +2,14 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 
 /**
  * __typename is set before the block, so the block may still replace it.
  */
 public inline fun BuilderScope.buildServerItem(block: ServerItemBuilder.() -> Unit): ServerItemMap {
     val builder = ServerItemBuilder(customScalarAdapters)
-    builder.set__typename("ServerItem")
+    builder.__typename = "ServerItem"
     block(builder)
     return builder.build()
 }

@@ -3,9 +3,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Settings
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataCreator
-import unnamed.JsonType
+import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.createAdapter
@@ -51,7 +51,7 @@ public fun <D : Settings.Data> ProtoAdapterHolder.Data(
  */
 public inline fun BuilderScope.buildSettings(block: SettingsBuilder.() -> Unit): SettingsMap {
     val builder = SettingsBuilder(customScalarAdapters)
-    builder.set__typename("Settings")
+    builder.__typename = "Settings"
     block(builder)
     return builder.build()
 }

@@ -1,40 +1,39 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.JsonType
-import unnamed.getValue
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
 
 /**
  * Builder for a SmartSearchResultConnection; edges share the field map that build() wraps.
  */
 public class SmartSearchResultConnectionBuilder(
     customScalarAdapters: JsonType,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<SmartSearchResultConnectionMap>(customScalarAdapters) {
     private val edgesDelegate:
             MutableMap<String, Any?>
 
     init {
-        super.set__typename("SmartSearchResultConnection")
+        super.__typename = "SmartSearchResultConnection"
         // Aliasing the field map means edges written here appear in build() output.
-        edgesDelegate = super.get__fields()
+        edgesDelegate = super.__fields
     }
 
     override fun build(): SmartSearchResultConnectionMap {
-        return SmartSearchResultConnectionMap(super.get__fields())
+        return SmartSearchResultConnectionMap(super.__fields)
     }
 
     public var edges: List<SmartSearchResultEdgeMap>
         get() {
             // The generic cast is unchecked: only a non-List value fails here, while wrong element
             // types fail later on access.
-            return getValue("edges", edgesDelegate) as List<SmartSearchResultEdgeMap>
+            return edgesDelegate.getValue("edges") as List<SmartSearchResultEdgeMap>
         }
         set(`value`) {
             edgesDelegate.put("edges", `value`)
         }
 
-    public companion object : BuilderFactory {
+    public companion object : BuilderFactory<SmartSearchResultConnectionBuilder> {
         override fun newBuilder(customScalarAdapters: JsonType): SmartSearchResultConnectionBuilder =
                 SmartSearchResultConnectionBuilder(customScalarAdapters)
     }

@@ -3,9 +3,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SmartSearchResultConnection
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataCreator
-import unnamed.JsonType
+import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.createAdapter
@@ -52,7 +52,7 @@ public fun <D : SmartSearchResultConnection.Data> ProtoAdapterHolder.Data(
 public inline fun BuilderScope.buildSmartSearchResultConnection(block: SmartSearchResultConnectionBuilder.() -> Unit):
         SmartSearchResultConnectionMap {
     val builder = SmartSearchResultConnectionBuilder(customScalarAdapters)
-    builder.set__typename("SmartSearchResultConnection")
+    builder.__typename = "SmartSearchResultConnection"
     block(builder)
     return builder.build()
 }

@@ -1,9 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.JsonType
-import unnamed.getValue
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
 
 /**
  * Builder for a SmartSearchResultEdge whose node is an ItemOverviewMap, stored in the field map
@@ -11,30 +10,30 @@ import unnamed.getValue
  */
 public class SmartSearchResultEdgeBuilder(
     customScalarAdapters: JsonType,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<SmartSearchResultEdgeMap>(customScalarAdapters) {
     private val nodeDelegate:
             MutableMap<String, Any?>
 
     init {
-        super.set__typename("SmartSearchResultEdge")
+        super.__typename = "SmartSearchResultEdge"
         // Aliasing the field map means setting node changes what build() returns.
-        nodeDelegate = super.get__fields()
+        nodeDelegate = super.__fields
     }
 
     override fun build(): SmartSearchResultEdgeMap {
-        return SmartSearchResultEdgeMap(super.get__fields())
+        return SmartSearchResultEdgeMap(super.__fields)
     }
 
     public var node: ItemOverviewMap
         get() {
             // Throws a cast error if node holds something other than an ItemOverviewMap.
-            return getValue("node", nodeDelegate) as ItemOverviewMap
+            return nodeDelegate.getValue("node") as ItemOverviewMap
         }
         set(`value`) {
             nodeDelegate.put("node", `value`)
         }
 
-    public companion object : BuilderFactory {
+    public companion object : BuilderFactory<SmartSearchResultEdgeBuilder> {
         override fun newBuilder(customScalarAdapters: JsonType): SmartSearchResultEdgeBuilder =
                 SmartSearchResultEdgeBuilder(customScalarAdapters)
     }

@@ -1,9 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.JsonType
-import unnamed.getValue
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
 
 /**
  * Builder for a SnippetItem; __typename is set at construction, and overview shares the field map
@@ -11,30 +10,30 @@ import unnamed.getValue
  */
 public class SnippetItemBuilder(
     customScalarAdapters: JsonType,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<SnippetItemMap>(customScalarAdapters) {
     private val overviewDelegate:
             MutableMap<String, Any?>
 
     init {
-        super.set__typename("SnippetItem")
+        super.__typename = "SnippetItem"
         // Aliasing the field map lets the overview setter feed build() directly.
-        overviewDelegate = super.get__fields()
+        overviewDelegate = super.__fields
     }
 
     override fun build(): SnippetItemMap {
-        return SnippetItemMap(super.get__fields())
+        return SnippetItemMap(super.__fields)
     }
 
     public var overview: ItemOverviewMap
         get() {
             // Throws a cast error if the stored overview is not an ItemOverviewMap.
-            return getValue("overview", overviewDelegate) as ItemOverviewMap
+            return overviewDelegate.getValue("overview") as ItemOverviewMap
         }
         set(`value`) {
             overviewDelegate.put("overview", `value`)
         }
 
-    public companion object : BuilderFactory {
+    public companion object : BuilderFactory<SnippetItemBuilder> {
         override fun newBuilder(customScalarAdapters: JsonType): SnippetItemBuilder =
                 SnippetItemBuilder(customScalarAdapters)
     }

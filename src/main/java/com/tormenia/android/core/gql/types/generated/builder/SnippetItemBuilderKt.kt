@@ -2,7 +2,7 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 
 /**
  * __typename is set before the block, so the block may still override it.
@@ -10,7 +10,7 @@ import unnamed.BuilderScope
 public inline fun BuilderScope.buildSnippetItem(block: SnippetItemBuilder.() -> Unit):
         SnippetItemMap {
     val builder = SnippetItemBuilder(customScalarAdapters)
-    builder.set__typename("SnippetItem")
+    builder.__typename = "SnippetItem"
     block(builder)
     return builder.build()
 }

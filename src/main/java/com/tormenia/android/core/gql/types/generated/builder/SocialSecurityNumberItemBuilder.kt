@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for a SocialSecurityNumberItem map; every instance starts with __typename already set by
@@ -10,14 +10,14 @@ import unnamed.MapBundle
  */
 class SocialSecurityNumberItemBuilder internal constructor(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<SocialSecurityNumberItemMap>(customScalarAdapters) {
   /**
    * Stored in __fields under "overview"; reading it before assignment fails.
    */
   var overview: ItemOverviewMap by __fields
 
   init {
-    set__typename("SocialSecurityNumberItem")
+    __typename = "SocialSecurityNumberItem"
   }
 
   /**
@@ -25,7 +25,7 @@ class SocialSecurityNumberItemBuilder internal constructor(
    */
   override fun build(): SocialSecurityNumberItemMap = SocialSecurityNumberItemMap(__fields)
 
-  internal companion object : BuilderFactory {
+  internal companion object : BuilderFactory<SocialSecurityNumberItemBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): SocialSecurityNumberItemBuilder =
       SocialSecurityNumberItemBuilder(customScalarAdapters)
   }

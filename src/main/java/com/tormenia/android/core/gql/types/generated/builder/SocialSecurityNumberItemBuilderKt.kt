@@ -12,7 +12,7 @@ inline fun ScalarAdaptersScope.buildSocialSecurityNumberItem(
 ): SocialSecurityNumberItemMap {
   val builder = SocialSecurityNumberItemBuilder(customScalarAdapters)
   // Runs before block, so the block may still overwrite __typename.
-  builder.set__typename("SocialSecurityNumberItem")
+  builder.__typename = "SocialSecurityNumberItem"
   builder.block()
   return builder.build()
 }

@@ -1,22 +1,22 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for a SoftwareLicenseItem map; init sets __typename on every instance.
  */
 class SoftwareLicenseItemBuilder internal constructor(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<SoftwareLicenseItemMap>(customScalarAdapters) {
   /**
    * Kept in __fields under "overview"; reading before assignment fails.
    */
   var overview: ItemOverviewMap by __fields
 
   init {
-    set__typename("SoftwareLicenseItem")
+    __typename = "SoftwareLicenseItem"
   }
 
   /**
@@ -24,7 +24,7 @@ class SoftwareLicenseItemBuilder internal constructor(
    */
   override fun build(): SoftwareLicenseItemMap = SoftwareLicenseItemMap(__fields)
 
-  internal companion object : BuilderFactory {
+  internal companion object : BuilderFactory<SoftwareLicenseItemBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): SoftwareLicenseItemBuilder =
       SoftwareLicenseItemBuilder(customScalarAdapters)
   }

@@ -12,7 +12,7 @@ inline fun ScalarAdaptersScope.buildSoftwareLicenseItem(
 ): SoftwareLicenseItemMap {
   val builder = SoftwareLicenseItemBuilder(customScalarAdapters)
   // Set before block runs, so the block can still override it.
-  builder.set__typename("SoftwareLicenseItem")
+  builder.__typename = "SoftwareLicenseItem"
   builder.block()
   return builder.build()
 }

@@ -1,22 +1,22 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for an SshKeyItem map; init sets __typename on every instance.
  */
 class SshKeyItemBuilder internal constructor(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<SshKeyItemMap>(customScalarAdapters) {
   /**
    * Kept in __fields under "overview"; reading before assignment fails.
    */
   var overview: ItemOverviewMap by __fields
 
   init {
-    set__typename("SshKeyItem")
+    __typename = "SshKeyItem"
   }
 
   /**
@@ -24,7 +24,7 @@ class SshKeyItemBuilder internal constructor(
    */
   override fun build(): SshKeyItemMap = SshKeyItemMap(__fields)
 
-  internal companion object : BuilderFactory {
+  internal companion object : BuilderFactory<SshKeyItemBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): SshKeyItemBuilder =
       SshKeyItemBuilder(customScalarAdapters)
   }

@@ -10,7 +10,7 @@ import unnamed.ScalarAdaptersScope
 inline fun ScalarAdaptersScope.buildSshKeyItem(`block`: SshKeyItemBuilder.() -> Unit): SshKeyItemMap {
   val builder = SshKeyItemBuilder(customScalarAdapters)
   // Done before block, so block may replace it.
-  builder.set__typename("SshKeyItem")
+  builder.__typename = "SshKeyItem"
   builder.block()
   return builder.build()
 }

@@ -1,22 +1,22 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for a Tag map; init sets __typename on every instance.
  */
 class TagBuilder internal constructor(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<TagMap>(customScalarAdapters) {
   /**
    * Stored in __fields under "path"; reading before assignment fails.
    */
   var path: String by __fields
 
   init {
-    set__typename("Tag")
+    __typename = "Tag"
   }
 
   /**
@@ -24,7 +24,7 @@ class TagBuilder internal constructor(
    */
   override fun build(): TagMap = TagMap(__fields)
 
-  internal companion object : BuilderFactory {
+  internal companion object : BuilderFactory<TagBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): TagBuilder =
         TagBuilder(customScalarAdapters)
   }

@@ -5,7 +5,7 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.Tag
 import unnamed.DataAssembler
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.ScalarAdaptersScope
@@ -15,7 +15,7 @@ import unnamed.ScalarAdaptersScope
  * running block on a fresh builder.
  */
 inline fun <reified D : Tag.Data> ProtoAdapterHolder.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   `block`: TagBuilder.() -> Unit,
 ): D {
   // Receives block itself, so block may run here as well as below; keep it free of side effects.
@@ -31,7 +31,7 @@ inline fun <reified D : Tag.Data> ProtoAdapterHolder.Data(
  */
 inline fun <reified D : Tag.Data> ProtoAdapterHolder.Data(
   resolver: Resolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   `block`: TagBuilder.() -> Unit = {},
 ): D {
   val adapter = LongHashing.buildResolvedAdapter(this, resolver, customScalarAdapters, block)
@@ -54,7 +54,7 @@ inline fun <reified D : Tag.Data> ProtoAdapterHolder.Data(
  */
 inline fun ScalarAdaptersScope.buildTag(`block`: TagBuilder.() -> Unit): TagMap {
   val builder = TagBuilder(customScalarAdapters)
-  builder.set__typename("Tag")
+  builder.__typename = "Tag"
   builder.block()
   return builder.build()
 }

@@ -1,22 +1,22 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for a TagConnection map; init sets __typename on every instance.
  */
 class TagConnectionBuilder internal constructor(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<TagConnectionMap>(customScalarAdapters) {
   /**
    * Stored in __fields under "edges"; reading before assignment fails.
    */
   var edges: List<TagEdgeMap> by __fields
 
   init {
-    set__typename("TagConnection")
+    __typename = "TagConnection"
   }
 
   /**
@@ -24,7 +24,7 @@ class TagConnectionBuilder internal constructor(
    */
   override fun build(): TagConnectionMap = TagConnectionMap(__fields)
 
-  internal companion object : BuilderFactory {
+  internal companion object : BuilderFactory<TagConnectionBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): TagConnectionBuilder =
       TagConnectionBuilder(customScalarAdapters)
   }

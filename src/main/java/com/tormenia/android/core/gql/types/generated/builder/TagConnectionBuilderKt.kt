@@ -5,7 +5,7 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.TagConnection
 import unnamed.DataAssembler
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.ScalarAdaptersScope
@@ -14,7 +14,7 @@ import unnamed.ScalarAdaptersScope
  * Builds typed TagConnection data from this holder's adapter and the fields set by block.
  */
 inline fun <reified D : TagConnection.Data> ProtoAdapterHolder.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   `block`: TagConnectionBuilder.() -> Unit,
 ): D {
   // Receives block itself, so block may run more than once; keep it free of side effects.
@@ -30,7 +30,7 @@ inline fun <reified D : TagConnection.Data> ProtoAdapterHolder.Data(
  */
 inline fun <reified D : TagConnection.Data> ProtoAdapterHolder.Data(
   resolver: Resolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   `block`: TagConnectionBuilder.() -> Unit = {},
 ): D {
   val adapter = LongHashing.buildResolvedAdapter(this, resolver, customScalarAdapters, block)
@@ -53,7 +53,7 @@ inline fun <reified D : TagConnection.Data> ProtoAdapterHolder.Data(
 inline fun ScalarAdaptersScope.buildTagConnection(`block`: TagConnectionBuilder.() -> Unit):
     TagConnectionMap {
   val builder = TagConnectionBuilder(customScalarAdapters)
-  builder.set__typename("TagConnection")
+  builder.__typename = "TagConnection"
   builder.block()
   return builder.build()
 }

@@ -1,22 +1,22 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for a TagEdge map; init sets __typename on every instance.
  */
 class TagEdgeBuilder internal constructor(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<TagEdgeMap>(customScalarAdapters) {
   /**
    * Stored in __fields under "node"; reading before assignment fails.
    */
   var node: TagMap by __fields
 
   init {
-    set__typename("TagEdge")
+    __typename = "TagEdge"
   }
 
   /**
@@ -24,7 +24,7 @@ class TagEdgeBuilder internal constructor(
    */
   override fun build(): TagEdgeMap = TagEdgeMap(__fields)
 
-  internal companion object : BuilderFactory {
+  internal companion object : BuilderFactory<TagEdgeBuilder> {
     override fun newBuilder(customScalarAdapters: MapBundle): TagEdgeBuilder =
         TagEdgeBuilder(customScalarAdapters)
   }

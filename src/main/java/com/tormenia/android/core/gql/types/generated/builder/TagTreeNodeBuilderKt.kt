@@ -3,17 +3,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.TagTreeNode
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataParser
 import unnamed.DataRequests
 import unnamed.DataResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.RootDefinition
 
 /**
  * The block runs twice: once to describe the request, once to fill the builder.
  */
-fun <D : TagTreeNode.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: TagTreeNodeBuilder.() -> Unit): D {
+fun <D : TagTreeNode.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: TagTreeNodeBuilder.() -> Unit): D {
     val request = DataRequests.create(this, customScalarAdapters, block)
     val builder = TagTreeNodeBuilder(customScalarAdapters)
     builder.block()
@@ -27,7 +27,7 @@ fun <D : TagTreeNode.Data> RootDefinition.Data(customScalarAdapters: MapBundle =
  */
 fun <D : TagTreeNode.Data> RootDefinition.Data(
     resolver: DataResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: TagTreeNodeBuilder.() -> Unit = { },
 ): D {
     val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
@@ -41,7 +41,7 @@ fun <D : TagTreeNode.Data> RootDefinition.Data(
 fun BuilderScope.buildTagTreeNode(block: TagTreeNodeBuilder.() -> Unit): TagTreeNodeMap {
     val builder = TagTreeNodeBuilder(customScalarAdapters)
     // Repeats the typename set in init, so the map is tagged even if that changes.
-    builder.set__typename("TagTreeNode")
+    builder.__typename = "TagTreeNode"
     builder.block()
     return builder.build()
 }

@@ -1,33 +1,33 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * TrelicaApp has no settable fields here; only the typename is stored.
  */
 class TrelicaAppBuilder(
     customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<TrelicaAppMap>(customScalarAdapters) {
     /**
      * Set typename of generated type in constructor.
      */
     init {
-        set__typename("TrelicaApp")
+        __typename = "TrelicaApp"
     }
 
     /**
      * Build the map from the collected fields.
      */
     override fun build(): TrelicaAppMap {
-        return TrelicaAppMap(get__fields())
+        return TrelicaAppMap(__fields)
     }
 
     /**
      * Factory used by generic code to create this builder by type.
      */
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<TrelicaAppBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle): TrelicaAppBuilder {
             return TrelicaAppBuilder(customScalarAdapters)
         }

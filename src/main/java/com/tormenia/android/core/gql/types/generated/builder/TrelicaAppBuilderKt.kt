@@ -3,17 +3,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.TrelicaApp
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataParser
 import unnamed.DataRequests
 import unnamed.DataResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.RootDefinition
 
 /**
  * The block is passed to the request and also run on a fresh builder.
  */
-fun <D : TrelicaApp.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: TrelicaAppBuilder.() -> Unit): D {
+fun <D : TrelicaApp.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: TrelicaAppBuilder.() -> Unit): D {
     val request = DataRequests.create(this, customScalarAdapters, block)
     val builder = TrelicaAppBuilder(customScalarAdapters)
     builder.block()
@@ -27,7 +27,7 @@ fun <D : TrelicaApp.Data> RootDefinition.Data(customScalarAdapters: MapBundle = 
  */
 fun <D : TrelicaApp.Data> RootDefinition.Data(
     resolver: DataResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: TrelicaAppBuilder.() -> Unit = { },
 ): D {
     val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
@@ -41,7 +41,7 @@ fun <D : TrelicaApp.Data> RootDefinition.Data(
 fun BuilderScope.buildTrelicaApp(block: TrelicaAppBuilder.() -> Unit): TrelicaAppMap {
     val builder = TrelicaAppBuilder(customScalarAdapters)
     // Sets the typename again before the block runs, so the block may overwrite it.
-    builder.set__typename("TrelicaApp")
+    builder.__typename = "TrelicaApp"
     builder.block()
     return builder.build()
 }

@@ -6,31 +6,31 @@ import com.tormenia.android.core.gql.types.generated.type.AccountLockState
 import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_ResponseAdapter
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
-import unnamed.NullableJsonAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
 
 /**
  * Builder for UnlockedAccount; typename is preset in init so the map always carries it.
  */
 class UnlockedAccountBuilder(
     customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<UnlockedAccountMap>(customScalarAdapters) {
     /**
      * Set typename of generated type in constructor.
      */
     init {
-        set__typename("UnlockedAccount")
+        __typename = "UnlockedAccount"
     }
 
     /**
      * Build the map from the collected fields.
      */
     override fun build(): UnlockedAccountMap {
-        return UnlockedAccountMap(get__fields())
+        return UnlockedAccountMap(__fields)
     }
 
     // Scalar and enum fields go through their adapters; the others use the shared field map.
@@ -39,7 +39,7 @@ class UnlockedAccountBuilder(
     /**
      * A nullable wrapper lets null be stored as an explicit value.
      */
-    var icon: String? by DynamicFieldAccessor(NullableJsonAdapter(Adapters.string))
+    var icon: String? by DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
 
     /**
      * OpId is a custom scalar, so it uses OpIdAdapter rather than a plain string.
@@ -48,27 +48,27 @@ class UnlockedAccountBuilder(
 
     var lockState: AccountLockState by DynamicFieldAccessor(AccountLockState_ResponseAdapter)
 
-    var name: String by get__fields()
+    var name: String by __fields
 
     /**
      * Nested objects are stored as their built maps, not as builders.
      */
-    var oauthClientBranding: OAuthClientBrandingMap? by get__fields()
+    var oauthClientBranding: OAuthClientBrandingMap? by __fields
 
-    var permissionBundle: AccountPermissionBundleMap by get__fields()
+    var permissionBundle: AccountPermissionBundleMap by __fields
 
-    var selector: AccountSelectorOutputMap by get__fields()
+    var selector: AccountSelectorOutputMap by __fields
 
-    var vaultDefaults: VaultDefaultsMap? by get__fields()
+    var vaultDefaults: VaultDefaultsMap? by __fields
 
-    var vaults: VaultConnectionMap by get__fields()
+    var vaults: VaultConnectionMap by __fields
 
-    var workloadAccessRequest: WorkloadAccessRequestMap by get__fields()
+    var workloadAccessRequest: WorkloadAccessRequestMap by __fields
 
     /**
      * Factory used to create this builder generically.
      */
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<UnlockedAccountBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle): UnlockedAccountBuilder {
             return UnlockedAccountBuilder(customScalarAdapters)
         }

@@ -3,17 +3,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.UnlockedAccount
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataParser
 import unnamed.DataRequests
 import unnamed.DataResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.RootDefinition
 
 /**
  * The block both shapes the request and fills the builder; keep it free of side effects.
  */
-fun <D : UnlockedAccount.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: UnlockedAccountBuilder.() -> Unit): D {
+fun <D : UnlockedAccount.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: UnlockedAccountBuilder.() -> Unit): D {
     val request = DataRequests.create(this, customScalarAdapters, block)
     val builder = UnlockedAccountBuilder(customScalarAdapters)
     builder.block()
@@ -27,7 +27,7 @@ fun <D : UnlockedAccount.Data> RootDefinition.Data(customScalarAdapters: MapBund
  */
 fun <D : UnlockedAccount.Data> RootDefinition.Data(
     resolver: DataResolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     block: UnlockedAccountBuilder.() -> Unit = { },
 ): D {
     val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
@@ -41,7 +41,7 @@ fun <D : UnlockedAccount.Data> RootDefinition.Data(
 fun BuilderScope.buildUnlockedAccount(block: UnlockedAccountBuilder.() -> Unit): UnlockedAccountMap {
     val builder = UnlockedAccountBuilder(customScalarAdapters)
     // Typename is set before the block so a caller may still override it.
-    builder.set__typename("UnlockedAccount")
+    builder.__typename = "UnlockedAccount"
     builder.block()
     return builder.build()
 }

@@ -6,18 +6,18 @@ import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability
 import com.tormenia.android.core.gql.types.generated.type.VaultType
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultItemViewability_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultType_ResponseAdapter
-import unnamed.ay2
-import unnamed.kj9
-import unnamed.pu2
-import unnamed.tf
-import unnamed.y61
-import unnamed.zx2
+import com.apollographql.apollo.api.DataBuilderFactory as ay2
+import com.apollographql.apollo.api.NullableAdapter as kj9
+import com.apollographql.apollo.api.CustomScalarAdapters as pu2
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.BuilderProperty as y61
+import com.apollographql.apollo.api.DataBuilder as zx2
 
 /**
  * Builder for test or fake data of the GraphQL type Vault; each property writes into the shared
  * field map that build() wraps.
  */
-public class VaultBuilder(customScalarAdapters: pu2) : zx2(customScalarAdapters) {
+public class VaultBuilder(customScalarAdapters: pu2) : zx2<VaultMap>(customScalarAdapters) {
     init {
         // Set on construction so a built map always carries its concrete type name, even if the
         // caller never sets it.
@@ -35,7 +35,7 @@ public class VaultBuilder(customScalarAdapters: pu2) : zx2(customScalarAdapters)
     public var description: String? by __fields
 
     // Nullable string field, stored through an adapter
-    public var icon: String? by y61(kj9(tf.a))
+    public var icon: String? by y61(kj9(StringAdapter))
 
     /**
      * OpId is a custom scalar, so it is stored through OpIdAdapter instead of directly in the map.

@@ -8,7 +8,7 @@ import unnamed.gig
 import unnamed.hf4
 import unnamed.jb4
 import unnamed.pi2
-import unnamed.pu2
+import com.apollographql.apollo.api.CustomScalarAdapters as pu2
 
 /**
  * Builds the fields from block, then merges them with the fields the query selects; the cast to D

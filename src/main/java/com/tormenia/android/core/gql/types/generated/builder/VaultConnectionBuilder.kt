@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ay2
-import unnamed.pu2
-import unnamed.zx2
+import com.apollographql.apollo.api.DataBuilderFactory as ay2
+import com.apollographql.apollo.api.CustomScalarAdapters as pu2
+import com.apollographql.apollo.api.DataBuilder as zx2
 
 /**
  * Builder for the VaultConnection type; the only field it holds is its list of edges.
  */
-public class VaultConnectionBuilder(customScalarAdapters: pu2) : zx2(customScalarAdapters) {
+public class VaultConnectionBuilder(customScalarAdapters: pu2) : zx2<VaultConnectionMap>(customScalarAdapters) {
     init {
         __typename = "VaultConnection"
     }

@@ -8,7 +8,7 @@ import unnamed.gig
 import unnamed.hf4
 import unnamed.jb4
 import unnamed.pi2
-import unnamed.pu2
+import com.apollographql.apollo.api.CustomScalarAdapters as pu2
 
 /**
  * Runs block on a fresh builder and merges the result with the query's selection; the cast to D is

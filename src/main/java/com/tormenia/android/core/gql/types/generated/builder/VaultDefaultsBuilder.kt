@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ay2
-import unnamed.pu2
-import unnamed.zx2
+import com.apollographql.apollo.api.DataBuilderFactory as ay2
+import com.apollographql.apollo.api.CustomScalarAdapters as pu2
+import com.apollographql.apollo.api.DataBuilder as zx2
 
 /**
  * Builder for the VaultDefaults type; unset fields are left out of the built map rather than set
  * to null.
  */
-public class VaultDefaultsBuilder(customScalarAdapters: pu2) : zx2(customScalarAdapters) {
+public class VaultDefaultsBuilder(customScalarAdapters: pu2) : zx2<VaultDefaultsMap>(customScalarAdapters) {
     init {
         __typename = "VaultDefaults"
     }

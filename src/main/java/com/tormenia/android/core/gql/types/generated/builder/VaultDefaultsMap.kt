@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ey2
+import com.apollographql.apollo.api.DataMap as ey2
 
 /**
  * Read-only wrapper around the built VaultDefaults fields.

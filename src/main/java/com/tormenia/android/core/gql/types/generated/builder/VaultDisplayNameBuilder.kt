@@ -2,16 +2,16 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
-import unnamed.ay2
-import unnamed.pu2
-import unnamed.y61
-import unnamed.zx2
+import com.apollographql.apollo.api.DataBuilderFactory as ay2
+import com.apollographql.apollo.api.CustomScalarAdapters as pu2
+import com.apollographql.apollo.api.BuilderProperty as y61
+import com.apollographql.apollo.api.DataBuilder as zx2
 
 /**
  * Builder for VaultDisplayName; nameText is stored directly in the map, while nameType goes
  * through an adapter.
  */
-public class VaultDisplayNameBuilder(customScalarAdapters: pu2) : zx2(customScalarAdapters) {
+public class VaultDisplayNameBuilder(customScalarAdapters: pu2) : zx2<VaultDisplayNameMap>(customScalarAdapters) {
     init {
         __typename = "VaultDisplayName"
     }

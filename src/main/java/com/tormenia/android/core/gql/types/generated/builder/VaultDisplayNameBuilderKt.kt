@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayName
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.CacheResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.toAdapter
 import unnamed.toAdapterWithResolver
@@ -16,7 +16,7 @@ import unnamed.toDataWithResolver
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
 public fun <D : VaultDisplayName.Data> ProtoAdapterHolder.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: (VaultDisplayNameBuilder.() -> Unit),
 ): D {
   // The adapter is derived from the same block that fills the builder, so both see one set of
@@ -34,7 +34,7 @@ public fun <D : VaultDisplayName.Data> ProtoAdapterHolder.Data(
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
 public fun <D : VaultDisplayName.Data> ProtoAdapterHolder.Data(
   resolver: CacheResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: (VaultDisplayNameBuilder.() -> Unit) = {},
 ): D {
   val adapter = toAdapterWithResolver(resolver, customScalarAdapters, block)
@@ -49,5 +49,5 @@ public fun <D : VaultDisplayName.Data> ProtoAdapterHolder.Data(
  */
 public inline fun BuilderScope.buildVaultDisplayName(block: VaultDisplayNameBuilder.() -> Unit):
     VaultDisplayNameMap = VaultDisplayNameBuilder(customScalarAdapters).apply {
-  set__typename("VaultDisplayName")
+  __typename = "VaultDisplayName"
 }.apply(block).build()

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for VaultEdge test data; unset fields are simply absent from the map.
  */
 public class VaultEdgeBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<VaultEdgeMap>(customScalarAdapters) {
   /**
    * Stored as-is in the field map, with no adapter, because the value is already a built VaultMap.
    */
@@ -17,7 +17,7 @@ public class VaultEdgeBuilder(
 
   init {
     // Every instance starts tagged "VaultEdge", whichever entry point created it.
-    set__typename("VaultEdge")
+    __typename = "VaultEdge"
   }
 
   /**

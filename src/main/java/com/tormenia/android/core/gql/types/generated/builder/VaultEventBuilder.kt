@@ -4,17 +4,17 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.VaultEventKind
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultEventKind_ResponseAdapter
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for VaultEvent test data; scalar and enum fields go through adapters.
  */
 public class VaultEventBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<VaultEventMap>(customScalarAdapters) {
   /**
    * Written through OpIdAdapter, so the map holds the adapted form, not the OpId object itself.
    */
@@ -27,7 +27,7 @@ public class VaultEventBuilder(
 
   init {
     // Tags every instance as "VaultEvent".
-    set__typename("VaultEvent")
+    __typename = "VaultEvent"
   }
 
   override fun build(): VaultEventMap = VaultEventMap(__fields)

@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultEvent
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.CacheResolver
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.toAdapter
 import unnamed.toAdapterWithResolver
@@ -15,7 +15,7 @@ import unnamed.toDataWithResolver
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
 public fun <D : VaultEvent.Data> ProtoAdapterHolder.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: (VaultEventBuilder.() -> Unit),
 ): D {
   // The adapter comes from the same block that fills the builder.
@@ -30,7 +30,7 @@ public fun <D : VaultEvent.Data> ProtoAdapterHolder.Data(
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
 public fun <D : VaultEvent.Data> ProtoAdapterHolder.Data(
   resolver: CacheResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: (VaultEventBuilder.() -> Unit) = {},
 ): D {
   val adapter = toAdapterWithResolver(resolver, customScalarAdapters, block)
@@ -45,5 +45,5 @@ public fun <D : VaultEvent.Data> ProtoAdapterHolder.Data(
  */
 public inline fun BuilderScope.buildVaultEvent(block: VaultEventBuilder.() -> Unit):
     VaultEventMap = VaultEventBuilder(customScalarAdapters).apply {
-  set__typename("VaultEvent")
+  __typename = "VaultEvent"
 }.apply(block).build()

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for VaultIcon test data.
  */
 public class VaultIconBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<VaultIconMap>(customScalarAdapters) {
   /**
    * Plain String kept directly in the map, with no adapter.
    */
@@ -20,11 +20,11 @@ public class VaultIconBuilder(
   /**
    * Goes through StringAdapter, unlike description, which is stored raw.
    */
-  public var url: String by DynamicFieldAccessor(Adapters.StringAdapter)
+  public var url: String by DynamicFieldAccessor(StringAdapter)
 
   init {
     // Tags every instance as "VaultIcon".
-    set__typename("VaultIcon")
+    __typename = "VaultIcon"
   }
 
   override fun build(): VaultIconMap = VaultIconMap(__fields)

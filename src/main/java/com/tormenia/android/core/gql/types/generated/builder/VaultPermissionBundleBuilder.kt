@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder for VaultPermissionBundle; each permission is a prebuilt ActionPermissionMap.
  */
 public class VaultPermissionBundleBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<VaultPermissionBundleMap>(customScalarAdapters) {
   /**
    * All four permissions are stored raw; reading one that was never set fails with the map
    * delegate's missing-key error.
@@ -24,7 +24,7 @@ public class VaultPermissionBundleBuilder(
 
   init {
     // Tags every instance as "VaultPermissionBundle".
-    set__typename("VaultPermissionBundle")
+    __typename = "VaultPermissionBundle"
   }
 
   override fun build(): VaultPermissionBundleMap = VaultPermissionBundleMap(__fields)

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultPermissionBundle
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataMapper
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Build a [VaultPermissionBundle]
@@ -13,7 +13,7 @@ import unnamed.MapBundle
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: VaultPermissionBundleBuilder.() -> Unit
 ): D {
    // The adapter is built from the same block that runs below, so the block runs more than once
@@ -44,7 +44,7 @@ public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data
  */
 public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data(
   resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: VaultPermissionBundleBuilder.() -> Unit = {
   }
 ): D {
@@ -69,7 +69,7 @@ public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data
  */
 internal fun BuilderScope.buildVaultPermissionBundle(block: VaultPermissionBundleBuilder.() -> Unit): VaultPermissionBundleMap {
     val builder = VaultPermissionBundleBuilder(customScalarAdapters)
-    builder.set__typename("VaultPermissionBundle")
+    builder.__typename = "VaultPermissionBundle"
     builder.block()
     return builder.build()
 }

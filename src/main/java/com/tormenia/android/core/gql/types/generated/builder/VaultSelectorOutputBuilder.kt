@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.Adapters
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder whose init sets __typename first, so every map it builds carries that type name unless
@@ -12,9 +12,9 @@ import unnamed.MapBundle
  */
 public class VaultSelectorOutputBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<VaultSelectorOutputMap>(customScalarAdapters) {
   init {
-    set__typename("VaultSelectorOutput")
+    __typename = "VaultSelectorOutput"
   }
 
   override fun build(): VaultSelectorOutputMap = VaultSelectorOutputMap(__fields)
@@ -22,9 +22,9 @@ public class VaultSelectorOutputBuilder(
    * String fields go through an accessor holding the string adapter, not straight through the
    * shared field map.
    */
-  private val accountUuidDelegate = DynamicFieldAccessor<String>(Adapters.StringAdapter)
+  private val accountUuidDelegate = DynamicFieldAccessor<String>(StringAdapter)
 
-  private val vaultUuidDelegate = DynamicFieldAccessor<String>(Adapters.StringAdapter)
+  private val vaultUuidDelegate = DynamicFieldAccessor<String>(StringAdapter)
 
   /**
    * Factory that lets generic code create this builder from just the adapters.

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataMapper
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Build a [VaultSelectorOutput]
@@ -13,7 +13,7 @@ import unnamed.MapBundle
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: VaultSelectorOutputBuilder.() -> Unit
 ): D {
    // The block runs here and again below; keep it free of side effects so both runs agree.
@@ -40,7 +40,7 @@ public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
  */
 public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
   resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: VaultSelectorOutputBuilder.() -> Unit = {
   }
 ): D {
@@ -69,7 +69,7 @@ public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
  */
 internal fun BuilderScope.buildVaultSelectorOutput(block: VaultSelectorOutputBuilder.() -> Unit): VaultSelectorOutputMap {
     val builder = VaultSelectorOutputBuilder(customScalarAdapters)
-    builder.set__typename("VaultSelectorOutput")
+    builder.__typename = "VaultSelectorOutput"
     builder.block()
     return builder.build()
 }

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ReadOnlyMap
+import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Immutable result of the builder, nested as a field value elsewhere.

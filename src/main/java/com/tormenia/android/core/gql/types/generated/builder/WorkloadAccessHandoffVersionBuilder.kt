@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builder whose only field is nullable, so an empty block still produces a valid map holding just
@@ -10,9 +10,9 @@ import unnamed.MapBundle
  */
 public class WorkloadAccessHandoffVersionBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<WorkloadAccessHandoffVersionMap>(customScalarAdapters) {
   init {
-    set__typename("WorkloadAccessHandoffVersion")
+    __typename = "WorkloadAccessHandoffVersion"
   }
 
   override fun build(): WorkloadAccessHandoffVersionMap = WorkloadAccessHandoffVersionMap(__fields)

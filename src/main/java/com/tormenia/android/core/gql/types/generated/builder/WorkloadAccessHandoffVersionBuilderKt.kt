@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessHandoffVersion
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataMapper
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Build a [WorkloadAccessHandoffVersion]
@@ -13,7 +13,7 @@ import unnamed.MapBundle
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.Companion.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: WorkloadAccessHandoffVersionBuilder.() -> Unit
 ): D {
    // The block is passed here and runs again below, so it must give the same result on each run.
@@ -39,7 +39,7 @@ public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.
  */
 public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.Companion.Data(
   resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: WorkloadAccessHandoffVersionBuilder.() -> Unit = {
   }
 ): D {
@@ -68,7 +68,7 @@ public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.
  */
 internal fun BuilderScope.buildWorkloadAccessHandoffVersion(block: WorkloadAccessHandoffVersionBuilder.() -> Unit): WorkloadAccessHandoffVersionMap {
     val builder = WorkloadAccessHandoffVersionBuilder(customScalarAdapters)
-    builder.set__typename("WorkloadAccessHandoffVersion")
+    builder.__typename = "WorkloadAccessHandoffVersion"
     builder.block()
     return builder.build()
 }

@@ -2,16 +2,16 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 public class WorkloadAccessRequestBuilder(
   customScalarAdapters: MapBundle,
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<WorkloadAccessRequestMap>(customScalarAdapters) {
   init {
-    set__typename("WorkloadAccessRequest")
+    __typename = "WorkloadAccessRequest"
   }
 
   override fun build(): WorkloadAccessRequestMap = WorkloadAccessRequestMap(__fields)

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequest
-import unnamed.BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import unnamed.DataMapper
-import unnamed.FieldResolver
+import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import unnamed.LongHashing
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Build a [WorkloadAccessRequest]
@@ -13,7 +13,7 @@ import unnamed.MapBundle
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : WorkloadAccessRequest.Data> WorkloadAccessRequest.Companion.Data(
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: WorkloadAccessRequestBuilder.() -> Unit
 ): D {
    // The block also runs inside the adapter creation, so it runs twice in total.
@@ -38,7 +38,7 @@ public fun <D : WorkloadAccessRequest.Data> WorkloadAccessRequest.Companion.Data
  */
 public fun <D : WorkloadAccessRequest.Data> WorkloadAccessRequest.Companion.Data(
   resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  customScalarAdapters: MapBundle = MapBundle.Empty,
   block: WorkloadAccessRequestBuilder.() -> Unit = {
   }
 ): D {
@@ -66,7 +66,7 @@ public fun <D : WorkloadAccessRequest.Data> WorkloadAccessRequest.Companion.Data
  */
 internal fun BuilderScope.buildWorkloadAccessRequest(block: WorkloadAccessRequestBuilder.() -> Unit): WorkloadAccessRequestMap {
     val builder = WorkloadAccessRequestBuilder(customScalarAdapters)
-    builder.set__typename("WorkloadAccessRequest")
+    builder.__typename = "WorkloadAccessRequest"
     builder.block()
     return builder.build()
 }

@@ -2,10 +2,10 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_ResponseAdapter
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds a WorkloadAccessRequestEntry as a field map; every property below reads and writes that
@@ -13,7 +13,7 @@ import unnamed.MapBundle
  */
 class WorkloadAccessRequestEntryBuilder(
     customScalarAdapters: MapBundle
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<WorkloadAccessRequestEntryMap>(customScalarAdapters) {
     init {
         // Set on creation so a built map always carries its GraphQL type name, even if the block
         // sets nothing.
@@ -41,7 +41,7 @@ class WorkloadAccessRequestEntryBuilder(
      */
     override fun build() = WorkloadAccessRequestEntryMap(`__fields`)
 
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<WorkloadAccessRequestEntryBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle) =
             WorkloadAccessRequestEntryBuilder(
                 customScalarAdapters

@@ -2,7 +2,7 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestEntry
 import unnamed.BuilderContext
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.createAdapter
@@ -15,7 +15,7 @@ import unnamed.mapResponse
  * builder, so it should not depend on side effects.
  */
 inline fun <D : WorkloadAccessRequestEntry.Data> ProtoAdapterHolder.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     noinline block: WorkloadAccessRequestEntryBuilder.() -> Unit
 ): D {
     val proto = createAdapter(customScalarAdapters, block)
@@ -31,7 +31,7 @@ inline fun <D : WorkloadAccessRequestEntry.Data> ProtoAdapterHolder.Data(
  */
 inline fun <D : WorkloadAccessRequestEntry.Data> ProtoAdapterHolder.Data(
     resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     noinline block: WorkloadAccessRequestEntryBuilder.() -> Unit = {}
 ): D {
     val proto = createResolvedAdapter(resolver, customScalarAdapters, block)

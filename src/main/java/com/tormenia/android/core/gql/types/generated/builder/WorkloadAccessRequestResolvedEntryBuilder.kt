@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderFactory
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds a resolved entry; entryId may be null while reference is required.
  */
 class WorkloadAccessRequestResolvedEntryBuilder(
     customScalarAdapters: MapBundle
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<WorkloadAccessRequestResolvedEntryMap>(customScalarAdapters) {
     init {
         __typename = "WorkloadAccessRequestResolvedEntry"
     }
@@ -23,7 +23,7 @@ class WorkloadAccessRequestResolvedEntryBuilder(
 
     override fun build() = WorkloadAccessRequestResolvedEntryMap(`__fields`)
 
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<WorkloadAccessRequestResolvedEntryBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle) =
             WorkloadAccessRequestResolvedEntryBuilder(
                 customScalarAdapters

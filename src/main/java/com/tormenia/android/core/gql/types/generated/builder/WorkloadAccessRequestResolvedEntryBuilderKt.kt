@@ -2,7 +2,7 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestResolvedEntry
 import unnamed.BuilderContext
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.createAdapter
@@ -15,7 +15,7 @@ import unnamed.mapResponse
  * same fields both times.
  */
 inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ProtoAdapterHolder.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     noinline block: WorkloadAccessRequestResolvedEntryBuilder.() -> Unit
 ): D {
     val proto = createAdapter(customScalarAdapters, block)
@@ -31,7 +31,7 @@ inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ProtoAdapterHolder.Data
  */
 inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ProtoAdapterHolder.Data(
     resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     noinline block: WorkloadAccessRequestResolvedEntryBuilder.() -> Unit = {}
 ): D {
     val proto = createResolvedAdapter(resolver, customScalarAdapters, block)

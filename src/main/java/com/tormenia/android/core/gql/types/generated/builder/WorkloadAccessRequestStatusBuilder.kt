@@ -2,17 +2,17 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestState
 import com.tormenia.android.core.gql.types.generated.type.adapter.WorkloadAccessRequestState_ResponseAdapter
-import unnamed.BuilderFactory
-import unnamed.DynamicFieldAccessor
-import unnamed.JsonObject
-import unnamed.MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
+import com.apollographql.apollo.api.DataBuilder as JsonObject
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
  * Builds a WorkloadAccessRequestStatus; resolved holds already-built entry maps, not builders.
  */
 class WorkloadAccessRequestStatusBuilder(
     customScalarAdapters: MapBundle
-) : JsonObject(customScalarAdapters) {
+) : JsonObject<WorkloadAccessRequestStatusMap>(customScalarAdapters) {
     init {
         __typename = "WorkloadAccessRequestStatus"
     }
@@ -34,7 +34,7 @@ class WorkloadAccessRequestStatusBuilder(
      */
     override fun build() = WorkloadAccessRequestStatusMap(`__fields`)
 
-    companion object : BuilderFactory {
+    companion object : BuilderFactory<WorkloadAccessRequestStatusBuilder> {
         override fun newBuilder(customScalarAdapters: MapBundle) =
             WorkloadAccessRequestStatusBuilder(customScalarAdapters)
     }

@@ -2,7 +2,7 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestStatus
 import unnamed.BuilderContext
-import unnamed.MapBundle
+import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 import unnamed.ProtoAdapterHolder
 import unnamed.Resolver
 import unnamed.createAdapter
@@ -15,7 +15,7 @@ import unnamed.mapResponse
  * effects.
  */
 inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder.Data(
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     noinline block: WorkloadAccessRequestStatusBuilder.() -> Unit
 ): D {
     val proto = createAdapter(customScalarAdapters, block)
@@ -29,7 +29,7 @@ inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder.Data(
  */
 inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder.Data(
     resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    customScalarAdapters: MapBundle = MapBundle.Empty,
     noinline block: WorkloadAccessRequestStatusBuilder.() -> Unit = {}
 ): D {
     val proto = createResolvedAdapter(resolver, customScalarAdapters, block)

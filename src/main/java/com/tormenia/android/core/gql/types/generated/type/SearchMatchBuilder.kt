@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.TypedBuilder
+import com.apollographql.apollo.api.DataBuilder as TypedBuilder
 
 public class SearchMatchBuilder(
   customScalarAdapters: CustomScalarAdapters
-) : TypedBuilder(customScalarAdapters) {
+) : TypedBuilder<SearchMatchMap>(customScalarAdapters) {
   public var end: Int by __fields
 
   public var start: Int by __fields

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.TypedBuilder
+import com.apollographql.apollo.api.DataBuilder as TypedBuilder
 
 public class SearchMatchesBuilder(
   customScalarAdapters: CustomScalarAdapters
-) : TypedBuilder(customScalarAdapters) {
+) : TypedBuilder<SearchMatchesMap>(customScalarAdapters) {
   /**
    * The plaintext context of the match.
    */

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectBuilder
+import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
 
 class VaultDefaultsBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder(customScalarAdapters) {
+) : ObjectBuilder<VaultDefaultsMap>(customScalarAdapters) {
   init {
     // Every instance carries this typename before any field is set.
     __typename = "VaultDefaults"

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectBuilder
+import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
 
 class VaultEdgeBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder(customScalarAdapters) {
+) : ObjectBuilder<VaultEdgeMap>(customScalarAdapters) {
   init {
     __typename = "VaultEdge"
   }

@@ -5,7 +5,9 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import java.time.Instant
 import unnamed.AdaptScope
-import unnamed.Adapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.BooleanAdapter
 import unnamed.JsonMapWriter
 import unnamed.JsonValueWriter
 
@@ -20,19 +22,19 @@ fun AdaptScope.adaptToJson(value: Any): Any {
     // Dispatch is by the resolved type's name, so scalars with distinct names but the same String
     // representation share one adapter.
     when (typeRef.definition.resolve().name) {
-        "GqlCollectionAccountUuid" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
-        "SensitiveFilename" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
-        "String" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
-        "ResourceUrl" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
-        "Int" -> Adapters.IntAdapter.toJson(writer, customScalarAdapters, value as Int)
+        "GqlCollectionAccountUuid" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "SensitiveFilename" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "String" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "ResourceUrl" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "Int" -> IntAdapter.toJson(writer, customScalarAdapters, value as Int)
         "Url" -> JsonValueWriter.writeAny(writer, value)
         "OpId" -> OpIdAdapter.toJson(writer, customScalarAdapters, value as OpId)
-        "Base64Data" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
-        "CategoryCode" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
-        "Boolean" -> Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value as Boolean)
+        "Base64Data" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "CategoryCode" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "Boolean" -> BooleanAdapter.toJson(writer, customScalarAdapters, value as Boolean)
         "DateTime" -> DateTimeAdapter.toJson(writer, customScalarAdapters, value as Instant)
-        "GqlUuid" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
-        "WorkloadAccessRequestReference" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "GqlUuid" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "WorkloadAccessRequestReference" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
         else -> return value
     }
     // Every matched branch has written a value, so the root is expected to be non-null; unmatched

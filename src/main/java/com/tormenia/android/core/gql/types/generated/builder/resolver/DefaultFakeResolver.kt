@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder.resolver
 
-import unnamed.PossibleTypesResolver
+import com.apollographql.apollo.api.BaseFakeResolver as PossibleTypesResolver
 
 /**
  * Open so a subclass can override how a concrete type is chosen while keeping this map.

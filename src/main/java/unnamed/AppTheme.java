@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's Compose theme: content runs with the light or the dark colour scheme, by the theme
+ * mode chosen in the app or else by the system setting. The wrappers differ only in name.
+ */
+public abstract class AppTheme {
+    public static void theme(Function2 content, Composer composer, int changed) {
+        ThemeMode2 mode = (ThemeMode2) composer.consume(LocalThemeModeKt.getLocalThemeMode());
+        boolean dark = mode != null ? mode == ThemeMode2.Dark : DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        ColorScheme scheme = dark ? ThemeColors2.darkTokens : ThemeColors2.lightTokens;
+        CompositionLocalKt.CompositionLocalProvider(ColorSchemeProvider.local.provides(scheme), content, composer, changed & 112);
+    }
+
+    public static void wrap(Function2 content, Composer composer, int changed) {
+        theme(content, composer, changed);
+    }
+
+    public static void apply(Function2 content, Composer composer, int changed) {
+        theme(content, composer, changed);
+    }
+
+    public static void content(Function2 content, Composer composer, int changed) {
+        theme(content, composer, changed);
+    }
+
+    public static ColorScheme colors(Composer composer) {
+        return ColorSchemeProvider.current(composer);
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return ColorSchemeProvider.current(composer);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outlines shared by the screens (hash steps, toString pieces, the no-branch throw of a
+ * Compose when): the same ones as StringHelpers, some under further names.
+ */
+public abstract class ComposeErrors extends StringHelpers {
+    public static NoWhenBranchMatchedException invalidStyleException(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException noMatchingBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException invalidState(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException noBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException groupMismatch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException createError(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException missingBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException g(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException illegalBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException branchError(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException composeUnreachable(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+    public static NoWhenBranchMatchedException invalidGroup(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
+
+    public static int addBooleanHash(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
+    public static int hashWithBoolean(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
+    public static int addStringHash(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int combineString(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashNullable(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+
+    public static String format(String str, String str2, boolean z) { return concat(str, z, str2); }
+    public static String concatWithInt(Object... parts) { return concat(parts); }
+    public static String concatNumber(int i, String str) { return concat(str, i); }
+    public static String rangeMessage(int i, int i2, String str, String str2) { return concat(str, i, str2, i2); }
+
+    public static void appendBooleans(StringBuilder sb, boolean z, String str, boolean z2, String str2) { appendBoolPairs(sb, z, str, z2, str2); }
+
+    public static StringBuilder appendTwoBooleans(String str, String str2, boolean z, String str3, boolean z2) { return buildBoolStringBuilder(str, str2, z, str3, z2); }
+
+    public static void fail(String str) {
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.EnumMap;
+
+/**
+ * Fills a colour scheme's table: one colour value (a packed Compose colour) stored under its
+ * role.
+ */
+public abstract class MapUtils {
+    public static void putLongValue(long value, EnumMap enumMap, ColorRole colorRole) {
+        enumMap.put(colorRole, new ColorValue2(value));
+    }
+}
