@@ -3,4 +3,4 @@ package unnamed
 /**
  * It has no message and no cause, and is thrown only to stop work early.
  */
-internal class AbortException : Throwable()
+internal class AbortException2 : Throwable()

@@ -9,8 +9,8 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
-class ActivationHubDeviceClient(private val coreClient: CoreClient) : RequestHandler {
-    override suspend fun handle(request: Any): Result<List<DeviceTaskStatus>> {
+class ActivationHubDeviceClient(private val coreClient: CoreClient) : RequestHandler<Any, Result<List<DeviceTaskStatus>>> {
+    override suspend fun invoke(request: Any): Result<List<DeviceTaskStatus>> {
         val typed = request as String
         return getActivationHubDevices(typed)
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentConnectDestination extends Destination {
+public final class AgentConnectDestination extends Destination2 {
     public static final AgentConnectDestination AGENT_CONNECT = new AgentConnectDestination("agentconnect/agent_connect");
 
     @Override

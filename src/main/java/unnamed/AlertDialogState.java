@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.core.generated.SettingsAlertPrompt;
 
 /**
@@ -24,7 +25,7 @@ public final class AlertDialogState {
             return false;
         }
         AlertDialogState alertDialogState = (AlertDialogState) obj;
-        return pl6.d(this.prompt, alertDialogState.prompt) && this.isVisible == alertDialogState.isVisible;
+        return Intrinsics.areEqual(this.prompt, alertDialogState.prompt) && this.isVisible == alertDialogState.isVisible;
     }
 
     @Override

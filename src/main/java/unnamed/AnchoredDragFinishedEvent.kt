@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StackTraceFreeCancellation as AnchoredDragEvent
+
 /**
  * Signals that an anchored drag has finished.
  */

@@ -41,36 +41,36 @@ public final class ApiResponseFactory implements Function0 {
     public final Object invoke() {
         // Each call invokes the factory method again; nothing is cached here.
         return switch (this.switching_field) {
-            case (byte) 0 -> ApiGetAuthMethodResponse.createSerializer();
-            case (byte) 1 -> ApiGetAuthMethodResponse.Error.createElementSerializer();
-            case (byte) 2 -> ApiGetDeveloperEnvironmentSecretsResponse.createSerializer();
-            case (byte) 3 -> ApiGetDeveloperEnvironmentsResponse.createSerializer();
-            case (byte) 4 -> ApiGetDeveloperEnvironmentsResponse.createElementSerializer();
-            case (byte) 5 -> ApiGetEnvironmentDestinationsResponse.createSerializer();
-            case (byte) 6 -> ApiGetIdentityVerificationChallengeError.createSerializer();
-            case (byte) 7 -> ApiGetIdentityVerificationChallengeError.GenericError.createElementSerializer();
-            case (byte) 8 -> ApiGetIdentityVerificationChallengeResponse.createSerializer();
-            case (byte) 9 -> ApiGetIdentityVerificationChallengeResponse.Error.createElementSerializer();
-            case (byte) 10 -> ApiGetIdentityVerificationChallengesResponse.createSerializer();
-            case (byte) 11 -> ApiGetIdentityVerificationChallengesResponse.Error.createElementSerializer();
-            case (byte) 12 -> ApiGetItemsError.createSerializer();
-            case (byte) 13 -> ApiGetItemsRequest.createElementSerializer();
-            case (byte) 14 -> ApiGetItemsRequest.createSerializer();
-            case (byte) 15 -> ApiGetItemsResponse.createSerializer();
-            case (byte) 16 -> ApiGetItemsResponse.Error.createElementSerializer();
-            case (byte) 17 -> ApiGetOpenShellStatusResponse.createSerializer();
-            case (byte) 18 -> ApiGetSecuritySettingsPresetsResponse.createSerializer();
-            case (byte) 19 -> ApiGetSecuritySettingsPresetsResponse.Error.createElementSerializer();
-            case (byte) 20 -> ApiGetSshHostBookmarksResponse.createSerializer();
-            case (byte) 21 -> ApiGetSshHostBookmarksResponse.Available.createElementSerializer();
-            case (byte) 22 -> ApiGetSshHostBookmarksResponse.Unavailable.createElementSerializer();
-            case (byte) 23 -> ApiGetTrustedDevicesError.createSerializer();
-            case (byte) 24 -> ApiGetTrustedDevicesPayload.createSerializer();
-            case (byte) 25 -> ApiGetTrustedDevicesPayload.createElementSerializer();
-            case (byte) 26 -> ApiGetTrustedDevicesResponse.createSerializer();
-            case (byte) 27 -> ApiGetTrustedDevicesResponse.Error.createElementSerializer();
-            case (byte) 28 -> ApiGetUnlockedAccountsFilter.createSerializer();
-            default -> ApiGetUnlockedAccountsPayload.createElementSerializer();
+            case (byte) 0 -> ApiGetAuthMethodResponse.Companion.serializer();
+            case (byte) 1 -> com.tormenia.android.core.generated.ApiGetAuthMethodError.Companion.serializer();
+            case (byte) 2 -> new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Secret.Companion.serializer());
+            case (byte) 3 -> new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, com.tormenia.android.core.generated.DeveloperEnvironments.Companion.serializer());
+            case (byte) 4 -> new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+            case (byte) 5 -> new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DeveloperEnvironmentDestination.Companion.serializer());
+            case (byte) 6 -> ApiGetIdentityVerificationChallengeError.Companion.serializer();
+            case (byte) 7 -> com.tormenia.android.core.generated.IdentityVerificationError.Companion.serializer();
+            case (byte) 8 -> ApiGetIdentityVerificationChallengeResponse.Companion.serializer();
+            case (byte) 9 -> com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengeError.Companion.serializer();
+            case (byte) 10 -> ApiGetIdentityVerificationChallengesResponse.Companion.serializer();
+            case (byte) 11 -> com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengeError.Companion.serializer();
+            case (byte) 12 -> ApiGetItemsError.Companion.serializer();
+            case (byte) 13 -> com.tormenia.android.core.generated.GetItemsFilter.Companion.serializer();
+            case (byte) 14 -> com.tormenia.android.core.generated.GetItemSideEffect.Companion.serializer();
+            case (byte) 15 -> ApiGetItemsResponse.Companion.serializer();
+            case (byte) 16 -> com.tormenia.android.core.generated.ApiGetItemsError.Companion.serializer();
+            case (byte) 17 -> ApiGetOpenShellStatusResponse.Companion.serializer();
+            case (byte) 18 -> ApiGetSecuritySettingsPresetsResponse.Companion.serializer();
+            case (byte) 19 -> com.tormenia.android.core.generated.SecuritySettingsPresetsError.Companion.serializer();
+            case (byte) 20 -> ApiGetSshHostBookmarksResponse.Companion.serializer();
+            case (byte) 21 -> new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SshHostBookmark.Companion.serializer());
+            case (byte) 22 -> ApiGetSshHostBookmarksResponse.Unavailable.INSTANCE.serializer();
+            case (byte) 23 -> ApiGetTrustedDevicesError.Companion.serializer();
+            case (byte) 24 -> new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.OpaqueDeviceEntityId.Companion.serializer());
+            case (byte) 25 -> new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueDeviceEntityId.Companion.serializer(), com.tormenia.android.core.generated.DeviceEntity.Companion.serializer());
+            case (byte) 26 -> ApiGetTrustedDevicesResponse.Companion.serializer();
+            case (byte) 27 -> com.tormenia.android.core.generated.ApiGetTrustedDevicesError.Companion.serializer();
+            case (byte) 28 -> ApiGetUnlockedAccountsFilter.Companion.serializer();
+            default -> new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.OpaqueAccountEntityId.Companion.serializer());
         };
     }
 }

@@ -9,6 +9,6 @@ internal class AppLocker(
 
     suspend fun lock() {
         // Asks the core client to lock the app; returns nothing.
-        client.invoke<Unit>(OpAppInvocation.Lock)
+        client.invoke(OpAppInvocation.Lock)
     }
 }

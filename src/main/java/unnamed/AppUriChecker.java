@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,7 +20,7 @@ public final class AppUriChecker {
         if (uri != null) {
             String scheme = uri.getScheme();
             Context context = this.context;
-            if (!pl6.d(scheme, context.getString(R.string.app_url_scheme)) && !pl6.d(uri.getScheme(), context.getString(R.string.app_url_legacy_scheme))) {
+            if (!Intrinsics.areEqual(scheme, context.getString(R.string.app_url_scheme)) && !Intrinsics.areEqual(uri.getScheme(), context.getString(R.string.app_url_legacy_scheme))) {
                 return false;
             }
             return true;
@@ -30,6 +31,6 @@ public final class AppUriChecker {
     public final boolean isSsoUrl(Uri uri) {
         // The host is checked only after the scheme matches, so a matching host under a foreign
         // scheme is rejected.
-        return isAppUrl(uri) && pl6.d(uri != null ? uri.getHost() : null, this.context.getString(R.string.app_uri_sso_host));
+        return isAppUrl(uri) && Intrinsics.areEqual(uri != null ? uri.getHost() : null, this.context.getString(R.string.app_uri_sso_host));
     }
 }

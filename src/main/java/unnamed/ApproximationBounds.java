@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a lower and an upper bound; either may be null.
  */
@@ -22,9 +24,9 @@ public final class ApproximationBounds {
       } else {
          ApproximationBounds bounds = (ApproximationBounds) other;
          // Both bounds take part in equality and either may be null.
-         if (!pl6.d(this.lower, bounds.lower)) {
+         if (!Intrinsics.areEqual(this.lower, bounds.lower)) {
             return false;
-         } else if (!pl6.d(this.upper, bounds.upper)) {
+         } else if (!Intrinsics.areEqual(this.upper, bounds.upper)) {
             return false;
          } else {
             return true;

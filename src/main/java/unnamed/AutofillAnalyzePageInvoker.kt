@@ -9,9 +9,9 @@ import com.tormenia.android.core.generated.OpAutofillResponse
 
 class AutofillAnalyzePageInvoker(
     private val client: AutofillCoreClient,
-) : RequestHandler {
+) : RequestHandler<Any, Any> {
 
-    override suspend fun handle(request: Any): Any {
+    override suspend fun invoke(request: Any): Any {
         return analyzePage(request as AnalyzePageParams)
     }
 

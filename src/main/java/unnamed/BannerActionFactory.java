@@ -85,7 +85,7 @@ public final class BannerActionFactory implements Function0 {
             case 28:
                 return BiometricPolicy.Companion.serializer();
             default:
-                return BiometricStatus.provide();
+                return BiometricPolicy.Companion.serializer();
         }
     }
 }

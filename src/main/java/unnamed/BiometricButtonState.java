@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.core.generated.Icon;
 
 /**
@@ -47,16 +48,16 @@ public final class BiometricButtonState {
             return false;
         }
         BiometricButtonState other = (BiometricButtonState) obj;
-        if (!pl6.d(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!pl6.d(this.contentDescription, other.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, other.contentDescription)) {
             return false;
         }
-        if (!pl6.d(this.isVisible, other.isVisible)) {
+        if (!Intrinsics.areEqual(this.isVisible, other.isVisible)) {
             return false;
         }
-        if (!pl6.d(this.isClickable, other.isClickable)) {
+        if (!Intrinsics.areEqual(this.isClickable, other.isClickable)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BrowserPicker {
@@ -20,10 +21,10 @@ public boolean equals(Object other) {
         return false;
     }
     BrowserPicker browserPicker = (BrowserPicker)other;
-    if (!pl6.d(this.header, browserPicker.header)) {
+    if (!Intrinsics.areEqual(this.header, browserPicker.header)) {
         return false;
     }
-    return pl6.d(this.sources, browserPicker.sources);
+    return Intrinsics.areEqual(this.sources, browserPicker.sources);
 }
 
 @Override

@@ -44,9 +44,9 @@ public final class CalloutOrBiometricFactory implements Function0 {
             case 0:
                 // Ids 0 and 1 build different serializers for the same type; swapping them changes
                 // which one a caller receives.
-                return BiometricStatus.createRootSerializer();
+                return BiometryMethod.Companion.serializer();
             case 1:
-                return BiometricStatus.createNestedSerializer();
+                return BiometryAvailability.Companion.serializer();
             case 2:
                 return BiometricUnlock.Companion.serializer();
             case 3:

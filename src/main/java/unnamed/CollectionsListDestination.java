@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectionsListDestination extends NavigationAction {
+public final class CollectionsListDestination extends Destination2 {
     /**
      * The single shared route for the collections list.
      */

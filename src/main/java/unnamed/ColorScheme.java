@@ -15,6 +15,6 @@ public final class ColorScheme implements ThemeColors {
 
     @Override
     public long a(ColorRole role) {
-        return ((ColorValue2) colors.get(role)).value;
+        return ColorValue2.unbox(colors.get(role));
     }
 }

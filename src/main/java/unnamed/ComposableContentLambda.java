@@ -13,8 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposableContentLambda implements Function3 {
+public final class ComposableContentLambda implements Function3, Function2 {
     public final long backgroundColor;
     public final ValueHolder10 leadingContent;
     public final ValueHolder10 trailingContent;
@@ -104,5 +109,143 @@ public final class ComposableContentLambda implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public final byte variant;
+    public final Object value;
+    public final Object editableText;
+    public final boolean isShareLoading;
+    public final Object decorationState;
+    public final Object block;
+    public final Function1 shareSheetHandler;
+    public final Object sheetState;
+    public final Object factory;
+    public final Object composable;
+    public final Object actionRunner;
+    /**
+     * Change bits from the caller, passed on so recomposition can skip unchanged inputs.
+     */
+    public final int changed;
+
+    public ComposableContentLambda(EditorState value, NodeState editableText, boolean isShareLoading, DecorationState decorationState, CoroutineScope block, Function1 shareSheetHandler, TextFieldModel sheetState, IndexMapper factory, Density composable, ActionRunner actionRunner, int changed) {
+        // Variant 0 puts editor objects into the general fields; invoke casts them back according
+        // to this layout.
+        this.variant = 0;
+        this.value = value;
+        this.editableText = editableText;
+        this.isShareLoading = isShareLoading;
+        this.decorationState = decorationState;
+        this.block = block;
+        this.shareSheetHandler = shareSheetHandler;
+        this.sheetState = sheetState;
+        this.factory = factory;
+        this.composable = composable;
+        this.actionRunner = actionRunner;
+        this.changed = changed;
+    }
+
+    public ComposableContentLambda(LayoutFactory value, IconRef editableText, Function0 decorationState, Function0 block, Function0 sheetState, Function1 shareSheetHandler, Function0 factory, Function0 composable, Modifier actionRunner, boolean isShareLoading, int changed) {
+        // Variant 1 reuses the same fields with other types; the field names do not describe what
+        // they hold here.
+        this.variant = 1;
+        this.value = value;
+        this.editableText = editableText;
+        this.decorationState = decorationState;
+        this.block = block;
+        this.sheetState = sheetState;
+        this.shareSheetHandler = shareSheetHandler;
+        this.factory = factory;
+        this.composable = composable;
+        this.actionRunner = actionRunner;
+        this.isShareLoading = isShareLoading;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        byte b = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean cursorVisible = true;
+        switch (b) {
+            case 0: {
+                EditorState editorState = (EditorState) this.value;
+                NodeState nodeState = (NodeState) this.editableText;
+                DecorationState decoration = (DecorationState) this.decorationState;
+                CoroutineScope scope = (CoroutineScope) this.block;
+                TextFieldModel textFieldModel = (TextFieldModel) this.sheetState;
+                IndexMapper indexMapper = (IndexMapper) this.factory;
+                Density density = (Density) this.composable;
+                ActionRunner runner = (ActionRunner) this.actionRunner;
+                Composer composer = (Composer) object;
+                int intValue = (Integer) object2;
+                // Low bits of the second argument: execution is needed unless the pair is exactly
+                // 2.
+                boolean inputsChanged = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(inputsChanged, skipBit)) {
+                    EditorContent editorContent = new EditorContent(nodeState, editorState, decoration, scope, this.shareSheetHandler, textFieldModel, indexMapper, density, runner, this.changed);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+                    ComposeRuntime.runtime.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerHelper.setNodeValue(composerImpl, editorContent, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    // The key hash is set on every pass, unlike the conditional update used
+                    // elsewhere.
+                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeSetter.sync(composerImpl);
+                    ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.endNode();
+                    HandleMode handleMode = nodeState.getHandleMode();
+                    HandleMode none = HandleMode.None;
+                    boolean enabled = this.isShareLoading;
+                    // The overlay shows only when handles are enabled, coordinates exist and are
+                    // attached, and isShareLoading is true.
+                    if (handleMode != none && nodeState.getCoordinates() != null) {
+                        NodeCoordinates coordinates = nodeState.getCoordinates();
+                        coordinates.getClass();
+                        if (!coordinates.isAttached() || !enabled) {
+                            cursorVisible = false;
+                        }
+                    } else {
+                        cursorVisible = false;
+                    }
+                    CursorOverlays.overlay(editorState, cursorVisible, composerImpl, 0);
+                    // Both branches open a group with a distinct key so the composition structure
+                    // stays the same either way.
+                    if (nodeState.getHandleMode() == HandleMode.Cursor && enabled) {
+                        composerImpl.startReplaceGroup(-713510518);
+                        CursorOverlays.cursor(editorState, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-713433638);
+                        composerImpl.endReplaceGroup();
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).getClass();
+                // Forcing bit 1 makes the callee recompose in full instead of skipping.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ShareComposables.ShareSheet((LayoutFactory) this.value, (IconRef) this.editableText,
+                        (Function0) this.decorationState, (Function0) this.block,
+                        (Function0) this.sheetState, this.shareSheetHandler,
+                        (Function0) this.factory, (Function0) this.composable,
+                        (Modifier) this.actionRunner, this.isShareLoading,
+                        composer, flags);
+                return unit;
+            }
+        }
     }
 }

@@ -35,7 +35,7 @@ internal class CredentialExchangeImporter(
         // The inner response must be ImportRaw, or the cast throws inside map.
         return response.map {
             if ((it.content as CredentialExchangeResponse.ImportRaw).content is CredentialExchangeImportResult.Error) {
-                ClientFailure()
+                throw ClientFailureException()
             }
             Unit
         }

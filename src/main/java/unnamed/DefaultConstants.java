@@ -12,4 +12,10 @@ public abstract class DefaultConstants {
         new FlowCollectCoroutine(3, null, (byte) 2);
         new FlowCollectCoroutine(3, null, (byte) 1);
     }
+
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
 }

@@ -11,7 +11,7 @@ class DelayedLengthEmit(
         // Only values strictly longer than minLength wait for delayMillis; values of exactly
         // minLength are emitted at once.
         if (value.length > minLength) {
-            ktf.e(delayMillis)
+            kotlinx.coroutines.delay(delayMillis)
         }
         collector.emit(value)
     }

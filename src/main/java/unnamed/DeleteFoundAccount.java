@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.core.generated.FoundAccount;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -33,10 +34,10 @@ public final class DeleteFoundAccount {
         if (this.showDeleteFoundAccountDialog != deleteFoundAccount.showDeleteFoundAccountDialog) {
             return false;
         }
-        if (!pl6.d(this.foundAccount, deleteFoundAccount.foundAccount)) {
+        if (!Intrinsics.areEqual(this.foundAccount, deleteFoundAccount.foundAccount)) {
             return false;
         }
-        if (!pl6.d(this.bodyPhrase, deleteFoundAccount.bodyPhrase)) {
+        if (!Intrinsics.areEqual(this.bodyPhrase, deleteFoundAccount.bodyPhrase)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 public final class DownloadParams {
@@ -18,7 +19,7 @@ public final class DownloadParams {
         if (this != obj) {
             if (obj instanceof DownloadParams) {
                 DownloadParams downloadParams = (DownloadParams) obj;
-                if (this.destinationUri.equals(downloadParams.destinationUri) && no6.e(this.downloadFilePath, downloadParams.downloadFilePath)) {
+                if (this.destinationUri.equals(downloadParams.destinationUri) && Intrinsics.areEqual(this.downloadFilePath, downloadParams.downloadFilePath)) {
                     return true;
                 }
             }

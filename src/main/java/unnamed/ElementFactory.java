@@ -61,7 +61,7 @@ public final class ElementFactory implements Function0 {
             case 11:
                 return com.tormenia.android.core.generated.ItemLocationMapState.Companion.serializer();
             case 12:
-                return EditItemElementMonthYear.dateFormatSerializer();
+                return com.tormenia.android.core.generated.EditItemFieldDropdownAction.Companion.serializer(com.tormenia.android.core.generated.EditItemExpiryShowAlertSettingsMenuEntry.Companion.serializer());
             case 13:
                 return com.tormenia.android.core.generated.EditItemLabel.Companion.serializer();
             case 14:
@@ -85,7 +85,7 @@ public final class ElementFactory implements Function0 {
             case 23:
                 return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.EditItemToolAction.Companion.serializer());
             case 24:
-                return EditItemElementStandaloneFile.toolTypeSerializer();
+                return com.tormenia.android.core.generated.EditItemToolType.Companion.serializer();
             case 25:
                 return EditItemElementStandaloneFileContent.Companion.serializer();
             case 26:

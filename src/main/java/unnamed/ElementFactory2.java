@@ -66,7 +66,7 @@ public final class ElementFactory2 implements Function0 {
             case 14:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ElementCalloutAction.Companion.serializer());
             case 15:
-                return ElementCallout.styleSerializer();
+                return com.tormenia.android.core.generated.KnoxCalloutSeverity.Companion.serializer();
             case 16:
                 return ElementActionType.Companion.serializer();
             case 17:

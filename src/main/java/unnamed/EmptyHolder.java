@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class EmptyHolder
 {
+
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
 }

@@ -4,4 +4,5 @@ package unnamed;
  * Marker type without members.
  */
 public interface EmptyMarker {
+
 }

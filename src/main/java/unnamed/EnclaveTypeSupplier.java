@@ -86,9 +86,9 @@ public final class EnclaveTypeSupplier implements Function0 {
             case 27:
                 return com.tormenia.android.core.generated.CredentialValidity.Companion.serializer();
             case 28:
-                return EnvCredentialFile.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             default:
-                return EnvCredentialFile.createFieldSerializer();
+                return com.tormenia.android.core.generated.EnvFileImportStatus.Companion.serializer();
         }
     }
 }

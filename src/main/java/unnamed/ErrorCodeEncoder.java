@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class ErrorCodeEncoder implements Handler2 {
+public final class ErrorCodeEncoder implements Handler2, EntryEncoder {
     public static final ErrorCodeEncoder INSTANCE;
     public static final EncoderField errorCodeDescriptor;
 
@@ -22,5 +22,21 @@ public final class ErrorCodeEncoder implements Handler2 {
         ErrorCodeRecord errorCode = (ErrorCodeRecord) t;
         Holder2 out = (Holder2) context;
         out.put(errorCodeDescriptor, errorCode.code);
+    }
+
+    public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+    public static final EncodedField errorCodeDescriptor;
+
+    static {
+        HashMap map = EncoderSupport.intoMap(ProtoModel.class, new ProtoModelImpl(1));
+        // The field's metadata map is made unmodifiable so the shared static descriptor cannot be
+        // altered.
+        errorCodeDescriptor = new EncodedField("errorCode", MapSupport.unmodifiable(map));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ErrorCodeHolder errorCodeHolder = (ErrorCodeHolder) obj;
+        ((EncodingContext) obj2).add(errorCodeDescriptor, errorCodeHolder.code);
     }
 }

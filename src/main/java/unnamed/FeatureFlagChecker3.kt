@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.FeatureFlagsRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
-class FeatureFlagChecker(val client: CoreClient) {
+class FeatureFlagChecker3(val client: CoreClient) {
     suspend fun isFeatureEnabled(featureFlag: FeatureFlagRequestForAccountInner): Boolean {
         val account = FeatureFlagRequest.ForAccount(featureFlag)
         val request = OpAppInvocation.FeatureFlags(

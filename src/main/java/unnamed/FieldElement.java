@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.core.generated.Element;
 
 /**
@@ -24,7 +25,7 @@ public final class FieldElement {
             return false;
         }
         FieldElement element = (FieldElement) other;
-        if (!pl6.d(this.element, element.element)) {
+        if (!Intrinsics.areEqual(this.element, element.element)) {
             return false;
         }
         return true;

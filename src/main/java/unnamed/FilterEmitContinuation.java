@@ -24,4 +24,20 @@ public final class FilterEmitContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);
     }
+
+    public final EmissionFilter filter;
+
+    public FilterEmitContinuation(EmissionFilter emissionFilter, Continuation continuation) {
+        super(continuation);
+        this.filter = emissionFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label as a resume so emit continues from the saved state
+        // instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.filter.emit(null, this);
+    }
 }

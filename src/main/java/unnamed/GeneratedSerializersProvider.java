@@ -95,7 +95,7 @@ public final class GeneratedSerializersProvider implements Function0 {
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
             // Variant 29, and any unexpected byte, ends up here.
             default:
-                return NativeAutofillPasskeyRegisterResponse.createSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSavingLocation.Companion.serializer());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuidedSignInUnauthorizedState {
     public final SignInState errorDialog;
     public final boolean loading;
@@ -20,7 +22,7 @@ public final class GuidedSignInUnauthorizedState {
             return false;
         }
         GuidedSignInUnauthorizedState guidedSignInUnauthorizedState = (GuidedSignInUnauthorizedState) other;
-        return pl6.d(this.errorDialog, guidedSignInUnauthorizedState.errorDialog) && this.loading == guidedSignInUnauthorizedState.loading;
+        return Intrinsics.areEqual(this.errorDialog, guidedSignInUnauthorizedState.errorDialog) && this.loading == guidedSignInUnauthorizedState.loading;
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessHandoffVersionQuery
 import com.tormenia.android.gql.CoreGqlClient
 
-class HandoffVersionQueryHandler(val client: CoreGqlClient) : RequestHandler {
+class HandoffVersionQueryHandler(val client: CoreGqlClient) : RequestHandler<Any?, Result<Int?>> {
     /**
      * The request must be a Number; any other type throws ClassCastException.
      */
-    override suspend fun handle(request: Any?) = queryHandoffVersion((request as Number).toInt())
+    override suspend fun invoke(request: Any?) = queryHandoffVersion((request as Number).toInt())
 
     /**
      * Returns only the negotiated version, which may differ from the requested one.

@@ -15,11 +15,11 @@ class HomeScreenCustomizeSaver(
      */
     public suspend fun saveHomeScreenCustomize(request: MobileHomeScreenCustomizeSaveRequest) =
         when (val result = coreClient.invoke(OpAppInvocation.MobileHomeScreenCustomizeSave(request))) {
-            null -> null.also { ErrorReporter.reportUnexpectedCase() }
+            null -> null.also { throw NoWhenBranchMatchedException() }
             is CoreResult.Failure -> null
             is CoreResult.Success ->
                 (result.content as? OpAppResponse.MobileHomeScreenCustomizeSave)
                     ?.content
-            else -> null.also { ErrorReporter.reportUnexpectedCase() }
+            else -> null.also { throw NoWhenBranchMatchedException() }
         }
 }

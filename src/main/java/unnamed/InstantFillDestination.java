@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstantFillDestination extends Destination {
+public final class InstantFillDestination extends Destination2 {
 
     public static final InstantFillDestination INSTANCE = new InstantFillDestination("autofill/ui/instant_fill");
 

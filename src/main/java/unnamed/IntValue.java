@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Objects;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Key that wraps one int; equality and hash use only that int.
  */
@@ -31,4 +36,23 @@ public final class IntValue extends KeyBase {
    public final int hashCode() {
       return Integer.hashCode(this.value);
    }
+
+    static {
+        // Builds a map of the known values; the result is not kept.
+        CollectionSizes.putAll(new LinkedHashMap(MapsKt.mapCapacity(2)), new Pair[]{
+                new Pair(Integer.valueOf(2), Integer.valueOf(2)),
+                new Pair(Integer.valueOf(1), Integer.valueOf(1))
+        });
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof IntValue) && this.value == ((IntValue) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Boxes the value into a one-element array hash, so equal values always give equal hashes.
+        return Objects.hash(Integer.valueOf(this.value));
+    }
 }

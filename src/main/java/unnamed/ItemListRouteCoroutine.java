@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A suspend lambda with two modes: 0 applies an item list action to the display mode, 1 reacts to
@@ -111,5 +112,24 @@ public final class ItemListRouteCoroutine extends SuspendLambda implements Funct
                 }
                 return unit;
         }
+    }
+
+    public Object result;
+    public int resultFlags;
+    public UnlockedRoute route;
+    public ItemListRequest request;
+    public final UnlockedRouteNavigator navigator;
+
+    public ItemListRouteCoroutine(UnlockedRouteNavigator navigator, Continuation completion) {
+        super(completion);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumed call for the re-entered method.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.navigator.handleItemListRoute(null, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ItemMessage extends ProtoBase2 implements ProtoMessageContract {
     private static final ItemMessage DEFAULT_INSTANCE;
     private int bitField0;
@@ -68,5 +70,49 @@ public final class ItemMessage extends ProtoBase2 implements ProtoMessageContrac
     public ItemMessage() {
         this.summary = "";
         this.title = "";
+    }
+
+    private static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
+    private FieldMessage detail;
+    private String title = "";
+    private String subtitle = "";
+
+    static {
+        GeneratedMessage.g(ItemMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static CodecWrapper newBuilder() {
+        return (CodecWrapper) DEFAULT_INSTANCE.d();
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new ItemMessage();
+            case 4:
+                return new CodecWrapper(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+
+    public final void setTitle(String title) {
+        Objects.requireNonNull(title);
+        this.bitField0 |= 1;
+        this.title = title;
+    }
+
+    public final void setDetail(FieldMessage detail) {
+        this.detail = detail;
+        this.bitField0 |= 2;
+    }
+
+    public final void setSubtitle(String subtitle) {
+        Objects.requireNonNull(subtitle);
+        this.bitField0 |= 4;
+        this.subtitle = subtitle;
     }
 }

@@ -7,12 +7,12 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppItemCatalogSearchRequest
 import com.tormenia.android.core.generated.OpAppResponse
 
-class ItemSuggestionsSearcher(private val client: CoreClient) : RequestHandler {
+class ItemSuggestionsSearcher(private val client: CoreClient) {
 	/**
 	 * A core failure becomes a failed Result wrapping CoreInvocationException. On success the cast
 	 * throws, rather than failing the Result, if the response type differs.
 	 */
-	override suspend fun searchItemSuggestions(request: OpAppItemCatalogSearchRequest) =
+	suspend fun searchItemSuggestions(request: OpAppItemCatalogSearchRequest) =
 		when (val result = client.invoke(OpAppInvocation.ItemSuggestionsSearch(request))) {
 			is CoreResult.Failure -> Result.failure(CoreInvocationException(result.content))
 			is CoreResult.Success -> Result.success(result.content as OpAppResponse.ItemSuggestionsSearch)

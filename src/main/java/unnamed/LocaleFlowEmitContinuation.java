@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while LocaleAwareFlowMapper.emit is suspended.
@@ -21,5 +22,17 @@ public final class LocaleFlowEmitContinuation extends ResumableContinuation {
         // Setting the sign bit flags that emit is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
         return this.flow.emit(null, this);
+    }
+
+    public LocaleFlowEmitContinuation(LocaleAwareFlowMapper flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object rhs) {
+        result = rhs;
+        label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
     }
 }

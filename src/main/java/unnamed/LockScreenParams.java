@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.core.generated.LockScreenRequest;
 
 public final class LockScreenParams {
@@ -12,7 +13,7 @@ public final class LockScreenParams {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality is by value on request, delegated to pl6.d.
-            return (obj instanceof LockScreenParams) && pl6.d(this.request, ((LockScreenParams) obj).request);
+            return (obj instanceof LockScreenParams) && Intrinsics.areEqual(this.request, ((LockScreenParams) obj).request);
         }
         return true;
     }

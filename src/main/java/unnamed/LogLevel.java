@@ -1,15 +1,20 @@
 package unnamed;
 
+import io.sentry.SentryLevel;
+
 /**
  * Levels are declared from least to most severe, so ordinal order is severity order.
  */
 public enum LogLevel {
-    Verbose,
-    Debug,
-    Info,
-    Warn,
-    Error;
+    Verbose(SentryLevel.DEBUG),
+    Debug(SentryLevel.DEBUG),
+    Info(SentryLevel.INFO),
+    Warn(SentryLevel.WARNING),
+    Error(SentryLevel.ERROR);
 
-    LogLevel() {
+    public final SentryLevel sentryLevel;
+
+    LogLevel(SentryLevel sentryLevel) {
+        this.sentryLevel = sentryLevel;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MainNavGraphDestination extends Destination {
+public final class MainNavGraphDestination extends Destination2 {
     public static final MainNavGraphDestination INSTANCE = new MainNavGraphDestination("main-nav-graph");
 
     public MainNavGraphDestination(String kind) {

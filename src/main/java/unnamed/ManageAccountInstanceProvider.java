@@ -42,9 +42,9 @@ public final class ManageAccountInstanceProvider implements Function0 {
         // caller receives.
         switch (this.classId) {
             case 0:
-                return ManageAccountConfirmDeleteUserViewModel.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 1:
-                return ManageAccountConfirmDeleteUserViewModel.c();
+                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.DeleteUserRequest.Companion.serializer());
             case 2:
                 return com.tormenia.android.core.generated.MaybeManageAccountDevicesListRows.Companion.serializer();
             case 3:
@@ -52,7 +52,7 @@ public final class ManageAccountInstanceProvider implements Function0 {
             case 4:
                 return ManageAccountIllustration.Companion.serializer();
             case 5:
-                return ManageAccountInfoChip.a();
+                return com.tormenia.android.core.generated.ManageAccountColor.Companion.serializer();
             case 6:
                 return com.tormenia.android.core.generated.ManageAccountColor.Companion.serializer();
             case 7:

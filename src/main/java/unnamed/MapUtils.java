@@ -8,6 +8,6 @@ import java.util.EnumMap;
  */
 public abstract class MapUtils {
     public static void putLongValue(long value, EnumMap enumMap, ColorRole colorRole) {
-        enumMap.put(colorRole, new ColorValue2(value));
+        enumMap.put(colorRole, ColorValue2.box(value));
     }
 }

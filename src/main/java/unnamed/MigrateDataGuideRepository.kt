@@ -9,12 +9,12 @@ import com.tormenia.android.core.generated.OpAppResponse
 
 class MigrateDataGuideRepository(
     private val client: CoreClient
-) : RequestHandler {
+) : RequestHandler<Any, Result<Any>> {
     /**
      * Requests must be MigrateYourDataGuide; any other type throws ClassCastException instead of
      * returning a failure.
      */
-    override suspend fun handle(request: Any): Result<Any> =
+    override suspend fun invoke(request: Any): Result<Any> =
         getMigrateYourDataGuide(request as MigrateYourDataGuide)
 
     /**

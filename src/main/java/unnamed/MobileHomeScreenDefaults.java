@@ -134,7 +134,7 @@ public final class MobileHomeScreenDefaults implements Function0 {
                 return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
             }
             case 28: {
-                return MobileHomeScreenViewElementAutofillWarningBannerInner.actionSerializer();
+                return com.tormenia.android.core.generated.AutofillWarningBannerAction.Companion.serializer();
             }
             // Also catches any unknown id, so an out-of-range id quietly returns this serializer
             // instead of failing.

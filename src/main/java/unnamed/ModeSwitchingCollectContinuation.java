@@ -26,4 +26,20 @@ public final class ModeSwitchingCollectContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         return this.flow.collect(null, this);
     }
+
+    public final ModeSwitchingFlow this$0;
+
+    public ModeSwitchingCollectContinuation(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = modeSwitchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so collect continues from the stored label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelRegistration implements Handler2 {
+public final class ModelRegistration implements Handler2, BindingHandler {
 
     public static final ModelRegistration INSTANCE = new ModelRegistration();
 
@@ -17,5 +17,37 @@ public final class ModelRegistration implements Handler2 {
     static {
         // The built map is not kept anywhere.
         CollectionHelpers.mapOf(CollectionHelpers.entryOf(RegisteredModel.class, new ModelFactory(1)));
+    }
+
+    public static final ModelRegistration INSTANCE;
+
+    static {
+        ModelRegistration registration = new ModelRegistration();
+        INSTANCE = registration;
+        // Registration happens once, on first use of the class, together with creating INSTANCE.
+        ScopeFactory.register(ScopeFactory.forClass(RegisteredModel.class, ScopeFactory.withIndex(ScopeFactory.forClass(RegisteredModel.class, ScopeFactory.withIndex(ScopeFactory.forClass(RegisteredModel.class, new ModelFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public void accept(Object target, Object data) {
+        // Never completes normally: a null target fails after the data type check.
+        if (target == null) {
+            Holder2 holder = (Holder2) data;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        ScopeFactory.register(ScopeFactory.bind(SchemaModel.class, ScopeFactory.withOrder(ScopeFactory.bind(SchemaModel.class, new SchemaModelFactory(1)), 2)));
+    }
+
+    @Override
+    public final void configure(Object value, Object target) {
+        if (value == null) {
+            Holder2 holder = (Holder2) target;
+            throw null;
+        }
+        throw new ClassCastException();
     }
 }

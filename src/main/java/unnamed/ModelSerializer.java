@@ -18,4 +18,41 @@ public final class ModelSerializer implements Handler2 {
         }
         throw new ClassCastException();
     }
+
+    /**
+     * Every path throws: a null model throws NullPointerException, any other model
+     * ClassCastException.
+     */
+    @Override
+    public final void handle(Object model, Object encoder) {
+        if (model == null) {
+            Holder2 holder = (Holder2) encoder;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Registration runs once, when the class is first initialised.
+        ScopeFactory.register(ScopeFactory.forClass(SerializedModel.class, ScopeFactory.withIndex(ScopeFactory.forClass(SerializedModel.class, new ModelFactory(1)), 2)));
+    }
+
+    /**
+     * Every input fails: null throws a NullPointerException, anything else a ClassCastException.
+     */
+    @Override
+    public final void accept(Object input, Object param) {
+        if (input == null) {
+            HandlerTarget target = (HandlerTarget) param;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<SerializableModel> resolvedClass = SerializableModel.class;
+        Class<SerializableModel> resolvedClass2 = SerializableModel.class;
+        // Nested from the inside out: a factory at level 1, wrapped at levels 2 and 3.
+        ScopeFactory.register(ScopeFactory.group(SerializableModel.class, ScopeFactory.scope(ScopeFactory.group(resolvedClass2, ScopeFactory.scope(ScopeFactory.group(resolvedClass, new ModelFactory(1)), 2)), 3)));
+    }
 }

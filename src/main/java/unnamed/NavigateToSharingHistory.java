@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the sharing history of one item. specifier must be non-null, and equality
@@ -23,7 +24,7 @@ public final class NavigateToSharingHistory extends NavigationAction4 {
             return false;
         }
         NavigateToSharingHistory navigateToSharingHistory = (NavigateToSharingHistory) obj;
-        if (!pl6.d(this.specifier, navigateToSharingHistory.specifier)) {
+        if (!Intrinsics.areEqual(this.specifier, navigateToSharingHistory.specifier)) {
             return false;
         }
         return true;

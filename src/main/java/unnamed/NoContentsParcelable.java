@@ -1,4 +1,9 @@
 package unnamed;
 
-public abstract class NoContentsParcelable extends AbstractNo {
+public abstract class NoContentsParcelable extends AbstractNo implements NullableParcelable {
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
 }

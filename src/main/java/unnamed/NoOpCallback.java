@@ -3,5 +3,6 @@ package unnamed;
 /**
  * Implements ItemEvent with no members of its own.
  */
-public final class NoOpCallback implements ItemEvent {
+public final class NoOpCallback implements ItemEvent, ScopeReceiver {
+
 }

@@ -94,7 +94,7 @@ public final class ObjectSupplier implements Function0 {
             case 25:
                 // Unlike the other cases, each call builds a new FloatBox starting at 0.0f, so
                 // callers never share the instance.
-                return new FloatBox(0.0f);
+                return new FloatBox();
             case 26:
                 return com.tormenia.android.core.generated.CheckboxRequest.Companion.serializer();
             case 27:
@@ -102,7 +102,7 @@ public final class ObjectSupplier implements Function0 {
             case 28:
                 return SyncFlag.Companion.serializer();
             default:
-                return SystemInfo.b();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.FeatureFlag.Companion.serializer());
         }
     }
 }

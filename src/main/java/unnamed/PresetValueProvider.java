@@ -59,7 +59,7 @@ public final class PresetValueProvider implements Function0 {
             case 11:
                 return PlanFrequency.Companion.serializer();
             case 12:
-                return PriceIncreaseResponse.accountTypeSerializer();
+                return com.tormenia.android.core.generated.AccountType.Companion.serializer();
             case 13:
                 return PlanFrequency.Companion.serializer();
             case 14:

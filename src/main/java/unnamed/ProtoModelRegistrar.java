@@ -19,4 +19,17 @@ public final class ProtoModelRegistrar
     }
     throw new ClassCastException();
   }
+
+    static {
+        ScopeFactory.register(ScopeFactory.bind(ProtoModel.class, ScopeFactory.withOption(ScopeFactory.bind(ProtoModel.class, new FieldTypeMarker(1)), 2)));
+    }
+
+    @Override // unnamed.Handler2
+    public final void accept(Object obj, Object componentContainer) {
+        if (obj == null) {
+            Holder2 holder = (Holder2) componentContainer;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
 }

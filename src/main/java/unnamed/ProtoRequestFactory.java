@@ -45,103 +45,103 @@ public final class ProtoRequestFactory implements Function0 {
         // selector returns a serializer quietly instead of failing.
         switch (this.$alternate) {
             case 0:
-                Object serializerFactory = MobileHomeScreenCustomizeFetchRequest.createSerializer();
+                Object serializerFactory = com.tormenia.android.core.generated.MobileHomeScreenType.Companion.serializer();
                 return serializerFactory;
             case 1:
-                Object serializerFactory2 = MobileHomeScreenCustomizeFetchResponse.createSerializer();
+                Object serializerFactory2 = new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenEditRow.Companion.serializer());
                 return serializerFactory2;
             case 2:
                 // Selector 2 returns the child serializer of the save request and selector 3 its
                 // own serializer. Swapping the two cases would hand the wrong serializer to
                 // whoever caches it.
-                Object serializerFactory3 = MobileHomeScreenCustomizeSaveRequest.createChildSerializer();
+                Object serializerFactory3 = com.tormenia.android.core.generated.MobileHomeScreenType.Companion.serializer();
                 return serializerFactory3;
             case 3:
-                Object serializerFactory4 = MobileHomeScreenCustomizeSaveRequest.createSerializer();
+                Object serializerFactory4 = new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenCustomizeSaveRow.Companion.serializer());
                 return serializerFactory4;
             case 4:
-                Object serializerFactory5 = MobileHomeScreenCustomizeSaveResponse.createSerializer();
+                Object serializerFactory5 = new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenEditRow.Companion.serializer());
                 return serializerFactory5;
             case 5:
-                Object serializerFactory6 = MobileHomeScreenCustomizeSaveRow.createSerializer();
+                Object serializerFactory6 = com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier.Companion.serializer();
                 return serializerFactory6;
             case 6:
-                Object binaryLoader = MobileHomeScreenDropAction.buildSerializer();
+                Object binaryLoader = MobileHomeScreenDropAction.Companion.serializer();
                 return binaryLoader;
             case 7:
-                Object serializerFactory7 = MobileHomeScreenDropAction.ItemAction.buildContentSerializer();
+                Object serializerFactory7 = com.tormenia.android.core.generated.ItemActionType.Companion.serializer();
                 return serializerFactory7;
             case 8:
-                Object type = MobileHomeScreenEditAction.buildSerializer();
+                Object type = MobileHomeScreenEditAction.Companion.serializer();
                 return type;
             case 9:
-                Object serializerFactory8 = MobileHomeScreenEditActionActionInner.buildActionSerializer();
+                Object serializerFactory8 = com.tormenia.android.core.generated.MobileHomeScreenTileAction.Companion.serializer();
                 return serializerFactory8;
             case 10:
-                Object serializerFactory9 = MobileHomeScreenEditActionMenuInner.createSerializer();
+                Object serializerFactory9 = new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry.Companion.serializer());
                 return serializerFactory9;
             case 11:
-                Object serializerFactory10 = MobileHomeScreenEditIdentifier.createSerializer();
+                Object serializerFactory10 = MobileHomeScreenEditIdentifier.Companion.serializer();
                 return serializerFactory10;
             case 12:
-                Object serializerFactory11 = MobileHomeScreenEditPinnedFieldRequest.createSerializer();
+                Object serializerFactory11 = MobileHomeScreenEditPinnedFieldRequest.Companion.serializer();
                 return serializerFactory11;
             case 13:
                 // This is the child serializer of the nested Initialize type, not the top-level
                 // pinned-field request serializer returned for 12.
-                Object serializerFactory12 = MobileHomeScreenEditPinnedFieldRequest.Initialize.createChildSerializer();
+                Object serializerFactory12 = MobileHomeScreenEditPinnedFieldRequest.Initialize.INSTANCE.serializer();
                 return serializerFactory12;
             case 14:
-                Object serializerFactory13 = MobileHomeScreenEditPinnedFieldRequestUpdateInner.createSerializer();
+                Object serializerFactory13 = new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
                 return serializerFactory13;
             case 15:
-                Object type2 = MobileHomeScreenEditPinnedFieldResponse.rowsSerializer();
+                Object type2 = new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenEditPinnedFieldRow.Companion.serializer());
                 return type2;
             case 16:
                 // Selectors 16 and 17 both come from the edit row type, one for its identifier and
                 // one for its action, so the order of these cases matters.
-                Object deserializer = MobileHomeScreenEditRow.identifierSerializer();
+                Object deserializer = com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier.Companion.serializer();
                 return deserializer;
             case 17:
-                Object deserializer2 = MobileHomeScreenEditRow.actionSerializer();
+                Object deserializer2 = com.tormenia.android.core.generated.MobileHomeScreenEditAction.Companion.serializer();
                 return deserializer2;
             case 18:
-                Object includedTilesSerializer = MobileHomeScreenEditScreen.includedTilesSerializer();
+                Object includedTilesSerializer = new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenEditRow.Companion.serializer());
                 return includedTilesSerializer;
             case 19:
-                Object moreTilesSerializer = MobileHomeScreenEditScreen.moreTilesSerializer();
+                Object moreTilesSerializer = new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenEditRow.Companion.serializer());
                 return moreTilesSerializer;
             case 20:
-                Object iconSerializer = MobileHomeScreenFeature.createSerializer();
+                Object iconSerializer = MobileHomeScreenFeature.Companion.serializer();
                 return iconSerializer;
             case 21:
-                Object serializer = MobileHomeScreenHeaderMetadata.createSerializer();
+                Object serializer = MobileHomeScreenHeaderMetadata.Companion.serializer();
                 return serializer;
             case 22:
-                Object serializerFactory14 = MobileHomeScreenNavigationMetadata.createSerializer();
+                Object serializerFactory14 = MobileHomeScreenNavigationMetadata.Companion.serializer();
                 return serializerFactory14;
             case 23:
-                Object context = MobileHomeScreenRequest.createSerializer();
+                Object context = MobileHomeScreenRequest.Companion.serializer();
                 return context;
             case 24:
                 // Selectors 24 to 29 cover the inner request variants. Each returns a field-level
                 // serializer rather than the variant's own serializer.
-                Object screenTypeSerializer = MobileHomeScreenRequestChangeFavoritesSortOrderInner.screenTypeSerializer();
+                Object screenTypeSerializer = com.tormenia.android.core.generated.MobileHomeScreenType.Companion.serializer();
                 return screenTypeSerializer;
             case 25:
-                Object unitSerializer = MobileHomeScreenRequestChangeNearbyRadiusInner.unitSerializer();
+                Object unitSerializer = com.tormenia.android.core.generated.DistanceUnit.Companion.serializer();
                 return unitSerializer;
             case 26:
-                Object screenTypeSerializer2 = MobileHomeScreenRequestChangeNearbyRadiusInner.screenTypeSerializer();
+                Object screenTypeSerializer2 = com.tormenia.android.core.generated.MobileHomeScreenType.Companion.serializer();
                 return screenTypeSerializer2;
             case 27:
-                Object screenTypeSerializer3 = MobileHomeScreenRequestDismissInner.screenTypeSerializer();
+                Object screenTypeSerializer3 = com.tormenia.android.core.generated.MobileHomeScreenType.Companion.serializer();
                 return screenTypeSerializer3;
             case 28:
-                Object screenTypeSerializer4 = MobileHomeScreenRequestExpandInner.screenTypeSerializer();
+                Object screenTypeSerializer4 = com.tormenia.android.core.generated.MobileHomeScreenType.Companion.serializer();
                 return screenTypeSerializer4;
             default:
-                Object screenTypeSerializer5 = MobileHomeScreenRequestInitializeInner.screenTypeSerializer();
+                Object screenTypeSerializer5 = com.tormenia.android.core.generated.MobileHomeScreenType.Companion.serializer();
                 return screenTypeSerializer5;
         }
     }

@@ -14,7 +14,7 @@ class PushNotificationRegistrar(
     suspend fun registerPushNotification(half: String) {
         val event = PushNotificationEvent.Registered(
             PushNotificationEventRegisteredInner(
-                id = half
+                registration_id = half
             )
         )
         val pushRequest = OpAppInvocation.PushNotification(event)

@@ -19,7 +19,7 @@ class RecoveryCodeValidator(
         // Null and unexpected result types are reported and give null, the same value a Failure
         // gives. Callers cannot tell these cases apart.
         if (coreResult == null) {
-            ErrorReporter.noWhenBranchMatched()
+            throw NoWhenBranchMatchedException()
             return null
         }
 
@@ -28,7 +28,7 @@ class RecoveryCodeValidator(
                 is CoreResult.Failure -> null
                 is CoreResult.Success -> (coreResult.content as? OpAppResponse.ValidateRecoveryCode)
                 else -> {
-                    ErrorReporter.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }

@@ -12,7 +12,7 @@ class RecoveryKeyDeleter(private val client: CoreClient) {
         val response = client.invoke(invocation)
         // A response that is not a CoreResult is reported and gives null.
         val typedResponse = response as? CoreResult? ?: run {
-	        ErrorReporter2.noWhenBranchMatched()
+	        throw NoWhenBranchMatchedException()
 	        return null
         }
         // Failures and successes of another response type both collapse to null, so callers cannot

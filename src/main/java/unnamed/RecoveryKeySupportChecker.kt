@@ -20,6 +20,6 @@ class RecoveryKeySupportChecker(
                 (result.content as? OpAppResponse.AccountSupportsRecoveryKeys)
                     ?.content ?: false
             is CoreResult.Failure -> false
-            else -> null.also { ErrorReporter.reportUnexpectedCase() }
+            else -> null.also { throw NoWhenBranchMatchedException() }
         }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RegistrationHolder implements Handler2
-{
+, Acceptor {
     public static final RegistrationHolder INSTANCE;
     
     static {
@@ -18,5 +18,40 @@ public final class RegistrationHolder implements Handler2
             throw null;
         }
         throw new ClassCastException();
+    }
+
+    public static final RegistrationHolder instance;
+    static {
+        RegistrationHolder object = new RegistrationHolder();
+        instance = object;
+        Class<MessageEntry> type_entry = MessageEntry.class;
+        Class<MessageEntry> type_entry2 = MessageEntry.class;
+        Class<MessageEntry> type_entry3 = MessageEntry.class;
+        ScopeFactory.register(
+                ScopeFactory.bindEntry(
+                        MessageEntry.class,
+                        ScopeFactory.withPosition(
+                                ScopeFactory.bindEntry(
+                                        type_entry3,
+                                        ScopeFactory.withPosition(
+                                                ScopeFactory.bindEntry(
+                                                        type_entry2,
+                                                        ScopeFactory.withPosition(
+                                                                ScopeFactory.bindEntry(type_entry, new MessageEntryFactory(1)),
+                                                                2)),
+                                                3)),
+                                4)));
+    }
+    @Override
+    public final void accept(Object instance, Object oldValue) {
+        // Every path throws. A null instance still casts oldValue first, so an unexpected type
+        // fails with ClassCastException.
+        if(instance == null){
+            Holder2 cast_h = (Holder2) oldValue;
+            throw null;
+        }
+        else{
+            throw new ClassCastException();
+        }
     }
 }

@@ -46,4 +46,52 @@ public final class RenderLambda implements Function2 {
     FastScrollbarKt.drawScrollbar(item, modifier, startOffset, endOffset, thumbColor, trackColor, activeColor, flags, (Composer2) composer, changed2);
     return Unit.INSTANCE;
   }
+
+    public final Follower3 modifier;
+    public final LazyGridState3 layout;
+    public final ExcludeGroup3 stateHolder;
+    public final ScrollController scrollController;
+    public final RealForwarding2 resolvedSize;
+    public final long packedSize;
+    public final float elevation;
+    public final ContentPolicy contentPolicy;
+    public final ComposableLambda content;
+
+    public RenderLambda(Follower3 follower3,
+                        LazyGridState3 lazyGridState3,
+                        ExcludeGroup3 excludeGroup3,
+                        ScrollController scrollController,
+                        RealForwarding2 realForwarding2,
+                        long j,
+                        float f,
+                        ContentPolicy contentPolicy,
+                        ComposableLambda composableLambda,
+                        int i2) {
+        this.modifier = follower3;
+        this.layout = lazyGridState3;
+        this.stateHolder = excludeGroup3;
+        this.scrollController = scrollController;
+        this.resolvedSize = realForwarding2;
+        this.packedSize = j;
+        this.elevation = f;
+        this.contentPolicy = contentPolicy;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = RecomposeScopeImplKt.updateChangedFlags(385);
+        Composables.render(this.modifier,
+                this.layout,
+                this.stateHolder,
+                this.scrollController,
+                this.resolvedSize,
+                this.packedSize,
+                this.elevation,
+                this.contentPolicy,
+                this.content,
+                (ComposeContext) obj,
+                i);
+        return Unit.INSTANCE;
+    }
 }

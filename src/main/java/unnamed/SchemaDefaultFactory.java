@@ -83,11 +83,11 @@ public final class SchemaDefaultFactory implements Function0 {
             case 21:
                 return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
             case 22:
-                return ExportSshKeyAction.actionSerializer();
+                return com.tormenia.android.core.generated.SshPrivateKeyExportFormat.Companion.serializer();
             case 23:
                 return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer());
             case 24:
-                return ExportStatusData.styledTextListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 25:
                 return com.tormenia.android.core.generated.Status.Companion.serializer();
             case 26:

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Shared lambda body for several screens; kind selects the behaviour.
 public final class ScreenContentLambda implements Function2 {
@@ -494,5 +496,117 @@ public final class ScreenContentLambda implements Function2 {
         this.kind = (byte) 4;
         this.flag = flag;
         this.target = list;
+    }
+
+    public final String label;
+    public final AnnotatedString text;
+    public final ComposableLambda content;
+
+    public ScreenContentLambda(String label, AnnotatedString text, ComposableLambda content, byte kind) {
+        this.kind = kind;
+        this.label = label;
+        this.text = text;
+        this.content = content;
+    }
+
+    /**
+     * The trailing int is ignored; this constructor always makes kind 2.
+     */
+    public ScreenContentLambda(String label, AnnotatedString text, ComposableLambda content, int unused) {
+        this.kind = (byte) 2;
+        this.label = label;
+        this.text = text;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit result = Unit.INSTANCE;
+        ComposableLambda captContent = content;
+        AnnotatedString captText = text;
+        String captLabel = label;
+
+        // Kinds 0 and 1 may skip when nothing changed; every other kind always draws.
+        if (kind != 0 && kind != 1) {
+            ((Integer) changed).getClass();
+            // Kinds other than 0 and 1 pass shuffled flags instead of 0, and always draw.
+            ContentItemsKt.LabeledItem(captLabel, captText, captContent, (ComposeContentBox) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return result;
+        }
+
+        int i = (Integer) changed;
+
+        if (kind == 0) {
+            // Bits 0-1 equal to 2 mean nothing changed, so shouldRecompose may skip the group.
+            boolean dirty = (i & 3) != 2;
+            int groupKey = i & 1;
+            ComposerImpl comp = (ComposerImpl) composer;
+            if (comp.shouldExecute(dirty, groupKey)) {
+                int useKey = 0;
+                ContentItemsKt.LabeledItem(captLabel, captText, captContent, comp, useKey);
+            } else {
+                comp.skipToGroupEnd();
+            }
+            return result;
+        }
+
+        boolean dirty = (i & 3) != 2;
+        int groupKey = i & 1;
+        ComposerImpl comp = (ComposerImpl) composer;
+        if (comp.shouldExecute(dirty, groupKey)) {
+            int useKey = 0;
+            ContentItemsKt.LabeledItem(captLabel, captText, captContent, comp, useKey);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        return result;
+    }
+
+    public final ActionState buttonState;
+    public final boolean buttonVisible;
+    public final MeasureRequest callback;
+    public final int changed;
+    public final Function2 content;
+    public final FillStyle contentType;
+    public final CharSequence currentUserName;
+    public final int defaultFlags;
+    public final ButtonHandler onButton;
+    public final Function2 onLogoLoad;
+    public final Function2 onLogoPopup;
+    public final boolean popupVisible;
+    public final boolean showSeparator;
+    public final FieldColors textFieldColors;
+    public final EdgeInsets textFieldPadding;
+    public final Function2 textFieldFooter;
+    public final Function2 useBrandedView;
+
+    public ScreenContentLambda(FillStyle fillStyle, CharSequence charSequence, Function2 function2, MeasureRequest measureRequest, ButtonHandler buttonHandler, Function2 function22, Function2 function23, Function2 function24, boolean z, boolean z2, boolean z3, ActionState actionState, EdgeInsets edgeInsets, FieldColors fieldColors, Function2 function25, int i, int i2) {
+        this.contentType = fillStyle;
+        this.currentUserName = charSequence;
+        this.content = function2;
+        this.callback = measureRequest;
+        this.onButton = buttonHandler;
+        this.onLogoLoad = function22;
+        this.onLogoPopup = function23;
+        this.textFieldFooter = function24;
+        this.buttonVisible = z;
+        this.popupVisible = z2;
+        this.showSeparator = z3;
+        this.buttonState = actionState;
+        this.textFieldPadding = edgeInsets;
+        this.textFieldColors = fieldColors;
+        this.useBrandedView = function25;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        Checks.render(this.contentType, this.currentUserName, this.content, this.callback, this.onButton, this.onLogoLoad, this.onLogoPopup, this.textFieldFooter, this.buttonVisible, this.popupVisible, this.showSeparator, this.buttonState, this.textFieldPadding, this.textFieldColors, this.useBrandedView, composer, dirty, dirty1);
+        return Unit.INSTANCE;
     }
 }

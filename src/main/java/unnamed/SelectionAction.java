@@ -38,4 +38,33 @@ public final class SelectionAction implements Function0{
                 return unit;
         }
     }
+
+   public final SelectionMenuState state;
+
+   public SelectionAction(SelectionMenuState state, byte kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      SelectionMenuState state = this.state;
+      switch (kind) {
+         case 0:
+            state.onEvent.invoke(FirstOptionSelected.INSTANCE);
+            return unit;
+         case 1:
+            state.onEvent.invoke(SecondOptionSelected.INSTANCE);
+            return unit;
+         case 2:
+            state.onEvent.invoke(ThirdOptionSelected.INSTANCE);
+            return unit;
+         // Any kind above 2 sends the OtherOptionSelected event.
+         default:
+            state.onEvent.invoke(OtherOptionSelected.INSTANCE);
+            return unit;
+      }
+   }
 }

@@ -77,7 +77,7 @@ public final class SettingsActionProvider implements Function0 {
             case 24:
                 return SettingsAction.Companion.serializer();
             case 25:
-                return SettingsAlertPrompt.a();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 26:
                 return SettingsAction.Companion.serializer();
             case 27:

@@ -61,7 +61,7 @@ public final class SettingsDefaultsProvider implements Function0 {
             case 11:
                 return com.tormenia.android.core.generated.KnoxCalloutSeverity.Companion.serializer();
             case 12:
-                return SettingsElementKnoxCallout.getStyledTextListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 13:
                 return com.tormenia.android.core.generated.SettingsAction.Companion.serializer();
             case 14:

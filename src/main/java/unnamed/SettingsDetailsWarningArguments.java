@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.core.generated.SettingsAlertPrompt;
 
 public final class SettingsDetailsWarningArguments {
@@ -20,7 +21,7 @@ public final class SettingsDetailsWarningArguments {
             return false;
         }
         SettingsDetailsWarningArguments details = (SettingsDetailsWarningArguments) obj;
-        if ((!pl6.d(this.prompt, details.prompt)) || !this.clickedElementId.equals(details.clickedElementId))
+        if ((!Intrinsics.areEqual(this.prompt, details.prompt)) || !this.clickedElementId.equals(details.clickedElementId))
             return false;
         return true;
     }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract class SharedInstanceHolder {
     public static final ResultCompanion instance = new ResultCompanion((byte) 9);
+
+    /**
+     * The single shared instance; it adds nothing to SliceBundleUtils.
+     */
+    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
 }

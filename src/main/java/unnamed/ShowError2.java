@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.core.generated.SignInErrorView;
 
 public final class ShowError2 extends SignInEvent {
@@ -17,7 +18,7 @@ public final class ShowError2 extends SignInEvent {
         if (!(obj instanceof ShowError2)) {
             return false;
         }
-        if (!pl6.d(this.data, ((ShowError2) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((ShowError2) obj).data)) {
             return false;
         }
         return true;

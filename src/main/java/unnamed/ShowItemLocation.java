@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowItemLocation extends BaseRequest {
     public final String collectionUuid;
@@ -27,7 +28,7 @@ public final class ShowItemLocation extends BaseRequest {
             return false;
         }
         final ShowItemLocation showItemLocation = (ShowItemLocation)o;
-        return pl6.d(this.collectionUuid, showItemLocation.collectionUuid) && pl6.d(this.specifier, showItemLocation.specifier);
+        return Intrinsics.areEqual(this.collectionUuid, showItemLocation.collectionUuid) && Intrinsics.areEqual(this.specifier, showItemLocation.specifier);
     }
 
     @Override

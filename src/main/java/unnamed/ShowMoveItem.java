@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.CopyOption;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowMoveItem extends BaseRequest {
     public final String collectionUuid;
@@ -28,7 +29,7 @@ public final class ShowMoveItem extends BaseRequest {
         if (o instanceof ShowMoveItem) {
             ShowMoveItem sMI = (ShowMoveItem) o;
             // copyOption is an enum-like value compared by identity.
-            return pl6.d(this.collectionUuid, sMI.collectionUuid) && pl6.d(this.components, sMI.components) && this.copyOption == sMI.copyOption;
+            return Intrinsics.areEqual(this.collectionUuid, sMI.collectionUuid) && Intrinsics.areEqual(this.components, sMI.components) && this.copyOption == sMI.copyOption;
         }
         return false;
     }

@@ -84,7 +84,7 @@ public final class SignInDefaultFactory implements Function0 {
          case 22:
             return SignInWithLinkedAccount.Companion.serializer();
          case 23:
-            return SignInWithFieldData.providerSerializer();
+            return com.tormenia.android.core.generated.SignInWithProvider.Companion.serializer();
          case 24:
             return SignInWithFieldDataItem.Companion.serializer();
          case 25:

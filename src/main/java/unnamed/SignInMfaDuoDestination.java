@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignInMfaDuoDestination extends Destination {
+public final class SignInMfaDuoDestination extends Destination2 {
 
     public static final SignInMfaDuoDestination INSTANCE = new SignInMfaDuoDestination("setup/signinmfa/duo/sign_in_mfa_duo");
 

@@ -5,11 +5,12 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One handler type covering three slider callbacks, chosen by branch.
  */
-public final class SliderValueHandler implements Function1 {
+public final class SliderValueHandler implements Function1, Function2 {
     public final byte branch;
     public final SliderState slider;
 
@@ -92,6 +93,46 @@ public final class SliderValueHandler implements Function1 {
                 sliderState3.setFraction(0.0f);
                 sliderState3.onDragEnd.invoke();
                 return Unit.INSTANCE;
+        }
+    }
+
+    public final byte kind;
+    public final SliderBinder owner;
+    public final FloatHolder holder;
+
+    public SliderValueHandler(SliderBinder owner, FloatHolder holder, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        FloatHolder holder = this.holder;
+        SliderBinder owner = this.owner;
+        float start = (Float) obj;
+        float end = (Float) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    SliderModel model = owner.model;
+                    ((MutableFloatValue) model.start).setValue(start);
+                    ((MutableFloatValue) model.end).setValue(end);
+                    // The holder keeps only the start value, so code reading it afterwards sees
+                    // the last start that was set.
+                    holder.value = start;
+                    return unit;
+                }
+            default:
+                {
+                    SliderModel model = owner.model;
+                    ((MutableFloatValue) model.start).setValue(start);
+                    ((MutableFloatValue) model.end).setValue(end);
+                    holder.value = start;
+                    return unit;
+                }
         }
     }
 }

@@ -8,7 +8,7 @@ abstract class StackTraceFreeCancellation(message: String?) : CancellationExcept
      * Skips stack capture so cancellation stays cheap; final, so subclasses cannot restore it.
      */
     final override fun fillInStackTrace(): Throwable {
-        setStackTrace(FlowBuilders.NO_STACK_TRACE)
+        setStackTrace(emptyArray())
         return this
     }
 }

@@ -2,14 +2,14 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-internal abstract class StacklessCancellationException(
+abstract class StacklessCancellationException(
     message: String?,
 ) : CancellationException(message) {
     /**
      * The stack trace is always empty, which keeps these cancellation signals cheap to create.
      */
     final override fun fillInStackTrace(): Throwable {
-        stackTrace = ChannelCollector.EMPTY_STACK_TRACE
+        stackTrace = emptyArray()
         return this
     }
 }

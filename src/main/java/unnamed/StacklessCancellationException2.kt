@@ -8,7 +8,7 @@ public abstract class StacklessCancellationException2(message: String?) :
      * Skips capturing a stack trace, making frequent cancellations cheap to create.
      */
     final override fun fillInStackTrace(): Throwable {
-        stackTrace = StackTraceUtils.EMPTY
+        stackTrace = emptyArray()
         return this
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.collections.ArrayDeque as PendingQueue
+import kotlinx.coroutines.sync.Semaphore as FixedSizeParams
+
 internal class SuspendingQueue<T> {
     private val items = PendingQueue<T>()
 

@@ -21,19 +21,19 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     public SynchronizedLazy(Function0 function0) {
         function0.getClass();
         this.initializer = function0;
-        this.value = EmptyMarker2.UNINITIALIZED;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public final boolean isInitialized() {
-        return this.value != EmptyMarker2.UNINITIALIZED;
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object object2 = this.value;
-        EmptyMarker2 emptyMarker2 = EmptyMarker2.UNINITIALIZED;
+        Object emptyMarker2 = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         // Fast path: once set, reads skip the lock entirely.
         if (object2 != emptyMarker2) {
             return object2;

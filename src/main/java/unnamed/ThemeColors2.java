@@ -124,9 +124,9 @@ public abstract class ThemeColors2 {
         MapUtils.putLongValue(ColorTokens.lightTextIconSuccessPressed, enumMap, ColorRole.TextIconSuccessPressed);
         MapUtils.putLongValue(ColorTokens.lightTextIconWarning, enumMap, ColorRole.TextIconWarning);
         MapUtils.putLongValue(ColorTokens.lightTextIconWarningHover, enumMap, ColorRole.TextIconWarningHover);
-        // The last light role is wrapped directly with the ColorValue2 constructor instead of
+        // The last light role is wrapped directly with ColorValue2.box instead of
         // through MapUtils; the key and token still match the light pattern.
-        enumMap.put(ColorRole.TextIconWarningPressed, new ColorValue2(ColorTokens.lightTextIconWarningPressed));
+        enumMap.put(ColorRole.TextIconWarningPressed, ColorValue2.box(ColorTokens.lightTextIconWarningPressed));
         // The scheme is created only once every light role has been put, so it never sees a partly
         // filled map.
         lightTokens = new ColorScheme(enumMap);

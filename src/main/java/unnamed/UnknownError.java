@@ -45,4 +45,59 @@ public final class UnknownError implements DeletionUiState {
     public final String toString() {
         return StringHelpers.concatThree("UnknownError(title=, errorMessage=", errorMessage, ")");
     }
+
+    public final String message;
+
+    /**
+     * message must not be null; getClass() throws before the field is set.
+     */
+    public UnknownError(String message) {
+        super();
+        message.getClass();
+        this.message = message;
+    }
+
+    /**
+     * Two values are equal only when both are UnknownError with equal messages, which matches
+     * hashCode.
+     */
+    @Override
+    public final boolean equals(Object box) {
+        boolean sameString;
+        String thisMsg;
+        boolean wantType;
+
+        if (this == box) {
+            return true;
+        }
+
+        wantType = box instanceof UnknownError;
+        if (!wantType) {
+            return false;
+        }
+
+        UnknownError unknown = (UnknownError) box;
+        thisMsg = this.message;
+        String theirMsg = unknown.message;
+        sameString = CoreHelpers.areEqual(thisMsg, theirMsg);
+        if (!sameString) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String prefix = "UnknownError(message=";
+        String str = this.message;
+        String suffix = ")";
+
+        return StringHelpers.concatThree(prefix, str, suffix);
+    }
 }

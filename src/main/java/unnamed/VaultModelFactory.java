@@ -41,94 +41,94 @@ public final class VaultModelFactory implements Function0 {
 		// numbers unchanged, since callers are created with those fixed indices.
 		switch (this.index) {
 			case 0x0: {
-				return (Object)VaultCollectionList.listItemSerializer();
+				return (Object)new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.VaultCollectionListItem.Companion.serializer());
 			}
 			case 0x1: {
-				return (Object)VaultCollectionListItem.createSerializer();
+				return (Object)VaultCollectionListItem.Companion.serializer();
 			}
 			case 0x2: {
-				return (Object)VaultCollectionListItemElement.actionSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultCollectionsAction.Companion.serializer();
 			}
 			case 0x3: {
-				return (Object)VaultCollectionPopup.elementsSerializer();
+				return (Object)new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.VaultCollectionPopupElement.Companion.serializer());
 			}
 			case 0x4: {
-				return (Object)VaultCollectionPopupElement.elementSerializer();
+				return (Object)VaultCollectionPopupElement.Companion.serializer();
 			}
 			case 0x5: {
-				return (Object)VaultCollectionPopupPrimaryAction.actionSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultCollectionsAction.Companion.serializer();
 			}
 			case 0x6: {
-				return (Object)VaultCollectionPopupSecondaryAction.actionSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultCollectionsAction.Companion.serializer();
 			}
 			case 0x7: {
-				return (Object)VaultCollectionStyledText.styledTextListSerializer();
+				return (Object)new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
 			}
 			case 0x8: {
-				return (Object)VaultCollectionToggleableMarker.toggleableMarkerElementListSerializer();
+				return (Object)new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.VaultCollectionToggleableMarkerElement.Companion.serializer());
 			}
 			case 0x9: {
-				return (Object)VaultCollectionToggleableMarkerElement.buildSerializer();
+				return (Object)VaultCollectionToggleableMarkerElement.Companion.serializer();
 			}
 			case 0xa: {
-				return (Object)VaultCollectionsAction.createSerializer();
+				return (Object)VaultCollectionsAction.Companion.serializer();
 			}
 			case 0xb: {
-				return (Object)VaultCollectionsAction.CancelEdit.objectSerializer();
+				return (Object)VaultCollectionsAction.CancelEdit.INSTANCE.serializer();
 			}
 			case 0xc: {
-				return (Object)VaultCollectionsAction.Delete.objectSerializer();
+				return (Object)VaultCollectionsAction.Delete.INSTANCE.serializer();
 			}
 			case 0xd: {
-				return (Object)VaultCollectionsAction.Initialize.objectSerializer();
+				return (Object)VaultCollectionsAction.Initialize.INSTANCE.serializer();
 			}
 			case 0xe: {
-				return (Object)VaultCollectionsAction.New.objectSerializer();
+				return (Object)VaultCollectionsAction.New.INSTANCE.serializer();
 			}
 			case 0xf: {
-				return (Object)VaultCollectionsAction.Popup.createContentSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultCollectionsPopupType.Companion.serializer();
 			}
 			case 0x10: {
-				return (Object)VaultCollectionsAction.Refresh.objectSerializer();
+				return (Object)VaultCollectionsAction.Refresh.INSTANCE.serializer();
 			}
 			case 0x11: {
-				return (Object)VaultCollectionsAction.Save.objectSerializer();
+				return (Object)VaultCollectionsAction.Save.INSTANCE.serializer();
 			}
 			case 0x12: {
-				return (Object)VaultCollectionsAction.SaveAndNavigate.createContentSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultCollectionsNavigateAction.Companion.serializer();
 			}
 			case 0x13: {
-				return (Object)VaultCollectionsActionUpdate.changeSerializer();
+				return (Object)com.tormenia.android.core.generated.Change.Companion.serializer();
 			}
 			case 0x14: {
-				return (Object)VaultCollectionsNavigateAction.buildSerializer();
+				return (Object)VaultCollectionsNavigateAction.Companion.serializer();
 			}
 			case 0x15: {
-				return (Object)VaultCollectionsNavigateAction.New.objectSerializer();
+				return (Object)VaultCollectionsNavigateAction.New.INSTANCE.serializer();
 			}
 			case 0x16: {
-				return (Object)VaultCollectionsPopupType.buildSerializer();
+				return (Object)VaultCollectionsPopupType.Companion.serializer();
 			}
 			case 0x17: {
-				return (Object)VaultCollectionsPopupType.Delete.objectSerializer();
+				return (Object)VaultCollectionsPopupType.Delete.INSTANCE.serializer();
 			}
 			case 0x18: {
-				return (Object)VaultCollectionsPopupType.UnsavedChanges.buildContentSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultCollectionsNavigateAction.Companion.serializer();
 			}
 			case 0x19: {
-				return (Object)VaultCollectionsRequest.buildActionSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultCollectionsAction.Companion.serializer();
 			}
 			case 0x1a: {
-				return (Object)VaultDefaultPermissionsPolicy.stringListSerializer();
+				return (Object)new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
 			}
 			case 0x1b: {
-				return (Object)VaultEntity.vaultTypeSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultType.Companion.serializer();
 			}
 			case 0x1c: {
-				return (Object)VaultError.buildSerializer();
+				return (Object)VaultError.Companion.serializer();
 			}
 			default: {
-				return (Object)VaultInfo.vaultTypeSerializer();
+				return (Object)com.tormenia.android.core.generated.VaultType.Companion.serializer();
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A work spec id together with its generation; two instances are equal only when both fields
  * match.
@@ -20,7 +22,7 @@ public final class WorkGenerationalId {
         if (this == other) return true;
         if (!(other instanceof WorkGenerationalId)) return false;
         WorkGenerationalId p = (WorkGenerationalId) other;
-        if (!pl6.d(workSpecId, p.workSpecId)) return false;
+        if (!Intrinsics.areEqual(workSpecId, p.workSpecId)) return false;
         return generation == p.generation;
     }
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries a message and cause through as a CoreBridgeException.
  */
-internal class WrappedException(message: String?, cause: Throwable?) : CoreBridgeException(message, cause)
+internal class WrappedException3(message: String?, cause: Throwable?) : CoreBridgeException(message, cause)

@@ -99,7 +99,7 @@ object AppViewModel {
                 mutableHasAccount.value = cfg.hasAccount
                 // postValue because this suspend function may resume off the main thread. The
                 // LiveData value updates later, not before this returns.
-                mutableLockState.postValue(cfg.lockState)
+                mutableLockState.postValue(OpAppLockState.valueOf(cfg.lockState.name))
                 true
             }
             else -> false
@@ -115,7 +115,7 @@ object AppViewModel {
                         mutableHasAccount.value = hasAccount
                         // Sets value directly, so scope must dispatch on the main thread; LiveData
                         // throws otherwise.
-                        mutableLockState.value = lockState
+                        mutableLockState.value = OpAppLockState.valueOf(lockState.name)
                     }
                     onConfigResult?.invoke(true)
                 } else {
@@ -132,7 +132,7 @@ object AppViewModel {
             .onSuccess {
                 when (it) {
                     is OpAppResponse.LockState -> with (it.content) {
-                        mutableLockState.value = lockState
+                        mutableLockState.value = OpAppLockState.valueOf(lockState.name)
                     }
                     else -> {}
                 }

@@ -2,7 +2,7 @@ package com.tormenia.android.app
 
 import android.annotation.SuppressLint
 import androidx.appcompat.app.AppCompatActivity
-import com.tormenia.android.extensions.getScreenshotsEnabled
+import com.tormenia.android.extensions.screenshotsEnabled
 import com.tormenia.android.utils.FlagSecureHelper
 
 /**
@@ -19,7 +19,7 @@ abstract class OnePasswordBaseActivity : AppCompatActivity() {
         val service = super.getSystemService(name)
         // Services are wrapped only when non-null. The screenshot setting is read on every lookup,
         // so a change applies to services fetched afterwards.
-        return if (!getScreenshotsEnabled(this) && service != null) {
+        return if (!screenshotsEnabled && service != null) {
             FlagSecureHelper.getWrappedSystemService(service, name)
         } else {
             service

@@ -9,7 +9,7 @@ import com.tormenia.android.R
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
-import com.facebook.react.R as ReactR
+import com.google.android.material.R as ReactR
 import com.google.android.material.R as MaterialR
 import com.google.android.material.composethemeadapter3.R as ThemeAdapterR
 

@@ -84,7 +84,7 @@ val Context.applicationScope: CoroutineScope
     get() = onePassword.appScope
 
 val Context.screenshotsEnabled: Boolean
-    get() = onePassword.viewModel.screenshotsEnabled
+    get() = onePassword.coreClient.get().screenshotsEnabled
 
 /**
  * Unwraps ContextWrapper layers until an Activity is found; returns null when none is in the

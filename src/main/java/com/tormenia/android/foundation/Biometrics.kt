@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.runBlocking
 
-import unnamed.ResourceKind
+import kotlinx.coroutines.Dispatchers
 
 object Biometrics {
     const val ANDROID_KEY_STORE = "AndroidKeyStore"
@@ -170,7 +170,7 @@ object Biometrics {
         // never share an id or both publish a request.
         synchronized(this) {
             val data = BiometricPromptData(nextPromptId++, userSetAuthMethod, title, negativeButton, null, signatureVerification)
-            if (!data.isValid()) {
+            if (!data.isValid) {
                 return BiometricPrompt.ERROR_UNABLE_TO_PROCESS
             } else {
                 // Only one prompt is shown at a time. A second caller takes over the visible
@@ -187,7 +187,7 @@ object Biometrics {
 
         // Blocks the calling thread until sendBiometricPromptResult answers the active prompt id,
         // or until a later caller takes the prompt over.
-        return runBlocking(ResourceKind.DEFAULT) { promptResult.await() }
+        return runBlocking(Dispatchers.Default) { promptResult.await() }
     }
 
     fun createCanaryKeyInKeyStore(applicationContext: Context, userSetAuthMethod: AndroidAuthMethod): SecretKey? {

@@ -70,7 +70,7 @@ data class CanaryCheckReport(
             return CanaryCheckReport(
                 state = canaryCheck.state,
                 lookedUpCanary = userSetAuthMethod.name,
-                existingCanary = runCatching { Biometrics.canaryKeyType.name }.getOrDefault("unknown"),
+                existingCanary = runCatching { Biometrics.getCanaryKeyType().name }.getOrDefault("unknown"),
                 biometricStatus = biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG),
                 deviceCredentialStatus = biometricManager.canAuthenticate(BiometricManager.Authenticators.DEVICE_CREDENTIAL),
                 deviceLocked = keyguardManager?.isDeviceLocked ?: false,

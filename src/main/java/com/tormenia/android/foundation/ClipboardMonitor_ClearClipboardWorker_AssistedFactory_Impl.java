@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import javax.inject.Provider;
 
-import unnamed.AssistedFactoryProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Bridges the assisted factory interface to the generated worker factory.
@@ -31,11 +31,11 @@ public final class ClipboardMonitor_ClearClipboardWorker_AssistedFactory_Impl im
    */
   public static Provider<ClipboardMonitor_ClearClipboardWorker_AssistedFactory> create(
       ClipboardMonitor_ClearClipboardWorker_Factory delegateFactory) {
-    return new AssistedFactoryProvider(new ClipboardMonitor_ClearClipboardWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new ClipboardMonitor_ClearClipboardWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static dagger.internal.Provider<ClipboardMonitor_ClearClipboardWorker_AssistedFactory> createFactoryProvider(
       ClipboardMonitor_ClearClipboardWorker_Factory delegateFactory) {
-    return new AssistedFactoryProvider(new ClipboardMonitor_ClearClipboardWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new ClipboardMonitor_ClearClipboardWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -73,7 +73,7 @@ class DeviceUnlockMonitor private constructor(
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // No call is made when cloneStrong() yields null.
-        callback.cloneStrong()?.let { invoke(it.toLong()) }
+        callback.clone_2()?.let { invoke(it.toLong()) }
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

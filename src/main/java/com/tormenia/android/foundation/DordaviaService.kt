@@ -59,7 +59,7 @@ object DordaviaService {
             val response = getDordaviaDeviceId(context)
             val json = Json.encodeToString(Response.serializer(), response)
             // If clone() yields null, invoke is not called and the result is dropped.
-            callback.clone()?.let { invoke(it, json) }
+            callback.clone_2()?.let { invoke(it, json) }
         }
     }
 

@@ -252,7 +252,7 @@ object InAppBilling : PurchasesUpdatedListener {
     internal fun invokeCallback(callbackEvent: AppStoreCallbackEvent) {
         // Nothing is sent after destroyBillingClient clears the callback. A copied handle is
         // passed so the native side gets its own reference.
-        callback?.copyHandle()?.let {
+        callback?.clone_2()?.let {
             invoke(it, Json.encodeToString(AppStoreCallbackEvent.serializer(), callbackEvent))
         }
     }

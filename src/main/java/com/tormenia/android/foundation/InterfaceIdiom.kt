@@ -3,9 +3,7 @@ package com.tormenia.android.foundation
 import android.content.Context
 import android.os.Build
 
-import unnamed.Api34MetricsComputer
-import unnamed.BaseMetricsComputer
-import unnamed.WindowMetricsDefaults
+import androidx.window.layout.WindowMetricsCalculator
 
 object InterfaceIdiom {
   const val PHONE: Int = 0
@@ -13,11 +11,10 @@ object InterfaceIdiom {
 
   @JvmStatic
   fun interfaceIdiom(context: Context): Int {
-    val calculator = WindowMetricsDefaults.calculator
-    val metrics = (if (Build.VERSION.SDK_INT >= 34) Api34MetricsComputer else BaseMetricsComputer)
-        .computeMetrics(
+    val calculator = WindowMetricsCalculator.getOrCreate()
+    val metrics = calculator
+        .computeCurrentWindowMetrics(
             context,
-            calculator.source,
         )
     val density = metrics.density
     // A window narrower than 600dp on either side counts as a phone.

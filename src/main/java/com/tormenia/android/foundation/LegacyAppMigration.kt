@@ -7,7 +7,7 @@ import com.tormenia.android.foundation.internal.LegacyAppLauncherActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.CoreCallDispatcher
+import kotlinx.serialization.json.Json
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
@@ -23,9 +23,9 @@ object LegacyAppMigration {
         CompletableDeferred()
 
     val defaultAppData = LegacyAppData(
-        hasLegacyApp = false,
-        latestVersionInstalled = false,
-        legacyAccounts = emptyList()
+        is_legacy_app_installed = false,
+        has_standalone_vault = false,
+        accounts = emptyList()
     )
 
     @Suppress("unused")
@@ -40,7 +40,7 @@ object LegacyAppMigration {
             val data: LegacyAppData? = withTimeoutOrNull(timeout) {
                 deferred.await()
             }
-            return@runBlocking CoreCallDispatcher.json.encodeToString(
+            return@runBlocking Json.encodeToString(
                 LegacyAppData.serializer(),
                 data ?: defaultAppData
             )

@@ -4,7 +4,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import androidx.biometric.BiometricPrompt
 import com.tormenia.android.core.generated.AndroidAuthMethod
-import unnamed.throwIllegalStateMessage
+import kotlin.error as throwIllegalStateMessage
 import java.nio.ByteBuffer
 import java.security.InvalidKeyException
 import java.security.KeyPairGenerator

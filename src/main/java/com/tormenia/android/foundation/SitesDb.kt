@@ -1,7 +1,7 @@
 package com.tormenia.android.foundation
 
 import android.content.Context
-import unnamed.copy
+import kotlin.io.copyTo as copy
 import java.io.File
 import java.io.IOException
 

@@ -29,8 +29,8 @@ object WebAuthn {
             context,
             WebAuthnData(
                 request,
-                successCallback.clone(),
-                errorCallback.clone()
+                successCallback.clone_2(),
+                errorCallback.clone_2()
             )
         )
     }

@@ -30,12 +30,12 @@ fun View.load(
         0 -> Unit // Do nothing
         // The caller's builder runs after the transformations are set, so it can replace them.
         1 -> loadSingleSource(icon.sources.first(), size, target, imageLoader) {
-            transformations(buildListOfTransformations(icon, size) { context })
+            transformations(icon.buildListOfTransformations(size) { context })
             builder()
         }
 
         else -> loadMultipleSources(icon, size, target, imageLoader) {
-            transformations(buildListOfTransformations(icon, size) { context })
+            transformations(icon.buildListOfTransformations(size) { context })
             builder()
         }
     }

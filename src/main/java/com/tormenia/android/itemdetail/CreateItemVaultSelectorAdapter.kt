@@ -59,7 +59,7 @@ class CreateItemVaultSelectorAdapter(items: ArrayList<EditItemVaultSelectorMenuE
                     subtitleView.text = item.content.subtitle
                 }
 
-                iconView.setIcon(convertIcon(item.content.icon))
+                iconView.icon = item.content.icon.convertIcon()
 
                 val checkIcon = holder.itemView.findViewById<IconView>(R.id.selected_check_icon)
                 val context = holder.itemView.context
@@ -89,7 +89,7 @@ class CreateItemVaultSelectorAdapter(items: ArrayList<EditItemVaultSelectorMenuE
                         checkIcon.visibility = View.VISIBLE
                         // The check icon's image comes from the Selected state itself, not from
                         // the row's vault icon.
-                        checkIcon.setIcon(convertIcon(state.content))
+                        checkIcon.icon = state.content.convertIcon()
                         titleView.setTextColor(ContextCompat.getColor(context, R.color.create_item_vault_selector_enabled))
                         subtitleView.setTextColor(ContextCompat.getColor(context, R.color.create_item_vault_selector_subtitle))
                         holder.itemView.setOnClickListener { onItemClick?.invoke(items[position]) }

@@ -37,6 +37,6 @@ class EditItemSsoLoginListAdapter(
         // A null or empty subtitle hides its view, so the title sits alone.
         subtitleView.visibility = if (item.subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-        iconView.setIcon(convertIcon(item.icon, iconSize))
+        iconView.icon = item.icon.convertIcon(iconSize)
     }
 }

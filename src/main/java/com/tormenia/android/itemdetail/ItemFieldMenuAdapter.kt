@@ -23,10 +23,10 @@ class ItemFieldMenuAdapter(actionList: ArrayList<ElementAction>) : OpaMenuAdapte
         } else {
             View.GONE
         }
-        val icon = item.icon?.let { convertIcon(it) }
+        val icon = item.icon?.let { it.convertIcon() }
         // Color resource used to tint the icon
         iconView.applyTint(2131100919)
-        iconView.setIcon(icon)
+        iconView.icon = icon
 
         holder.itemView.findViewById<TextView>(R.id.title).text = item.label
         holder.itemView.setOnClickListener {

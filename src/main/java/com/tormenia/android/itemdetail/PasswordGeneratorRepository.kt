@@ -81,7 +81,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
 
     fun getPasswordGeneratorViewModel(content: String, elementId: String) {
         val invocation = OpAppInvocation.PasswordGenerator(
-            request = PasswordGeneratorViewModelRequest.Initialization(content)
+            content = PasswordGeneratorViewModelRequest.Initialization(content)
         )
         core.invokeAsync(invocation) {
             // A failed call or a response of another type leaves all LiveData and settings
@@ -101,7 +101,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
     fun generatePassword(elementId: String) {
         passwordGeneratorSettings?.let {
             val invocation = OpAppInvocation.PasswordGenerator(
-                request = PasswordGeneratorViewModelRequest.Generate(it)
+                content = PasswordGeneratorViewModelRequest.Generate(it)
             )
             core.invokeAsync(invocation) {
                 val response = it.responseOrNull()
@@ -120,7 +120,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
     fun savePassword(elementId: String) {
         passwordGeneratorSettings?.let {
             val invocation = OpAppInvocation.PasswordGenerator(
-                request = PasswordGeneratorViewModelRequest.Save(it)
+                content = PasswordGeneratorViewModelRequest.Save(it)
             )
             core.invokeAsync(invocation) {
                 val response = it.responseOrNull()
@@ -134,7 +134,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
 
     fun changeBooleanSetting(id: String, value: Boolean) {
         passwordGeneratorSettings?.let {
-            val settingBoolean =  PasswordGeneratorSettingValue.Boolean(PasswordGeneratorBooleanSetting(id = id, value = value))
+            val settingBoolean =  PasswordGeneratorSettingValue.Boolean(PasswordGeneratorBooleanSetting(elementId = id, value = value))
             // List `+` appends, so any earlier entry with the same id stays in the list ahead of
             // this one.
             passwordGeneratorSettings = it.copy(values = it.values + settingBoolean)
@@ -146,7 +146,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
 
     fun changeNumericalSetting(id: String, value: UInt) {
         passwordGeneratorSettings?.let {
-            val settingInt = PasswordGeneratorSettingValue.Number(PasswordGeneratorNumericalSetting(id = id, value = value))
+            val settingInt = PasswordGeneratorSettingValue.Number(PasswordGeneratorNumericalSetting(elementId = id, value = value))
             passwordGeneratorSettings = it.copy(values = it.values + settingInt)
         }
         generatePassword(id)
@@ -154,7 +154,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
 
     fun changeMenuSetting(id: String, selectedId: String) {
         passwordGeneratorSettings?.let {
-            val settingMenu = PasswordGeneratorSettingValue.Menu(PasswordGeneratorMenuSetting(id = id, value = selectedId))
+            val settingMenu = PasswordGeneratorSettingValue.Menu(PasswordGeneratorMenuSetting(elementId = id, selectedEntryId = selectedId))
             passwordGeneratorSettings = it.copy(values = it.values + settingMenu)
         }
         generatePassword(id)

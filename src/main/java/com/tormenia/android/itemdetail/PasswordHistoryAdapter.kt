@@ -57,8 +57,8 @@ class PasswordHistoryAdapter(
     ): OpaMenu<ElementAction> {
         return OpaMenu(
             context = context,
-            adapter = ItemFieldMenuAdapter(actions = ArrayList(actions)),
-            onItemTapped = {
+            adapter = ItemFieldMenuAdapter(actionList = ArrayList(actions)),
+            onItemClick = {
                 singleActionsHandler?.invoke(element, it.actionType)?.invoke()
                 if (it.actionType is ElementActionType.SecureCopy)
                     view.callAnimateBackground()

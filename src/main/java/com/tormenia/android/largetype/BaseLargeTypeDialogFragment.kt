@@ -15,7 +15,7 @@ import com.tormenia.android.R
 import java.util.Locale
 import kotlin.math.ceil
 import unnamed.ComposeSecurityUtils
-import unnamed.LargetypeDialogFragmentBinding
+import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
 
 /**
  * Abstract class holding the common logic for Large Type Dialog Fragments,
@@ -44,7 +44,7 @@ abstract class BaseLargeTypeDialogFragment : DialogFragment(R.layout.largetype_d
         preventSleep: Boolean,
         isRTL: Boolean,
     ) {
-        val gridLayout = binding.gridLayout
+        val gridLayout = binding.largeTypeContainer
         // The flag is set or cleared on every call, so a later call with preventSleep false undoes
         // an earlier true on the same dialog.
         if (preventSleep) {

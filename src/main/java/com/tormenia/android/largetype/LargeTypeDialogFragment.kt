@@ -5,7 +5,7 @@ import android.view.View
 import com.tormenia.android.core.extensions.getSpannableStringBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.LargeTypeDestination
-import unnamed.LargetypeDialogFragmentBinding
+import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
 import unnamed.args
 
 /**

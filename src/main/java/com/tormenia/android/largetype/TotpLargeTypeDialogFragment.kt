@@ -10,7 +10,7 @@ import com.tormenia.android.core.extensions.getSpannableStringBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import unnamed.LargeTypeViewModel
-import unnamed.LargetypeDialogFragmentBinding
+import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
 
 /**
  * TOTP Large Type Fragment

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.PushSyncHandler
-import unnamed.PushTokenRegistrar
+import com.tormenia.android.push.RegisterForPushUseCase as PushTokenRegistrar
 
 /**
  * Firebase Cloud Messaging entry point. Hands new tokens to [PushTokenRegistrar] and
@@ -29,7 +29,7 @@ class PushNotificationService : FirebaseMessagingService() {
     @Inject
     internal lateinit var dispatcher: CoroutineDispatcher
     @Inject
-    internal lateinit var pushHandler: PushTokenRegistrar
+    internal lateinit var registerForPushUseCase: PushTokenRegistrar
     @Inject
     internal lateinit var syncHandler: PushSyncHandler
 
@@ -40,7 +40,7 @@ class PushNotificationService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        scope.launch { pushHandler.registerTokenIfNeeded(token) }
+        scope.launch { registerForPushUseCase.execute(token) }
     }
 
     override fun onDestroy() {

@@ -8,16 +8,15 @@ import java.util.Map;
 import kotlin.Unit;
 
 import unnamed.CaptureCallback;
-import unnamed.Checks;
-import unnamed.EmptyMaps;
+import kotlin.collections.MapsKt;
 import unnamed.LogLevel;
-import unnamed.UseCase;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case to capture a log message.
  */
-public final class CaptureMessageUseCase implements UseCase {
+public final class CaptureMessageUseCase implements Function1 {
 
     /**
      * The parameters for this use case.
@@ -52,7 +51,7 @@ public final class CaptureMessageUseCase implements UseCase {
          * Level is always LogLevel.Info here, whatever the mask.
          */
         public Params(String message, Map extras, Map tags, List fingerprint, int mask) {
-            this(message, (mask & 2) != 0 ? EmptyMaps.INSTANCE : extras, tags, fingerprint, LogLevel.Info);
+            this(message, (mask & 2) != 0 ? MapsKt.emptyMap() : extras, tags, fingerprint, LogLevel.Info);
         }
 
         @Override
@@ -99,7 +98,7 @@ public final class CaptureMessageUseCase implements UseCase {
 
     }
 
-    public static void capture(Params params) {
+    public void capture(Params params) {
         // level must be non-null, because its sentryLevel is passed along with the message.
         Sentry.captureMessage(params.message, params.level.sentryLevel, new CaptureCallback(params, (byte) 6));
     }

@@ -138,7 +138,7 @@ class InAppPurchaseViewModel : ViewModel(), LifecycleObserver {
     }
 
     fun loadSubscriptionDetails(action: AppStoreProductAccountType) {
-        requestInAppPurchaseRequest(step = InAppPurchaseStep.PlanPicker(action = action))
+        requestInAppPurchaseRequest(step = InAppPurchaseStep.PlanPicker(data = action))
     }
 
     private fun requestWebViewDetails() {

@@ -115,7 +115,7 @@ class SingleSignOnMigrationViewModel @Inject constructor(
      */
     private val finalizeResultFlow: SharedFlow<SingleSignOnMigrationFinalizeUseCase.Result> = classifyUrlTriggerFlow
         .filterNotNull()
-        .flatMapLatest { url -> finalizeUseCase.execute(url = url) }
+        .flatMapLatest { url -> finalizeUseCase.execute(uri = url) }
         .shareIn(viewModelScope, SharingStarted.Lazily)
     /**
      * combine emits nothing until every source has emitted, so this starts as false to let the

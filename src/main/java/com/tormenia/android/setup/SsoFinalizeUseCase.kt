@@ -25,7 +25,7 @@ class SsoFinalizeUseCase @Inject constructor(
      *
      * @return Nullable [TrustedDeviceSignInResponse] to indicate whether the finalize call was successful and any error.
      */
-    suspend fun execute(code: String, state: String): TrustedDeviceSignInResponse? {
+    suspend fun execute(code: String, state: String?): TrustedDeviceSignInResponse? {
         val invocation =
             OpAppInvocation.SsoFinalize(
                 SsoUnlockRequest(

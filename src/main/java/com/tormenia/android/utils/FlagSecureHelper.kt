@@ -112,5 +112,9 @@ object FlagSecureHelper {
 
         override fun removeCrossWindowBlurEnabledListener(listener: Consumer<Boolean?>) =
             wm.removeCrossWindowBlurEnabledListener(listener)
+
+        override fun requestAppKeyboardShortcuts(receiver: WindowManager.KeyboardShortcutsReceiver, deviceId: Int) = wm.requestAppKeyboardShortcuts(receiver, deviceId)
+
+        override fun getCurrentImeTouchRegion(): android.graphics.Region = wm.currentImeTouchRegion
     }
 }

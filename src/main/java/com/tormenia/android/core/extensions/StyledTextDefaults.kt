@@ -1,11 +1,12 @@
 package com.tormenia.android.core.extensions
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.tormenia.android.R
 import unnamed.ColorRole
 import unnamed.ColorSchemeProvider
 import androidx.compose.ui.graphics.Color as ColorValue2
-import unnamed.colorResource
+import androidx.compose.ui.res.colorResource
 
 /**
  * Provides default values for various [StyledText] properties.
@@ -20,7 +21,7 @@ object StyledTextDefaults {
         default: ColorValue2 = colorResource(R.color.default_text_color),
         dangerous: ColorValue2 = colorResource(R.color.largeType_fld_red),
         disabled: ColorValue2 = colorResource(R.color.disabled_text),
-        highlight: ColorValue2 = ColorSchemeProvider.colorScheme().colorOf(ColorRole.TextIconAttention),
+        highlight: ColorValue2 = ColorValue2(ColorSchemeProvider.colorScheme(currentComposer).colorOf(ColorRole.TextIconAttention).toULong()),
         link: ColorValue2 = colorResource(R.color.url_fld_blue),
         punctuation: ColorValue2 = colorResource(R.color.largeType_fld_red),
         numeric: ColorValue2 = colorResource(R.color.largeType_fld_blue),

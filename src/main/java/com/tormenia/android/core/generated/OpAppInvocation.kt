@@ -1179,6 +1179,10 @@ sealed class OpAppInvocation {
     public data class LocationFeatureState(public val content: ItemLocationFeatureStateRequest) : OpAppInvocation()
 
     @Serializable
+    @SerialName("Load")
+    public object Load : OpAppInvocation()
+
+    @Serializable
     @SerialName("Lock")
     public object Lock : OpAppInvocation()
 

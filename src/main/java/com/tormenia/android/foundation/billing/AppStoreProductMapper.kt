@@ -71,8 +71,8 @@ internal object AppStoreProductMapper {
             }
 
             AppStoreProduct(
-                productId = details.productId,
-                displayName = details.name,
+                id = details.productId,
+                title = details.name,
                 price = price,
                 introductoryPrice = introductoryPrice,
                 accountType = accountType,

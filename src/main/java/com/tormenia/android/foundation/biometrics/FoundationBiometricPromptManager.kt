@@ -26,7 +26,7 @@ import kotlinx.coroutines.runBlocking
 class FoundationBiometricPromptManager internal constructor(
     private val core: CoreClient,
 ) {
-    private val enclave = SecureEnclave2.Companion.instance
+    private val enclave = SecureEnclave2.getInstance()
     
     private var prompt: BiometricPrompt? = null
     private var isAttached = false
@@ -134,7 +134,7 @@ class FoundationBiometricPromptManager internal constructor(
     private fun coreLogInfo(message: String, vararg args: AssertLogSafe) {
         // runBlocking holds the calling thread, including the callback thread, until the log call
         // returns.
-        runBlocking { core.log(message, *args, level = Level.Info) }
+        runBlocking { core.log(message, arrayOf(*args), level = Level.Info) }
     }
     
     private fun restoreShownPromptId(activity: FragmentActivity) {
@@ -205,7 +205,7 @@ class FoundationBiometricPromptManager internal constructor(
         if (data.signatureVerification) {
             val cryptoObject = enclave.createSignatureCryptoObject(data.userSetAuthMethod)
             
-            prompt.authenticate(promptInfo, cryptoObject)
+            prompt.authenticate(promptInfo, cryptoObject!!)
         } else {
             prompt.authenticate(promptInfo)
         }

@@ -7,7 +7,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.wrapWindowManager
+import com.tormenia.android.utils.FlagSecureHelper.getWrappedSystemService as wrapWindowManager
 
 internal abstract class BaseFoundationActivity : FragmentActivity() {
     /**

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.parcelableExtra
+import kotlin.reflect.typeOf
 
 internal class FoundationWebAuthnActivity : Hilt_FoundationWebAuthnActivity() {
 
@@ -44,7 +44,7 @@ internal class FoundationWebAuthnActivity : Hilt_FoundationWebAuthnActivity() {
     private suspend fun handleWebAuthError(onError: Long?, error: AndroidWebAuthnError) {
         withContext(dispatcher) {
             onError?.let {
-                WebAuthn.errorTrampoline(onError, jsonParser.toJson(AndroidWebAuthnError::class, error))
+                WebAuthn.errorTrampoline(onError, jsonParser.toJson(typeOf<AndroidWebAuthnError>(), error))
             }
         }
     }
@@ -54,7 +54,7 @@ internal class FoundationWebAuthnActivity : Hilt_FoundationWebAuthnActivity() {
 
         // Without the extra the activity returns before any request is made, so it stays open and
         // no callback fires.
-        val webAuthnData = intent.parcelableExtra(EXTRA_DATA, WebAuthnData::class.java) ?: return
+        val webAuthnData = intent.getParcelableExtraCompat<WebAuthnData>(EXTRA_DATA) ?: return
 
         val credentialManager = CredentialManager.create(this)
         val passkeyOption = GetPublicKeyCredentialOption(

@@ -5,7 +5,7 @@ import android.content.pm.Signature
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
 import com.tormenia.android.foundation.LegacyAppMigration
-import unnamed.computeDigest
+import java.security.MessageDigest
 
 internal class LegacyAppLauncherActivity : FragmentActivity() {
     /**
@@ -15,7 +15,7 @@ internal class LegacyAppLauncherActivity : FragmentActivity() {
 
     private val legacyAppResultLauncher: ActivityResultLauncher<Void?> =
         registerForActivityResult(LegacyAppResultContract()) { data ->
-            LegacyAppMigration.legacyAppResponseData = data
+            LegacyAppMigration.setLegacyAppResponseData(data)
             finish()
         }
 
@@ -42,7 +42,7 @@ internal class LegacyAppLauncherActivity : FragmentActivity() {
             // digest, against the two accepted values.
             val foundValidSignature = if (!signatures.isNullOrEmpty()) {
                 val signature = signatures[0]
-                val hexDigest = signature.computeDigest("SHA-256").joinToString(":") { "%02X".format(it) }
+                val hexDigest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray()).joinToString(":") { "%02X".format(it) }
                 // Accepted SHA-256 signing certificate digests of "com.agilebits.onepassword"
                 val legacyProdAppDigest =
                     "38:EB:A3:2F:31:79:2A:B1:27:C7:BE:4D:0F:8D:CE:E6:7C:07:32:26:E3:CC:6B:98:F8:B3:3E:AA:21:59:D9:AE"
@@ -79,7 +79,7 @@ internal class LegacyAppLauncherActivity : FragmentActivity() {
      * legacy app is missing, unverified or fails to start.
      */
     private fun onErrorOccurred() {
-        LegacyAppMigration.legacyAppResponseData = LegacyAppMigration.defaultAppData
+        LegacyAppMigration.setLegacyAppResponseData(LegacyAppMigration.defaultAppData)
         finish()
     }
 }

@@ -13,7 +13,7 @@ internal class DefaultIconMapper : Mapper<SizedIcon<IconSource.DefaultIcon>, Int
         // icon type must be checked again here.
         if (!isApplicable(data)) return null
 
-        return getDefaultIconResource(options.context, data)
+        return options.context.getDefaultIconResource(data)
     }
 
     private fun isApplicable(data: SizedIcon<*>): Boolean {

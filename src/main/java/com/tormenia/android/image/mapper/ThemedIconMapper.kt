@@ -29,7 +29,7 @@ internal class ThemedIconMapper : Mapper<SizedIcon<IconSource.ThemedIcon>, Int> 
             ThemedIconFile.CustomizeHome,
             ThemedIconFile.Edit -> R.drawable.icon_themed_edit
 
-            else -> getThemedIconResource(options.context, data.icon)
+            else -> options.context.getThemedIconResource(data.icon)
         }
     }
 

@@ -71,7 +71,7 @@ internal class BadgeTransformation(
     }
 
     private fun drawMaskForFavoriteBadge(canvas: Canvas, paint: Paint, size: Size) {
-        val resId = getFavoriteBadgeMask(context, size)
+        val resId = context.getFavoriteBadgeMask(size)
         // An id of zero or less means this size has no mask, so the icon is left untrimmed.
         if (resId > 0) {
             ContextCompat.getDrawable(context, resId)?.let { drawable ->
@@ -89,7 +89,7 @@ internal class BadgeTransformation(
     }
 
     private fun getBadgeBitmap(badge: IconBadge): Bitmap? {
-        val badgeResId = getBadgeResource(context, badge)
+        val badgeResId = context.getBadgeResource(badge)
         // Without a badge resource no badge is drawn.
         if (badgeResId <= 0) return null
 

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * Lets a Kotlin function be registered as an Observer, and each value is passed to it unchanged.
  */
 internal class ManualSignInFragmentObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     // Two adapters are equal when they wrap the same function.
     override fun equals(other: Any?): Boolean =

@@ -24,7 +24,7 @@ class RequestSingleSignOnUseCase @Inject constructor(
         val request = ShowManualSignInViewRequest(
             accounts = accounts,
             credentials = ManualSignInViewCredentials.None,
-            allowGoBack = false,
+            showFullForm = false,
             formType = ManualSignInFormType.Sso
         )
 

@@ -33,7 +33,7 @@ class SignInFromListUpdateAccountUseCase @Inject constructor(
             AccountListRequest.AccountListUpdate(
                 UpdateAccountListRequest(
                     accountUuid = accountUuid,
-                    accountList = accounts,
+                    accounts = accounts,
                 )
             )
         )

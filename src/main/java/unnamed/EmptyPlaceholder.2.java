@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Shared singleton instance.
- */
-public final class EmptyPlaceholder extends ConstructorWrapper {
-    public static final EmptyPlaceholder constructor = new EmptyPlaceholder();
-}

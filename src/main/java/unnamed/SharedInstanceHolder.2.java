@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SharedInstanceHolder extends SliceBundleUtils {
-    /**
-     * The single shared instance; it adds nothing to SliceBundleUtils.
-     */
-    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
-}

@@ -1,0 +1,12 @@
+// Stand-in for a shrinker-made helper class that the app's build placed in the io.sentry package (no
+// registry serves it): l() stands where the shrinker proved a path unreachable, and fails it.
+package io.sentry;
+
+public final class c2 {
+    private c2() {
+    }
+
+    public static void l() {
+        throw new NullPointerException();
+    }
+}
