@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessRequestParams {
 
@@ -23,8 +24,8 @@ public final class AccessRequestParams {
         if (this != obj) {
             if (obj instanceof AccessRequestParams) {
                 AccessRequestParams accessRequestParams = (AccessRequestParams) obj;
-                if (pl6.d(this.accountUuid, accessRequestParams.accountUuid)) {
-                    if (pl6.d(this.accessRequestUuid, accessRequestParams.accessRequestUuid)) {
+                if (Intrinsics.areEqual(this.accountUuid, accessRequestParams.accountUuid)) {
+                    if (Intrinsics.areEqual(this.accessRequestUuid, accessRequestParams.accessRequestUuid)) {
                         if (this.grants.equals(accessRequestParams.grants)) {
                             if (this.handoffVersion == accessRequestParams.handoffVersion) {
                                 return true;

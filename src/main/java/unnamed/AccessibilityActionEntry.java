@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityActionEntry {
     public final String label;
     public final AccessibilityCallback action;
@@ -19,7 +21,7 @@ public final class AccessibilityActionEntry {
         }
         AccessibilityActionEntry entry = (AccessibilityActionEntry) obj;
         // Actions compare by identity, but labels by value.
-        return pl6.d(this.label, entry.label) && this.action == entry.action;
+        return Intrinsics.areEqual(this.label, entry.label) && this.action == entry.action;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.AccountManagementStatus;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success header for an account, with value equality over all ten fields.
@@ -51,7 +52,7 @@ public final class AccountHeaderSuccess extends AccountHeaderState {
         AccountHeaderSuccess accountHeaderSuccess = (AccountHeaderSuccess) obj;
         // actions is compared with equals directly, so a null actions list throws here rather than
         // comparing as unequal.
-        return pl6.d(this.accountHexColor, accountHeaderSuccess.accountHexColor) && pl6.d(this.icon, accountHeaderSuccess.icon) && pl6.d(this.name, accountHeaderSuccess.name) && pl6.d(this.accountSubtitle, accountHeaderSuccess.accountSubtitle) && pl6.d(this.accountStatuses, accountHeaderSuccess.accountStatuses) && pl6.d(this.fields, accountHeaderSuccess.fields) && this.actions.equals(accountHeaderSuccess.actions) && pl6.d(this.overflowMenuLabel, accountHeaderSuccess.overflowMenuLabel) && pl6.d(this.overflowMenu, accountHeaderSuccess.overflowMenu) && pl6.d(this.accountStatus, accountHeaderSuccess.accountStatus);
+        return Intrinsics.areEqual(this.accountHexColor, accountHeaderSuccess.accountHexColor) && Intrinsics.areEqual(this.icon, accountHeaderSuccess.icon) && Intrinsics.areEqual(this.name, accountHeaderSuccess.name) && Intrinsics.areEqual(this.accountSubtitle, accountHeaderSuccess.accountSubtitle) && Intrinsics.areEqual(this.accountStatuses, accountHeaderSuccess.accountStatuses) && Intrinsics.areEqual(this.fields, accountHeaderSuccess.fields) && this.actions.equals(accountHeaderSuccess.actions) && Intrinsics.areEqual(this.overflowMenuLabel, accountHeaderSuccess.overflowMenuLabel) && Intrinsics.areEqual(this.overflowMenu, accountHeaderSuccess.overflowMenu) && Intrinsics.areEqual(this.accountStatus, accountHeaderSuccess.accountStatus);
     }
 
     /**

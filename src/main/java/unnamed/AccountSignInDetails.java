@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSignInDetails extends SignInDetails {
     public final String accountUuid;
 
@@ -18,7 +20,7 @@ public final class AccountSignInDetails extends SignInDetails {
             return false;
         }
         AccountSignInDetails accountSignInDetails = (AccountSignInDetails) obj;
-        if (!pl6.d(this.accountUuid, accountSignInDetails.accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, accountSignInDetails.accountUuid)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddDevicesInstructionsData {
     public final DeviceType device;
     public final String accountUuid;
@@ -19,7 +21,7 @@ public final class AddDevicesInstructionsData {
         } else {
             if (other instanceof AddDevicesInstructionsData) {
                 AddDevicesInstructionsData that = (AddDevicesInstructionsData) other;
-                if (this.device == that.device && pl6.d(this.accountUuid, that.accountUuid)) {
+                if (this.device == that.device && Intrinsics.areEqual(this.accountUuid, that.accountUuid)) {
                     return true;
                 }
             }

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -66,18 +67,18 @@ public final class AddLocationToItemArguments {
             return false;
         } else {
             AddLocationToItemArguments that = (AddLocationToItemArguments) other;
-            if (!pl6.d(this.components, that.components)) {
+            if (!Intrinsics.areEqual(this.components, that.components)) {
                 return false;
-            } else if (!pl6.d(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!pl6.d(this.subtitle, that.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                 return false;
-            } else if (!pl6.d(this.icon, that.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
-            } else if (!pl6.d(this.accessibilityLabel, that.accessibilityLabel)) {
+            } else if (!Intrinsics.areEqual(this.accessibilityLabel, that.accessibilityLabel)) {
                 return false;
             } else {
-                return pl6.d(this.distance, that.distance);
+                return Intrinsics.areEqual(this.distance, that.distance);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The write order here must match what the CREATOR factory reads.
@@ -38,12 +39,12 @@ public final class AndroidAppParcel implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof AndroidAppParcel)) return false;
         AndroidAppParcel other = (AndroidAppParcel) o;
-        if (!pl6.d(this.appId, other.appId)) return false;
-        if (!pl6.d(this.appType, other.appType)) return false;
-        if (!pl6.d(this.appName, other.appName)) return false;
-        if (!pl6.d(this.digitalAsset, other.digitalAsset)) return false;
+        if (!Intrinsics.areEqual(this.appId, other.appId)) return false;
+        if (!Intrinsics.areEqual(this.appType, other.appType)) return false;
+        if (!Intrinsics.areEqual(this.appName, other.appName)) return false;
+        if (!Intrinsics.areEqual(this.digitalAsset, other.digitalAsset)) return false;
         if (this.trustedBrowser != other.trustedBrowser) return false;
-        if (!pl6.d(this.webUrl, other.webUrl)) return false;
+        if (!Intrinsics.areEqual(this.webUrl, other.webUrl)) return false;
         return true;
     }
 

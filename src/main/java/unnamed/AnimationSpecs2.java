@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.Channel;
 
 public abstract class AnimationSpecs2 {
@@ -98,7 +99,7 @@ public abstract class AnimationSpecs2 {
     // stiffness.
     if (threshold != null && spec instanceof AnimationState2) {
       AnimationState2 springSpec = (AnimationState2) spec;
-      if (!pl6.d(springSpec.threshold, threshold)) {
+      if (!Intrinsics.areEqual(springSpec.threshold, threshold)) {
         float dampingRatio = springSpec.dampingRatio;
         float stiffness = springSpec.stiffness;
         spec = new AnimationState2(dampingRatio, stiffness, threshold);

@@ -8,4 +8,6 @@ public abstract class ArgumentChecks {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static final void fail(String message) { throwIllegalArgument(message); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeBooleanSetting implements TaggedMarker {
    public final String elementId;
    public final boolean value;
@@ -19,7 +21,7 @@ public final class ChangeBooleanSetting implements TaggedMarker {
          }
 
          ChangeBooleanSetting setting = (ChangeBooleanSetting)other;
-         if (!pl6.d(this.elementId, setting.elementId)) {
+         if (!Intrinsics.areEqual(this.elementId, setting.elementId)) {
             return false;
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickEventC implements FocusEvent2 {
    public final ListElement item;
 
@@ -16,7 +18,7 @@ public boolean equals(Object other) {
         return false;
     }
     ClickEventC clickEventC = (ClickEventC)other;
-    boolean bl3 = !(!pl6.d((Object)this.item, (Object)clickEventC.item));
+    boolean bl3 = !(!Intrinsics.areEqual((Object)this.item, (Object)clickEventC.item));
     boolean bl = !(!bl3);
     return bl;
 }

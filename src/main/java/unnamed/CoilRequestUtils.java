@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds shared option keys for image requests; each key is a ValueHolder9 used as a map key in
@@ -62,7 +63,7 @@ public abstract class CoilRequestUtils {
         String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new ActionHandler3(new IntHolder(), (byte) 6));
         Map map3 = iconRequestBuilder.parameters;
         // the parameters map is copied before it is written to
-        if (!pl6.d(map3, iconRequestBuilder.parametersCopied)) {
+        if (!Intrinsics.areEqual(map3, iconRequestBuilder.parametersCopied)) {
             if (!(map3 instanceof Map)) {
                 throw new AssertionError();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; title may be null, while uuid and vaultIcons are assumed non-null.
@@ -27,7 +28,7 @@ public final class CollectionListItem {
             return false;
         }
         CollectionListItem collectionListItem = (CollectionListItem)object;
-        return pl6.d(this.uuid, collectionListItem.uuid) && pl6.d(this.title, collectionListItem.title) && this.vaultCount == collectionListItem.vaultCount && this.vaultIcons.equals(collectionListItem.vaultIcons);
+        return Intrinsics.areEqual(this.uuid, collectionListItem.uuid) && Intrinsics.areEqual(this.title, collectionListItem.title) && this.vaultCount == collectionListItem.vaultCount && this.vaultIcons.equals(collectionListItem.vaultIcons);
     }
 
     @Override

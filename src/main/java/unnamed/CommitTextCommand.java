@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements ResultListener {
     public final AnnotatedString text;
@@ -40,7 +41,7 @@ public final class CommitTextCommand implements ResultListener {
         if (this == other) return true;
         if (!(other instanceof CommitTextCommand)) return false;
         CommitTextCommand that = (CommitTextCommand) other;
-        return pl6.d(text.text, that.text.text)
+        return Intrinsics.areEqual(text.text, that.text.text)
                 && newCursorPosition == that.newCursorPosition;
     }
 

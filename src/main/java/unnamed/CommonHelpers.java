@@ -56,6 +56,7 @@ public abstract class CommonHelpers extends StringHelpers {
     }
 
     public static String concatFour(Object... parts) { return concat(parts); }
+    public static String finishWithThree(StringBuilder sb, Object obj, Object obj2, Object obj3) { return appendThreeStrings(sb, obj, obj2, obj3); }
 
     /** Compose's Updater.set step: remembers the new value and applies it to the node. */
     public static void updateAndInvoke(int i, Composer composer, int i2, Function2 function2) {

@@ -32,6 +32,7 @@ public abstract class ComposeHelpers4 extends LongHashing {
     public static int mixHash(int i, int i2, int i3) { return hashIntMix(i, i2, i3); }
     public static int hashMix(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
     public static int hashMixP21(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
+    public static int hashMixValue(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
     public static int hashMixFunction0(int i, int i2, Object obj) { return hashCombine(i, i2, obj); }
     public static int hashMixFunction1(int i, int i2, Object obj) { return hashCombine(i, i2, obj); }
 

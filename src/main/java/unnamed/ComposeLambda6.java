@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda6 implements Function2 {
     public final byte kind;
@@ -92,7 +93,7 @@ public final class ComposeLambda6 implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl3, sourceStateFlow, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     LambdaDispatcher7 setCompositeKeyHash = BrushFactory.CompositeKeySetter;
-                    if (composerImpl3.getInserting() || !pl6.d(composerImpl3.rememberedValue(), i3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                         CommonHelpers.updateAndInvoke(i3, composerImpl3, i3, setCompositeKeyHash);
                     }
                     ComposerHelper.setNodeValue(composerImpl3, materiz, ComposeUiNode.Companion.getSetModifier());
@@ -156,7 +157,7 @@ public final class ComposeLambda6 implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl7, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl7, sourceStateFlow2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     LambdaDispatcher7 setCompositeKeyHash2 = BrushFactory.CompositeKeySetter;
-                    if (composerImpl7.getInserting() || !pl6.d(composerImpl7.rememberedValue(), i4)) {
+                    if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), i4)) {
                         CommonHelpers.updateAndInvoke(i4, composerImpl7, i4, setCompositeKeyHash2);
                     }
                     ComposerHelper.setNodeValue(composerImpl7, materiz2, ComposeUiNode.Companion.getSetModifier());

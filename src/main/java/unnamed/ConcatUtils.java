@@ -60,6 +60,7 @@ public abstract class ConcatUtils extends CommonHelpers {
 
     public static void appendFields(Object obj, String str, String str2, StringBuilder sb, Object obj2) { appendValueAndList(obj, str, str2, sb, obj2); }
     public static void appendLabeledPair(Object obj, String str, String str2, StringBuilder sb, Object obj2) { appendValueAndList(obj, str, str2, sb, obj2); }
+    public static void appendListAndStrings(String str, Object obj, String str2, StringBuilder sb, Object obj2) { appendValueAndList(obj2, str, str2, sb, obj); }
 
     public static void appendFields(StringBuilder sb, Object obj, String str, Object obj2, String str2) {
         sb.append(obj);

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.CopyOption;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the arguments for moving items into a collection; the copy option may be null.
@@ -31,10 +32,10 @@ public final class CopyAction2 extends CopyActionBase {
         }
         CopyAction2 copyAction2 = (CopyAction2) obj;
         // Copy options are compared by identity, as values of an enum type.
-        if (!pl6.d(this.collectionUuid, copyAction2.collectionUuid) || this.copyOption != copyAction2.copyOption) {
+        if (!Intrinsics.areEqual(this.collectionUuid, copyAction2.collectionUuid) || this.copyOption != copyAction2.copyOption) {
             return false;
         }
-        return pl6.d(this.specifiers, copyAction2.specifiers);
+        return Intrinsics.areEqual(this.specifiers, copyAction2.specifiers);
     }
 
     @Override

@@ -4,18 +4,19 @@ import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class CoreStateViewModel(client: CoreClient) : BaseViewModel() {
     /**
      * The state starts with an empty string and empty options until the launched work fills it in.
      */
-    val state = stateFlowOf(ChooseAccountTypeViewState("", EmptyOptions.INSTANCE))
-    val stateFlow = FlowAwaiter.wrapStateFlow(state)
+    val state = MutableStateFlow(ChooseAccountTypeViewState("", emptyList<Any?>()))
+    val stateFlow = state.asStateFlow()
 
     init {
-        viewModelScope.launch(
-            block = InAppPurchaseContinuation(client, this, null) as suspend CoroutineScope.() -> Unit
-        )
+        viewModelScope.launch {
+            inAppPurchase(client)
+        }
     }
 }

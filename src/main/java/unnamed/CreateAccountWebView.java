@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CreateAccountWebViewDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display create account web view
@@ -22,7 +23,7 @@ public final class CreateAccountWebView implements ScreenEvent {
      */
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof CreateAccountWebView) && pl6.d(this.url, ((CreateAccountWebView) other).url) && this.details.equals(((CreateAccountWebView) other).details);
+            return (other instanceof CreateAccountWebView) && Intrinsics.areEqual(this.url, ((CreateAccountWebView) other).url) && this.details.equals(((CreateAccountWebView) other).details);
         }
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateVaultDestination implements af3 {
     public static final z3a SERIALIZER = new z3a((byte) 11);
@@ -21,7 +22,7 @@ public final class CreateVaultDestination implements af3 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CreateVaultDestination) && no6.e(this.arguments, ((CreateVaultDestination) obj).arguments);
+        return (obj instanceof CreateVaultDestination) && Intrinsics.areEqual(this.arguments, ((CreateVaultDestination) obj).arguments);
     }
 
     @Override

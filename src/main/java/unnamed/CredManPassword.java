@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one username and password pair; equality and hash cover both fields.
  */
@@ -24,10 +26,10 @@ public final class CredManPassword implements ai6 {
             return false;
         }
         CredManPassword other = (CredManPassword) obj;
-        if (!pl6.d(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        return pl6.d(this.password, other.password);
+        return Intrinsics.areEqual(this.password, other.password);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments that are not CredentialElement cause a ClassCastException.
@@ -79,32 +80,32 @@ public abstract class CredentialElementDiffer {
         // elements of the same kind are compared by the id of their content
         if (a instanceof CredentialElement.AccountVaultDetails) {
             return b instanceof CredentialElement.AccountVaultDetails
-                    && pl6.d(((CredentialElement.AccountVaultDetails) b).getContent().getId(),
+                    && Intrinsics.areEqual(((CredentialElement.AccountVaultDetails) b).getContent().getId(),
                     ((CredentialElement.AccountVaultDetails) a).getContent().getId());
         }
         if (a instanceof CredentialElement.Divider) {
             return b instanceof CredentialElement.Divider
-                    && pl6.d(((CredentialElement.Divider) b).getContent().getId(),
+                    && Intrinsics.areEqual(((CredentialElement.Divider) b).getContent().getId(),
                     ((CredentialElement.Divider) a).getContent().getId());
         }
         if (a instanceof CredentialElement.ItemAction) {
             return b instanceof CredentialElement.ItemAction
-                    && pl6.d(((CredentialElement.ItemAction) b).getContent().getId(),
+                    && Intrinsics.areEqual(((CredentialElement.ItemAction) b).getContent().getId(),
                     ((CredentialElement.ItemAction) a).getContent().getId());
         }
         if (a instanceof CredentialElement.Label) {
             return b instanceof CredentialElement.Label
-                    && pl6.d(((CredentialElement.Label) b).getContent().getId(),
+                    && Intrinsics.areEqual(((CredentialElement.Label) b).getContent().getId(),
                     ((CredentialElement.Label) a).getContent().getId());
         }
         if (a instanceof CredentialElement.SectionHeader) {
             return b instanceof CredentialElement.SectionHeader
-                    && pl6.d(((CredentialElement.SectionHeader) b).getContent().getId(),
+                    && Intrinsics.areEqual(((CredentialElement.SectionHeader) b).getContent().getId(),
                     ((CredentialElement.SectionHeader) a).getContent().getId());
         }
         return a instanceof CredentialElement.Spacing
                 && b instanceof CredentialElement.Spacing
-                && pl6.d(((CredentialElement.Spacing) b).getContent().getId(),
+                && Intrinsics.areEqual(((CredentialElement.Spacing) b).getContent().getId(),
                 ((CredentialElement.Spacing) a).getContent().getId());
     }
 

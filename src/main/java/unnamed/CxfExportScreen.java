@@ -52,7 +52,7 @@ public abstract class CxfExportScreen {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!pl6.d(((AccountMenuItem) candidate).id, exportState.selectedId));
+            } while (!Intrinsics.areEqual(((AccountMenuItem) candidate).id, exportState.selectedId));
             final AccountMenuItem selected = (AccountMenuItem) candidate;
             final InsetsSpec insets = InsetsModifiers.defaultInsets;
             final Modifier companion = Modifier.Companion;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DescribedMatcher implements jq1 {
     public final Function1 predicate;
@@ -20,7 +21,7 @@ public abstract class DescribedMatcher implements jq1 {
         Object propertyValue = function1.invoke(receiver);
         // Passes when the predicate applied to the receiver equals kSpec.h0; two nulls count as
         // equal.
-        return no6.e(expected, propertyValue);
+        return Intrinsics.areEqual(expected, propertyValue);
     }
 
     @Override

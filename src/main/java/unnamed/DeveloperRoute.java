@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @f6c
@@ -26,7 +27,7 @@ public final class DeveloperRoute {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DeveloperRoute) && no6.e(this.unlockedRoute, ((DeveloperRoute) obj).unlockedRoute);
+        return (obj instanceof DeveloperRoute) && Intrinsics.areEqual(this.unlockedRoute, ((DeveloperRoute) obj).unlockedRoute);
     }
 
     public final int hashCode() {

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -118,7 +119,7 @@ public final class DispatchFunction0 implements Function0 {
                 MutableState stateHolder42 = (MutableState) arg;
                 // Writes only when the range or the other field differs, so an equal value causes
                 // no state update.
-                if (!TextRangeUtils.isEqual(fieldValue.b, ((uod) stateHolder42.getValue()).b) || !pl6.d(fieldValue.c, ((uod) stateHolder42.getValue()).c)) {
+                if (!TextRangeUtils.isEqual(fieldValue.b, ((uod) stateHolder42.getValue()).b) || !Intrinsics.areEqual(fieldValue.c, ((uod) stateHolder42.getValue()).c)) {
                     stateHolder42.setValue(fieldValue);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
     public ItemAnimator animator;
@@ -28,7 +29,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
         if (!(obj instanceof DisplayingDisappearingItemsNode)) {
             return false;
         }
-        return pl6.d(this.animator, ((DisplayingDisappearingItemsNode) obj).animator);
+        return Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsNode) obj).animator);
     }
 
     public final int hashCode() {

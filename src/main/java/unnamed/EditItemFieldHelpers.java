@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditItemFieldHelpers {
     // Bits in $default mark parameters left at their default values; the dirty masks track changed arguments.
@@ -168,7 +169,7 @@ public abstract class EditItemFieldHelpers {
         $this$bindTextField.setInputTraits(inputTraits2);
         // Focus is requested only when the focused field's id matches this field's id. A null
         // focus or a null id does nothing.
-        if ((focusField != null ? focusField.getTextFieldId() : null) != null && pl6.d(focusField.getTextFieldId(), id)) {
+        if ((focusField != null ? focusField.getTextFieldId() : null) != null && Intrinsics.areEqual(focusField.getTextFieldId(), id)) {
             $this$bindTextField.requestInputFocus(-1);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemWarning;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditItemWarningDisclosure implements ListElement {
     public final EditItemWarning banner;
@@ -19,7 +20,7 @@ public final class EditItemWarningDisclosure implements ListElement {
         if (this == other) return true;
         if (!(other instanceof EditItemWarningDisclosure)) return false;
         EditItemWarningDisclosure o = (EditItemWarningDisclosure) other;
-        return pl6.d(banner, o.banner);
+        return Intrinsics.areEqual(banner, o.banner);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult2 extends UiError {
     public final String errorMessage;
     public final String title;
@@ -21,7 +23,7 @@ public final class ErrorResult2 extends UiError {
         if (!(other instanceof ErrorResult2)) return false;
         ErrorResult2 o = (ErrorResult2) other;
         if (!title.equals(o.title)) return false;
-        return pl6.d(errorMessage, o.errorMessage);
+        return Intrinsics.areEqual(errorMessage, o.errorMessage);
     }
 
     @Override

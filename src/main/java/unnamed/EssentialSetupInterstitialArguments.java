@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.EssentialSetupPageContent;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -49,10 +50,10 @@ public final class EssentialSetupInterstitialArguments {
             return false;
         }
         EssentialSetupInterstitialArguments other = (EssentialSetupInterstitialArguments) obj;
-        if (!pl6.d(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        return pl6.d(this.doneButtonText, other.doneButtonText);
+        return Intrinsics.areEqual(this.doneButtonText, other.doneButtonText);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when url and location both match; location is compared through pl6.d.
@@ -28,7 +29,7 @@ public final class ExpandUrl implements EditItemEvent {
         if (!this.url.equals(expandUrl.url)) {
             return false;
         }
-        if (!pl6.d(this.location, expandUrl.location)) {
+        if (!Intrinsics.areEqual(this.location, expandUrl.location)) {
             return false;
         }
         return true;

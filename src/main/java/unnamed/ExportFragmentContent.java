@@ -5,6 +5,7 @@ import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragme
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda for the export fragment. classId picks the body: 0 wraps the content in
@@ -53,7 +54,7 @@ public final class ExportFragmentContent implements Function2 {
                     // IDLE is the starting value, so the empty state shows until the view model's
                     // flow emits.
                     ExportState value = (ExportState) st4.b(uiState, loadingState, null, null, null, composerImpl, 48, 14).getValue();
-                    if (no6.e(value, loadingState)) {
+                    if (Intrinsics.areEqual(value, loadingState)) {
                         composerImpl.Y(-1485709544);
                         EmptyState.show(composerImpl, 0);
                         composerImpl.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success outcome carrying the fill list. Equality and hash depend only on that list.
@@ -24,7 +25,7 @@ public final class FinishWithSuccess extends FillOutcome {
             return false;
         } else {
             FinishWithSuccess that = (FinishWithSuccess) other;
-            return pl6.d(this.fills, that.fills);
+            return Intrinsics.areEqual(this.fills, that.fills);
         }
     }
 

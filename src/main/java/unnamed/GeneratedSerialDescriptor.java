@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratedSerialDescriptor extends eda {
     public final SharedInstance kind = SharedInstance.instance;
@@ -23,7 +24,7 @@ public final class GeneratedSerialDescriptor extends eda {
                 return false;
             }
             e3c serialDescriptor = (e3c) obj;
-            if (serialDescriptor.m() != SharedInstance.instance || !this.a.equals(serialDescriptor.a()) || !pl6.d(FlowOps.typeParameterDescriptors(this), FlowOps.typeParameterDescriptors(serialDescriptor))) {
+            if (serialDescriptor.m() != SharedInstance.instance || !this.a.equals(serialDescriptor.a()) || !Intrinsics.areEqual(FlowOps.typeParameterDescriptors(this), FlowOps.typeParameterDescriptors(serialDescriptor))) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -127,7 +128,7 @@ public final class HashSetView implements MutableSetLike, Set, KMappedMarker {
                     int index;
                     if (candidates != 0L) {
                         index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!pl6.d(storage.elements[index], element)) {
+                        if (!Intrinsics.areEqual(storage.elements[index], element)) {
                             candidates &= candidates - 1L;
                             continue;
                         }

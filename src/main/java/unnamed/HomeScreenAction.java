@@ -4,6 +4,7 @@ import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenAction implements Function0 {
     public final byte switchId;
@@ -27,7 +28,7 @@ public final class HomeScreenAction implements Function0 {
                 // layoutStateProvider is injected late; pl6.u reports it as uninitialized when
                 // still null.
                 if (layoutStateProvider == null) {
-                    pl6.u("layoutStateProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                     throw null;
                 }
                 // The search collapses differently unless the navigation layout is the bottom bar.

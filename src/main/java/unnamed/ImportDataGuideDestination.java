@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.MigrateYourDataGuide;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportDataGuideDestination implements Destination {
 
@@ -32,7 +33,7 @@ public final class ImportDataGuideDestination implements Destination {
         if (!(other instanceof ImportDataGuideDestination)) {
             return false;
         }
-        return pl6.d(this.navArgs, ((ImportDataGuideDestination) other).navArgs);
+        return Intrinsics.areEqual(this.navArgs, ((ImportDataGuideDestination) other).navArgs);
     }
 
     @Override

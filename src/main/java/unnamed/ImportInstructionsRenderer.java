@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -746,7 +747,7 @@ public final class ImportInstructionsRenderer {
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {
-                        if (!pl6.d(type, ImportFinishedBodyElementType.Separator.INSTANCE)) {
+                        if (!Intrinsics.areEqual(type, ImportFinishedBodyElementType.Separator.INSTANCE)) {
                             // Any element type outside these four fails at composition time.
                             throw z7a.g(composer2, -2046214346, false);
                         }

@@ -19,7 +19,7 @@ suspend fun CoreStateViewModel.inAppPurchase(client: CoreClient) {
         val result = client.invoke(request)
         // Any failure, unexpected response type or other picker state leaves state unchanged.
         when (result) {
-            is CoreResult.Success<*> -> {
+            is CoreResult.Success -> {
                 // The safe cast yields null for other response types, which falls to the else
                 // branch.
                 when (val response = result.content as? OpAppResponse.InAppPurchase) {

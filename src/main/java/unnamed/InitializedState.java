@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.ImportGuideViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializedState extends ImportDataGuideState {
     public final ImportGuideViewModel coreData;
@@ -45,7 +46,7 @@ public final class InitializedState extends ImportDataGuideState {
             return false;
         }
         InitializedState initializedState = (InitializedState) obj;
-        return pl6.d(this.coreData, initializedState.coreData) && pl6.d(this.selectedInstructions, initializedState.selectedInstructions) && this.shouldShowSelectedInstructions == initializedState.shouldShowSelectedInstructions && pl6.d(this.userQuery, initializedState.userQuery) && this.queriedSources.equals(initializedState.queriedSources) && this.readOnlyIndexMap.equals(initializedState.readOnlyIndexMap);
+        return Intrinsics.areEqual(this.coreData, initializedState.coreData) && Intrinsics.areEqual(this.selectedInstructions, initializedState.selectedInstructions) && this.shouldShowSelectedInstructions == initializedState.shouldShowSelectedInstructions && Intrinsics.areEqual(this.userQuery, initializedState.userQuery) && this.queriedSources.equals(initializedState.queriedSources) && this.readOnlyIndexMap.equals(initializedState.readOnlyIndexMap);
     }
 
     @Override

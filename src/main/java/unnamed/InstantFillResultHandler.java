@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that dispatches on type: 0 handles an InstantFillEvent, and any other value builds
@@ -83,7 +84,7 @@ public final class InstantFillResultHandler implements Function1 {
                 AutofillRequestParser autofillRequestParser = fragment.autofillRequestParser;
                 // An unset parser fails here, naming the field, rather than going on with null.
                 if (autofillRequestParser == null) {
-                    pl6.u("autofillRequestParser");
+                    Intrinsics.throwUninitializedPropertyAccessException("autofillRequestParser");
                     throw null;
                 }
                 // The request is parsed from the activity's current intent each time this runs.

@@ -6,5 +6,5 @@ package unnamed
 open class InvalidArgumentException2 : IllegalArgumentException {
   constructor(message: String) : super(message) {}
 
-  constructor(message: String, cause: Throwable) : super(message, cause) {}
+  constructor(message: String, cause: Throwable?) : super(message, cause) {}
 }

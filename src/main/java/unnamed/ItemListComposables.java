@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemListComposables {
 
@@ -155,12 +156,12 @@ public abstract class ItemListComposables {
     * True only for the four action strings listed. Anything else gives false.
     */
    public static boolean isSearchAction(String str) {
-      if (pl6.d(str, "onepassword.action.SEARCH") || pl6.d(str, "onepassword.action.ALL_ITEMS")) {
+      if (Intrinsics.areEqual(str, "onepassword.action.SEARCH") || Intrinsics.areEqual(str, "onepassword.action.ALL_ITEMS")) {
          return true;
       }
-      if (pl6.d(str, "onepassword.action.WATCHTOWER")) {
+      if (Intrinsics.areEqual(str, "onepassword.action.WATCHTOWER")) {
          return true;
       }
-      return pl6.d(str, "onepassword.action.FAVORITE");
+      return Intrinsics.areEqual(str, "onepassword.action.FAVORITE");
    }
 }

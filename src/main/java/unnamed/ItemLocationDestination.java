@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination that carries one item-location request; equality and hashing use only
@@ -37,7 +38,7 @@ public final class ItemLocationDestination implements Destination {
             return false;
         } else {
             ItemLocationDestination that = (ItemLocationDestination) other;
-            return pl6.d(this.request, that.request);
+            return Intrinsics.areEqual(this.request, that.request);
         }
     }
 

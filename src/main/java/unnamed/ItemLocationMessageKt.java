@@ -14,6 +14,7 @@ import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.extensions.StyledTextState;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemLocationElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemLocationMessageKt {
     /**
@@ -76,7 +77,7 @@ public abstract class ItemLocationMessageKt {
             } else {
                 c.startReplaceGroup(-1550215110);
                 // The located-in-text message never shows an icon, even when one is supplied.
-                if (!pl6.d(message.getContent().getId(), "item-location-located-in-text")) {
+                if (!Intrinsics.areEqual(message.getContent().getId(), "item-location-located-in-text")) {
                     c.startReplaceGroup(667857959);
                     ColorScheme colors = ColorSchemeProvider.current(c);
                     colors.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JavaTypeWrapper implements AnnotationOwner {
 
@@ -15,7 +16,7 @@ public abstract class JavaTypeWrapper implements AnnotationOwner {
             Object match;
             if (it.hasNext()) {
                 match = it.next();
-                if (!pl6.d(ClassIds.classIdOf(ClassMapping.javaClass(ClassMapping.annotationClass(((AnnotationWrapper) match).annotation))).asFqName(), fqName)) {
+                if (!Intrinsics.areEqual(ClassIds.classIdOf(ClassMapping.javaClass(ClassMapping.annotationClass(((AnnotationWrapper) match).annotation))).asFqName(), fqName)) {
                     continue;
                 }
             } else {
@@ -32,7 +33,7 @@ public abstract class JavaTypeWrapper implements AnnotationOwner {
         // Equality and hash depend only on getType. Wrappers of different subclasses around the
         // same Type are therefore equal.
         return other instanceof JavaTypeWrapper &&
-                pl6.d(getType(), ((JavaTypeWrapper) other).getType());
+                Intrinsics.areEqual(getType(), ((JavaTypeWrapper) other).getType());
     }
 
     @Override

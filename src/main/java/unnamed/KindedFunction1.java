@@ -4,6 +4,7 @@ import com.tormenia.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many unrelated one-argument functions share this class, and kind picks which one invoke runs.
@@ -41,7 +42,7 @@ public final class KindedFunction1 implements Function1 {
                 return unit;
             case 5:
                 ConfigRequest it3 = (ConfigRequest) obj;
-                return no6.e((String) it3.settings.key, Settings.DEFAULTS.value);
+                return Intrinsics.areEqual((String) it3.settings.key, Settings.DEFAULTS.value);
             case 6:
                 return unit;
             case 7:
@@ -90,7 +91,7 @@ public final class KindedFunction1 implements Function1 {
                 Credentials credentials = (Credentials) obj;
                 vh2 transform;
                 // Slide in and out only when both fields have text.
-                if (!no6.e(credentials.getUsername(), "") && !no6.e(credentials.getPassword(), "")) {
+                if (!Intrinsics.areEqual(credentials.getUsername(), "") && !Intrinsics.areEqual(credentials.getPassword(), "")) {
                     s5d enterSpec = y4h.c(0.0F, 1500.0F, null, 5);
                     KindedLambda enterOffset = new KindedLambda((byte) 20);
                     c3e defaults = q74.a;

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behavior is chosen by tag, with payload as the captured object that each
@@ -209,14 +210,14 @@ public final class LambdaDispatcher3 implements Function1 {
                     // The navigator field must be set before events arrive. A null ends in an
                     // exception, either from no6.m or from the throw, never in a silent no-op.
                     if (sidebarNavigator == null) {
-                        no6.m("editSideBarNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
                         throw null;
                     }
                     sidebarNavigator.navigator.navigateBack();
                 } else if (sidebarEvent.equals(EditSidebarPrimaryEvent.INSTANCE)) {
                     EditSidebarNavigator sidebarNavigator = editSidebarFragment.editSideBarNavigator;
                     if (sidebarNavigator == null) {
-                        no6.m("editSideBarNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
                         throw null;
                     }
                     AppNavigator primaryNavigator = sidebarNavigator.navigator;
@@ -228,7 +229,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     }
                     EditSidebarNavigator sidebarNavigator = editSidebarFragment.editSideBarNavigator;
                     if (sidebarNavigator == null) {
-                        no6.m("editSideBarNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
                         throw null;
                     }
                     AppNavigator secondaryNavigator = sidebarNavigator.navigator;
@@ -260,7 +261,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 if (settingsEvent instanceof AutofillDisabledEvent) {
                     EssentialSettingsNavigator settingsNavigator = essentialSettingsFragment.navigator;
                     if (settingsNavigator == null) {
-                        no6.m("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     AutofillDisabledEvent autofillDisabledEvent = (AutofillDisabledEvent) settingsEvent;
@@ -358,7 +359,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 if (nearbyEvent instanceof FindNearbyItemEvent) {
                     FindNearbyItemNavigator nearbyNavigator = findNearbyItemFragment.navigator;
                     if (nearbyNavigator == null) {
-                        no6.m("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     NearbyItemSelection selection = nearbyEvent.selection;

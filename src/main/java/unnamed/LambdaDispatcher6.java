@@ -20,6 +20,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaDispatcher6 implements Function1 {
     public final byte kind;
@@ -41,7 +42,7 @@ public final class LambdaDispatcher6 implements Function1 {
                     CredentialRequest2 request = (CredentialRequest2) left;
                     request.getClass();
                     // True only when the destination route is exactly this item list pattern.
-                    return pl6.d((String) request.destination.route, "itemlist/item_list/{arg_tab}/{arg_is_search_results}");
+                    return Intrinsics.areEqual((String) request.destination.route, "itemlist/item_list/{arg_tab}/{arg_is_search_results}");
                 }
             case 1:
                 { 

@@ -23,6 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -263,7 +264,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 ((InvitationRole) obj2).getClass();
                 return unit;
             case 27:
-                return pl6.d(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 28:
                 ((Integer) obj2).getClass();
                 SearchItem.Content((Composer) obj, xkg.f(1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementLinkedItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list row for a linked item in the item editor; equality covers every field, so any
@@ -47,7 +48,7 @@ public final class LinkedItemElement implements ListElement {
             LinkedItemElement linkedItemElement = (LinkedItemElement) obj;
             // Content and drag handle description go through pl6.d, which also handles the
             // description being null; the id is compared directly and must not be null.
-            if (pl6.d(this.content, linkedItemElement.content) && this.id.equals(linkedItemElement.id) && this.isMovable == linkedItemElement.isMovable && this.topSection == linkedItemElement.topSection && this.itemBorderStyle == linkedItemElement.itemBorderStyle && this.isBeingDragged == linkedItemElement.isBeingDragged && pl6.d(this.dragHandleDescription, linkedItemElement.dragHandleDescription)) {
+            if (Intrinsics.areEqual(this.content, linkedItemElement.content) && this.id.equals(linkedItemElement.id) && this.isMovable == linkedItemElement.isMovable && this.topSection == linkedItemElement.topSection && this.itemBorderStyle == linkedItemElement.itemBorderStyle && this.isBeingDragged == linkedItemElement.isBeingDragged && Intrinsics.areEqual(this.dragHandleDescription, linkedItemElement.dragHandleDescription)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 import com.tormenia.android.core.generated.ItemLocationFeatureState;
 import com.tormenia.android.core.generated.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state of the location picker screen; the text and phrase come from the title and back
@@ -72,7 +73,7 @@ public final class LocationPickerSuccess extends PhraseDescriptor {
         LocationPickerSuccess locationPickerSuccess = (LocationPickerSuccess) obj;
         // Zoom is compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching Float hash behaviour.
-        return pl6.d(this.title, locationPickerSuccess.title) && pl6.d(this.backButtonContentDescription, locationPickerSuccess.backButtonContentDescription) && pl6.d(this.markerLatLng, locationPickerSuccess.markerLatLng) && this.shortenedLatLng.equals(locationPickerSuccess.shortenedLatLng) && Float.compare(this.zoomLevel, locationPickerSuccess.zoomLevel) == 0 && pl6.d(this.mapState, locationPickerSuccess.mapState) && pl6.d(this.pickLocationButtonTitle, locationPickerSuccess.pickLocationButtonTitle) && pl6.d(this.useLocationButtonTitle, locationPickerSuccess.useLocationButtonTitle) && pl6.d(this.coordinatesLabel, locationPickerSuccess.coordinatesLabel) && pl6.d(this.bottomSheetTitle, locationPickerSuccess.bottomSheetTitle) && this.zoomToLocationAccessibilityLabel.equals(locationPickerSuccess.zoomToLocationAccessibilityLabel) && this.showSettingsUnavailableDialog == locationPickerSuccess.showSettingsUnavailableDialog && pl6.d(this.userLocation, locationPickerSuccess.userLocation);
+        return Intrinsics.areEqual(this.title, locationPickerSuccess.title) && Intrinsics.areEqual(this.backButtonContentDescription, locationPickerSuccess.backButtonContentDescription) && Intrinsics.areEqual(this.markerLatLng, locationPickerSuccess.markerLatLng) && this.shortenedLatLng.equals(locationPickerSuccess.shortenedLatLng) && Float.compare(this.zoomLevel, locationPickerSuccess.zoomLevel) == 0 && Intrinsics.areEqual(this.mapState, locationPickerSuccess.mapState) && Intrinsics.areEqual(this.pickLocationButtonTitle, locationPickerSuccess.pickLocationButtonTitle) && Intrinsics.areEqual(this.useLocationButtonTitle, locationPickerSuccess.useLocationButtonTitle) && Intrinsics.areEqual(this.coordinatesLabel, locationPickerSuccess.coordinatesLabel) && Intrinsics.areEqual(this.bottomSheetTitle, locationPickerSuccess.bottomSheetTitle) && this.zoomToLocationAccessibilityLabel.equals(locationPickerSuccess.zoomToLocationAccessibilityLabel) && this.showSettingsUnavailableDialog == locationPickerSuccess.showSettingsUnavailableDialog && Intrinsics.areEqual(this.userLocation, locationPickerSuccess.userLocation);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 
 import com.tormenia.android.R;
 import com.tormenia.android.lock.LockActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockBackgroundLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final LockActivity activity;
@@ -23,14 +24,14 @@ public final class LockBackgroundLayoutListener implements ViewTreeObserver.OnGl
         if (isLandscape) {
             View view = lockActivity.backgroundBottomEnd;
             if (view == null) {
-                pl6.u("backgroundBottomEnd");
+                Intrinsics.throwUninitializedPropertyAccessException("backgroundBottomEnd");
                 throw null;
             }
             height = view.getWidth();
         } else {
             View view = lockActivity.backgroundBottomEnd;
             if (view == null) {
-                pl6.u("backgroundBottomEnd");
+                Intrinsics.throwUninitializedPropertyAccessException("backgroundBottomEnd");
                 throw null;
             }
             height = view.getHeight();
@@ -40,14 +41,14 @@ public final class LockBackgroundLayoutListener implements ViewTreeObserver.OnGl
         if (CredentialUtils.isLandscape(lockActivity)) {
             View view = lockActivity.backgroundTopStart;
             if (view == null) {
-                pl6.u("backgroundTopStart");
+                Intrinsics.throwUninitializedPropertyAccessException("backgroundTopStart");
                 throw null;
             }
             width = view.getWidth();
         } else {
             View view = lockActivity.backgroundTopStart;
             if (view == null) {
-                pl6.u("backgroundTopStart");
+                Intrinsics.throwUninitializedPropertyAccessException("backgroundTopStart");
                 throw null;
             }
             width = view.getHeight();

@@ -4,6 +4,6 @@ import com.tormenia.android.core.generated.OpAppInvocation
 
 internal suspend fun lockAuthConfig(owner: AuthConfigLoader) = owner.run {
     // Set before invoking Lock, so it is true even if that call throws.
-    started.set(true)
+    startWrapper.set(true)
     client(OpAppInvocation.Lock)
 }

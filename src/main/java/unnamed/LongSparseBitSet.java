@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of longs. lowBits holds base..base+63, highBits holds base+64..base+127, and a
@@ -76,7 +77,7 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
 
     public final LongSparseBitSet remove(long value) {
         long baseOffset = value - this.base;
-        if (pl6.f(baseOffset, 0L) >= 0 && pl6.f(baseOffset, 64L) < 0) {
+        if (Intrinsics.compare(baseOffset, 0L) >= 0 && Intrinsics.compare(baseOffset, 64L) < 0) {
             // The bit index is the offset itself: base 128 and value 130 give bit 2.
             long bit = 1L << (int) baseOffset;
             if ((this.lowBits & bit) != 0L) {
@@ -86,7 +87,7 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
                         this.base, this.overflow
                 );
             }
-        } else if (pl6.f(baseOffset, 64L) >= 0 && pl6.f(baseOffset, 128L) < 0) {
+        } else if (Intrinsics.compare(baseOffset, 64L) >= 0 && Intrinsics.compare(baseOffset, 128L) < 0) {
             // By operator precedence this is 1L << (offset - 64). For example, offset 70 gives bit
             // 6.
             long bit = 1L << (int) baseOffset - 64;
@@ -97,7 +98,7 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
                         this.base, this.overflow
                 );
             }
-        } else if (pl6.f(baseOffset, 0L) < 0 && this.overflow != null) {
+        } else if (Intrinsics.compare(baseOffset, 0L) < 0 && this.overflow != null) {
             // The overflow array is kept sorted so this search can find the value.
             int index = SectionRowKt.binarySearchUnsigned(this.overflow, value);
             if (index >= 0) {
@@ -122,15 +123,15 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
 
     public final boolean contains(long value) {
         long baseOffset = value - this.base;
-        if (pl6.f(baseOffset, 0L) >= 0 && pl6.f(baseOffset, 64L) < 0) {
+        if (Intrinsics.compare(baseOffset, 0L) >= 0 && Intrinsics.compare(baseOffset, 64L) < 0) {
             return ((1L << (int) baseOffset) & this.lowBits) != 0L;
         }
-        if (pl6.f(baseOffset, 64L) >= 0 && pl6.f(baseOffset, 128L) < 0) {
+        if (Intrinsics.compare(baseOffset, 64L) >= 0 && Intrinsics.compare(baseOffset, 128L) < 0) {
             return ((1L << (int) baseOffset - 64) & this.highBits) != 0L;
         }
         // Offsets beyond the high window are never stored, because add moves the windows up to
         // cover them.
-        if (pl6.f(baseOffset, 0L) > 0) {
+        if (Intrinsics.compare(baseOffset, 0L) > 0) {
             return false;
         }
         return this.overflow != null && SectionRowKt.binarySearchUnsigned(this.overflow, value) >= 0;
@@ -210,7 +211,7 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
     public final LongSparseBitSet add(long value) {
         long baseOffset = value - this.base;
 
-        if (pl6.f(baseOffset, 0L) >= 0 && pl6.f(baseOffset, 64L) < 0) {
+        if (Intrinsics.compare(baseOffset, 0L) >= 0 && Intrinsics.compare(baseOffset, 64L) < 0) {
             long bit = 1L << (int) baseOffset;
             if ((this.lowBits & bit) == 0L) {
                 return new LongSparseBitSet(
@@ -219,7 +220,7 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
                         this.base, this.overflow
                 );
             }
-        } else if (pl6.f(baseOffset, 64L) >= 0 && pl6.f(baseOffset, 128L) < 0) {
+        } else if (Intrinsics.compare(baseOffset, 64L) >= 0 && Intrinsics.compare(baseOffset, 128L) < 0) {
             long bit = 1L << (int) baseOffset - 64;
             if ((this.highBits & bit) == 0L) {
                 return new LongSparseBitSet(
@@ -228,12 +229,12 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
                         this.base, this.overflow
                 );
             }
-        } else if (pl6.f(baseOffset, 128L) >= 0) {
+        } else if (Intrinsics.compare(baseOffset, 128L) >= 0) {
             if (!contains(value)) {
                 // newBase is value + 1 rounded down to a multiple of 64. For example, value 200
                 // from base 0 gives 192, so 200 lands at offset 8 in the new low window.
                 long newBase = ((value + 1L) / 64L) * 64L;
-                if (pl6.f(newBase, 0L) < 0) {
+                if (Intrinsics.compare(newBase, 0L) < 0) {
                     // A negative newBase becomes Long.MAX_VALUE - 127, the highest base whose two
                     // windows still end within the long range.
                     newBase = 9223372036854775680L;
@@ -247,7 +248,7 @@ public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
 
                 while (true) {
                     // Stop once the base has reached newBase, keeping that base.
-                    if (pl6.f(currentBase, newBase) >= 0) {
+                    if (Intrinsics.compare(currentBase, newBase) >= 0) {
                         newBase = currentBase;
                         break;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleContext {
     public ByteArrays classifierType;
@@ -37,7 +38,7 @@ public final class ModuleContext {
         if (classifier != null) {
             return classifier;
         }
-        pl6.u("classifier");
+        Intrinsics.throwUninitializedPropertyAccessException("classifier");
         throw null;
     }
 
@@ -56,7 +57,7 @@ public final class ModuleContext {
             if (!ModuleContext.class.equals(otherClass)) return false;
             obj.getClass();
             ModuleContext other = (ModuleContext) obj;
-            if (index != other.index || !getClassifierType().equals(other.getClassifierType()) || !pl6.d(children, other.children) || !pl6.d(next, other.next) || !pl6.d(outer, other.outer) || !pl6.d(argument, other.argument) || !pl6.d(projections, other.projections)) {
+            if (index != other.index || !getClassifierType().equals(other.getClassifierType()) || !Intrinsics.areEqual(children, other.children) || !Intrinsics.areEqual(next, other.next) || !Intrinsics.areEqual(outer, other.outer) || !Intrinsics.areEqual(argument, other.argument) || !Intrinsics.areEqual(projections, other.projections)) {
                 return false;
             }
 

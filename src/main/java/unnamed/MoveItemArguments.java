@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.CopyOption;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -55,13 +56,13 @@ public final class MoveItemArguments {
             return false;
         }
         MoveItemArguments that = (MoveItemArguments) other;
-        if (!pl6.d(this.collectionUuid, that.collectionUuid)) {
+        if (!Intrinsics.areEqual(this.collectionUuid, that.collectionUuid)) {
             return false;
         }
         if (this.copyOption != that.copyOption) {
             return false;
         }
-        if (!pl6.d(this.componentsList, that.componentsList)) {
+        if (!Intrinsics.areEqual(this.componentsList, that.componentsList)) {
             return false;
         }
         return true;

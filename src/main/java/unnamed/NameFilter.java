@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameFilter implements Function1 {
    public static final NameFilter KIND_0 = new NameFilter((byte)0);
@@ -88,7 +89,7 @@ public final Object invoke(Object object) {
         }
         case 8: {
             MemberSignature memberSignature = (MemberSignature)object;
-            return pl6.d(SelectorComparator.findDescriptor(memberSignature), e5b.a.b(Object.class));
+            return Intrinsics.areEqual(SelectorComparator.findDescriptor(memberSignature), e5b.a.b(Object.class));
         }
         case 9: {
             IndexHolder indexHolder = (IndexHolder)object;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.AutofillTutorial;
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event; alert may be null, while tutorial is expected to be non-null.
@@ -23,7 +24,7 @@ public final class NavigateToAutofillTutorial extends NavigationEvent2 {
             return false;
         }
         NavigateToAutofillTutorial navigateToAutofillTutorial = (NavigateToAutofillTutorial) other;
-        return pl6.d(this.tutorial, navigateToAutofillTutorial.tutorial) && pl6.d(this.alert, navigateToAutofillTutorial.alert);
+        return Intrinsics.areEqual(this.tutorial, navigateToAutofillTutorial.tutorial) && Intrinsics.areEqual(this.alert, navigateToAutofillTutorial.alert);
     }
 
     public final int hashCode() {

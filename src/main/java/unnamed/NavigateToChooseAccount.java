@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToChooseAccount implements QrScanEvent {
     public final String qrContent;
 
@@ -18,7 +20,7 @@ public final class NavigateToChooseAccount implements QrScanEvent {
             return false;
         }
 
-        if (!pl6.d(this.qrContent, ((NavigateToChooseAccount) other).qrContent)) {
+        if (!Intrinsics.areEqual(this.qrContent, ((NavigateToChooseAccount) other).qrContent)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToVerifierRequestSheet implements StatefulMarker {
     public final String accountUuid;
@@ -27,7 +28,7 @@ public final class NavigateToVerifierRequestSheet implements StatefulMarker {
         } else {
             if (other instanceof NavigateToVerifierRequestSheet) {
                 NavigateToVerifierRequestSheet that = (NavigateToVerifierRequestSheet) other;
-                if (pl6.d(this.accountUuid, that.accountUuid)
+                if (Intrinsics.areEqual(this.accountUuid, that.accountUuid)
                         && OpaqueIdentityVerificationChallengeEntityId.equals_impl0(this.challengeId, that.challengeId)) {
                     return true;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewVaultButton extends NamedBase implements HasDefaultFilter {
     public final String accountUuid;
     public final EdgeFilter cornerStyle = EdgeFilter.Bottom;
@@ -30,7 +32,7 @@ public final class NewVaultButton extends NamedBase implements HasDefaultFilter 
             return false;
         }
         NewVaultButton newVaultButton = (NewVaultButton) obj;
-        if (!pl6.d(this.accountUuid, newVaultButton.accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, newVaultButton.accountUuid)) {
             return false;
         }
         if (this.cornerStyle != newVaultButton.cornerStyle) {

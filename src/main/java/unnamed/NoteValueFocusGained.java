@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a focus change on an EditFocusState. Equality and hash depend only on item, so events
  * for equal states compare equal.
@@ -24,7 +26,7 @@ public final class NoteValueFocusGained implements NoteEditEvent {
         }
 
         NoteValueFocusGained other = (NoteValueFocusGained) obj;
-        if (!no6.e(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class PreReleaseInfo {
 
@@ -10,7 +11,7 @@ public final class PreReleaseInfo {
     public PreReleaseInfo(boolean isInvisible) {
 
         this.isInvisible = isInvisible;
-        poisoningFeatures = EmptyList.X;
+        poisoningFeatures = EmptyList.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.SettingsPresetId;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class PresetPickerState {
     public final List presets;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
@@ -30,7 +31,7 @@ public final class ProfileRoute {
             return false;
         }
         ProfileRoute unlockedRouteProfile = (ProfileRoute) unlockedRoute;
-        if (!pl6.d(this.unlockedRoute, unlockedRouteProfile.unlockedRoute)) {
+        if (!Intrinsics.areEqual(this.unlockedRoute, unlockedRouteProfile.unlockedRoute)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details element for a QR code. The two callbacks are compared by reference, so fresh lambda
@@ -49,7 +50,7 @@ public final class QrCodeElement implements ItemComponentSource {
             QrCodeElement qrcode = (QrCodeElement) obj;
             // The callbacks use == rather than equals, matching the identity check described
             // above.
-            return pl6.d(this.components, qrcode.components) && pl6.d(this.fieldId, qrcode.fieldId) && pl6.d(this.element, qrcode.element) && pl6.d(this.qrCode, qrcode.qrCode) && this.onOverflowMenuClicked == qrcode.onOverflowMenuClicked && this.onShareWifiQrCodeClick == qrcode.onShareWifiQrCodeClick;
+            return Intrinsics.areEqual(this.components, qrcode.components) && Intrinsics.areEqual(this.fieldId, qrcode.fieldId) && Intrinsics.areEqual(this.element, qrcode.element) && Intrinsics.areEqual(this.qrCode, qrcode.qrCode) && this.onOverflowMenuClicked == qrcode.onOverflowMenuClicked && this.onShareWifiQrCodeClick == qrcode.onShareWifiQrCodeClick;
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error model asking the user to re-authenticate with SSO or a passkey for a given account.
@@ -32,10 +33,10 @@ public final class ReAuthPasskey implements ErrorModel2 {
 
         ReAuthPasskey other = (ReAuthPasskey) obj;
 
-        if (!pl6.d(accountUuid, other.accountUuid)) return false;
-        if (!pl6.d(email, other.email)) return false;
-        if (!pl6.d(signInUrl, other.signInUrl)) return false;
-        if (!pl6.d(reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(accountUuid, other.accountUuid)) return false;
+        if (!Intrinsics.areEqual(email, other.email)) return false;
+        if (!Intrinsics.areEqual(signInUrl, other.signInUrl)) return false;
+        if (!Intrinsics.areEqual(reason, other.reason)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; the error strings may be null, but destinationArguments must not be.
  */
@@ -43,7 +45,7 @@ public final class ReAuthSecretKeyState {
       return false;
     }
     ReAuthSecretKeyState reAuthSecretKeyState = (ReAuthSecretKeyState) other;
-    if (!pl6.d(this.destinationArguments, reAuthSecretKeyState.destinationArguments)) {
+    if (!Intrinsics.areEqual(this.destinationArguments, reAuthSecretKeyState.destinationArguments)) {
       return false;
     }
     if (this.showError != reAuthSecretKeyState.showError) {
@@ -55,16 +57,16 @@ public final class ReAuthSecretKeyState {
     if (this.showSecretKeyError != reAuthSecretKeyState.showSecretKeyError) {
       return false;
     }
-    if (!pl6.d(this.errorTitle, reAuthSecretKeyState.errorTitle)) {
+    if (!Intrinsics.areEqual(this.errorTitle, reAuthSecretKeyState.errorTitle)) {
       return false;
     }
-    if (!pl6.d(this.errorBody, reAuthSecretKeyState.errorBody)) {
+    if (!Intrinsics.areEqual(this.errorBody, reAuthSecretKeyState.errorBody)) {
       return false;
     }
-    if (!pl6.d(this.errorButtonLabel, reAuthSecretKeyState.errorButtonLabel)) {
+    if (!Intrinsics.areEqual(this.errorButtonLabel, reAuthSecretKeyState.errorButtonLabel)) {
       return false;
     }
-    if (pl6.d(this.errorButtonUrl, reAuthSecretKeyState.errorButtonUrl)) {
+    if (Intrinsics.areEqual(this.errorButtonUrl, reAuthSecretKeyState.errorButtonUrl)) {
       return true;
     }
     return false;

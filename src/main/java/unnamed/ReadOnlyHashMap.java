@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
 
@@ -45,7 +46,7 @@ public class ReadOnlyHashMap implements Map, KMappedMarker {
         }
         Iterator iterator = entrySet.iterator();
         while (iterator.hasNext()) {
-            if (pl6.d(((Map.Entry) iterator.next()).getValue(), obj)) {
+            if (Intrinsics.areEqual(((Map.Entry) iterator.next()).getValue(), obj)) {
                 return true;
             }
         }
@@ -80,7 +81,7 @@ public class ReadOnlyHashMap implements Map, KMappedMarker {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     Object originValue = get(key);
-                    if (!pl6.d(value, originValue)
+                    if (!Intrinsics.areEqual(value, originValue)
                             || originValue == null && !containsKey(key)) {
                         return false;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.EditItemElementReadOnlyLabelAndText;
 import com.tormenia.android.core.generated.EditItemFocus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadOnlyLabelAndText implements ListElement, ItemIdentity2 {
     public final EditItemElementReadOnlyLabelAndText content;
@@ -40,7 +41,7 @@ public final class ReadOnlyLabelAndText implements ListElement, ItemIdentity2 {
         if (this != obj) {
             if (obj instanceof ReadOnlyLabelAndText) {
                 ReadOnlyLabelAndText readOnlyLabelAndText = (ReadOnlyLabelAndText) obj;
-                return pl6.d(this.content, readOnlyLabelAndText.content) && pl6.d(this.editItemFocus, readOnlyLabelAndText.editItemFocus) && this.id.equals(readOnlyLabelAndText.id) && this.isMovable == readOnlyLabelAndText.isMovable && this.topSection == readOnlyLabelAndText.topSection && this.itemBorderStyle == readOnlyLabelAndText.itemBorderStyle && this.isBeingDragged == readOnlyLabelAndText.isBeingDragged && pl6.d(this.dragHandleDescription, readOnlyLabelAndText.dragHandleDescription);
+                return Intrinsics.areEqual(this.content, readOnlyLabelAndText.content) && Intrinsics.areEqual(this.editItemFocus, readOnlyLabelAndText.editItemFocus) && this.id.equals(readOnlyLabelAndText.id) && this.isMovable == readOnlyLabelAndText.isMovable && this.topSection == readOnlyLabelAndText.topSection && this.itemBorderStyle == readOnlyLabelAndText.itemBorderStyle && this.isBeingDragged == readOnlyLabelAndText.isBeingDragged && Intrinsics.areEqual(this.dragHandleDescription, readOnlyLabelAndText.dragHandleDescription);
             }
             return false;
         }

@@ -3,5 +3,5 @@ package unnamed
 /**
  * Returns whatever the repository fetch yields for the given id.
  */
-suspend fun refreshActivationHub(repository: ActivationHubRepository, activationHubId: String) =
+internal suspend fun refreshActivationHub(repository: ActivationHubRepository, activationHubId: String) =
     repository.fetchActivationHub(activationHubId)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.generated.Notification
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the notification that asks collectors to refresh all data.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters naming a respondent; the note is optional and may be null.
  */
@@ -22,10 +24,10 @@ public final class RespondentParams {
             return false;
         }
         RespondentParams respondentParams = (RespondentParams) obj;
-        if (!pl6.d(this.respondentUserEntityId, respondentParams.respondentUserEntityId)) {
+        if (!Intrinsics.areEqual(this.respondentUserEntityId, respondentParams.respondentUserEntityId)) {
             return false;
         }
-        return pl6.d(this.note, respondentParams.note);
+        return Intrinsics.areEqual(this.note, respondentParams.note);
     }
 
     @Override

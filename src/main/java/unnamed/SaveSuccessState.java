@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveSuccessState implements VaultEditState {
 
     public final boolean isSaving;
@@ -61,7 +63,7 @@ public final class SaveSuccessState implements VaultEditState {
         SaveSuccessState saveSuccessState = (SaveSuccessState) other;
         // The two text field states are compared by identity, so two states holding equal but
         // separate field objects are not equal.
-        return this.isSaving == saveSuccessState.isSaving && pl6.d(this.initialName, saveSuccessState.initialName) && this.nameTextFieldState == saveSuccessState.nameTextFieldState && pl6.d(this.initialDescription, saveSuccessState.initialDescription) && this.descriptionTextFieldState == saveSuccessState.descriptionTextFieldState && this.descriptionEditable == saveSuccessState.descriptionEditable && pl6.d(this.initialVaultIcon, saveSuccessState.initialVaultIcon) && pl6.d(this.vaultIcon, saveSuccessState.vaultIcon);
+        return this.isSaving == saveSuccessState.isSaving && Intrinsics.areEqual(this.initialName, saveSuccessState.initialName) && this.nameTextFieldState == saveSuccessState.nameTextFieldState && Intrinsics.areEqual(this.initialDescription, saveSuccessState.initialDescription) && this.descriptionTextFieldState == saveSuccessState.descriptionTextFieldState && this.descriptionEditable == saveSuccessState.descriptionEditable && Intrinsics.areEqual(this.initialVaultIcon, saveSuccessState.initialVaultIcon) && Intrinsics.areEqual(this.vaultIcon, saveSuccessState.vaultIcon);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -50,10 +51,10 @@ public final class SavedSelection {
         if (this == other) return true;
         if (!(other instanceof SavedSelection)) return false;
         SavedSelection o = (SavedSelection) other;
-        if (!pl6.d(this.accountUuid, o.accountUuid)) return false;
-        if (!pl6.d(this.vaultUuid, o.vaultUuid)) return false;
-        if (!pl6.d(this.itemUuid, o.itemUuid)) return false;
-        if (!pl6.d(this.entryId, o.entryId)) return false;
+        if (!Intrinsics.areEqual(this.accountUuid, o.accountUuid)) return false;
+        if (!Intrinsics.areEqual(this.vaultUuid, o.vaultUuid)) return false;
+        if (!Intrinsics.areEqual(this.itemUuid, o.itemUuid)) return false;
+        if (!Intrinsics.areEqual(this.entryId, o.entryId)) return false;
         return true;
     }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult2 implements ListScreenState {
    public final boolean isSearchExpanded;
@@ -129,15 +130,15 @@ public final class SearchResult2 implements ListScreenState {
             return false;
          }
 
-         if (!pl6.d(this.itemListState, result.itemListState)) {
+         if (!Intrinsics.areEqual(this.itemListState, result.itemListState)) {
             return false;
          }
 
-         if (!pl6.d(this.itemListResponse, result.itemListResponse)) {
+         if (!Intrinsics.areEqual(this.itemListResponse, result.itemListResponse)) {
             return false;
          }
 
-         if (!pl6.d(this.itemListActions, result.itemListActions)) {
+         if (!Intrinsics.areEqual(this.itemListActions, result.itemListActions)) {
             return false;
          }
 
@@ -145,7 +146,7 @@ public final class SearchResult2 implements ListScreenState {
             return false;
          }
 
-         if (!pl6.d(this.searchBarViewState, result.searchBarViewState)) {
+         if (!Intrinsics.areEqual(this.searchBarViewState, result.searchBarViewState)) {
             return false;
          }
       }

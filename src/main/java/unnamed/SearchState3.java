@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
@@ -474,7 +475,7 @@ public final class SearchState3 implements Density2 {
                 ArrayList sessionList = new ArrayList();
                 for (Object tokenObj : tokensCopy) {
                     String token = (String) tokenObj;
-                    if (pl6.d(token, preferredId)) {
+                    if (Intrinsics.areEqual(token, preferredId)) {
                         continue;
                     }
                     Holder3 configHolder = holder.self;
@@ -505,7 +506,7 @@ public final class SearchState3 implements Density2 {
         for (Object tokenObj : collected) {
             String token = (String) tokenObj;
             // "0" and "1" are kept without the availability check.
-            if (pl6.d(token, "0") || pl6.d(token, "1")) {
+            if (Intrinsics.areEqual(token, "0") || Intrinsics.areEqual(token, "1")) {
                 available.add(token);
             } else if (CameraAvailability.isAvailable(config, token)) {
                 available.add(token);
@@ -576,7 +577,7 @@ public final class SearchState3 implements Density2 {
             if (((AtomicBoolean) this.shutdownFlag).get()) {
                 return;
             }
-            if (pl6.d((Set) this.cachedSet, validated)) {
+            if (Intrinsics.areEqual((Set) this.cachedSet, validated)) {
                 return;
             }
             if (LogUtils.isLoggable(3, "CXCP")) {
@@ -940,7 +941,7 @@ public final class SearchState3 implements Density2 {
 
                 // updateNode runs only when pl6.d reports the elements as different. An equal
                 // element leaves its node untouched.
-                if (!pl6.d(oldElem, newElem)) {
+                if (!Intrinsics.areEqual(oldElem, newElem)) {
                     updateNode(oldElem, newElem, (ModifierNode) registry.lock);
                 }
                 changeFrom++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label text paired with its style; the value class is compared on both fields.
  */
@@ -17,7 +19,7 @@ public final class SecondaryText {
         if (this != obj) {
             if (obj instanceof SecondaryText) {
                 SecondaryText secondaryText = (SecondaryText) obj;
-                if (!this.label.equals(secondaryText.label) || !pl6.d(this.style, secondaryText.style)) {
+                if (!this.label.equals(secondaryText.label) || !Intrinsics.areEqual(this.style, secondaryText.style)) {
                     return false;
                 }
                 return true;

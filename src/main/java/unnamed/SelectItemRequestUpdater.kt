@@ -14,7 +14,7 @@ class SelectItemRequestUpdater(
         viewModel.requestState.update {
             when (it) {
                 is SelectItemViewModelRequest.LinkedItem ->
-                    it.copy(it.content.copy(newValue = newValue))
+                    it.copy(it.content.copy(searchValue = newValue))
 
                 is SelectItemViewModelRequest.OtpAuth -> it
             }

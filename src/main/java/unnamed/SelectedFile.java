@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection state holding a chosen file and whether it needs a password.
@@ -25,7 +26,7 @@ public final class SelectedFile extends FileSelectionState {
         if (obj instanceof SelectedFile) {
             SelectedFile selectedFile = (SelectedFile) obj;
             // requiresPassword is dereferenced directly, so a null value makes equals throw.
-            if (pl6.d(this.file, selectedFile.file) && this.requiresPassword.equals(selectedFile.requiresPassword)) {
+            if (Intrinsics.areEqual(this.file, selectedFile.file) && this.requiresPassword.equals(selectedFile.requiresPassword)) {
                 return true;
             }
         }

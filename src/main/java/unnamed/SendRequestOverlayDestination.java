@@ -75,7 +75,7 @@ public final class SendRequestOverlayDestination implements Destination {
             return false;
         }
         SendRequestOverlayDestination sendRequestOverlayDestination = (SendRequestOverlayDestination) obj;
-        if (!pl6.d(this.navArgs, sendRequestOverlayDestination.navArgs)) {
+        if (!Intrinsics.areEqual(this.navArgs, sendRequestOverlayDestination.navArgs)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 /**
  * Holds the saved-state store and screen id passed in at construction.
  */
-class ServiceBinding2(owner: SavedStateStore, listener: ScreenId) : BaseViewModel() {
-    val listener: ScreenId = listener
+class ServiceBinding2(owner: SavedStateStore, listener: TelemetryEventSender) : BaseViewModel() {
+    val listener: TelemetryEventSender = listener
     val owner: SavedStateStore = owner
 }

@@ -27,6 +27,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambda where classId picks one of 30 unrelated bodies. target is cast to the type
@@ -212,7 +213,7 @@ public final class SettingsRouteLambda implements Function0 {
                 TextView textView = ((NoteHost) obj).noteDataView;
                 // If the view is unset, the field name is reported and the call throws.
                 if (textView == null) {
-                    no6.m("noteDataView");
+                    Intrinsics.throwUninitializedPropertyAccessException("noteDataView");
                     throw null;
                 }
                 return textView.getTextMetricsParams();

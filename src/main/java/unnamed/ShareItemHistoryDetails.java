@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.ShareItemItem;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -55,19 +56,19 @@ public boolean equals(Object other) {
         return false;
     }
     ShareItemHistoryDetails shareItemHistoryDetails = (ShareItemHistoryDetails)other;
-    if (!pl6.d(this.title, shareItemHistoryDetails.title)) {
+    if (!Intrinsics.areEqual(this.title, shareItemHistoryDetails.title)) {
         return false;
     }
-    if (!pl6.d(this.itemInfo, shareItemHistoryDetails.itemInfo)) {
+    if (!Intrinsics.areEqual(this.itemInfo, shareItemHistoryDetails.itemInfo)) {
         return false;
     }
-    if (!pl6.d(this.columnHeaders, shareItemHistoryDetails.columnHeaders)) {
+    if (!Intrinsics.areEqual(this.columnHeaders, shareItemHistoryDetails.columnHeaders)) {
         return false;
     }
-    if (!pl6.d(this.itemDetails, shareItemHistoryDetails.itemDetails)) {
+    if (!Intrinsics.areEqual(this.itemDetails, shareItemHistoryDetails.itemDetails)) {
         return false;
     }
-    return pl6.d(this.components, shareItemHistoryDetails.components);
+    return Intrinsics.areEqual(this.components, shareItemHistoryDetails.components);
 }
 
 @Override

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntryId;
 import com.tormenia.android.core.generated.ShareItemLinkExpirationMenuEntryId;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareLinkParams {
 
@@ -48,7 +49,7 @@ public final class ShareLinkParams {
         if (!emailAddresses.equals(that.emailAddresses)) {
             return false;
         }
-        if (!pl6.d(context, that.context))
+        if (!Intrinsics.areEqual(context, that.context))
             return false;
         return true;
     }
@@ -58,7 +59,7 @@ public final class ShareLinkParams {
         // Chains hashes with a multiplier of 31: expiry, then availableTo, the flag, the list, and
         // context added last. Context must be non-null here or hashCode throws, although equals
         // allows null.
-        return context.hashCode() + ConcatUtils.hashCombineList(emailAddresses, StringHelpers.hashCombineBoolean(limitViews, ((availableTo.hashCode() + (expiry.hashCode() * 31)) * 31), 31));
+        return context.hashCode() + ConcatUtils.hashCombineList(emailAddresses, StringHelpers.hashCombineBoolean(limitViews, ((availableTo.hashCode() + (expiry.hashCode() * 31)) * 31), 31), 31);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data for one sharing-history row. Only components, shareUuid and the three icons are
@@ -82,7 +83,7 @@ public final class SharingHistoryRow {
         SharingHistoryRow other = (SharingHistoryRow) obj;
         // date, viewedString, recipients and isExpired are dereferenced directly, so a null in any
         // of them makes equals throw.
-        return pl6.d(this.components, other.components) && pl6.d(this.shareUuid, other.shareUuid) && this.date.equals(other.date) && this.viewedString.equals(other.viewedString) && this.recipients.equals(other.recipients) && this.isExpired.equals(other.isExpired) && pl6.d(this.deleteIcon, other.deleteIcon) && pl6.d(this.copyIcon, other.copyIcon) && this.deleteDisabled == other.deleteDisabled && pl6.d(this.copyLinkIcon, other.copyLinkIcon) && pl6.d(this.copyLinkValue, other.copyLinkValue);
+        return Intrinsics.areEqual(this.components, other.components) && Intrinsics.areEqual(this.shareUuid, other.shareUuid) && this.date.equals(other.date) && this.viewedString.equals(other.viewedString) && this.recipients.equals(other.recipients) && this.isExpired.equals(other.isExpired) && Intrinsics.areEqual(this.deleteIcon, other.deleteIcon) && Intrinsics.areEqual(this.copyIcon, other.copyIcon) && this.deleteDisabled == other.deleteDisabled && Intrinsics.areEqual(this.copyLinkIcon, other.copyLinkIcon) && Intrinsics.areEqual(this.copyLinkValue, other.copyLinkValue);
     }
 
     public final int hashCode() {

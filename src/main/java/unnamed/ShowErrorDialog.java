@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Button;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog event. Title, description and dismiss are required; contactSupport may be null.
@@ -35,16 +36,16 @@ public final class ShowErrorDialog extends ScreenEvent implements DialogEvent {
         }
 
         ShowErrorDialog other = (ShowErrorDialog) obj;
-        if (!no6.e(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!no6.e(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!no6.e(this.dismiss, other.dismiss)) {
+        if (!Intrinsics.areEqual(this.dismiss, other.dismiss)) {
             return false;
         }
-        if (!no6.e(this.contactSupport, other.contactSupport)) {
+        if (!Intrinsics.areEqual(this.contactSupport, other.contactSupport)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceWrapper {
     public final Object item;
     public final int start;
@@ -53,7 +55,7 @@ public final class SourceWrapper {
 
         SourceWrapper that = (SourceWrapper) obj;
 
-        if (!pl6.d(item, that.item)) {
+        if (!Intrinsics.areEqual(item, that.item)) {
             return false;
         }
 
@@ -65,7 +67,7 @@ public final class SourceWrapper {
             return false;
         }
 
-        if (!pl6.d(tag, that.tag)) {
+        if (!Intrinsics.areEqual(tag, that.tag)) {
             return false;
         }
 

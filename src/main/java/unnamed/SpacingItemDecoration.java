@@ -27,8 +27,8 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         // lastIndex and gets end spacing.
         int count = adapter != null ? adapter.getItemCount() : 0;
         int lastIndex = count - 1;
-        RecyclerView.ViewHolder viewHolder = RecyclerView.N(view);
-        int adapterPosition = viewHolder != null ? viewHolder.b() : -1;
+        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
+        int adapterPosition = viewHolder != null ? viewHolder.getAbsoluteAdapterPosition() : -1;
         outRect.top = this.topSpacing;
         outRect.bottom = this.bottomSpacing;
         outRect.left = adapterPosition == 0 ? this.startEdgeSpacing : this.middleSpacing;

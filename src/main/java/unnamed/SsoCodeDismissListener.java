@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.AlertAction;
 import com.tormenia.android.core.generated.AlertElement;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both callbacks restart polling only for the dismiss-SSO-code action and ignore every other
@@ -30,7 +31,7 @@ public final class SsoCodeDismissListener implements AlertListener {
         // Only the primary action is checked; secondary actions never restart polling.
         AlertAction action = alert.getPrimaryAction().getAction();
         AlertAction.DismissSsoEnrollmentCodeModal dismissALERTACTION = AlertAction.DismissSsoEnrollmentCodeModal.INSTANCE;
-        boolean d = pl6.d(action, dismissALERTACTION);
+        boolean d = Intrinsics.areEqual(action, dismissALERTACTION);
         if (d) {
             this.confirmation.restartPolling();
         }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend reducer class serves two state flows; classId chooses which one runs.
@@ -59,7 +60,7 @@ public final class StateReducer extends aed implements Function4 {
                 if (snapshot != null) {
                     ResultKey snapshotKey = snapshot.key;
                     // The snapshot counts only when both id and label match the key.
-                    if (pl6.d(snapshotKey.id, key.id) && pl6.d(snapshotKey.label, key.label)) {
+                    if (Intrinsics.areEqual(snapshotKey.id, key.id) && Intrinsics.areEqual(snapshotKey.label, key.label)) {
                         // If the key has no detail but the snapshot has one, the third flag is
                         // true, even with empty items.
                         if (key.detail == null && snapshotKey.detail != null) {

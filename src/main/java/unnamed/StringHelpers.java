@@ -138,6 +138,7 @@ public abstract class StringHelpers {
         str2.getClass();
         str3.getClass();
     }
+    public static void requireNonNulls(String str, String str2, String str3, String str4) { requireNonNulls(str, str2, str3); str4.getClass(); }
 
     public static void appendFiveParts(StringBuilder sb, String str, String str2, boolean z, String str3) {
         sb.append(str);
@@ -269,6 +270,7 @@ public abstract class StringHelpers {
     }
 
     public static void appendStringAndFlag(StringBuilder sb, Object obj, String str, boolean z, String str2) { appendValueAndFlag(sb, obj, str, z, str2); }
+    public static String finishToString(StringBuilder sb, Object obj, String str, boolean z, String str2) { appendValueAndFlag(sb, obj, str, z, str2); return sb.toString(); }
     public static void appendBooleanPair(StringBuilder sb, boolean z, String str, boolean z2, String str2) { appendBoolPairs(sb, z, str, z2, str2); }
     public static void appendTwoFlags(StringBuilder sb, boolean z, String str, boolean z2, String str2) { appendBoolPairs(sb, z, str, z2, str2); }
 
@@ -302,6 +304,9 @@ public abstract class StringHelpers {
     }
 
     public static StringBuilder builderWithFields(String str, Object obj, String str2, String str3, Object obj2) { return builderOf(str, obj, str2, obj2, str3); }
+    public static StringBuilder buildPrefix(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
+    public static StringBuilder append(String str, String str2, Object obj, String str3, Object obj2) { return builderOf(str, obj2, str2, obj, str3); }
+    public static String concatWithList(String str, Object obj, String str2, String str3, Object obj2) { return concat(str, obj, str2, obj2, str3); }
 
     public static void requireAll(Object obj, Object obj2, Object obj3) {
         obj.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PartialAccountEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state of the QR scan, compared and hashed by value over all five fields.
@@ -32,7 +33,7 @@ public final class SuccessState4 implements QrScanState {
         }
         SuccessState4 successState4 = (SuccessState4) obj;
         // partialAccountEntity may be null, so it is compared through pl6.d rather than equals.
-        return pl6.d(this.qrCameraState, successState4.qrCameraState) && this.showMyceliumLoading == successState4.showMyceliumLoading && this.wasRegionMismatched == successState4.wasRegionMismatched && pl6.d(this.partialAccountEntity, successState4.partialAccountEntity) && this.showDisclosure == successState4.showDisclosure;
+        return Intrinsics.areEqual(this.qrCameraState, successState4.qrCameraState) && this.showMyceliumLoading == successState4.showMyceliumLoading && this.wasRegionMismatched == successState4.wasRegionMismatched && Intrinsics.areEqual(this.partialAccountEntity, successState4.partialAccountEntity) && this.showDisclosure == successState4.showDisclosure;
     }
 
     public final int hashCode() {

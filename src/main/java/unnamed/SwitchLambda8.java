@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
@@ -192,14 +193,14 @@ public final class SwitchLambda8 implements Function1 {
                     // pl6.u is handed the property name when the navigator is unset, and the throw
                     // after it ends the branch in every case.
                     if (sidebarNavigator == null) {
-                        pl6.u("editSideBarNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
                         throw null;
                     }
                     sidebarNavigator.channel.back();
                 } else if (event.equals(OpenReorderPinned.INSTANCE)) {
                     EditSideBarNavigator sidebarNavigator2 = editSidebarFragment.adapterFactory;
                     if (sidebarNavigator2 == null) {
-                        pl6.u("editSideBarNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
                         throw null;
                     }
                     sidebarNavigator2.channel.navigate(ReorderPinnedItemDestination.INSTANCE, new TweenConfig((byte) 26));
@@ -208,7 +209,7 @@ public final class SwitchLambda8 implements Function1 {
                     if (sidebarNavigator3 != null) {
                         sidebarNavigator3.channel.navigate(NearbyInfoDestination.INSTANCE, new TweenConfig((byte) 27));
                     } else {
-                        pl6.u("editSideBarNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
                         throw null;
                     }
                 } else {
@@ -240,7 +241,7 @@ public final class SwitchLambda8 implements Function1 {
                 if (((NavigationEvent2) obj) instanceof NavigateToAutofillTutorial) {
                     EssentialSettingsNavigator settingsNavigator = essentialSettingsFragment.factory;
                     if (settingsNavigator == null) {
-                        pl6.u("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     NavigateToAutofillTutorial navigateToAutofillTutorial = (NavigateToAutofillTutorial) obj;
@@ -331,7 +332,7 @@ public final class SwitchLambda8 implements Function1 {
                         ItemListEntryResponse itemResponse = itemWithLocation2.itemContent;
                         actionChannel.navigate(new AddLocationToItemDestination(new AddLocationToItemArguments(itemResponse.getItemSpecifier(), itemResponse.getTitle(), itemResponse.getStyledSubtitle(), itemResponse.getIcon(), itemResponse.getAccessibilityLabel(), itemWithLocation2.distance)), new NavOptionsLambda((byte) 14));
                     } else {
-                        pl6.u("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else {
@@ -519,7 +520,7 @@ public final class SwitchLambda8 implements Function1 {
                         // has to match the registered pattern exactly or nothing is popped.
                         keyNavigator.channel.controller().popBackStack("setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", true);
                     } else {
-                        pl6.u("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else if (event4 instanceof OpenEmergencyKit) {
@@ -527,13 +528,13 @@ public final class SwitchLambda8 implements Function1 {
                     if (kitNavigator != null) {
                         kitNavigator.channel.navigate(GuidedSignInEmergencyKitDestination.INSTANCE, new SecretKeyNavLambda((byte) 23));
                     } else {
-                        pl6.u("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else if (event4 instanceof SecretKeyEntered) {
                     SecretKeyNavigator resultNavigator = guidedSignInSecretKeyFragment.factory;
                     if (resultNavigator == null) {
-                        pl6.u("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     String emailAddress = ((SecretKeyEntered) event4).emailAddress;
@@ -548,7 +549,7 @@ public final class SwitchLambda8 implements Function1 {
                     }
                     SecretKeyNavigator linkNavigator = guidedSignInSecretKeyFragment.factory;
                     if (linkNavigator == null) {
-                        pl6.u("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     String url = ((OpenUrl) event4).url;

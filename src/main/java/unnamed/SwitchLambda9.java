@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -225,7 +226,7 @@ public final class SwitchLambda9 implements Function1 {
                 DragState dragState = (DragState) mutableVisibilityState.getValue();
                 PathWrapper candidatePath = null;
                 // A path is built only when the drag state is anchored on this same edit text.
-                if (pl6.d(editText, dragState != null ? dragState.anchor.editText : null)) {
+                if (Intrinsics.areEqual(editText, dragState != null ? dragState.anchor.editText : null)) {
                     DragState current = (DragState) mutableVisibilityState.getValue();
                     if (current != null) {
                         LineLayout layout = current.layout;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays children out along one line. Spacing between neighbours comes from
@@ -160,7 +161,7 @@ public final class SymbolStyle implements IntrinsicMeasurePolicy, BlockCodec {
             return false;
         }
         SymbolStyle symbolStyle = (SymbolStyle) obj;
-        return this.horizontalArrangement.equals(symbolStyle.horizontalArrangement) && pl6.d(this.verticalAlignment, symbolStyle.verticalAlignment);
+        return this.horizontalArrangement.equals(symbolStyle.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, symbolStyle.verticalAlignment);
     }
 
     @Override

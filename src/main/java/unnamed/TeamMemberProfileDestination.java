@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.UserEntity;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to a specific team member's profile
@@ -76,7 +77,7 @@ public final class TeamMemberProfileDestination implements Destination {
     @Override
     public boolean equals(Object object) {
         if (this != object) {
-            return object instanceof TeamMemberProfileDestination && pl6.d(this.profileParams, ((TeamMemberProfileDestination) object).profileParams);
+            return object instanceof TeamMemberProfileDestination && Intrinsics.areEqual(this.profileParams, ((TeamMemberProfileDestination) object).profileParams);
         } else {
             return true;
         }

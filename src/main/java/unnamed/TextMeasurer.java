@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures text into layouts, keeping recent results in an optional cache.
@@ -47,7 +48,7 @@ public final class TextMeasurer {
             LayoutLruCache lruCache = (LayoutLruCache) pipelineStage.lruCache;
             // With no LRU cache the stage keeps only the last key and layout, so only an exact
             // repeat is a hit.
-            DragState cached = lruCache != null ? (DragState) lruCache.get(styleKey) : pl6.d((StyleKey) pipelineStage.lastKey, styleKey) ? (DragState) pipelineStage.lastLayout : null;
+            DragState cached = lruCache != null ? (DragState) lruCache.get(styleKey) : Intrinsics.areEqual((StyleKey) pipelineStage.lastKey, styleKey) ? (DragState) pipelineStage.lastLayout : null;
             if (cached != null && !cached.layout.intrinsics.isStale()) {
                 cachedTextLayout = cached;
             }

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedDeviceDestination implements Destination {
     public final ManageAccountCategoryViewModelRequest request;
@@ -36,7 +37,7 @@ public final class TrustedDeviceDestination implements Destination {
 
         TrustedDeviceDestination that = (TrustedDeviceDestination) o;
 
-        if (!pl6.d(request, that.request)) {
+        if (!Intrinsics.areEqual(request, that.request)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidationElement {
     public final String id;
     public final String label;
@@ -19,7 +21,7 @@ public final class ValidationElement {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ValidationElement) && this.id.equals(((ValidationElement) other).id) && this.label.equals(((ValidationElement) other).label) && pl6.d(this.value, ((ValidationElement) other).value);
+            return (other instanceof ValidationElement) && this.id.equals(((ValidationElement) other).id) && this.label.equals(((ValidationElement) other).label) && Intrinsics.areEqual(this.value, ((ValidationElement) other).value);
         }
         return true;
     }

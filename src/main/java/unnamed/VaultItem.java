@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vault entry identified by account and vault UUIDs; both must be non-null.
  */
@@ -46,11 +48,11 @@ public final class VaultItem extends NamedBase implements HasDefaultFilter {
             VaultItem vaultItem = (VaultItem) other;
             // Compares every field except the key; the key is derived from the UUIDs, so leaving
             // it out changes nothing.
-            if (!pl6.d(this.vaultUuid, vaultItem.vaultUuid)) {
+            if (!Intrinsics.areEqual(this.vaultUuid, vaultItem.vaultUuid)) {
                 return false;
-            } else if (!pl6.d(this.accountUuid, vaultItem.accountUuid)) {
+            } else if (!Intrinsics.areEqual(this.accountUuid, vaultItem.accountUuid)) {
                 return false;
-            } else if (!pl6.d(this.label, vaultItem.label)) {
+            } else if (!Intrinsics.areEqual(this.label, vaultItem.label)) {
                 return false;
             } else {
                 String otherIcon = vaultItem.icon;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelWrapper implements EditItemModel {
 
@@ -21,7 +22,7 @@ public final class ViewModelWrapper implements EditItemModel {
             return false;
         }
 
-        if (!pl6.d(this.coreViewModel, ((ViewModelWrapper) other).coreViewModel)) {
+        if (!Intrinsics.areEqual(this.coreViewModel, ((ViewModelWrapper) other).coreViewModel)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
@@ -30,7 +31,7 @@ public abstract class ViewState extends ChannelFlow2 {
             CoroutineContext boost = (Boolean) channelContext.fold(fold, dispatcher7Var) ? ThreadContext.mergeContexts(combined, channelContext, false) : combined.plus(channelContext);
             // The context is unchanged, so the source is collected directly in the caller's
             // coroutine.
-            if (pl6.d(boost, combined)) {
+            if (Intrinsics.areEqual(boost, combined)) {
                 result = this.collectSource(collector, continuation);
                 // COROUTINE_SUSPENDED is passed through; any other result becomes Unit.
                 return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -39,7 +40,7 @@ public abstract class ViewState extends ChannelFlow2 {
             // Both contexts give the same value for ContinuationInterceptorKey.KEY, so the source
             // runs in boost. Collectors other than ChannelCollector and ContextFreeCollector are
             // wrapped in a SwitchingCollector bound to the caller's context.
-            if (pl6.d(boost.M0(key), combined.M0(key))) {
+            if (Intrinsics.areEqual(boost.M0(key), combined.M0(key))) {
                 FlowCollector delegate;
                 CoroutineContext collectorContext = continuation.getContext();
                 delegate = !(collector instanceof ChannelCollector) && !(collector instanceof ContextFreeCollector) ? new SwitchingCollector(collector, collectorContext) : collector;

@@ -10,6 +10,7 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for reflected members; identity, hash and annotations all derive from the Member returned
@@ -107,7 +108,7 @@ public abstract class g4b extends AbstractDelegateBase implements AnnotatedOwner
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof g4b && pl6.d(b(), ((g4b) obj).b());
+        return obj instanceof g4b && Intrinsics.areEqual(b(), ((g4b) obj).b());
     }
 
     @Override

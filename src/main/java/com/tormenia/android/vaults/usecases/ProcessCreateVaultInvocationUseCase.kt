@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Forwards a create-vault invocation to core and stores the returned view model or error in the
  * repository.
  */
-internal class ProcessCreateVaultInvocationUseCase @Inject constructor(
+class ProcessCreateVaultInvocationUseCase @Inject constructor(
     private val vaultRepository: VaultRepository,
     private val core: CoreClient,
     @IODispatcher private val dispatcher: CoroutineDispatcher

@@ -1,0 +1,5 @@
+package unnamed
+
+interface KeyedSource<K, V> {
+    fun observe(accountUuid: K): V
+}
