@@ -156,7 +156,7 @@ public final class AccountStatusContent implements Function2 {
                     // SsoMigration shows no badge; any other status subtype is treated as
                     // unreachable and throws.
                     if (!(accountManagementStatus instanceof AccountManagementStatus.SsoMigration)) {
-                        throw ComposeErrors.composeUnreachable(composerImpl, -620402151, false);
+                        throw ComposeErrors.createHolderInGroup(composerImpl, -620402151, false);
                     }
                     composerImpl.startReplaceableGroup(-2051992623);
                     composerImpl.endReplaceableGroup();

@@ -105,7 +105,7 @@ public abstract class CategoryToggle {
                 composerImpl.endReplaceGroup();
                 backgroundColor = w22.f;
             } else {
-                backgroundColor = LongHashing.current(composerImpl, 571116875, composerImpl).colorOf(ColorRole.BackgroundNeutral);
+                backgroundColor = LongHashing.themeColors(composerImpl, 571116875, composerImpl).colorOf(ColorRole.BackgroundNeutral);
                 composerImpl.endReplaceGroup();
             }
             ieb shape = ht9.b;
@@ -117,7 +117,7 @@ public abstract class CategoryToggle {
                 composerImpl.endReplaceGroup();
                 borderColor = w22.f;
             } else {
-                borderColor = LongHashing.current(composerImpl, 571124167, composerImpl).colorOf(ColorRole.BorderNeutral);
+                borderColor = LongHashing.themeColors(composerImpl, 571124167, composerImpl).colorOf(ColorRole.BorderNeutral);
                 composerImpl.endReplaceGroup();
             }
             gz8 clickable = udf.e(bch.b(q5h.c(withBackground, borderWidth, borderColor, shape), shape), false, null, new hdb(0), null, onToggle, 11);
@@ -155,8 +155,8 @@ public abstract class CategoryToggle {
             int textAlign = expanded ? 3 : 5;
             sqd textStyle = AppTypography.current(composerImpl).body;
             long textColor = expanded
-                    ? LongHashing.current(composerImpl, 977736451, composerImpl).colorOf(ColorRole.TextIconBrand)
-                    : LongHashing.current(composerImpl, 977737381, composerImpl).colorOf(ColorRole.TextIconNeutral);
+                    ? LongHashing.themeColors(composerImpl, 977736451, composerImpl).colorOf(ColorRole.TextIconBrand)
+                    : LongHashing.themeColors(composerImpl, 977737381, composerImpl).colorOf(ColorRole.TextIconNeutral);
             // Closes the group opened by whichever colour lookup ran above.
             composerImpl.endReplaceGroup();
             rpd.b(

@@ -128,7 +128,7 @@ public final class ComposableContent3 implements Function2 {
                     // A null or blank label emits no label text and no spacer, but the group is
                     // still closed so both branches keep the same group structure.
                     if (labelText != null && !StringsKt.isBlank(labelText)) {
-                        long brandWeak = LongHashing.groupColors(impl, 99730062, impl).a(ColorRole.BackgroundBrandWeak);
+                        long brandWeak = LongHashing.themeColors(impl, 99730062, impl).a(ColorRole.BackgroundBrandWeak);
                         TextStyle labelStyle = MaterialTheme.a(impl).y;
                         ColorScheme colors = Theme.colors(impl);
                         colors.getClass();

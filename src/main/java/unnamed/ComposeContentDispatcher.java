@@ -122,8 +122,8 @@ public final class ComposeContentDispatcher implements Function4 {
                             // The colour depends on the remembered boolean, choosing a high or low
                             // neutral background.
                             long color = ((Boolean) ((ObservableValue) remembered).getValue()).booleanValue()
-                                    ? LongHashing.currentTokens(composerImpl, -2138393310, composerImpl).colorFor(ColorRole.BackgroundNeutralHigh)
-                                    : LongHashing.currentTokens(composerImpl, -2138392127, composerImpl).colorFor(ColorRole.BackgroundNeutralLow);
+                                    ? LongHashing.themeColors(composerImpl, -2138393310, composerImpl).colorFor(ColorRole.BackgroundNeutralHigh)
+                                    : LongHashing.themeColors(composerImpl, -2138392127, composerImpl).colorFor(ColorRole.BackgroundNeutralLow);
                             // Closes the group opened for the initialized state before the colour
                             // animation starts.
                             composerImpl.endReplaceGroup();

@@ -438,7 +438,7 @@ public final class ComposeContentLambda12 implements Function2 {
                         }
                     }
                     // Any other state is not handled by this screen.
-                    throw ComposeErrors.noBranch(composer, -259980146, false);
+                    throw ComposeErrors.createHolderInGroup(composer, -259980146, false);
                 }
                 // Reached only when the group is skipped. The throw above leaves no other way out
                 // of the executed branch.

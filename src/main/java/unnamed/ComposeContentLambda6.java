@@ -269,7 +269,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // A color missing from the switch map throws. Adding a new indicator color needs a
                 // new case here.
                 default:
-                    throw ComposeErrors.invalidGroup(composer, -184829626, false);
+                    throw ComposeErrors.createHolderInGroup(composer, -184829626, false);
             }
             // When there is no timestamp, both the progress and the seconds passed here are null.
             TotpRow.TotpCode(element, indicatorColor,

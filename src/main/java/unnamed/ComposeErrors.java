@@ -1,25 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.NoWhenBranchMatchedException;
-
 /**
  * R8 outlines shared by the screens (hash steps, toString pieces, the no-branch throw of a
  * Compose when): the same ones as StringHelpers, some under further names.
  */
 public abstract class ComposeErrors extends StringHelpers {
-    public static NoWhenBranchMatchedException invalidStyleException(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException noMatchingBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException invalidState(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException noBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException groupMismatch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException createError(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException missingBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException g(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException illegalBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException branchError(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException composeUnreachable(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException invalidGroup(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
 
     public static int addBooleanHash(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
     public static int hashWithBoolean(boolean z, int i, int i2) { return hashCombine(z, i, i2); }

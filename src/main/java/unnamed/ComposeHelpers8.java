@@ -110,7 +110,7 @@ public abstract class ComposeHelpers8 {
             } else {
                 // Reaching here with any other page throws, so new page types need a branch.
                 if (!setupPage.equals(ErrorPage.ERROR)) {
-                    throw ComposeErrors.createError(composerImpl, -951082292, false);
+                    throw ComposeErrors.createHolderInGroup(composerImpl, -951082292, false);
                 }
                 composerImpl.startReplaceableGroup(582304805);
                 Modifier paddedModifier = PaddingFactory.padding(modifierCompanion, topPadding);

@@ -342,7 +342,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             else {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    throw ComposeErrors.groupMismatch(composerImpl, -67498403, false);
+                    throw ComposeErrors.createHolderInGroup(composerImpl, -67498403, false);
                 }
                 composerImpl.startReplaceGroup(-67489299);
                 final IncompleteLoginWarning content = ((EditItemWarning.IncompleteLogin) warning).getContent();
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements Function2 {
             // is formatted with the number of missing fields under the key "count".
             if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    throw ComposeErrors.groupMismatch(composerImpl, -67481204, false);
+                    throw ComposeErrors.createHolderInGroup(composerImpl, -67481204, false);
                 }
                 composerImpl.startReplaceGroup(-67474146);
                 body = FormattedStrings.format(R.string.edit_item_incomplete_login_body, Collections.singletonMap("count", ((EditItemWarning.IncompleteLogin) warning).getContent().getMissing().size()), composerImpl, 0);
@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // Only an explicit TRUE tints the icon with the disabled color; both null and
                 // FALSE leave it untinted.
                 if (Intrinsics.areEqual(disabled, Boolean.TRUE)) {
-                    final long color = LongHashing.themeColorsInGroup(composerImpl, 249788124, composerImpl).color(ColorRole.TextIconDisabled);
+                    final long color = LongHashing.themeColors(composerImpl, 249788124, composerImpl).color(ColorRole.TextIconDisabled);
                     tint = new TintFilter(5, color);
                 }
                 else {
@@ -719,7 +719,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final Modifier iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
                 TintFilter tint = null;
                 if (Intrinsics.areEqual(disabled, Boolean.TRUE)) {
-                	final long color = LongHashing.themeColorsInGroup(composerImpl, 886877264, composerImpl).color(ColorRole.TextIconDisabled);
+                	final long color = LongHashing.themeColors(composerImpl, 886877264, composerImpl).color(ColorRole.TextIconDisabled);
                     tint = new TintFilter(5, color);
                 }
                 else {

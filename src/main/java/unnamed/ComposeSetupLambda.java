@@ -129,7 +129,7 @@ public final class ComposeSetupLambda implements Function3 {
                         boolean z1 = flag;
                         Modifier background;
                         if (z1) {
-                            long color = LongHashing.colors(composerImpl, 857403651, composerImpl)
+                            long color = LongHashing.themeColors(composerImpl, 857403651, composerImpl)
                                     .resolve(ColorRole.BackgroundNeutralHigh);
                             boolean f = composerImpl.changed(color);
                             Object o3 = composerImpl.rememberedValue();
@@ -142,7 +142,7 @@ public final class ComposeSetupLambda implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             background = BackgroundModifiers.withColor(modifier,
-                                    LongHashing.colors(composerImpl, 857683829, composerImpl)
+                                    LongHashing.themeColors(composerImpl, 857683829, composerImpl)
                                             .resolve(ColorRole.BackgroundNeutral),
                                     RememberedStateHelper.INSTANCE);
                             composerImpl.endReplaceGroup();

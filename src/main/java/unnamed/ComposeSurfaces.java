@@ -146,8 +146,8 @@ public abstract class ComposeSurfaces {
                 color3 = valueOrNull.value;
             } else {
                 color3 = enabled
-                        ? LongHashing.provideColorScheme(composerImpl, -1345211578, composerImpl).getColor(ColorRole.TextIconNeutral)
-                        : LongHashing.provideColorScheme(composerImpl, -1345210585, composerImpl).getColor(ColorRole.TextIconDisabled);
+                        ? LongHashing.themeColors(composerImpl, -1345211578, composerImpl).getColor(ColorRole.TextIconNeutral)
+                        : LongHashing.themeColors(composerImpl, -1345210585, composerImpl).getColor(ColorRole.TextIconDisabled);
                 composerImpl.endReplaceGroup();
             }
             Object rememberedValue = composerImpl.rememberedValue();

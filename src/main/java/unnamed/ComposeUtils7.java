@@ -100,7 +100,7 @@ public abstract class ComposeUtils7 {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186156393, composerImpl).getColor(ColorRole.BackgroundSuccess);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    throw ComposeErrors.invalidStyleException(composerImpl, -186171077, false);
+                    throw ComposeErrors.createHolderInGroup(composerImpl, -186171077, false);
                 }
                 composerImpl.endReplaceableGroup();
             } else if (ordinal == 1) {
@@ -130,11 +130,11 @@ public abstract class ComposeUtils7 {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186139205, composerImpl).getColor(ColorRole.BackgroundSuccessWeak);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    throw ComposeErrors.invalidStyleException(composerImpl, -186154075, false);
+                    throw ComposeErrors.createHolderInGroup(composerImpl, -186154075, false);
                 }
                 composerImpl.endReplaceableGroup();
             } else {
-                throw ComposeErrors.invalidStyleException(composerImpl, -186172049, false);
+                throw ComposeErrors.createHolderInGroup(composerImpl, -186172049, false);
             }
             // Text colour for style 0 is always TextIconInverse. Style 1 picks a colour per
             // emphasis.
@@ -162,11 +162,11 @@ public abstract class ComposeUtils7 {
                     color = ExceptionFactory.resolveColors(composerImpl, -186124203, composerImpl).getColor(ColorRole.TextIconSuccess);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    throw ComposeErrors.invalidStyleException(composerImpl, -186133710, false);
+                    throw ComposeErrors.createHolderInGroup(composerImpl, -186133710, false);
                 }
                 composerImpl.endReplaceableGroup();
             } else {
-                throw ComposeErrors.invalidStyleException(composerImpl, -186136928, false);
+                throw ComposeErrors.createHolderInGroup(composerImpl, -186136928, false);
             }
             // Background is clipped to a rounded shape, with at least 22 dp height, horizontal
             // padding, and width that wraps the text.

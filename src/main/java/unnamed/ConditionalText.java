@@ -33,8 +33,8 @@ public final class ConditionalText implements Function4 {
                 composerImpl.startReplaceGroup(62555999);
                 Modifier modifier2K = PaddingFactory.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens2.bottomSpacing, 7);
                 // Disabled rows use the disabled text color; enabled rows use the neutral one.
-                long jA = !this.enabled ? LongHashing.groupColorScheme(composerImpl, -413619450, composerImpl).colorFor(ColorRole.TextIconDisabled)
-                        : LongHashing.groupColorScheme(composerImpl, -413618427, composerImpl).colorFor(ColorRole.TextIconNeutral);
+                long jA = !this.enabled ? LongHashing.themeColors(composerImpl, -413619450, composerImpl).colorFor(ColorRole.TextIconDisabled)
+                        : LongHashing.themeColors(composerImpl, -413618427, composerImpl).colorFor(ColorRole.TextIconNeutral);
                 composerImpl.endReplaceGroup();
                 TextComposable2.Text(subtitle, modifier2K, jA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composerImpl).subtitle, composerImpl, (iIntValue >> 3) & 14, 0, 131064);
                 composerImpl.endReplaceGroup();

@@ -696,7 +696,7 @@ public abstract class ContentItemsKt {
             // group structure balanced in both branches.
             if (title != null) {
                 TextRenderer.text(title, null,
-                        LongHashing.colors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
+                        LongHashing.themeColors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).sectionTitle,
                         composerImpl, dirtyAll & 0xe, 0, 131066);
                 AccountDeletedComponents.titleSpacer(0, 1, composerImpl, null);

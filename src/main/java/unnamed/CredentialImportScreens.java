@@ -307,7 +307,7 @@ public final class CredentialImportScreens {
                 // Any stage without a case here throws during composition, so a new OpImportStage
                 // value needs its own case.
                 default:
-                    throw ComposeErrors.noBranch($composer_tmp, 805919424, false);
+                    throw ComposeErrors.createHolderInGroup($composer_tmp, 805919424, false);
             }
 
             boolean showGoBackButton = progressState.showGoBack;

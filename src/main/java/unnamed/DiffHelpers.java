@@ -231,9 +231,9 @@ public abstract class DiffHelpers {
         // With a non-null imageBorderColor the background is BackgroundNeutralHigh. A null
         // imageBorderColor gives a transparent background.
         if (imageBorderColor != null) {
-            backgroundColor = LongHashing.schemeInGroup(composerImpl, -383615053, composerImpl).a(ColorRole.BackgroundNeutralHigh);
+            backgroundColor = LongHashing.themeColors(composerImpl, -383615053, composerImpl).a(ColorRole.BackgroundNeutralHigh);
         } else {
-            backgroundColor = LongHashing.schemeInGroup(composerImpl, -383613869, composerImpl).a(ColorRole.BackgroundTransparent);
+            backgroundColor = LongHashing.themeColors(composerImpl, -383613869, composerImpl).a(ColorRole.BackgroundTransparent);
         }
         composerImpl.endReplaceGroup();
 

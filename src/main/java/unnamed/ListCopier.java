@@ -35,7 +35,7 @@ public abstract class ListCopier {
             // Dangerous entries use the critical color role and others the neutral one. The pair
             // holds the text color first and the icon color second.
             if (actionEntry.getContent().getDangerous()) {
-                ColorScheme colorScheme5 = LongHashing.colorScheme(composerImpl, -946247635, composerImpl);
+                ColorScheme colorScheme5 = LongHashing.themeColors(composerImpl, -946247635, composerImpl);
                 ColorRole colorRole = ColorRole.TextIconCritical;
                 long color = colorScheme5.colorFor(colorRole);
                 ColorValue2 colorValue22 = new ColorValue2(color);
@@ -44,7 +44,7 @@ public abstract class ListCopier {
                 keyValue = new Pair(colorValue22, colorValue23);
                 composerImpl.endReplaceGroup();
             } else {
-                ColorScheme colorScheme6 = LongHashing.colorScheme(composerImpl, -946245301, composerImpl);
+                ColorScheme colorScheme6 = LongHashing.themeColors(composerImpl, -946245301, composerImpl);
                 ColorRole colorRole2 = ColorRole.TextIconNeutral;
                 long color2 = colorScheme6.colorFor(colorRole2);
                 ColorValue2 colorValue24 = new ColorValue2(color2);

@@ -28,17 +28,5 @@ public abstract class LongHashing extends ConcatUtils {
         return ColorSchemeProvider.current(composer2);
     }
 
-    public static ColorScheme i(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme current(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme colors(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme colorScheme(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme resolveTokens(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme groupColors(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
     public static ColorScheme resolveColor(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme palette(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme provideColorScheme(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme themeColorsInGroup(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme schemeInGroup(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme groupColorScheme(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
-    public static ColorScheme currentTokens(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
 }

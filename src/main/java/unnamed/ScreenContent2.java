@@ -183,12 +183,12 @@ public abstract class ScreenContent2 {
                 if (ordinal != 1) {
                     throw ComposeErrors.invalidBranch($composer2, 1897116549, false);
                 }
-                value$iv2 = LongHashing.groupColors($composer2, 1897120627, $composer2).color(ColorRole.TextIconNeutral);
+                value$iv2 = LongHashing.themeColors($composer2, 1897120627, $composer2).color(ColorRole.TextIconNeutral);
                 // Each branch closes the group opened by groupColors, keeping the group structure
                 // balanced whichever branch runs.
                 $composer2.endReplaceGroup();
             } else {
-                value$iv2 = LongHashing.groupColors($composer2, 1897118673, $composer2).color(ColorRole.TextIconBrand);
+                value$iv2 = LongHashing.themeColors($composer2, 1897118673, $composer2).color(ColorRole.TextIconBrand);
                 $composer2.endReplaceGroup();
             }
             // $dirty & 0xe forwards only the status slot bits, so Text can skip when status is

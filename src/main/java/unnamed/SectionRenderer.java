@@ -32,7 +32,7 @@ public abstract class SectionRenderer {
                 ComposeHelpers5.TextWithIcon(0, composerImpl, null, ((QfSectionType.WithLabel) sectionType).getContent().getLabel());
                 composerImpl.endReplaceGroup();
             } else if (sectionType instanceof QfSectionType.WithSeparator) {
-                long backgroundColor = LongHashing.colorScheme(composerImpl, 985138969, composerImpl).colorFor(ColorRole.BackgroundNeutralLow);
+                long backgroundColor = LongHashing.themeColors(composerImpl, 985138969, composerImpl).colorFor(ColorRole.BackgroundNeutralLow);
                 float spacing = DesignTokens2.DimenToken21;
                 SeparatorComposables.render(0.0f, 0, 2, backgroundColor, composerImpl, PaddingFactory.padding(Modifier.Companion, 0.0f, spacing, 1));
                 composerImpl.endReplaceGroup();

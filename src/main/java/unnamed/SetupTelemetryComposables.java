@@ -263,7 +263,7 @@ public abstract class SetupTelemetryComposables {
                 AccountActionRow(account.getContent(), isEnabled, actionCallback, impl, flags & 1008);
                 impl.endReplaceGroup();
             } else {
-                throw ComposeErrors.branchError(impl, 945337141, false);
+                throw ComposeErrors.createHolderInGroup(impl, 945337141, false);
             }
         } else {
             impl.skipToGroupEnd();

@@ -621,7 +621,7 @@ public final class SlotRouter implements Function2 {
                             // Anything left must be the CxfDevToolsItem singleton; a new
                             // HelpMenuItem subtype needs its own branch above this check.
                             if (!Intrinsics.areEqual(item, CxfDevToolsItem.INSTANCE)) {
-                                throw ComposeErrors.g(composerImpl2, 1452447227, false);
+                                throw ComposeErrors.createHolderInGroup(composerImpl2, 1452447227, false);
                             }
 
                             composerImpl2.startReplaceGroup(2078870037);
@@ -916,9 +916,9 @@ public final class SlotRouter implements Function2 {
                     if (item3.d().e0.length() == 0) {
                         // LongHashing.i opens a group keyed by this constant; the q(false) after
                         // the if/else closes whichever branch ran.
-                        labelColor = LongHashing.i(composerImpl4, -1209538557, composerImpl4).a(ColorRole.TextIconNeutralWeak);
+                        labelColor = LongHashing.themeColors(composerImpl4, -1209538557, composerImpl4).a(ColorRole.TextIconNeutralWeak);
                     } else {
-                        labelColor = LongHashing.i(composerImpl4, -1209537443, composerImpl4).a(textIconBrand);
+                        labelColor = LongHashing.themeColors(composerImpl4, -1209537443, composerImpl4).a(textIconBrand);
                     }
                     composerImpl4.endReplaceGroup();
                     IconActionButton.b(IconName.NavigateRight, null, labelColor, contentDesc, null, isEnabled, openItem, composerImpl4, 6, 18);

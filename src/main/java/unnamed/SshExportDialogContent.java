@@ -208,10 +208,10 @@ public final class SshExportDialogContent implements Function2 {
                         // Empty text uses the weak neutral colour so the placeholder reads as a
                         // hint; each branch closes its own palette group.
                         if (text.length() == 0) {
-                            value = LongHashing.palette(composerImpl, -2018572984, composerImpl).color(ColorRole.TextIconNeutralWeak);
+                            value = LongHashing.themeColors(composerImpl, -2018572984, composerImpl).color(ColorRole.TextIconNeutralWeak);
                             composerImpl.endReplaceGroup();
                         } else {
-                            value = LongHashing.palette(composerImpl, -2018474900, composerImpl).color(ColorRole.TextIconNeutral);
+                            value = LongHashing.themeColors(composerImpl, -2018474900, composerImpl).color(ColorRole.TextIconNeutral);
                             composerImpl.endReplaceGroup();
                         }
                         TextComposable2.Text(shownText, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), value, 0L, null, null, 0L, null, null, 0L, 2, false, 8, 0, textStyle, composerImpl, 48, 24960, 110584);

@@ -19,12 +19,12 @@ public abstract class VerifierStyles {
     public static final long verifierColor(VerifierStatus status, ComposerImpl composer) {
         int ordinal = status.ordinal();
         if (ordinal == 0) {
-            long colorOf = LongHashing.resolveTokens(composer, 996270154, composer).colorOf(ColorRole.BackgroundSuccess);
+            long colorOf = LongHashing.themeColors(composer, 996270154, composer).colorOf(ColorRole.BackgroundSuccess);
             composer.endReplaceGroup();
             return colorOf;
         }
         if (ordinal == 1) {
-            long colorOf2 = LongHashing.resolveTokens(composer, 996273227, composer).colorOf(ColorRole.BackgroundCritical);
+            long colorOf2 = LongHashing.themeColors(composer, 996273227, composer).colorOf(ColorRole.BackgroundCritical);
             composer.endReplaceGroup();
             return colorOf2;
         }
@@ -32,7 +32,7 @@ public abstract class VerifierStyles {
         if (ordinal != 2) {
             throw StringHelpers.createHolderInGroup(composer, 996267531, false);
         }
-        long colorOf3 = LongHashing.resolveTokens(composer, 996276329, composer).colorOf(ColorRole.TextIconDisabled);
+        long colorOf3 = LongHashing.themeColors(composer, 996276329, composer).colorOf(ColorRole.TextIconDisabled);
         composer.endReplaceGroup();
         return colorOf3;
     }
