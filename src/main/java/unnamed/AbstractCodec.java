@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AbstractCodec {
-    public static final ComposableBlock DEFAULT_VALUE = new ComposableLambdaImpl(-1831649228, false, new ShapeBody((byte) 0));
+    public static final ComposableLambda DEFAULT_VALUE = new ComposableLambdaImpl(-1831649228, false, new ShapeBody((byte) 0));
 
     public abstract int decodeLength(byte[] bArr, int i, int i2);
 

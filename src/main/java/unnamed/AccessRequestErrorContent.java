@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.os.Build;
@@ -46,9 +50,9 @@ public abstract class AccessRequestErrorContent {
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillMax = NullArgumentErrors.withAlignment(androidx.compose.foundation.layout.b.c, NullArgumentErrors.fillMax);
             float f = DesignTokens2.contentPadding;
-            Modifier modifierOf = PaddingFactory.paddingOf(fillMax, f);
-            VerticalArrangement center = ArrangementKind.CenterVertical;
-            ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.remember(AlignmentSpec2.FADE_SPEC, center, startRestartGroup, 54);
+            Modifier modifierOf = Paddings.paddingAll(fillMax, f);
+            Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(AlignmentSpec2.FADE_SPEC, center, startRestartGroup, 54);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier then = ComposedModifierKt.materializeModifier(startRestartGroup, modifierOf);
@@ -87,7 +91,7 @@ public abstract class AccessRequestErrorContent {
                 // group structure stays consistent whichever branch runs.
                 startRestartGroup.startReplaceGroup(-1322077234);
                 String stringResource = StringResourceHelper2.stringResource(startRestartGroup, R.string.access_request_error_try_again);
-                ButtonColors brandColors = ButtonColors2.brandColors(startRestartGroup);
+                ButtonColors brandColors = ButtonColors2.primaryColors(startRestartGroup);
                 // The click lambda is rebuilt only when onAction changed (bit 32) or nothing is
                 // remembered yet. Otherwise the same instance is reused.
                 boolean z = (i2 & 112) == 32;
@@ -107,7 +111,7 @@ public abstract class AccessRequestErrorContent {
             if (state == ScopeState.NoAccounts) {
                 startRestartGroup.startReplaceGroup(-1321755950);
                 String stringResource2 = StringResourceHelper2.stringResource(startRestartGroup, R.string.access_request_error_sign_in);
-                ButtonColors brandColors2 = ButtonColors2.brandColors(startRestartGroup);
+                ButtonColors brandColors2 = ButtonColors2.primaryColors(startRestartGroup);
                 boolean z2 = (i2 & 112) == 32;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (z2 || rememberedValue2 == companion) {
@@ -123,7 +127,7 @@ public abstract class AccessRequestErrorContent {
             }
             // Shifting by 6 moves onClose's bits 128 and 256 down to 2 and 4, the first-parameter
             // slot that Toggle expects.
-            ToggleSwitch.Toggle(onClose, null, StringResourceHelper2.stringResource(startRestartGroup, R.string.close), null, null, ButtonColors2.neutralColors(0L, 0L, startRestartGroup, 15), false, false, startRestartGroup, (i2 >> 6) & 14, 474);
+            ToggleSwitch.Toggle(onClose, null, StringResourceHelper2.stringResource(startRestartGroup, R.string.close), null, null, ButtonColors2.outlinedColors(0L, 0L, startRestartGroup, 15), false, false, startRestartGroup, (i2 >> 6) & 14, 474);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.graphics.Color;
@@ -60,12 +70,12 @@ public abstract class AccountBannerComposables {
                 higherPriorityResource = backgroundColorValue.a;
             }
             ColorValue2[] gradientColors = new ColorValue2[2];
-            gradientColors[0] = new ColorValue2(ColorResource.a(composition, R.color.start_gradient_account_banner));
-            gradientColors[1] = new ColorValue2(ColorResource.a(composition, R.color.end_gradient_account_banner));
+            gradientColors[0] = new ColorValue2(ColorResources_androidKt.colorResource(R.color.start_gradient_account_banner, composition, 0));
+            gradientColors[1] = new ColorValue2(ColorResources_androidKt.colorResource(R.color.end_gradient_account_banner, composition, 0));
             final k18 toBrush = BrushFactory.m(ListUtils.j(gradientColors));
-            ColumnMeasure composeUiNode3 = CompositionKeyFactory.a(
-                    AlignmentSpec2.c,
-                    ArrangementKind.Top,
+            MeasurePolicy composeUiNode3 = ColumnPolicies.measurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composition,
                     0);
             int i3 = Long.hashCode(composition.getCompositeKeyHashCode());
@@ -91,7 +101,7 @@ public abstract class AccountBannerComposables {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composition, viewternChar, modifierSetter);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
-            ThemeColors a = RememberedStateHelper.defaultHandler;
+            Shape a = RectangleShapeKt.getRectangleShape();
             Modifier viewternCharBackground = BackgroundModifier.background(BackgroundModifier.background(fillWidth, higherPriorityResource, a), toBrush, null, 6);
             MeasurePolicy boxWithConstraintsMeasureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i4 = Long.hashCode(composition.getCompositeKeyHashCode());

@@ -35,9 +35,9 @@ public class AccountDeleteViewModel(
 
     public val requestState: AccountDeleteRequestHolder = AccountDeleteRequestHolder(request)
 
-    private val _eventSink: SuspendingQueue = SuspendingQueue()
+    private val _eventSink: SuspendingQueue<Sentinel> = SuspendingQueue()
 
-    public val events: SuspendingQueue = _eventSink
+    public val events: SuspendingQueue<Sentinel> = _eventSink
 
     public val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -311,7 +313,7 @@ public abstract class AccountDeletedComponents {
          ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          // A null label is shown as an empty string rather than passed on.
          String labelText = label == null ? "" : labelValue;
-         ButtonColors colors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
+         ButtonColors colors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
          // The click wrapper is rebuilt only when onClick was reported as changed (bits 7–8 equal
          // 256) or nothing is remembered yet. Otherwise the same instance is reused, so the Toggle
          // sees a stable callback.

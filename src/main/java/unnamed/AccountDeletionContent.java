@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -75,7 +82,7 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer2, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit($composer2);
             ComposerHelper.setNodeValue($composer2, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier$iv$iv = PaddingFactory.padding(Modifier.Companion, DesignTokens2.DimenToken23);
+            Modifier modifier$iv$iv = Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23);
             Object value$iv$iv = $composer2.rememberedValue();
             Object empty$iv = Composer.Companion.getEmpty();
             // The builder is stored only once, on the first composition, so later passes reuse the
@@ -100,7 +107,7 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer2, localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
             ComposerHelper.setNodeValue($composer2, wrappedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyMedium$iv = TypographyProvider.current($composer2).bodyMedium;
+            TextStyle bodyMedium$iv = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
             // The mask 131066 marks which trailing parameters are left at their defaults; the
             // argument positions must stay aligned with it.
             TextComposable2.Text(accountDeletedState.confirmationHeader, null, ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer2, 0, 0, 131066);
@@ -111,13 +118,13 @@ public abstract class AccountDeletionContent {
             String buttonLabel = StringResolver2.resolve(Phrase.AccountDeletedViewModelInformationBannerButton.INSTANCE, $composer2, 6);
             int string$iv$iv = R.string.cancel_subscription_url;
             String openURL = StringResourceHelper2.string($composer2, string$iv$iv);
-            Modifier withPadding$iv$iv$iv = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
+            Modifier withPadding$iv$iv$iv = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
             String text = StringResolver2.resolve(Phrase.AccountDeletedViewModelInformationBannerTextAndroid.INSTANCE, $composer2, 6);
             // The banner content is remembered under a fixed key. Changing the key or the order of
             // these calls would make the slot table fail to match on recomposition.
             ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(-1959752828, true, new ComposeDispatchFunction(buttonLabel, onLinkClick, openURL, (byte) 1), $composer2, 54);
             InformationBanner.show(text, withPadding$iv$iv$iv, null, ErrorColor.Informational, composableLambda$iv, null, $composer2, 27648, 36);
-            Modifier modifier$iv2 = PaddingFactory.paddingSymmetric(new FloatFlagModifierElement(1.0f, true), 0.0f, DesignTokens2.DimenToken23, 1);
+            Modifier modifier$iv2 = Paddings.paddingSymmetric(new LayoutWeightElement(1.0f, true), 0.0f, DesignTokens2.DimenToken23, 1);
             Object value$iv$iv2 = $composer2.rememberedValue();
             if (value$iv$iv2 == empty$iv) {
                 value$iv$iv2 = new BuilderInitializer((byte) 9);
@@ -139,14 +146,14 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer2, localMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv2, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
             ComposerHelper.setNodeValue($composer2, wrappedModifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
-            Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
-            TextStyle bodyMedium$iv2 = TypographyProvider.current($composer2).bodyMedium;
+            Modifier withPadding$iv$iv = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
+            TextStyle bodyMedium$iv2 = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
             TextComposable2.Text(accountDeletedState.supportHeader, withPadding$iv$iv, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer2, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
             Modifier fillWidth$iv = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
+            Modifier withPadding$iv$iv2 = Paddings.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
             long borderColor$iv = ColorSchemeProvider.colorScheme($composer2).color(ColorRole.BorderBrand);
-            ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
+            ToggleButtonColors brandColors$iv = ButtonColors2.outlinedColors(ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
             String supportButtonLabel = accountDeletedState.supportButtonLabel;
             // The support lambda is rebuilt when onButtonClick changed (slot value 32) or when the
             // state changed, whether that came from the caller's flags or from a fresh check.
@@ -216,7 +223,7 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer3, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit($composer3);
             ComposerHelper.setNodeValue($composer3, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier$iv$iv = PaddingFactory.padding(Modifier.Companion, DesignTokens2.DimenToken23);
+            Modifier modifier$iv$iv = Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23);
             Object value$iv$iv = $composer3.rememberedValue();
             Object empty$iv = Composer.Companion.getEmpty();
             if (value$iv$iv == empty$iv) {
@@ -239,11 +246,11 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer3, localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
             ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyMedium$iv = TypographyProvider.current($composer3).bodyMedium;
+            TextStyle bodyMedium$iv = MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium();
             TextComposable2.Text(deleteAccountState.title, null, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BorderBrand), $composer3, 12);
+            ToggleButtonColors brandColors$iv = ButtonColors2.outlinedColors(ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BorderBrand), $composer3, 12);
             String confirmLabel = deleteAccountState.confirmLabel;
             // Holds the state slot. A value of 4 means the state changed and any remembered
             // lambdas that capture it must be rebuilt.
@@ -260,8 +267,8 @@ public abstract class AccountDeletionContent {
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.description, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
             $composer3.endNode();
-            Modifier modifier$iv2 = BackgroundModifier.background(Modifier.Companion, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BackgroundNeutralLow), RememberedStateHelper.defaultHandler);
-            Modifier modifier$iv3 = PaddingFactory.paddingSymmetric(modifier$iv2, 0.0f, DesignTokens2.DimenToken23, 1);
+            Modifier modifier$iv2 = BackgroundModifier.background(Modifier.Companion, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape());
+            Modifier modifier$iv3 = Paddings.paddingSymmetric(modifier$iv2, 0.0f, DesignTokens2.DimenToken23, 1);
             Object value = $composer3.rememberedValue();
             if (value == empty$iv) {
                 value = new BuilderInitializer((byte) 6);
@@ -283,13 +290,13 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer3, localMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
             ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier$iv4 = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
-            TextStyle bodyMedium$iv2 = TypographyProvider.current($composer3).bodyMedium;
+            Modifier modifier$iv4 = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
+            TextStyle bodyMedium$iv2 = MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium();
             TextComposable2.Text(deleteAccountState.footer, modifier$iv4, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer3, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(fillWidth2, DesignTokens2.DimenToken23, 0.0f, 2);
-            ToggleButtonColors brandColors$iv2 = ButtonColors2.neutralColors(ResourceDimensions.colorOf($composer3, ColorRole.TextIconBrand), ResourceDimensions.colorOf($composer3, ColorRole.BorderBrand), $composer3, 12);
+            Modifier withPadding$iv$iv = Paddings.paddingSymmetric(fillWidth2, DesignTokens2.DimenToken23, 0.0f, 2);
+            ToggleButtonColors brandColors$iv2 = ButtonColors2.outlinedColors(ResourceDimensions.colorOf($composer3, ColorRole.TextIconBrand), ResourceDimensions.colorOf($composer3, ColorRole.BorderBrand), $composer3, 12);
             String secondaryLabel = deleteAccountState.secondaryLabel;
             int invalid$iv2 = (($dirty & 896) == 256 ? 1 : 0) | (stateFlags != 4 ? 0 : 1);
             Object value$iv2 = $composer3.rememberedValue();
@@ -303,7 +310,7 @@ public abstract class AccountDeletionContent {
             if (!deleteAccountState.bulletPoints.isEmpty()) {
                 $composer3.startReplaceGroup(521471294);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-                Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
+                Modifier withPadding$iv$iv2 = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
                 TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.bulletPoints, null, $composer3, 0, 2), withPadding$iv$iv2, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262136);
                 $composer3.endReplaceGroup();
             } else {
@@ -311,7 +318,7 @@ public abstract class AccountDeletionContent {
                 $composer3.endReplaceGroup();
             }
             $composer3.endNode();
-            Modifier modifier$iv6 = PaddingFactory.padding(Modifier.Companion, DesignTokens2.DimenToken23);
+            Modifier modifier$iv6 = Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23);
             Object value2 = $composer3.rememberedValue();
             if (value2 == empty$iv) {
                 value2 = new BuilderInitializer((byte) 7);
@@ -333,7 +340,7 @@ public abstract class AccountDeletionContent {
             ComposerHelper.setNodeValue($composer3, localMap$iv$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv3, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
             ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv3, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyMedium$iv3 = TypographyProvider.current($composer3).bodyMedium;
+            TextStyle bodyMedium$iv3 = MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium();
             TextComposable2.Text(deleteAccountState.warning, null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv3, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.note, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
@@ -398,7 +405,7 @@ public abstract class AccountDeletionContent {
             // The view-model slot bits are cleared once the default has been resolved.
             int $dirty = $dirty2 & ~112;
             $composer.endDefaults();
-            ValueHolder10 uiState$delegate = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, $composer, 0);
+            State uiState$delegate = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, $composer, 0);
             boolean changed = $composer.changed(viewModel);
             Object it$iv = $composer.rememberedValue();
             Object empty$iv = Composer.Companion.getEmpty();
@@ -482,7 +489,7 @@ public abstract class AccountDeletionContent {
                 $composer2.endReplaceGroup();
             } else if (deletionUiState instanceof LoadingState6) {
                 $composer2.startReplaceGroup(27339068);
-                Modifier modifier$iv3 = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
+                Modifier modifier$iv3 = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
                 MeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ public abstract class AccountItemComposables {
       if (useDefaultModifier != 0) {
         currentModifier = emptyModifier;
       }
-      SpacingToken spacing = EmptySize.of(DesignTokens2.DimenToken16);
+      SpacingToken spacing = CornerShapes.rounded(DesignTokens2.DimenToken16);
       Object expandedValue = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (expandedValue == empty) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -39,9 +43,9 @@ public abstract class AccountRecoveryScreens {
          Modifier fill = androidx.compose.foundation.layout.b.c;
          ColorScheme scheme = ColorSchemeProvider.current(impl);
          scheme.getClass();
-         Modifier background = ScrollSupport.scrollable(BackgroundModifier.background(fill, scheme.color(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.DEFAULT), ScrollSupport.rememberState(impl), true);
+         Modifier background = ScrollSupport.scrollable(BackgroundModifier.background(fill, scheme.color(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape()), ScrollSupport.rememberState(impl), true);
          float spacing = DesignTokens2.DimenToken23;
-         Modifier padded = PaddingFactory.padding(background, 0.0F, 0.0F, 0.0F, spacing, 7);
+         Modifier padded = Paddings.paddingSides(background, 0.0F, 0.0F, 0.0F, spacing, 7);
          MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -65,13 +69,13 @@ public abstract class AccountRecoveryScreens {
          TypographyScheme painter = ComposeHelpersKt.painterResource(2131233540, impl, 0);
          Modifier modifier = Modifier.Companion;
          Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 120.0F);
-         AlignmentValue center = ArrangementKind.CenterVertical;
-         ImageKt.Image(painter, null, PaddingFactory.padding(sized.then(new NodeElement3(center)), 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, impl, 56, 120);
+         Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+         ImageKt.Image(painter, null, Paddings.paddingSides(sized.then(new NodeElement3(center)), 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, impl, 56, 120);
          AccountDeletedComponents.gap(0, 1, impl, null);
-         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeHeader.INSTANCE, impl, 6), PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).heading, impl, 0, 0, 131068);
-         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeBody.INSTANCE, impl, 6), PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).body, impl, 0, 0, 131068);
+         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeHeader.INSTANCE, impl, 6), Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).heading, impl, 0, 0, 131068);
+         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeBody.INSTANCE, impl, 6), Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).body, impl, 0, 0, 131068);
          SpacerKt.Spacer(ElevationHelper.withDefaultTransform(modifier), impl, 0);
-         Modifier buttonModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing);
+         Modifier buttonModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing);
          String buttonLabel = StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeButton.INSTANCE, impl, 6);
          // The continue callback is re-wrapped only when onContinue changed.
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;

@@ -83,7 +83,7 @@ public abstract class AccountRowComposable {
                 value = new ElementClickAction(function1, accountElement, (byte) 4);
                 composerImpl.updateRememberedValue(value);
             }
-            Modifier mod = NavigationRoutes2.withDefaults(defaultModifier, locked, null, null, null, (Function0) value, 14);
+            Modifier mod = Clickables.clickable(defaultModifier, locked, null, null, null, (Function0) value, 14);
             float f = ListItemSizing.baseSize;
             PaddingSpec padding = ListItemSizing.paddingValues(0.0f, DesignTokens2.DimenToken21, 1);
             VerifierCardComposable.render(accountElement.getTitle(), mod, accountElement.getSubtitle(), ComposableLambdaKt.rememberComposableLambda(-986544593, true, new ComposeContentLambda6(accountElement, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(307874254, true, new ComposeScreenLambda2(accountElement, function12, status, create, (byte) 2), composerImpl, 54), null, padding, composerImpl, 27648, 32);
@@ -93,7 +93,7 @@ public abstract class AccountRowComposable {
             if (status instanceof AccountManagementStatus.SsoMigration) {
                 composerImpl.startReplaceGroup(1147849088);
                 float f2 = DesignTokens2.DimenToken23;
-                ComposeLayouts.titledLayout(((AccountManagementStatus.SsoMigration) status).getContent().getLabel(), androidx.compose.foundation.layout.b.c(PaddingFactory.padding(defaultModifier, f2, 0.0f, f2, 0.0f, 10), 1.0f), null, null, null, null, composerImpl, 0, 60);
+                ComposeLayouts.titledLayout(((AccountManagementStatus.SsoMigration) status).getContent().getLabel(), androidx.compose.foundation.layout.b.c(Paddings.paddingSides(defaultModifier, f2, 0.0f, f2, 0.0f, 10), 1.0f), null, null, null, null, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1148159801);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -26,10 +28,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class AccountRowLambda implements Function3 {
     public final byte id;
-    public final ValueHolder10 firstState;
-    public final ValueHolder10 secondState;
+    public final State firstState;
+    public final State secondState;
 
-    public AccountRowLambda(ValueHolder10 first, ValueHolder10 second, byte id) {
+    public AccountRowLambda(State first, State second, byte id) {
         this.id = id;
         this.firstState = first;
         this.secondState = second;
@@ -38,8 +40,8 @@ public final class AccountRowLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte id = this.id;
-        ValueHolder10 secondState = this.secondState;
-        ValueHolder10 firstState = this.firstState;
+        State secondState = this.secondState;
+        State firstState = this.firstState;
         switch (id) {
             case 0:
                 MeasureScope2 measure = (MeasureScope2) obj;
@@ -82,7 +84,7 @@ public final class AccountRowLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(611718152);
-                        IconComposables.renderIcon(account.getIcon(), null, androidx.compose.foundation.layout.b.k(PaddingFactory.padding(modifier2, 0.0f, 0.0f, DesignTokens2.DimenToken22, 0.0f, 11), DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composerImpl, 48, 0, 32760);
+                        IconComposables.renderIcon(account.getIcon(), null, androidx.compose.foundation.layout.b.k(Paddings.paddingSides(modifier2, 0.0f, 0.0f, DesignTokens2.DimenToken22, 0.0f, 11), DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composerImpl, 48, 0, 32760);
                         String name = account.getName();
                         TextStyle textStyle = o58.a(composerImpl).O;
                         ColorScheme currentColorScheme = ColorSchemeProvider.current(composerImpl);

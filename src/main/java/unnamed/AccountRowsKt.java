@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -77,9 +81,9 @@ public abstract class AccountRowsKt {
             Modifier modifier1 = ClickableKt.clickable(modifier, false, null, null, null, (Function0) object, 15);
             Modifier layoutModifier = androidx.compose.foundation.layout.b.b(modifier1, 0f, 48f, 1);
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier paddingModifier = PaddingKt.padding(layoutModifier, horizontalPadding, 0f, 2);
+            Modifier paddingModifier = Paddings.paddingSymmetric(layoutModifier, horizontalPadding, 0f, 2);
             Alignment verticalCenter = StringChecks.VERTICAL_CENTER;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer1, 0x30);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer1, 0x30);
             int hash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier(composer1, paddingModifier);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -43,7 +49,7 @@ public abstract class AccountSelectorComponents {
             final TextStyle textStyle = new TextStyle(color, 0L, null, null, 0L, 0, 0, 0L, 16777214);
             final float horizontalPadding = DesignTokens.dimen20;
             // The 6 in the change flags marks the bullet literal as static.
-            Texts.Text("\u2022", PaddingKt.paddingDefault(Modifier.Companion, horizontalPadding, 0.0F, 2), 0L,
+            Texts.Text("\u2022", Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131068);
         }
         else {
@@ -124,7 +130,7 @@ public abstract class AccountSelectorComponents {
                     ColorResources.colorResource(composerImpl, R.color.dialog_bkg), RectangleShapeKt.rectangleShape),
                     false, null, null, null, onClick, 15);
             final float contentPadding = DesignTokens.contentPadding;
-            final Modifier padding = PaddingKt.padding(then, DesignTokens.containerPadding, contentPadding);
+            final Modifier padding = Paddings.padding(then, DesignTokens.containerPadding, contentPadding);
             final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             final int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -152,8 +158,8 @@ public abstract class AccountSelectorComponents {
             ComposerHelper.applyUnit(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, modifier1, setModifier);
-            final VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
-            final HorizontalArrangement start = Arrangements.start;
+            final Alignment.Vertical rowAlignment = Alignments.rowVerticalAlignment;
+            final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
             final int compoundKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -178,13 +184,13 @@ public abstract class AccountSelectorComponents {
                     new MonogramIconSource(accountInitial, "#B5BFF2"))), null, null, 12, null);
             final float iconPadding = DesignTokens.dimen20;
             IconViews.IconView(icon, null,
-                    androidx.compose.foundation.layout.b.k(PaddingKt.paddingDefault(companion, 0.0F, iconPadding, 1),
+                    androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(companion, 0.0F, iconPadding, 1),
                     Dimensions.dimensionResource(composerImpl, R.dimen.account_selector_icon_size)), IconStyle.Default,
                     null, null, null, null, 0.0F, null, composerImpl, 3120, 0, 32752);
             // Spaces the column's two children, the joined list and the caption row, by the same
             // dimen20 used for the icon padding.
             final SpacedArrangement arrangement = new SpacedArrangement(iconPadding, true, new MultiBehavior((byte) 3));
-            final Modifier columnPadding = PaddingKt.paddingDefault(companion, contentPadding, 0.0F, 2);
+            final Modifier columnPadding = Paddings.paddingSymmetric(companion, contentPadding, 0.0F, 2);
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     Alignments.columnHorizontalAlignment, composerImpl, 0);
             final int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

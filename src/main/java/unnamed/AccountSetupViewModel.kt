@@ -26,7 +26,7 @@ class AccountSetupViewModel(
   private val client: CoreClient,
 ) : BaseViewModel() {
 
-  private val _events = SuspendingQueue()
+  private val _events = SuspendingQueue<Any>()
   val events = _events
 
   private val _emailState = MutableStateFlow(EmailState("", false))

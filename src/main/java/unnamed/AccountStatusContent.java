@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -82,12 +86,12 @@ public final class AccountStatusContent implements Function2 {
             ComposerHelper.setNodeValue(composerImpl, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DesignTokens2.navigationBackgroundHeight);
-            BoxAlignmentValue bottomCenter = ArrangementKind.BottomCenter;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier alignedBackground = AlignModifier.INSTANCE.alignThroughLookahead(backgroundModifier, bottomCenter);
             ImagePainter backgroundPainter = ComposeHelpersKt.loadVectorPainter(R.drawable.bg_navigation_background_concave_top, composerImpl, 0);
             // The painted border takes the status border color, so the background's edge reflects
             // the account state.
-            BorderSpec borderSpec = new BorderSpec(5, this.$accountStatusBorderColor);
+            ColorFilter borderSpec = ColorFilters.tint(this.$accountStatusBorderColor);
             ImageKt.Image(backgroundPainter, null, alignedBackground, null, ContentScaling.fillBounds, 0.0f, borderSpec, composerImpl, 24632, 40);
             // Closes the reusable group of the outer box. The column below is then emitted as a
             // sibling in the same parent scope.
@@ -133,7 +137,7 @@ public final class AccountStatusContent implements Function2 {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2053164888);
-                Modifier descriptionModifier = PaddingFactory.paddingInsets(emptyModifier, 0.0f, DesignTokens2.descriptionTopPadding, 0.0f, DesignTokens2.sectionSpacing, 5);
+                Modifier descriptionModifier = Paddings.paddingSides(emptyModifier, 0.0f, DesignTokens2.descriptionTopPadding, 0.0f, DesignTokens2.sectionSpacing, 5);
                 TextStyle descriptionStyle = AppTypography.current(composerImpl).bodyStyle;
                 TextComposable2.Text(description, descriptionModifier, ComposeColorResources.colorResource(composerImpl, R.color.shading_heavy), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130040);
                 composerImpl.endReplaceableGroup();
@@ -172,7 +176,7 @@ public final class AccountStatusContent implements Function2 {
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-2051841188);
-                    StateFactoryHelper.ItemList(PaddingFactory.paddingInsets(emptyModifier, 0.0f, DesignTokens2.sectionSpacing, 0.0f, 0.0f, 13), ListSize.LARGE, list, composerImpl, 48);
+                    StateFactoryHelper.ItemList(Paddings.paddingSides(emptyModifier, 0.0f, DesignTokens2.sectionSpacing, 0.0f, 0.0f, 13), ListSize.LARGE, list, composerImpl, 48);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.sentry.EventChannel;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.Unit;

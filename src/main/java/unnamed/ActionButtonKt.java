@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +13,7 @@ public abstract class ActionButtonKt {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final void ActionButton(String label, Function0 onClick, Modifier modifier, ButtonStyle2 style, boolean enabled, ChannelFlowHolder defaultContent, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String label, Function0 onClick, Modifier modifier, ButtonStyle2 style, boolean enabled, MutableInteractionSource defaultContent, Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -35,7 +37,7 @@ public abstract class ActionButtonKt {
         }
         // 221184 forces the remaining parameter slots to count as changed.
         int combinedFlags = dirty | 221184;
-        ChannelFlowHolder holder;
+        MutableInteractionSource holder;
         ButtonStyle2 resolved;
         Modifier resolvedModifier;
         // Composes the button unless the whole group can be skipped
@@ -46,7 +48,7 @@ public abstract class ActionButtonKt {
                 resolved = style;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            holder = (ChannelFlowHolder) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(composerImpl) : rememberedValue);
+            holder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(composerImpl) : rememberedValue);
             // The passed modifier is ignored; layout always starts from the empty modifier with a
             // 40 by 40 minimum size.
             resolvedModifier = Modifier.Companion;
@@ -54,7 +56,7 @@ public abstract class ActionButtonKt {
             Modifier modifier2 = androidx.compose.foundation.layout.b.n(sized, 0.0F, 0.0F, 0.0F, 40.0F, 7);
             ColorToken contentColor = PaddingDefaults2.paddingAllSmall;
             float vertical = 0.0F;
-            ContentInsets contentPadding = PaddingFactory.create(DesignTokens2.DimenToken21, vertical, 2);
+            ContentInsets contentPadding = Paddings.paddingValues(DesignTokens2.DimenToken21, vertical, 2);
             ContentInsets padding = ButtonStyleDefaults.contentPadding;
             long containerColor = ColorValue2.backgroundColor;
             ColorScheme colorScheme = ColorSchemeProvider.provide(composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.unit.Dp;
 
 import android.content.Context;
@@ -135,7 +137,7 @@ public final class ActionHandler3 implements Function1 {
 
             while (iterator.hasNext()) {
                SnapshotHolder holder = (SnapshotHolder)iterator.next();
-               ObservableValue state = (ObservableValue)builder.target;
+               State state = (State)builder.target;
                AbstractList values;
                // Reads the holder's values under its own lock so that a concurrent writer cannot
                // publish a half-updated list.
@@ -486,7 +488,7 @@ public final class ActionHandler3 implements Function1 {
             ItemDetailFragment fragment = (ItemDetailFragment)this.target;
             TabReselected reselected = (TabReselected)p0;
             reselected.getClass();
-            LayoutStateProvider layoutStateProvider = fragment.layoutStateProvider;
+            AdaptiveLayoutConfig layoutStateProvider = fragment.layoutStateProvider;
             if (layoutStateProvider == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                throw null;
@@ -494,7 +496,7 @@ public final class ActionHandler3 implements Function1 {
 
             // Only reselecting the current tab in bottom-bar mode resets that tab to its root
             // unlocked route.
-            if (layoutStateProvider.mode == LayoutMode.BottomBar && reselected.tab == fragment.getTabState().selectedTab) {
+            if (layoutStateProvider.navigationType == BottomBarTab.BottomBar && reselected.tab == fragment.getTabState().selectedTab) {
                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(fragment.getMobileRouteController().get(fragment.getTabState().selectedTab));
                if (unlockedRoute != null) {
                   fragment.getMobileRouteController().put(fragment.getTabState().selectedTab, new UnlockedState(unlockedRoute));

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class ActionHandlerCollector(
     private val owner: FragmentOwnerDelegate,
-    private val queue: SuspendingQueue,
+    private val queue: SuspendingQueue<*>,
     private val action: ActionHandler3
 ) {
     suspend fun collect() {

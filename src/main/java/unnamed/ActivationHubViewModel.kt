@@ -35,7 +35,7 @@ class ActivationHubViewModel(
     private val stateFlow = MutableStateFlow<Any?>(null)
     val events = this.store.stateFlow
     val uiState = StateFlowWrappers.wrapStateFlow(this.stateFlow)
-    private val navigationEvents = SuspendingQueue()
+    private val navigationEvents = SuspendingQueue<ActivationHubNavigationEvent>()
     val eventChannel = this.navigationEvents
 
     init {

@@ -4,23 +4,24 @@ import android.app.Activity;
 
 import com.tormenia.android.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.window.layout.WindowMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
 
 public final class AdaptiveLayoutConfig {
-    public final BarPosition navigationType;
+    public final BottomBarTab navigationType;
     public final ContentPlacement contentPlacement;
-    public final NavigationLayout layoutConfig;
+    public final LayoutState layoutConfig;
 
     /**
      * Derives navigation type and content placement from the activity's current window size.
      */
     public AdaptiveLayoutConfig(Activity activity) {
         activity.getClass();
-        FlagConstants.a.getClass();
-        WindowMetrics2 windowLayoutInfo = WindowMetricsSource.b.computeWindowLayout(activity);
+        WindowMetricsCalculator calculator = WindowMetricsCalculator.getOrCreate();
+        WindowMetrics windowLayoutInfo = calculator.computeCurrentWindowMetrics(activity);
         float density = activity.getResources().getDisplayMetrics().density;
         float widthDp = windowLayoutInfo.getBounds().width() / density;
         float heightDp = windowLayoutInfo.getBounds().height() / density;
-        SizeClass.Companion.getClass();
         // Window dimensions of zero or NaN are rejected. The negated comparison catches NaN as
         // well.
         if (!(heightDp > 0.0f)) {
@@ -39,13 +40,13 @@ public final class AdaptiveLayoutConfig {
         }
         // The resource must be 0, 1 or 2. Any other value throws.
         int navigationTypeSetting = activity.getResources().getInteger(R.integer.navigation_type);
-        BarPosition navigationType;
+        BottomBarTab navigationType;
         if (navigationTypeSetting == 0) {
-            navigationType = BarPosition.BottomBar;
+            navigationType = BottomBarTab.BottomBar;
         } else if (navigationTypeSetting == 1) {
-            navigationType = BarPosition.Drawer;
+            navigationType = BottomBarTab.Drawer;
         } else if (navigationTypeSetting == 2) {
-            navigationType = BarPosition.SidePanel;
+            navigationType = BottomBarTab.SidePanel;
         } else {
             Intrinsics.throwIllegalState("Unsupported navigation type");
             throw null;
@@ -57,7 +58,7 @@ public final class AdaptiveLayoutConfig {
         } else {
             contentPlacement = ContentPlacement.Floating;
         }
-        this.layoutConfig = new NavigationLayout(navigationType, contentPlacement);
+        this.layoutConfig = new LayoutState(navigationType, contentPlacement);
         this.navigationType = navigationType;
         this.contentPlacement = contentPlacement;
     }

@@ -13,7 +13,7 @@ class AddAccountViewModel(
     val foundAccountDeleter: FoundAccountDeleter,
     clock: ClockProvider
 ) : ViewModelBase() {
-    val refreshQueue = SuspendingQueue()
+    val refreshQueue = SuspendingQueue<Any>()
     val refreshEvents = refreshQueue
     /**
      * The Initial state and this default phrase must match the initial value passed to

@@ -10,7 +10,7 @@ class AddDevicesViewModel(
     private val repository: ActivationHubDeviceClient,
     private val savedStateHandle: SavedStateStore
 ) : BaseViewModel() {
-  private val pendingEvents = SuspendingQueue()
+  private val pendingEvents = SuspendingQueue<Any>()
   private val events = pendingEvents
   private val uiState = MutableStateFlow(InitialUiState)
   private val uiStateFlow = wrapStateFlow(uiState)

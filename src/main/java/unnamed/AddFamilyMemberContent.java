@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -118,7 +122,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     Modifier listModifier = BackgroundModifier.background(
                         Modifier.Companion,
                         themeColors.colorFor(ColorRole.BackgroundNeutral),
-                        RememberedStateHelper.defaultHandler
+                        RectangleShapeKt.getRectangleShape()
                     ).then(androidx.compose.foundation.layout.b.c);
 
                     // onAction is compared by identity, while onCancel and state use changed.
@@ -168,7 +172,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 Modifier backgroundModifier = BackgroundModifier.background(
                     fillModifier,
                     surfaceColors.colorFor(ColorRole.BackgroundNeutral),
-                    RememberedStateHelper.defaultHandler
+                    RectangleShapeKt.getRectangleShape()
                 );
 
                 TextComposable.TitledContentSection(
@@ -187,12 +191,12 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 );
 
                 float spacing = Dimens.contentPadding;
-                Modifier paddedModifier = PaddingFactory.withPadding(
+                Modifier paddedModifier = Paddings.paddingSymmetric(
                     Modifier.Companion, spacing, 0f, 2
                 );
-                ColumnMeasure columnMeasure = CompositionKeyFactory.columnPolicy(
+                MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
-                    ArrangementKind.Top,
+                    Alignment.Companion.getStart(),
                     $composer, 0
                 );
                 // The composite key hash comes from the composition id, so each composition keeps
@@ -241,11 +245,11 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
 
                 Modifier banner = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
-                HorizontalBias companion1 = ArrangementKind.CenterVertical;
+                Alignment.Horizontal companion1 = Alignment.Companion.getCenterHorizontally();
 
                 Modifier bannerModifier = banner.then(new NodeElement3(companion1));
 
-                ButtonPalette buttonColors = ButtonColors2.brandTextColors(0L, $composer, 3);
+                ButtonPalette buttonColors = ButtonColors2.textColors(0L, $composer, 3);
                 String linkText = StringResolver2.stringResource(
                     Phrase.ActivationHubAddFamilyMemberPageDescriptionLink.INSTANCE,
                     $composer, 6
@@ -316,10 +320,10 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
             if ($composer.shouldExecute(shouldRender, skipFlag)) {
                 // Rows in this column animate with a spring of damping 0.75 and stiffness 200.
                 Modifier slideModifier = ListItemScope.animate(itemScope,
-                    PaddingFactory.withPadding(
+                    Paddings.paddingSymmetric(
                         Modifier.Companion, Dimens.contentPadding, 0f, 2
                     ),
-                    AnimationSpecFactory.spring(0.75f, 200f, null, 4),
+                    SpecBuilders.spring(0.75f, 200f, null, 4),
                     1
                 );
 
@@ -361,7 +365,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         $composer, 6
                     );
 
-                    ButtonPalette colors = ButtonColors2.brandTextColors(0L, $composer, 3);
+                    ButtonPalette colors = ButtonColors2.textColors(0L, $composer, 3);
 
                     // The visibility modifier's lambda depends only on state, so only a state
                     // change rebuilds it.
@@ -430,7 +434,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         376);
                 AccountDeletedComponents.SpacerWithModifierF(0, 1, $composer, null);
 
-                ButtonPalette buttonColors = ButtonColors2.neutralColors(0L, 0L, $composer, 15);
+                ButtonPalette buttonColors = ButtonColors2.outlinedColors(0L, 0L, $composer, 15);
                 Modifier cancelModifier = SizeKt.fillMaxWidth(
                     Modifier.Companion,
                     1.0F

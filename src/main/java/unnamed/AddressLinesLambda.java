@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +83,7 @@ public final class AddressLinesLambda implements Function3 {
                     Function1 sizeFunction = (Function1) sizeBlock;
                     Modifier companion = Modifier.Companion;
                     Modifier layered = LayerModifiers.graphicsLayer(companion, sizeFunction);
-                    MeasurePolicy measurePolicy = TouchViewClickGate.rememberMeasurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerImpl2, 0);
+                    MeasurePolicy measurePolicy = TouchViewClickGate.rememberMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl2, 0);
                     int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl2, layered);
@@ -105,7 +113,7 @@ public final class AddressLinesLambda implements Function3 {
                             continue;
                         }
                         composerImpl2.startReplaceGroup(-569495669);
-                        Modifier paddedModifier = PaddingFactory.paddingDefault(companion, 0.0f, DesignTokens2.LINE_SPACING, 0.0f, 0.0f, 13);
+                        Modifier paddedModifier = Paddings.paddingSides(companion, 0.0f, DesignTokens2.LINE_SPACING, 0.0f, 0.0f, 13);
                         TextStyle shared = MaterialTheme.currentTypography(composerImpl2).body;
                         TextComposable2.Text(str, paddedModifier, this.$style.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, shared, composerImpl2, 0, 384, 126968);
                         composerImpl2.endReplaceGroup();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +45,7 @@ public abstract class AgentConnectContent {
         // The mask 19 covers the two parameter bits and the force bit; 18 means both parameters
         // are unchanged and nothing is forced, so recomposition is skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            RoundedCornerShape2 shape = EmptySize.roundedShape(DesignTokens2.DimenToken16);
+            RoundedCornerShape2 shape = CornerShapes.rounded(DesignTokens2.DimenToken16);
             String label;
             if (partialAccountEntity.isLocked()) {
                 // Each branch opens and closes its own group so the string lookup call stays
@@ -59,7 +63,7 @@ public abstract class AgentConnectContent {
             ContentPolicy border = IconLabel.borderStroke(DesignTokens2.DimenToken19, borderColor);
             float borderWidth = border.width;
             BorderBrush borderBrush = border.brush;
-            Modifier clickable = NavigationRoutes2.clickable(ImagePlaceholders.clipTo(BorderModifiers.border(Modifier.Companion, borderWidth, borderBrush, shape), shape), false, null, new AccessibilityRole(0), null, function0, 11);
+            Modifier clickable = Clickables.clickable(ImagePlaceholders.clipTo(BorderModifiers.border(Modifier.Companion, borderWidth, borderBrush, shape), shape), false, null, new AccessibilityRole(0), null, function0, 11);
             // The semantics action is rebuilt when the label changes or when the callback bit
             // equals 32, meaning the callback changed.
             boolean changed = composerImpl.changed(label) | (i2 & 112) == 32;
@@ -85,7 +89,7 @@ public abstract class AgentConnectContent {
         composerImpl.startRestartGroup(-1947380230);
         // Skips recomposition only when no flag is set and skipping is allowed.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            Object activity = composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+            Object activity = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Assumes the composition context is the agent connect activity; any other host would
             // throw a ClassCastException.
             AgentConnectViewModel agentConnectViewModel = (AgentConnectViewModel) ((AgentConnectActivity) activity).viewModel.getValue();
@@ -151,9 +155,9 @@ public abstract class AgentConnectContent {
         if (composerImpl2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier scrolled = InsetsModifiers.withInsets(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberState(composerImpl2), true), InsetsModifiers.DEFAULT_INSETS);
             float f = DesignTokens2.DimenToken24;
-            Modifier then = PaddingFactory.symmetric(scrolled, f, 0.0f, 2);
+            Modifier then = Paddings.paddingSymmetric(scrolled, f, 0.0f, 2);
             float f2 = DesignTokens2.DimenToken22;
-            ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl2, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, then);
@@ -174,7 +178,7 @@ public abstract class AgentConnectContent {
             TextStyle textStyle2 = ThemeTypography.current(composerImpl2).sectionTitle;
             ColorScheme palette = ThemeColors.current(composerImpl2);
             long textColor = palette.resolve(ColorRole.TextIconNeutral);
-            TextComposable2.Text(title, PaddingFactory.sides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
+            TextComposable2.Text(title, Paddings.paddingSides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
             // Wraps the loop in one group so a different number of items does not shift the slots
             // that follow.
             composerImpl2.startReplaceGroup(547160904);

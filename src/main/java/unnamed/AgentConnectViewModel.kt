@@ -57,7 +57,7 @@ class AgentConnectViewModel(
     val isConsentLoadingFlow: StateFlow<Boolean> = isConsentLoading.asStateFlow()
     val isPageLoaded = MutableStateFlow(false)
     val isPageLoadedFlow: StateFlow<Boolean> = isPageLoaded.asStateFlow()
-    val events = SuspendingQueue()
+    val events = SuspendingQueue<Any>()
     val eventFlow = events
 
     // Declared last so every other property is ready when the launch starts running.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -135,7 +141,7 @@ public abstract class AllowAccessDialogKt {
             Modifier scrollModifier = ModifierDecorations.decorate(ScrollKt.e(contentModifier, ScrollKt.d(composerImpl), true), ModifierDecorations.DEFAULT);
             float contentPadding = DesignTokens.contentPadding;
             float bottomPadding = DesignTokens.bottomPadding;
-            Modifier modifierK = PaddingKt.k(scrollModifier, contentPadding, 0.0f, contentPadding, bottomPadding, 2);
+            Modifier modifierK = Paddings.paddingSides(scrollModifier, contentPadding, 0.0f, contentPadding, bottomPadding, 2);
             MeasurePolicy columnMeasure2 = ColumnKt.a(top, start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +185,7 @@ public abstract class AllowAccessDialogKt {
             // ($dirty >> 6) & 14 picks the mainIcon group for the first argument of IconImage.
             IconImageKt.IconImage(mainIcon, null, androidx.compose.foundation.layout.b.k(companion, DesignTokens.mainIconSize), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 3120, 0, 32752);
             float itemSpacing = DesignTokens.itemSpacing;
-            Modifier titleModifier = PaddingKt.k(companion, 0.0f, itemSpacing, 0.0f, 0.0f, 13);
+            Modifier titleModifier = Paddings.paddingSides(companion, 0.0f, itemSpacing, 0.0f, 0.0f, 13);
             ColorScheme colors = AppTheme.colors(composerImpl);
             colors.getClass();
             ColorRole neutral = ColorRole.TextIconNeutral;
@@ -195,7 +201,7 @@ public abstract class AllowAccessDialogKt {
             TextComposable2.Text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, textStyle, composerImpl, dirtyShifted & 14, 0, 130042);
             // Closes the header column opened with headerModifier.
             composerImpl.endNode();
-            Modifier allowAccessModifier = PaddingKt.k(companion, 0.0f, contentPadding, 0.0f, bottomPadding, 5);
+            Modifier allowAccessModifier = Paddings.paddingSides(companion, 0.0f, contentPadding, 0.0f, bottomPadding, 5);
             String allowAccessLabel;
             // Guided and non-guided flows interpolate startIconDescription into different phrases:
             // the first label in one flow, the second in the other.
@@ -245,7 +251,7 @@ public abstract class AllowAccessDialogKt {
                     composerImpl.endReplaceGroup();
                 }
                 ActionButtonKt.ActionButton(onAllowFullAccess, allowModifier, allowFullAccessLabel, null, null, null, false, false, composerImpl, (($dirty >> 18) & 14) | 48, 504);
-                Modifier denyModifier = PaddingKt.k(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, itemSpacing, 0.0f, 0.0f, 13);
+                Modifier denyModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, itemSpacing, 0.0f, 0.0f, 13);
                 String denialLabel;
                 if (isGuidedExperience) {
                     composerImpl.startReplaceGroup(296967962);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;

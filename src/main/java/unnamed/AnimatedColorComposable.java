@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class AnimatedColorComposable extends ItemFactory {
     @Override
-    public final ObservableValue createItem(SessionController session, String name, int index, Composer composer, int changed) {
+    public final State createItem(SessionController session, String name, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-2133734837);
         ComposeLambda13 lambda = new ComposeLambda13(this, index, (byte) 2);
@@ -93,7 +95,7 @@ public final class AnimatedColorComposable extends ItemFactory {
             state = DerivedStateFactory.derivedStateOf(new StateLambda2(session, (byte) 4));
             impl.updateRememberedValue(state);
         }
-        boolean selected2 = (Boolean) ((ObservableValue) state).getValue();
+        boolean selected2 = (Boolean) ((State) state).getValue();
         impl.startReplaceGroup(1880460593);
         long otherColor = selected2
             ? ((ColorValue) ((KeyframeSegment) CollectionsKt.last(((ItemsBatch) ((Keyframe) CollectionsKt.last(items)).batch).items)).color).value
@@ -115,7 +117,7 @@ public final class AnimatedColorComposable extends ItemFactory {
             session,
             targetValue,
             otherValue,
-            (LayoutFactory) lambda.invoke(((ObservableValue) state2).getValue(), impl, 0),
+            (LayoutFactory) lambda.invoke(((State) state2).getValue(), impl, 0),
             converter,
             impl,
             bitsMasked | 0x70000 & bits << 6

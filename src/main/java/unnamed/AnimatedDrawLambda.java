@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 import kotlin.Unit;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatedDrawLambda implements Function1 {
     public final byte kind;
     public final long color;
-    public final ValueHolder10 animatedValue;
+    public final State animatedValue;
 
-    public AnimatedDrawLambda(long color, ValueHolder10 animatedValue, byte kind) {
+    public AnimatedDrawLambda(long color, State animatedValue, byte kind) {
         this.kind = kind;
         this.color = color;
         this.animatedValue = animatedValue;
@@ -23,7 +25,7 @@ public final class AnimatedDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ValueHolder10 animatedValue = this.animatedValue;
+        State animatedValue = this.animatedValue;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,12 +23,12 @@ public abstract class AnimationDefaults2
         final MappingFunction2 backward = MappingFunction2.BACKWARD;
         CONVERTER = new AnimationValues(forward, backward);
         // DEFAULT_SPRING and SECONDARY_SPRING use identical arguments but are separate instances.
-        DEFAULT_SPRING = AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5);
-        SECONDARY_SPRING = AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5);
+        DEFAULT_SPRING = SpecBuilders.spring(0.0f, 400.0f, null, 5);
+        SECONDARY_SPRING = SpecBuilders.spring(0.0f, 400.0f, null, 5);
 
         final Map thresholds = ThresholdRegistry.ENTRIES;
-        PACKED_OFFSET_SPRING = AnimationSpecFactory.springSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
-        OFFSET_VALUE_SPRING = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        PACKED_OFFSET_SPRING = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+        OFFSET_VALUE_SPRING = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
     }
 
     /**
@@ -56,8 +58,8 @@ public abstract class AnimationDefaults2
         // The body is skipped only if both arguments are unchanged: dirty & 0x13 equals 18, which
         // is 16 + 2 with bit 0 clear.
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ObservableValue pending = sessionController.pending;
-            ObservableValue target = sessionController.target;
+            State pending = sessionController.pending;
+            State target = sessionController.target;
             boolean running;
             if (pending.getValue() != null) {
                 running = true;
@@ -112,7 +114,7 @@ public abstract class AnimationDefaults2
 
     public static SizeSpec defaultEnterSizeSpec() {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         HorizontalBias horizontalBias = ArrangementKind.HORIZONTAL_END;
         return buildTransitionSpec(animSpec, horizontalBias.equals(ArrangementKind.HORIZONTAL_START) ? ArrangementKind.ALIGN_START : horizontalBias.equals(horizontalBias) ? ArrangementKind.ALIGN_END : ArrangementKind.ALIGN_CENTER, new MappingFunction2(1, (byte) 19));
     }
@@ -132,7 +134,7 @@ public abstract class AnimationDefaults2
     public static SizeSpec verticalEnterSizeSpec(Alignment2 alignment, int defaults) {
         Alignment2 bottom = ArrangementKind.VERTICAL_BOTTOM;
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         if ((defaults & 2) != 0) {
             alignment = bottom;
         }
@@ -141,17 +143,17 @@ public abstract class AnimationDefaults2
 
     public static SizeSpec fadeEnterSpec(LayoutFactory animationSpec, int defaults) {
         // Bit 1 of defaults replaces animationSpec with the default spring.
-        LayoutFactory spec = (defaults & 1) != 0 ? AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5) : animationSpec;
+        LayoutFactory spec = (defaults & 1) != 0 ? SpecBuilders.spring(0.0f, 400.0f, null, 5) : animationSpec;
         return new SizeSpec(new TransitionData(new Fade(0.0f, spec), null, null, null, null, 126));
     }
 
     public static CrossAxisSpec fadeExitSpec(LayoutFactory animationSpec, int defaults) {
-        LayoutFactory spec = (defaults & 1) != 0 ? AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5) : animationSpec;
+        LayoutFactory spec = (defaults & 1) != 0 ? SpecBuilders.spring(0.0f, 400.0f, null, 5) : animationSpec;
         return new CrossAxisSpec(new TransitionData(new Fade(0.0f, spec), null, null, null, null, 126));
     }
 
     public static SizeSpec scaleEnterSpec(ParameterizedFactory animationSpec, long origin, int defaults) {
-        LayoutFactory spec = (defaults & 1) != 0 ? AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5) : animationSpec;
+        LayoutFactory spec = (defaults & 1) != 0 ? SpecBuilders.spring(0.0f, 400.0f, null, 5) : animationSpec;
         // Bit 2 clear gives a starting scale of 0.92; bit 2 set gives 0. Bit 4 replaces origin
         // with ScaleOrigin.DEFAULT.
         float initialScale = (defaults & 2) == 0 ? 0.92f : 0.0f;
@@ -161,7 +163,7 @@ public abstract class AnimationDefaults2
 
     public static CrossAxisSpec defaultSizeSpec() {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         HorizontalBias bias = ArrangementKind.HORIZONTAL_END;
         return buildSizeTransitionSpec(animSpec, bias.equals(ArrangementKind.HORIZONTAL_START) ? ArrangementKind.ALIGN_START : bias.equals(bias) ? ArrangementKind.ALIGN_END : ArrangementKind.ALIGN_CENTER, new MappingFunction2(1, (byte) 21));
     }
@@ -180,7 +182,7 @@ public abstract class AnimationDefaults2
     public static CrossAxisSpec defaultSizeSpecFor(Alignment2 alignment, int defaults) {
         Alignment2 bottom = ArrangementKind.VERTICAL_BOTTOM;
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         if ((defaults & 2) != 0) {
             alignment = bottom;
         }
@@ -189,7 +191,7 @@ public abstract class AnimationDefaults2
 
     public static SizeSpec offsetSpec(int defaults, Function1 offset) {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
         // Bit 2 of defaults replaces offset with ENTER_OFFSET.
         Function1 offsetFunction = (defaults & 2) != 0 ? MappingFunction2.ENTER_OFFSET : offset;
         OffsetMapper mapper = new OffsetMapper(offsetFunction, (byte) 0);
@@ -198,7 +200,7 @@ public abstract class AnimationDefaults2
 
     public static CrossAxisSpec exitOffsetSpec(int defaults, Function1 offset) {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
         // Bit 2 of defaults replaces offset with EXIT_OFFSET.
         Function1 offsetFunction = (defaults & 2) != 0 ? MappingFunction2.EXIT_OFFSET : offset;
         OffsetMapper mapper = new OffsetMapper(offsetFunction, (byte) 2);

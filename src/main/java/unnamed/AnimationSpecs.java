@@ -11,14 +11,14 @@ public final class AnimationSpecs {
     public static Modifier animate(AnimationSpecs _this, Modifier modifier, AnimationState2 enter, int mask) {
         AnimationState2 exitVz;
         // The first spec is always this spring, whatever the enter argument holds.
-        AnimationState2 defaultEnterVz = AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5);
+        AnimationState2 defaultEnterVz = SpecBuilders.spring(0.0f, 400.0f, null, 5);
         if ((mask & 2) != 0) {
             Map thresholds = ThresholdDefaults.thresholdMap;
-            exitVz = AnimationSpecFactory.springSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+            exitVz = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
         } else {
             exitVz = enter;
         }
-        AnimationState2 scaleVz = (mask & 4) != 0 ? AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5) : null;
+        AnimationState2 scaleVz = (mask & 4) != 0 ? SpecBuilders.spring(0.0f, 400.0f, null, 5) : null;
         return modifier.then(new ItemAnimationElement(defaultEnterVz, exitVz, scaleVz));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
@@ -121,7 +123,7 @@ public abstract class AnimationSpecs2 {
       o4 = new TrySendAction(channel, target, (byte) 13);
       runtime.updateRememberedValue(o4);
     }
-    Effects.sideEffect((Function0) o4, runtime);
+    EffectsKt.SideEffect((Function0) o4, runtime, 0);
     // The loop restarts when the channel, animation, spec state or listener state changes.
     boolean loopChanged = runtime.changedInstance(channel) | runtime.changedInstance(animation)
         | runtime.changed(specState) | runtime.changed(listenerState);
@@ -131,7 +133,7 @@ public abstract class AnimationSpecs2 {
       runtime.updateRememberedValue(loop);
       o5 = loop;
     }
-    Effects.launched(runtime, channel, (Function2) o5);
+    EffectsKt.LaunchedEffect(channel, (Function2) o5, runtime, 0);
     ValueState value = (ValueState) pending.getValue();
     // Falls back to the animation state while no pending state has been set.
     return value == null ? animation.state : value;

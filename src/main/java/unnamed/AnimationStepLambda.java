@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimationStepLambda implements Function1 {
    public final byte kind;
-   public final ValueHolder10 progress;
+   public final State progress;
 
-   public AnimationStepLambda(ValueHolder10 progress, byte kind) {
+   public AnimationStepLambda(State progress, byte kind) {
       this.kind = kind;
       this.progress = progress;
    }

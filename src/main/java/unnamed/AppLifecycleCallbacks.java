@@ -80,13 +80,11 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
         FragmentManager supportFragmentManager = fragmentActivity != null ? fragmentActivity.getSupportFragmentManager() : null;
         // Fragment callbacks attach only when the activity is a FragmentActivity with the main nav
         // host fragment present; other activities are skipped.
-        Fragment fragment = supportFragmentManager != null ? supportFragmentManager.E(R.id.main_nav_host_container) : null;
+        Fragment fragment = supportFragmentManager != null ? supportFragmentManager.findFragmentById(R.id.main_nav_host_container) : null;
         FragmentManager manager = fragment != null ? fragment.getChildFragmentManager() : null;
         if (manager != null) {
-            ThemedFragmentCallbacks listener = new ThemedFragmentCallbacks(this.app, activity);
-            CredentialBundle credentialBundle = manager.p;
-            credentialBundle.getClass();
-            ((CopyOnWriteArrayList) credentialBundle.callbacks).add(new FragmentCallbacksEntry(listener, true));
+            FragmentManager.FragmentLifecycleCallbacks listener = new FragmentManager.FragmentLifecycleCallbacks() {};
+            manager.registerFragmentLifecycleCallbacks(listener, true);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.navigation.NavType;
 import androidx.navigation.NavArgument;
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,7 +67,7 @@ public abstract class AppNavigationHelper {
     public static final void renderStateContent(final SessionController controller, final Modifier modifier, final Function1 onBack, final Function1 onAction, final ComposableLambda content, Composer composer, final int changedFlags) {
         // Alignment is fixed here, yet it still takes slot 3 so the slot layout matches
         // animatedItems.
-        BiasContentAlignment alignment = AlignmentDefaults.TOP_START;
+        Alignment alignment = Alignment.Companion.getTopStart();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(511725103);
         int flags;
@@ -195,7 +197,7 @@ public abstract class AppNavigationHelper {
                 actualSpec = (Function1) remembered;
             }
 
-            BiasContentAlignment topStart = AlignmentDefaults.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             if (labelDefault != 0) {
                 actualLabel = "AnimatedContent";
             }
@@ -239,7 +241,7 @@ public abstract class AppNavigationHelper {
      * are matched by key, not by identity.
      */
     public static void animatedItems(final SessionController controller, final Modifier modifier, final Function1 onBack, final Function1 onAction, final Function1 onTransition, final ComposableLambda content, Composer composer, final int changedFlags) {
-        BiasContentAlignment alignment = AlignmentDefaults.TOP_START;
+        Alignment alignment = Alignment.Companion.getTopStart();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1935038908);
         int flags;

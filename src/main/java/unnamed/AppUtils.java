@@ -93,7 +93,7 @@ public abstract class AppUtils {
         return "vivo 1805".equalsIgnoreCase(Build.MODEL);
     }
 
-    public static final void requestLocation(FragmentActivity activity, DeferredActivityResultLauncher launcher, Function0 onLocationResult) {
+    public static final void requestLocation(FragmentActivity activity, androidx.activity.result.ActivityResultLauncher launcher, Function0 onLocationResult) {
         // Fails fast on a null launcher before any location client is built.
         launcher.getClass();
         // These are fixed values: min(-1, 10000) is -1 and max(0, 10000) is 10000.

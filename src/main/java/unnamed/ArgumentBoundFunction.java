@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;

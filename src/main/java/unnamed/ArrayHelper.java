@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.navigation.NavType;
 import android.content.Context;
 
@@ -35,7 +37,7 @@ import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 
 public abstract class ArrayHelper {
     public static final void RemoteImage(Object obj, Modifier modifier2, ShapeSpec shapeSpec, Composer composer, int i, int i2) {
-        LayoutAlignment center = ArrangementKind.Center;
+        Alignment center = Alignment.Companion.getCenter();
         // Bit 64 of i2 means no shape was supplied, and ShapeSpecs.DEFAULT is used instead.
         ShapeSpec scale = (i2 & 64) != 0 ? ShapeSpecs.DEFAULT : shapeSpec;
         LocalKey contextKey = FlowCollector.LocalContext;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.res.Resources;
@@ -77,7 +81,7 @@ public abstract class AutoFillComposables {
         // slots report unchanged and bit 0 is clear; any changed slot or a set bit 0 makes the
         // body run.
         if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
-            Resources resources = (Resources) $composer.consume(AndroidLocals.RESOURCES);
+            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             // The window background color is read from resources, not the theme, so this column
             // matches the window behind it.
             Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
@@ -162,7 +166,7 @@ public abstract class AutoFillComposables {
                 $composer.startReplaceGroup(1255889951);
                 Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 float padding = Spacing.LARGE;
-                Modifier padded = PaddingModifiers.sidePaddingWithDefaults(fillWidth, padding, 0.0F, padding, padding, 2);
+                Modifier padded = Paddings.paddingSides(fillWidth, padding, 0.0F, padding, padding, 2);
                 WeakHashMap viewMap = InsetsHolder.viewMap;
                 UnionInsets safeDrawing = WindowInsetsProvider.current($composer).safeDrawing;
                 LimitedInsets horizontalInsets = new LimitedInsets(safeDrawing, 15);
@@ -286,7 +290,7 @@ public abstract class AutoFillComposables {
                 $composer.updateRememberedValue(it1);
             }
             // Keyed on enabled, so this effect restarts each time enabled flips.
-            Effects.launchedEffect($composer, enabledKey, (Function2) it1);
+            EffectsKt.LaunchedEffect(enabledKey, (Function2) it1, $composer, 0);
             boolean changed2 = ($dirty & 0x70000000) == 536870912 | $composer.changed(scrollState) | ($dirty1 & 0xe) == 4;
             Object it2 = $composer.rememberedValue();
             if (changed2 || it2 == empty) {
@@ -297,14 +301,14 @@ public abstract class AutoFillComposables {
             Unit unit = Unit.INSTANCE;
             // The Unit key never differs between compositions, so this effect is launched once
             // while the header stays composed.
-            Effects.launchedEffect($composer, unit, scrollEffect);
+            EffectsKt.LaunchedEffect(unit, scrollEffect, $composer, 0);
             boolean changed3 = ($dirty & 0xe000) == 16384 | $composer.changed(fieldState);
             Object it3 = $composer.rememberedValue();
             if (changed3 || it3 == empty) {
                 it3 = new FieldEffectLambda(fieldState, onSearchQueryChanged, null, (byte) 1);
                 $composer.updateRememberedValue(it3);
             }
-            Effects.launchedEffect($composer, unit, (Function2) it3);
+            EffectsKt.LaunchedEffect(unit, (Function2) it3, $composer, 0);
             AppColors colors = AppThemes.colors($composer);
             colors.getClass();
             long backgroundColor = colors.colorOf(ColorRole.BackgroundNeutralHigh);
@@ -500,7 +504,7 @@ public abstract class AutoFillComposables {
                 ColorRole textToken = ColorRole.TextIconNeutralWeak;
                 if (isDivider) {
                     $composer.startReplaceGroup(1495085973);
-                    Modifier padded = PaddingModifiers.symmetricPadding(actualModifier, Spacing.LARGE, Spacing.MEDIUM);
+                    Modifier padded = Paddings.padding(actualModifier, Spacing.LARGE, Spacing.MEDIUM);
                     long color = TokenColors.resolve($composer, textToken);
                     TextStyleSpec style = Typographies.current($composer).caption;
                     Texts.text(((AutoFillItemListElement.Divider) listElement).getContent().getText(), padded, color, 0L, null, null, 0L,
@@ -548,7 +552,7 @@ public abstract class AutoFillComposables {
                     $composer.startReplaceGroup(1496032434);
                     if (enabled) {
                         $composer.startReplaceGroup(1496080701);
-                        Modifier padded = PaddingModifiers.uniformPadding(actualModifier, Spacing.MEDIUM);
+                        Modifier padded = Paddings.paddingAll(actualModifier, Spacing.MEDIUM);
                         long color = TokenColors.resolve($composer, textToken);
                         TextStyleSpec style = Typographies.current($composer).caption;
                         Texts.text(((AutoFillItemListElement.NoItems) listElement).getContent().getText(), padded, color, 0L, null, null,
@@ -606,7 +610,7 @@ public abstract class AutoFillComposables {
         }
         int changedBit = 1;
         if ($composer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
-            Modifier padded = PaddingModifiers.symmetricPaddingWithDefaults(weightModifier, Spacing.LARGE, 0.0F, 2);
+            Modifier padded = Paddings.paddingSymmetric(weightModifier, Spacing.LARGE, 0.0F, 2);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             UnionInsets safeDrawing = WindowInsetsProvider.current($composer).safeDrawing;
             Modifier insetModifier = InsetPaddings.padding(padded, new LimitedInsets(safeDrawing, 15));

@@ -111,7 +111,7 @@ public final class AutoFillItemListContent implements Function4 {
                     // entries, one per index.
                     AutoFillItemListElement element = (AutoFillItemListElement) this.sections.get(targetIndex);
                     composerImpl.startReplaceGroup(1326322602);
-                    Modifier mod = PaddingFactory.paddingEdges(Modifier.Companion, 0.0f,
+                    Modifier mod = Paddings.paddingSides(Modifier.Companion, 0.0f,
                             DesignTokens2.DimenToken22, 0.0f, 0.0f, 13);
                     Function1 block = this.onSelect;
                     // The selection wrapper is recreated only when the onSelect function changes.

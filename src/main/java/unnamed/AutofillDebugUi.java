@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
@@ -99,8 +105,8 @@ public abstract class AutofillDebugUi {
             Modifier background = BackgroundModifier.background(fillElement, colors.color(ColorRole.BackgroundNeutral), RectangleShapeKt.RECTANGLE);
             CompositeCornerSize insets = WindowInsetsModifiers.DEFAULT_INSETS;
             Modifier padded = WindowInsetsModifiers.insetsPadding(background, insets);
-            Alignment2 alignment2 = ArrangementKind.Top;
-            ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, alignment2, composerImpl, 0);
+            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -129,8 +135,8 @@ public abstract class AutofillDebugUi {
             ScreenKt.topAppBar("Autofill Debug", ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(476952965, true, new ScreenLambda(function1, (byte) 0), composerImpl, 54), null, composerImpl, 390, 8);
             float spacing = DesignTokens2.DimenToken23;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
-            Modifier contentModifier = WindowInsetsModifiers.insetsPadding(PaddingFactory.padding(ScrollModifiers.verticalScroll(fillElement, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken22), insets);
-            ColumnMeasure contentMeasurePolicy = CompositionKeyFactory.columnMeasurePolicy(spacedArrangement, alignment2, composerImpl, 0);
+            Modifier contentModifier = WindowInsetsModifiers.insetsPadding(Paddings.paddingAll(ScrollModifiers.verticalScroll(fillElement, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken22), insets);
+            MeasurePolicy contentMeasurePolicy = ColumnPolicies.measurePolicy(spacedArrangement, alignment2, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -211,7 +217,7 @@ public abstract class AutofillDebugUi {
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
-            Cards.card(modifier, EmptySize.rounded(DesignTokens2.DimenToken16), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(471791721, true, new ExpandableSectionContent(function0, z2, rotation, function02, function03, str), composerImpl, 54), composerImpl, 196614, 24);
+            Cards.card(modifier, CornerShapes.rounded(DesignTokens2.DimenToken16), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(471791721, true, new ExpandableSectionContent(function0, z2, rotation, function02, function03, str), composerImpl, 54), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -234,7 +240,7 @@ public abstract class AutofillDebugUi {
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
-            Cards.card(modifier, EmptySize.rounded(DesignTokens2.DimenToken16), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1558446974, true, new ActionCardContent(function0, (byte) 0), composerImpl, 54), composerImpl, 196614, 24);
+            Cards.card(modifier, CornerShapes.rounded(DesignTokens2.DimenToken16), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1558446974, true, new ActionCardContent(function0, (byte) 0), composerImpl, 54), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.extensions.ContextKtKt;
 import android.content.Context;
 
 import com.tormenia.android.autofill.ui.AutofillFragment;
@@ -86,7 +87,7 @@ public final class AutofillEventHandler implements Function1 {
                 Context context = autofillFragment.getContext();
                 // A fragment with no context silently skips opening the link.
                 if (context != null) {
-                    ActivityFinder.openUrl(context, str2);
+                    ContextKtKt.openUrl(context, str2);
                 }
                 return unit;
             default:

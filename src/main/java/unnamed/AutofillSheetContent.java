@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -149,7 +159,7 @@ public final class AutofillSheetContent implements Function3 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     StateTarget sheet = this.sheetState;
                     // Scrim alpha animates to 1 whenever the sheet is anything other than Hidden.
-                    ValueHolder10 scrimAlpha = AnimationSpecs2.LowBouncySpec(((SheetVisibility) ((ObservableState) sheet.draggableState.currentValueState).getValue() != SheetVisibility.Hidden ? 1f : 0f), null, "Sheet Scrim", composerImpl, 0xC00, 0x16);
+                    State scrimAlpha = AnimationSpecs2.LowBouncySpec(((SheetVisibility) ((ObservableState) sheet.draggableState.currentValueState).getValue() != SheetVisibility.Hidden ? 1f : 0f), null, "Sheet Scrim", composerImpl, 0xC00, 0x16);
                     // Width under 500 dp and height under 480 dp switch the header and preview to
                     // compact layouts.
                     boolean narrowWidth = DpValue2.compare(scope.getMaxWidth(), 500f) < 0;
@@ -157,7 +167,7 @@ public final class AutofillSheetContent implements Function3 {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
-                    Modifier backgroundModifier = BackgroundModifier.background(fillElement, colors.colorFor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
+                    Modifier backgroundModifier = BackgroundModifier.background(fillElement, colors.colorFor(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
                     boolean alphaChanged = composerImpl.changed(scrimAlpha);
                     Object alphaCallback = composerImpl.rememberedValue();
                     // Re-remembered only when the animated value holder changes, so the size
@@ -167,7 +177,7 @@ public final class AutofillSheetContent implements Function3 {
                         composerImpl.updateRememberedValue(alphaCallback);
                     }
                     Modifier scrimModifier = ComposeHelpers10.watchSize(backgroundModifier, ((Function1) alphaCallback));
-                    ColumnPolicy columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.defaultSpacing, ArrangementKind.Top, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrimModifier);
@@ -194,11 +204,11 @@ public final class AutofillSheetContent implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl, materializedModifier, setModifier);
                     // Takes the remaining column height with weight 1 and scrolls vertically so
                     // tall content stays reachable.
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(new FloatFlagModifierElement(1f, true), 1f), ScrollModifiers.rememberScrollState(composerImpl), true);
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1f, true), 1f), ScrollModifiers.rememberScrollState(composerImpl), true);
                     float horizontalPadding = DesignTokens2.DimenToken24;
                     // Pads start and end equally with no top padding; only the bottom uses a
                     // different token.
-                    Modifier paddedModifier = PaddingFactory.padding(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, DesignTokens2.DimenToken23, 2);
+                    Modifier paddedModifier = Paddings.paddingSides(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, DesignTokens2.DimenToken23, 2);
                     boolean sheetVisible = sheet.isVisible();
                     AutofillTutorialFragment tutorialFragment = this.fragment;
                     DisplayInfo stepViewState = this.viewState;

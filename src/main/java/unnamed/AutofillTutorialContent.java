@@ -65,7 +65,7 @@ public final class AutofillTutorialContent implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             float padding = Spacing.screenPadding;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingFactory.padding(emptyModifier, padding);
+            Modifier paddedModifier = Paddings.paddingAll(emptyModifier, padding);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);

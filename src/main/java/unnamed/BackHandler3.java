@@ -39,7 +39,7 @@ public final class BackHandler3 implements DestinationChangedListener {
             CredentialExchangeViewModel homeViewModel = activity.getHomeViewModel();
             // Navigation stays shown everywhere unless the bar is at the bottom; in that case it
             // is shown only on tab routes.
-            boolean navigationShown = isTabRoute || activity.getLayoutState().barPosition != BarPosition.BottomBar;
+            boolean navigationShown = isTabRoute || activity.getLayoutState().navigationType != BottomBarTab.BottomBar;
 
             homeViewModel.navigationState.updateState(null, navigationShown);
             break;

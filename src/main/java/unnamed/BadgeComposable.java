@@ -46,7 +46,7 @@ public final class BadgeComposable implements Function3 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                    ComposeRuntime.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens a layout node; during insertion a new node is created, otherwise the
                     // existing one is reused.
                     composerImpl.startReusableNode();

@@ -16,11 +16,11 @@ import java.util.Objects;
 /**
  * A modal dialog whose window background is a black scrim; wrapContent wraps every content view.
  */
-public abstract class BaseModalDialog extends BaseDialog {
+public abstract class BaseModalDialog extends androidx.appcompat.app.AppCompatDialog {
 
     public final ColorDrawable scrimDrawable;
 
-    public final ArrayList<PendingAction> pendingActions = new ArrayList<>();
+    public final ArrayList<ProviderState> pendingActions = new ArrayList<>();
 
     public boolean dismissed = false;
 
@@ -38,10 +38,10 @@ public abstract class BaseModalDialog extends BaseDialog {
         // Marked dismissed first, so code running inside the callbacks sees the dialog as
         // cancelled.
         dismissed = true;
-        for (PendingAction action : pendingActions) {
+        for (ProviderState action : pendingActions) {
             // Run action.
-            action.callback.invoke();
-            action.token = null;
+            action.provider.invoke();
+            action.cache = null;
         }
         pendingActions.clear();
     }
@@ -49,7 +49,7 @@ public abstract class BaseModalDialog extends BaseDialog {
     public final void setScrimAlpha(float scrimAlpha) {
         // The input is clamped to 0..1 and scaled to at most half opacity, for example 0.5 gives
         // alpha 64.
-        final int alpha = (int) (MathUtils2.coerceIn(scrimAlpha, 0.0f, 1.0f) * 128.0f);
+        final int alpha = (int) (kotlin.ranges.RangesKt.coerceIn(scrimAlpha, 0.0f, 1.0f) * 128.0f);
         scrimDrawable.setAlpha(alpha);
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseModalDialog extends BaseDialog {
         super.setContentView(wrapContent(null, layoutResID, null));
     }
 
-    public ModalBehavior behavior = null;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> behavior = null;
 
     @Override
     public void onAttachedToWindow() {

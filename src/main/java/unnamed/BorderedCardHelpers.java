@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -373,7 +377,7 @@ public abstract class BorderedCardHelpers {
             // focusRequester as known.
             ClickHandler.bind(clickRegistry, focusRequester, i, ((i2 >> 27) & 14) | 48);
 
-            AccessibilityState groupState = (AccessibilityState) i.consume(CompositionLocals2.LocalGroupState);
+            CollapseHandler groupState = (CollapseHandler) i.consume(CompositionLocals2.LocalGroupState);
 
             ExpansionState currentExpansionState = expansionState.getState();
 
@@ -456,7 +460,7 @@ public abstract class BorderedCardHelpers {
         }
 
         // The state is saved and restored through SAVER, with no extra inputs.
-        return (ExpansionState2) StateFactoryHelper.rememberSaveable(
+        return (ExpansionState2) RememberSaveableKt.rememberSaveable(
                 inputs,
                 saver,
                 (Function0) lambda,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -26,7 +32,7 @@ public abstract class BottomSheetDefaults {
     /**
      * A 300 ms sheet animation that starts without delay.
      */
-    public static final NoDefault SheetAnimationSpec = AnimationSpecFactory.createSpec(300, 0, MotionTokens.EmphasizedDecelerate, 2);
+    public static final NoDefault SheetAnimationSpec = SpecBuilders.tween(300, 0, MotionTokens.EmphasizedDecelerate, 2);
 
     public static final void BottomSheetDragHandle(ComposableLambda composableLambda, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -35,13 +41,13 @@ public abstract class BottomSheetDefaults {
         // recomposes.
         if (composerImpl.shouldExecute((n & 0x13) != 18, n & 1)) {
             String description = ComposeUtils.getStringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            HorizontalAlign horizontal = AlignmentDefaults.CenterHorizontally;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(horizontal);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = CompositeKeys.currentKeyHash(composerImpl);
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, alignModifier);
-            ComposeRuntime.runtime.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -139,7 +145,7 @@ public abstract class BottomSheetDefaults {
 
         // The state is restored through saverAdapter when possible; otherwise the factory creates
         // it.
-        return (StateTarget) StateFactoryHelper.rememberState(objectArray, saverAdapter, (Function0) stateFactory, composerImpl, 0);
+        return (StateTarget) RememberSaveableKt.rememberSaveable(objectArray, saverAdapter, (Function0) stateFactory, composerImpl, 0);
     }
 
 }

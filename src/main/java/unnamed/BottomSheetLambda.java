@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -288,7 +290,7 @@ public final class BottomSheetLambda implements Function2 {
                     TextStyle endStyle = (TextStyle) callback;
                     // Read on every run of this body, so the style follows each new value of the
                     // animated fraction.
-                    float fraction = ((Number) ((ValueHolder10) scope).getValue()).floatValue();
+                    float fraction = ((Number) ((State) scope).getValue()).floatValue();
                     Object defaultStyle = TextStyle.DEFAULT;
                     DefaultDetails startDetails = startStyle.details;
                     DefaultDetails endDetails = endStyle.details;
@@ -473,7 +475,7 @@ public final class BottomSheetLambda implements Function2 {
                     ParagraphDetails paragraph = new ParagraphDetails(align, direction, lineHeight, spacing, platformStyle,
                             lineHeightStyle, lineBreak, hyphens, paragraphDirection);
                     TextStyle mergedStyle = new TextStyle(details, paragraph);
-                    ValueHolder10 colorState = (ValueHolder10) labelB;
+                    State colorState = (State) labelB;
                     // Only when expanded is the merged style recolored with labelB's current
                     // color; otherwise it is used unchanged.
                     TextStyle style = expanded
@@ -481,7 +483,7 @@ public final class BottomSheetLambda implements Function2 {
                             : mergedStyle;
                     // labelA supplies the content color passed alongside the style to
                     // provideStyle.
-                    long contentColor = ((ColorValue2) ((ValueHolder10) labelA).getValue()).value;
+                    long contentColor = ((ColorValue2) ((State) labelA).getValue()).value;
                     Function3 body = (Function3) content;
                     FunctionHolder holder = (FunctionHolder) extra;
                     // content and extra are wrapped together as the composable body that receives

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -72,9 +78,9 @@ public final class BrandTextIconContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AlignmentSpec2 alignmentSpec = AlignmentSpec2.CENTERED_SPEC;
-                Alignment2 alignment = ArrangementKind.CenterHorizontal;
-                MeasurePolicy4 measurePolicy = ComposeStateCache.remember(alignmentSpec, alignment, composerImpl, 48);
+                Arrangement.HorizontalOrVertical alignmentSpec = Arrangement.INSTANCE.getCenter();
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowMeasures.rowPolicy(alignmentSpec, alignment, composerImpl, 48);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifier.Companion;

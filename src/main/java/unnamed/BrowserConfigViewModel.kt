@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 

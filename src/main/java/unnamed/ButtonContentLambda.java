@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -192,10 +198,10 @@ public final class ButtonContentLambda implements Function2 {
             Function0 function0 = this.onClick;
             // The click handler is attached after the background and border, so the click area and
             // indication cover the drawn shape.
-            Modifier then2 = NavigationRoutes2.withClickHandlerDefaults(then, this.shape, indication, this.enabled, null, null, function0, 24);
+            Modifier then2 = Clickables.clickable(then, this.shape, indication, this.enabled, null, null, function0, 24);
             Key key = new Key((byte) 4);
             Modifier then3 = then2.then(new ElementWithPayload(key));
-            MeasurePolicy2 measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, true);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, then3);

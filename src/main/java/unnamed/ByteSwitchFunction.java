@@ -55,7 +55,7 @@ public final class ByteSwitchFunction implements Function2 {
                     float f = DesignTokens2.DimenToken20;
                     // Mask 11 leaves only the third padding value in effect, so this box gets
                     // padding on that side alone.
-                    Modifier modifier2K = PaddingFactory.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11);
+                    Modifier modifier2K = Paddings.paddingSides(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11);
                     MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class ByteSwitchFunction implements Function2 {
                 if (composerImpl2.shouldExecute(shouldRun2, forceFlag2)) {
                     float f2 = DesignTokens2.DimenToken20;
                     // Mask 14 leaves only the first padding value in effect, the mirror of case 0.
-                    Modifier modifier2K2 = PaddingFactory.padding(Modifier.Companion, f2, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier2K2 = Paddings.paddingSides(Modifier.Companion, f2, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy intrinsicMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -71,7 +71,7 @@ public abstract class CallToActionComposables {
             long j2 = primaryBorder.color(ColorRole.BorderBrand);
             ColorScheme backgroundSubtle = ColorSchemeProvider.current($composer);
             backgroundSubtle.getClass();
-            ButtonColors colors = ButtonColors2.colors(j, backgroundSubtle.color(ColorRole.BackgroundNeutralHigh), j2, 0L, 0L, 24);
+            ButtonColors colors = ButtonColors2.buttonColors(j, backgroundSubtle.color(ColorRole.BackgroundNeutralHigh), j2, 0L, 0L, 24);
             int $dirty2 = $dirty;
             ComposableLambda composable = null;
             // Without an icon, composable stays null and Toggle gets no icon content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import android.content.res.Resources;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
@@ -33,7 +35,7 @@ public abstract class CameraDebugUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-329304040);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            BoxAlignment.place(androidx.compose.foundation.layout.b.c, composerImpl, 6);
+            BoxKt.Box(androidx.compose.foundation.layout.b.c, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -220,7 +222,7 @@ public final class CameraSetupTask implements Function0 {
                     AnimatedFloat progress = (AnimatedFloat) context;
                     ContentOwner owner = (ContentOwner) scope;
                     ThumbPosition position = (ThumbPosition) component;
-                    ObservableValue padding = (ObservableValue) callback;
+                    State padding = (State) callback;
                     float current = progress.value();
                     // A NaN progress means no measured width exists yet, so the owner's fallback
                     // width is used in its place.
@@ -253,8 +255,8 @@ public final class CameraSetupTask implements Function0 {
             case 9:
                 {
                     ResolverRegistry registry = (ResolverRegistry) context;
-                    ObservableValue searchState = (FlowHandler) scope;
-                    ObservableValue activeTabName = (FlowHandler) component;
+                    State searchState = (FlowHandler) scope;
+                    State activeTabName = (FlowHandler) component;
                     ItemListFragment itemListFragment = (ItemListFragment) callback;
                     PodRef listState = registry.listState;
                     boolean active = ((SearchState) searchState.getValue()).active;

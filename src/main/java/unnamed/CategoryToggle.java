@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Matrix;
 import android.view.inputmethod.ExtractedText;
 
@@ -78,7 +80,7 @@ public abstract class CategoryToggle {
      * "show less". Collapsed, it uses neutral colours, shows "more categories", adds an
      * illustration and changes the text alignment.
      */
-    public static final void showCategoryToggle(int changed, Composer composer, gz8 modifier, Function0 onToggle, boolean expanded) {
+    public static final void showCategoryToggle(int changed, Composer composer, Modifier modifier, Function0 onToggle, boolean expanded) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1868748634);
         int dirty;
@@ -96,7 +98,7 @@ public abstract class CategoryToggle {
         // Skips when the onToggle, expanded and modifier slots all read "same" and bit 0 is clear
         // (0x93 masked to 146).
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            gz8 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             long backgroundColor;
             if (expanded) {
                 // Every branch closes exactly one group with q(false) so that both paths leave the
@@ -109,7 +111,7 @@ public abstract class CategoryToggle {
                 composerImpl.endReplaceGroup();
             }
             ieb shape = ht9.b;
-            gz8 withBackground = g0a.b(fillWidth, backgroundColor, shape);
+            Modifier withBackground = g0a.b(fillWidth, backgroundColor, shape);
             float borderWidth = DesignTokens2.DimenToken19;
             long borderColor;
             if (expanded) {
@@ -120,12 +122,12 @@ public abstract class CategoryToggle {
                 borderColor = LongHashing.themeColors(composerImpl, 571124167, composerImpl).colorOf(ColorRole.BorderNeutral);
                 composerImpl.endReplaceGroup();
             }
-            gz8 clickable = udf.e(bch.b(q5h.c(withBackground, borderWidth, borderColor, shape), shape), false, null, new hdb(0), null, onToggle, 11);
+            Modifier clickable = udf.e(bch.b(q5h.c(withBackground, borderWidth, borderColor, shape), shape), false, null, new hdb(0), null, onToggle, 11);
             yz0 verticalAlignment = nb2.m0;
             igb measurePolicy = ggb.a(t70.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composerImpl, clickable);
+            Modifier materialized = a1e.l(composerImpl, clickable);
             // Opens the row's node, which is closed by q(true) at the end. When S is set, a new
             // LayoutNode is created instead of calling k0().
             composerImpl.startReusableNode();
@@ -141,7 +143,7 @@ public abstract class CategoryToggle {
             ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             khc.j(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            gz8 textModifier = ilg.g(new yt7(1.0F, true), DesignTokens2.DimenToken23);
+            Modifier textModifier = ilg.g(new yt7(1.0F, true), DesignTokens2.DimenToken23);
             String label;
             if (expanded) {
                 composerImpl.startReplaceGroup(244707030);

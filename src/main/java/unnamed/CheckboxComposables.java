@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import android.content.Context;
@@ -292,7 +294,7 @@ public abstract class CheckboxComposables {
                 composerImpl.endReplaceGroup();
             }
             Modifier canvasModifier = androidx.compose.foundation.layout.b
-                    .h(androidx.compose.foundation.layout.b.s(modifier, Alignments.center, 2), 20.0F);
+                    .h(androidx.compose.foundation.layout.b.s(modifier, Alignment.Companion.getCenter(), 2), 20.0F);
             // The draw lambda is rebuilt whenever any of the colors, strokes or animations it
             // captures changes, so drawing never reads stale values.
             boolean invalid = composerImpl.changed(boxColor) | composerImpl.changed(borderColor)
@@ -423,7 +425,7 @@ public abstract class CheckboxComposables {
             if (onClick != null) {
                 // The ripple radius is half of the state-layer size, bounded to the touch target.
                 androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(CheckboxTokens.stateLayerSize / 2.0F, 4, 0L, false);
-                SemanticRole role = new SemanticRole(1);
+                SemanticRole role = Clickables.role(1);
                 if (ripple != null) {
                     toggleModifier = new ToggleableModifierElement(state, interactionSource, ripple, enabled, role,
                             onClick);
@@ -446,7 +448,7 @@ public abstract class CheckboxComposables {
                 SizingLocal enforcement = InteractiveSizing.enforcement;
                 sizeModifier = MinimumInteractiveModifier.instance;
             }
-            Modifier paddedModifier = PaddingModifiers.padding(modifier.then(sizeModifier).then(toggleModifier), 2.0F);
+            Modifier paddedModifier = Paddings.paddingAll(modifier.then(sizeModifier).then(toggleModifier), 2.0F);
             int shifted = dirtyAll << 6;
             // Parameter groups are moved to the callee's order: enabled from bits 18-19, state,
             // colors, then the two strokes.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -61,7 +69,7 @@ public final class CheckboxLambda implements Function2 {
             case 0: {
                 Composer composerParam = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                Alignment2 verticalAlignment = ArrangementKind.CenterVertical;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // Work proceeds unless the low two flag bits equal 2, which allows skipping.
                 boolean skipCheck = (changedFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composerParam;
@@ -72,7 +80,7 @@ public final class CheckboxLambda implements Function2 {
                     Modifier backgroundModifier = BackgroundModifier.background(
                             shaped,
                             colorScheme.get(ColorRole.BackgroundNeutral),
-                            RememberedStateHelper.defaultHandler
+                            RectangleShapeKt.getRectangleShape()
                     );
                     SettingsElementCheckbox checkbox = this.checkbox;
                     // Row clicks are disabled when the box is unchecked or when it is disabled.
@@ -94,7 +102,7 @@ public final class CheckboxLambda implements Function2 {
                         composerImpl.updateRememberedValue(clickHandlerObj);
                     }
                     Function0 clickHandler = (Function0) clickHandlerObj;
-                    Modifier clickableModifier = NavigationRoutes2.withDefaults(
+                    Modifier clickableModifier = Clickables.clickable(
                             backgroundModifier,
                             clickDisabled,
                             null,
@@ -116,7 +124,7 @@ public final class CheckboxLambda implements Function2 {
                             true,
                             toggleHandler
                     );
-                    Modifier paddedModifier = PaddingFactory.applyPadding(
+                    Modifier paddedModifier = Paddings.paddingAll(
                             toggleModifier,
                             DesignTokens2.DimenToken22
                     );
@@ -177,7 +185,7 @@ public final class CheckboxLambda implements Function2 {
                                 utilContentTitle,
                                 false
                         );
-                        BorderSpec colorFilterSpec = new BorderSpec(5, tint);
+                        ColorFilter colorFilterSpec = ColorFilters.tint(tint);
                         IconComposables.Icon(
                                 icon,
                                 null,
@@ -202,7 +210,7 @@ public final class CheckboxLambda implements Function2 {
                     AccountDeletedComponents.SpacerWithModifierE(spacerFlags, 1, composerImpl, spacerModifier);
                     String labelText = checkbox.getLabel();
                     NodeElement3 alignElement = new NodeElement3(verticalAlignment);
-                    TextStyle bodyMedium = MaterialTheme.current(composerImpl).bodyMedium;
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                     TextComposable2.Text(
                             labelText,
                             alignElement,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,9 +31,9 @@ public abstract class CheckboxRowKt {
         if (g.shouldExecute((j & 147) != 146, j & 1)) {
             float f = DesignTokens2.DimenToken4;
             float f3 = DesignTokens2.DimenToken23;
-            Modifier f5 = IntrinsicModifiers.height(androidx.compose.foundation.layout.b.c(PaddingFactory.padding(Modifier.Companion, f, f3), 1.0f), IntrinsicSizeMode.Max);
+            Modifier f5 = IntrinsicModifiers.height(androidx.compose.foundation.layout.b.c(Paddings.padding(Modifier.Companion, f, f3), 1.0f), IntrinsicSizeMode.Max);
             float f6 = DesignTokens2.DimenToken21;
-            SymbolStyle b = ComposeStateCache.rowMeasurePolicy(new SpacedArrangement(f6, true, new MultiBehavior((byte) 3)), ArrangementKind.Start, g, 0);
+            MeasurePolicy b = RowMeasures.rowPolicy(new SpacedArrangement(f6, true, new MultiBehavior((byte) 3)), Alignment.Companion.getTop(), g, 0);
             int i2 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap m = g.getCurrentCompositionLocalMap();
             Modifier b2 = ComposedModifierKt.materializeModifier(g, f5);
@@ -50,7 +56,7 @@ public abstract class CheckboxRowKt {
                 if (!(size > 0.0)) {
                     ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                SettingsCheckboxComposables.RenderSettingsCheckbox(settingsElementCheckbox, function2, function22, modifier2.then(new FloatFlagModifierElement(size > Float.MAX_VALUE ? Float.MAX_VALUE : size, true)), g, j & 1008);
+                SettingsCheckboxComposables.RenderSettingsCheckbox(settingsElementCheckbox, function2, function22, modifier2.then(new LayoutWeightElement(size > Float.MAX_VALUE ? Float.MAX_VALUE : size, true)), g, j & 1008);
             }
             g.endReplaceGroup();
             g.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -60,7 +62,7 @@ public final class ChoiceSignInContent implements Function2 {
                 if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     // Started before any UI is emitted so the dialog fields read further down come
                     // from the current lifecycle-aware state.
-                    ObservableValue collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().state, composerImpl, 0);
+                    State collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().state, composerImpl, 0);
                     boolean changed = composerImpl.changed(fragment);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click lambda is rebuilt only when the fragment instance changes or on
@@ -126,7 +128,7 @@ public final class ChoiceSignInContent implements Function2 {
                     // The image fills the full width at a fixed height through the fill and height
                     // modifiers.
                     ImageKt.Image(ComposeHelpersKt.loadVectorPainter(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
-                    Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.DimenToken24);
+                    Modifier padding = Paddings.paddingAll(modifier, DesignTokens2.DimenToken24);
                     // Third column, padded, holding the two choice cards split by an "or" label.
                     MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

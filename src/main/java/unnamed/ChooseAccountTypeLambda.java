@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class ChooseAccountTypeLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(shouldRun, force)) {
-               ValueHolder10 titleState = LifecycleStateKt.collectAsStateWithLifecycle(((CoreStateViewModel) fragment.viewModelDelegate.getValue()).stateFlow, CoreStateDefaults.initialState, composerImpl);
+               State titleState = LifecycleStateKt.collectAsStateWithLifecycle(((CoreStateViewModel) fragment.viewModelDelegate.getValue()).stateFlow, CoreStateDefaults.initialState, composerImpl);
                Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
                TextComposable.renderText((String) titleState.getValue(), modifier, ComposableLambdaKt.rememberComposableLambda(-1114354280, true, new ChooseAccountTypeLambda(enabled, fragment), composerImpl, 54), null, composerImpl, 384, 8);
             } else {

@@ -242,7 +242,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                     mainActivity = (MainActivity) activity;
                 }
                 if (mainActivity != null) {
-                    DeferredActivityResultLauncher deferredActivityResultLauncher = singleSignOnMigrationPageFragment.resultLauncher;
+                    androidx.activity.result.ActivityResultLauncher deferredActivityResultLauncher = singleSignOnMigrationPageFragment.resultLauncher;
                     deferredActivityResultLauncher.getClass();
                     // The notification permission exists only on API 33 and later; older versions
                     // are treated as already granted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
@@ -62,7 +64,7 @@ public final class ClientFactory2 {
             // Background and clip use the same shape so the ripple and the fill share one outline.
             Modifier clickable = ClickableModifiers.clickable(ClipModifiers.clip(BackgroundModifiers.background(fullWidth, backgroundColor, shape), shape), false, null, null, null, onClick, 15);
             float spacing = Dimens.sectionSpacing;
-            Modifier padded = PaddingModifiers.padding(clickable, spacing);
+            Modifier padded = Paddings.paddingAll(clickable, spacing);
             // Outer column node
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -94,7 +96,7 @@ public final class ClientFactory2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
             // Row holding the icon box and the plus symbol
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +145,7 @@ public final class ClientFactory2 {
             textColors.getClass();
             long textColor = textColors.resolve(ColorRole.TextIconNeutral);
             // The same spacing value pads the text on top, separating it from the icon row.
-            TextViews.renderText(str, PaddingModifiers.paddingEdges(root, 0.0f, spacing, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+            TextViews.renderText(str, Paddings.paddingSides(root, 0.0f, spacing, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     i2 >> 3 & 14, 0, 131064);
             // Closes the outer column.
             composerImpl.endNode();

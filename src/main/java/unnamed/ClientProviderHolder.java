@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public abstract class ClientProviderHolder {
             provider = PreviewClientProvider.INSTANCE;
         } else {
             composerImpl.startReplaceGroup(-1268316632);
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Created on first use from the application context, so an activity context is not
             // held by the static cache.
             if (cachedClient == null) {

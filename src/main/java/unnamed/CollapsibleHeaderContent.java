@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -93,7 +95,7 @@ public final class CollapsibleHeaderContent implements Function4 {
             ComposerHelper.applyUnit(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composer, columnModifier, setModifier);
-            Modifier rowModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), DesignTokens2.headerPadding);
+            Modifier rowModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), DesignTokens2.headerPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -154,7 +156,7 @@ public final class CollapsibleHeaderContent implements Function4 {
                 composer.endReplaceGroup();
             }
             FocusController focusController = (FocusController) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            Modifier searchModifier = PaddingFactory.paddingDefault(ScrollModifiers.withRequester(emptyModifier, this.focusHandle).then(new FloatFlagModifierElement(1.0f, true)), startPadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier searchModifier = Paddings.paddingSides(ScrollModifiers.withRequester(emptyModifier, this.focusHandle).then(new LayoutWeightElement(1.0f, true)), startPadding, 0.0f, 0.0f, 0.0f, 14);
             String backLabel = StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composer, 6);
             String clearTooltip = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composer, 6);
             String placeholder = search.placeholder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +48,7 @@ public abstract class CollectionsComposables {
                 cached = new DispatchingLambda7(function1, item, (byte) 5);
                 composerState.updateRememberedValue(cached);
             }
-            VerifierCardComposable.render(ComposableLambdaKt.rememberComposableLambda(-1745281661, true, new ContentLambda11(item, (byte) 24), composerState, 54), NavigationRoutes2.withDefaults(Modifier.Companion, false, null, null, null, (Function0) cached, 15), ComposableLambdaKt.rememberComposableLambda(-252952531, true, new ComposeLambda2Content(item, (byte) 0), composerState, 54), null, ComposableLambdaKt.rememberComposableLambda(132909871, true, new ComposeLambda2Content(item, (byte) 1), composerState, 54), null, null, composerState, 24966, 104);
+            VerifierCardComposable.render(ComposableLambdaKt.rememberComposableLambda(-1745281661, true, new ContentLambda11(item, (byte) 24), composerState, 54), Clickables.clickable(Modifier.Companion, false, null, null, null, (Function0) cached, 15), ComposableLambdaKt.rememberComposableLambda(-252952531, true, new ComposeLambda2Content(item, (byte) 0), composerState, 54), null, ComposableLambdaKt.rememberComposableLambda(132909871, true, new ComposeLambda2Content(item, (byte) 1), composerState, 54), null, null, composerState, 24966, 104);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -134,9 +136,9 @@ public abstract class CollectionsComposables {
             // Children are spaced by DimenToken20 and centred horizontally. Width fills the
             // parent, with design-token padding.
             SpacedArrangement verticalArrangement = new SpacedArrangement(endPadding, true, new MultiBehavior((byte) 3));
-            HorizontalBias horizontalAlignment = ArrangementKind.CenterVertical;
-            Modifier paddedModifier = PaddingFactory.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DesignTokens2.paddingHorizontal, DesignTokens2.paddingVertical);
-            ColumnMeasure measureResult = CompositionKeyFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerState, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier paddedModifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DesignTokens2.paddingHorizontal, DesignTokens2.paddingVertical);
+            MeasurePolicy measureResult = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerState, 48);
             int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerState, paddedModifier);
@@ -203,7 +205,7 @@ public abstract class CollectionsComposables {
             colorScheme.getClass();
             ItemColors colors = ButtonColorsFactory.colors(0L, colorScheme.colorFor(ColorRole.TextIconBrand), composerState, 5);
             // The button fills the parent width, and function0 is its click action.
-            Modifier clickModifier = NavigationRoutes2.withDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, function0, 15);
+            Modifier clickModifier = Clickables.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, function0, 15);
             VerifierCardComposable.render(SharedSingletons.primaryContent, clickModifier, SharedSingletons.secondaryContent, null, null, colors, null, composerState, 390, 88);
         } else {
             composerState.skipToGroupEnd();

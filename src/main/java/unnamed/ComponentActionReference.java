@@ -93,7 +93,7 @@ public final class ComponentActionReference extends FunctionReference implements
                     viewModel.getClass();
                     // The essential-setup screen id is reported with every event, and this path
                     // never de-duplicates.
-                    ScreenId screenId = viewModel.essentialSetupArgs;
+                    TelemetryEventSender screenId = viewModel.essentialSetupArgs;
                     if (event.equals(startEvent)) {
                         Telemetry.reportStartEvent(viewModel, screenId, type, name, source, category);
                     } else {

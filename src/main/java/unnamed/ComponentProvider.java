@@ -12,6 +12,7 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
@@ -284,7 +285,7 @@ public final class ComponentProvider implements Provider<Object> {
                         CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                         // Built with a fixed byte tag, and fed with a CoreClient from the scope's
                         // component.
-                        PromptResponder promptResponder = new PromptResponder(coreClient, (byte) 1);
+                        CoreClientBridge promptResponder = new CoreClientBridge(coreClient, (byte) 1);
                         CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                         ItemListCheckerImpl itemListChecker = new ItemListCheckerImpl(coreClient1);
                         return new DualGateway(promptResponder, itemListChecker);
@@ -348,7 +349,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     ActionModePresenter actionModePresenter = scope.createActionModePresenter();
                     SavedStateStore dependencies = scope.dependencies;
-                    AppSession appSession = scope.appSession();
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
                     // AccountViewModel2 gets two CoreClients: coreClient8 from `component`, and
                     // the one wrapped by SignInFieldsFetcher from the scope's component.
                     CoreClient coreClient2 = (CoreClient) scope.component.coreClientProvider.get();
@@ -359,7 +360,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ChangeSet changeSet = new ChangeSet();
                     AppLockRepository appLockRepository = scope.createAppLockRepository();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    SignOutRequestHandler signOutRequestHandler = (SignOutRequestHandler) component.signOutRequestHandler.get();
+                    AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
                     return new AccountViewModel2(dispatcher, coreClient8, actionModePresenter, dependencies, appSession, signInFieldsFetcher, subscriptions, changeSet, appLockRepository, telemetryEventSender, signOutRequestHandler);
                 }
             case 2:
@@ -370,7 +371,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 3:
                 {
-                    AddDevicesClient addDevicesClient = scope.addDevicesClient();
+                    ActivationHubDeviceClient addDevicesClient = scope.createActivationHubDeviceClient();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new AddDevicesViewModel(addDevicesClient, savedStateStore);
                 }
@@ -401,7 +402,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 7:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandlerProvider.get();
                     return new StateViewModel(dispatcher, clockProvider, promptRequestHandler2);
                 }
@@ -439,7 +440,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     return new TutorialViewModel(coreClient, telemetryEventSender, savedStateStore, clockProvider);
                 }
             case 11:
@@ -461,7 +462,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     return new SignInErrorViewModel(savedStateStore, dispatcher, clockProvider);
                 }
             case 14:
@@ -498,7 +499,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scopeComponent2.defaultDispatcherProvider.get();
                     // Built locally with the scope's IO dispatcher and a fixed byte tag.
                     ContextDispatchTask contextDispatchTask = new ContextDispatchTask(context, ioDispatcher, (byte) 2);
-                    NetworkCallback networkCallback = (NetworkCallback) component.networkCallback.get();
+                    AppContextHolder networkCallback = (AppContextHolder) component.appContextHolderProvider.get();
                     CoreClient coreClient1 = (CoreClient) scopeComponent2.coreClientProvider.get();
                     EditItemViewModelSaver editItemViewModelSaver = new EditItemViewModelSaver(coreClient1);
                     CoreClient coreClient2 = (CoreClient) scopeComponent2.coreClientProvider.get();
@@ -615,7 +616,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 33:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ManageAccountInviteRepository manageAccountInviteRepository = component.manageAccountInviteRepository();
+                    InviteRepository manageAccountInviteRepository = new InviteRepository((CoreClient) component.coreClientProvider.get());
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new InviteUsersViewModel(savedStateStore, manageAccountInviteRepository, telemetryEventSender);
                 }
@@ -625,7 +626,7 @@ public final class ComponentProvider implements Provider<Object> {
                     // construction; the value is not used further.
                     Object delegatedProperties = FileCaptureViewModel.delegatedProperties;
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ProcessMonitor processMonitor = (ProcessMonitor) component.processMonitor.get();
+                    AppPreferences processMonitor = (AppPreferences) component.appPreferencesProvider.get();
                     ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
                     FileShareUriProvider fileShareUriProvider = (FileShareUriProvider) component.fileShareUriProvider.get();
                     MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
@@ -644,7 +645,7 @@ public final class ComponentProvider implements Provider<Object> {
                     FoundAccountsFetcher foundAccountsFetcher = scope.createFoundAccountsFetcher();
                     FoundAccountResolver foundAccountResolver = scope.createFoundAccountResolver();
                     FoundAccountDeleter foundAccountDeleter = scope.createFoundAccountDeleter();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
                 }
             case 37:
@@ -676,7 +677,7 @@ public final class ComponentProvider implements Provider<Object> {
                     EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.createEmergencyKitAppUrlFetcher();
                     UrlClassifier urlClassifier = scope.createUrlClassifier();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     return new PdfImportViewModel(emergencyKitAppUrlFetcher, urlClassifier, dispatcher, clockProvider);
                 }
             case 40:
@@ -688,7 +689,7 @@ public final class ComponentProvider implements Provider<Object> {
                     // AppLocker is always built new around the scope's CoreClient, here and in
                     // cases 75 and 107.
                     AppLocker appLocker = new AppLocker(coreClient);
-                    AppSession appSession = scope.appSession();
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
                     SavedStateStore savedStateStore = scope.dependencies;
                     return new AccountAppLockView(dispatcher, webAuthnSignIn, context2, appLocker, appSession, savedStateStore);
                 }
@@ -705,9 +706,9 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 42:
                 {
-                    ActivationHubDeviceClient activationHubDeviceClient = scope.createActivationHubDeviceClient();
-                    ActivationHubViewModel2 activationHubViewModel2 = scope.activationHubViewModel2();
-                    StringLookupSource stringLookupSource = scope.stringLookupSource();
+                    ActivationHubTaskCompleter activationHubDeviceClient = scope.createActivationHubTaskCompleter();
+                    EssentialSetupPageLoader activationHubViewModel2 = scope.createEssentialSetupPageLoader();
+                    ActivationHubRepository stringLookupSource = scope.createActivationHubRepository();
                     SavedStateStore savedStateStore = scope.dependencies;
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
@@ -716,15 +717,15 @@ public final class ComponentProvider implements Provider<Object> {
             case 43:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
-                    SignInWithSsoStartRepository signInWithSsoStartRepository = scope.createSignInWithSsoStartRepository();
-                    SignInAddressValidator signInAddressValidator = scope.createSignInAddressValidator();
-                    SignInOptionsFetcher signInOptionsFetcher = scope.signInOptionsFetcher();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    GuidedSignInExperienceFetcher signInWithSsoStartRepository = scope.createGuidedSignInExperienceFetcher();
+                    EmailValidator signInAddressValidator = scope.createEmailValidator();
+                    SignInAddressValidator signInOptionsFetcher = scope.createSignInAddressValidator();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     // The password client is built locally, while the SSO client comes from a
                     // component method.
                     SignInWithPasswordClient signInWithPasswordClient = new SignInWithPasswordClient(coreClient);
-                    SignInWithSsoClient signInWithSsoClient = component.signInWithSsoClient();
+                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
                     // A second CoreClient fetch is passed straight to the view model, separate
                     // from the one wrapped by the password client.
                     CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
@@ -734,11 +735,11 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
-                    AccountSignInClient accountSignInClient = new AccountSignInClient(coreClient);
+                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
                     CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
-                    AccountSignInHelper accountSignInHelper = new AccountSignInHelper(coreClient1);
+                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
                     SavedStateStore savedStateStore = scope.dependencies;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     // The constructor order differs from the fetch order above: the state store
@@ -748,7 +749,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 45:
                 {
-                    DeviceSetupRepository deviceSetupRepository = scope.deviceSetupRepository();
+                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     Context2 context2 = scope.createContext2();
                     return new DeviceSetupViewModel(deviceSetupRepository, dispatcher, context2);
@@ -756,10 +757,10 @@ public final class ComponentProvider implements Provider<Object> {
             case 46:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     ItemUpdater itemUpdater = (ItemUpdater) component.itemUpdater.get();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    DeviceSetupRepository deviceSetupRepository = scope.deviceSetupRepository();
+                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
                     return new DeviceSetupStatusViewModel(dispatcher,
                             clockProvider, itemUpdater,
                             coreClient, deviceSetupRepository);
@@ -767,7 +768,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 47:
                 {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     AccountLocator accountLocator = component.accountLocator();
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
@@ -786,7 +787,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ContextDispatchTask contextDispatchTask = scope.createContextDispatchTask();
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
                     ClockService clockService = (ClockService) component.clockServiceProvider.get();
                     TabBarBuilder tabBarBuilder = scope.tabBarBuilder();
@@ -867,7 +868,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new WorkloadAccessRequestViewModel(savedStateStore, coreClient, clockProvider, dispatcher);
                 }
@@ -906,7 +907,7 @@ public final class ComponentProvider implements Provider<Object> {
                     // Builds a new AppSession with a fixed byte tag and the scope's dispatcher,
                     // instead of calling scope.appSession() as other cases do. The view model
                     // therefore never shares that session object.
-                    AppSession appSession = new AppSession(coreClient8, scopeDispatcher, (byte) 1);
+                    SignOutRequestHandler appSession = new SignOutRequestHandler(coreClient8, scopeDispatcher, (byte) 1);
                     // This dispatcher comes from `component`, not from the scope's component used
                     // for the AppSession above.
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -923,7 +924,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     VaultExport vaultExport = scope.createVaultExport();
                     NetworkStateMonitor networkStateMonitor = scope.networkStateMonitor();
-                    SignOutRequestHandler signOutRequestHandler = (SignOutRequestHandler) component.signOutRequestHandler.get();
+                    AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     ItemCollectionStore itemCollectionStore = (ItemCollectionStore) component.itemCollectionStore.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -942,7 +943,7 @@ public final class ComponentProvider implements Provider<Object> {
                     AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
                     HomeScreenConfig homeScreenConfig = scope.homeScreenConfig();
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
                     AccountsClient accountsClient = scope.createAccountsClient();
                     UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
                     AutofillHealthReporter autofillHealthReporter = scope.createAutofillHealthReporter();
@@ -968,7 +969,7 @@ public final class ComponentProvider implements Provider<Object> {
                     SavedStateStore savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     ChangeSet changeSet = new ChangeSet();
-                    AppSession appSession = scope.appSession();
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
@@ -983,7 +984,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     // Each request gets a fresh ChangeTracker; cases 90 and 91 follow the same
@@ -1035,9 +1036,9 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 67:
                 {
-                    RecoveryKeyStore recoveryKeyStore = scope.recoveryKeyStore();
-                    ItemLocationViewModel3 itemLocationViewModel3 = scope.itemLocationViewModel3();
-                    SelectionDismisser selectionDismisser = scope.selectionDismisser();
+                    InputEvent recoveryKeyStore = scope.createInputEvent();
+                    NextStepNotificationMarker itemLocationViewModel3 = scope.createNextStepNotificationMarker();
+                    NextStepDismisser selectionDismisser = scope.createNextStepDismisser();
                     return new SelectionViewModel(recoveryKeyStore, itemLocationViewModel3, selectionDismisser);
                 }
             case 68:
@@ -1053,7 +1054,7 @@ public final class ComponentProvider implements Provider<Object> {
                     // RouteBuilder is constructed with only a byte tag here, unlike cases 65 and
                     // 110, which pass a session, preferences and telemetry.
                     RouteBuilder routeBuilder = new RouteBuilder((byte) 1);
-                    ProcessMonitor processMonitor = (ProcessMonitor) component.processMonitor.get();
+                    AppPreferences processMonitor = (AppPreferences) component.appPreferencesProvider.get();
                     return new SearchViewModel(dispatcher, searchState3, savedStateStore, routeBuilder, processMonitor);
                 }
             case 70:
@@ -1084,7 +1085,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 72:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    SubscriptionStateHolder subscriptionStateHolder = scope.subscriptionStateHolder();
+                    PriceIncreaseConsentRecorder subscriptionStateHolder = scope.createPriceIncreaseConsentRecorder();
                     return new SubscriptionViewModel(savedStateStore, subscriptionStateHolder);
                 }
             case 73:
@@ -1100,11 +1101,11 @@ public final class ComponentProvider implements Provider<Object> {
                     SavedStateStore savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                    AccountSignInClient accountSignInClient = new AccountSignInClient(coreClient);
+                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    AccountSignInHelper accountSignInHelper = new AccountSignInHelper(coreClient1);
+                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new SsoMigrationViewModel(savedStateStore, accountSignInHelper,
                             accountSignInClient, telemetryEventSender, clockProvider, context, dispatcher);
@@ -1112,14 +1113,14 @@ public final class ComponentProvider implements Provider<Object> {
             case 75:
                 {
                     SavedStateStore savedStateStore = scope.dependencies;
-                    SignInWithSsoClient signInWithSsoClient = component.signInWithSsoClient();
+                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
-                    DeviceSetupRepository deviceSetupRepository = scope.deviceSetupRepository();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
                     Context2 context2 = scope.createContext2();
                     CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     AppLocker appLocker = new AppLocker(coreClient);
-                    AppSession appSession = scope.appSession();
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
                     return new SsoReauthViewModel(savedStateStore, signInWithSsoClient, dispatcher, clockProvider, deviceSetupRepository, context2, appLocker, appSession);
                 }
             case 76:
@@ -1140,7 +1141,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 78:
                 {
-                    ItemListSource itemListSource = scope.itemListSource();
+                    ActionDispatcher itemListSource = scope.createActionDispatcher();
                     // SyncLicense comes from the scope's cached provider. Case 79 builds a fresh
                     // one on every call, so they are not the same instance unless that provider
                     // caches.
@@ -1172,7 +1173,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ApiTokenStore apiTokenStore = new ApiTokenStore(coreClient1);
                     // Uses newActionModePresenter() rather than actionModePresenter() as other
                     // cases do.
-                    ActionModePresenter actionModePresenter = scope.newActionModePresenter();
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenterByDispatcher();
                     return new ApiTokenViewModel(coreClient, telemetryEventSender, randomGenerator, apiTokenStore, actionModePresenter);
                 }
             case 82:
@@ -1212,7 +1213,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 86:
                 {
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
                     NewDeviceScanner newDeviceScanner = scope.newDeviceScanner();
@@ -1289,7 +1290,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     ChangeTracker changeTracker = new ChangeTracker();
@@ -1301,7 +1302,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SavedStateStore savedStateStore = scope.dependencies;
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     ChangeTracker changeTracker = new ChangeTracker();
@@ -1340,7 +1341,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     MigrationApi migrationApi = new MigrationApi(coreClient1);
                     CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    RecoveryKeyRemover recoveryKeyRemover = new RecoveryKeyRemover(coreClient2);
+                    RecoveryKeyDeleter recoveryKeyRemover = new RecoveryKeyDeleter(coreClient2);
                     AppLockRepository appLockRepository = scope.createAppLockRepository();
                     CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
                     UnlockPasskeyGenerator2 unlockPasskeyGenerator2 = new UnlockPasskeyGenerator2(coreClient3);
@@ -1375,7 +1376,7 @@ public final class ComponentProvider implements Provider<Object> {
                     Object delegatedProperties = PromptRequestHandler.delegatedProperties;
                     SavedStateStore savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     PromptResponder promptResponder = component.promptResponder();
                     NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
@@ -1386,7 +1387,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     ItemCollectionStore itemCollectionStore = (ItemCollectionStore) component.itemCollectionStore.get();
-                    ClockProvider clockProvider = component.clockProvider();
+                    SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     PromptResponder promptResponder = component.promptResponder();
                     NotificationCollector3 notificationCollector = scope.createNotificationCollector3();

@@ -163,7 +163,7 @@ public final class ComposableContent2 implements Function4 {
                     // rows move smoothly when invites are added or removed.
                     Modifier familyMemberModifier = AnimationSpecs.animate(
                             animationSpecs3,
-                            PaddingFactory.padding(modifier2, DesignTokens2.DimenToken23, 0.0f, 2),
+                            Paddings.paddingSymmetric(modifier2, DesignTokens2.DimenToken23, 0.0f, 2),
                             SpringFactory.spring(0.75f, 200.0f, null, 4),
                             1
                     );
@@ -304,7 +304,7 @@ public final class ComposableContent2 implements Function4 {
                     }
                     Function0 onUserClick = (Function0) rememberData4;
 
-                    Modifier clickableModifier = NavigationRoutes2.withDefaults(Modifier.Companion, false, null, null, null, onUserClick, 15);
+                    Modifier clickableModifier = Clickables.clickable(Modifier.Companion, false, null, null, null, onUserClick, 15);
                     String userName = user.getName();
                     String userEmail = user.getEmail();
 

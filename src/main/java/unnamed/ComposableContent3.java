@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -84,8 +90,8 @@ public final class ComposableContent3 implements Function2 {
                         impl.updateRememberedValue(semanticsBlock);
                     }
                     Modifier merged = FlowOperators.withSemantics(padded, true, (Function1) semanticsBlock);
-                    Alignment2 columnAlignment = ArrangementKind.Top;
-                    ColumnMeasure columnPolicy = CompositionKeyFactory.create(ColumnArrangement.vertical, columnAlignment, impl, 6);
+                    Alignment.Vertical columnAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ColumnArrangement.vertical, columnAlignment, impl, 6);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, merged);
@@ -110,8 +116,8 @@ public final class ComposableContent3 implements Function2 {
                     ComposerHelper.applyUnit(impl);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelper.setNodeValue(impl, columnModifier, modifierSetter);
-                    AlignmentSpec rowAlignment = ArrangementKind.CenterHorizontal;
-                    SymbolStyle rowPolicy = ComposeStateCache.remember(ColumnArrangement.horizontal, rowAlignment, impl, 48);
+                    Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy rowPolicy = RowMeasures.rowPolicy(ColumnArrangement.horizontal, rowAlignment, impl, 48);
                     int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -106,7 +108,7 @@ public final class ComposableContent4 implements Function2 {
                 final GuidedSetupFragment guidedSetupFragment = (GuidedSetupFragment)target;
                 final String s = (String)title;
                 final StatusHolder statusHolder = (StatusHolder)state;
-                final ValueHolder10 valueHolder10 = (ValueHolder10)content;
+                final State valueHolder10 = (State)content;
                 final Function1 navigateToEditLogin = (Function1)scope;
                 final Function1 navigate = (Function1)details;
                 final Composer composer = (Composer)o;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -21,16 +29,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableContentLambda implements Function3, Function2 {
     public final long backgroundColor;
-    public final ValueHolder10 leadingContent;
-    public final ValueHolder10 trailingContent;
+    public final State leadingContent;
+    public final State trailingContent;
     public final long activeColor;
     public final long inactiveColor;
     public final ShapeSpec shape;
     public final ItemListItem scrollState;
-    public final ValueHolder10 selectedState;
+    public final State selectedState;
     public final ObservableSource2 coroutineScope;
 
-    public ComposableContentLambda(long j, ValueHolder10 valueHolder10, ValueHolder10 valueHolder102, long j2, long j3, ShapeSpec shapeSpec, ItemListItem lazyListState, ValueHolder10 valueHolder103, ObservableSource2 coroutineScope) {
+    public ComposableContentLambda(long j, State valueHolder10, State valueHolder102, long j2, long j3, ShapeSpec shapeSpec, ItemListItem lazyListState, State valueHolder103, ObservableSource2 coroutineScope) {
         this.backgroundColor = j;
         this.leadingContent = valueHolder10;
         this.trailingContent = valueHolder102;
@@ -54,7 +62,7 @@ public final class ComposableContentLambda implements Function3, Function2 {
         if (composerImpl.shouldExecute(changed, intValue & 1)) {
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
             long color = backgroundColor;
-            ThemeColors colorProducer = RememberedStateHelper.defaultHandler;
+            Shape colorProducer = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = BackgroundModifier.background(fillElement, color, colorProducer);
             MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -102,7 +110,7 @@ public final class ComposableContentLambda implements Function3, Function2 {
             }
             Function3 flingFunction = (Function3) obj4;
             Modifier modifier3 = ModifierHelpers.applyModifier(background, shape, ScrollAxis.Vertical, false, null, true, suspendFunction3, flingFunction, false, 140);
-            BoxAlignment.box(modifier3, composerImpl, 0);
+            BoxKt.Box(modifier3, composerImpl, 0);
             // Closes the node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -188,7 +196,7 @@ public final class ComposableContentLambda implements Function3, Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-                    ComposeRuntime.runtime.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -67,9 +75,9 @@ public abstract class ComposableHelpers {
         // Runs the body unless nothing changed and the composer allows skipping.
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Modifier modifier4 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
-            LongCombiner longCombiner4 = (i2 & 2) != 0 ? ArrangementKind.TOP_START : longCombiner;
+            LongCombiner longCombiner4 = (i2 & 2) != 0 ? Alignment.Companion.getTopStart() : longCombiner;
             boolean z4 = (i2 & 4) != 0 ? false : z;
-            LayoutPolicy policy = BoxAlignment.layoutPolicy(longCombiner4, z4);
+            MeasurePolicy policy = BoxPolicies.measurePolicy(longCombiner4, z4);
             // Rebuild the cached dispatcher when the content lambda is marked changed (2048) or
             // when the layout policy differs from the stored slot.
             boolean z6 = (i3 & 7168) == 2048;
@@ -201,9 +209,9 @@ public abstract class ComposableHelpers {
             Function2 lambdaDispatcher74 = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, modifierL, lambdaDispatcher74);
             Modifier modifierV = FillModifiers.INSTANCE.fullSize();
-            VerticalAlign verticalAlign = ArrangementKind.TOP;
-            SpacingSpec spacingSpec = AlignmentSpec2.START;
-            SymbolStyle symbolStyleRemember = ComposeStateCache.remember(spacingSpec, verticalAlign, composerImpl, 0);
+            Alignment.Vertical verticalAlign = Alignment.Companion.getTop();
+            Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
+            MeasurePolicy symbolStyleRemember = RowMeasures.rowPolicy(spacingSpec, verticalAlign, composerImpl, 0);
             int iCompositionKey2 = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap composeLambda2M2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierL2 = ModifierSupport.materialize(composerImpl, modifierV);
@@ -232,7 +240,7 @@ public abstract class ComposableHelpers {
             // The foreground layout reads the drag state through the lambda; the lambda is cached
             // per dismissState.
             OrientedLayoutElement orientedLayoutElement = new OrientedLayoutElement<>(anchoredDragState, (Function2) objL3);
-            SymbolStyle symbolStyleRemember2 = ComposeStateCache.remember(spacingSpec, verticalAlign, composerImpl, 0);
+            MeasurePolicy symbolStyleRemember2 = RowMeasures.rowPolicy(spacingSpec, verticalAlign, composerImpl, 0);
             int iCompositionKey3 = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap composeLambda2M3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierL3 = ModifierSupport.materialize(composerImpl, orientedLayoutElement);
@@ -391,6 +399,6 @@ public abstract class ComposableHelpers {
             objL2 = new ChallengeStatus(function1);
             composerImpl2.updateRememberedValue(objL2);
         }
-        return (SwipeDismissState) StateFactoryHelper.rememberSaved(objArr, accountFlags, (Function0) objL2, composerImpl2, 0);
+        return (SwipeDismissState) RememberSaveableKt.rememberSaveable(objArr, accountFlags, (Function0) objL2, composerImpl2, 0);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,7 +57,7 @@ public abstract class ComposableHelpers2 {
             }
             Modifier modifier2WrapFunction = FlowOperators.wrapFunction(modifier2, (Function1) objG);
             Alignment2 alignment2 = ArrangementKind.CENTER_HORIZONTAL;
-            SymbolStyle symbolStyleRemember = ComposeStateCache.remember(AlignmentSpec2.FADE_SPEC, alignment2, composerImplO, 54);
+            MeasurePolicy symbolStyleRemember = RowMeasures.rowPolicy(AlignmentSpec2.FADE_SPEC, alignment2, composerImplO, 54);
             int i4 = Long.hashCode(composerImplO.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2Applier = composerImplO.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifier = ComposedModifierKt.materializeModifier(composerImplO, modifier2WrapFunction);
@@ -74,8 +78,8 @@ public abstract class ComposableHelpers2 {
             AccountSettingsComposable.ProvideContent(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(2097022839, true, composeSlotContent, composerImplO, 54), composerImplO, 56);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImplO, null);
             Modifier modifier2Background = BackgroundModifier.background(emptyModifier, j3, ht9.c);
-            Modifier before = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.b(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);
-            SymbolStyle columnPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, alignment2, composerImplO, 48);
+            Modifier before = Paddings.paddingAll(androidx.compose.foundation.layout.b.b(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);
+            MeasurePolicy columnPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), alignment2, composerImplO, 48);
             int i5 = Long.hashCode(composerImplO.getCompositeKeyHashCode());
             CompositionLocalMap lambda2 = composerImplO.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composerImplO, before);

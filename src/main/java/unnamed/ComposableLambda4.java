@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -138,10 +145,10 @@ public final class ComposableLambda4 implements Function3 {
             Modifier focusableModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.b.d(Modifier.Companion, sizeScope.getWidth()), FocusModifiers.rememberFocusType(composerImpl), true);
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
             colorScheme.getClass();
-            Modifier backgroundModifier = BackgroundModifier.background(focusableModifier, colorScheme.getColor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
+            Modifier backgroundModifier = BackgroundModifier.background(focusableModifier, colorScheme.getColor(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
             float bottom = edgeInsets.bottom();
             float f = DimenTokens.DimenToken23;
-            Modifier paddedModifier = PaddingFactory.padding(backgroundModifier, f, bottom, f, f);
+            Modifier paddedModifier = Paddings.paddingSides(backgroundModifier, f, bottom, f, f);
             // The wrapper lambda carries no captured state, so it is created once and reused on
             // every recomposition.
             Object obj4 = composerImpl.rememberedValue();
@@ -210,7 +217,7 @@ public final class ComposableLambda4 implements Function3 {
             LinkAlignment alignment = LinkAlignments.DEFAULT;
             BaseModifier baseModifier = Modifier.Companion;
             float f = DimenTokens.DimenToken23;
-            Modifier clickableModifier = ClickableModifier.clickable(ClipModifier.clip(PaddingFactory.symmetricPaddingDefault(baseModifier, f, 0.0f, 2), CornerShapes.DEFAULT), false, null, new SemanticRole(0), null, function0, 11);
+            Modifier clickableModifier = ClickableModifier.clickable(ClipModifier.clip(Paddings.paddingSymmetric(baseModifier, f, 0.0f, 2), CornerShapes.DEFAULT), false, null, Clickables.role(0), null, function0, 11);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -228,8 +235,8 @@ public final class ComposableLambda4 implements Function3 {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float f2 = DimenTokens.DimenToken21;
-            Modifier paddedModifier = PaddingFactory.symmetricPadding(Modifier.Companion, f, f2);
-            TextStyleToken bodyLarge = TypographyProvider.currentTypography(composerImpl).bodyLarge;
+            Modifier paddedModifier = Paddings.padding(Modifier.Companion, f, f2);
+            TextStyleToken bodyLarge = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
             colorScheme.getClass();
             long color = colorScheme.getColor(ColorRole.TextIconBrand);
@@ -257,14 +264,14 @@ public final class ComposableLambda4 implements Function3 {
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-            Modifier modifier = PaddingFactory.symmetricPaddingDefault(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
+            Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
             ColorToken colorToken = ButtonColors2.defaultColors;
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
             colorScheme.getClass();
             long borderColor = colorScheme.getColor(ColorRole.BorderBrand);
             ColorScheme colorScheme2 = ColorSchemeProvider.currentColors(composerImpl);
             colorScheme2.getClass();
-            ToggleSwitch.Toggle(buttonPrimary, modifier, str, null, null, ButtonColors2.neutralColors(colorScheme2.getColor(ColorRole.TextIconBrand), borderColor, composerImpl, 12), false, false, composerImpl, 0, 472);
+            ToggleSwitch.Toggle(buttonPrimary, modifier, str, null, null, ButtonColors2.outlinedColors(colorScheme2.getColor(ColorRole.TextIconBrand), borderColor, composerImpl, 12), false, false, composerImpl, 0, 472);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -403,7 +410,7 @@ public final class ComposableLambda4 implements Function3 {
                 // The icon is fixed at 32 size with vertical padding; the flags constants tell the
                 // callee which defaults are used.
                 IconRenderer.renderIcon(icon, null,
-                        androidx.compose.foundation.layout.b.k(PaddingFactory.symmetricPaddingDefault(FlowOperators.wrapFunction(emptyModifier, (Function1) objRememberedValue2), 0.0f, DimenTokens.DimenToken20, 1), 32.0f),
+                        androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(FlowOperators.wrapFunction(emptyModifier, (Function1) objRememberedValue2), 0.0f, DimenTokens.DimenToken20, 1), 32.0f),
                         IconSize2.Medium, IconTints.Default, IconTints.NoAlpha, null, null, 0.0f, null, composerImpl, 1600560, 0, 32672);
                 AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
                 composerImpl.endReplaceableGroup();
@@ -567,7 +574,7 @@ public final class ComposableLambda4 implements Function3 {
         byte kind = this.classId;
         ColorRole textIconNeutral = ColorRole.TextIconNeutral;
         ColorRole textIconNeutralWeak = ColorRole.TextIconNeutralWeak;
-        VerticalArrangement topArrangement = ArrangementKind.Top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         int unchangedFlag = 2;
         Modifier emptyModifier = Modifier.Companion;
@@ -636,8 +643,8 @@ public final class ComposableLambda4 implements Function3 {
                         composerImpl.endReplaceableGroup();
                         // Both colour and alpha are animated so a style switch fades rather than
                         // jumps; the text is limited to two lines.
-                        ValueHolder10 colorState = ColorStateHelper.animateColorState(color, null, "Text Color", composerImpl, 384, 10);
-                        ValueHolder10 alphaState = AnimationSpecs2.animateFloatAsState(ColorValue2.alpha(((ColorValue2) colorState.getValue()).value), null, "Text Alpha", composerImpl, 3072, 22);
+                        State colorState = ColorStateHelper.animateColorState(color, null, "Text Color", composerImpl, 384, 10);
+                        State alphaState = AnimationSpecs2.animateFloatAsState(ColorValue2.alpha(((ColorValue2) colorState.getValue()).value), null, "Text Alpha", composerImpl, 3072, 22);
                         long animatedColor = ((ColorValue2) colorState.getValue()).value;
                         TextComposable2.Text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
                                 null, 0L, 2, false, 0, 0, TypographyProvider.currentTypography(composerImpl).headline, composerImpl, 0, 3456, 118778);
@@ -658,7 +665,7 @@ public final class ComposableLambda4 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                        ButtonColorSet colors = ButtonColors2.brandTextColors(0L, composerImpl, 3);
+                        ButtonColorSet colors = ButtonColors2.textColors(0L, composerImpl, 3);
                         ToggleSwitch.Toggle(function0, null, autofillBehaviorContent.getDoneButtonLabel(), null, null, colors, false, false, composerImpl, 0, 474);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -850,7 +857,7 @@ public final class ComposableLambda4 implements Function3 {
             case 10:
                 {
                     ChooseAccountFragment chooseAccountFragment = (ChooseAccountFragment) first;
-                    ValueHolder10 stateHolder = (ValueHolder10) second;
+                    State stateHolder = (State) second;
                     EdgeInsets edgeInsets = (EdgeInsets) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
@@ -864,9 +871,9 @@ public final class ComposableLambda4 implements Function3 {
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // The outer column fills the screen, applies the insets as padding and
                         // then consumes them so children do not pad twice.
-                        Modifier modifier = InsetModifiers.consumeInsets(PaddingFactory.paddingValues(FocusModifiers.focusable(androidx.compose.foundation.layout.b.c, FocusModifiers.rememberFocusType(composerImpl), true), edgeInsets), InsetModifiers.defaultInsets);
-                        HorizontalAlignment start = AlignmentSpec2.Start;
-                        ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                        Modifier modifier = InsetModifiers.consumeInsets(Paddings.paddingAll(FocusModifiers.focusable(androidx.compose.foundation.layout.b.c, FocusModifiers.rememberFocusType(composerImpl), true), edgeInsets), InsetModifiers.defaultInsets);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, start, composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -893,8 +900,8 @@ public final class ComposableLambda4 implements Function3 {
                             composerImpl.startReplaceableGroup(-537937699);
                             float padding = DimenTokens.DimenToken24;
                             Modifier innerBase = Modifier.Companion;
-                            Modifier paddedModifier = PaddingFactory.paddingAll(innerBase, padding);
-                            ColumnLayoutPolicy innerColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                            Modifier paddedModifier = Paddings.paddingAll(innerBase, padding);
+                            MeasurePolicy innerColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, start, composerImpl, 0);
                             int innerCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -908,9 +915,9 @@ public final class ComposableLambda4 implements Function3 {
                             ComposerHelper.setNodeValue(composerImpl, innerCompositionLocalMap, setResolvedCompositionLocals);
                             ComposeHelpers4.emitAndCheck(innerCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                             ComposerHelper.setNodeValue(composerImpl, innerMaterialized, setModifier);
-                            Modifier titleModifier = PaddingFactory.paddingDefault(innerBase, 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
+                            Modifier titleModifier = Paddings.paddingSides(innerBase, 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
                             String title = StringResolver2.resolvePhrase(Phrase.GuidedExperienceAllowNewDeviceChooseAccount.INSTANCE, composerImpl, 6);
-                            TextStyleToken bodySmall = TypographyProvider.currentTypography(composerImpl).bodySmall;
+                            TextStyleToken bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
                             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
                             colorScheme.getClass();
                             TextComposable2.Text(title, titleModifier, colorScheme.getColor(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 0, 0,
@@ -1027,7 +1034,7 @@ public final class ComposableLambda4 implements Function3 {
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         Modifier modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                         String addLocationLabel = editItemElementAddLocation.getAddLocationLabel();
-                        ButtonColorSet colors = ButtonColors2.brandTextColors(0L, composerImpl, 3);
+                        ButtonColorSet colors = ButtonColors2.textColors(0L, composerImpl, 3);
                         ToggleSwitch.Toggle(function0, modifier, addLocationLabel, ButtonShapes.DEFAULT, null, colors, false, false, composerImpl, 3120, 464);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1127,7 +1134,7 @@ public final class ComposableLambda4 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                        Modifier modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
+                        Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1154,7 +1161,7 @@ public final class ComposableLambda4 implements Function3 {
                         HorizontalAlignment centerHorizontally = AlignmentSpec2.CenterHorizontally;
                         // The weighted column takes the row's remaining width after the spacers.
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                        ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
                         int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -1233,7 +1240,7 @@ public final class ComposableLambda4 implements Function3 {
                             default:
                                 throw StringHelpers.createHolderInGroup(composerImpl, 150862017, false);
                         }
-                        TextStyleToken titleSmall = TypographyProvider.currentTypography(composerImpl).titleSmall;
+                        TextStyleToken titleSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
                         ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
                         colorScheme.getClass();
                         // The description is capped at two lines and the style flags request
@@ -1321,7 +1328,7 @@ public final class ComposableLambda4 implements Function3 {
                 }
             case 17:
                 {
-                    ValueHolder10 stateHolder = (ValueHolder10) first;
+                    State stateHolder = (State) first;
                     GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment = (GuidedSignInSecretKeyFragment) second;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                     Composer composer = (Composer) obj2;
@@ -1331,7 +1338,7 @@ public final class ComposableLambda4 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                        Modifier modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken24, 7);
+                        Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken24, 7);
                         composerImpl.startReplaceableGroup(-926646368);
                         String loginErrorTitle = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorTitle;
                         // An empty error title falls back to the generic sign-in failure phrase;
@@ -1362,7 +1369,7 @@ public final class ComposableLambda4 implements Function3 {
                     // Returns a modifier rather than drawing; used to size a home button for the
                     // screen and bar position.
                     HomeElementAdapter homeElementAdapter = (HomeElementAdapter) first;
-                    BarPosition barPosition = (BarPosition) second;
+                    BottomBarTab barPosition = (BottomBarTab) second;
                     Modifier modifier2 = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -1377,7 +1384,7 @@ public final class ComposableLambda4 implements Function3 {
                             composerImpl.startReplaceableGroup(-514347179);
                             // Outside the bottom bar the width is capped by a tablet dimension; in
                             // the bottom bar it fills the width.
-                            if (barPosition != BarPosition.BottomBar) {
+                            if (barPosition != BottomBarTab.BottomBar) {
                                 composerImpl.startReplaceableGroup(-514254799);
                                 result = androidx.compose.foundation.layout.b.b(modifier2,
                                         ResourceDimensions.dimensionResource(composerImpl, R.dimen.home_screen_button_tablet_max_width), 0.0f, 2);

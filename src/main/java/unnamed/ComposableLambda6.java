@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -243,7 +251,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         return u;
     }
     case 6: {
-        ObservableValue obs = (ObservableValue) receiver;
+        State obs = (State) receiver;
         ItemLocationFragment fragment = (ItemLocationFragment) obj;
         // The view model is read through the delegate inside the non-null branch, so it is
         // resolved only when sections exist.
@@ -402,7 +410,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
     }
     case 17: {
         LabsFragment fragment = (LabsFragment) receiver;
-        ObservableValue obs = (ObservableValue) obj;
+        State obs = (State) obj;
         Composer composer = (Composer) arg1;
         int i = (Integer) arg2;
         boolean cond = (i & 3) != 2;
@@ -580,7 +588,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         return u;
     }
     case 27: {
-        ObservableValue accountsHolder = (ObservableValue) receiver;
+        State accountsHolder = (State) receiver;
         SingleSignOnDeviceCodeConfirmationView content = (SingleSignOnDeviceCodeConfirmationView) obj;
         Composer composer = (Composer) arg1;
         int i = (Integer) arg2;
@@ -601,7 +609,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             int tb = 3;
             MultiBehavior mb = new MultiBehavior((byte) 3);
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, mb);
-            ColumnMeasure colMeasure = CompositionKeyFactory.columnMeasurePolicy(arrangement, ArrangementKind.Top, composerImpl, 0);
+            MeasurePolicy colMeasure = ColumnPolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             // The composite key hash is folded to an int for the node.
             int spacingVal = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap lambdaLambda = composerImpl.getCurrentCompositionLocalMap();
@@ -644,7 +652,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
     }
     case 28: {
         FindInNotesViewModel vm = (FindInNotesViewModel) receiver;
-        ObservableValue obs = (ObservableValue) obj;
+        State obs = (State) obj;
         Composer composer = (Composer) arg1;
         int i = (Integer) arg2;
         boolean cond = (i & 3) != 2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -334,7 +338,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 11: {
                 FragmentHolder5 fragmentHolder = (FragmentHolder5) value;
                 ManageAccountCategoryViewModel2 viewModel = (ManageAccountCategoryViewModel2) state;
-                ValueHolder10 stateHolder = (ValueHolder10) function;
+                State stateHolder = (State) function;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
@@ -401,7 +405,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 14: {
                 ScrollController2 scrollController = (ScrollController2) value;
                 ValidateRecoveryCodeFragment fragment = (ValidateRecoveryCodeFragment) state;
-                ValueHolder10 stateHolder = (ValueHolder10) function;
+                State stateHolder = (State) function;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
@@ -413,7 +417,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Modifier scrollable = ScrollModifiers.scrollable(modifier, scrollController, true);
                     ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
-                    Modifier background = BackgroundModifier.background(scrollable, palette.color(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler).then(androidx.compose.foundation.layout.b.c);
+                    Modifier background = BackgroundModifier.background(scrollable, palette.color(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape()).then(androidx.compose.foundation.layout.b.c);
                     LayoutPolicy policy = PaddingDefaults2.remember(topArrangement, AlignmentDefaults.centerAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -511,7 +515,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     SectionHeaderRenderer.render(false, (Function0) remembered, composerImpl, 0, 1);
                     // Collection follows the local lifecycle, so the state stops updating while
                     // the lifecycle is below its active state.
-                    ValueHolder10 uiState = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composerImpl, 0);
+                    State uiState = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composerImpl, 0);
                     List items = ((VerificationState) uiState.getValue()).content.details.items;
                     // The item count is the key for the effect below. The effect restarts when the
                     // list size changes, and its task is rebuilt when items, searchState or colors

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -109,7 +111,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     ColorScheme palette = ThemeColors.current(composerImpl);
-                    Modifier background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler);
+                    Modifier background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -167,7 +169,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     List list2 = (List) keyValue.getSecond();
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
                     TextComposable.header(StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_title), withSelectionTheme, ComposableLambdaKt.rememberComposableLambda(-2124832922, true, new ComposableSwitchLambda(this.enabled, this.onDismiss, (byte) 3), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1713298211, true, new ComposableLambda4(healthCheckProps, this.onConfirm, (byte) 6), composerImpl, 54), composerImpl, 3456, 0);
-                    Modifier padded = PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);
+                    Modifier padded = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);
                     boolean z3 = healthCheckProps.isLoading;
                     ComposeWidgets.loadingContainer(z3, padded, null, null, ComposableLambdaKt.rememberComposableLambda(1520749227, true, new RenderLambda2(list, list2, function0, function02, function03, function04, (byte) 0), composerImpl, 54), composerImpl, 24576, 12);
                     composerImpl.endNode();

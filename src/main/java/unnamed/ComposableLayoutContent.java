@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -81,7 +83,7 @@ public final class ComposableLayoutContent implements Function2 {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(cacheKey, forceFlag)) {
       ChannelFlowHolder channelFlowHolder = this.owner;
-      ValueHolder10 valueHolder10 = RememberedStateHelper.rememberToggleState(channelFlowHolder, composerImpl, 0);
+      State valueHolder10 = RememberedStateHelper.rememberToggleState(channelFlowHolder, composerImpl, 0);
       Object rememberedValue = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       // The boolean state is created once per composition slot and survives recomposition.
@@ -107,7 +109,7 @@ public final class ComposableLayoutContent implements Function2 {
         rememberedValue3 = LazyFactory2.create(new DispatchFunction0(localSource, valueHolder10, (byte) 4));
         composerImpl.updateRememberedValue(rememberedValue3);
       }
-      ValueHolder10 valueHolder103 = (ValueHolder10) rememberedValue3;
+      State valueHolder103 = (State) rememberedValue3;
       ((Boolean) valueHolder10.getValue()).getClass();
       LayoutParams layoutParams = this.layoutParams;
       int minLines;
@@ -170,7 +172,7 @@ public final class ComposableLayoutContent implements Function2 {
       ComposerHelper.applyUnit(composerImpl);
       ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
       ColorsConfig callbacks = this.callbacks;
-      BoxAlignment.layout(new ContentNodeElement(textLayoutState, density, textStyle2, enabled, callbacks), composerImpl, 0);
+      BoxKt.Box(new ContentNodeElement(textLayoutState, density, textStyle2, enabled, callbacks), composerImpl, 0);
       // Top and bottom sheet content appear only when expanded, the derived flag is true and the
       // runner reports visible; each branch keeps its own group key so slot positions stay stable.
       if (expanded && (Boolean) valueHolder103.getValue() && (Boolean) conditionalRunner.visible.getValue()) {

@@ -30,7 +30,7 @@ public final class ComposableRenderer extends ComposeRendererBase {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float f = DesignTokens2.DimenToken23;
             // i2 & 14 passes only the shape's change bits on to the row.
-            SidebarItemView.renderSidebarItem(shapeSource, (ActionRouter) this.stateHolder.source, PaddingFactory.padding(Modifier.Companion, f, 0.0f, 2), composerImpl, i2 & 14, 0);
+            SidebarItemView.renderSidebarItem(shapeSource, (ActionRouter) this.stateHolder.source, Paddings.paddingSymmetric(Modifier.Companion, f, 0.0f, 2), composerImpl, i2 & 14, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

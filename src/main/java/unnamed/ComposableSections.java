@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -74,7 +80,7 @@ public abstract class ComposableSections {
                 composerImpl.updateRememberedValue(objL5);
             }
             EffectsKt.LaunchedEffect(str, (Function2) objL5, composerImpl, 0);
-            ValueHolder10 valueHolder10 = ListFilter.rememberFiltered(list, str, ListItemMatchers.DEFAULT, composerImpl, ((i3 >> 9) & 14) | 384 | ((i3 << 3) & 112), 56);
+            State valueHolder10 = ListFilter.rememberFiltered(list, str, ListItemMatchers.DEFAULT, composerImpl, ((i3 >> 9) & 14) | 384 | ((i3 << 3) & 112), 56);
             Boolean boolValueOf = (Boolean) stateHolder4.getValue();
             boolValueOf.getClass();
             Integer numValueOf = ((List) valueHolder10.getValue()).size();
@@ -140,7 +146,7 @@ public abstract class ComposableSections {
         Modifier modifier2 = modifier;
         if (composerImpl.shouldExecute((599187 & iG) != 599186, iG & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier2K = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken26, 0.0f, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, 2);
+            Modifier modifier2K = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken26, 0.0f, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, 2);
             MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImpl.getCurrentCompositionLocalMap();
@@ -226,7 +232,7 @@ public abstract class ComposableSections {
             Modifier modifier2C = NavigationRoutes2.clip(BackgroundModifier.background(positionedModifier, colorSchemeA.colorFor(ColorRole.BackgroundNeutralLow), colorToken), colorToken);
             boolean zIsNotEmpty = !list.isEmpty();
             Object objL4 = composerImpl.rememberedValue();
-            ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (objL4 == composerEmpty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : objL4);
+            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (objL4 == composerEmpty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : objL4);
             Object objL5 = composerImpl.rememberedValue();
             if (objL5 == composerEmpty) {
                 objL5 = new ExpandStateAction(stateHolder4, (byte) 8);
@@ -234,7 +240,7 @@ public abstract class ComposableSections {
             }
             Modifier modifier2B2 = Clickables.clickable(modifier2C, zIsNotEmpty, null, null, channelFlowHolder, (Function0) objL5, 6);
             float horizontalPadding = DesignTokens2.DimenToken21;
-            Modifier modifier2P = PaddingFactory.paddingSymmetric(modifier2B2, horizontalPadding, DesignTokens2.DimenToken20);
+            Modifier modifier2P = Paddings.padding(modifier2B2, horizontalPadding, DesignTokens2.DimenToken20);
             LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(ArrangementKind.BoxStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImpl.getCurrentCompositionLocalMap();

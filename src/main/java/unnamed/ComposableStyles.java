@@ -164,7 +164,7 @@ public abstract class ComposableStyles {
         if (composer.shouldExecute(changed != 0, changed & 0x1)) {
             float horizontal = DesignTokens2.DimenToken21;
             float vertical = DesignTokens.borderWidth;
-            Modifier padded3 = PaddingFactory.padding(Modifier.Companion, vertical, horizontal);
+            Modifier padded3 = Paddings.padding(Modifier.Companion, vertical, horizontal);
             long color = ColorSchemeProvider.current(composer).resolve(DesignTokens.borderColor);
             LineComponents.line(DesignTokens.scale, 48, 0, color, composer, padded3);
         } else {

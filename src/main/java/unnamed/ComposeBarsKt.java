@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import android.text.Spanned;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class ComposeBarsKt {
     public static final int DEFAULT_SIZE = 0;
 
-    public static final void BottomBarContent(final ActionsOpen actionsOpen, final BarPosition barPosition, final Function1 function1, final Function0 function0, Modifier modifier2, Composer composer, int i) {
+    public static final void BottomBarContent(final ActionsOpen actionsOpen, final BottomBarTab barPosition, final Function1 function1, final Function0 function0, Modifier modifier2, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1400677589);
         // Each parameter gets a 3-bit slot in which 4 means changed and 2 means unchanged. Slots:
@@ -37,12 +39,12 @@ public abstract class ComposeBarsKt {
             int size = actionsOpen.selectedItems.size();
             boolean z2 = actionsOpen.enabled;
             Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(startRestartGroup, modifier2);
-            BarPosition bottomBar = BarPosition.BottomBar;
+            BottomBarTab bottomBar = BottomBarTab.BottomBar;
             // The mask 0x1f80 keeps bits 7-12, which are the slots of function1 and function0.
             // These line up with the third and fourth parameters of content.
             ActionBarRow.content(actions, size, function1, function0,
                     androidx.compose.foundation.layout.b.d(
-                            PaddingFactory.symmetric(withSelectionTheme, barPosition == bottomBar ? 0.0F : DesignTokens2.DimenToken21, 0.0F, 2),
+                            Paddings.paddingSymmetric(withSelectionTheme, barPosition == bottomBar ? 0.0F : DesignTokens2.DimenToken21, 0.0F, 2),
                             barPosition == bottomBar ? PaddingDefaults3.horizontalPadding : PaddingDefaults3.verticalPadding),
                     z2, startRestartGroup, i2 & 0x1f80);
         } else {
@@ -56,7 +58,7 @@ public abstract class ComposeBarsKt {
         }
     }
 
-    public static final void ContentBody(final ActionsState actionsState, final int i, final BarPosition barPosition, final ComposableLambda composableLambda3, final Function1 function1, final Function0 function0, Composer composer, int i2) {
+    public static final void ContentBody(final ActionsState actionsState, final int i, final BottomBarTab barPosition, final ComposableLambda composableLambda3, final Function1 function1, final Function0 function0, Composer composer, int i2) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2137659426);
         // composableLambda3 gets no change bits from this check.
@@ -118,7 +120,7 @@ public abstract class ComposeBarsKt {
             i2 = i;
         }
         if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            long a2 = ColorResource.resolve(startRestartGroup, R.color.window_background);
+            long a2 = ColorResources_androidKt.colorResource(R.color.window_background, startRestartGroup, 0);
             // When z is true, the window background fades to alpha 0. Changes between the two
             // colors are animated.
             AnimatedColorState backgroundColor = ColorAnimation.animate(z ? ColorValue2.withAlpha(0.0F, a2) : a2, null,

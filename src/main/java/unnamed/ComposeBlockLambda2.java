@@ -55,7 +55,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) param2;
                 if (composer.shouldExecute(invalid, changed)) {
                     float pad = DesignTokens2.DimenToken22;
-                    Modifier mod = PaddingFactory.i(Modifier.Companion, pad, 0.0F, 2);
+                    Modifier mod = Paddings.paddingSymmetric(Modifier.Companion, pad, 0.0F, 2);
                     TextStyle style = MaterialTheme.a(composer).a;
                     TextComposable2.Text(labelText, mod, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
                 } else {

@@ -76,7 +76,7 @@ public final class ComposeButtonLambda implements Function2 {
                     provider = ColorSchemeProvider.getColorScheme(composerImpl3);
                     provider.getClass();
                     long border = provider.getColor(ColorRole.BorderBrand);
-                    ButtonColors colors = ButtonColors2.neutralColors(foreground, border, composerImpl3, 12);
+                    ButtonColors colors = ButtonColors2.outlinedColors(foreground, border, composerImpl3, 12);
                     ToggleSwitch.Toggle(
                         onClick,
                         fillMax,

@@ -41,7 +41,7 @@ public abstract class ComposeComponentsKt {
                 | (composer.changedInstance(onAction) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
         // Skip the body when nothing has changed.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier paddedModifier = PaddingFactory.paddingSymmetricDefaults(modifier, DesignTokens2.edgeSpacing, 0.0F, 2);
+            Modifier paddedModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.edgeSpacing, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ public abstract class ComposeComponentsKt {
             // Message bits pass through masked with 0xe, with 0x30 added for the next slot.
             AttentionHeader.render(0.0F, dirty & 0xe | 0x30, palette.colorFor(role), ColorResolver.contentColor(composer, role), composer, null, message);
             float topPadding = DesignTokens2.contentSpacing;
-            WrapLayout.render(PaddingFactory.paddingSidesDefaults(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, null, 0, 0,
+            WrapLayout.render(Paddings.paddingSides(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1254716242, true, new ActionRowContent(actions, onAction, enabled, (byte) 4), composer, 54), composer, 1572864, 62);
             composer.endNode();
         } else {
@@ -102,7 +102,7 @@ public abstract class ComposeComponentsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float spacing = DesignTokens2.contentSpacing;
             Modifier base = Modifier.Companion;
-            Modifier paddedModifier = PaddingFactory.paddingAll(base, spacing);
+            Modifier paddedModifier = Paddings.paddingAll(base, spacing);
             int labelBits = dirty & 0xe;
             // Remembered click action is rebuilt only when onClick or label changed, or nothing
             // was remembered yet.
@@ -143,7 +143,7 @@ public abstract class ComposeComponentsKt {
             // Dark mode uses one translucent ARGB background, light mode another.
             long background = themeMode == dark ? Colors2.fromArgb(402653183) : Colors2.fromArgb(301989888);
             CornerShape shape = ShapeTokens.ROUNDED;
-            Modifier labelModifier = androidx.compose.foundation.layout.b.s(PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(ClipModifiers.clip(base,
+            Modifier labelModifier = androidx.compose.foundation.layout.b.s(Paddings.padding(androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(ClipModifiers.clip(base,
                     shape), background, shape), 0.0F, 22.0F, 1), DesignTokens2.chipSpacing, spacing), null, 3);
             ColorPalette palette = PaletteProvider.current(composer);
             palette.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 
 import coil3.compose.AsyncImagePainter$State$Error;
@@ -121,13 +123,13 @@ public final class ComposeContentDispatcher implements Function4 {
                             }
                             // The colour depends on the remembered boolean, choosing a high or low
                             // neutral background.
-                            long color = ((Boolean) ((ObservableValue) remembered).getValue()).booleanValue()
+                            long color = ((Boolean) ((State) remembered).getValue()).booleanValue()
                                     ? LongHashing.themeColors(composerImpl, -2138393310, composerImpl).colorFor(ColorRole.BackgroundNeutralHigh)
                                     : LongHashing.themeColors(composerImpl, -2138392127, composerImpl).colorFor(ColorRole.BackgroundNeutralLow);
                             // Closes the group opened for the initialized state before the colour
                             // animation starts.
                             composerImpl.endReplaceGroup();
-                            ObservableValue backgroundColor = ColorStateHelper.animateColor(color, null, "Anchored Section Background Color", composerImpl, 384, 10);
+                            State backgroundColor = ColorStateHelper.animateColor(color, null, "Anchored Section Background Color", composerImpl, 384, 10);
                             VerifierRequestSheetProps props = ((InitializedState5) state).props;
                             IdentityVerificationChallengeDetails details = props.challengePayload.getDetails();
                             // This index check always passes; it does not depend on the details.
@@ -190,7 +192,7 @@ public final class ComposeContentDispatcher implements Function4 {
                         float padding = DesignTokens2.DimenToken25;
                         // Generic error uses the same padding token on both axes, combined with
                         // the standard size.
-                        errorUi.showGenericError(SizeModifiers.apply(PaddingFactory.padding(modifier, padding, padding), SizeModifiers.STANDARD), composerImpl, 48);
+                        errorUi.showGenericError(SizeModifiers.apply(Paddings.padding(modifier, padding, padding), SizeModifiers.STANDARD), composerImpl, 48);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     FlowState entranceState = StateHelper.collectAsState((ObservableFlow) fragment.pageIndex.getValue(), composer, 0);
                     FlowState viewStateValue = StateHelper.collectWithLifecycle(((ListStateHolder) fragment.listViewModel.getValue()).items, null, null, null, null, composer, 48, 14);
-                    BarPlacement barPlacement = BarPlacementProvider.current(composer);
+                    BottomBarTab barPlacement = BarPlacementProvider.current(composer);
                     PageValue pageValue = (PageValue) viewStateValue.getValue();
                     int visiblePage = ((Number) entranceState.getValue()).intValue();
                     // flag is passed into the list content, not to ListScreen.

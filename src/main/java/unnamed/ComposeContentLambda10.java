@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -78,9 +84,9 @@ public final class ComposeContentLambda10 implements Function2 {
         switch (selector) {
             case 0: {
                 OpAppItemListResponse response = (OpAppItemListResponse) first;
-                BarPosition barPosition = (BarPosition) second;
+                BottomBarTab barPosition = (BottomBarTab) second;
                 ItemListFragment fragment = (ItemListFragment) third;
-                ObservableValue filterState = (ObservableValue) fourth;
+                State filterState = (State) fourth;
                 Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // The low two bits of the mask equal 2 only when nothing changed. In that case
@@ -162,7 +168,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         Modifier padding = androidx.compose.foundation.layout.b.k(insetModifier, size3.paddingValue);
                         // A border is drawn only when a color is given. A null color2 passes a
                         // null BorderSpec.
-                        BorderSpec borderSpec = color2 != null ? new BorderSpec(5, color2.value) : null;
+                        ColorFilter borderSpec = color2 != null ? ColorFilters.tint(color2.value) : null;
                         IconDefaults.draw(icon, null, padding, size2, IconTint.ContentColor, IconTint.DisabledContentColor, null, null, 0.0f, borderSpec, composer, 1597488, 0, 24480);
                         composer.endReplaceableGroup();
                     } else {
@@ -194,8 +200,8 @@ public final class ComposeContentLambda10 implements Function2 {
             case 6: {
                 CreateItemButton button = (CreateItemButton) first;
                 MainActivity activity = (MainActivity) second;
-                ObservableValue buttonState = (MutableState) third;
-                ObservableValue fabState = (ObservableValue) fourth;
+                State buttonState = (MutableState) third;
+                State fabState = (State) fourth;
                 Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // Read but not used further in this branch.
@@ -267,7 +273,7 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 8: {
                 ClickSource clickSource = (ClickSource) first;
-                ObservableValue trustedDeviceState = (MutableState) second;
+                State trustedDeviceState = (MutableState) second;
                 DevicesSavedState devicesState = (DevicesSavedState) third;
                 MutableState dateFilterState = (MutableState) fourth;
                 Composer host = (Composer) arg1;
@@ -356,9 +362,9 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 10: {
                 PriceIncreaseScreen viewController = (PriceIncreaseScreen) first;
-                ObservableValue alertState = (MutableState) second;
+                State alertState = (MutableState) second;
                 ActionChannel actionChannel = (ActionChannel) third;
-                ObservableValue screenState = (ObservableValue) fourth;
+                State screenState = (State) fourth;
                 Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 boolean shouldRender = (changedFlags & 3) != 2;
@@ -503,7 +509,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 ComposableSlot slot = (ComposableSlot) first;
                 ComposableSlot slot1 = (ComposableSlot) second;
                 View view = (View) third;
-                ObservableValue eligibleState = (MutableState) fourth;
+                State eligibleState = (MutableState) fourth;
                 Composer host = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 boolean shouldRender = (changedFlags & 3) != 2;
@@ -533,7 +539,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     // center-horizontal alignment. The inner column takes weight 1.0 and fills the
                     // remaining width.
                     AlignmentSpec centerAlignment = ArrangementKind.CENTER_HORIZONTAL;
-                    SymbolStyle override2 = ComposeStateCache.remember(AlignmentSpec2.DEFAULT, centerAlignment, composer, 48);
+                    MeasurePolicy override2 = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                     // The compound key hash is captured before startReusableNode so that the node
                     // records the position it was composed at.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -555,7 +561,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     ComposerHelper.applyUnit(composer);
                     ComposerHelper.setNodeValue(composer, baseModifier, ComposeUiNode.Companion.getSetModifier());
                     BoxedValueElement contentElement = new BoxedValueElement(centerAlignment);
-                    FloatFlagModifierElement weightElement = new FloatFlagModifierElement(1.0f, false);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     // The content alignment element comes first and the weight element second, so
                     // weight is applied on top of the alignment.
                     Modifier modifier = contentElement.then((Modifier) weightElement);
@@ -599,7 +605,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     // chevron icon is drawn instead.
                     if (startTime1 != null && endTime1 != null) {
                         composer.startReplaceableGroup(-1521253692);
-                        CountdownComposables.showCountdownTimer(PaddingFactory.padding(empty, 0.0f, DesignTokens2.DimenToken22, 1), startTime1, endTime1, status, composer, 0);
+                        CountdownComposables.showCountdownTimer(Paddings.paddingSymmetric(empty, 0.0f, DesignTokens2.DimenToken22, 1), startTime1, endTime1, status, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1520930982);

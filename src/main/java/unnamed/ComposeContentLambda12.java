@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -140,7 +144,7 @@ public final class ComposeContentLambda12 implements Function2 {
             case 5: {
                 ItemListViewModelRef viewModelRef = (ItemListViewModelRef) this.receiver;
                 ManageAccountPeopleViewModel2 peopleViewModel = (ManageAccountPeopleViewModel2) this.param1;
-                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                State valueHolder10 = (State) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Runs the body unless the low changed bits report no change and skipping is
@@ -222,7 +226,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // The two slot holders are keyed by fixed ints, so the same slots are found
                     // again on every recomposition.
                     ComposeUtilsKt.TopBar(StringResolver2.resolve(phrase, composer, 0), ThemeModifiers.withSelectionTheme(composer, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-1371017091, true, new DispatchLambda4(qRFragment, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(993656614, true, new ComposeSlot(signInHelpLink, qRFragment, (byte) 9), composer, 54), composer, 3456, 0);
-                    ValueHolder10 screenState = FlowStates.collectAsState(qRFragment.getViewModel6().state, composer, 0);
+                    State screenState = FlowStates.collectAsState(qRFragment.getViewModel6().state, composer, 0);
                     QrDialogContent dialog = ((QrScreenState) screenState.getValue()).dialog;
                     // Both branches open and close a replace group with distinct keys. This keeps
                     // the slot table aligned when the dialog appears or disappears. The else
@@ -264,7 +268,7 @@ public final class ComposeContentLambda12 implements Function2 {
             case 11: {
                 SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) this.receiver;
                 String str = (String) this.param1;
-                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                State valueHolder10 = (State) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -289,7 +293,7 @@ public final class ComposeContentLambda12 implements Function2 {
             case 12: {
                 Cancellable cancellable = (Cancellable) this.receiver;
                 SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) this.param1;
-                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                State valueHolder10 = (State) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -297,7 +301,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // DimenToken23.
                     Modifier insetModifier = ContentInsets.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), ContentInsets.DEFAULT);
                     float f = Dimens.DimenToken24;
-                    Modifier paddedModifier = PaddingFactory.padding(insetModifier, f, f, f, Dimens.DimenToken23);
+                    Modifier paddedModifier = Paddings.paddingSides(insetModifier, f, f, f, Dimens.DimenToken23);
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -332,7 +336,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     Spacing.verticalGap(0, 1, composer, null);
                     Modifier modifierC2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                     String strA2 = StringResolver2.resolve(Phrase.MyceliumReAuthScan.INSTANCE, composer, 6);
-                    ButtonColors buttonColors = ButtonColors2.secondary(0L, 0L, composer, 15);
+                    ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                     boolean invalid2 = composer.changed(cancellable) | composer.changedInstance(ssoMigrationViewModel);
                     Object objL2 = composer.rememberedValue();
                     if (invalid2 || objL2 == Composer.Companion.getEmpty()) {
@@ -378,7 +382,7 @@ public final class ComposeContentLambda12 implements Function2 {
             case 14: {
                 ScrollPosition scrollPosition = (ScrollPosition) this.receiver;
                 RecoveryCodeTermsFragment fragment = (RecoveryCodeTermsFragment) this.param1;
-                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                State valueHolder10 = (State) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -471,7 +475,7 @@ public final class ComposeContentLambda12 implements Function2 {
             case 17: {
                 ScrollPosition scrollPosition = (ScrollPosition) this.receiver;
                 SaveRecoveryCodeFragment saveRecoveryCodeFragment = (SaveRecoveryCodeFragment) this.param1;
-                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                State valueHolder10 = (State) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Same column layout as the recovery terms screen, but the state is rendered
@@ -556,7 +560,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 return Unit.INSTANCE;
             case 23: {
                 NavigationController navigationController = (NavigationController) this.receiver;
-                ValueHolder10 valueHolder10 = (ValueHolder10) this.param1;
+                State valueHolder10 = (State) this.param1;
                 CoreJsonRequestHandler handler = (CoreJsonRequestHandler) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -622,7 +626,7 @@ public final class ComposeContentLambda12 implements Function2 {
             case 26: {
                 FragmentScopeHolder fragmentScopeHolder = (FragmentScopeHolder) this.receiver;
                 VaultShareViewModel vaultShareViewModel = (VaultShareViewModel) this.param1;
-                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                State valueHolder10 = (State) this.param2;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -92,7 +98,7 @@ public final class ComposeContentLambda14 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 GuidedSignInUnauthorizedLedFragment guidedSignInUnauthorizedLedFragment = (GuidedSignInUnauthorizedLedFragment) obj5;
-                ValueHolder10 valueHolder10 = (ValueHolder10) obj4;
+                State valueHolder10 = (State) obj4;
                 NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner notificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner = (NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -152,17 +158,17 @@ public final class ComposeContentLambda14 implements Function2 {
                         // Only the two location singletons count as a warning; the same flag picks
                         // the background colour and is passed to the empty state.
                         boolean warning = locationSnapshot.equals(HomeLocation.INSTANCE) || locationSnapshot.equals(WorkLocation.INSTANCE);
-                        BarPosition current = BarPositionProvider.current(composerImpl);
+                        BottomBarTab current = BarPositionProvider.current(composerImpl);
                         Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                         float f = DesignTokens2.DimenToken17;
-                        Modifier shaped = ArityChecks.provideShape(fillWidth, EmptySize.of(0.0F, 0.0F, f, f, 3));
-                        BarPosition bottomBar = BarPosition.BottomBar;
+                        Modifier shaped = ArityChecks.provideShape(fillWidth, CornerShapes.rounded(0.0F, 0.0F, f, f, 3));
+                        BottomBarTab bottomBar = BottomBarTab.BottomBar;
                         Modifier shadowed = ShadowModifiers.shadow(
                                 PaddingHelpers.padding(shaped,
                                         current != bottomBar ? DesignTokens2.DimenToken8 : DesignTokens2.DimenToken7, 0.0F,
                                         current != bottomBar ? DesignTokens2.DimenToken8 : DesignTokens2.DimenToken7,
                                         DesignTokens2.DimenToken6, 2),
-                                3.0F, EmptySize.of(0.0F, 0.0F, f, f, 3), 24);
+                                3.0F, CornerShapes.rounded(0.0F, 0.0F, f, f, 3), 24);
                         long colorsAt;
                         // Each branch closes the group that colorsAt opened with its own key, so
                         // exactly one endGroup call runs whichever colour is chosen.
@@ -173,7 +179,7 @@ public final class ComposeContentLambda14 implements Function2 {
                             colorsAt = LongHashing.colorsAt(composerImpl, -1845787055, composerImpl).get(ColorRole.BackgroundNeutral);
                             composerImpl.endReplaceGroup();
                         }
-                        Modifier withBackground = BackgroundModifier.background(shadowed, colorsAt, RememberedStateHelper.defaultHandler);
+                        Modifier withBackground = BackgroundModifier.background(shadowed, colorsAt, RectangleShapeKt.getRectangleShape());
                         MobileHomeScreenViewElementNearbyEmptyInner content = screenState.content;
                         boolean office = locationSnapshot.equals(LocationOffice.INSTANCE);
                         boolean showAction = screenState.showAction;
@@ -259,8 +265,8 @@ public final class ComposeContentLambda14 implements Function2 {
                 if (composerImpl.shouldExecute(changed, changedBit)) {
                     float spacing = DesignTokens2.DimenToken7;
                     MultiBehavior behavior = new MultiBehavior((byte) 3);
-                    ColumnMeasure m = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, behavior),
-                            ArrangementKind.Top, composerImpl, 0);
+                    MeasurePolicy m = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, behavior),
+                            Alignment.Companion.getStart(), composerImpl, 0);
                     // The compound key hash, composition-local scope and materialized modifier are
                     // captured before the node starts, because they describe this position in the
                     // composition.

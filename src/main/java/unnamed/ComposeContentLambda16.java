@@ -93,7 +93,7 @@ public final class ComposeContentLambda16 implements Function2 {
                     final String title = item.title;
                     final String templateKey = item.selector.templateKey;
                     // The avatar uses the base modifier with the 16 dp shape token.
-                    final Modifier finalModifier = ImagePlaceholders.withShape(modifier, EmptySize.of(DesignTokens2.DimenToken16));
+                    final Modifier finalModifier = ImagePlaceholders.withShape(modifier, CornerShapes.rounded(DesignTokens2.DimenToken16));
                     ComposeWidgets.initialsAvatar(title, finalModifier, templateKey, null, scope, 48);
                 } else {
                     scope.skipToGroupEnd();

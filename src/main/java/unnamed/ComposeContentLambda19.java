@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -158,7 +164,7 @@ public final class ComposeContentLambda19 implements Function2 {
 	public final Object invoke(final Object first, final Object second) {
 		final byte contentId = this.contentId;
 		final ColorRole textIconNeutralWeak = ColorRole.TextIconNeutralWeak;
-		final SpacingSpec centeredSpec = AlignmentSpec2.CENTERED_SPEC;
+		final Arrangement.HorizontalOrVertical centeredSpec = Arrangement.INSTANCE.getCenter();
 		final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		final Modifier emptyModifier = Modifier.Companion;
 		final Object empty = Composer.Companion.getEmpty();
@@ -186,7 +192,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final String s = (String) firstValue;
 				final MutableState menuExpanded = (MutableState) secondValue;
 				final UserMenuResponse response = (UserMenuResponse) thirdValue;
-				final ValueHolder10 rotation = (ValueHolder10) fourthValue;
+				final State rotation = (State) fourthValue;
 				final int intValue = (Integer) second;
 				// Only the low two bits of the int count here. A value of 2 in those bits gives
 				// false and any other value gives true. Example: 6 & 3 is 2, so false; 7 & 3 is 3,
@@ -197,10 +203,10 @@ public final class ComposeContentLambda19 implements Function2 {
 				// When composer.O returns false the whole body is skipped and only composer.R
 				// runs.
 				if (composer.shouldExecute(z1, i)) {
-					final Alignment2 centerHorizontal = ArrangementKind.CenterHorizontal;
+					final Alignment.Vertical centerHorizontal = Alignment.Companion.getCenterVertically();
 					final float dimenToken20 = DesignTokens2.DimenToken20;
 					final Modifier rowModifier = Modifier.Companion;
-					final Modifier shaped = ImagePlaceholders.withShape(PaddingFactory.paddingWithDefaults(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14), PaddingDefaults2.paddingAllSmall);
+					final Modifier shaped = ImagePlaceholders.withShape(Paddings.paddingSides(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14), PaddingDefaults2.paddingAllSmall);
 					Object build = composer.rememberedValue();
 					if (build == empty) {
 						// The action is built only when the cached slot holds the empty marker,
@@ -209,7 +215,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						build = new MenuToggleAction(menuExpanded, (byte) 5);
 						composer.updateRememberedValue(build);
 					}
-					final Modifier withDefaults = NavigationRoutes2.withDefaults(shaped, false, null, null, null, (Function0) build, 15);
+					final Modifier withDefaults = Clickables.clickable(shaped, false, null, null, null, (Function0) build, 15);
 					final FunctionWrapper alignment = HorizontalAlignments.DEFAULT;
 					final Modifier aligned = withDefaults.then(AlignmentModifiers.INSTANCE);
 					final boolean g = composer.changed(s);
@@ -221,7 +227,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						composer.updateRememberedValue(build2);
 					}
 					final Modifier semantics = FlowOperators.withSemantics(aligned, false, (Function1) build2);
-					final SymbolStyle symbolStyle = ComposeStateCache.remember(centeredSpec, centerHorizontal, composer, 48);
+					final MeasurePolicy symbolStyle = RowMeasures.rowPolicy(centeredSpec, centerHorizontal, composer, 48);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
 					final Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, semantics);
@@ -315,15 +321,15 @@ public final class ComposeContentLambda19 implements Function2 {
 				final String s3 = (String) firstValue;
 				final MutableState stateHolder2 = (MutableState) secondValue;
 				final AccountRowItem accountRowItem = (AccountRowItem) thirdValue;
-				final ValueHolder10 valueHolder10 = (ValueHolder10) fourthValue;
+				final State valueHolder10 = (State) fourthValue;
 				final int intValue4 = (Integer) second;
 				final boolean z1 = (intValue4 & 3) != 2;
 				final ComposerImpl composer = (ComposerImpl) first;
 				if (composer.shouldExecute(z1, intValue4 & 1)) {
-					final Alignment2 centerHorizontal = ArrangementKind.CenterHorizontal;
+					final Alignment.Vertical centerHorizontal = Alignment.Companion.getCenterVertically();
 					final float dimenToken20 = DesignTokens2.DimenToken20;
 					final Modifier rowModifier = Modifier.Companion;
-					final Modifier k = PaddingFactory.paddingWithDefaults(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14);
+					final Modifier k = Paddings.paddingSides(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14);
 					final ColorToken paddingAllSmall = PaddingDefaults2.paddingAllSmall;
 					final Modifier shaped = ImagePlaceholders.withShape(k, paddingAllSmall);
 					Object build = composer.rememberedValue();
@@ -331,7 +337,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						build = new ActionHolder(stateHolder2, (byte) 29);
 						composer.updateRememberedValue(build);
 					}
-					final Modifier withDefaults = NavigationRoutes2.withDefaults(shaped, false, null, null, null, (Function0) build, 15);
+					final Modifier withDefaults = Clickables.clickable(shaped, false, null, null, null, (Function0) build, 15);
 					final FunctionWrapper alignment = HorizontalAlignments.DEFAULT;
 					final Modifier aligned = withDefaults.then(AlignmentModifiers.INSTANCE);
 					final boolean b3 = composer.changed(s3);
@@ -343,7 +349,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						composer.updateRememberedValue(build2);
 					}
 					final Modifier semantics = FlowOperators.withSemantics(aligned, false, (Function1) build2);
-					final SymbolStyle symbolStyle = ComposeStateCache.remember(centeredSpec, centerHorizontal, composer, 48);
+					final MeasurePolicy symbolStyle = RowMeasures.rowPolicy(centeredSpec, centerHorizontal, composer, 48);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
 					final Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, semantics);
@@ -367,7 +373,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					ComposerHelper.setNodeValue(composer, resolveModifier, setModifier);
 					// As in case 27, the fourthValue number becomes the alpha of the chevron box.
 					final Modifier withAlpha = ThemeTokens.withAlpha(rowModifier, ((Number) valueHolder10.getValue()).floatValue());
-					final IntrinsicMeasurePolicy br = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, b);
+					final MeasurePolicy br = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), b);
 					final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
 					final Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, withAlpha);
@@ -643,7 +649,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final MutableState stateHolder10 = (MutableState) thirdValue;
 				// fourthValue must be a StateHolder4 here; the cast checks that narrower type even
 				// though the local is declared more broadly.
-				final ValueHolder10 valueHolder11 = (MutableState) fourthValue;
+				final State valueHolder11 = (MutableState) fourthValue;
 				final int intValue13 = (Integer) second;
 				final boolean z1 = (intValue13 & 3) != 2;
 				final int i = intValue13 & 1;
@@ -692,7 +698,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					if (enabled != null) {
 						n4 = 0.0f;
 					}
-					LabelComposables.LabeledRow(s6, function16, lambda11, PaddingFactory.paddingWithDefaults(Modifier.Companion, dimenToken21, dimenToken22, 0.0f, n4, 4), composer, 0);
+					LabelComposables.LabeledRow(s6, function16, lambda11, Paddings.paddingSides(Modifier.Companion, dimenToken21, dimenToken22, 0.0f, n4, 4), composer, 0);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -824,7 +830,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final PartialAccountEntity partialAccountEntity = (PartialAccountEntity) firstValue;
 				final MyceliumNewDeviceInfo myceliumNewDeviceInfo = (MyceliumNewDeviceInfo) secondValue;
 				final AllowNewDeviceFragment allowNewDeviceFragment = (AllowNewDeviceFragment) thirdValue;
-				final ValueHolder10 valueHolder12 = (ValueHolder10) fourthValue;
+				final State valueHolder12 = (State) fourthValue;
 				final int intValue24 = (Integer) second;
 				final boolean z1 = (intValue24 & 3) != 2;
 				final int i = intValue24 & 1;
@@ -885,7 +891,7 @@ public final class ComposeContentLambda19 implements Function2 {
 			}
 			case 2: {
 				final AddLocationNavigator navigator = (AddLocationNavigator) firstValue;
-				final ValueHolder10 valueHolder13 = (ValueHolder10) secondValue;
+				final State valueHolder13 = (State) secondValue;
 				final AddLocationToItemFragment addLocationToItemFragment = (AddLocationToItemFragment) thirdValue;
 				final ItemLocationViewModel itemLocationViewModel = (ItemLocationViewModel) fourthValue;
 				final int intValue25 = (Integer) second;
@@ -944,7 +950,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					}
 					if (shown == null) {
 						composer.startReplaceGroup(-1565824298);
-						final Modifier loadingModifier = androidx.compose.foundation.layout.b.s(PaddingFactory.paddingAll(emptyModifier, DesignTokens2.DimenToken24), null, 3);
+						final Modifier loadingModifier = androidx.compose.foundation.layout.b.s(Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken24), null, 3);
 						final ColorScheme colors = ColorSchemeProvider.current(composer);
 						colors.getClass();
 						LoadingIndicatorKt.LoadingIndicator(loadingModifier, colors.a(ColorRole.BackgroundBrand), 0.0f, 0L, 0, 0.0f, composer, 0, 60);

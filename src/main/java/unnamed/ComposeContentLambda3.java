@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -206,7 +208,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (composerImpl5.shouldExecute(z4, i4)) {
                     // From here to the final endGroup, this body emits one row layout node that
                     // holds every item of the list.
-                    RowMeasure rowMeasurePolicy = RowLayout.measurePolicy(Alignments.top, FontHelper.HORIZONTAL_START, composerImpl5, 0);
+                    RowMeasure rowMeasurePolicy = RowLayout.measurePolicy(Alignment.Companion.getTop(), FontHelper.HORIZONTAL_START, composerImpl5, 0);
                     int hash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl5, modifier);
@@ -358,7 +360,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // This branch lays out a full-size row holding one button and a divider.
                         composerImpl6.startReplaceableGroup(-533427675);
                         Modifier fillBounds = androidx.compose.foundation.layout.b.c;
-                        RowMeasure rowMeasurePolicy2 = RowLayout.measurePolicy(Alignments.top, FontHelper.HORIZONTAL_START, composerImpl6, 0);
+                        RowMeasure rowMeasurePolicy2 = RowLayout.measurePolicy(Alignment.Companion.getTop(), FontHelper.HORIZONTAL_START, composerImpl6, 0);
                         int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierUtils.materialize(composerImpl6, fillBounds);

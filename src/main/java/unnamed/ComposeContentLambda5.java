@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
@@ -115,7 +119,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.shouldExecute(z2, i4)) {
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl2, null);
-                    AxisAlignment spaceBetween = ArrangementKind.Bottom;
+                    Alignment.Vertical spaceBetween = Alignment.Companion.getBottom();
                     NodeElement3 nodeElement3 = new NodeElement3(spaceBetween);
                     float f = DesignTokens2.DimenToken21;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(f, true, new MultiCallback(spaceBetween, (byte) 3));
@@ -167,7 +171,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ChooseAccountFragment chooseAccountFragment = (ChooseAccountFragment) firstValue;
-                ValueHolder10 valueHolder10 = (ValueHolder10) secondValue;
+                State valueHolder10 = (State) secondValue;
                 Composer composer6 = (Composer) objs1;
                 int i8 = (Integer) objs2;
                 boolean z4 = (i8 & 3) != 2;
@@ -276,7 +280,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 StateReducerViewModel stateReducerViewModel = (StateReducerViewModel) firstValue;
-                ValueHolder10 valueHolder102 = (ValueHolder10) secondValue;
+                State valueHolder102 = (State) secondValue;
                 Composer composer16 = (Composer) objs1;
                 int i14 = (Integer) objs2;
                 boolean z7 = (i14 & 3) != 2;
@@ -320,7 +324,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ManageAccountCategoryScreenViewModel manageAccountCategoryScreenViewModel = (ManageAccountCategoryScreenViewModel) firstValue;
-                ValueHolder10 valueHolder103 = (ValueHolder10) secondValue;
+                State valueHolder103 = (State) secondValue;
                 Composer composer18 = (Composer) objs1;
                 int i16 = (Integer) objs2;
                 boolean z8 = (i16 & 3) != 2;
@@ -439,7 +443,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         objXY6 = LazyFactory2.create(new DispatchingLambda5(0, sessionSource, SessionSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 29));
                         composerImpl11.updateRememberedValue(objXY6);
                     }
-                    ContextMenuComposables.renderContextMenu(contextMenuState, (TextContextMenuData) ((ValueHolder10) objXY6).getValue(), composerImpl11, 0);
+                    ContextMenuComposables.renderContextMenu(contextMenuState, (TextContextMenuData) ((State) objXY6).getValue(), composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -454,7 +458,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 DeleteUserPromptFragment deleteUserPromptFragment = (DeleteUserPromptFragment) firstValue;
-                ValueHolder10 valueHolder104 = (ValueHolder10) secondValue;
+                State valueHolder104 = (State) secondValue;
                 Composer composer24 = (Composer) objs1;
                 int i22 = (Integer) objs2;
                 boolean z11 = (i22 & 3) != 2;
@@ -478,7 +482,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) firstValue;
-                ValueHolder10 valueHolder105 = (ValueHolder10) secondValue;
+                State valueHolder105 = (State) secondValue;
                 Composer composer26 = (Composer) objs1;
                 int i24 = (Integer) objs2;
                 boolean z12 = (i24 & 3) != 2;

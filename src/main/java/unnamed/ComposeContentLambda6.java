@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.text.HandleState;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -84,7 +90,7 @@ public final class ComposeContentLambda6 implements Function3 {
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(skipping, $dirty)) {
-            Modifier paddedModifier = PaddingFactory.paddingAll(modifier, DesignTokens2.contentPadding);
+            Modifier paddedModifier = Paddings.paddingAll(modifier, DesignTokens2.contentPadding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -200,8 +206,8 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             Function1 onSemanticsGroup = (Function1) it$iv;
             Modifier modifier2 = RectAndNodeHelpers.graphicsLayerBlock(Modifier.Companion, onSemanticsGroup);
-            AlignmentSpec spec = ArrangementKind.CenterVertically;
-            SymbolStyle measurePolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.start, spec, composer, 48);
+            Alignment.Vertical spec = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), spec, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -256,13 +262,13 @@ public final class ComposeContentLambda6 implements Function3 {
                     break;
                 case 1:
                     composer.startReplaceGroup(-184826924);
-                    long color$iv$iv = ColorResource.colorResource(composer, R.color.item_detail_totp_counter_full);
+                    long color$iv$iv = ColorResources_androidKt.colorResource(R.color.item_detail_totp_counter_full, composer, 0);
                     composer.endReplaceGroup();
                     indicatorColor = new ColorValue2(color$iv$iv);
                     break;
                 case 2:
                     composer.startReplaceGroup(-184823268);
-                    long color$iv$iv2 = ColorResource.colorResource(composer, R.color.item_detail_totp_counter_almost_empty);
+                    long color$iv$iv2 = ColorResources_androidKt.colorResource(R.color.item_detail_totp_counter_almost_empty, composer, 0);
                     composer.endReplaceGroup();
                     indicatorColor = new ColorValue2(color$iv$iv2);
                     break;
@@ -316,7 +322,7 @@ public final class ComposeContentLambda6 implements Function3 {
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(skipping, $dirty)) {
-            Modifier modifier2 = PaddingFactory.paddingAll(Modifier.Companion, DesignTokens2.descriptionPadding);
+            Modifier modifier2 = Paddings.paddingAll(Modifier.Companion, DesignTokens2.descriptionPadding);
             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composer);
             colorScheme.getClass();
             long color = colorScheme.colorFor(ColorRole.TextIconNeutralWeak);
@@ -486,8 +492,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    SymbolStyle measurePolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.start,
-                            ArrangementKind.Top, composer, 0);
+                    MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(),
+                            Alignment.Companion.getTop(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -539,7 +545,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         iconSize = IconSize2.Medium;
                     }
                     Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-                    HorizontalAlignment alignment = ArrangementKind.CenterHorizontally;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     SpacedArrangement spacedArrangement = new SpacedArrangement(iconSpacing, true,
                             new IndicatorSize(alignment, (byte) 3));
                     // The list callback is remembered. It is rebuilt when the list instance or the
@@ -661,7 +667,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     targetState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
                     composer.updateRememberedValue(targetState);
                 }
-                boolean targetVisible = (Boolean) ((ObservableValue) targetState).getValue();
+                boolean targetVisible = (Boolean) ((State) targetState).getValue();
                 composer.startReplaceGroup(-135680158);
                 float targetScale = targetVisible ? 1.0F : 0.8F;
                 composer.endReplaceGroup();
@@ -672,7 +678,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     segmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
                     composer.updateRememberedValue(segmentState);
                 }
-                TransitionSegment segment = (TransitionSegment) ((ObservableValue) segmentState).getValue();
+                TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
                 segment.getClass();
                 composer.startReplaceGroup(-289417625);
                 Boolean hidden = Boolean.FALSE;
@@ -727,7 +733,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     targetAlphaState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 2));
                     composer.updateRememberedValue(targetAlphaState);
                 }
-                boolean targetAlphaVisible = (Boolean) ((ObservableValue) targetAlphaState).getValue();
+                boolean targetAlphaVisible = (Boolean) ((State) targetAlphaState).getValue();
                 composer.startReplaceGroup(1159032270);
                 float targetAlpha = targetAlphaVisible ? 1.0F : 0.0F;
                 composer.endReplaceGroup();
@@ -738,7 +744,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     alphaSegmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 3));
                     composer.updateRememberedValue(alphaSegmentState);
                 }
-                TransitionSegment alphaSegment = (TransitionSegment) ((ObservableValue) alphaSegmentState).getValue();
+                TransitionSegment alphaSegment = (TransitionSegment) ((State) alphaSegmentState).getValue();
                 alphaSegment.getClass();
                 composer.startReplaceGroup(1005294803);
                 AnimationSpec2 alphaSpec = alphaSegment.isTransitioningTo(hidden, shown)
@@ -859,7 +865,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // remembered at its own position. Only the edit button passes explicit colors.
                     if (isEditing) {
                         composer.startReplaceGroup(555363318);
-                        Modifier modifier = PaddingFactory.paddingSymmetric(
+                        Modifier modifier = Paddings.paddingSymmetric(
                                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                                 DesignTokens2.horizontalPadding, 0.0F, 2);
                         String label = ComposeHelpers4.phraseString(Phrase.DoneEditListButton.INSTANCE, composer, 6);
@@ -874,11 +880,11 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(555870416);
-                        Modifier modifier = PaddingFactory.paddingSymmetric(
+                        Modifier modifier = Paddings.paddingSymmetric(
                                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                                 DesignTokens2.horizontalPadding, 0.0F, 2);
                         String label = ComposeHelpers4.phraseString(Phrase.EditListButton.INSTANCE, composer, 6);
-                        ButtonColors colors = ButtonColors2.defaults(0L, composer, 3);
+                        ButtonColors colors = ButtonColors2.textColors(0L, composer, 3);
                         boolean handlerChanged = composer.changed(handler);
                         Object onClick = composer.rememberedValue();
                         if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
@@ -926,7 +932,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    AlignmentSpec centerVertically = ArrangementKind.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier modifier = rowScope.align(Modifier.Companion, centerVertically);
                     String title = ComposeHelpers4.phraseString(Phrase.OnePasswordSetup.INSTANCE, composer, 6);
                     TextStyle titleStyle = Typography.currentTypography(composer).headingStyle;
@@ -1020,7 +1026,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     ColorScheme colors = ColorSchemeProvider.currentColors(composer);
                     colors.getClass();
-                    Modifier modifier = PaddingFactory.paddingValues(ScrollModifiers.verticalScroll(
+                    Modifier modifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
                             BackgroundModifier.background(fillMaxSize, colors.colorFor(ColorRole.BackgroundNeutral),
                                     ShapeDefaults.RECTANGLE),
                             ScrollModifiers.rememberScrollState(composer), true), contentPadding);
@@ -1049,7 +1055,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     ComposerHelper.setNodeValue(composer, materialized, setModifier);
                     float padding = DesignTokens2.contentPadding;
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier innerModifier = PaddingFactory.paddingAll(emptyModifier, padding);
+                    Modifier innerModifier = Paddings.paddingAll(emptyModifier, padding);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int innerCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1064,7 +1070,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     ComposerHelper.setNodeValue(composer, innerLocalMap, setCompositionLocalMap);
                     ComposeHelpers4.emitAndCheck(innerCompositeKeyHash, composer, setCompositeKeyHash, composer);
                     ComposerHelper.setNodeValue(composer, innerMaterialized, setModifier);
-                    Modifier titleModifier = PaddingFactory.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7);
+                    Modifier titleModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7);
                     String title = details.title;
                     ColorScheme titleColors = ColorSchemeProvider.currentColors(composer);
                     titleColors.getClass();
@@ -1155,9 +1161,9 @@ public final class ComposeContentLambda6 implements Function3 {
                     ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The remove label sits at the center end of a full-size critical background,
                     // with horizontal padding only.
-                    Modifier paddedModifier = PaddingFactory.paddingSymmetric(Modifier.Companion,
+                    Modifier paddedModifier = Paddings.paddingSymmetric(Modifier.Companion,
                             DesignTokens2.horizontalPadding, 0.0F, 2);
-                    BoxAlignment centerEnd = ArrangementKind.CenterEnd;
+                    Alignment centerEnd = Alignment.Companion.getCenterEnd();
                     Modifier alignedModifier = AndroidAlignmentSpecFactory3.INSTANCE.alignInBox(paddedModifier,
                             centerEnd);
                     String removeButtonLabel = rowState.getRemoveButtonLabel();

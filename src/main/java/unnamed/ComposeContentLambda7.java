@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -185,9 +187,9 @@ public final class ComposeContentLambda7 implements Function2 {
             case 3: {
                 BottomBarTab bottomBarTab = (BottomBarTab) this.subject;
                 HomeScreenFragment homeScreenFragment = (HomeScreenFragment) this.payload;
-                ObservableValue primaryState = (ObservableValue) this.primaryAction;
-                ObservableValue secondaryState = (ObservableValue) this.secondaryAction;
-                ObservableValue extraState = (ObservableValue) this.extra;
+                State primaryState = (State) this.primaryAction;
+                State secondaryState = (State) this.secondaryAction;
+                State extraState = (State) this.extra;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits equal 2, nothing has changed and the body may be skipped;
@@ -212,7 +214,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             throw null;
                         }
                         UserMenuResponse menu = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, host, 0).getValue();
-                        ObservableValue currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, false, host);
+                        State currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, false, host);
                         BottomBarLayout.BottomBarScreen(homeScreenFragment.selectedIndex, (HomeScreenState) currentState.getValue(),
                                 ComposableLambdaKt.rememberComposableLambda(1111795801, true, new ComposableContent(contentLambda, menu, homeScreenFragment, (byte) 13), host, 54), host, 384);
                         host.endReplaceGroup();
@@ -227,9 +229,9 @@ public final class ComposeContentLambda7 implements Function2 {
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-2033536009);
-                            ObservableValue sidebarOpenState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().isImportingFlow, host, 0);
-                            ObservableValue menuExpandedState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().exportStateFlow, host, 0);
-                            ObservableValue currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, true, host);
+                            State sidebarOpenState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().isImportingFlow, host, 0);
+                            State menuExpandedState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().exportStateFlow, host, 0);
+                            State currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, true, host);
                             MutableStateFlow selectedIndex = homeScreenFragment.selectedIndex;
                             TopLevelSidebarVisibility visibility = controls.getSidebarVisibility();
                             boolean sidebarOpen = (Boolean) sidebarOpenState.getValue();
@@ -369,12 +371,12 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposerImpl host = (ComposerImpl) composer;
                 if (host.shouldExecute(shouldRender, force)) {
                     int stateId = QuickFindViewModel.STATE_ID;
-                    ObservableValue screenState;
+                    State screenState;
                     // The search-state and list-state paths use different replace groups, so
                     // toggling enabled discards the other path's remembered lazy state.
                     if (this.enabled) {
                         host.startReplaceGroup(1189392285);
-                        ObservableValue searchState = LifecycleCollectors.collectStateWithLocalLifecycle(quickFindViewModel.searchState, host, 0);
+                        State searchState = LifecycleCollectors.collectStateWithLocalLifecycle(quickFindViewModel.searchState, host, 0);
                         MutableState state = RememberedStateHelper2.rememberState(TextResolver.resolveComposable(((SearchState2) searchState.getValue()).collectionTitle, host), host);
                         Object rememberedValue = host.rememberedValue();
                         // Created only once per group; unlike the callbacks below, it is not
@@ -383,7 +385,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             rememberedValue = LazyFactory2.lazyState(new CameraSetupTask(quickFindViewModel, searchState, state, itemListFragment, (byte) 9));
                             host.updateRememberedValue(rememberedValue);
                         }
-                        screenState = (ObservableValue) rememberedValue;
+                        screenState = (State) rememberedValue;
                         host.endReplaceGroup();
                     } else {
                         host.startReplaceGroup(1190556707);
@@ -393,7 +395,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             rememberedValue = LazyFactory2.lazyState(new ReactionInvoker(itemListFragment, listState, (byte) 10));
                             host.updateRememberedValue(rememberedValue);
                         }
-                        screenState = (ObservableValue) rememberedValue;
+                        screenState = (State) rememberedValue;
                         host.endReplaceGroup();
                     }
                     Integer initialValue = 0;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.animation.core.AnimationState;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -297,8 +307,8 @@ public final class ComposeContentLambda8 implements Function4 {
                     // list state or composition fails.
                     if (state.equals(ViewModelInitializer.EMPTY)) {
                         composerImpl.startReplaceableGroup(-1841188560);
-                        Modifier modifier = PaddingFactory.paddingStart(androidx.compose.foundation.layout.b.c, 0.0F, DesignTokens2.listTopPadding, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(ArrangementKind.loadingAlignment, false);
+                        Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c, 0.0F, DesignTokens2.listTopPadding, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(ArrangementKind.loadingAlignment, false);
                         int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -414,8 +424,8 @@ public final class ComposeContentLambda8 implements Function4 {
                     Modifier base = Modifier.Companion;
                     if (isCounterparty) {
                         composerImpl.startReplaceableGroup(180489746);
-                        Modifier modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
-                        MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
+                        Modifier modifier = Paddings.paddingAll(base, DesignTokens2.indicatorPadding);
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(topStart, false);
                         int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -443,7 +453,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         // success checkmark.
                         if (verifierItem.expanded) {
                             composerImpl.startReplaceableGroup(181124750);
-                            Modifier modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
+                            Modifier modifier = Paddings.paddingAll(base, DesignTokens2.indicatorPadding);
                             // Keyframes: scale to 1.2 over 200, then back to 1.0 over 300, for 500
                             // in total, which matches the 500L passed to changed().
                             Pair[] keyValues = new Pair[2];
@@ -479,7 +489,7 @@ public final class ComposeContentLambda8 implements Function4 {
                                 composerImpl.updateRememberedValue(rememberedValue3);
                             }
                             Modifier modifier2 = Divider.modifier(modifier, (Function1) rememberedValue3);
-                            MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
+                            MeasurePolicy policy = BoxPolicies.measurePolicy(topStart, false);
                             int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -501,7 +511,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         } else {
                             composerImpl.startReplaceableGroup(181836231);
                             Modifier modifier = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
-                            MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
+                            MeasurePolicy policy = BoxPolicies.measurePolicy(arrangementKind, false);
                             int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -522,7 +532,7 @@ public final class ComposeContentLambda8 implements Function4 {
                             ColorScheme scheme = ColorSchemeProvider.current(composerImpl);
                             scheme.getClass();
                             long color = scheme.color(ColorRole.TextIconSuccess);
-                            IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, new BorderSpec(5, color), composerImpl, 48, 0,
+                            IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, ColorFilters.tint(color), composerImpl, 48, 0,
                                     24572);
                             composerImpl.endNode();
                             composerImpl.endReplaceableGroup();
@@ -533,8 +543,8 @@ public final class ComposeContentLambda8 implements Function4 {
                             throw ComposeErrors.unexpectedGroup(composerImpl, -1933840296, false);
                         }
                         composerImpl.startReplaceableGroup(183055399);
-                        Modifier modifier = PaddingFactory.paddingHorizontal(base, DesignTokens2.errorHorizontalPadding, 0.0F, 2);
-                        MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
+                        Modifier modifier = Paddings.paddingSymmetric(base, DesignTokens2.errorHorizontalPadding, 0.0F, 2);
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(topStart, false);
                         int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -597,7 +607,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         // The remembered updater applies the animated value to the icon box
                         // modifier.
                         Modifier modifier3 = PanelKt.withSwipeDismiss(modifier2, (Function1) rememberedValue3);
-                        MeasurePolicy policy1 = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
+                        MeasurePolicy policy1 = BoxPolicies.measurePolicy(arrangementKind, false);
                         int compositionKey1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
@@ -617,7 +627,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         ColorScheme scheme = ColorSchemeProvider.current(composerImpl);
                         scheme.getClass();
                         long color = scheme.color(ColorRole.BackgroundCritical);
-                        IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, new BorderSpec(5, color), composerImpl, 48, 0,
+                        IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, ColorFilters.tint(color), composerImpl, 48, 0,
                                 24572);
                         // Closes the inner icon node, the outer padded node and the error group
                         // together; the error branch does not end them one by one.
@@ -712,7 +722,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     // One 1000 ms tween repeated forever in reverse, so the color pulses between
                     // the pulse accent and the neutral color.
-                    RepeatableSpec repeatSpec = AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, MotionTokens.easing, 2), RepeatMode.Reverse, 4);
+                    RepeatableSpec repeatSpec = AnimationSpecFactory.infiniteRepeatable(SpecBuilders.tween(1000, 0, MotionTokens.easing, 2), RepeatMode.Reverse, 4);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The color converter is built once from the neutral color's color space and
                     // kept for later frames.

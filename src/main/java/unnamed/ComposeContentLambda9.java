@@ -138,7 +138,7 @@ public final class ComposeContentLambda9 implements Function2 {
                         return unit;
                     } else {
                         composer2.startReplaceGroup(1135530504);
-                        NativeKeyboardAccessoryButtonKt.NeutralLabel(0, composer2, PaddingFactory.paddingSymmetric(emptyModifier, ResourceDimensions.resolve(composer2, R.dimen.home_screen_horizontal_margin), ResourceDimensions.resolve(composer2, R.dimen.home_screen_vertical_margin)), titleSectionItem.content.getLabel());
+                        NativeKeyboardAccessoryButtonKt.NeutralLabel(0, composer2, Paddings.padding(emptyModifier, ResourceDimensions.resolve(composer2, R.dimen.home_screen_horizontal_margin), ResourceDimensions.resolve(composer2, R.dimen.home_screen_vertical_margin)), titleSectionItem.content.getLabel());
                         composer2.endReplaceGroup();
                         return unit;
                     }
@@ -433,7 +433,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColorScheme currentColorScheme2 = ColorSchemeProvider.getCurrentColorScheme(composer20);
                     currentColorScheme2.getClass();
                     long iconColor = currentColorScheme2.colorFor(colorRole);
-                    IconComposables.renderIcon(icon, accessibility_label, sortIconModifier, IconSize.Mini, null, null, null, null, 0.0f, new BorderSpec(5, iconColor), composer20, 3072, 0, 24560);
+                    IconComposables.renderIcon(icon, accessibility_label, sortIconModifier, IconSize.Mini, null, null, null, null, 0.0f, ColorFilters.tint(iconColor), composer20, 3072, 0, 24560);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     Modifier filterIconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 24.0f);
                     ColorScheme currentColorScheme3 = ColorSchemeProvider.getCurrentColorScheme(composer21);
                     currentColorScheme3.getClass();
-                    IconComposables.renderIcon(icon2, accessibilityLabel, filterIconModifier, null, null, null, null, null, 0.0f, new BorderSpec(5, currentColorScheme3.colorFor(colorRole)), composer21, 0, 0, 24568);
+                    IconComposables.renderIcon(icon2, accessibilityLabel, filterIconModifier, null, null, null, null, null, 0.0f, ColorFilters.tint(currentColorScheme3.colorFor(colorRole)), composer21, 0, 0, 24568);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -508,7 +508,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if (composer26.shouldExecute(recompose, intValue20 & 1)) {
                     OpAppItemListResponse response = (OpAppItemListResponse) LifecycleStateCollector.collect(itemListFragment.getItemListViewModel().controlsState, ItemListResponseProperty.INSTANCE, composer26).getValue();
                     IntIndex toolbarState = FlowStateCollector.collect(itemListFragment.getItemListViewModel().toolbarHolder.toolbarFlow, composer26, 0);
-                    BarPosition barPosition = BarPositionProvider.getCurrent(composer26);
+                    BottomBarTab barPosition = BarPositionProvider.getCurrent(composer26);
                     // Controls render only when a response exists and has at least one control;
                     // the empty path still emits a balanced group.
                     if (response != null && !response.getControls().isEmpty()) {

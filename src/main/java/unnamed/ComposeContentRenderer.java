@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -164,7 +167,7 @@ public final class ComposeContentRenderer implements Function3 {
                     Context context = (Context) second;
                     Function0 onOpen = (Function0) third;
                     ActionCallback2 callback = (ActionCallback2) fourth;
-                    ObservableValue enabledState = (ObservableValue) fifth;
+                    State enabledState = (State) fifth;
                     EdgeInsets insets = (EdgeInsets) arg1;
                     Composer composerApi = (Composer) arg2;
                     int bitmask = (Integer) arg3;
@@ -213,7 +216,7 @@ public final class ComposeContentRenderer implements Function3 {
                     GuidedPasskeyFragment fragment = (GuidedPasskeyFragment) second;
                     String userEmail = (String) third;
                     String passkeyId = (String) fourth;
-                    ObservableValue messageState = (ObservableValue) fifth;
+                    State messageState = (State) fifth;
                     EdgeInsets insets = (EdgeInsets) arg1;
                     Composer composerApi = (Composer) arg2;
                     int bitmask = (Integer) arg3;
@@ -225,7 +228,7 @@ public final class ComposeContentRenderer implements Function3 {
                     int skipFlag = bitmask & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(changedArgs, skipFlag)) {
-                        Modifier paddedModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, insets);
+                        Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, insets);
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -285,7 +288,7 @@ public final class ComposeContentRenderer implements Function3 {
                             composer.endReplaceGroup();
                         }
                         float contentPadding = Spacing.CONTENT_PADDING;
-                        Modifier paddedContent = PaddingFactory.paddingAll(baseModifier, contentPadding);
+                        Modifier paddedContent = Paddings.paddingAll(baseModifier, contentPadding);
                         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -321,9 +324,9 @@ public final class ComposeContentRenderer implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1393895833);
-                            Modifier bottomPadded = PaddingFactory.paddingFrom(baseModifier, 0.0F, 0.0F, 0.0F, contentPadding, 7);
+                            Modifier bottomPadded = Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                             String signInText = StringResolver2.resolve(Phrase.GuidedExperiencePasskeySignInText.INSTANCE, composer, 6);
-                            TextStyleSpec bodyStyle = ThemeTypography.current(composer).bodyLarge;
+                            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                             ColorScheme palette = ColorSchemeProvider.colorScheme(composer);
                             palette.getClass();
                             TextLabel.render(signInText, bottomPadded, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -445,7 +448,7 @@ public final class ComposeContentRenderer implements Function3 {
                     Function1 openUri = (Function1) second;
                     Function1 onAction = (Function1) third;
                     ActionCallback2 callback = (ActionCallback2) fourth;
-                    ObservableValue enabledState = (ObservableValue) fifth;
+                    State enabledState = (State) fifth;
                     EdgeInsets insets = (EdgeInsets) arg1;
                     Composer composerApi = (Composer) arg2;
                     int bitmask = (Integer) arg3;

@@ -504,7 +504,7 @@ public final class ComposeContentRouter implements Function4 {
                         float startPadding = Dimens.itemStartPadding;
                         // Only start padding is set. The mask 14 marks the top, end and bottom
                         // arguments as defaults, so the 0.0F values passed for them are ignored.
-                        Modifier modifier = PaddingFactory.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                         AppTextStyle style = AppTheme.typographyOf(composerImpl).bodyMedium;
                         ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                         TextComposables.Text(text, modifier, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -186,7 +190,7 @@ public final class ComposeDispatchFunction implements Function2 {
                float topPadding = DesignTokens2.DimenToken24;
                // Only the top side gets the 24 token: mask 13 (binary 1101) marks start, end and
                // bottom as defaults, and their zero values are ignored.
-               Modifier modifier1 = PaddingFactory.paddingOf(modifier0, 0.0F, topPadding, 0.0F, 0.0F, 13);
+               Modifier modifier1 = Paddings.paddingSides(modifier0, 0.0F, topPadding, 0.0F, 0.0F, 13);
                SectionHeader.render(modifier1, title, item, items, composer0, 0);
             } else {
                composer0.skipToGroupEnd();
@@ -388,7 +392,7 @@ public final class ComposeDispatchFunction implements Function2 {
             return unit0;
          }
          case 17: {
-            ObservableValue items = (ObservableValue)first;
+            State items = (State)first;
             CollectionDetailFragment item = (CollectionDetailFragment)third;
             ClusterIconViews iconViews = (ClusterIconViews)second;
             int collectionId = (Integer)p2;
@@ -533,11 +537,11 @@ public final class ComposeDispatchFunction implements Function2 {
                // when dest is null.
                Modifier modifier = androidx.compose.foundation.layout.b.d(modifier0, dest != null ? DesignTokens2.DimenToken24 : DesignTokens2.DimenToken22);
                SpacerKt.Spacer(modifier, composer0, 0);
-               Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier0, 1.0F).then(new NodeElement3(ArrangementKind.Bottom));
+               Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier0, 1.0F).then(new NodeElement3(Alignment.Companion.getBottom()));
                float variant = DesignTokens2.DimenToken21;
                // Both directions use the same 21 spacing token; only their alignment callbacks
                // differ.
-               SpacedArrangement actions = new SpacedArrangement(variant, true, new MultiCallback(ArrangementKind.Bottom, (byte)3));
+               SpacedArrangement actions = new SpacedArrangement(variant, true, new MultiCallback(Alignment.Companion.getBottom(), (byte)3));
                SpacedArrangement description = new SpacedArrangement(variant, true, new Logger4((byte)3));
                // 56 is the default mask for the three null or zero arguments, and 1572864 marks
                // the content lambda as stable.

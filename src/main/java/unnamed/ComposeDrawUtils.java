@@ -63,12 +63,12 @@ public abstract class ComposeDrawUtils {
             }
             Modifier modifier1 = SemanticsModifiers.semantics(modifier, false, (Function1) lambdaCache);
             float horizontal = Dimens.SPACE_SMALL;
-            Modifier modifier2 = PaddingModifiers.paddingDefault(modifier1, 0.0f, horizontal, 1);
+            Modifier modifier2 = Paddings.paddingSymmetric(modifier1, 0.0f, horizontal, 1);
             float vertical = Dimens.RADIUS_SMALL;
             Modifier modifier3 = ClipModifiers.clip(modifier2, CornerShapes.rounded(vertical));
             ColorScheme palette1 = AppTheme.colors(source);
             palette1.getClass();
-            Modifier modifier4 = PaddingModifiers.padding(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorRole.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);
+            Modifier modifier4 = Paddings.paddingAll(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorRole.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);
             ColorScheme palette2 = AppTheme.colors(source);
             palette2.getClass();
             // The visible text is the original. Only the semantics use the spaced copy.

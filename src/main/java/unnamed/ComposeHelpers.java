@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.animation.core.AnimationState;
+
 import androidx.compose.runtime.EffectsKt;
 
 import android.os.Build;

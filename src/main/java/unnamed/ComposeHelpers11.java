@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import android.os.Handler;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +51,7 @@ public abstract class ComposeHelpers11 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ThemePalette scheme = ThemePaletteProvider.current(composer);
             long v6 = scheme.colorFor(ColorRole.BackgroundTransparent);
-            ThemeColors teVar = RememberedStateHelper.defaultHandler;
+            Shape teVar = RectangleShapeKt.getRectangleShape();
             Modifier padded = androidx.compose.foundation.layout.b.b(BackgroundModifier.background(Modifier.Companion, v6, teVar), 0.0F, DesignTokens2.DimenToken27, 1);
             // True only when fn's bits read 32, meaning fn changed.
             boolean v0 = (changed & 0x70) != 32 ? false : z;
@@ -59,7 +63,7 @@ public abstract class ComposeHelpers11 {
                 v1_1 = new DispatchingCallback0(fn, category, (byte) 0);
                 composer.updateRememberedValue(v1_1);
             }
-            Modifier v0_1 = NavigationRoutes2.withDefaults(padded, false, null, null, null, (Function0) v1_1, 15);
+            Modifier v0_1 = Clickables.clickable(padded, false, null, null, null, (Function0) v1_1, 15);
             VerifierCardComposable.render(ComposableLambdaKt.rememberComposableLambda(809546245, true, new DispatchLambda4(category, (byte) 6), composer, 54), v0_1, ComposableLambdaKt.rememberComposableLambda(-1384608869, true, new ComposeLambdaContent(category, (byte) 7), composer, 54), null, null, null, null, composer, 390, 120);
         } else {
             composer.skipToGroupEnd();

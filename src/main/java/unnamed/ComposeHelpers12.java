@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +23,7 @@ public abstract class ComposeHelpers12 {
         // 0 is clear.
         if (composerImpl.shouldExecute((i9 & 0x2493) != 9362, i9 & 1)) {
             float f = DesignTokens2.DimenToken22;
-            SwitchRows.SwitchRow(str, z, modifier, null, function1, z2, PaddingFactory.paddingEdges(0.0f, f, DesignTokens2.DimenToken21, f, 1), composerImpl, (i9 & 0x7e) | 0x180 | ((i9 << 3) & 0xe000) | ((i9 << 9) & 0x70000), 136);
+            SwitchRows.SwitchRow(str, z, modifier, null, function1, z2, Paddings.paddingValues(0.0f, f, DesignTokens2.DimenToken21, f, 1), composerImpl, (i9 & 0x7e) | 0x180 | ((i9 << 3) & 0xe000) | ((i9 << 9) & 0x70000), 136);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlin.math.abs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -67,11 +69,11 @@ public abstract class ComposeHelpers2 {
         if (impl.shouldExecute((i & 3) != 2, i & 1)) {
             // Top screen padding, then fill the available space.
             Modifier modifier = PaddingHelpers.padding(Modifier.instance, 0.0f, Dimens.screenPadding, 1).then(androidx.compose.foundation.layout.b.c);
-            LayoutPolicy policy = BoxAlignment.measurePolicy(ArrangementKind.defaultAlignment, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicy(ArrangementKind.defaultAlignment, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // emits a layout node, reusing the current one when not inserting
             impl.startNode();
             if (impl.getInserting()) {

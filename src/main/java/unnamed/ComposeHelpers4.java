@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * role in the current scheme, and hash steps and toString pieces under further names.
  */
 public abstract class ComposeHelpers4 extends LongHashing {
+    /** remember { MutableInteractionSource() } on its first composition: the new source is stored in the slot. */
+    public static MutableInteractionSource createHolder(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSource createChannelFlowHolder(Composer composer) { return createHolder(composer); }
+
+    public static MutableInteractionSource createFlowHolder(Composer composer) { return createHolder(composer); }
+
     /** Compose's Updater.set for the key hash: written on insert or when it changed. */
     public static void emitAndCheck(int i, ComposerImpl composerImpl, Function2 function2, ComposerImpl composerImpl2) {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {

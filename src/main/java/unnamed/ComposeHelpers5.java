@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.navigation.NavType;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -57,8 +59,8 @@ public abstract class ComposeHelpers5 {
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             float padding = DesignTokens.contentPadding;
             Modifier modifier1 = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(modifier1, padding);
-            IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.content, false);
+            Modifier padded = Paddings.paddingAll(modifier1, padding);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.content, false);
             // The compound key hash is folded to an int because the node stores it as one.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +77,7 @@ public abstract class ComposeHelpers7 {
             } else {
                 $dirty2 = $dirty;
             }
-            StateHolder2 foundAccountsState = (StateHolder2) StateFactoryHelper.remember(objArr, (Function0) nextSlot, $composer2, 48);
+            StateHolder2 foundAccountsState = (StateHolder2) RememberSaveableKt.rememberSaveable(objArr, (Function0) nextSlot, $composer2, 48);
             // (dirty & 14) == 4 means session changed; the task is rebuilt when session, the
             // found-accounts state or the action holder changes.
             boolean changed = $composer2.changed(foundAccountsState) | (($dirty2 & 14) == 4) | $composer2.changed(rememberUpdatedHolder);

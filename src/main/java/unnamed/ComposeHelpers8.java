@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +32,7 @@ public abstract class ComposeHelpers8 {
                 objRememberedValue = new StateFactoryLambda((byte) 20);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            MutableState stateHolder = (MutableState) StateFactoryHelper.rememberStateHolder(objArr, (Function0) objRememberedValue, composerImpl, 48);
+            MutableState stateHolder = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) objRememberedValue, composerImpl, 48);
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralHigh);
@@ -97,15 +99,15 @@ public abstract class ComposeHelpers8 {
                 composerImpl.startReplaceableGroup(581273404);
                 // Shifts move the caller's change bits into the positions the callee expects for
                 // each argument; for example eventListener's bits at 18–19 move to 0–1.
-                SetUpAutofillScreen.Content(eventListener, PaddingFactory.paddingWithMask(PaddingFactory.padding(modifierCompanion, topPadding), 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13), flag, callback, composerImpl, ((i2 >> 18) & 14) | ((i2 >> 6) & 896) | ((i2 >> 12) & 7168));
+                SetUpAutofillScreen.Content(eventListener, Paddings.paddingSides(Paddings.paddingAll(modifierCompanion, topPadding), 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13), flag, callback, composerImpl, ((i2 >> 18) & 14) | ((i2 >> 6) & 896) | ((i2 >> 12) & 7168));
                 composerImpl.endReplaceableGroup();
             } else if (setupPage instanceof BiometricsSetupPage) {
                 composerImpl.startReplaceableGroup(581648721);
-                BiometricsSetupContent.Content((BiometricsSetupPage) setupPage, showDialog, eventListener, PaddingFactory.padding(modifierCompanion, topPadding), composerImpl, (i2 & 14) | ((i2 >> 12) & 896) | ((i2 >> 12) & 112));
+                BiometricsSetupContent.Content((BiometricsSetupPage) setupPage, showDialog, eventListener, Paddings.paddingAll(modifierCompanion, topPadding), composerImpl, (i2 & 14) | ((i2 >> 12) & 896) | ((i2 >> 12) & 112));
                 composerImpl.endReplaceableGroup();
             } else if (setupPage instanceof TelemetrySetupPage) {
                 composerImpl.startReplaceableGroup(581947840);
-                SetupTelemetryComposables.TelemetryContent((TelemetrySetupPage) setupPage, showDialog, eventListener, PaddingFactory.padding(modifierCompanion, topPadding), scrollState, setText, composerImpl, (i2 & 14) | ((i2 >> 12) & 896) | ((i2 >> 12) & 112) | ((i2 << 6) & 57344) | ((i2 << 6) & 458752));
+                SetupTelemetryComposables.TelemetryContent((TelemetrySetupPage) setupPage, showDialog, eventListener, Paddings.paddingAll(modifierCompanion, topPadding), scrollState, setText, composerImpl, (i2 & 14) | ((i2 >> 12) & 896) | ((i2 >> 12) & 112) | ((i2 << 6) & 57344) | ((i2 << 6) & 458752));
                 composerImpl.endReplaceableGroup();
             } else {
                 // Reaching here with any other page throws, so new page types need a branch.
@@ -113,7 +115,7 @@ public abstract class ComposeHelpers8 {
                     throw ComposeErrors.createHolderInGroup(composerImpl, -951082292, false);
                 }
                 composerImpl.startReplaceableGroup(582304805);
-                Modifier paddedModifier = PaddingFactory.padding(modifierCompanion, topPadding);
+                Modifier paddedModifier = Paddings.paddingAll(modifierCompanion, topPadding);
                 // Equals 1 only when eventListener's bits report it changed, which rebuilds the
                 // remembered dismiss lambda.
                 int listenerChanged = (3670016 & i2) != 1048576 ? 0 : 1;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -145,8 +155,8 @@ public abstract class ComposeHelpers9 {
             int compositeKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(compose, contentModifier.then(NoOpElement.INSTANCE)
                     .then(SizeElement.INSTANCE).then(EmptyPayloadSingleton.INSTANCE).then(StatelessNodeElement.INSTANCE));
-            Density density = (Density) compose.consume(CompositionLocals_androidKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) compose.consume(CompositionLocals_androidKt.LocalLayoutDirection);
+            Density density = (Density) compose.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) compose.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionLocalMap compositionContext = compose.getCurrentCompositionLocalMap();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) compose.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             SavedStateOwner2 savedStateOwner2 = (SavedStateOwner2) compose.consume(SavedStateLocals_androidKt.LocalSavedStateOwner);
@@ -309,10 +319,10 @@ public abstract class ComposeHelpers9 {
     public static final Function0 rememberViewFactory(Function1 content, Composer composer, int changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         int compositeKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-        Context context = (Context) compose.consume(AndroidLocals.LocalContext);
+        Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ComposeRecomposeNode compositeContext = ComposeRuntimeUtils.rememberRecomposeState(compose);
         ValueCache valueCache = (ValueCache) compose.consume(SharedFactory.LocalValueCache);
-        View currentView = (View) compose.consume(AndroidLocals.LocalView);
+        View currentView = (View) compose.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean contextChanged = compose.changedInstance(context);
         // Content counts as changed when the caller flagged it, or when the flag is undecided and
         // the composer reports a change; the bitwise or makes sure every changed call runs so slot

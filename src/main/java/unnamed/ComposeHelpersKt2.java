@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -80,7 +82,7 @@ public abstract class ComposeHelpersKt2 {
         }
 
         // With no inputs, the key is created once and stays the same across recompositions.
-        String formattedString = (String) StateFactoryHelper.rememberKey(array, (Function0) keyFactory, composer, 48);
+        String formattedString = (String) RememberSaveableKt.rememberSaveable(array, (Function0) keyFactory, composer, 48);
 
         ActivityOwner owner = (ActivityOwner) ((ComposerImpl) composer).consume(LocalProvidersOwner.ACTIVITY_RESULT_OWNER);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -146,11 +150,11 @@ public abstract class ComposeIcons {
                 if (LongValue2.areEqual(tint, ColorValue2.UNSPECIFIED)) {
                     cachedFilter = null;
                 } else {
-                    cachedFilter = new BorderSpec(5, tint);
+                    cachedFilter = ColorFilters.tint(tint);
                 }
                 composerImpl.updateRememberedValue(cachedFilter);
             }
-            BorderSpec colorFilter = (BorderSpec)cachedFilter;
+            ColorFilter colorFilter = (ColorFilter)cachedFilter;
             Modifier semanticsModifier;
             // Semantics are added only when there is a description. The differing group keys keep
             // the two branches' cached slots apart.
@@ -183,7 +187,7 @@ public abstract class ComposeIcons {
                 baseModifier = DEFAULT_MODIFIER;
             }
             // Order matters: caller modifier, then size, then paint, then semantics.
-            BoxAlignment.place(androidx.compose.ui.draw.a.a(actualModifier.then(baseModifier), painter, null, ScaleModes.FIT, 0.0f, colorFilter, 22).then(semanticsModifier), composerImpl, 0);
+            BoxKt.Box(androidx.compose.ui.draw.a.a(actualModifier.then(baseModifier), painter, null, ScaleModes.FIT, 0.0f, colorFilter, 22).then(semanticsModifier), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -45,7 +47,7 @@ public final class ComposeInvoker implements Function2
    public final Object invoke(final Object o, final Object o2) {
       ((Integer)o2).getClass();
       // Bit 0 is forced on in changed before shuffling; the integer argument is only null-checked.
-      TextFieldCore.render(this.text, this.modifier, this.style, this.variant, this.enabled, this.lines, this.softWrap ? 1 : 0, (Composer2)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+      TextFieldCore.render(this.text, this.modifier, this.style, this.variant, this.enabled, this.lines, this.softWrap ? 1 : 0, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
       return Unit.INSTANCE;
    }
 }

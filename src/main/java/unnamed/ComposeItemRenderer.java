@@ -27,7 +27,7 @@ public final class ComposeItemRenderer extends ComposeRendererBase {
       int changed = (composerImpl.changedInstance(item) ? 4 : 2) | flags;
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          float padding = DesignTokens.horizontalPadding;
-         Modifier modifier = PaddingFactory.paddingSymmetric(Modifier.Companion, padding, 0.0F, 2);
+         Modifier modifier = Paddings.paddingSymmetric(Modifier.Companion, padding, 0.0F, 2);
          String label = TextResolver.resolveComposable(item.label, composerImpl);
          boolean collapsed = item.collapsed;
          MixedRowAdapter viewModel = this.viewModel;

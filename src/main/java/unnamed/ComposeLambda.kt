@@ -702,7 +702,7 @@ class ComposeLambda(
                     var rememberedMode = composerImpl.rememberedValue()
                     val empty = ComposerConstants.Empty
                     if (rememberedMode === empty) {
-                        val provider: LayoutStateProvider = fragment.layoutStateProvider
+                        val provider: AdaptiveLayoutConfig = fragment.layoutStateProvider
                         rememberedMode = provider.layoutMode
                         composerImpl.updateRememberedValue(rememberedMode)
                     }

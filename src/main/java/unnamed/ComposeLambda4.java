@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -145,7 +149,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 5: {
                 SignInDetailsFragment fragment = (SignInDetailsFragment) tgt;
-                ValueHolder10 stateHolder = (ValueHolder10) arg;
+                State stateHolder = (State) arg;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean shouldCompose = (intValue & 3) != 2;
@@ -159,7 +163,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier backgroundModifier = BackgroundModifier.background(
                             baseModifier,
                             colorScheme.color(ColorRole.BackgroundNeutral),
-                            RememberedStateHelper.defaultHandler
+                            RectangleShapeKt.getRectangleShape()
                     ).then(androidx.compose.foundation.layout.b.c);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl, 48);
@@ -571,7 +575,7 @@ public final class ComposeLambda4 implements Function2 {
                         Identifiable identifiable = FieldModels.labelModel(elementUrl.getLabel(), focus, onClear, onFocus, onBlur, onChange, onSubmit);
                         // This holds the cached value of the named flag; it is read as a Boolean
                         // for the text field model.
-                        ValueHolder10 flagHolder = ComposeUtils3.rememberCachedValue("item-creation-improvements-phase2", impl);
+                        State flagHolder = ComposeUtils3.rememberCachedValue("item-creation-improvements-phase2", impl);
                         EditItemFocus focus1 = value.editItemFocus;
                         boolean onFocus1Changed = impl.changed(focusHolder1) | impl.changedInstance(hostView) | impl.changedInstance(value);
                         Object onFocus1State = impl.rememberedValue();

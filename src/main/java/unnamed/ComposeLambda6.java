@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -77,7 +81,7 @@ public final class ComposeLambda6 implements Function2 {
                     Modifier modifierComposed = androidx.compose.foundation.layout.b.b(width, 0.0f, paddingModifier, 1);
                     Modifier modifier = FlowOperators.wrapFunctionFlagged(modifierComposed, false, new ToggleHandler((byte) 1));
                     SpacedArrangement spacedArrangement = new SpacedArrangement(InfoCardComponents.spacingSmall, true, new MultiBehavior((byte) 3));
-                    yz0 alignment = ArrangementKind.CenterHorizontal;
+                    yz0 alignment = Alignment.Companion.getCenterHorizontally();
                     ValueBinder rowMeasurePolicy = SymbolStyle.rowMeasurePolicy(spacedArrangement, alignment, composerImpl3, 54);
                     int i3 = ComposeRuntimeUtils.sourceContent(composerImpl3);
                     CompositionLocalMap sourceStateFlow = composerImpl3.getCurrentCompositionLocalMap();
@@ -131,7 +135,7 @@ public final class ComposeLambda6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ValueHolder10 valueHolder10 = (MutableState) this.target;
+                State valueHolder10 = (MutableState) this.target;
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer5;

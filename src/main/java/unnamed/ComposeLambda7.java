@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -133,10 +137,10 @@ public final class ComposeLambda7
         int i = intValue & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(z3, i)) {
-          Modifier modifier2 = PaddingFactory.padding(androidx.compose.foundation.layout.b.a(emptyModifier, Dimens.Horizontal, Dimens.Vertical), (EdgeInsets) obj4);
-          HorizontalAlignment centerHorizontal = ArrangementKind.CenterHorizontal;
+          Modifier modifier2 = Paddings.paddingAll(androidx.compose.foundation.layout.b.a(emptyModifier, Dimens.Horizontal, Dimens.Vertical), (EdgeInsets) obj4);
+          Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
           ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-          MeasurePolicy2 measurePolicy2 = ComposeStateCache.remember(ColumnAlignment2.Default, centerHorizontal, composerImpl2, 54);
+          MeasurePolicy measurePolicy2 = RowMeasures.rowPolicy(ColumnAlignment2.Default, centerHorizontal, composerImpl2, 54);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl2);
           CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
@@ -190,7 +194,7 @@ public final class ComposeLambda7
       case 5: {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ObservableValue state = (ObservableValue) obj4;
+        State state = (State) obj4;
         boolean z2 = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -204,7 +208,7 @@ public final class ComposeLambda7
             composerImpl2.updateRememberedValue(rememberedValue);
           }
           Modifier modifier3 = Divider.onPlaced(modifier2, (Function1) rememberedValue);
-          BoxAlignment.Box(BackgroundModifier.background(modifier3, ((IndicatorStyle) obj3).color, SizeResolver.resolveInComposition(FileExceptions.DEFAULT, composerImpl2)), composerImpl2, 0);
+          BoxKt.Box(BackgroundModifier.background(modifier3, ((IndicatorStyle) obj3).color, SizeResolver.resolveInComposition(FileExceptions.DEFAULT, composerImpl2)), composerImpl2, 0);
         } else {
           composerImpl2.skipToGroupEnd();
         }

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.text.HandleState;
@@ -183,12 +201,12 @@ public final class ComposeLambdaContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed, flags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
+            Modifier paddedModifier = Paddings.paddingSymmetric(
                     androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                             0.0f, DesignTokens2.DimenToken26, 1), 0.0f, DesignTokens2.DimenToken21, 1);
             // The 48 flag value is passed through as the caller's changed mask for the row policy
             // and must match what that helper expects.
-            SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -218,7 +236,7 @@ public final class ComposeLambdaContent implements Function3 {
             // The same brand colour role feeds both the icon border and the label colour, keeping
             // them visually paired.
             long brandColor = colorScheme.colorFor(brandRole);
-            BorderSpec borderSpec = new BorderSpec(5, brandColor);
+            ColorFilter borderSpec = ColorFilters.tint(brandColor);
             IconViews.render(icon, description, androidx.compose.foundation.layout.b.k(modifierCompanion, DesignTokens2.DimenToken23),
                     IconSize.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl, 3072, 0, 24560);
             AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
@@ -227,7 +245,7 @@ public final class ComposeLambdaContent implements Function3 {
             TextStyle textStyle = Typography.current(composerImpl).labelStyle;
             // The weight modifier with fill true lets the label take all width left after the icon
             // and spacers.
-            TextComposable2.Text(label, new FloatFlagModifierElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(label, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
             AccountDeletedComponents.GapSpacer(0, 1, composerImpl, null);
             // end(true) closes the node opened by startReusableNode; dropping it would unbalance
             // every group after this one.
@@ -272,7 +290,7 @@ public final class ComposeLambdaContent implements Function3 {
         if (composerImpl.shouldExecute(changed, flags & 1)) {
             float padding = DesignTokens2.DimenToken23;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding);
+            Modifier paddedModifier = Paddings.paddingAll(modifierCompanion, padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -359,8 +377,8 @@ public final class ComposeLambdaContent implements Function3 {
             float f2 = DesignTokens2.DimenToken22;
             float f3 = DesignTokens2.DimenToken23;
             // Max intrinsic height makes every card in the row as tall as the tallest one.
-            Modifier rowModifier = IntrinsicModifiers.intrinsicSize(PaddingModifiers.padding(scrollModifier, f3, f, f3, f2), IntrinsicSize.Max);
-            SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), ArrangementKind.Start, composerImpl, 0);
+            Modifier rowModifier = IntrinsicModifiers.intrinsicSize(Paddings.paddingSides(scrollModifier, f3, f, f3, f2), IntrinsicSize.Max);
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), Alignment.Companion.getTop(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -450,7 +468,7 @@ public final class ComposeLambdaContent implements Function3 {
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     float f = DesignTokens2.DimenToken23;
-                    ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -473,7 +491,7 @@ public final class ComposeLambdaContent implements Function3 {
                     for (ManagedSecuritySettingsSection managedSecuritySettingsSection : managedSecuritySettings.getSections()) {
                         Modifier sectionModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                         float f2 = DesignTokens2.DimenToken22;
-                        ColumnMeasure sectionPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
+                        MeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImpl, 0);
                         int sectionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
@@ -519,7 +537,7 @@ public final class ComposeLambdaContent implements Function3 {
                             // Merging descendants treats each row, label plus value, as one
                             // accessibility node.
                             Modifier itemModifier = FlowOperators.semantics(itemFill, true, (Function1) semanticsBlock);
-                            SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Start, composerImpl, 0);
+                            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
@@ -590,8 +608,8 @@ public final class ComposeLambdaContent implements Function3 {
                 Modifier bordered = BorderModifiers.border(clipped, borderStroke.width, borderStroke.paint, colorToken);
                 ColorScheme backgroundScheme = ColorSchemeProvider.current(composer);
                 backgroundScheme.getClass();
-                Modifier paddedModifier = PaddingModifiers.paddingAll(BackgroundModifier.background(bordered, backgroundScheme.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken21);
-                SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composer, 48);
+                Modifier paddedModifier = Paddings.paddingAll(BackgroundModifier.background(bordered, backgroundScheme.colorFor(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape()), DesignTokens2.DimenToken21);
+                MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 ComposerImpl keyComposer = (ComposerImpl) composer;
                 int keyHash = Long.hashCode(keyComposer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = keyComposer.getCurrentCompositionLocalMap();
@@ -620,7 +638,7 @@ public final class ComposeLambdaContent implements Function3 {
                     IconViews.render(icon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composer, 48, 0, 32760);
                     composerImpl.endReplaceGroup();
                 }
-                Modifier textModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, DesignTokens2.DimenToken20, 0.0f, 2);
+                Modifier textModifier = Paddings.paddingSymmetric(modifierCompanion, DesignTokens2.DimenToken20, 0.0f, 2);
                 ColorScheme textScheme = ColorSchemeProvider.current(composer);
                 textScheme.getClass();
                 long textColor = textScheme.colorFor(ColorRole.TextIconNeutral);
@@ -655,7 +673,7 @@ public final class ComposeLambdaContent implements Function3 {
                 boolean changed = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    Modifier sized = androidx.compose.foundation.layout.b.k(pathModifier.align(modifierCompanion, ArrangementKind.Start), DesignTokens2.DimenToken7);
+                    Modifier sized = androidx.compose.foundation.layout.b.k(pathModifier.align(modifierCompanion, Alignment.Companion.getStart()), DesignTokens2.DimenToken7);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long backgroundColor = colorScheme.colorFor(ColorRole.BackgroundNeutralLow);
@@ -921,9 +939,9 @@ public final class ComposeLambdaContent implements Function3 {
                     float horizontalPadding = DesignTokens2.DimenToken24;
                     float bottomPadding = DesignTokens2.DimenToken26;
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
+                    Modifier paddedModifier = Paddings.paddingSides(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
                     float spacing = DesignTokens2.DimenToken22;
-                    ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -978,7 +996,7 @@ public final class ComposeLambdaContent implements Function3 {
                         composerImpl.startReplaceGroup(1113897287);
                     }
                     composerImpl.endReplaceGroup();
-                    ButtonColors buttonColorsNeutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
+                    ButtonColors buttonColorsNeutralColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
                     ToggleSwitch.Toggle(onCancel, cancelModifier, cancelText, ButtonStyles.SECONDARY, null, buttonColorsNeutralColors, false, false, composerImpl, 3120, 464);
                     composerImpl.endNode();
                 } else {
@@ -1004,11 +1022,11 @@ public final class ComposeLambdaContent implements Function3 {
                     }
                     // The announced flag survives recreation through saved state, so rotating the
                     // screen does not announce the message again.
-                    MutableState announced = (MutableState) StateFactoryHelper.rememberSaveable(inputs, (Function0) initializer, composerImpl, 48);
+                    MutableState announced = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composerImpl, 48);
                     // Announce the message for accessibility only once.
                     if (!(Boolean) announced.getValue()) {
                         composerImpl.startReplaceGroup(-612357285);
-                        ((View) composerImpl.consume(AndroidLocals.LOCAL_VIEW)).announceForAccessibility(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0));
+                        ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).announceForAccessibility(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0));
                         announced.setValue(Boolean.TRUE);
                         composerImpl.endReplaceGroup();
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -268,7 +274,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         rememberedValue = LazyFactory2.create(new ReactionInvoker(collectStateWithLocalLifecycle, inviteTypeSheetArguments, (byte) 2));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ManageAccountInviteRow manageAccountInviteRow = (ManageAccountInviteRow) ((ValueHolder10) rememberedValue).getValue();
+                    ManageAccountInviteRow manageAccountInviteRow = (ManageAccountInviteRow) ((State) rememberedValue).getValue();
                     // Groups with distinct keys in both arms keep the slot table aligned whether
                     // or not a row exists; the empty group is required, not dead.
                     if (manageAccountInviteRow != null) {
@@ -490,7 +496,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 int intValue7 = (Integer) obj2;
                 // Center alignment is fetched up front because both title and description paths
                 // align their content with it.
-                BiasAlignment biasAlignment = ArrangementKind.Center;
+                Alignment biasAlignment = Alignment.Companion.getCenter();
                 boolean mustRun7 = (intValue7 & 3) != 2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer20;
                 if (composerImpl4.shouldExecute(mustRun7, intValue7 & 1)) {
@@ -517,7 +523,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // matching the order layout nodes expect.
                     ComposerHelper.applyUnit(composerImpl4);
                     ComposerHelper.setNodeValue(composerImpl4, composed, ComposeUiNode.Companion.getSetModifier());
-                    BiasAlignment biasAlignment2 = ArrangementKind.TopCenter;
+                    Alignment biasAlignment2 = Alignment.Companion.getTopCenter();
                     BoxScopeHolder boxScopeHolder = BoxScopeHolder.INSTANCE;
                     DividerCompose.render(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment2), 1.0f), 0L, null, 0.0f, composerImpl4, 0, 14);
                     // The description toggle shows when there is no title or the state flag is
@@ -539,15 +545,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             // groups.
                             if (!this.element) {
                                 composerImpl4.startReplaceGroup(389703455);
-                                buttonColors = ButtonColors2.brandColors(composerImpl4);
+                                buttonColors = ButtonColors2.primaryColors(composerImpl4);
                             } else {
                                 composerImpl4.startReplaceGroup(389704609);
-                                buttonColors = ButtonColors2.neutralColors(0L, 0L, composerImpl4, 15);
+                                buttonColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl4, 15);
                             }
                             // Closes the color group opened in either arm before laying out the
                             // toggle.
                             composerImpl4.endReplaceGroup();
-                            Modifier paddedModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23);
+                            Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23);
                             boolean changed = composerImpl4.changed(function19);
                             Object rememberedValue12 = composerImpl4.rememberedValue();
                             if (changed || rememberedValue12 == Composer.Companion.getEmpty()) {
@@ -570,7 +576,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             rememberedValue13 = new StateCallbackRunner(function19, stateHolder4, (byte) 1);
                             composerImpl4.updateRememberedValue(rememberedValue13);
                         }
-                        TextLinkComposables.renderTitle(0, composerImpl4, PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23), title, (Function0) rememberedValue13);
+                        TextLinkComposables.renderTitle(0, composerImpl4, Paddings.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23), title, (Function0) rememberedValue13);
                         composerImpl4.endReplaceGroup();
                     }
                     // true closes the layout node group opened with startReusableNode, unlike the
@@ -614,7 +620,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composerImpl9.startReplaceGroup(757266441);
                             Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                             float dimen = DesignTokens2.DimenToken23;
-                            Modifier paddedModifier2 = PaddingFactory.padding(fullWidth, dimen, dimen, dimen, DesignTokens2.DimenToken21);
+                            Modifier paddedModifier2 = Paddings.paddingSides(fullWidth, dimen, dimen, dimen, DesignTokens2.DimenToken21);
                             Object rememberedValue14 = composerImpl9.rememberedValue();
                             // Remembered without keys because the click lambda captures nothing
                             // and can be reused for the slot's lifetime.
@@ -630,7 +636,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             ColorScheme colorPalette = ColorSchemeProvider.current(composerImpl9);
                             colorPalette.getClass();
                             EnumColor2 color = colorPalette.color(ColorRole.TextIconNeutralWeak);
-                            TextComposable2.Text(header, wrapFunctionFlagged, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImpl9).bodyMedium, composerImpl9, 0, 0, 131064);
+                            TextComposable2.Text(header, wrapFunctionFlagged, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl9, 0).getBodyMedium(), composerImpl9, 0, 0, 131064);
                             composerImpl9.endReplaceGroup();
                         } else {
                             composerImpl9.startReplaceGroup(757985827);
@@ -652,9 +658,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // Covers every id not listed above, so the order of the cases and ids must stay in
             // step with the creating call sites.
             default:
-                BarPosition barPosition = (BarPosition) this.ManageAccountInviteViewModel;
+                BottomBarTab barPosition = (BottomBarTab) this.ManageAccountInviteViewModel;
                 WatchtowerFragment watchtowerFragment = (WatchtowerFragment) this.InviteTypeSheetArguments;
-                ValueHolder10 valueHolder10 = (ValueHolder10) this.fragment;
+                State valueHolder10 = (State) this.fragment;
                 Composer composer22 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 boolean mustRun9 = (intValue9 & 3) != 2;
@@ -663,7 +669,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // The content holder is created before branching so both bottom-bar and
                     // top-level layouts share the same remembered content.
                     ComposableLambda rememberUpdatedHolder2 = ComposableLambdaKt.rememberComposableLambda(1279878575, true, new WatchtowerLambda(watchtowerFragment, valueHolder10, (byte) 0), composerImpl5, 54);
-                    if (barPosition == BarPosition.BottomBar) {
+                    if (barPosition == BottomBarTab.BottomBar) {
                         composerImpl5.startReplaceGroup(-1244243804);
                         UserMenuLoader userMenuLoader = watchtowerFragment.userMenuRepository;
                         // Reading the late-set repository before it has been assigned throws
@@ -675,7 +681,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         UserMenuResponse userMenuResponse = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, composerImpl5, 0).getValue();
                         // The second argument to rememberSearchState differs by layout: false for
                         // the bottom bar, true for the top-level sheet.
-                        ValueHolder10 rememberSearchState = watchtowerFragment.rememberSearchState(this.element, false, composerImpl5);
+                        State rememberSearchState = watchtowerFragment.rememberSearchState(this.element, false, composerImpl5);
                         SearchScaffold.render(watchtowerFragment.scrollTrigger, (SearchQuery) rememberSearchState.getValue(), ComposableLambdaKt.rememberComposableLambda(72181199, true, new ComposeScreenLambda3(rememberUpdatedHolder2, userMenuResponse, watchtowerFragment, (byte) 8), composerImpl5, 54), composerImpl5, 384);
                         composerImpl5.endReplaceGroup();
                     } else {
@@ -688,9 +694,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composerImpl5.endReplaceGroup();
                         } else {
                             composerImpl5.startReplaceGroup(-1242860863);
-                            ValueHolder10 collectStateWithLocalLifecycle2 = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().isImportingFlow, composerImpl5, 0);
-                            ValueHolder10 collectStateWithLocalLifecycle3 = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().exportStateFlow, composerImpl5, 0);
-                            ValueHolder10 rememberSearchState2 = watchtowerFragment.rememberSearchState(this.element, true, composerImpl5);
+                            State collectStateWithLocalLifecycle2 = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().isImportingFlow, composerImpl5, 0);
+                            State collectStateWithLocalLifecycle3 = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().exportStateFlow, composerImpl5, 0);
+                            State rememberSearchState2 = watchtowerFragment.rememberSearchState(this.element, true, composerImpl5);
                             MutableStateFlow mutableStateFlow2 = watchtowerFragment.scrollTrigger;
                             TopLevelSidebarVisibility sidebarVisibility = topLevelControlsResponse.getSidebarVisibility();
                             boolean booleanValue = ((Boolean) collectStateWithLocalLifecycle2.getValue()).booleanValue();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -308,7 +314,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     // Icon tint resolves to the neutral text/icon role of the current scheme; the
                     // border uses the value 5 with that color.
                     long color = colorScheme.colorOf(tokenValue);
-                    BorderSpec border = new BorderSpec(5, color);
+                    ColorFilter border = ColorFilters.tint(color);
                     ImageKt.Image(
                             PainterLoader.loadWithTint(
                                     AnimatedVectorLoader.loadAnimatedVector(composerImpl, changed),
@@ -391,10 +397,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, rowModifier, setModifier);
 
                     // Text column, vertically centered in the row
-                    VerticalAlignment centerVertically = ArrangementKind.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     AlignModifier columnAlign = new AlignModifier(centerVertically);
-                    HorizontalAlignment start = ArrangementKind.Start;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.createPolicy(Arrangements.Top, start, composerImpl, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                     int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnAlign);
@@ -429,7 +435,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         nf6.a("invalid weight; must be greater than zero");
                     }
                     // Filler takes the remaining row width, pushing the 116-wide image to the end.
-                    SpacerKt.Spacer(new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
                     Modifier imageModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 116.0f).then(new AlignModifier(centerVertically));
                     // Here changed is a drawable resource id for the vector painter.
                     ImageKt.Image(ComposeHelpersKt.loadVectorPainter(changed, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 8, 120);

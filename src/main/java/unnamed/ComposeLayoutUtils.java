@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.EffectsKt;
 
 import android.content.Context;
@@ -65,7 +69,7 @@ public abstract class ComposeLayoutUtils {
             // Kept as updated state so running effects read the latest character without
             // restarting.
             MutableState charState = RememberedStateHelper2.rememberUpdated(obfuscationChar, composer);
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Executor executor = (Executor) composer.consume(ShowPasswordLocals.LocalExecutor);
             boolean contextChanged = composer.changed(context);
             Object settingsValue = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -120,8 +124,8 @@ public abstract class ComposeLayouts {
             float cornerRadius = DesignTokens2.cornerRadius;
             // Order matters: clip first so background and border follow the rounded shape, then
             // padding inside the border.
-            Modifier modifier3 = PaddingFactory.padding(BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.shape(cornerRadius)), calloutColor.backgroundColor, RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken19, calloutColor.borderColor, EmptySize.shape(cornerRadius)), DesignTokens2.DimenToken23);
-            RowMeasurePolicy rowPolicy = ComposeStateCache.remember(AlignmentSpec2.horizontalStart, ArrangementKind.Start, $composer, 0);
+            Modifier modifier3 = Paddings.paddingAll(BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, CornerShapes.rounded(cornerRadius)), calloutColor.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.DimenToken19, calloutColor.borderColor, CornerShapes.rounded(cornerRadius)), DesignTokens2.DimenToken23);
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap helper = $composer.getCurrentCompositionLocalMap();
             Modifier b = ComposedModifierKt.materializeModifier($composer, modifier3);
@@ -186,7 +190,7 @@ public abstract class ComposeLayouts {
             if (actionContent != null) {
                 $composer.startReplaceGroup(581301738);
                 Color3 buttonColorsLocal = ButtonColorsLocal.local;
-                ButtonColorSet buttonColors = ButtonColors2.neutralColors(0L, 0L, $composer, 15);
+                ButtonColorSet buttonColors = ButtonColors2.outlinedColors(0L, 0L, $composer, 15);
                 // Action and extra content are rendered together under neutral button colors.
                 CommonHelpers.provideLocal(ButtonColorsLocal.local.provides(buttonColors), ComposableLambdaKt.rememberComposableLambda(-4138271, true, new ComposeContentLambda5(extraContent, actionContent, (byte) 2), $composer, 54), $composer, 56);
                 $composer.endReplaceGroup();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.ImageKt;
@@ -133,10 +137,10 @@ public final class ComposeScreenLambda implements Function2 {
 			case 22: return sidebarPanel((GqlSidebarFragment) this.first, (SecureItemViewModel) this.second, (Composer) arg1, (Integer) arg2);
 			case 23: return accountContent((AccountSummary) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 24: return accountDetailContent((AccountModel) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
-			case 25: return accountDetailsButton((BaseTask) this.first, (ObservableValue) this.second, (Composer) arg1, (Integer) arg2);
+			case 25: return accountDetailsButton((BaseTask) this.first, (State) this.second, (Composer) arg1, (Integer) arg2);
 			case 26: return partialAccountContent((PartialAccountEntity) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 27: return slotContent((ContentSlot) this.first, (Modifier) this.second, (Composer) arg1, (Integer) arg2);
-			case 28: return emergencyKitContent((GuidedSignInEmergencyKitFragment) this.first, (ObservableValue) this.second, (Composer) arg1, (Integer) arg2);
+			case 28: return emergencyKitContent((GuidedSignInEmergencyKitFragment) this.first, (State) this.second, (Composer) arg1, (Integer) arg2);
 			// Any tag above 28 falls through to this branch, so an unknown tag fails here with a
 			// ClassCastException instead of being rejected outright.
 			default: return unauthorizedLedContent((GuidedSignInUnauthorizedLedFragment) this.first, (NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner) this.second, (Composer) arg1, (Integer) arg2);
@@ -194,7 +198,7 @@ public final class ComposeScreenLambda implements Function2 {
         return Unit.INSTANCE;
 	}
 
-	private Object accountDetailsButton(final BaseTask task, final ObservableValue state, final Composer composer, final int changed) {
+	private Object accountDetailsButton(final BaseTask task, final State state, final Composer composer, final int changed) {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -235,7 +239,7 @@ public final class ComposeScreenLambda implements Function2 {
         if (composerImpl.shouldExecute(z, n)) {
             // The bottom inset arrives as an int in pixels and is turned into dp through the
             // current Density.
-            final ObservableValue insetState = LifecycleCollectors.collectAsState(((CredentialExchangeViewModel) fragment.sidebarViewModel.getValue()).bottomInset, composerImpl, 0);
+            final State insetState = LifecycleCollectors.collectAsState(((CredentialExchangeViewModel) fragment.sidebarViewModel.getValue()).bottomInset, composerImpl, 0);
             final float heightDp = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).T(((Number) insetState.getValue()).intValue());
             final AccountModel accountModel = (AccountModel) LifecycleStateKt.collectWithLifecycle(viewModel.selectedAccount, LifecycleStage.started, composerImpl).getValue();
             // The sidebar is drawn only when an account is selected and the inset height is
@@ -415,7 +419,7 @@ public final class ComposeScreenLambda implements Function2 {
                 composerImpl.updateRememberedValue(announce);
             }
             Alert.launchedEffectTwoKeys(title, body, (Function2) announce, composerImpl);
-            final Modifier padded = PaddingFactory.paddingAll(modifier, DesignTokens2.spacingSmall);
+            final Modifier padded = Paddings.paddingAll(modifier, DesignTokens2.DimenToken22);
             final ListDefaults colors = Banners.bannerColors(6, 0, composerImpl, true);
             ActionIconName iconName;
             // Icon and style are chosen again on the same three-way split. IncompleteLogin is
@@ -457,7 +461,7 @@ public final class ComposeScreenLambda implements Function2 {
 	 * measure policy, key hash, locals and modifier; start the node with b0; create it when
 	 * inserting (S) or reuse it otherwise (k0); then set its properties.
 	 */
-	private Object renderEmergencyKit(final GuidedSignInEmergencyKitFragment fragment, final ObservableValue uiState, final Composer composer, final int changed) {
+	private Object renderEmergencyKit(final GuidedSignInEmergencyKitFragment fragment, final State uiState, final Composer composer, final int changed) {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -470,7 +474,7 @@ public final class ComposeScreenLambda implements Function2 {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier outerModifier = ComposeModifierUtils.materializeModifier(composerImpl, screenModifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // S is true while new content is being inserted, so a node is created only then;
             // during recomposition the existing node is reused.
@@ -535,7 +539,7 @@ public final class ComposeScreenLambda implements Function2 {
             ComposeContentItems.errorDialog(showError, (Function0) onChooseAnother, errorTitle, errorMessage, chooseAnother, (Function0) onDismiss, dismiss, null, composerImpl, 0, 128);
             final Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.consume(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
             ImageKt.Image(PainterResources.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
-            final Modifier paddedModifier = PaddingFactory.paddingAll(companion, DesignTokens2.spacingLarge);
+            final Modifier paddedModifier = Paddings.paddingAll(companion, DesignTokens2.DimenToken24);
             final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -552,14 +556,14 @@ public final class ComposeScreenLambda implements Function2 {
             ComposeHelpers4.emitAndCheck(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             ComposerHelper.setNodeValue(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             final float bottomSpacing = DesignTokens2.spacingDefault;
-            final Modifier textModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier textModifier = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String kitText = StringResolver2.resolve(Phrase.GuidedExperienceEmergencyKitText.INSTANCE, composerImpl, 6);
             final TextStyle kitTextStyle = TypographyLocals.current(composerImpl).style0;
             final ThemeColors colors = ThemeLocals2.colors(composerImpl);
             colors.getClass();
             final ColorRole textIconNeutral = ColorRole.TextIconNeutral;
             TextComposable2.Text(kitText, textModifier, colors.color(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kitTextStyle, composerImpl, 0, 0, 131064);
-            final Modifier importModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier importModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String importLabel = StringResolver2.resolve(Phrase.EmergencyKitImport.INSTANCE, composerImpl, 6);
             final boolean importChanged = composerImpl.changedInstance(fragment);
             Object onImport = composerImpl.rememberedValue();
@@ -568,11 +572,11 @@ public final class ComposeScreenLambda implements Function2 {
                 composerImpl.updateRememberedValue(onImport);
             }
             ToggleSwitch.Toggle((Function0) onImport, importModifier, importLabel, null, null, null, false, false, composerImpl, 0, 504);
-            final Modifier savedModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier savedModifier = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String savedStart = StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedStart.INSTANCE, composerImpl, 6);
             final TextStyle savedStyle = TypographyLocals.current(composerImpl).style0;
             TextComposable2.Text(savedStart, savedModifier, ColorMaps.color(composerImpl, textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle, composerImpl, 0, 0, 131064);
-            ItemIconKt.bullet(PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7), StringResolver2.resolve(Phrase.GuidedEmergencyKitMayBeSavedDownloads.INSTANCE, composerImpl, 6), composerImpl, 0, 0);
+            ItemIconKt.bullet(Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7), StringResolver2.resolve(Phrase.GuidedEmergencyKitMayBeSavedDownloads.INSTANCE, composerImpl, 6), composerImpl, 0, 0);
             ItemIconKt.bullet(null, StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedSafePlace.INSTANCE, composerImpl, 6), composerImpl, 0, 1);
             // Closes the inner padded column. The two q(true) calls after the spacer close the
             // scroll column and then the outer column, in reverse order of opening.
@@ -598,8 +602,8 @@ public final class ComposeScreenLambda implements Function2 {
             if (drawableRes != null) {
                 composerImpl.startReplaceGroup(-847054453);
                 final float startPadding = DesignTokens2.spacingDefault;
-                final float endPadding = DesignTokens2.spacingMedium;
-                final Modifier sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
+                final float endPadding = DesignTokens2.DimenToken23;
+                final Modifier sized = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
                 Object semantics = composerImpl.rememberedValue();
                 // The semantics lambda has no inputs, so it is created once and kept for the life
                 // of the composition.
@@ -666,7 +670,7 @@ public final class ComposeScreenLambda implements Function2 {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, modifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -690,7 +694,7 @@ public final class ComposeScreenLambda implements Function2 {
         return Unit.INSTANCE;
 	}
 
-	private Object emergencyKitContent(final GuidedSignInEmergencyKitFragment fragment, final ObservableValue uiState, final Composer composer, final int changed) {
+	private Object emergencyKitContent(final GuidedSignInEmergencyKitFragment fragment, final State uiState, final Composer composer, final int changed) {
         return this.renderEmergencyKit(fragment, uiState, composer, changed);
 	}
 
@@ -709,8 +713,8 @@ public final class ComposeScreenLambda implements Function2 {
             if (icon != null) {
                 composerImpl.startReplaceGroup(1722822405);
                 final float startPadding = DesignTokens2.spacingDefault;
-                final float endPadding = DesignTokens2.spacingMedium;
-                final Modifier sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
+                final float endPadding = DesignTokens2.DimenToken23;
+                final Modifier sized = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
                 Object semantics = composerImpl.rememberedValue();
                 if (semantics == Composer.Companion.getEmpty()) {
                     semantics = new IconSemanticsLambda((byte) 29);
@@ -764,8 +768,8 @@ public final class ComposeScreenLambda implements Function2 {
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, n)) {
-           final float startPadding = DesignTokens2.spacingSmall;
-           final Modifier modifier = PaddingFactory.padding(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
+           final float startPadding = DesignTokens2.DimenToken22;
+           final Modifier modifier = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
            final EditItemElementLinkedItem item = linked.element;
            LinkedItemComposables.linkedItemRow(item.getIcon(), drawable, item.getTitle(), item.getSubtitle(), modifier, composerImpl, 0);
         }
@@ -864,7 +868,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final RoundedShape2 shape = RoundedShapes.rounded(DesignTokens2.chipCornerRadius);
                 final Modifier background = BackgroundModifier.background(Modifier.Companion, ColorUtils.toColor(label.backgroundColor), shape);
                 final float verticalPadding = chipStyle.verticalPadding;
-                final Modifier padded = PaddingFactory.paddingSymmetric(background, chipStyle.horizontalPadding, verticalPadding);
+                final Modifier padded = Paddings.padding(background, chipStyle.horizontalPadding, verticalPadding);
                 final String text = label.text;
                 final Typography2 typography = TypographyLocals.current(composerImpl);
                 final TextStyleKind kind = chipStyle.textStyleKind;
@@ -1071,7 +1075,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 Alert.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) focusEffect);
                 final Modifier companion = Modifier.Companion;
-                final Modifier padded = PaddingFactory.padding(Modifier3Kt.focusRequester(companion, focusRequester), 0.0f, DesignTokens2.spacingDefault, 0.0f, 0.0f, 13);
+                final Modifier padded = Paddings.paddingSides(Modifier3Kt.focusRequester(companion, focusRequester), 0.0f, DesignTokens2.spacingDefault, 0.0f, 0.0f, 13);
                 final Modifier modifier = FocusUtils.focusable(padded, true, null);
                 final boolean callbackChanged = composerImpl.changed(function1);
                 Object onAction = composerImpl.rememberedValue();

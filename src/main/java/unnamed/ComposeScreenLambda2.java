@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.unit.Dp;
@@ -121,7 +129,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      * Builds kind 22, the account and vault selector. The first parameter lands in fourth, where
      * accountVaultSelector reads it as the width state.
      */
-    public ComposeScreenLambda2(MutableState fourth, MutableState expanded, AccountSection section, ValueHolder10 third) {
+    public ComposeScreenLambda2(MutableState fourth, MutableState expanded, AccountSection section, State third) {
         kind = 22;
         this.fourth = fourth;
         first = expanded;
@@ -246,7 +254,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      */
     private final Object qrCodeSignInContent(Object scope, Object composerArg, Object changedArg) {
         QrSignInActions actions = (QrSignInActions) first;
-        ValueHolder10 uiState = (ValueHolder10) second;
+        State uiState = (State) second;
         MeasuredSize measuredSize = (MeasuredSize) this.third;
         MutableState menuExpanded = (MutableState) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
@@ -268,13 +276,13 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier = InsetsPadding.apply(Scrolling.verticalScroll(
                     Paddings.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), insets),
                     Scrolling.rememberScrollState(composer), true), InsetsPadding.insets);
-            HorizontalAlignment start = ArrangementKind.start;
-            VerticalArrangement top = AlignmentSpec2.top;
-            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every layout node follows the same sequence: start the node, create it while
             // inserting or reuse it on recomposition, then set the measure policy, locals, key
             // hash and modifier. Each start must be matched by an endGroup(true) further down.
@@ -300,7 +308,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ComposerHelper.setNodeValue(composer, modifier1, setModifier);
             float f = DesignTokens2.DimenToken24;
             Modifier modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
-            ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -349,7 +357,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // The chevron turns to 180 degrees when the menu is open and back to 360 when
                 // closed. Animating toward 360 instead of 0 keeps the rotation going the same
                 // direction.
-                ValueHolder10 rotation = FloatAnimations.animate(((Boolean) menuExpanded.getValue()).booleanValue() ? 180.0F : 360.0F,
+                State rotation = FloatAnimations.animate(((Boolean) menuExpanded.getValue()).booleanValue() ? 180.0F : 360.0F,
                         AnimationSpecs.tween(IntegerResources.get(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "", composer, 3072, 20);
                 PaddingSpec defaultPadding = IconButtonStyles.contentPadding;
                 long iconColor = ComposeHelpers4.color(composer, textRole);
@@ -392,8 +400,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier modifier4 = Paddings.paddingOnly(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
-            Alignment2D center = ArrangementKind.center;
-            BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -417,7 +425,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             if (Intrinsics.areEqual(qrCode, QrCodeLoading.instance)) {
                 composer.startReplaceGroup(389405708);
                 Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
-                ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
@@ -437,7 +445,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else if (qrCode instanceof QrCodeImage) {
                 composer.startReplaceGroup(389863113);
                 Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
-                ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
@@ -457,7 +465,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.endNode();
                 // The logo is centered over the rendered SVG, after the column node holding the
                 // image is closed.
-                Modifier modifier11 = androidx.compose.foundation.layout.b.k(BoxScopeImpl.instance.align(emptyModifier, center), 74.0F);
+                Modifier modifier11 = androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(emptyModifier, center), 74.0F);
                 IconImages.icon(PainterResources.painter(R.drawable.ic_1password, composer, 0), null, modifier11,
                         ColorValues.argb(4279904351L), composer, 3128, 0);
                 composer.endReplaceGroup();
@@ -632,13 +640,13 @@ public final class ComposeScreenLambda2 implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(changedParams, force)) {
             Modifier modifier = Scrolling.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), Scrolling.rememberScrollState(composer), true);
-            HorizontalAlignment start = ArrangementKind.start;
-            VerticalArrangement top = AlignmentSpec2.top;
-            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -662,7 +670,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // the SSO color local.
             Modifier modifier2 = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                     SsoDimensions.headerHeight), ((SsoColors) composer.consume(SsoLocals.localColors)).headerBackground, ColorUtils_Placeholder.rectangle);
-            ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -681,7 +689,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.endNode();
             float f = DesignTokens2.DimenToken24;
             Modifier modifier5 = Paddings.paddingAll(emptyModifier, f);
-            ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
@@ -799,12 +807,12 @@ public final class ComposeScreenLambda2 implements Function3 {
             // Only the top inset is applied as padding. The other edges go through the inset
             // modifier.
             Modifier modifier = Scrolling.verticalScroll(InsetsPadding.apply(Paddings.paddingOnly(Backgrounds.background(fill, screenBackground, rectangle), 0.0F, insets.top(), 0.0F, 0.0F, 13), InsetsPadding.insets), scrollPosition, true);
-            HorizontalAlignment start = ArrangementKind.start;
-            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -863,7 +871,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-992882846);
                 float spacing = DesignTokens2.DimenToken25;
-                ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 3)), start, composer, 0);
+                MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1044,7 +1052,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         ResetAccountViewModel viewModel = (ResetAccountViewModel) first;
         FocusManagerRef focusManager = (FocusManagerRef) second;
         SoftwareKeyboard keyboard = (SoftwareKeyboard) this.third;
-        ValueHolder10 uiState = (ValueHolder10) this.fourth;
+        State uiState = (State) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1057,13 +1065,13 @@ public final class ComposeScreenLambda2 implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(changedParams, force)) {
             Modifier modifier = Paddings.padding(androidx.compose.foundation.layout.b.c, insets);
-            HorizontalAlignment start = ArrangementKind.start;
-            VerticalArrangement top = AlignmentSpec2.top;
-            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1085,7 +1093,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ScrollPosition scrollPosition = Scrolling.rememberScrollState(composer);
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier2 = Paddings.paddingSymmetric(Scrolling.verticalScroll(emptyModifier, scrollPosition, true), DesignTokens2.DimenToken24, 0.0F, 2);
-            ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1393,7 +1401,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         MutableState widthState = (MutableState) this.fourth;
         MutableState expanded = (MutableState) first;
         AccountSection section = (AccountSection) second;
-        ValueHolder10 vaultState = (ValueHolder10) this.third;
+        State vaultState = (State) this.third;
         PaddingBox constraints = (PaddingBox) scope;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1436,7 +1444,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1623,7 +1631,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             float f1 = DesignTokens2.DimenToken22;
             PaddingSpec contentPadding = Paddings.paddingValues(f1, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(f1, true, new Logger4((byte) 3));
+            SpacedArrangement arrangement = new SpacedArrangement(f1, true, new MultiBehavior((byte) 3));
             // The row content is rebuilt when the list instance, the click handler or the
             // navigator changes. The card width is not part of this key set.
             boolean changed1 = composer.changedInstance(list) | composer.changed(clickHandler) | composer.changed(navigator);
@@ -1697,7 +1705,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.localView);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object viewScheduler = composer.rememberedValue();
                             if (viewChanged || viewScheduler == empty) {
@@ -1810,7 +1818,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                            ComposeRuntime.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1928,7 +1936,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     AccountManagementAccountElement element = (AccountManagementAccountElement) firstValue;
                     Function1 function = (Function1) secondValue;
                     AccountManagementStatus status = (AccountManagementStatus) thirdValue;
-                    ValueHolder10 migrating = (MutableState) fourthValue;
+                    State migrating = (MutableState) fourthValue;
                     RowScopeMarker rowScope = (RowScopeMarker) scope;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1937,11 +1945,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changedParams, changed & 1)) {
                         float f = DesignTokens2.DimenToken20;
-                        RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(new SpacedArrangement(f, true, new Logger4((byte) 3)), ArrangementKind.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                        ComposeRuntime.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -2071,7 +2079,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeRuntime.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -2210,10 +2218,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             // there is none.
             case 5:
                 {
-                    ValueHolder10 primaryButtonState = (ValueHolder10) firstValue;
+                    State primaryButtonState = (State) firstValue;
                     CollectionDetailFragment fragment = (CollectionDetailFragment) secondValue;
                     CameraRequestBuilder requestBuilder = (CameraRequestBuilder) thirdValue;
-                    ValueHolder10 menuButtonState = (ValueHolder10) fourthValue;
+                    State menuButtonState = (State) fourthValue;
                     RowScopeMarker rowScope = (RowScopeMarker) scope;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;

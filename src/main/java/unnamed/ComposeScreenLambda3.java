@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -332,12 +338,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                     c4.skipToGroupEnd();
                 } else {
                     ScrollController2 scroll = ScrollHelpers.rememberScroll(c4);
-                    Alignment2 centerVertically = ArrangementKind.CenterVertical;
+                    Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
                     Modifier vertical = ScrollHelpers.verticalScroll(emptyModifier, scroll, true);
                     float p1 = DesignTokens2.DimenToken24;
-                    Modifier padded = PaddingFactory.paddingAll(vertical, p1);
-                    Modifier paddingValues = PaddingFactory.paddingInsets(padded, insets);
-                    ColumnMeasure measurePolicy2 = CompositionKeyFactory.create(alignment, centerVertically, c4, 48);
+                    Modifier padded = Paddings.paddingAll(vertical, p1);
+                    Modifier paddingValues = Paddings.paddingAll(padded, insets);
+                    MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(alignment, centerVertically, c4, 48);
                     int hash2 = Long.hashCode(c4.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = c4.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(c4, paddingValues);
@@ -360,7 +366,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         lambda2 = new StateInitializerLambda((byte) 29);
                         c4.updateRememberedValue(lambda2);
                     }
-                    MutableState stateHolder = (MutableState) StateFactoryHelper.rememberState(keys, (Function0) lambda2, c4, 48);
+                    MutableState stateHolder = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) lambda2, c4, 48);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(emptyModifier, DesignTokens2.DimenToken23), c4, 0);
                     ImageKt.Image(AnimatedVectorHelper.createPainter(vector, (Boolean) stateHolder.getValue(), c4), null, null, null, null, 0.0f, null, c4, 56, 124);
                     boolean reactive = c4.changed(stateHolder);
@@ -429,7 +435,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     float p12 = DesignTokens2.DimenToken24;
                     // The content is padded with the token on the sides, bottom inset at the
                     // bottom and top inset plus an extra token at the top.
-                    Modifier padded2 = PaddingFactory.paddingEdges(modifier3, p12, insets2.bottom(), p12, insets2.top() + DesignTokens2.DimenToken21);
+                    Modifier padded2 = Paddings.paddingSides(modifier3, p12, insets2.bottom(), p12, insets2.top() + DesignTokens2.DimenToken21);
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), c2, 0);
                     int hash3 = Long.hashCode(c2.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = c2.getCurrentCompositionLocalMap();
@@ -448,8 +454,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     float dim2 = 0.0f;
                     int mask2 = 13;
                     // Mask 13 keeps only the top value from the call, so p12 becomes top padding.
-                    Modifier padded3 = PaddingFactory.paddingValues(modifier5, dim2, p12, dim2, dim2, mask2);
-                    ColumnMeasure measurePolicy4 = CompositionKeyFactory.create(alignment, ArrangementKind.CenterVertical, c2, 48);
+                    Modifier padded3 = Paddings.paddingSides(modifier5, dim2, p12, dim2, dim2, mask2);
+                    MeasurePolicy measurePolicy4 = ColumnPolicies.measurePolicy(alignment, Alignment.Companion.getCenterHorizontally(), c2, 48);
                     int hash4 = Long.hashCode(c2.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = c2.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(c2, padded3);
@@ -464,8 +470,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     DeviceIconComposable.DeviceIcon(pendingInfo.getOtherDeviceInfo().getDeviceIcon(), null, iconModifier, IconSize2.Large, null, null, null, null, 0.0f, null, c2, 3120, 0, 32752);
                     float weightValue = 1.0f;
                     Modifier weightModifier = androidx.compose.foundation.layout.b.c(modifier5, weightValue);
-                    Modifier padded4 = PaddingFactory.paddingTopBottom(weightModifier, 0.0f, p12, 1);
-                    SymbolStyle arrangement = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, ArrangementKind.Start, c2, 6);
+                    Modifier padded4 = Paddings.paddingSymmetric(weightModifier, 0.0f, p12, 1);
+                    MeasurePolicy arrangement = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c2, 6);
                     int hash5 = Long.hashCode(c2.getCompositeKeyHashCode());
                     CompositionLocalMap applier5 = c2.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(c2, padded4);
@@ -495,7 +501,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // none.
                         if (index < devices.size() - 1) {
                             float dim3 = 0.0f;
-                            listModifier = PaddingFactory.paddingValues(modifier5, dim3, dim3, p12, dim3, 11);
+                            listModifier = Paddings.paddingSides(modifier5, dim3, dim3, p12, dim3, 11);
                         }
                         boolean reactive2 = c2.changedInstance(fragment);
                         // compare the item's value with the one stored in the previous composition
@@ -517,7 +523,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     c2.endReplaceGroup();
                     c2.endNode();
-                    Modifier subheadingModifier = PaddingFactory.paddingValues(modifier5, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken22, 7);
+                    Modifier subheadingModifier = Paddings.paddingSides(modifier5, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken22, 7);
                     String subhead = StringResolver2.resolveString(Phrase.MyceliumConfirmationSetupAnotherDeviceSubheading.INSTANCE, c2, 6);
                     TextStyle captionStyle = o58.a(c2).caption;
                     ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(c2);
@@ -535,10 +541,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier5, DesignTokens2.DimenToken21), c2, 0);
                     // The weighted spacer takes the free height and pushes the Cancel button to
                     // the bottom.
-                    SpacerKt.Spacer(new FloatFlagModifierElement(weightValue, true), c2, 0);
+                    SpacerKt.Spacer(new LayoutWeightElement(weightValue, true), c2, 0);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier5, weightValue);
                     resolved = StringResolver2.resolveString(Phrase.Cancel.INSTANCE, c2, 6);
-                    p71 colors2 = ButtonColors2.neutralColors(0L, 0L, c2, 15);
+                    p71 colors2 = ButtonColors2.outlinedColors(0L, 0L, c2, 15);
                     boolean reactive3 = c2.changedInstance(fragment);
                     Object lambda13 = c2.rememberedValue();
                     if (reactive3 || lambda13 == emptyMarker) {

@@ -26,7 +26,7 @@ public abstract class ComposeScreens {
         // neither changed, so unless bit 0 forces a run, the body is skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SurfaceContainers.surface(isLoading,
-                    PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
+                    Paddings.paddingSides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                             0.0F, 0.0F, DimenTokens.bottomSpacing, 7),
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-363318287, true, new ComposeContentLambda(items, (byte) 17), composer, 54),

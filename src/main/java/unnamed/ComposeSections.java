@@ -78,7 +78,7 @@ public abstract class ComposeSections {
             final InteractionTracker tracker = (InteractionTracker) l;
             // True only for LockState.Unlocked.
             final boolean b3 = type == LockState.Unlocked;
-            final SemanticRole role = new SemanticRole(1);
+            final SemanticRole role = Clickables.role(1);
             boolean b4 = false;
             // 0x380 covers the onClick slot: 256 there means onClick was reported changed, and 128
             // means unchanged.
@@ -228,7 +228,7 @@ public abstract class ComposeSections {
         final int dirty = flags | ((composerImpl.changedInstance(item)) ? 4 : 2) | ((composerImpl.changed(checked)) ? 32 : 16)
                 | ((composerImpl.changedInstance(callback)) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            final SemanticRole role = new SemanticRole(2);
+            final SemanticRole role = Clickables.role(2);
             boolean b2 = false;
             // 256 in the 0x380 slot means callback changed; that, or a new item, rebuilds
             // onToggle.
@@ -275,7 +275,7 @@ public abstract class ComposeSections {
             final PaddingInsets insets = new PaddingInsets(topEnd, bottomEnd, topEnd, bottomEnd);
             final float rowPadding = Spacing.rowPadding;
             final Modifier padded = androidx.compose.foundation.layout.b.b(Modifier.EMPTY, 0.0f, rowPadding, 1);
-            final SemanticRole role = new SemanticRole(1);
+            final SemanticRole role = Clickables.role(1);
             boolean b4 = false;
             if ((dirty & 0x380) == 256) {
                 b4 = true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +45,7 @@ public final class ComposeSetupLambda implements Function3 {
     public final Function secondHandler;
 
     public ComposeSetupLambda(boolean z, GuidedSetupFragment owner, GuidedSetupState model, Function0 action,
-            ValueHolder10 extra, Function1 onItemSelected, Function1 firstHandler, Function1 secondHandler) {
+            State extra, Function1 onItemSelected, Function1 firstHandler, Function1 secondHandler) {
         kind = 0;
         flag = z;
         this.owner = owner;
@@ -82,7 +86,7 @@ public final class ComposeSetupLambda implements Function3 {
                 {
                     GuidedSetupFragment fragment = (GuidedSetupFragment) owner;
                     GuidedSetupState state = (GuidedSetupState) model;
-                    ValueHolder10 holder = (ValueHolder10) extra;
+                    State holder = (State) extra;
                     Function1 function = (Function1) firstHandler;
                     Function1 function1 = (Function1) secondHandler;
                     Composer k = (Composer) composer;
@@ -149,7 +153,7 @@ public final class ComposeSetupLambda implements Function3 {
                         }
                         ContentOwner contentOwner = ContentOwners.remember(composerImpl);
                         Modifier content = androidx.compose.foundation.layout.b
-                                .c(new FloatFlagModifierElement(1.0F, true), 1.0F).then(background);
+                                .c(new LayoutWeightElement(1.0F, true), 1.0F).then(background);
                         boolean z2 = composerImpl.changedInstance(fragment) | composerImpl.changed(z1) | composerImpl.changed(brush)
                                 | composerImpl.changedInstance(state);
                         Function0 function2 = action;

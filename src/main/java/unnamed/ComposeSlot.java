@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -350,11 +364,11 @@ public final class ComposeSlot implements Function3 {
         final int force = changedBits & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(active, force)) {
-            final float spacing = DesignTokens2.SPACING_MEDIUM;
+            final float spacing = DesignTokens2.DimenToken23;
             final Modifier modifier = Modifier.Companion;
             // Vertical padding of SPACING_MEDIUM on the column; the trailing 1 marks the first
             // padding argument as left at its default.
-            final Modifier padded = PaddingFactory.padding(modifier, 0.0f, spacing, 1);
+            final Modifier padded = Paddings.paddingSymmetric(modifier, 0.0f, spacing, 1);
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -401,8 +415,8 @@ public final class ComposeSlot implements Function3 {
                 // length between calls still puts no divider after its final entry.
                 if (index != ListUtils.lastIndex(vaultSelector.getContent())) {
                     composerImpl.startReplaceableGroup(-11761988);
-                    final Modifier dividerPadding = PaddingFactory.padding(modifier, 0.0f, DesignTokens2.SPACING_MEDIUM, 1);
-                    final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                    final Modifier dividerPadding = Paddings.paddingSymmetric(modifier, 0.0f, DesignTokens2.DimenToken23, 1);
+                    final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final int dividerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap dividerLocals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier dividerModifier = ComposedModifierKt.materializeModifier(composerImpl, dividerPadding);
@@ -486,11 +500,11 @@ public final class ComposeSlot implements Function3 {
             final long transparent = ColorValue2.TRANSPARENT;
             gradientColors[1] = new ColorValue2(transparent);
             final Modifier background = BackgroundModifier.background(modifier, BrushFactory.verticalGradient(ListUtils.listOf(gradientColors)), null, 6);
-            final float largeSpacing = DesignTokens2.SPACING_LARGE;
+            final float largeSpacing = DesignTokens2.DimenToken24;
             // Large padding on start, top and end, none at the bottom; the 8 marks the bottom
             // argument as left at its default.
-            final Modifier headerModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithDefaults(background, largeSpacing, largeSpacing, largeSpacing, 0.0f, 8), 1.0f);
-            final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+            final Modifier headerModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(background, largeSpacing, largeSpacing, largeSpacing, 0.0f, 8), 1.0f);
+            final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -561,7 +575,7 @@ public final class ComposeSlot implements Function3 {
                 final PainterResource painter = ComposeHelpersKt.loadVectorPainter(drawable, composerImpl, 0);
                 // The artwork is 58 dp square and pinned to the top-end corner of the header box.
                 final Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, 58.0f);
-                final BiasAlignment topEnd = Alignments.TOP_END;
+                final Alignment topEnd = Alignment.Companion.getTopEnd();
                 ImageKt.Image(painter, null, AlignModifiers.INSTANCE.align(iconSize, topEnd), null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -570,12 +584,12 @@ public final class ComposeSlot implements Function3 {
             }
             // The count is shown on one line in labelLarge, to the side of the artwork.
             TextComposable2.Text(String.valueOf(watchtowerBox.getCount_0hXNFcg()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    MaterialTheme.typography(composerImpl).labelLarge, composerImpl, 0, 28032, 102398);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelLarge(), composerImpl, 0, 28032, 102398);
             composerImpl.endNode();
-            final Modifier titlePadding = PaddingFactory.padding(modifier, largeSpacing, 0.0f, 2);
-            final VerticalAlignment top = Alignments.TOP;
-            final HorizontalArrangement start = Arrangements.START;
-            final RowMeasurePolicy titlePolicy = ComposeStateCache.rememberRowMeasurePolicy(start, top, composerImpl, 0);
+            final Modifier titlePadding = Paddings.paddingSymmetric(modifier, largeSpacing, 0.0f, 2);
+            final Alignment.Vertical top = Alignment.Companion.getTop();
+            final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            final MeasurePolicy titlePolicy = RowMeasures.rowPolicy(start, top, composerImpl, 0);
             final int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titlePadding);
@@ -591,10 +605,10 @@ public final class ComposeSlot implements Function3 {
             ComposerHelper.setNodeValue(composerImpl, titleMaterialized, setModifier);
             // The title is limited to two lines.
             TextComposable2.Text(watchtowerBox.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    MaterialTheme.typography(composerImpl).titleMedium, composerImpl, 0, 24960, 110590);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 0, 24960, 110590);
             composerImpl.endNode();
-            final Modifier descriptionPadding = PaddingFactory.paddingEdges(modifier, largeSpacing, DesignTokens2.SPACING_SMALL, largeSpacing, DesignTokens2.SPACING_MEDIUM);
-            final RowMeasurePolicy descriptionPolicy = ComposeStateCache.rememberRowMeasurePolicy(start, top, composerImpl, 0);
+            final Modifier descriptionPadding = Paddings.paddingSides(modifier, largeSpacing, DesignTokens2.DimenToken22, largeSpacing, DesignTokens2.DimenToken23);
+            final MeasurePolicy descriptionPolicy = RowMeasures.rowPolicy(start, top, composerImpl, 0);
             final int descriptionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap descriptionLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier descriptionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, descriptionPadding);
@@ -613,11 +627,11 @@ public final class ComposeSlot implements Function3 {
             TextComposable2.Text(StyledTextKt.rememberStyledTextState(watchtowerBox.getStyledDescription(), null, false,
                     StyledTextDefaults.INSTANCE.styledTextColors_oq7We08(((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 100663296, 254), composerImpl, StyledTextColors.$stable << 9, 6).getAnnotatedText(), null, 0L, 0L, 0L,
-                    null, 0L, 2, false, 6, 0, null, null, MaterialTheme.typography(composerImpl).bodySmall, composerImpl, 0, 24960, 241662);
+                    null, 0L, 2, false, 6, 0, null, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 24960, 241662);
             composerImpl.endNode();
             // A weighted spacer fills the leftover height so the divider and button stay at the
             // bottom of the card.
-            SpacerKt.Spacer(new FloatFlagModifierElement(1.0f, true), composerImpl, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImpl, 0);
             ColoredDivider.Divider(0.0f, 0, 3, ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).dividerColor, composerImpl, null);
             WatchtowerComposables2.renderBoxButton(watchtowerBox.getButton(), ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).buttonColor, function1, composerImpl, 0);
             composerImpl.endNode();
@@ -681,7 +695,7 @@ public final class ComposeSlot implements Function3 {
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, force)) {
-                    final Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_LARGE, 0.0f, 2);
+                    final Modifier padding = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken24, 0.0f, 2);
                     final TextFieldState searchTextFieldState = itemCatalogState.searchTextFieldState;
                     final String placeholder = StringResources.stringResource(composerImpl, R.string.item_catalog_search_placeholder);
                     final boolean loaded = itemCatalogState.contentState instanceof ContentLoaded;
@@ -800,11 +814,11 @@ public final class ComposeSlot implements Function3 {
                         ButtonColors buttonColors;
                         if (notificationListItem.neutral) {
                             composerImpl.startReplaceableGroup(892968714);
-                            buttonColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
+                            buttonColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(893077772);
-                            buttonColors = ButtonColors2.brandColors(composerImpl);
+                            buttonColors = ButtonColors2.primaryColors(composerImpl);
                             composerImpl.endReplaceableGroup();
                         }
                         ToggleSwitch.Toggle(clickHandler, null, resolvedString, null, null, buttonColors, false, false, composerImpl, 0, 474);
@@ -856,7 +870,7 @@ public final class ComposeSlot implements Function3 {
                     // A spacer comes before the invite tile so it sits apart from the preceding
                     // content.
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
-                    final Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_LARGE, 0.0f, 2);
+                    final Modifier padding = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken24, 0.0f, 2);
                     final boolean changed = composerImpl.changed(function1) | composerImpl.changed(manageAccountInviteTile);
                     Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == empty) {
@@ -915,7 +929,7 @@ public final class ComposeSlot implements Function3 {
                     // follows that account.
                     final Modifier semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
                     final String unlockButtonLabel = profileLockedAccount.getUnlockButtonLabel();
-                    final ButtonColors neutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
+                    final ButtonColors neutralColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
                     final boolean changedClick = composerImpl.changedInstance(profileFragment) | composerImpl.changed(profileLockedAccount);
                     Object onClick = composerImpl.rememberedValue();
                     if (changedClick || onClick == empty) {
@@ -959,10 +973,10 @@ public final class ComposeSlot implements Function3 {
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1970720376);
-                            final Modifier padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_XLARGE, 0.0f, 2);
+                            final Modifier padding = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken25, 0.0f, 2);
                             final String upperCase = title.toUpperCase(Locale.ROOT);
                             upperCase.getClass();
-                            final TextStyle labelSmall = MaterialTheme.typography(composerImpl).labelSmall;
+                            final TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
                             final ColorScheme colorScheme = Theme.colors(composerImpl);
                             colorScheme.getClass();
                             TextComposable2.Text(upperCase, padding, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1042,7 +1056,7 @@ public final class ComposeSlot implements Function3 {
             }
             case 10: {
                 final ImageSource imageSource = (ImageSource) first;
-                final ObservableValue observableValue = (ObservableValue) extra;
+                final State observableValue = (State) extra;
                 final SizeHolder sizeHolder = (SizeHolder) arg0;
                 final Composer composer = (Composer) arg1;
                 int changedBits = (Integer) arg2;
@@ -1114,10 +1128,10 @@ public final class ComposeSlot implements Function3 {
                     }
                     final Rect2 targetRect = (Rect2) target;
                     // Each edge animates on its own from its last value toward the new target.
-                    final ObservableValue animatedLeft = FloatAnimations.animateFloatAsState(targetRect.left, null, "", composerImpl, 3072, 22);
-                    final ObservableValue animatedTop = FloatAnimations.animateFloatAsState(targetRect.top, null, "", composerImpl, 3072, 22);
-                    final ObservableValue animatedRight = FloatAnimations.animateFloatAsState(targetRect.right, null, "", composerImpl, 3072, 22);
-                    final ObservableValue animatedBottom = FloatAnimations.animateFloatAsState(targetRect.bottom, null, "", composerImpl, 3072, 22);
+                    final State animatedLeft = FloatAnimations.animateFloatAsState(targetRect.left, null, "", composerImpl, 3072, 22);
+                    final State animatedTop = FloatAnimations.animateFloatAsState(targetRect.top, null, "", composerImpl, 3072, 22);
+                    final State animatedRight = FloatAnimations.animateFloatAsState(targetRect.right, null, "", composerImpl, 3072, 22);
+                    final State animatedBottom = FloatAnimations.animateFloatAsState(targetRect.bottom, null, "", composerImpl, 3072, 22);
                     final Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     final boolean drawChanged = composerImpl.changed(bounds) | composerImpl.changed(animatedBottom) | composerImpl.changed(animatedTop) | composerImpl.changed(animatedRight) | composerImpl.changed(animatedLeft) | composerImpl.changed(observableValue);
                     Object drawBlock = composerImpl.rememberedValue();
@@ -1229,7 +1243,7 @@ public final class ComposeSlot implements Function3 {
                     rememberedTarget = LazyFactory2.create(function0);
                     composerImpl.updateRememberedValue(rememberedTarget);
                 }
-                final ObservableValue targetValue = (ObservableValue) rememberedTarget;
+                final State targetValue = (State) rememberedTarget;
                 Object rememberedAnimatable = composerImpl.rememberedValue();
                 if (rememberedAnimatable == empty) {
                     final Offset value = (Offset) targetValue.getValue();
@@ -1347,7 +1361,7 @@ public final class ComposeSlot implements Function3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, force)) {
                     AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
-                    final Modifier paddingAll = PaddingFactory.paddingAll(modifier, DesignTokens2.SPACING_LARGE);
+                    final Modifier paddingAll = Paddings.paddingAll(modifier, DesignTokens2.DimenToken24);
                     Object semanticsBlock = composerImpl.rememberedValue();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new SwitchLambda10((byte) 19);
@@ -1357,7 +1371,7 @@ public final class ComposeSlot implements Function3 {
                     // The header is uppercased with the locale in extra, not the device default.
                     final String header = StringResolver2.resolve(passkeysState.headerText, composerImpl, 0).toUpperCase(locale);
                     header.getClass();
-                    final TextStyle headlineSmall = MaterialTheme.typography(composerImpl).headlineSmall;
+                    final TextStyle headlineSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getHeadlineSmall();
                     final ColorScheme colorScheme = Theme.colors(composerImpl);
                     colorScheme.getClass();
                     TextComposable2.Text(header, semantics, colorScheme.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1388,7 +1402,7 @@ public final class ComposeSlot implements Function3 {
                     }
                     final KFunctionRef generateRef = (KFunctionRef) onGenerate;
                     final String buttonLabel = StringResolver2.resolve(passkeysState.buttonText, composerImpl, 0);
-                    final ButtonColors brandTextColors = ButtonColors2.brandTextColors(0L, composerImpl, 3);
+                    final ButtonColors brandTextColors = ButtonColors2.textColors(0L, composerImpl, 3);
                     // The generate-passkey button fills the width and calls the view model's
                     // onGeneratePasskey through a bound function reference.
                     ToggleSwitch.Toggle((Function0) generateRef, fillWidth, buttonLabel, TextIconHelpers.defaultStyle, null, brandTextColors, false, false, composerImpl, 3120, 464);
@@ -1420,7 +1434,7 @@ public final class ComposeSlot implements Function3 {
                 if (composerImpl.shouldExecute(active, force)) {
                     // A 64 dp clickable image that calls function0; the alternative text becomes
                     // its content description.
-                    final Modifier clickableImage = NavigationRoutes2.clickable(ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(modifier, 64.0f), EmptySize.DEFAULT), false, null,
+                    final Modifier clickableImage = Clickables.clickable(ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(modifier, 64.0f), EmptySize.DEFAULT), false, null,
                             null, null, function0, 15);
                     final String alternativeText = labelledLink.alternativeText;
                     final String resolvedLabel = TextResolver.resolveComposable(labelledLink.label, composerImpl);

@@ -142,7 +142,7 @@ public final class ComposeSlotContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconComposable.render(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F), null, null, null, null,
-                                null, 0.0F, new BorderSpec(5, this.size), composer, 48, 0, 24568);
+                                null, 0.0F, ColorFilters.tint(this.size), composer, 48, 0, 24568);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -155,7 +155,7 @@ public final class ComposeSlotContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         float endPadding = DesignTokens2.DimenToken24;
-                        Modifier modifier = PaddingFactory.padding(Modifier.Companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                        Modifier modifier = Paddings.paddingSides(Modifier.Companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         TextStyle style = MaterialTheme.a(composer).a;
                         TextComposable2.Text(entry.getContent().getLabel(), modifier, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);

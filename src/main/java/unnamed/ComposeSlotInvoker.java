@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +30,7 @@ public final class ComposeSlotInvoker implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ComposeSlotInvoker(FloatFlagModifierElement onJiraConnectClick, boolean isRefreshingAccounts, Function1 onAccountActionRequest, Function1 onInviteAccountUsers, Function2 onSyncTeamClicked, Function1 onViewInviteLog, CredentialItemList itemEntry, int i) {
+    public ComposeSlotInvoker(LayoutWeightElement onJiraConnectClick, boolean isRefreshingAccounts, Function1 onAccountActionRequest, Function1 onInviteAccountUsers, Function2 onSyncTeamClicked, Function1 onViewInviteLog, CredentialItemList itemEntry, int i) {
         this.kind = (byte) 0;
         this.first = onJiraConnectClick;
         this.booleanArg = isRefreshingAccounts;
@@ -119,7 +121,7 @@ public final class ComposeSlotInvoker implements Function2 {
         Object obj4 = this.second;
         switch (b) {
             case 0:
-                FloatFlagModifierElement modifier3 = (FloatFlagModifierElement) this.first;
+                LayoutWeightElement modifier3 = (LayoutWeightElement) this.first;
                 boolean z = this.booleanArg;
                 Function1 function12 = (Function1) obj4;
                 Function1 function13 = (Function1) this.third;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -323,7 +329,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     SizedItem item = (SizedItem) value;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
-                    HorizontalAlignment start = Alignments.Start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     item.getClass();
                     // item.size() is read below, so the item's change state must be known first.
                     // It is resolved with g() in the same way as case 7.
@@ -344,7 +350,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         float blockSize = DesignTokens.BlockSize;
                         // Horizontal padding uses blockSize on both sides, while top and bottom
                         // use topSpacing and bottomSpacing.
-                        Modifier columnModifier = PaddingModifiers.paddedEdges(companion, blockSize, topSpacing, blockSize, bottomSpacing);
+                        Modifier columnModifier = Paddings.paddingSides(companion, blockSize, topSpacing, blockSize, bottomSpacing);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -363,7 +369,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SpaceBetween, Alignments.Top, composerImpl, 6);
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -381,14 +387,14 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposerHelper.setNodeValue(composerImpl, headerMaterialized, setModifier);
                         Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, blockSize);
                         float rowPadding = DesignTokens.RowVerticalPadding;
-                        Modifier paddedIcon = PaddingModifiers.padded(iconModifier, rowPadding);
+                        Modifier paddedIcon = Paddings.paddingAll(iconModifier, rowPadding);
                         float blockRadius = DesignTokens.BlockRadius;
                         // The icon placeholder is clipped with blockRadius but shimmered using
                         // blockSize corners, so the two shapes differ.
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(paddedIcon, CornerShapes.rounded(blockRadius)), CornerShapes.rounded(blockSize), composerImpl, 2), composerImpl, 0);
                         composerImpl.endNode();
                         Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), centerHorizontally, composerImpl, 48);
                         int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -405,8 +411,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposerHelper.setNodeValue(composerImpl, titleLocals, setCompositionLocalMap);
                         ComposeHelpers4.emitAndCheck(titleKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, titleMaterialized, setModifier);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy linePolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy linePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                         int lineKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap lineLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -423,11 +429,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposeHelpers4.emitAndCheck(lineKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, lineMaterialized, setModifier);
                         float lineSize = DesignTokens.LineSize;
-                        Modifier lineModifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding);
+                        Modifier lineModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding);
                         float shimmerRadius = DesignTokens.ShimmerRadius;
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(lineModifier, CornerShapes.rounded(shimmerRadius)), CornerShapes.rounded(shimmerRadius), composerImpl, 2), composerImpl, 0);
                         SpacerComposable.horizontalSpacer(null, composerImpl, 0);
-                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(PaddingModifiers.padded(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding), CornerShapes.rounded(shimmerRadius)),
+                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(Paddings.paddingAll(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding), CornerShapes.rounded(shimmerRadius)),
                                 CornerShapes.rounded(shimmerRadius), composerImpl, 2), composerImpl, 0);
                         composerImpl.endNode();
                         // This bar is 0.75 times the item size wide and bottomSpacing high. It
@@ -441,7 +447,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // Exactly two label and value rows are emitted. Each iteration opens and
                         // closes its own node, so the pairs stay matched on every pass.
                         for (int row = 0; row < 2; row++) {
-                            ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.Top, start, composerImpl, 0);
+                            ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -554,7 +560,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         long color = colors.get(ColorRole.TextIconNeutralWeak);
                         // The final bitmask marks the unspecified text parameters as defaults. It
                         // must stay in step with which arguments are given explicitly.
-                        TextComposable.text(text, PaddingModifiers.padded(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                        TextComposable.text(text, Paddings.paddingAll(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -576,7 +582,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
                         long color = colors.get(ColorRole.TextIconNeutral);
-                        TextComposable.text(text, PaddingModifiers.padded(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                        TextComposable.text(text, Paddings.paddingAll(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -609,7 +615,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        Modifier modifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17);
+                        Modifier modifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -644,7 +650,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         String message = StringResources.get(composerImpl, R.string.quick_find_search_empty_message);
-                        QuickFindOverlayComposable.emptyMessage(0, composerImpl, PaddingModifiers.paddedSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17, DesignTokens.LineSize), message);
+                        QuickFindOverlayComposable.emptyMessage(0, composerImpl, Paddings.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17, DesignTokens.LineSize), message);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeStateCache {
-    public static final SymbolStyle DEFAULT_STATE = new SymbolStyle(AlignmentSpec2.DEFAULT, ArrangementKind.Start);
+    public static final SymbolStyle DEFAULT_STATE = new SymbolStyle(AlignmentSpec2.DEFAULT, Alignment.Companion.getStart());
 
     public static final SymbolStyle remember(ItemAlignment alignment, AlignmentSpec alignmentSpec, Composer composer, final int i) {
         // The default alignment with Start arrangement returns one shared instance without
         // remembering anything, avoiding an allocation per composition.
-        if (alignment.equals(AlignmentSpec2.DEFAULT) && Intrinsics.areEqual(alignmentSpec, ArrangementKind.Start)) {
+        if (alignment.equals(AlignmentSpec2.DEFAULT) && Intrinsics.areEqual(alignmentSpec, Alignment.Companion.getStart())) {
             ((ComposerImpl) composer).startReplaceableGroup(-1073830487);
             ((ComposerImpl) composer).endReplaceableGroup();
             return DEFAULT_STATE;

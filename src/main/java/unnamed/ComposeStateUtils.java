@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public abstract class ComposeStateUtils {
      */
     public static final ViewModelProvider.Factory rememberViewModelFactory(ViewModelProvider.Factory delegateFactory, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The non-short-circuit | records both arguments with the composer every time, which keeps
         // the composer's slots in order.
         boolean changed = composerImpl.changed(context) | composerImpl.changed(delegateFactory);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -62,7 +68,7 @@ public abstract class ComposeSupport {
         if (composer2.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconContentModifier = ImagePlaceholders.withShape(
-                    PaddingFactory.paddingEach(
+                    Paddings.paddingSides(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                             DesignTokens2.DimenToken21, 0.0f, DesignTokens2.DimenToken21, 0.0f, 10),
                     PaddingDefaults2.paddingAllSmall);
@@ -74,8 +80,8 @@ public abstract class ComposeSupport {
                 clickableCallback = new ChevronClickLambda(trailingIcon, (byte) 28);
                 composer2.updateRememberedValue(clickableCallback);
             }
-            Modifier clickableModifier = PaddingFactory.paddingSymmetric(
-                    NavigationRoutes2.clickable(iconContentModifier, false, null, null, null, (Function0) clickableCallback, 15),
+            Modifier clickableModifier = Paddings.padding(
+                    Clickables.clickable(iconContentModifier, false, null, null, null, (Function0) clickableCallback, 15),
                     DesignTokens2.DimenToken23, DesignTokens2.DimenToken22);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int cacheContent = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -102,8 +108,8 @@ public abstract class ComposeSupport {
             ComposerHelper.applyUnit(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composer2, rowModifier, setModifier);
-            AlignmentValue centerStart = ArrangementKind.CenterStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, centerStart);
             MeasurePolicy columnMeasurePolicy =
                     ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -146,10 +152,10 @@ public abstract class ComposeSupport {
             }
             // Closes the column node; the end below closes the box.
             composer2.endNode();
-            Modifier iconModifier = boxScope.align(emptyModifier, ArrangementKind.CenterEnd);
+            Modifier iconModifier = boxScope.align(emptyModifier, Alignment.Companion.getCenterEnd());
             Painter iconPainter = ComposeHelpersKt.painterFor(icon, composer2, (flags >> 9) & 14);
             long iconColor = ComposeUtils.resolveColor(composer2, textIconNeutral);
-            ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0f, new BorderSpec(5, iconColor), composer2, 56, 56);
+            ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0f, ColorFilters.tint(iconColor), composer2, 56, 56);
             composer2.endNode();
             // On this path the modifier and subtitle passed in are ignored, so a restart reuses
             // these values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +24,7 @@ public abstract class ComposeSurfaces {
                                              boolean enabled,
                                              TextStyle textStyle,
                                              final Function2 content,
-                                             ChannelFlowHolder interactionHolder,
+                                             MutableInteractionSource interactionHolder,
                                              ColorsConfig colors,
                                              Listener3 listener,
                                              Function2 labelContent,
@@ -121,7 +123,7 @@ public abstract class ComposeSurfaces {
                     Object remembered = composerImpl.rememberedValue();
                     // The interaction holder is created once and remembered, so the same instance
                     // survives recompositions.
-                    interactionHolder = (ChannelFlowHolder) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createFlowHolder(composerImpl) : remembered);
+                    interactionHolder = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createFlowHolder(composerImpl) : remembered);
                 }
                 if ((defaultFlags & 64) != 0) {
                     colors = ColorsConfig.DEFAULT;
@@ -189,7 +191,7 @@ public abstract class ComposeSurfaces {
                                                       Modifier modifier,
                                                       boolean enabled,
                                                       String str2,
-                                                      ChannelFlowHolder interactionHolder,
+                                                      MutableInteractionSource interactionHolder,
                                                       ColorsConfig colors,
                                                       Listener3 listener,
                                                       Composer composer,
@@ -229,7 +231,7 @@ public abstract class ComposeSurfaces {
             Object rememberedValue = composerImpl.rememberedValue();
             // Any passed interactionHolder is replaced by a remembered one, so both the label and
             // the field share one instance.
-            interactionHolder = (ChannelFlowHolder) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedValue);
+            interactionHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedValue);
             // Shifting by 3 moves this function's slots (modifier, enabled) down to the positions
             // StyledTextField expects.
             int shifted = i5 >> 3;
@@ -250,7 +252,7 @@ public abstract class ComposeSurfaces {
      */
     public static final void StyledTextFieldStatus(final ComposePainter painter,
                                                    final String str,
-                                                   final ChannelFlowHolder interactionHolder,
+                                                   final MutableInteractionSource interactionHolder,
                                                    Composer composer,
                                                    final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -346,7 +348,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                         LayoutModifiers.defaultSpec);
                 float f = Dimens.edgePadding;
-                Modifier e2j = PaddingModifiers.padding(e2c, f, f, f, Dimens.bottomPadding);
+                Modifier e2j = Paddings.paddingSides(e2c, f, f, f, Dimens.bottomPadding);
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                 // The composer's long compound key hash folded to an int: Long.hashCode XORs the
@@ -451,8 +453,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 Modifier e2cA = BackgroundModifiers.background(
                                 e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
-                MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
-                        Arrangements.defaultArrangement, Alignments.alternateAlignment, $composer, 48);
+                MeasurePolicy policy = ColumnPolicies.measurePolicy(
+                        Arrangement.INSTANCE.getTop(), Alignments.alternateAlignment, $composer, 48);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier e2G = ComposedModifierKt.materializeModifier($composer, e2cA);
@@ -576,8 +578,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 Modifier e2cA = BackgroundModifiers.background(
                                 e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
-                MeasurePolicySpec policy = ColumnPolicies.measurePolicy(
-                        Arrangements.defaultArrangement, Alignments.alternateAlignment, $composer, 48);
+                MeasurePolicy policy = ColumnPolicies.measurePolicy(
+                        Arrangement.INSTANCE.getTop(), Alignments.alternateAlignment, $composer, 48);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier e2G = ComposedModifierKt.materializeModifier($composer, e2cA);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.os.LocaleList;
@@ -64,8 +68,8 @@ public abstract class ComposeTextHelpers {
             Modifier modifierRoot = Modifier.Companion;
             Modifier containerModifier = InsetsModifiers.withInsets(
                     BackgroundModifier.background(modifierRoot, backgroundColor, rectangle), InsetsModifiers.defaultInsets);
-            HorizontalBias start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composerImpl, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -95,7 +99,7 @@ public abstract class ComposeTextHelpers {
             Dividers.horizontalDivider(null, 0L, null, 0.0F, composerImpl, 0, 15);
             AccountDeletedComponents.spacer(0, 1, composerImpl, null);
             float spacing = DesignTokens.spacing;
-            Modifier buttonsModifier = PaddingFactory.symmetric(modifierRoot, spacing, 0.0F, 2);
+            Modifier buttonsModifier = Paddings.paddingSymmetric(modifierRoot, spacing, 0.0F, 2);
             ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composerImpl, 0);
             int buttonsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -185,7 +189,7 @@ public abstract class ComposeTextHelpers {
             Modifier backgroundModifier = BackgroundModifier.background(elementModifier,
                     palette.getColor(ColorRole.BackgroundBrandWeak), RoundedShapes.full);
             float spacing = DesignTokens.spacing;
-            Modifier paddedModifier = PaddingFactory.all(backgroundModifier, spacing);
+            Modifier paddedModifier = Paddings.paddingAll(backgroundModifier, spacing);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -209,7 +213,7 @@ public abstract class ComposeTextHelpers {
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            VerticalBias centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +73,7 @@ public abstract class ComposeUiHelpers {
             Object empty = Composer.Companion.getEmpty();
             // The same press source is shared by the clickable modifier, IconBox's ripple and the
             // pressed-state collector, so all three observe one stream of interactions.
-            ChannelFlowHolder pressSource = (ChannelFlowHolder) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composer) : remembered);
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composer) : remembered);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new SemanticsLambda((byte) 16);
@@ -71,13 +81,13 @@ public abstract class ComposeUiHelpers {
             }
             Function1 semanticsBlock = (Function1) semantics;
             Modifier modifier = Modifier.Companion;
-            Modifier iconModifier = NavigationRoutes2.clickableWithFeedback(FlowOperators.wrapFunctionFlagged(modifier, true, semanticsBlock), pressSource, null, isEnabled, null, new SemanticsRole(0), onButtonClick, 8);
-            HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentSpec2.TOP, centerHorizontally, composer, 48);
+            Modifier iconModifier = Clickables.clickable(FlowOperators.wrapFunctionFlagged(modifier, true, semanticsBlock), pressSource, null, isEnabled, null, Clickables.role(0), onButtonClick, 8);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, iconModifier);
-            ComposeRuntime.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -121,7 +131,7 @@ public abstract class ComposeUiHelpers {
                 composer.endReplaceGroup();
             }
             AnimatedState colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
-            Modifier labelModifier = PaddingKt.paddingEdges(modifier, 0.0F, Spacing.LABEL_SPACING, 0.0F, 0.0F, 13);
+            Modifier labelModifier = Paddings.paddingSides(modifier, 0.0F, Spacing.LABEL_SPACING, 0.0F, 0.0F, 13);
             TextComposable2.Text(StringResourceHelper2.getString(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, Typography.current(composer).buttonLabel, composer, 0, 0, 131064);
             // Closes the reusable layout node opened by startReusableNode.
@@ -141,7 +151,7 @@ public abstract class ComposeUiHelpers {
      * Box showing the icon with a ripple driven by isPressed; a disabled icon is drawn at half
      * opacity with a progress overlay on top.
      */
-    public static final void IconBox(CredentialRequest3 icon, ChannelFlowHolder isPressed, boolean isEnabled, Composer $composer, int $changed) {
+    public static final void IconBox(CredentialRequest3 icon, MutableInteractionSource isPressed, boolean isEnabled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-308338596);
         int dirty;
@@ -164,7 +174,7 @@ public abstract class ComposeUiHelpers {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, modifier);
-            ComposeRuntime.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -224,13 +234,13 @@ public abstract class ComposeUiHelpers {
             }
             Modifier scrolling = ScrollModifiers.verticalScroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_CONTENT), ScrollModifiers.rememberScrollState(composer), true);
             float spacing = Spacing.CONTENT_SPACING;
-            Modifier columnModifier = InsetModifiers.withInsets(PaddingKt.paddingSymmetric(scrolling, 0.0F, spacing, 1), InsetModifiers.IME);
-            HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentSpec2.TOP, centerHorizontally, composer, 48);
+            Modifier columnModifier = InsetModifiers.withInsets(Paddings.paddingSymmetric(scrolling, 0.0F, spacing, 1), InsetModifiers.IME);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, columnModifier);
-            ComposeRuntime.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -262,7 +272,7 @@ public abstract class ComposeUiHelpers {
             }
             // Saved across configuration changes, so the one-time focus request is not repeated
             // after recreation.
-            MutableState focusRequested = (MutableState) StateFactoryHelper.rememberSaveable(inputs, (Function0) initializer, composer, 48);
+            MutableState focusRequested = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             boolean focusChanged = composer.changed(focusRequested);
             Object effect = composer.rememberedValue();
             if (focusChanged || effect == empty) {
@@ -273,7 +283,7 @@ public abstract class ComposeUiHelpers {
             // Keyed on Unit, so the effect launches once per entry into composition.
             EffectsKt.launchedEffect(composer, Unit.INSTANCE, effectBlock);
             Modifier modifier = Modifier.Companion;
-            Modifier nameModifier = androidx.compose.foundation.layout.b.c(PaddingKt.paddingSymmetric(FocusModifiers.focusRequester(modifier, focusRequester), spacing, 0.0F, 2), 1.0F);
+            Modifier nameModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(FocusModifiers.focusRequester(modifier, focusRequester), spacing, 0.0F, 2), 1.0F);
             String namePlaceholder = StringResourceHelper2.getString(composer, R.string.vault_name_placeholder);
             // Moves isRealtimeEditing into the text field's sixth parameter slot, 0x70000.
             int enabledFlags = flags << 15 & 0x70000;
@@ -283,7 +293,7 @@ public abstract class ComposeUiHelpers {
                 // shouldShowDescription flips.
                 composer.startReplaceGroup(-1254765239);
                 AccountDeletedComponents.SpacerHuge(null, composer, 0);
-                VaultTextFields.textField(vaultDescription, androidx.compose.foundation.layout.b.c(PaddingKt.paddingSymmetric(modifier, spacing, 0.0F, 2), 1.0F),
+                VaultTextFields.textField(vaultDescription, androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(modifier, spacing, 0.0F, 2), 1.0F),
                         StringResourceHelper2.getString(composer, R.string.vault_description_placeholder), null, null, isRealtimeEditing, false, null, null, new MultiLine2(2),
                         null, null, composer, flags >> 6 & 0xe | enabledFlags, 24576, 114648);
                 composer.endReplaceGroup();

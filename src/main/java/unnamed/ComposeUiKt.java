@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +70,7 @@ public abstract class ComposeUiKt
                 onClick = new StateClickLambda(expanded, (byte) 3);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = NavigationRoutes2.withDefaults(borderedModifier, false, null, null, null, (Function0) onClick, 15);
+            Modifier clickableModifier = Clickables.clickable(borderedModifier, false, null, null, null, (Function0) onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCodeOfKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -99,8 +101,8 @@ public abstract class ComposeUiKt
             ThemeColors backgroundColors = ColorSchemeProvider.current(composerImpl);
             backgroundColors.getClass();
             Modifier columnBackground = BackgroundModifier.background(fillMaxSize, backgroundColors.colorOf(ColorRole.BackgroundNeutralHigh), RectangleShapes.RECTANGLE);
-            HorizontalAlignment2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL, centerHorizontally, composerImpl, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
@@ -135,7 +137,7 @@ public abstract class ComposeUiKt
             // border.
             float startPadding = shouldContentHaveBorder && contentDescription.length() > 0 ? Dimens.SPACING : Dimens.MARGIN_LARGE;
             float endPadding = Dimens.MARGIN_LARGE;
-            ImageComposable2.image(chevron, null, PaddingFactory.padding(Modifier.Companion, startPadding, 0.0F, endPadding, 0.0F, 10), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageComposable2.image(chevron, null, Paddings.paddingSides(Modifier.Companion, startPadding, 0.0F, endPadding, 0.0F, 10), null, null, 0.0F, null, composerImpl, 56, 120);
             // Closes the column and box node groups opened above.
             composerImpl.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -167,7 +169,7 @@ public abstract class ComposeUiKt
         composerImpl.startRestartGroup(1871356146);
         int dirty = (composerImpl.changed(criticalError) ? 4 : 2) | n;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SectionComposables.section(criticalError.showCriticalError, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 7), null,
+            SectionComposables.section(criticalError.showCriticalError, Paddings.paddingSides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 7), null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(225407946, true, new ComposeContentLambda6(criticalError, (byte) 16), composerImpl, 54), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
@@ -197,7 +199,7 @@ public abstract class ComposeUiKt
                 composerImpl.updateRememberedValue(onClick);
             }
             Function0 onClickCallback = (Function0) onClick;
-            Modifier modifier = PaddingFactory.padding(NavigationRoutes2.withDefaults(Modifier.Companion, false, null, null, null, onClickCallback, 15), 0.0F, Dimens.MARGIN_NORMAL, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 5);
+            Modifier modifier = Paddings.paddingSides(Clickables.clickable(Modifier.Companion, false, null, null, null, onClickCallback, 15), 0.0F, Dimens.MARGIN_NORMAL, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 5);
             composerImpl.startReplaceGroup(-1870303244);
             StyledTextBuilder builder = new StyledTextBuilder();
             composerImpl.startReplaceGroup(-1870302687);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -18,8 +20,8 @@ public abstract class ComposeUtils {
     }
 
     public static final String getStringResource(Composer composer, int i) {
-        ((ComposerImpl) composer).consume(AndroidLocals.localConfiguration);
-        return ((Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getResources().getString(i);
+        ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(i);
     }
 
     public static final String toStringWithIdentity(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeUtils6 {
 
-    public static final void ContentButton(String title, ComposableContent leadingContent, Function0 onClick, Modifier modifier, boolean enabled, ResolvedSize size, long shapeColor, long contentColor, ViewportBounds viewportBounds, ChannelFlowHolder interactionSource, Composer composer, int flags) {
+    public static final void ContentButton(String title, ComposableContent leadingContent, Function0 onClick, Modifier modifier, boolean enabled, ResolvedSize size, long shapeColor, long contentColor, ViewportBounds viewportBounds, MutableInteractionSource interactionSource, Composer composer, int flags) {
         title.getClass();
         onClick.getClass();
         ComposerImpl vb = (ComposerImpl) composer;
@@ -81,10 +83,10 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void SizedContentButton(String title, Function0 onClick, Modifier modifier, IconSize iconSize, boolean enabled, ResolvedSize size, long backgroundColor, long contentColor, ViewportBounds shape, ChannelFlowHolder interactionSource, Composer composer, int flags) {
+    public static final void SizedContentButton(String title, Function0 onClick, Modifier modifier, IconSize iconSize, boolean enabled, ResolvedSize size, long backgroundColor, long contentColor, ViewportBounds shape, MutableInteractionSource interactionSource, Composer composer, int flags) {
         IconSize iconSize2;
         ResolvedSize resolvedSize;
-        ChannelFlowHolder channelFlowHolder;
+        MutableInteractionSource channelFlowHolder;
         title.getClass();
         onClick.getClass();
         ComposerImpl vb = (ComposerImpl) composer;
@@ -130,7 +132,7 @@ public abstract class ComposeUtils6 {
                 ColorToken colorToken = PaddingDefaults2.paddingAllLarge;
                 c3 = c2 & ~0x380000;
                 Object rememberedValue = vb.rememberedValue();
-                channelFlowHolder = (ChannelFlowHolder) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createChannelFlowHolder(vb) : rememberedValue);
+                channelFlowHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createChannelFlowHolder(vb) : rememberedValue);
                 iconSize2 = IconSize.Medium;
                 resolvedSize = colorToken;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.EffectsKt;
 
 import android.view.View;
@@ -34,7 +38,7 @@ public abstract class ComposeUtils8 {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Shifting by 6 moves function0's flags from slot 0 (bits 1-2) to slot 2 (bits 7-8),
             // its position in bindView. Example: 4<<6 = 256.
-            bindView((View) composerImpl.consume(AndroidCompositionLocals.LOCAL_VIEW), (Density) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY), function0, composerImpl, (i2 << 6) & 896);
+            bindView((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()), (Density) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY), function0, composerImpl, (i2 << 6) & 896);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -32,8 +34,8 @@ public abstract class ComposeUtilsKt {
         composableB = new ComposableLambdaImpl(-1539112239, false, content2);
     }
 
-    public static final gz8 conditionalClickable(int i, Composer composer, gz8 modifier, Function0 function0, boolean z) {
-        gz8 clickable = dz8.X;
+    public static final Modifier conditionalClickable(int i, Composer composer, Modifier modifier, Function0 function0, boolean z) {
+        Modifier clickable = dz8.X;
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (z) {
             composer2.startReplaceGroup(-29436689);
@@ -55,7 +57,7 @@ public abstract class ComposeUtilsKt {
         return modifier.A(clickable);
     }
 
-    public static final gz8 shadow(gz8 modifier, float f, long j, float f2, float f3) {
+    public static final Modifier shadow(Modifier modifier, float f, long j, float f2, float f3) {
         ShadowParams shadowParams = new ShadowParams(f, f3, f2, j);
         return modifier.A(wcg.d(dz8.X, shadowParams));
     }
@@ -73,7 +75,7 @@ public abstract class ComposeUtilsKt {
         return activity;
     }
 
-    public static gz8 conditionalEffect(gz8 modifier, boolean z) {
+    public static Modifier conditionalEffect(Modifier modifier, boolean z) {
         if (!z) {
             return modifier;
         }
@@ -82,13 +84,13 @@ public abstract class ComposeUtilsKt {
         return ced.b(e0c.b(vzg.b(modifier, 0.5F), false, new ByteSwitchFunction1((byte) 8)), Unit.INSTANCE, EffectDefaults.DEFAULT_MODE);
     }
 
-    public static final gz8 withSelectionTheme(Composer composer, gz8 modifier) {
+    public static final Modifier withSelectionTheme(Composer composer, Modifier modifier) {
         WeakHashMap cache = yve.w;
         d5e insets = nxf.b(composer).l;
         return vug.d(modifier, new SelectionThemeFactory(insets, 16));
     }
 
-    public static final gz8 withBorder(gz8 modifier, long j, long j2, Flow flow, float f, Composer composer, int i) {
+    public static final Modifier withBorder(Modifier modifier, long j, long j2, Flow flow, float f, Composer composer, int i) {
         zm3 localDensity = ma2.h;
         ComposerImpl composer2 = (ComposerImpl) composer;
         f69 roundToPx = l3h.b(((d83) composer2.consume(localDensity)).z0(f), composer2);
@@ -107,7 +109,7 @@ public abstract class ComposeUtilsKt {
         return modifier.A(g0a.b(dz8.X, color, shape));
     }
 
-    public static final gz8 shimmer(gz8 modifier, bac shape, Composer composer, int i) {
+    public static final Modifier shimmer(Modifier modifier, bac shape, Composer composer, int i) {
         // Bit 1 selects the default shape. Bit 2 makes the sweep 400 px wide instead of 1000.
         if ((i & 1) != 0) {
             shape = bqg.a;

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import com.tormenia.android.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 val defaultProvider = ComposableLambdaImpl(-1911021283, false, ComposableBlocks(10))
 

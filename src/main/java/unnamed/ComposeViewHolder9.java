@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -12,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class ComposeViewHolder9 extends RecyclerView.ViewHolder {
     public final Function1 contentFactory;
-    public final ObservableValue overlayState;
+    public final State overlayState;
 
     /**
      * The view is built before super, since the base needs it.
      */
     public ComposeViewHolder9(Context context, RowContentCallback contentFactory) {
-        ComposeView view = ComposeViews.create(contentFactory, context, null, 6);
+        ComposeView view = new ComposeView(context);
         super(view);
         this.contentFactory = contentFactory;
         this.overlayState = StateFactory.mutableStateOf(null);

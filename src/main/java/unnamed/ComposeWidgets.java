@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -404,21 +405,21 @@ public abstract class ComposeWidgets {
                             throw CodegenHelpers.invalidBranch(composerImpl, 371474021, false);
                         }
                         composerImpl.startReplaceGroup(371485388);
-                        style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).headlineSmall, 0L, TextUnitKt.getSp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                        style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getHeadlineSmall(), 0L, TextUnitKt.getSp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(371482060);
-                        style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnitKt.getSp(12), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                        style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, TextUnitKt.getSp(12), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(371478732);
-                    style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnitKt.getSp(10), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                    style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, TextUnitKt.getSp(10), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(371475467);
-                style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnitKt.getSp(8), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, TextUnitKt.getSp(8), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                 composerImpl.endReplaceGroup();
             }
             TextComposables.text(initials, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 1, false, 1, 0, style, composerImpl, 384, 24960, 109562);

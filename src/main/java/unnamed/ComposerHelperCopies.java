@@ -140,7 +140,7 @@ public abstract class ComposerHelperCopies {
                     androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape);
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = backgroundModifier.then(
-                    badgeContent != null ? PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 2) : emptyModifier);
+                    badgeContent != null ? Paddings.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2) : emptyModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int keyHash = CompositeKeys.currentHash(composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -56,7 +58,7 @@ public final class ConditionalContent implements Function4 {
             impl.updateRememberedValue(cached);
          }
 
-         ValueHolder10 holder = (ValueHolder10)cached;
+         State holder = (State)cached;
          Modifier modifier = AnimationSpecs.withAnimation(scope, Modifier.Companion, null, 5);
          // Visibility is the enabled flag combined with the holder value; either one false hides
          // the view.

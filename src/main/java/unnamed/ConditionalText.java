@@ -31,7 +31,7 @@ public final class ConditionalText implements Function4 {
             // layout stays stable.
             if (subtitle.length() > 0) {
                 composerImpl.startReplaceGroup(62555999);
-                Modifier modifier2K = PaddingFactory.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens2.bottomSpacing, 7);
+                Modifier modifier2K = Paddings.paddingSides(Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens2.bottomSpacing, 7);
                 // Disabled rows use the disabled text color; enabled rows use the neutral one.
                 long jA = !this.enabled ? LongHashing.themeColors(composerImpl, -413619450, composerImpl).colorFor(ColorRole.TextIconDisabled)
                         : LongHashing.themeColors(composerImpl, -413618427, composerImpl).colorFor(ColorRole.TextIconNeutral);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,7 +117,7 @@ public abstract class ContentComposer {
         int i6 = changed;
         // Alignment is fixed at center but still owns the 196608 field, so it is checked like any
         // other argument.
-        AlignmentValue contentAlignment = ArrangementKind.CENTER;
+        Alignment contentAlignment = Alignment.Companion.getCenter();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-205779950);
         // Each argument owns a three-bit field of the flag word. A field whose low two bits are
@@ -208,7 +214,7 @@ public abstract class ContentComposer {
             SuspendLoader coilInjectorDataSource = rememberRequest.source;
             if (!(coilInjectorDataSource instanceof SuspendHandler2)) {
                 composerImpl.startReplaceGroup(-1471259157);
-                IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.c(contentAlignment, true);
+                MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(contentAlignment, true);
                 int composeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -313,7 +319,7 @@ public abstract class ContentComposer {
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 painter2 = scope.b;
                 contentDescription2 = scope.c;
-                alignment2 = ArrangementKind.CENTER;
+                alignment2 = Alignment.Companion.getCenter();
                 colorFilter2 = scope.d;
                 alpha2 = scope.e;
                 filterQuality2 = scope.f;
@@ -406,7 +412,7 @@ public abstract class ContentComposer {
         // The border is added only when there is a shape; a null result leaves the empty modifier
         // in place.
         if (resolvedShape != null) {
-            Modifier borderModifier = BorderModifiers.d(PaddingFactory.i(clipModifier, 0.5f, 0.0f, 2), largeRadius, brush, resolvedShape);
+            Modifier borderModifier = BorderModifiers.d(Paddings.paddingSymmetric(clipModifier, 0.5f, 0.0f, 2), largeRadius, brush, resolvedShape);
             if (borderModifier != null) {
                 clipModifier = borderModifier;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+import androidx.compose.ui.unit.Density;
+
 import android.graphics.Paint;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -635,7 +637,7 @@ public abstract class ContentItemsKt {
             float spacing = DesignTokens2.DimenToken22;
             // Mask 7 leaves start, top and end at their defaults, so only bottom padding of the
             // spacing token is applied.
-            Modifier outerModifier = PaddingKt.padding(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier outerModifier = Paddings.paddingSides(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -674,7 +676,7 @@ public abstract class ContentItemsKt {
             Modifier semanticsModifier = SemanticsKt.semantics(modifier, true, (Function1) semanticsConfig);
             float contentPadding = ContentItemsDefaults.contentPadding;
             Modifier bodyModifier = ScrollKt.verticalScroll(
-                    PaddingKt.paddingSymmetric(semanticsModifier, contentPadding, 0.0F, 2)
+                    Paddings.paddingSymmetric(semanticsModifier, contentPadding, 0.0F, 2)
                             .then(new WeightElement(1.0F, false)),
                     ScrollKt.rememberScrollState(composerImpl), true);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -709,8 +711,8 @@ public abstract class ContentItemsKt {
             // invoker.
             ContentInvoker.render(dirtyAll >> 3 & 0xe, content, composerImpl, true);
             AccountDeletedComponents.contentSpacer(0, 1, composerImpl, null);
-            Modifier actionsModifier = PaddingKt.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
-            Alignment2 end = AlignmentDefaults.end;
+            Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             RowLayoutKt.row(actionsModifier.then(new HorizontalAlignElement(end)),
                     new SpacedArrangement2(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-485552885, true, new ActionsLambda(actions, (byte) 0),

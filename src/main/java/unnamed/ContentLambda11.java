@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.view.View;
@@ -138,7 +140,7 @@ public final class ContentLambda11 implements Function2 {
                 colors.getClass();
                 ColorRole iconColor = ColorRole.TextIconBrand;
                 long tint = colors.colorOf(iconColor);
-                BorderSpec border = new BorderSpec(5, tint);
+                ColorFilter border = ColorFilters.tint(tint);
                 // The trailing integers are changed and default masks that match this exact
                 // argument list. They must be updated together with any change to the arguments.
                 IconComposables.render(iconData, null, clickable, IconSize2.Mini, IconDefaults.badgeStyle, IconDefaults.badgeShape, null, null, 0.0f, border, composer, 1600560, 0, 24480);

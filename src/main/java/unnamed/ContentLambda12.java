@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -248,7 +250,7 @@ public final class ContentLambda12 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     FlowHandler itemsState = LifecycleCollectors.collectStateWithLocalLifecycle(
                             fragment.getItemsViewModel().itemsState, composerImpl, 0);
-                    ValueHolder10 derivedState;
+                    State derivedState;
                     // The two branches use different replace-group keys, so toggling the flag
                     // swaps the remembered derived state and does not reuse the other branch's
                     // slot.
@@ -268,7 +270,7 @@ public final class ContentLambda12 implements Function2 {
                                     new LambdaDispatcher4(fragment, quickFindState, titleState, (byte) 21));
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        derivedState = (ValueHolder10) remembered;
+                        derivedState = (State) remembered;
                         // Closes the replace group started above; this has to happen on both
                         // branches before any later composable call.
                         composerImpl.endReplaceGroup();
@@ -282,7 +284,7 @@ public final class ContentLambda12 implements Function2 {
                                     new DispatchingLambda7(fragment, searchQueryState, (byte) 6));
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        derivedState = (ValueHolder10) remembered;
+                        derivedState = (State) remembered;
                         composerImpl.endReplaceGroup();
                     }
                     KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(SecureItemViewModel.class);
@@ -408,9 +410,9 @@ public final class ContentLambda12 implements Function2 {
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    ValueHolder10 countState = LifecycleCollectors.collectStateWithLocalLifecycle(
+                    State countState = LifecycleCollectors.collectStateWithLocalLifecycle(
                             (StateSource) fragment.countFlowLazy.getValue(), composerImpl, 0);
-                    ValueHolder10 listStateHolder = LifecycleCollectors.collectState(
+                    State listStateHolder = LifecycleCollectors.collectState(
                             ((ItemListViewModel) fragment.listViewModelLazy.getValue()).itemsState, null, null, null,
                             null, composerImpl, 48, 14);
                     ScrollState2 scrollState = ListStateMemory.remember(composerImpl);
@@ -445,7 +447,7 @@ public final class ContentLambda12 implements Function2 {
                 return result;
             }
             case 11: {
-                ValueHolder10 titleState = (ValueHolder10) payload;
+                State titleState = (State) payload;
                 ManageAccountsFragment fragment = (ManageAccountsFragment) content;
                 Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
@@ -588,7 +590,7 @@ public final class ContentLambda12 implements Function2 {
             }
             case 18: {
                 ScreenModel screenModel = (ScreenModel) payload;
-                ValueHolder10 uiStateHolder = (ValueHolder10) content;
+                State uiStateHolder = (State) content;
                 Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class ContentLambda21 implements Function2 {
                 int changedFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(parametersChanged, changedFlag)) {
-                    View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
+                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     // -1 is View.NO_ID. The host view gets a generated unique id before it is
                     // passed down.
                     if (view.getId() == -1) {

@@ -69,7 +69,7 @@ public final class ContentLambda24 implements Function3 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     float startPadding = DesignTokens2.DimenToken23;
                     float endPadding = DesignTokens2.DimenToken22;
-                    Modifier e = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), 32.0f);
+                    Modifier e = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), 32.0f);
                     ToggleIndicator.render(ToggleStates.fromBoolean(z), e, false, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

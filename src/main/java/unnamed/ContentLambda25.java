@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -42,7 +46,7 @@ public final class ContentLambda25 implements Function2 {
                     Colors colors = Theme.colors(impl);
                     colors.getClass();
                     long color = colors.getColor(ColorRole.BackgroundNeutral);
-                    ThemeColors themeColors = RememberedStateHelper.defaultHandler;
+                    Shape themeColors = RectangleShapeKt.getRectangleShape();
                     Modifier modifier = BackgroundModifier.background(Modifier.Companion, color, themeColors);
                     // The nested body is built with the (flag, page) constructor, so the section's
                     // content is the kind-1 back-or-close button for the same page.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -84,7 +88,7 @@ public final class ContentRenderer implements Function3 {
                         // This is a top-arranged column node. The composer's node-emission steps
                         // below must run in this order: start, create or reuse, set policy, set
                         // locals, set key hash, then set modifier.
-                        ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, ArrangementKind.Top, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -116,8 +120,8 @@ public final class ContentRenderer implements Function3 {
                                 1.0F), 400.0F);
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
-                        Modifier boxModifier = PaddingFactory.padding(BackgroundModifier.background(sized,
-                                colors.resolve(ColorRole.BackgroundNeutral), EmptySize.rounded(DesignTokens2.DimenToken15)),
+                        Modifier boxModifier = Paddings.paddingAll(BackgroundModifier.background(sized,
+                                colors.resolve(ColorRole.BackgroundNeutral), CornerShapes.rounded(DesignTokens2.DimenToken15)),
                                 DesignTokens2.DimenToken22);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -216,7 +220,7 @@ public final class ContentRenderer implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         LoadingIndicatorKt.LoadingIndicator(FlowOperators.wrapFunctionFlagged(sized, false, (Function1) remembered),
-                                ColorResource.color(composer, R.color.shading_heavy), 0.0F, ColorValue.DEFAULT, 0, 0.0F,
+                                ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0), 0.0F, ColorValue.DEFAULT, 0, 0.0F,
                                 composer, 3072, 52);
                     } else {
                         composer.skipToGroupEnd();
@@ -258,7 +262,7 @@ public final class ContentRenderer implements Function3 {
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
-                        Modifier padded = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken23);
+                        Modifier padded = Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken23);
                         TextComposable2.Text(this.text, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {
@@ -299,7 +303,7 @@ public final class ContentRenderer implements Function3 {
                         Modifier fill = androidx.compose.foundation.layout.b.c;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
-                        Modifier background = PaddingFactory.paddingMasked(BackgroundModifier.background(fill,
+                        Modifier background = Paddings.paddingSides(BackgroundModifier.background(fill,
                                 colors.resolve(ColorRole.BackgroundCritical), RectangleShapes.RECT), 0.0F, 0.0F,
                                 DesignTokens2.DimenToken23, 0.0F, 11);
                         // This remembered block has no keys, so it is created once per composition
@@ -333,7 +337,7 @@ public final class ContentRenderer implements Function3 {
                         ComposerHelper.setNodeValue(composer, materialized, setModifier);
                         // A vertically centred column holds the trash icon, a spacer and the
                         // label, placed inside a red box aligned to CenterEnd.
-                        ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, ArrangementKind.CenterVertical,
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -377,7 +381,7 @@ public final class ContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composer = (ComposerImpl) collector;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        Modifier headerModifier = androidx.compose.foundation.layout.b.r(PaddingFactory.paddingSymmetricMasked(
+                        Modifier headerModifier = androidx.compose.foundation.layout.b.r(Paddings.paddingSymmetric(
                                 androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                         HeightResources.dimension(composer, R.dimen.item_list_header_row_height)),
                                 DesignTokens2.DimenToken23, 0.0F, 2), 2);
@@ -387,7 +391,7 @@ public final class ContentRenderer implements Function3 {
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         TextStyle style = TypographyProvider.current(composer).sectionHeader;
-                        TextComposable2.Text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
+                        TextComposable2.Text(upperCase, headerModifier, ColorResources_androidKt.colorResource(R.color.shading_heavy_opaque, composer, 0),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -406,14 +410,14 @@ public final class ContentRenderer implements Function3 {
                     if (composer.shouldExecute(changed, skipBit)) {
                         // Same header as variant 9, but the padding and the b.r call are applied
                         // in the opposite order around the sized modifier.
-                        Modifier headerModifier = PaddingFactory.paddingSymmetricMasked(androidx.compose.foundation.layout.b.r(
+                        Modifier headerModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.r(
                                 androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                         HeightResources.dimension(composer, R.dimen.item_list_header_row_height)), 2),
                                 DesignTokens2.DimenToken23, 0.0F, 2);
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         TextStyle style = TypographyProvider.current(composer).sectionHeader;
-                        TextComposable2.Text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
+                        TextComposable2.Text(upperCase, headerModifier, ColorResources_androidKt.colorResource(R.color.shading_heavy_opaque, composer, 0),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -456,7 +460,7 @@ public final class ContentRenderer implements Function3 {
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(ColorRole.TextIconNeutralWeak);
-                        TextComposable2.Text(title, PaddingFactory.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken23,
+                        TextComposable2.Text(title, Paddings.padding(emptyModifier, DesignTokens2.DimenToken23,
                                 DesignTokens2.DimenToken22), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {

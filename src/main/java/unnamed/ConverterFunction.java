@@ -111,7 +111,7 @@ public final class ConverterFunction implements Function1 {
                 return DpValue2.box(((Float) input).floatValue());
             case 22:
                 ((Transformer2) input).getClass();
-                return new LayoutSpecPair(AnimationDefaults2.positionSpec(AnimationSpecFactory.create(220, 220, null, 4), 2).plus(AnimationDefaults2.sizeSpec(AnimationSpecFactory.create(220, 220, null, 4), 0L, 4)), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.create(220, 0, null, 6), 2));
+                return new LayoutSpecPair(AnimationDefaults2.positionSpec(SpecBuilders.tween(220, 220, null, 4), 2).plus(AnimationDefaults2.sizeSpec(SpecBuilders.tween(220, 220, null, 4), 0L, 4)), AnimationDefaults2.positionSpecGc(SpecBuilders.tween(220, 0, null, 6), 2));
             case 23:
                 EventListener eventListener = (EventListener) input;
                 eventListener.getClass();
@@ -143,7 +143,7 @@ public final class ConverterFunction implements Function1 {
                 return unit;
             default:
                 ((Transformer2) input).getClass();
-                return new LayoutSpecPair(AnimationDefaults2.positionSpec(AnimationSpecFactory.create(300, 400, null, 4), 2), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.create(500, 0, null, 6), 2));
+                return new LayoutSpecPair(AnimationDefaults2.positionSpec(SpecBuilders.tween(300, 400, null, 4), 2), AnimationDefaults2.positionSpecGc(SpecBuilders.tween(500, 0, null, 6), 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.ImageKt;
 
 
@@ -91,7 +93,7 @@ public abstract class CoroutineContexts {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1516254541);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            BoxAlignment.box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
+            BoxKt.Box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +70,7 @@ public abstract class CoroutineLauncher {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, null, (Function0) clickAction, 15);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.rowVerticalAlignment, composerImpl, 0);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.rowVerticalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -88,7 +92,7 @@ public abstract class CoroutineLauncher {
             // parameter there.
             IconComposables.drawIcon(icon, IconDescriptions.contentDescription(icon), iconModifier, IconStyle.Default, IconColors.primary, IconColors.secondary, null, null, 0.0F, null, composerImpl, dirty & 0xe | 0x186c00, 0,
                     32672);
-            VerticalAlignment textAlignment = Alignments.textVerticalAlignment;
+            Alignment.Vertical textAlignment = Alignments.textVerticalAlignment;
             Modifier textModifier = LayoutModifiers.padding(new VerticalAlignModifier(textAlignment), Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
             // Shifting by 3 moves list's slot to the first slot. For example, dirty 0x20 (list
             // Different) becomes 4.

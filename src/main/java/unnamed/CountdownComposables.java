@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -68,11 +76,11 @@ public abstract class CountdownComposables {
 
             // 0x30 passes the vertical alignment argument as static, so it is never compared
             // between recompositions.
-            ColumnMeasure columnPolicy = ColumnMeasurePolicy.create(AlignmentSpec2.start, AlignmentDefaults.centerVertically, composerImpl, 0x30);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0x30);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier forwarded = ComposedModifierKt.materializeModifier(composerImpl, semantics);
-            ComposeRuntime.RUNTIME.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A fresh node is created only during first insertion; on recomposition the existing
             // node is reused. Its setters must run in this order, with reconcile before the
@@ -246,7 +254,7 @@ public abstract class CountdownComposables {
                 barColor = ExceptionFactory.colorsInGroup(composerImpl, -1260841764, composerImpl).color(ColorRole.BackgroundCritical);
                 composerImpl.endReplaceGroup();
             }
-            ObservableValue animatedColor = ColorStateHelper.animateColor(barColor, null, null, composerImpl, 0, 14);
+            State animatedColor = ColorStateHelper.animateColor(barColor, null, null, composerImpl, 0, 14);
 
             Object mutator = composerImpl.rememberedValue();
             if (mutator == Composer.Companion.getEmpty()) {
@@ -256,12 +264,12 @@ public abstract class CountdownComposables {
             Modifier ringModifier = FlowOperators.semantics(modifier, true, (Function1) mutator);
 
             SpacedArrangement columnArr = new SpacedArrangement(DesignTokens2.DimenToken20, true, new MultiBehavior((byte) 3));
-            ColumnMeasure columnPolicy = ColumnMeasurePolicy.create(columnArr, AlignmentDefaults.centerVertically, composerImpl, 0x30);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(columnArr, Alignment.Companion.getCenterVertically(), composerImpl, 0x30);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composerImpl, ringModifier);
 
-            ComposeRuntime.RUNTIME.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

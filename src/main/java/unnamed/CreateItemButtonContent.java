@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -57,13 +59,13 @@ public final class CreateItemButtonContent implements ComposableFunction3 {
         if (composerImpl.shouldExecute(changed, forceFlag)) {
             PaddingValues shape = PaddingDefaults3.shape;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingFactory.paddingValues(emptyModifier, shape);
+            Modifier paddedModifier = Paddings.paddingAll(emptyModifier, shape);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeRuntime.instance.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // Outer box filling the padded area
             composerImpl.startNode();
@@ -86,7 +88,7 @@ public final class CreateItemButtonContent implements ComposableFunction3 {
             ComposerHelper.setNodeValue(composerImpl, materializedModifier, modifierSetter);
 
             // Inner box aligned to the bottom end
-            Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, AlignmentCenter.BottomEnd);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, AlignmentCenter.BottomEnd);
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerApplier = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -87,7 +89,7 @@ public final class CreateVaultContent implements Function2 {
                             objRememberedValue = LazyFactory2.lazy(new SwitchedFunction0(createVaultState, (byte) 12));
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        final ValueHolder10 valueHolder10 = (ValueHolder10) objRememberedValue;
+                        final State valueHolder10 = (State) objRememberedValue;
                         // The callback wrapper is rebuilt only when onAction changes, so child
                         // composables see a stable lambda otherwise.
                         boolean zChanged = composer.changed(onAction);

@@ -42,11 +42,11 @@ internal class CredentialFillHandler(
     private val maxUnlockAttempts = 3
 
     // results handed to the caller
-    private val pendingResults = SuspendingQueue()
+    private val pendingResults = SuspendingQueue<CredentialResult>()
     /**
      * Exposes the same queue that emitResult writes to.
      */
-    val resultEvents: SuspendingQueue = pendingResults
+    val resultEvents: SuspendingQueue<CredentialResult> = pendingResults
 
     private val stateHolder = newTaskSource()
     /**

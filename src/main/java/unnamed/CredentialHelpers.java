@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.os.Bundle;
@@ -117,7 +125,7 @@ public abstract class CredentialHelpers {
 
          Function1 semantics = (Function1)rememberedSemantics;
          Modifier baseModifier = Modifier.Companion;
-         Modifier paddedModifier = androidx.compose.foundation.layout.b.b((Modifier)FlowOperators.wrapFunction(baseModifier, semantics), 0.0F, DesignTokens2.spacingSmall, 1);
+         Modifier paddedModifier = androidx.compose.foundation.layout.b.b((Modifier)FlowOperators.wrapFunction(baseModifier, semantics), 0.0F, DesignTokens2.DimenToken22, 1);
          boolean clickChanged;
          // Only the changed value 2048 in the onClick slot forces a new click wrapper.
          if((flags & 7168) == 2048) {
@@ -132,10 +140,10 @@ public abstract class CredentialHelpers {
             rowComposer.updateRememberedValue(rememberedClick);
          }
 
-         Modifier clickableModifier = NavigationRoutes2.clickable(paddedModifier, false, (String)null, (Role)null, (String)null, (Function0)rememberedClick, 15);
-         Modifier rowModifier = PaddingFactory.paddingSymmetric(clickableModifier, DesignTokens2.spacingStandard, 0.0F, 2);
-         Alignment2 verticalAlignment = ArrangementKind.CenterHorizontal;
-         SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, verticalAlignment, rowComposer, 48);
+         Modifier clickableModifier = Clickables.clickable(paddedModifier, false, (String)null, (Role)null, (String)null, (Function0)rememberedClick, 15);
+         Modifier rowModifier = Paddings.paddingSymmetric(clickableModifier, DesignTokens2.spacingStandard, 0.0F, 2);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, rowComposer, 48);
          int keyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);

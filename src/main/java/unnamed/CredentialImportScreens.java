@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Composer;
@@ -56,11 +58,11 @@ public final class CredentialImportScreens {
         boolean $it = ($dirty & 0x93) != 146;
         if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
             float sp = Tokens2.columnSpacing;
-            MeasureResult columnPolicy = CompositionKeyFactory.columnPolicy(new SpacedArrangement(sp, true, new Logger4((byte) 3)), Alignment2.start, $composer_tmp, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(sp, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), $composer_tmp, 0);
             int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
             CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposeLayouts.resolve($composer_tmp, modifier);
-            ComposeRuntime.shared.getClass();
+            ComposeUiNode.Companion.getClass();
             // One node factory serves both the outer column and the nested box below.
             Function0 compose_tmp = ComposeUiNode.Companion.getConstructor();
             $composer_tmp.startReusableNode();
@@ -166,7 +168,7 @@ public final class CredentialImportScreens {
             // button and the secondary button.
             SpacerKt.Spacer(new WeightElement(1.0F, true), $composer_tmp, 0);
             long textColor = 0L;
-            ButtonColors buttonColors = ButtonColors2.secondary(textColor, textColor, $composer_tmp, 15);
+            ButtonColors buttonColors = ButtonColors2.outlinedColors(textColor, textColor, $composer_tmp, 15);
             Phrase phrase3 = Phrase.ImportCredentialExchangeUseAnotherMethod.INSTANCE;
             String secondaryLabel = StringResolver2.resolve(phrase3, $composer_tmp, 6);
             Modifier buttonRow2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
@@ -200,11 +202,11 @@ public final class CredentialImportScreens {
         boolean $it = ($dirty & 3) != 2;
         if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
             float sp = Tokens2.columnSpacing;
-            MeasureResult columnPolicy = CompositionKeyFactory.columnPolicy(new SpacedArrangement(sp, true, new Logger4((byte) 3)), Alignment2.start, $composer_tmp, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(sp, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), $composer_tmp, 0);
             int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
             CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayouts.resolve($composer_tmp, Modifier.Companion);
-            ComposeRuntime.shared.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer_tmp.startReusableNode();
             if ($composer_tmp.getInserting()) {
                 $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -416,11 +418,11 @@ public final class CredentialImportScreens {
         boolean $it = ($dirty & 0x93) != 146;
         if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
             float sp = Tokens2.columnSpacing;
-            MeasureResult columnPolicy = CompositionKeyFactory.columnPolicy(new SpacedArrangement(sp, true, new Logger4((byte) 3)), Alignment2.start, $composer_tmp, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(sp, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), $composer_tmp, 0);
             int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
             CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayouts.resolve($composer_tmp, Modifier.Companion);
-            ComposeRuntime.shared.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer_tmp.startReusableNode();
             if ($composer_tmp.getInserting()) {
                 $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -543,12 +545,12 @@ public final class CredentialImportScreens {
 
                 Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 Modifier rowWithSpacing = ScrollHandlerB.paddingAll(rowModifier, Tokens2.rowPadding);
-                VerticalAlignment vAlignment = Alignment2.centerVertically;
-                RowMeasurePolicy rowPolicy = ComposeStateCache.rowPolicy(AlignmentSpec2.start, vAlignment, $composer_tmp, 48);
+                Alignment.Vertical vAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), vAlignment, $composer_tmp, 48);
                 int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
                 CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeLayouts.resolve($composer_tmp, rowWithSpacing);
-                ComposeRuntime.shared.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer_tmp.startReusableNode();
                 if ($composer_tmp.getInserting()) {
                     $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -633,7 +635,7 @@ public final class CredentialImportScreens {
             int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
             CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayouts.resolve($composer_tmp, listModifier);
-            ComposeRuntime.shared.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer_tmp.startReusableNode();
             if ($composer_tmp.getInserting()) {
                 $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -659,12 +661,12 @@ public final class CredentialImportScreens {
                 }
                 StyledTextState state = (StyledTextState) element;
 
-                VerticalAlignment vAlignment = Alignment2.centerVertically;
-                RowMeasurePolicy rowPolicy = ComposeStateCache.rowPolicy(AlignmentSpec2.start, vAlignment, $composer_tmp, 48);
+                Alignment.Vertical vAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), vAlignment, $composer_tmp, 48);
                 int rowHash = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
                 CompositionLocalMap applier2 = $composer_tmp.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeLayouts.resolve($composer_tmp, Modifier.Companion);
-                ComposeRuntime.shared.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer_tmp.startReusableNode();
                 if ($composer_tmp.getInserting()) {
                     $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());

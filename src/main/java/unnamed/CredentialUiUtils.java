@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 import android.app.PendingIntent;
 import android.app.slice.Slice;
 
@@ -96,7 +98,7 @@ public abstract class CredentialUiUtils {
             }
             else {
                 long criticalColor = ComposeGroups.colorsInGroup($composer, 1132308285, $composer).color(ColorRole.TextIconCritical);
-                BorderSpec borderSpec = new BorderSpec(5, criticalColor);
+                ColorFilter borderSpec = ColorFilters.tint(criticalColor);
                 ColorScheme colorScheme = ColorSchemeProvider.current($composer);
                 ActionIconButtons.iconButton(icon, actualModifier, function0, borderSpec, colorScheme.color(ColorRole.BackgroundCriticalPressed), null, null, null, description, $composer,
                         changed & 14 | 48 | changed << 3 & 896 | changed << 15 & 0xe000000, 224);

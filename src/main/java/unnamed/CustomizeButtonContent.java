@@ -41,7 +41,7 @@ public final class CustomizeButtonContent extends ContentBase {
         // skipping.
         if (composerImpl.shouldExecute(changed != 0, changed)) {
 
-            Modifier modifier = PaddingFactory.padding(
+            Modifier modifier = Paddings.padding(
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     DesignTokens2.DimenToken23,
                     DesignTokens2.DimenToken21);

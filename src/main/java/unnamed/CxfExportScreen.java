@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -60,8 +66,8 @@ public abstract class CxfExportScreen {
             final ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             final Modifier backgroundModifier = BackgroundModifier.background(insetModifier, colors.color(ColorRole.BackgroundNeutral), bqg.a);
-            final Alignment2 top = ArrangementKind.Top;
-            final ColumnMeasure measure = CompositionKeyFactory.measurePolicy(AlignmentSpec2.top, top, composerImpl, 0);
+            final Alignment.Horizontal top = Alignment.Companion.getStart();
+            final MeasurePolicy measure = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), top, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -91,8 +97,8 @@ public abstract class CxfExportScreen {
             TextComposable.titleBar("CXF Export Tool", ComposeUtilsKt.withSelectionTheme(composerImpl, companion), ComposableLambdaKt.rememberComposableLambda(421219061, true, new ExportTopBarContent(actions, (byte) 0), composerImpl, 54), null, composerImpl, 390, 8);
             final float spacing = DesignTokens2.DimenToken24;
             final SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
-            final Modifier contentModifier = PaddingFactory.padding(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken23);
-            final ColumnMeasure contentMeasure = CompositionKeyFactory.measurePolicy(arrangement, top, composerImpl, 0);
+            final Modifier contentModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken23);
+            final MeasurePolicy contentMeasure = ColumnPolicies.measurePolicy(arrangement, top, composerImpl, 0);
             final int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);

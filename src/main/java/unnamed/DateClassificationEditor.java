@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public abstract class DateClassificationEditor {
 				o = remembered;
 			}
 			final MutableState stateHolder4 =
-				(MutableState) StateFactoryHelper.rememberState(array, (Function0) o, runtime, 48);
+				(MutableState) RememberSaveableKt.rememberSaveable(array, (Function0) o, runtime, 48);
 
 			final boolean g = runtime.changed(stateHolder4);
 			final Object remembered2 = runtime.rememberedValue();
@@ -72,7 +74,7 @@ public abstract class DateClassificationEditor {
 				function0 = (Function0) remembered2;
 			}
 			final Modifier emptyModifier = Modifier.Companion;
-			final Modifier modifier2 = NavigationRoutes2.withDefaults(emptyModifier, false, null, null, null, function0, 15);
+			final Modifier modifier2 = Clickables.clickable(emptyModifier, false, null, null, null, function0, 15);
 
 			// 标题参数是否已变化
 			final boolean titleChanged = (dirty & 0x70) == 0x20;

@@ -137,7 +137,7 @@ public final class DateFieldContent implements Function2 {
                     Modifier emptyModifier = Modifier.Companion;
                     // Bottom padding is dropped when a dropdown action exists, since the dropdown
                     // renders beneath.
-                    Modifier modifier = PaddingFactory.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), DesignTokens2.fieldSpacing, DesignTokens2.sectionSpacing, 0.0F, dropdown == null ? DesignTokens2.sectionSpacing : 0.0F, 4);
+                    Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), DesignTokens2.fieldSpacing, DesignTokens2.sectionSpacing, 0.0F, dropdown == null ? DesignTokens2.sectionSpacing : 0.0F, 4);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class DateFieldContent implements Function2 {
 
                     EditItemElementMonthYear edit = element.monthYear;
                     EditItemFocus editFocus = element.focus;
-                    Modifier fieldModifier = PaddingFactory.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldSpacing, 0.0F, 0.0F, 13);
+                    Modifier fieldModifier = Paddings.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldSpacing, 0.0F, 0.0F, 13);
                     // The handler is rebuilt when either edit state or either callback changes, so
                     // it never holds stale references.
                     boolean invalidated = composer.changed(monthEditState) | composer.changed(yearEditState);
@@ -215,7 +215,7 @@ public final class DateFieldContent implements Function2 {
                         long critical = palette.colorFor(ColorRole.TextIconCritical);
                         TextComposable2.Text(
                                 title,
-                                PaddingFactory.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.sectionSpacing, 0.0F, 0.0F, 13),
+                                Paddings.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.sectionSpacing, 0.0F, 0.0F, 13),
                                 critical,
                                 0L,
                                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -127,7 +129,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                         dateState = LazyFactory2.derivedOf(new YearDateLambda(stateHolder4, (byte) 20));
                         composerImpl.updateRememberedValue(dateState);
                     }
-                    Date date = (Date) ((ValueHolder10) dateState).getValue();
+                    Date date = (Date) ((State) dateState).getValue();
                     EditItemElementDayMonthYear editItemElementDayMonthYear = this.year;
                     String dateText;
                     if (date != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -35,6 +37,6 @@ public abstract class DefaultStateHolder {
             composerImpl.updateRememberedValue(remembered);
         }
         // The empty inputs array means the restored state is never keyed on any value.
-        return (SessionState) StateFactoryHelper.restore(inputs, flags, (Function0) remembered, composerImpl, 0);
+        return (SessionState) RememberSaveableKt.rememberSaveable(inputs, flags, (Function0) remembered, composerImpl, 0);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatedState implements Toggleable, ObservableValue {
+import androidx.compose.runtime.State;
+
+public final class DelegatedState implements Toggleable, State {
     public final BatchCollectState state;
 
     public DelegatedState(BatchCollectState batchCollectState) {

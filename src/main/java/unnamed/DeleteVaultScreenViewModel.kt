@@ -25,9 +25,9 @@ class DeleteVaultScreenViewModel(
             ),
         )
 
-    private val resultLiveData = SuspendingQueue()
+    private val resultLiveData = SuspendingQueue<Any>()
 
-    override val uiState: SuspendingQueue = resultLiveData
+    override val uiState: SuspendingQueue<Any> = resultLiveData
 
     val stateFlow = MutableStateFlow<DeleteVaultState2?>(null)
 

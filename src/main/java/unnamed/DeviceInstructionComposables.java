@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -130,7 +132,7 @@ public abstract class DeviceInstructionComposables {
                             neutralBorder, false);
                 }
                 Modifier modifierBordered = ContentComposer.bordered(companion, paddings, borderColor,
-                        density.toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19);
+                        DpValue2.toPx(density, DesignTokens2.DimenToken16), DesignTokens2.DimenToken19);
                 ColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
                 colorScheme.getClass();
                 Modifier modifierBackground = BackgroundModifier.background(modifierBordered,
@@ -145,7 +147,7 @@ public abstract class DeviceInstructionComposables {
                     onClick = new ContinueClickLambda(renderContinueButton, platform, added, (byte) 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Modifier modifierClickable = NavigationRoutes2.clickable(modifierBackground, false, null, null, null,
+                Modifier modifierClickable = Clickables.clickable(modifierBackground, false, null, null, null,
                         (Function0) onClick, 15);
                 // Devices that are already added show a trailing marker.
                 ComposableLambda trailing = added ? DeviceCardSingletons.addedIcon : noTrailing;
@@ -160,7 +162,7 @@ public abstract class DeviceInstructionComposables {
                 // The placeholder row stretches to full width with fill fraction 1.0.
                 Modifier modifierShimmer = androidx.compose.foundation.layout.b.c(ComposeUtilsKt.shimmer(
                         ContentComposer.bordered(companion, paddings, colorScheme.color(neutralBorder),
-                                density.toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19),
+                                DpValue2.toPx(density, DesignTokens2.DimenToken16), DesignTokens2.DimenToken19),
                         null, composerImpl, 3), 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
                         composerImpl, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -68,9 +71,9 @@ public final class DeviceScannerContent implements Function4 {
         if (composerImpl.shouldExecute(z, i & 1)) {
             // The outer column is padded by the current soft-keyboard insets first, then by the
             // scope insets.
-            Modifier paddingWith = PaddingFactory.paddingWith(SoftKeyboard.asModifier(androidx.compose.foundation.layout.b.c, SoftKeyboard.currentInsets(composerImpl), true), this.scope);
+            Modifier paddingWith = Paddings.paddingAll(SoftKeyboard.asModifier(androidx.compose.foundation.layout.b.c, SoftKeyboard.currentInsets(composerImpl), true), this.scope);
             androidx.compose.ui.Alignment.Horizontal f = androidx.compose.ui.Alignment.Companion.getStart();
-            Arrangement.Vertical alignmentSpec = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical alignmentSpec = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentSpec, f, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2 = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +143,7 @@ public final class DeviceScannerContent implements Function4 {
                 QrScanner.show(null, vaultExport, executorService, null, this.hasCamera, deviceFlowCameraState, function0, (Function1) rememberedValue2, composerImpl, 64);
                 float f3 = DesignTokens2.DimenToken24;
                 Modifier companion = Modifier.Companion;
-                Modifier paddingAll = PaddingFactory.paddingAll(companion, f3);
+                Modifier paddingAll = Paddings.paddingAll(companion, f3);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 // The focus-clearing handler has no keys. It is created on first composition and
                 // kept from then on.
@@ -169,32 +172,32 @@ public final class DeviceScannerContent implements Function4 {
                 // group keeps the group structure the same in both cases.
                 if (successState.wasRegionMismatched) {
                     composerImpl.startReplaceGroup(1500124447);
-                    Modifier verticalPadding = PaddingFactory.paddingWithVertical(companion, 0.0f, f3, 1);
+                    Modifier verticalPadding = Paddings.paddingSymmetric(companion, 0.0f, f3, 1);
                     ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainTitle.INSTANCE, composerImpl, 6), verticalPadding, StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainDesc.INSTANCE, composerImpl, 6), ErrorColor.Informational, null, null, composerImpl, 3072, 48);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1500645650);
                     composerImpl.endReplaceGroup();
                 }
-                Modifier paddingValues = PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken23, 7);
+                Modifier paddingValues = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken23, 7);
                 String resolve = StringResolver2.resolve(Phrase.ScanQrCode.INSTANCE, composerImpl, 6);
-                TextStyle textStyle2 = AppTypography.current(composerImpl).bodyLarge;
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
                 ColorScheme current = ColorSchemeProvider.current(composerImpl);
                 TextComposable2.Text(resolve, paddingValues, current.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
                 SetUpDeviceScannerDestination value = (SetUpDeviceScannerDestination) setUpDeviceScannerFragment.argsDelegate.getValue();
                 // When showThirdStep is set, a third numbered row is added under the first two.
                 if (!value.arguments.showThirdStep) {
                     composerImpl.startReplaceGroup(1501391510);
-                    NumberedStepRow.show(48, 0, composerImpl, PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken21, 7), "1", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE, composerImpl, 6));
-                    NumberedStepRow.show(48, 0, composerImpl, PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, f3, 7), "2", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepTwo.INSTANCE, composerImpl, 6));
+                    NumberedStepRow.show(48, 0, composerImpl, Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken21, 7), "1", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE, composerImpl, 6));
+                    NumberedStepRow.show(48, 0, composerImpl, Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, f3, 7), "2", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepTwo.INSTANCE, composerImpl, 6));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1502456732);
-                    NumberedStepRow.show(48, 0, composerImpl, PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken21, 7), "1", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE, composerImpl, 6));
-                    Modifier paddingValues2 = PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, f3, 7);
+                    NumberedStepRow.show(48, 0, composerImpl, Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken21, 7), "1", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE, composerImpl, 6));
+                    Modifier paddingValues2 = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, f3, 7);
                     Phrase.GuidedSignInExperienceScannerStepTwo stepTwo = Phrase.GuidedSignInExperienceScannerStepTwo.INSTANCE;
                     NumberedStepRow.show(48, 0, composerImpl, paddingValues2, "2", StringResolver2.resolve(stepTwo, composerImpl, 6));
-                    NumberedStepRow.show(48, 0, composerImpl, PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, f3, 7), "3", StringResolver2.resolve(stepTwo, composerImpl, 6));
+                    NumberedStepRow.show(48, 0, composerImpl, Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, f3, 7), "3", StringResolver2.resolve(stepTwo, composerImpl, 6));
                     composerImpl.endReplaceGroup();
                 }
                 MutableState dialogState = this.dialogState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +59,7 @@ public final class DeviceSetupLambda implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.colorScheme(composerImpl);
                     colors.getClass();
                     long background = colors.getColor(ColorRole.BackgroundNeutralHigh);
-                    BackgroundShape shape = RememberedStateHelper.defaultHandler;
+                    BackgroundShape shape = RectangleShapeKt.getRectangleShape();
                     Modifier modifier = ComposeUtilsKt.withSelectionTheme(
                             composerImpl,
                             BackgroundModifier.background(Modifier.Companion, background, shape));

@@ -60,15 +60,15 @@ public final class DismissCallback implements Function1 {
             case 5:
                 ((Transformer2) obj).getClass();
                 // Builds enter and exit specs. The exit side uses code 6 to negate the offset.
-                AnimationState2 spring = AnimationSpecFactory.spring(0.75f, 200.0f, null, 4);
+                AnimationState2 spring = SpecBuilders.spring(0.75f, 200.0f, null, 4);
                 TweenConfig tweenConfig = new TweenConfig((byte) 17);
                 AnimationValues animationValues = AnimationDefaults2.defaultTransform;
                 SpecCallback specCallback = new SpecCallback(tweenConfig, (byte) 1);
                 SizeSpec sizeSpec = new SizeSpec(new TransitionData(null, new OffsetProvider(specCallback, spring), null, null, null, 125)).withPosition(AnimationDefaults2.positionSpec(null, 3));
-                AnimationState2 spring2 = AnimationSpecFactory.spring(1.0f, 200.0f, null, 4);
+                AnimationState2 spring2 = SpecBuilders.spring(1.0f, 200.0f, null, 4);
                 DismissCallback dismissCallback = new DismissCallback((byte) 6);
                 SpecCallback specCallback2 = new SpecCallback(dismissCallback, (byte) 3);
-                CrossAxisSpec withPosition = new CrossAxisSpec(new TransitionData(null, new OffsetProvider(specCallback2, spring2), null, null, null, 125)).withPosition(AnimationDefaults2.exitPositionSpec(AnimationSpecFactory.spring(0.0f, 200.0f, null, 5), 2));
+                CrossAxisSpec withPosition = new CrossAxisSpec(new TransitionData(null, new OffsetProvider(specCallback2, spring2), null, null, null, 125)).withPosition(AnimationDefaults2.exitPositionSpec(SpecBuilders.spring(0.0f, 200.0f, null, 5), 2));
                 return new LayoutSpecPair(sizeSpec, withPosition);
             case 6:
                 // Negation. Integer.MIN_VALUE overflows and stays MIN_VALUE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.hardware.camera2.CameraManager;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -113,7 +115,7 @@ public final class DispatchFunction0 implements Function0 {
                 stateHolder4.setValue(new ScrimState((showPasswordSettings.isPrimaryEnabled() ? 1 : 0) | (showPasswordSettings.isSecondaryEnabled() ? 2 : 0)));
                 return unit;
             case 4:
-                return Boolean.valueOf(((Boolean) ((ObservableValue) arg).getValue()).booleanValue() && ((LoadingState2) owner).isActive());
+                return Boolean.valueOf(((Boolean) ((State) arg).getValue()).booleanValue() && ((LoadingState2) owner).isActive());
             case 5:
                 uod fieldValue = (uod) owner;
                 MutableState stateHolder42 = (MutableState) arg;

@@ -31,7 +31,7 @@ public final class DispatchFunction1 implements Function1 {
                     // The high 32 bits of the packed size hold the width as float bits, so this is
                     // half the width.
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawWithCache.densityProvider.getSize() >> 32)) / 2.0f;
-                    return drawWithCache.attachNode(new SwitchFunction1(intBitsToFloat, SidebarUi.renderToBitmap(drawWithCache, intBitsToFloat), new BorderSpec(5, this.value), (byte) 0));
+                    return drawWithCache.attachNode(new SwitchFunction1(intBitsToFloat, SidebarUi.renderToBitmap(drawWithCache, intBitsToFloat), ColorFilters.tint(this.value), (byte) 0));
                 case 1:
                     ContinuationResumer continuationResumer = (ContinuationResumer) obj;
                     Function1 function1 = continuationResumer.onCancel;

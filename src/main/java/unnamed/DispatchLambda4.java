@@ -390,7 +390,7 @@ public final class DispatchLambda4 implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
-                        TwoLineText.show(labels.primary, labels.secondary, PaddingModifiers.padding(Modifier.EMPTY, PaddingValuesFactory.all(Dimens.SPACING_MEDIUM)), composer, 0);
+                        TwoLineText.show(labels.primary, labels.secondary, Paddings.paddingAll(Modifier.EMPTY, PaddingValuesFactory.all(Dimens.SPACING_MEDIUM)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

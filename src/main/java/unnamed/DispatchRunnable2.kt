@@ -20,6 +20,7 @@ import java.util.ArrayDeque
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.SwitchCallback as TransitionCallback
 
 /**
  * Runs one of several small tasks, selected by [opCode], against [target].
@@ -39,7 +40,7 @@ public class DispatchRunnable2(@JvmField val target: Any?, @JvmField val opCode:
     override fun run() {
         val v = target
         when (opCode.toInt()) {
-            0 -> (v as ModalSheetView).sheetBehavior.E(3)
+            0 -> (v as ModalSheetView).sheetBehavior.setState(3)
             1 -> ModalDialog.toggleAnimated(v as ModalDialog, true, true)
             2 -> {
                 val modalDialog = v as ModalDialog

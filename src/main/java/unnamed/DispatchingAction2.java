@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.tormenia.android.extensions.ContextKtKt;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -91,7 +94,7 @@ public final class DispatchingAction2 implements Function0 {
                     return Unit.INSTANCE;
                 case 1:
                     ViewState4 viewState4 = (ViewState4) this.first;
-                    ValueHolder10 value = (MutableState) this.second;
+                    State value = (MutableState) this.second;
                     if (viewState4.isSearchEnabled && !viewState4.offsets.isEmpty() && viewState4.currentMatchIndex > 0) {
                         // Offsets are indexed from 1 by currentMatchIndex, so match 1 reads
                         // offsets[0]. An out-of-range index gives null rather than an exception.
@@ -103,7 +106,7 @@ public final class DispatchingAction2 implements Function0 {
                     return null;
                 case 2:
                     ActionState2 actionState2 = (ActionState2) this.first;
-                    ValueHolder10 value2 = (MutableState) this.second;
+                    State value2 = (MutableState) this.second;
                     if (!actionState2.items.isEmpty()) {
                         // Unlike kind 1, there is no check that the index is above 0. A
                         // selectedIndex of 0 asks for index -1 and so gives null.
@@ -179,7 +182,7 @@ public final class DispatchingAction2 implements Function0 {
                     return RouteBuilder.build((String) this.first, DefaultOptions.settings, new TypeDescriptor[0], new FlowObserver((SingletonSerializer) this.second, (byte) 28));
                 case 11:
                     ItemFactory itemFactory = (AnimatedItemFactory) this.first;
-                    float floatValue = ((Number) ((ValueHolder10) this.second).getValue()).floatValue();
+                    float floatValue = ((Number) ((State) this.second).getValue()).floatValue();
                     List list = itemFactory.items;
                     // Latest keyframe that has already started
                     ListIterator listIterator = list.listIterator(list.size());
@@ -431,7 +434,7 @@ public final class DispatchingAction2 implements Function0 {
                     return Unit.INSTANCE;
                 case 15:
                     SearchParams searchParams = (SearchParams) this.first;
-                    ValueHolder10 value3 = (ValueHolder10) this.second;
+                    State value3 = (State) this.second;
                     ToolbarState2 toolbarState2;
                     // The search runs over invitations when forInvitations is set, otherwise over
                     // people. A state of another kind, or a null list, yields null.
@@ -512,7 +515,7 @@ public final class DispatchingAction2 implements Function0 {
                     Fragment qrFragment = (QRFragment) this.first;
                     String helpUrl = ((SignInHelpLink) this.second).getUrl();
                     // Opens the help link through the fragment's V() result.
-                    ActivityFinder.openUrl(qrFragment.requireContext(), helpUrl);
+                    ContextKtKt.openUrl(qrFragment.requireContext(), helpUrl);
                     return Unit.INSTANCE;
                 case 24:
                     Cancellable cancellable = (Cancellable) this.first;

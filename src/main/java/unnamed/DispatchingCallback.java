@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 

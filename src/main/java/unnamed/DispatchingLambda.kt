@@ -30,7 +30,7 @@ import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.settings.labs.LabsDetailFragment
 import com.tormenia.android.settings.labs.LabsFragment
 import androidx.lifecycle.viewModelScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -101,7 +111,7 @@ public final class DispatchingLambda2 implements Function2 {
         byte switchValue = this.switchIndex;
         ColorRole colorRole = ColorRole.TextIconNeutralWeak;
         Modifier emptyModifier = Modifier.Companion;
-        Arrangement.Vertical alignment = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical alignment = Arrangement.INSTANCE.getCenter();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Object emptyMarker = Composer.Companion.getEmpty();
         boolean requiresGuard = false;
@@ -120,7 +130,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 1: {
                 FindInNotesViewModel vmPayload = (FindInNotesViewModel) payload0;
-                ValueHolder10 stateHolder = (ValueHolder10) payload1;
+                State stateHolder = (State) payload1;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // The low two bits of the changed flags equal 2 only when nothing changed, so any
@@ -172,7 +182,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 2: {
                 MainActivity activity = (MainActivity) payload0;
-                ValueHolder10 stateHolder2 = (ValueHolder10) payload1;
+                State stateHolder2 = (State) payload1;
                 Composer composer2 = (Composer) p0;
                 int flags2 = (Integer) p1;
                 // The value is read but not used; only the class reference is touched.
@@ -195,7 +205,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return result;
             }
             case 3: {
-                ValueHolder10 stateHolder3 = (ValueHolder10) payload0;
+                State stateHolder3 = (State) payload0;
                 ManageAccountsFragment fragment = (ManageAccountsFragment) payload1;
                 Composer composer3 = (Composer) p0;
                 int flags3 = (Integer) p1;
@@ -205,7 +215,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // Node emission below follows a fixed sequence: start reusable node, create or
                     // reuse, set measure policy, applier, key hash, end node, then modifier;
                     // reordering desynchronises the applier.
-                    Modifier modifier = PaddingFactory.padding(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 1);
+                    Modifier modifier = Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 1);
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl3, 0);
                     int compositeKeyHash = Long.hashCode(impl3.getCompositeKeyHashCode());
                     CompositionLocalMap lambdaContent = impl3.getCurrentCompositionLocalMap();
@@ -313,7 +323,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 10: {
                 MapPreviewFragment mapFragment4 = (MapPreviewFragment) payload0;
-                ValueHolder10 bannerHolder = (ValueHolder10) payload1;
+                State bannerHolder = (State) payload1;
                 Composer composer10 = (Composer) p0;
                 int flags10 = (Integer) p1;
                 boolean shouldRun10 = (flags10 & 3) != 2;
@@ -414,7 +424,7 @@ public final class DispatchingLambda2 implements Function2 {
                 boolean needsCompose14 = (flags14 & 3) != 2;
                 ComposerImpl impl14 = (ComposerImpl) composer14;
                 if (impl14.shouldExecute(needsCompose14, flags14 & 1)) {
-                    SymbolStyle rowMeasure = ComposeStateCache.remember(AlignmentSpec2.DEFAULT, ArrangementKind.Start, impl14, 0);
+                    MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl14, 0);
                     int hash14 = Long.hashCode(impl14.getCompositeKeyHashCode());
                     CompositionLocalMap lambda14 = impl14.getCurrentCompositionLocalMap();
                     Modifier fullWidth = ComposedModifierKt.materializeModifier(impl14, emptyModifier);
@@ -430,7 +440,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.setNodeValue(impl14, hash14, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(impl14);
                     ComposerHelper.setNodeValue(impl14, fullWidth, ComposeUiNode.Companion.getSetModifier());
-                    FloatFlagModifierElement rowModifier14 = new FloatFlagModifierElement(1.0F, true);
+                    LayoutWeightElement rowModifier14 = new LayoutWeightElement(1.0F, true);
                     String titleText = TextResolver.resolveComposable(item14.title, impl14);
                     CardComposable.Card(titleText, item14.decoration, rowModifier14, impl14, 0);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, impl14, null);
@@ -462,7 +472,7 @@ public final class DispatchingLambda2 implements Function2 {
                         label = new FormattedResource(R.string.relative_timestamp_days, dateVars);
                     }
                     String elapsedText = TextResolver.resolveComposable(label, impl14);
-                    TextStyle labelStyle = MaterialTheme.typography(impl14).bodyMedium;
+                    TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(impl14, 0).getBodyMedium();
                     ColorScheme colors = ColorSchemeProvider.colorScheme(impl14);
                     colors.getClass();
                     long elapsedColor = colors.get(colorRole);
@@ -501,7 +511,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.setNodeValue(impl, mergedModifier15, ComposeUiNode.Companion.getSetModifier());
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
                     String typeText15 = TextResolver.resolveComposable(item.category, impl);
-                    TextStyle labelStyle15 = MaterialTheme.typography(impl).labelSmall;
+                    TextStyle labelStyle15 = MaterialTheme.INSTANCE.getTypography(impl, 0).getLabelSmall();
                     TextComposable2.Text(typeText15, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle15, impl, 0, 0, 131070);
                     List actions15 = item.actions;
                     // Both outcomes open a replaceable group with distinct keys so toggling
@@ -533,7 +543,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 16: {
                 OCRFragment ocrFragment = (OCRFragment) payload0;
-                ValueHolder10 stateHolder16 = (ValueHolder10) payload1;
+                State stateHolder16 = (State) payload1;
                 Composer composer16 = (Composer) p0;
                 int flags16 = (Integer) p1;
                 boolean needsRecomposition = (flags16 & 3) != 2;
@@ -588,7 +598,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 17: {
                 OCRValidationFragment validationFragment = (OCRValidationFragment) payload0;
-                ValueHolder10 scanState17 = (ValueHolder10) payload1;
+                State scanState17 = (State) payload1;
                 Composer composer17 = (Composer) p0;
                 int flags17 = (Integer) p1;
                 boolean needsCompose17 = (flags17 & 3) != 2;
@@ -602,7 +612,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 18: {
                 StateHolder2 viewModel18 = (StateHolder2) payload0;
-                ValueHolder10 promptHolder = (ValueHolder10) payload1;
+                State promptHolder = (State) payload1;
                 Composer composer18 = (Composer) p0;
                 int flags18 = (Integer) p1;
                 boolean needsCompose18 = (flags18 & 3) != 2;
@@ -647,7 +657,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 21: {
                 PasswordGeneratorViewModel2 viewModel21 = (PasswordGeneratorViewModel2) payload0;
-                ValueHolder10 stateHolder21 = (ValueHolder10) payload1;
+                State stateHolder21 = (State) payload1;
                 Composer composer21 = (Composer) p0;
                 int flags21 = (Integer) p1;
                 boolean shouldRun21 = (flags21 & 3) != 2;
@@ -730,10 +740,10 @@ public final class DispatchingLambda2 implements Function2 {
                     float horizontalDp = DesignTokens2.DimenToken23;
                     // Horizontal and vertical padding come from separate tokens and are applied
                     // symmetrically on both sides.
-                    Modifier textModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithValues(emptyModifier, horizontalDp, verticalDp, horizontalDp, verticalDp), 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(emptyModifier, horizontalDp, verticalDp, horizontalDp, verticalDp), 1.0F);
                     String counterpartyName23 = counterpartyUser.getName();
                     String safetyMessage = StringResolver2.resolve(new Phrase.VerifierSafelyInteractLabel(counterpartyName23), impl23, 0);
-                    TextStyle bodyMedium = MaterialTheme.typography(impl23).bodyMedium;
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(impl23, 0).getBodyMedium();
                     ColorScheme colors = ColorSchemeProvider.colorScheme(impl23);
                     colors.getClass();
                     TextComposable2.Text(safetyMessage, textModifier, colors.get(colorRole), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, bodyMedium, impl23, 0, 0, 130040);
@@ -798,13 +808,13 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposeHelpers4.emitAndCheck(hashOfItem24, impl24, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl24);
                     ComposerHelper.setNodeValue(impl24, emptyForItemModifier, ComposeUiNode.Companion.getSetModifier());
                     float dpStart = DesignTokens2.DimenToken23;
-                    Modifier itemHorizontalPadding = PaddingFactory.paddingWithDefaults(Modifier.Companion, dpStart, 0.0F, dpStart, DesignTokens2.DimenToken21, 2);
+                    Modifier itemHorizontalPadding = Paddings.paddingSides(Modifier.Companion, dpStart, 0.0F, dpStart, DesignTokens2.DimenToken21, 2);
                     String sentToLabel = StringResolver2.resolve(Phrase.VerifierSentToSectionLabel.INSTANCE, impl24, 6);
                     // Uppercasing uses the composition locale, so locale-sensitive casing follows
                     // the device language.
                     String upperCase = sentToLabel.toUpperCase(LocaleProviders.current(impl24).locale);
                     upperCase.getClass();
-                    TextStyle titleMedium24 = MaterialTheme.typography(impl24).titleMedium;
+                    TextStyle titleMedium24 = MaterialTheme.INSTANCE.getTypography(impl24, 0).getTitleMedium();
                     ColorScheme labelColors = ColorSchemeProvider.colorScheme(impl24);
                     labelColors.getClass();
                     long labelColor = labelColors.get(colorRole);

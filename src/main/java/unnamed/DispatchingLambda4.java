@@ -145,7 +145,7 @@ public final class DispatchingLambda4 implements Function2 {
      * Kind 9: the int argument is the selected position, not a flags mask, and is passed through
      * unchanged.
      */
-    public DispatchingLambda4(BarItems first, int second, BarPosition third, ComposableLambda fourth, Function1 fifth, Function0 onClick, int changed) {
+    public DispatchingLambda4(BarItems first, int second, BottomBarTab third, ComposableLambda fourth, Function1 fifth, Function0 onClick, int changed) {
         this.kind = 9;
         this.first = first;
         this.flags = second;
@@ -271,7 +271,7 @@ public final class DispatchingLambda4 implements Function2 {
             case 9: {
                 BarItems items = (BarItems) first;
                 ComposableLambda content = (ComposableLambda) fifth;
-                BarPosition position = (BarPosition) third;
+                BottomBarTab position = (BottomBarTab) third;
                 Function1 onSelect = (Function1) fourth;
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.extensions.copyFileForUpload
 import android.net.Uri
 import com.tormenia.android.core.generated.AddDocumentsMode
 import com.tormenia.android.core.generated.EditItemSaveValue
@@ -23,7 +24,7 @@ class DocumentImportJob(
                 // Every file is copied before any prompt or save, so a failing copy means nothing
                 // is saved.
                 uris.forEach { uri ->
-                    val file = ActivityFinder.copyToFile(context.context, uri)
+                    val file = context.context.copyFileForUpload(uri)
                     importedPaths.add(file.absolutePath)
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +46,8 @@ public final class DropdownMenuPositionProvider implements OffsetCalculator {
         int x = (int) (contentOffset >> 32);
         int xDp = density.z0(Float.intBitsToFloat(x));
 
-        startAlignment = new HorizontalAnchorPosition(ArrangementKind.Top, ArrangementKind.Top, xDp);
-        endAlignment = new HorizontalAnchorPosition(ArrangementKind.Bottom, ArrangementKind.Bottom, xDp);
+        startAlignment = new HorizontalAnchorPosition(Alignment.Companion.getTop(), Alignment.Companion.getTop(), xDp);
+        endAlignment = new HorizontalAnchorPosition(Alignment.Companion.getBottom(), Alignment.Companion.getBottom(), xDp);
 
         leftOffset = new HorizontalWindowPosition(ColorStopFactory.LEFT);
         rightOffset = new HorizontalWindowPosition(ColorStopFactory.RIGHT);
@@ -53,12 +55,12 @@ public final class DropdownMenuPositionProvider implements OffsetCalculator {
         int y = (int) (contentOffset & 0xffffffffL);
         int yDp = density.z0(Float.intBitsToFloat(y));
 
-        topAlignment = new VerticalAnchorPosition(ArrangementKind.Start, ArrangementKind.End, yDp);
-        bottomAlignment = new VerticalAnchorPosition(ArrangementKind.End, ArrangementKind.Start, yDp);
-        centerAlignment = new VerticalAnchorPosition(ArrangementKind.CenterHorizontal, ArrangementKind.Start, yDp);
+        topAlignment = new VerticalAnchorPosition(Alignment.Companion.getStart(), Alignment.Companion.getEnd(), yDp);
+        bottomAlignment = new VerticalAnchorPosition(Alignment.Companion.getEnd(), Alignment.Companion.getStart(), yDp);
+        centerAlignment = new VerticalAnchorPosition(Alignment.Companion.getCenterHorizontally(), Alignment.Companion.getStart(), yDp);
 
-        startVerticalAlignment = new VerticalWindowPosition(ArrangementKind.Start, verticalMargin);
-        endVerticalAlignment = new VerticalWindowPosition(ArrangementKind.End, verticalMargin);
+        startVerticalAlignment = new VerticalWindowPosition(Alignment.Companion.getStart(), verticalMargin);
+        endVerticalAlignment = new VerticalWindowPosition(Alignment.Companion.getEnd(), verticalMargin);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -110,9 +112,9 @@ public final class EditFieldContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // Row: text column on the start side, switch at the end.
-                    Modifier f = PaddingKt.paddingValues(this.modifier.then(modifier), paddingValues);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
+                    Modifier f = Paddings.paddingAll(this.modifier.then(modifier), paddingValues);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier v = ComposedModifierKt.materializeModifier(composerImpl, f);
@@ -137,7 +139,7 @@ public final class EditFieldContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, v, setModifier);
                     // Weight 1 gives the text column all width the switch does not take, and the
                     // DimenToken21 end padding keeps the text off the switch.
-                    Modifier k2 = PaddingKt.paddingEdges(androidx.compose.foundation.layout.b.r(new WeightElement(1.0f, false), 3), 0.0f, 0.0f, DimenTokens.DimenToken21, 0.0f, 11);
+                    Modifier k2 = Paddings.paddingSides(androidx.compose.foundation.layout.b.r(new WeightElement(1.0f, false), 3), 0.0f, 0.0f, DimenTokens.DimenToken21, 0.0f, 11);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -99,8 +103,8 @@ public abstract class EditItemComposables2
             float rowPadding = Dimens.rowPadding;
             Alignments base = Alignments.NONE;
             Modifier rowModifier = Layouts.symmetricPadding(base, 0.0F, rowPadding, 1);
-            VerticalAlignment verticalAlignment = FontHelper.VERTICAL_CENTER;
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, verticalAlignment, session, 48);
+            Alignment.Vertical verticalAlignment = FontHelper.VERTICAL_CENTER;
+            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, session, 48);
             int keyHash = Long.hashCode(session.getCompositeKeyHashCode());
             CompositionLocalMap localMap = session.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(session, rowModifier);

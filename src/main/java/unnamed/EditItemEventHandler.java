@@ -79,7 +79,7 @@ public final class EditItemEventHandler implements Function1 {
                         // generator, with the last flag set to true for this source.
                         editItemBaseClass.handlePasswordGeneratorResult(fileSourceUri.fieldId, fileSourceUri.content, true);
                     } else if (fileSource.equals(FileSourcePicker.INSTANCE)) {
-                        DeferredActivityResultLauncher deferredActivityResultLauncher = editItemBaseClass.pickerLauncher;
+                        androidx.activity.result.ActivityResultLauncher deferredActivityResultLauncher = editItemBaseClass.pickerLauncher;
                         // Both the MIME_TYPES extra and setType use the wildcard, so the chooser
                         // shows every openable file type.
                         String[] strArr = {"*/*"};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditItemFieldHelpers {
     // Bits in $default mark parameters left at their default values; the dirty masks track changed arguments.
-    public static final void EditItemField(ig5 focusManager, gz8 modifier, ev7 sessionState, gy9 paddingValues, s70 verticalArrangement, p70 horizontalAlignment, gq4 flingBehavior, boolean autoscrollEnabled, bs scrollPosition, Function1 focusRequester, Composer $composer, int $changed, int $default) {
+    public static final void EditItemField(ig5 focusManager, Modifier modifier, ev7 sessionState, gy9 paddingValues, s70 verticalArrangement, p70 horizontalAlignment, gq4 flingBehavior, boolean autoscrollEnabled, bs scrollPosition, Function1 focusRequester, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2072102870);
         // Each parameter takes a group of bits in dirty. A value of 4 means the argument changed

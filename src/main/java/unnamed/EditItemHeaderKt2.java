@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import android.content.res.Resources;
 import android.graphics.BitmapShader;
 import android.graphics.drawable.BitmapDrawable;
@@ -80,9 +82,9 @@ public abstract class EditItemHeaderKt2 {
         // z is always flagged static here, so it never triggers recomposition on its own.
         int i2 = (composerImplStartRestartGroup.changed(str) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(editItemHeaderButton) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(function0) ? 256 : 128) | (composerImplStartRestartGroup.changed(editItemHeaderButton2) ? 2048 : 1024) | (composerImplStartRestartGroup.changedInstance(function02) ? 16384 : 8192) | (composerImplStartRestartGroup.changed(modifier) ? 131072 : 65536) | 1572864;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
-            final long jColor = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_text);
-            final long jColor2 = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_bkg_gradient_mask);
-            final long jColor3 = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_bkg);
+            final long jColor = ColorResources_androidKt.colorResource(R.color.item_edit_header_text, composerImplStartRestartGroup, 0);
+            final long jColor2 = ColorResources_androidKt.colorResource(R.color.item_edit_header_bkg_gradient_mask, composerImplStartRestartGroup, 0);
+            final long jColor3 = ColorResources_androidKt.colorResource(R.color.item_edit_header_bkg, composerImplStartRestartGroup, 0);
             final Resources resources = (Resources) composerImplStartRestartGroup.consume(ResourceLocals.LocalResources);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object obj = Composer.Companion.getEmpty();

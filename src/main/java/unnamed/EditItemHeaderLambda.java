@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -44,13 +46,13 @@ public final class EditItemHeaderLambda implements Function2 {
                 // Bit 0 of changed is passed as the execute flag, and (changed & 3) == 2 means the
                 // inputs are unchanged, so the body can be skipped.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ValueHolder10 collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(owner.getEditViewModel().headerFlow, HeaderStateDefaults.INSTANCE, composerImpl);
-                    BarPosition barPosition = BarPositionLocal.current(composerImpl);
+                    State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(owner.getEditViewModel().headerFlow, HeaderStateDefaults.INSTANCE, composerImpl);
+                    BottomBarTab barPosition = BarPositionLocal.current(composerImpl);
                     Modifier withSelectionTheme = Modifier.Companion;
                     // Only a bottom bar gets the selection theme; each branch opens a replace
                     // group with its own key and closes it at once, so both paths leave the group
                     // structure balanced.
-                    if (barPosition == BarPosition.BottomBar) {
+                    if (barPosition == BottomBarTab.BottomBar) {
                         composerImpl.startReplaceGroup(1776464815);
                         withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, withSelectionTheme);
                     } else {

@@ -25,7 +25,7 @@ class EditItemLocationViewModel(
     val featureService: LocationService,
 ) : BaseViewModel() {
 
-    val events = SuspendingQueue()
+    val events = SuspendingQueue<Any>()
     val eventsFlow = events
 
     val titleState: ScopeState = ScopeStates.create(EditLocationLoading)

@@ -44,8 +44,8 @@ public final class EditItemScreenLambda implements Function2 {
                 if (composerImpl.O(flags, changed)) {
                     EditItemBaseClass screenOwner = this.editItemBaseClass;
                     w9d collectAsState = StateCollector.collectAsState(screenOwner.getViewModel().headerFlow, HeaderKeys.HEADER, composerImpl);
-                    BarPlacement placement = PlacementResolver.resolve(composerImpl);
-                    BarPlacement bottomBar = BarPlacement.BottomBar;
+                    BottomBarTab placement = PlacementResolver.resolve(composerImpl);
+                    BottomBarTab bottomBar = BottomBarTab.BottomBar;
                     e29 modifier = b29.X;
                     // Only the bottom bar placement adds insets to the modifier. Either branch
                     // opens a group, and the single q(false) below closes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -84,7 +86,7 @@ public abstract class EditItemScreens {
                 obj1 = new InitialValueFactory((byte) 9);
                 $composer.updateRememberedValue(obj1);
             }
-            ValueHolder10 savedState = (MutableState) SaveableHelpers.rememberSaveable(savedKeys, (Function0) obj1, $composer, 48);
+            State savedState = (MutableState) SaveableHelpers.rememberSaveable(savedKeys, (Function0) obj1, $composer, 48);
 
             Object[] selectionKeys = {str};
             Object obj2 = $composer.rememberedValue();
@@ -119,7 +121,7 @@ public abstract class EditItemScreens {
                 obj5 = RememberedStateHelper2.createState(EmptyMapValue.INSTANCE);
                 $composer.updateRememberedValue(obj5);
             }
-            ValueHolder10 state3 = (MutableState) obj5;
+            State state3 = (MutableState) obj5;
 
             ThemeColors colors = ThemeColorsProvider.current($composer);
             colors.getClass();
@@ -136,7 +138,7 @@ public abstract class EditItemScreens {
             String originalText = uiElementNoteField.getTextField().getText();
             ActionState2 searchState = new ActionState2(offsets, originalText, editItemElementViewState4.isSearchEnabled, editItemElementViewState4.matchCount, editItemElementViewState4.currentMatchIndex);
 
-            ValueHolder10 originalTextState = RememberedStateHelper2.rememberState(uiElementNoteField.getTextField().getText(), $composer);
+            State originalTextState = RememberedStateHelper2.rememberState(uiElementNoteField.getTextField().getText(), $composer);
 
             Map highlights = (Map) state3.getValue();
             boolean changed = $composer.changed(isSearchEnabled) | $composer.changed(currentMatch) | $composer.changed(offsets) | $composer.changed(highlights);
@@ -145,7 +147,7 @@ public abstract class EditItemScreens {
                 obj6 = LazyFactory2.derived(new DispatchingAction2(editItemElementViewState4, state3, (byte) 1));
                 $composer.updateRememberedValue(obj6);
             }
-            ValueHolder10 valueHolder102 = (ValueHolder10) obj6;
+            State valueHolder102 = (State) obj6;
 
             Object[] objArr = new Object[4];
             objArr[0] = isSearchEnabled;
@@ -227,7 +229,7 @@ public abstract class EditItemScreens {
                 $composer.updateRememberedValue(obj13);
             }
             NoteSearchBar.show(searchState, scrollController, function0, function02, function03, (Function1) obj13, null, $composer, 0);
-            Modifier withSearch = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(ScrollHelpers.scrollable(Modifier.Companion, scrollController, true), 1.0f), DesignTokens2.DimenToken22, 0.0f, 2);
+            Modifier withSearch = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(ScrollHelpers.scrollable(Modifier.Companion, scrollController, true), 1.0f), DesignTokens2.DimenToken22, 0.0f, 2);
             EditItemTextField textField = uiElementNoteField.getTextField();
             EditItemElementInputTraits inputTraits = uiElementNoteField.getInputTraits();
             EditItemFocus focus = uiElementNote.focus;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import androidx.viewbinding.ViewBindings;
@@ -321,7 +323,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     }
 
     public final List<ListElement> getItems() {
-        ObservableValue store = this.itemsStore;
+        State store = this.itemsStore;
         return (List) store.value;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -69,7 +77,7 @@ public abstract class EditItemSuggestionComposables {
                 composerImpl.updateRememberedValue(rememberedText);
             }
             SnapshotMutableStateImpl mutableVisibilityState = (SnapshotMutableStateImpl) rememberedText;
-            ValueHolder10 suggestionsState = SuggestionFiltering.rememberFiltered(editItemTextFieldWithSuggestions.getSuggestions(), (String) mutableVisibilityState.getValue(), new SuggestionContextFilter(editItemTextFieldWithSuggestions.getSuggestionContext()), composerImpl, 24576, 40);
+            State suggestionsState = SuggestionFiltering.rememberFiltered(editItemTextFieldWithSuggestions.getSuggestions(), (String) mutableVisibilityState.getValue(), new SuggestionContextFilter(editItemTextFieldWithSuggestions.getSuggestionContext()), composerImpl, 24576, 40);
             Object rememberedFirstFlag = composerImpl.rememberedValue();
             if (rememberedFirstFlag == empty) {
                 rememberedFirstFlag = RememberedStateHelper2.createState(Boolean.FALSE);
@@ -202,7 +210,7 @@ public abstract class EditItemSuggestionComposables {
                 SpacerWithModifierE.space(0, 1, composerImpl, null);
                 composerImpl.endReplaceGroup();
             }
-            ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, ArrangementKind.COLUMN_ALIGNMENT, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -134,7 +140,7 @@ public abstract class EditItemToolComposables {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier clickableModifier2 = SemanticsModifiers.semantics(clickableModifier, (Function1) semanticsBlock);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(ArrangementKind.TopStart, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier2);
@@ -164,7 +170,7 @@ public abstract class EditItemToolComposables {
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(Modifier.Companion, iconSemanticsBlock), 24.0F);
             long iconColor = ColorSchemeProvider.colorScheme(composerImpl).get(ColorRole.TextIconNeutralWeak);
-            BorderSpec stroke = new BorderSpec(5, iconColor);
+            ColorFilter stroke = ColorFilters.tint(iconColor);
             // Shifting right by 3 and masking with 0xe moves the icon's changed bits into the
             // first slot of renderIcon.
             IconRenderer.renderIcon(icon, null, iconModifier, IconSize2.Small, IconTokens.smallPrimary, IconTokens.smallSecondary, null, null, 0.0F, stroke, composerImpl, $dirty >> 3 & 0xe | 0x186c30, 0, 24480);
@@ -222,7 +228,7 @@ public abstract class EditItemToolComposables {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier clickableModifier2 = SemanticsModifiers.semantics(clickableModifier, (Function1) semanticsBlock);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(ArrangementKind.TopStart, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier2);
@@ -257,17 +263,17 @@ public abstract class EditItemToolComposables {
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(Modifier.Companion, iconSemanticsBlock), 16.0F);
-            BorderSpec stroke;
+            ColorFilter stroke;
             // Neutral tint for the default URL mode, brand tint for any other mode.
             if (selectedBehavior == ItemUrlMode.Default) {
                 long iconColor = ColorSchemeGroups.colorSchemeInGroup(composerImpl, -1244147106, composerImpl).get(ColorRole.TextIconNeutralWeak);
-                stroke = new BorderSpec(5, iconColor);
+                stroke = ColorFilters.tint(iconColor);
                 // Closes the group opened inside colorSchemeInGroup. Each branch uses its own
                 // group key.
                 composerImpl.endReplaceGroup();
             } else {
                 long iconColor2 = ColorSchemeGroups.colorSchemeInGroup(composerImpl, -1244062972, composerImpl).get(ColorRole.TextIconBrand);
-                stroke = new BorderSpec(5, iconColor2);
+                stroke = ColorFilters.tint(iconColor2);
                 composerImpl.endReplaceGroup();
             }
             IconRenderer.renderIcon(icon, null, iconModifier, IconSize2.Mini, IconTokens.miniPrimary, IconTokens.miniSecondary, null, null, 0.0F, stroke, composerImpl, $dirty >> 3 & 0xe | 0x186c30, 0, 24480);

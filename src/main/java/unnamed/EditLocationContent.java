@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public final class EditLocationContent implements Function3 {
                     MaterialTheme.typography($composer).body, $composer, 0, 0, 131066);
             float spacing = DesignTokens2.DimenToken22;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.padding(modifierCompanion, 0.0f, spacing, 1), 1.0f);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(modifierCompanion, 0.0f, spacing, 1), 1.0f);
             MutableState valueState = this.valueState;
             String value = (String) valueState.getValue();
             boolean valueStateChanged = $composer.changed(valueState);
@@ -91,7 +93,7 @@ public final class EditLocationContent implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1146375572);
-                Modifier hintModifier = PaddingFactory.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier hintModifier = Paddings.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                 String resolvedHint = StringResolver2.resolve(new Phrase.NearbyExtractedLocationHint(hintText), $composer, 0);
                 TextStyle caption = MaterialTheme.typography($composer).caption;
                 ColorScheme hintColors = ColorSchemeProvider.current($composer);
@@ -124,7 +126,7 @@ public final class EditLocationContent implements Function3 {
                 }
                 // Keyed on the message text, so a new message resets the flag and is announced
                 // again.
-                MutableState errored = (MutableState) StateFactoryHelper.remember(errorKeys, (Function0) errorFactory, $composer, 48);
+                MutableState errored = (MutableState) RememberSaveableKt.rememberSaveable(errorKeys, (Function0) errorFactory, $composer, 48);
                 Object[] extraKeys = new Object[1];
                 String extraMessage = this.extraMessage;
                 extraKeys[0] = extraMessage;
@@ -134,7 +136,7 @@ public final class EditLocationContent implements Function3 {
                     $composer.updateRememberedValue(extraFactory);
                 }
                 // Keyed on extraMessage, so each distinct extra message is announced at most once.
-                MutableState shownExtra = (MutableState) StateFactoryHelper.remember(extraKeys, (Function0) extraFactory, $composer, 48);
+                MutableState shownExtra = (MutableState) RememberSaveableKt.rememberSaveable(extraKeys, (Function0) extraFactory, $composer, 48);
                 View accessibilityView = this.accessibilityView;
                 // Announce the error once per message, preferring the extra message when present.
                 if (extraMessage != null && !(Boolean) shownExtra.getValue()) {
@@ -144,7 +146,7 @@ public final class EditLocationContent implements Function3 {
                     accessibilityView.announceForAccessibility(header + "\n" + validationErrorMessage);
                     errored.setValue(Boolean.TRUE);
                 }
-                Modifier errorModifier = PaddingFactory.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier errorModifier = Paddings.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                 // The extra message, when present, replaces the validation message in the visible
                 // text too.
                 String errorText = extraMessage == null ? validationErrorMessage : extraMessage;
@@ -185,7 +187,7 @@ public final class EditLocationContent implements Function3 {
                 long brandColor = brandColors.resolve(ColorRole.TextIconBrand);
                 ColorScheme borderColors = ColorSchemeProvider.current($composer);
                 borderColors.getClass();
-                ButtonColorValues buttonColors = ButtonColors2.neutralColors(brandColor, borderColors.resolve(ColorRole.BorderBrand), $composer, 12);
+                ButtonColorValues buttonColors = ButtonColors2.outlinedColors(brandColor, borderColors.resolve(ColorRole.BorderBrand), $composer, 12);
                 ToggleSwitch.Toggle(onClear, buttonModifier, buttonLabel, ComposableSingletons.INSTANCE, null, buttonColors, false, false, $composer, 3120, 464);
                 $composer.endReplaceGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -30,10 +32,10 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class EditLocationContentLambda implements Function2 {
    public final byte switchId;
-   public final ValueHolder10 state;
+   public final State state;
    public final EditItemLocationFragment fragment;
 
-   public EditLocationContentLambda(ValueHolder10 state, EditItemLocationFragment fragment, byte switchId) {
+   public EditLocationContentLambda(State state, EditItemLocationFragment fragment, byte switchId) {
       this.switchId = switchId;
       this.state = state;
       this.fragment = fragment;
@@ -44,7 +46,7 @@ public final class EditLocationContentLambda implements Function2 {
       byte switchId = this.switchId;
       Unit unit = Unit.INSTANCE;
       EditItemLocationFragment fragment = this.fragment;
-      ValueHolder10 state = this.state;
+      State state = this.state;
       switch (switchId) {
          case 0: {
             Composer composer = (Composer)composerArg;
@@ -63,7 +65,7 @@ public final class EditLocationContentLambda implements Function2 {
             if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                Modifier fill = androidx.compose.foundation.layout.b.c;
                float padding = DesignTokens2.DimenToken17;
-               Modifier modifier = PaddingModifiers.padding(fill, InsetValues.of(padding, padding, 0.0F, 0.0F, 12));
+               Modifier modifier = Paddings.paddingAll(fill, InsetValues.of(padding, padding, 0.0F, 0.0F, 12));
                ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                ImageDecodeProvider.render(modifier, null, colors.color(ColorRole.BackgroundNeutralHigh), 0L, 0.0F, 0.0F, null,
                      ComposableLambdaKt.rememberComposableLambda(-807140185, true, new EditLocationContentLambda(state, fragment, (byte)1), composerImpl, 54), composerImpl, 12582912, 122);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -66,7 +68,7 @@ public final class EditVaultContent implements Function2 {
                         rememberedValue = LazyFactory2.create(new SwitchedFunction0(editVaultState, (byte) 14));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
+                    State valueHolder10 = (State) rememberedValue;
                     boolean changed = composerImpl.changed(function1);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed || rememberedValue2 == emptyMarker2) {

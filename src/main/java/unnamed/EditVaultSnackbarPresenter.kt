@@ -20,7 +20,7 @@ public class EditVaultSnackbarPresenter(
     public val snackbarHost: MutexGuardedFetcher,
     public val navigator: AccountSession,
 ) {
-    public val stateHolder = SuspendingQueue()
+    public val stateHolder = SuspendingQueue<Any>()
 
     /**
      * The presenter owns its scope: a fresh job joined with the given dispatcher, so its

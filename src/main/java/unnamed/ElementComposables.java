@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -116,7 +128,7 @@ public abstract class ElementComposables {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState menuExpanded = (MutableState) StateFactoryHelper.e(inputs, (Function0) remembered, composerImpl, 48);
+         MutableState menuExpanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) remembered, composerImpl, 48);
          Modifier emptyModifier = Modifier.Companion;
          if (statusLabel != null) {
             composerImpl.startReplaceGroup(829476081);
@@ -131,9 +143,9 @@ public abstract class ElementComposables {
                composerImpl.updateRememberedValue(onClick);
             }
 
-            Modifier rowModifier = PaddingFactory.g(NavigationRoutes2.e(emptyModifier, enabled, null, null, null, (Function0) onClick, 14), DesignTokens2.DimenToken23);
-            AlignmentSpec verticalAlignment = ArrangementKind.CenterHorizontal;
-            RowMeasure rowMeasure = ComposeStateCache.remember(AlignmentSpec2.a, verticalAlignment, composerImpl, 48);
+            Modifier rowModifier = Paddings.paddingAll(Clickables.clickable(emptyModifier, enabled, null, null, null, (Function0) onClick, 14), DesignTokens2.DimenToken23);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -169,7 +181,7 @@ public abstract class ElementComposables {
             }
 
             // A weight of 1 with fill lets the label take the remaining row width.
-            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle labelStyle = AppTypography.a(composerImpl).a;
             ColorScheme textColors = ColorSchemeProvider.a(composerImpl);
             textColors.getClass();
@@ -219,7 +231,7 @@ public abstract class ElementComposables {
          Icon icon = action.component5();
          String iconText = action.component6();
          float minWidth = ResourceDimensions.b(composerImpl, R.dimen.popup_width_minimum);
-         Modifier itemModifier = PaddingFactory.i(androidx.compose.foundation.layout.b.p(Modifier.Companion, minWidth, 0.0F, 2), DesignTokens2.DimenToken23, 0.0F, 2);
+         Modifier itemModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.p(Modifier.Companion, minWidth, 0.0F, 2), DesignTokens2.DimenToken23, 0.0F, 2);
          ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1422896583, true, new StatusTextComposable((byte) 0, label, component3), composerImpl, 54);
          // The onAction bits equal 32 only when the caller marked it as changed, so these are read
          // straight from flags.
@@ -277,7 +289,7 @@ public abstract class ElementComposables {
          }
 
          Modifier drawnModifier = ComposeHelpers10.watchDraw(borderedModifier, (Function1) drawBlock);
-         ColumnMeasure columnMeasure = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.Top, composerImpl, 0);
+         MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, drawnModifier);
@@ -294,7 +306,7 @@ public abstract class ElementComposables {
          ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         Alignment2 horizontalAlignment = ArrangementKind.CenterVertical;
+         Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
          // flags & 14 passes only the document bits to the child call.
          renderDocumentPreview(document, new NodeElement3(horizontalAlignment), composerImpl, flags & 14);
          ColorScheme colors = ColorSchemeProvider.a(composerImpl);
@@ -346,9 +358,9 @@ public abstract class ElementComposables {
       if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
          // Mask 13 appears to keep every padding argument except the top one, so only top padding
          // is applied.
-         Modifier paddedModifier = PaddingFactory.k(modifier, 0.0F, DesignTokens2.DimenToken25, 0.0F, 0.0F, 13);
-         Alignment2 horizontalAlignment = ArrangementKind.CenterVertical;
-         ColumnMeasure columnMeasure = CompositionKeyFactory.a(AlignmentSpec2.c, horizontalAlignment, composerImpl, 48);
+         Modifier paddedModifier = Paddings.paddingSides(modifier, 0.0F, DesignTokens2.DimenToken25, 0.0F, 0.0F, 13);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -368,7 +380,7 @@ public abstract class ElementComposables {
          float largeSpacing = DesignTokens2.DimenToken23;
          float mediumSpacing = DesignTokens2.DimenToken22;
          Modifier emptyModifier = Modifier.Companion;
-         Modifier imageModifier = PaddingFactory.h(emptyModifier, largeSpacing, mediumSpacing);
+         Modifier imageModifier = Paddings.padding(emptyModifier, largeSpacing, mediumSpacing);
          ImageKt.Image(ComposeHelpersKt.b(R.drawable.ic_document_no_preview, composerImpl, 0), StringResourceHelper2.c(composerImpl, R.string.content_desc_documents_preview), imageModifier, null, ImageScaling.a, 0.0F, null, composerImpl, 24584, 104);
          String filename = document.getFilename();
          TextStyle filenameStyle = AppTypography.a(composerImpl).y;
@@ -377,7 +389,7 @@ public abstract class ElementComposables {
          long textColor = colors.a(ColorRole.TextIconNeutral);
          // Mask 5 appears to keep only top and bottom, giving equal space above and below the
          // filename.
-         TextComposable2.Text(filename, PaddingFactory.k(emptyModifier, 0.0F, largeSpacing, 0.0F, largeSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, filenameStyle, composerImpl, 0, 0, 131064);
+         TextComposable2.Text(filename, Paddings.paddingSides(emptyModifier, 0.0F, largeSpacing, 0.0F, largeSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, filenameStyle, composerImpl, 0, 0, 131064);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

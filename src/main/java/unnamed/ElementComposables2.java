@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
@@ -40,7 +44,7 @@ public abstract class ElementComposables2 {
         // When no parameter changed and skipping is allowed, the body is skipped and the earlier
         // output is kept.
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.localContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rendererValue = composerImpl.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             // The renderer is created only on first composition and is not rebuilt if the context
@@ -58,7 +62,7 @@ public abstract class ElementComposables2 {
                 linkifyValue = StateFactory.derivedOf(new RendererLambda(markDown, menuItems, (byte) 9));
                 composerImpl.updateRememberedValue(linkifyValue);
             }
-            ObservableValue linkify = (ObservableValue) linkifyValue;
+            State linkify = (State) linkifyValue;
             ElementBorderStyle borderStyle = note.getContent().getBorderStyle();
             // Keying on the ordinal, with -1 for null, also refreshes the mapping when the style
             // switches to or from null.
@@ -100,7 +104,7 @@ public abstract class ElementComposables2 {
             Modifier companion = Modifier.Companion;
             // The column is built on ModifierCompanion at full width, not on the modifier
             // parameter.
-            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, DesignTokens2.largeSpacing, 0.0f, 11);
+            Modifier paddedModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, DesignTokens2.DimenToken24, 0.0f, 11);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +147,7 @@ public abstract class ElementComposables2 {
                 ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 long brandColor = colors.colorFor(ColorRole.TextIconBrand);
                 TextStyle textStyle = ThemeTypography.current(composerImpl).linkStyle;
-                Modifier textModifier = PaddingModifiers.padding(companion, 0.0f, DesignTokens2.mediumSpacing, 0.0f, DesignTokens2.mediumSpacing, 5);
+                Modifier textModifier = Paddings.paddingSides(companion, 0.0f, DesignTokens2.DimenToken23, 0.0f, DesignTokens2.DimenToken23, 5);
                 // The click lambda is rebuilt only when onClick's changed bit (16384) is set.
                 boolean clickChanged = (dirty & 57344) == 16384;
                 Object clickValue = composerImpl.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,6 +10,6 @@ public final class EmptyCoroutineScope implements CoroutineScope {
 
    @Override
    public CoroutineContext getCoroutineContext() {
-      return PreferenceKey.INSTANCE;
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

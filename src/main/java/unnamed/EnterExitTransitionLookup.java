@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import androidx.compose.animation.EnterExitState;
 
 import kotlin.jvm.functions.Function1;

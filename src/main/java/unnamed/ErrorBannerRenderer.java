@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -23,10 +29,10 @@ import androidx.compose.foundation.layout.Arrangement;
  * re-authentication header with a message panel.
  */
 public final class ErrorBannerRenderer implements ComposableFunction3 {
-    public final ValueHolder10 state;
+    public final State state;
     public final byte kind;
 
-    public ErrorBannerRenderer(ValueHolder10 valueHolder10, byte b) {
+    public ErrorBannerRenderer(State valueHolder10, byte b) {
         this.kind = b;
         this.state = valueHolder10;
     }
@@ -43,7 +49,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                 // Executes unless bit 0 is clear and the parameter bits show no change (17 masked
                 // equals 16).
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MeasureResult rowMeasurePolicy = ColumnMeasurePolicy.remember(new SpacedArrangement(DesignTokens2.DimenToken22, true, new Logger4((byte) 3)), ArrangementKind.CenterHorizontal, composerImpl, 48);
+                    MeasureResult rowMeasurePolicy = ColumnMeasurePolicy.remember(new SpacedArrangement(DesignTokens2.DimenToken22, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -96,7 +102,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    Modifier insetModifier = PaddingFactory.withInsets(androidx.compose.foundation.layout.b.c, edgeInsets);
+                    Modifier insetModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, edgeInsets);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl2, 0);
                     int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -119,7 +125,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     Modifier verticalScroll = ScrollComposables.verticalScroll(Modifier.Companion, rememberScrollState, true);
                     float f1 = DesignTokens2.DimenToken22;
                     float f2 = DesignTokens2.DimenToken24;
-                    Modifier paddingOf = PaddingFactory.paddingOf(verticalScroll, f2, f1, f2, 0.0f, 8);
+                    Modifier paddingOf = Paddings.paddingSides(verticalScroll, f2, f1, f2, 0.0f, 8);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl2, 0);
                     int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -134,7 +140,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     ComposerHelper.setNodeValue(composerImpl2, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers4.emitAndCheck(i4, composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, materialize4, ComposeUiNode.Companion.getSetModifier());
-                    Modifier paddingWith = PaddingFactory.paddingOf(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, f2, 7);
+                    Modifier paddingWith = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, f2, 7);
                     MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
                     int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
@@ -149,11 +155,11 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     ComposerHelper.setNodeValue(composerImpl2, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers4.emitAndCheck(i5, composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, materialize5, ComposeUiNode.Companion.getSetModifier());
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(PaddingFactory.paddingOf(Modifier.Companion, 0.0f, 0.0f, f1, 0.0f, 11), PaddingDefaults3.iconSize);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, 0.0f, 0.0f, f1, 0.0f, 11), PaddingDefaults3.iconSize);
                     String describe = IconDrawables.describe(((ReAuthSsoState) this.state.getValue()).header.icon);
                     IconLabels.label(((ReAuthSsoState) this.state.getValue()).header.icon, describe, iconModifier, null, null, null, null, null, 0.0f, null, composerImpl2, 0, 0, 32760);
                     String str = ((ReAuthSsoState) this.state.getValue()).header.title;
-                    TextStyle textStyle = MaterialTheme.typography(composerImpl2).bodyLarge;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).getBodyLarge();
                     TextComposable2.Text(str, null, ColorSchemeProvider.colors(composerImpl2).resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
                     composerImpl2.endNode();
                     // The failed flag picks the title and colour: informational when not failed,

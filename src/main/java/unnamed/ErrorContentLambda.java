@@ -48,7 +48,7 @@ public final class ErrorContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // A full-width row with padding that shows the search-failed message and a
                     // try-again toggle.
-                    Modifier modifier = PaddingFactory.padding(
+                    Modifier modifier = Paddings.padding(
                             androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f),
                             DesignTokens2.DimenToken23, DesignTokens2.DimenToken26);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -76,7 +76,7 @@ public final class ErrorContentLambda implements Function3 {
                     colorScheme.getClass();
                     TextComposable2.Text(message, null, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
-                    ToggleSwitch.Toggle(toggleState, null, StringResourceHelper2.stringResource(composerImpl, R.string.access_request_error_try_again), null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 0, 474);
+                    ToggleSwitch.Toggle(toggleState, null, StringResourceHelper2.stringResource(composerImpl, R.string.access_request_error_try_again), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 0, 474);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -46,7 +48,7 @@ public abstract class ErrorDialogComposable {
             ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AccountDeletedComponents.SpacerMedium(null, composerImpl, 0);
             ErrorMessageDefaults.ErrorMessage(0, composerImpl, null, StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6));
-            SpacerKt.Spacer(new FloatFlagModifierElement(1.0f, true), composerImpl, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImpl, 0);
             ToggleSwitch.Toggle(function0, null, StringResolver2.resolve(Phrase.Dismiss.INSTANCE, composerImpl, 6), null, null, null, false, false, composerImpl, (i2 >> 3) & 14, 506);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public abstract class ErrorMessageDefaults {
             ComposerHelper.reconcile( composer );
             PropertySetter setModifier = SharedKey.setModifier;
             ComposerHelper.set( composer, materialized, setModifier );
-            Modifier padded = PaddingFactory.padding( empty, 0.0f, DesignTokens2.topInset, 0.0f, DesignTokens2.bottomInset, 5 );
+            Modifier padded = Paddings.paddingSides( empty, 0.0f, DesignTokens2.topInset, 0.0f, DesignTokens2.bottomInset, 5 );
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( androidx.compose.ui.Alignment.Companion.getTopStart(), false );
             int boxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ public abstract class ErrorMessageDefaults {
             MonochromeIconRenderer.drawIcon( null, IconName.WarningCircleFilled, IconSize.Medium, iconColor, composer, 438, 0 );
             // Closes the padded box so the text becomes a sibling of it inside the column.
             composer.endNode();
-            TextAppearance style = TypographyProvider.current( composer ).bodyMedium;
+            TextAppearance style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ColorScheme textPalette = ColorSchemeProvider.current( composer );
             textPalette.getClass();
             // Only the message bits (dirty & 14) are passed on, so the text skips when the message

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -47,7 +53,7 @@ public final class ErrorStateUi
         // When (flags & 3) == 2, the parameter is known unchanged and the body is skipped. Bit 0
         // forces execution regardless.
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ColumnMeasure measurePolicy = Arrangement.columnMeasurePolicy(new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)), Alignment.CenterHorizontally, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             // The composite key hash is captured before the node is created, so the new node
             // records the position it was composed at.
             int hex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -88,14 +94,14 @@ public final class ErrorStateUi
                 null,
                 null,
                 0.0F,
-                new BorderSpec(5, ColorSchemeProvider.current(composerImpl).get(ColorRole.BackgroundCritical)),
+                ColorFilters.tint(ColorSchemeProvider.current(composerImpl).get(ColorRole.BackgroundCritical)),
                 composerImpl,
                 48,
                 0,
                 24568
             );
             // An inner column for the two text lines, with tighter spacing than the outer column.
-            ColumnMeasure columnMeasure = Arrangement.columnMeasurePolicy(new SpacedArrangement(DesignTokens2.DimenToken21, true, new MultiBehavior((byte) 3)), Alignment.CenterHorizontally, composerImpl, 48);
+            MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(new SpacedArrangement(DesignTokens2.DimenToken21, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int composite2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeLamba2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materailize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -203,9 +209,9 @@ public final class ErrorStateUi
         }
         if (composer2.shouldExecute(flag == 0, (i4 & 1))) {
             Modifier section2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            ColumnMeasure aAny = Arrangement.columnMeasurePolicy(
+            MeasurePolicy aAny = ColumnPolicies.measurePolicy(
                 new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)),
-                Alignment.CenterHorizontally,
+                Alignment.Companion.getCenterHorizontally(),
                 composer2,
                 48
             );
@@ -225,9 +231,9 @@ public final class ErrorStateUi
             ComposerHelper.setNodeValue(composer2, kotlithing, ComposeUiNode.Companion.getSetModifier());
             // i4 & 14 passes only the content slot through as the lambda's own changed-flags.
             content.invoke(composer2, i4 & 14);
-            ColumnMeasure otherColumn = Arrangement.columnMeasurePolicy(
+            MeasurePolicy otherColumn = ColumnPolicies.measurePolicy(
                 new SpacedArrangement(DesignTokens2.DimenToken21, true, new MultiBehavior((byte) 3)),
-                Alignment.Start,
+                Alignment.Companion.getStart(),
                 composer2,
                 0
             );
@@ -353,11 +359,11 @@ public final class ErrorStateUi
             Modifier columnModifier = BackgroundModifier.background(
                 Modifier.Companion,
                 theme.get(ColorRole.BackgroundNeutralLow),
-                RememberedStateHelper.defaultHandler
+                RectangleShapeKt.getRectangleShape()
             );
-            ColumnMeasure aColMeasure = Arrangement.columnMeasurePolicy(
+            MeasurePolicy aColMeasure = ColumnPolicies.measurePolicy(
                 DesignTokens0.DefaultColumnVerticalArrangement,
-                Alignment.CenterHorizontally,
+                Alignment.Companion.getCenterHorizontally(),
                 composerImpl,
                 48
             );
@@ -465,9 +471,9 @@ public final class ErrorStateUi
                 titleStr = null;
             }
 
-            ColumnMeasure initColumnMeasure = Arrangement.columnMeasurePolicy(
+            MeasurePolicy initColumnMeasure = ColumnPolicies.measurePolicy(
                     DesignTokens0.DefaultColumnVerticalArrangement,
-                    Alignment.Start,
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0);
             int hashColumn = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -497,7 +503,7 @@ public final class ErrorStateUi
             // The header box is full width with padding on all sides, and its height is set from
             // the header-height token.
             Modifier boxPaddingModifier = androidx.compose.foundation.layout.b.d(
-                    PaddingFactory.all(
+                    Paddings.paddingAll(
                             androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                             DesignTokens2.DimenToken20),
                     DesignTokens2.HeaderHeight);
@@ -527,10 +533,10 @@ public final class ErrorStateUi
                     squirrel,
                     ComposeUiNode.Companion.getSetModifier());
             Modifier fillElement = androidx.compose.foundation.layout.b.b;
-            Modifier rowModifier = BoxScopeImpl.INSTANCE.align(fillElement, Alignment.CenterStart);
+            Modifier rowModifier = BoxScopeInstance.INSTANCE.align(fillElement, Alignment.Companion.getCenterStart());
             RowMeasure rowMeasure = RowLayout.measurePolicy(
                     DesignTokens0.DefaultRowHorizontalArrangement,
-                    Alignment.CenterVertically,
+                    Alignment.Companion.getCenterVertically(),
                     composerImpl,
                     54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -568,7 +574,7 @@ public final class ErrorStateUi
                     1.0F
             ).then(new WeightElement(1.0F,
                     false));
-            Modifier modifierSecond = PaddingFactory.symmetric(
+            Modifier modifierSecond = Paddings.paddingSymmetric(
                     modifier18,
                     DesignTokens2.DimenToken24,
                     0.0F,
@@ -579,8 +585,8 @@ public final class ErrorStateUi
                     true);
             SpacedArrangement secondColumn = new SpacedArrangement(DesignTokens2.DimenToken24,
                     true, new MultiBehavior((byte) 3));
-            ColumnMeasure secondMeasure = Arrangement.columnMeasurePolicy(secondColumn,
-                    Alignment.CenterHorizontally,
+            MeasurePolicy secondMeasure = ColumnPolicies.measurePolicy(secondColumn,
+                    Alignment.Companion.getCenterHorizontally(),
                     composerImpl,
                     48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -608,8 +614,8 @@ public final class ErrorStateUi
 
             SpacedArrangement vanilla = new SpacedArrangement(DesignTokens2.DimenToken23, true,
                     new MultiBehavior((byte) 3));
-            ColumnMeasure vanillaMeasure = Arrangement.columnMeasurePolicy(vanilla,
-                    Alignment.CenterHorizontally, composerImpl, 48);
+            MeasurePolicy vanillaMeasure = ColumnPolicies.measurePolicy(vanilla,
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int strawberryFrame = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap starbuckLambda = composerImpl.getCurrentCompositionLocalMap();
             Modifier fruitsMod = ComposedModifierKt.materializeModifier(composerImpl, catinfoMod);
@@ -648,7 +654,7 @@ public final class ErrorStateUi
                     BackgroundModifier.background(
                             Modifier.Companion,
                             secondaryColorToken,
-                            RememberedStateHelper.defaultHandler);
+                            RectangleShapeKt.getRectangleShape());
             MeasurePolicy axisBox =
                     BoxKt.maybeCachedBoxMeasurePolicy(
                             androidx.compose.ui.Alignment.Companion.getTopStart(),
@@ -676,13 +682,13 @@ public final class ErrorStateUi
                     ComposeUiNode.Companion.getSetModifier());
 
             Modifier wonton =
-                    PaddingFactory.sides(
+                    Paddings.paddingSides(
                             Modifier.Companion, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23);
             // Window insets are added on top of the side padding, so the bottom text stays clear
             // of system bars.
             Modifier textBlockModifier = WindowInsetsHelper.padding(wonton, WindowInsetsHelper.DefaultInsets);
-            ColumnMeasure textColumn = Arrangement.columnMeasurePolicy(DesignTokens0.DefaultColumnVerticalArrangement,
-                    Alignment.Start, composerImpl, 0);
+            MeasurePolicy textColumn = ColumnPolicies.measurePolicy(DesignTokens0.DefaultColumnVerticalArrangement,
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier textWrapper = ComposedModifierKt.materializeModifier(composerImpl,

@@ -37,7 +37,7 @@ class ExperimentViewModel(
         ExperimentUiStates.INITIAL
     )
 
-    private val events = SuspendingQueue()
+    private val events = SuspendingQueue<UnlockAccountEvent>()
     val exposedEvents = events
 
     fun onButtonAction(action: LabsElementButtonAction) {

@@ -50,7 +50,7 @@ public abstract class ExpiryAlertKt {
 			Modifier paddingValues = androidx.compose.foundation.layout.b.b(modifier, 0.0f, f, 1);
 			WeakHashMap viewInsets = InsetsRegistry.viewInsets;
 			Insets insets = InsetsHolder.current(composerImpl).insets;
-			Modifier padding = PaddingFactory.padding(InsetsModifiers.insetsPadding(paddingValues, new SideInsets(insets, 32)), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7);
+			Modifier padding = Paddings.paddingSides(InsetsModifiers.insetsPadding(paddingValues, new SideInsets(insets, 32)), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7);
 			MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public abstract class ExpiryAlertKt {
 			DropdownDefaults.selectField(true, list, ExpiryAlertUtils.expiryAlertLabel(alertResponse, composerImpl, 0), schedule.menuOptions, schedule.selectedValueIndex, onMenuAction, new ComposeSlotLambda2((byte) 24), null, composerImpl,
 					dirty << 9 & 0x70000 | 6, 128);
 
-			Modifier composed = PaddingFactory.paddingAll(modifier, DesignTokens2.DimenToken23);
+			Modifier composed = Paddings.paddingAll(modifier, DesignTokens2.DimenToken23);
 			Date alertDate = ExpiryAlertUtils.getAlertDate(schedule.selectedValue);
 			String scheduleTitle = null;
 			String date;

@@ -18,10 +18,10 @@ class ExtensionRepository(coreClient: CoreClient) : BaseViewModel() {
     val state: ValueStream
     private val _state1: MutableValueStream
     private val _navigationState: ValueStream
-    private val _ef: SuspendingQueue
-    val ef: SuspendingQueue
-    private val _ef1: SuspendingQueue
-    val ef1: SuspendingQueue
+    private val _ef: SuspendingQueue<Any>
+    val ef: SuspendingQueue<Any>
+    private val _ef1: SuspendingQueue<Any>
+    val ef1: SuspendingQueue<Any>
     private val queue: CoroutineLock
     var pendingTag: String? = null
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -68,9 +74,9 @@ public abstract class FastScrollbarKt {
                 i6 = i5 & ~4186112;
             } else {
                 // Default colors, hide delay and sizes.
-                j = ColorResource.get(composerImpl, R.color.fastscroll_thumb);
-                j2 = ColorResource.get(composerImpl, R.color.fastscroll_thumb_dragged);
-                j3 = ColorResource.get(composerImpl, R.color.fastscroll_track);
+                j = ColorResources_androidKt.colorResource(R.color.fastscroll_thumb, composerImpl, 0);
+                j2 = ColorResources_androidKt.colorResource(R.color.fastscroll_thumb_dragged, composerImpl, 0);
+                j3 = ColorResources_androidKt.colorResource(R.color.fastscroll_track, composerImpl, 0);
                 // Stay visible 1.5 s after scrolling or dragging stops.
                 j4 = 1500L;
                 i6 = i5 & ~4186112;
@@ -104,20 +110,20 @@ public abstract class FastScrollbarKt {
                 objL3 = LazyFactory2.derived(new ThumbSizeLambda(intState, itemListItem, minThumbPx));
                 composerImpl.updateRememberedValue(objL3);
             }
-            ValueHolder10 thumbSize = (ValueHolder10) objL3;
+            State thumbSize = (State) objL3;
             boolean zG2 = i7 == 4;
             Object objL4 = composerImpl.rememberedValue();
             if (zG2 || objL4 == empty) {
                 objL4 = LazyFactory2.derived(new MultiStateLambda(observableSource2, itemListItem, intState, thumbSize, (byte) 7));
                 composerImpl.updateRememberedValue(objL4);
             }
-            ValueHolder10 thumbOffset = (ValueHolder10) objL4;
+            State thumbOffset = (State) objL4;
             Object objL5 = composerImpl.rememberedValue();
             if (objL5 == empty) {
                 objL5 = LazyFactory2.derived(new FloatStateLambda(observableSource2, (byte) 0));
                 composerImpl.updateRememberedValue(objL5);
             }
-            ValueHolder10 dragging = (ValueHolder10) objL5;
+            State dragging = (State) objL5;
             Object objL6 = composerImpl.rememberedValue();
             if (objL6 == empty) {
                 objL6 = RememberedStateHelper2.createState(Boolean.FALSE);
@@ -129,7 +135,7 @@ public abstract class FastScrollbarKt {
             Boolean active = z;
             boolean zI = composerImpl.changed(z) | (i6 & 29360128) == 8388608;
             Object objL7 = composerImpl.rememberedValue();
-            ValueHolder10 visible;
+            State visible;
             if (!zI && objL7 != empty) {
                 visible = stateHolder4;
             } else {
@@ -174,7 +180,7 @@ public abstract class FastScrollbarKt {
                 composerImpl.updateRememberedValue(objL11);
             }
             Modifier modifier22 = LayoutUtils3.observeSize(modifier21, (Function1) objL11);
-            BoxMeasurer boxMeasurer = BoxAlignment.measurer(Alignments.TRACK_ALIGNMENT, false);
+            MeasurePolicy boxMeasurer = BoxPolicies.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier23 = ComposedModifierKt.materializeModifier(composerImpl, modifier22);
@@ -196,7 +202,7 @@ public abstract class FastScrollbarKt {
             // Shown only while active and the list can scroll in some direction; fades out over
             // 500 ms.
             AnimatedPresence.animate((Boolean) visible.getValue() && (itemListItem.canScrollForward() || itemListItem.canScrollBackward()), null, FadeTransitions.fadeIn(null, 3),
-                    FadeTransitions.fadeOut(AnimationSpecFactory.tween(500, 0, null, 6), 2), null,
+                    FadeTransitions.fadeOut(SpecBuilders.tween(500, 0, null, 6), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(1261463648, true, new ScrollbarThumbContent(l6, thumbSize, thumbOffset, l4, l5, dragHandle, itemListItem, dragging, observableSource2), composerImpl, 54), composerImpl, 200064,
                     18);
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.sentry.EventChannel
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.onFailure
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction

@@ -13,12 +13,12 @@ internal class FileCaptureViewModel(
     private val mutexStateHolder: MutexStateHolder,
 ) : BaseViewModel() {
 
-    private val permissionEvents = SuspendingQueue()
+    private val permissionEvents = SuspendingQueue<Any>()
     /**
      * Both names refer to the same queue, so setup errors and permission requests reach one
      * collector in the order they were put.
      */
-    val errorEvents: SuspendingQueue = permissionEvents
+    val errorEvents: SuspendingQueue<Any> = permissionEvents
 
     /**
      * Throws if the saved state lacks "arg_arguments", so the destination must always be opened

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.tormenia.android.main.MobileRouteController;
@@ -307,8 +311,8 @@ public abstract class FlowCombiner {
          addChildren(root, vector.root);
          float defaultWidth = vector.defaultWidth;
          float defaultHeight = vector.defaultHeight;
-         float widthPx = density.toPx(defaultWidth);
-         float heightPx = density.toPx(defaultHeight);
+         float widthPx = DpValue2.toPx(density, defaultWidth);
+         float heightPx = DpValue2.toPx(density, defaultHeight);
          long size = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
          long viewportSize = packSize(vector.viewportWidth, vector.viewportHeight, size);
          VectorPainter painter = new VectorPainter(root);

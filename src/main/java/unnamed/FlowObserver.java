@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.extensions.ContextKtKt;
 import androidx.compose.ui.geometry.Offset;
 
 import android.app.Dialog;
@@ -268,7 +269,7 @@ public final class FlowObserver implements Function1<Object, Object> {
                 Fragment hostFragment = navigator.fragment;
                 String url = hostFragment.getString(R.string.contact_support_url);
                 url.getClass();
-                ActivityFinder.openUrl(hostFragment.requireContext(), url);
+                ContextKtKt.openUrl(hostFragment.requireContext(), url);
             } else {
                 // Events other than these three fail and return null.
                 if (!event.equals(OtherNavEvent.INSTANCE)) {

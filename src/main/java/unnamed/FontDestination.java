@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.unit.Dp;
 
 import android.content.ContentResolver;
@@ -459,7 +461,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             long indicatorColor = textFieldColors.indicatorColor(z, z2, focused);
             MotionSpeed fastEffects = MotionSpeed.FastEffects;
             MotionSpec effectsSpec = IconTintHelper.resolveHandle(fastEffects, composerImpl);
-            ValueHolder10 colorState;
+            State colorState;
             if (z) {
                 composerImpl.startReplaceableGroup(-1674507999);
                 colorState = ColorStateHelper.animateColorAsState(indicatorColor, effectsSpec, null, composerImpl, 0, 12);
@@ -470,7 +472,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 composerImpl.endReplaceableGroup();
             }
             MotionSpec spatialSpec = IconTintHelper.resolveHandle(MotionSpeed.FastSpatial, composerImpl);
-            ValueHolder10 thicknessState;
+            State thicknessState;
             if (z) {
                 composerImpl.startReplaceableGroup(-1674245832);
                 // Only enabled, focused fields use f; everything else uses f2, and the disabled
@@ -482,13 +484,13 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 thicknessState = RememberedStateHelper2.rememberState(DpValue2.box(f2), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            ValueHolder10 borderState = RememberedStateHelper2.rememberState(IconLabel.borderStroke(((Dp) thicknessState.getValue()).getValue(), ((ColorValue2) colorState.getValue()).value), composerImpl);
+            State borderState = RememberedStateHelper2.rememberState(IconLabel.borderStroke(((Dp) thicknessState.getValue()).getValue(), ((ColorValue2) colorState.getValue()).value), composerImpl);
             // Container color precedence is disabled, then error, then focused, then unfocused.
             // Unlike the border, it animates even when z is false.
-            ValueHolder10 containerColorState = ColorStateHelper.animateColorAsState(!z ? textFieldColors.disabledContainerColor : z2 ? textFieldColors.errorContainerColor : focused ? textFieldColors.focusedContainerColor : textFieldColors.unfocusedContainerColor, IconTintHelper.resolveHandle(fastEffects, composerImpl), null, composerImpl, 0, 12);
+            State containerColorState = ColorStateHelper.animateColorAsState(!z ? textFieldColors.disabledContainerColor : z2 ? textFieldColors.errorContainerColor : focused ? textFieldColors.focusedContainerColor : textFieldColors.unfocusedContainerColor, IconTintHelper.resolveHandle(fastEffects, composerImpl), null, composerImpl, 0, 12);
             ContentPolicy stroke = (ContentPolicy) borderState.getValue();
             Modifier bordered = BorderModifiers.border(modifier, stroke.width, stroke.color, resolvedSize);
-            StatePropertyReference reference = new StatePropertyReference(containerColorState, ValueHolder10.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            StatePropertyReference reference = new StatePropertyReference(containerColorState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             PropertyColorProducer colorProducer = new PropertyColorProducer(reference);
             // The background reads the container color through a property reference on the state
             // instead of a value captured now.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +68,7 @@ public final class FoundAccountsContent implements Function2 {
                         rememberedValue = new DefaultValueSupplier((byte) 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState rememberMutableState = (MutableState) StateFactoryHelper.rememberState(inputs, (Function0) rememberedValue, composer, 48);
+                    MutableState rememberMutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedValue, composer, 48);
                     // The event sender is tied to the fragment and is rebuilt whenever the
                     // fragment changes.
                     boolean changed = composer.changed(fragment);

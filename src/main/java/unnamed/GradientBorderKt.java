@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,8 +67,8 @@ public abstract class GradientBorderKt {
                 animateColorAsState = StateHelpers.rememberUpdatedState(new ColorValue2(j), composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            Modifier h = androidx.compose.foundation.layout.LayoutModifiers.size(PaddingFactory.padding(androidx.compose.foundation.layout.LayoutModifiers.wrapContentSize(modifier22.then(modifier23)
-                    .then(modifier23), ArrangementKind.Center, 2), 2.0f), StateFactoryHelper.CONTENT_PADDING);
+            Modifier h = androidx.compose.foundation.layout.LayoutModifiers.size(Paddings.paddingAll(androidx.compose.foundation.layout.LayoutModifiers.wrapContentSize(modifier22.then(modifier23)
+                    .then(modifier23), Alignment.Companion.getCenter(), 2), 2.0f), StateFactoryHelper.CONTENT_PADDING);
             boolean changedInstance = composerImpl.changed(animateColorAsState) | composerImpl.changed(animateDpAsState);
             Object rememberedValue = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only when either animated state object changes.

@@ -84,7 +84,7 @@ public final class GuidedPasskeyContent implements Function2 {
             if(this.state.isReauthRequired) {
                buttonsComposer.startReplaceableGroup(-1609153216);
                Modifier baseModifier = Modifier.Companion;
-               Modifier columnModifier = PaddingFactory.padding(NullArgumentErrors.withInsets(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), NullArgumentErrors.defaultInsets), DesignTokens2.spacingWide, 0.0F, DesignTokens2.spacingWide, DesignTokens2.spacingStandard, 2);
+               Modifier columnModifier = Paddings.paddingSides(NullArgumentErrors.withInsets(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), NullArgumentErrors.defaultInsets), DesignTokens2.spacingWide, 0.0F, DesignTokens2.spacingWide, DesignTokens2.spacingStandard, 2);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), buttonsComposer, 0);
                int keyHash = Long.hashCode(buttonsComposer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = buttonsComposer.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class GuidedPasskeyContent implements Function2 {
                }
 
                FunctionModifiers scanFunction = (FunctionModifiers)scanAction;
-               ButtonColors scanColors = ButtonColors2.defaultColors(0L, 0L, buttonsComposer, 15);
+               ButtonColors scanColors = ButtonColors2.outlinedColors(0L, 0L, buttonsComposer, 15);
                ToggleSwitch.Toggle((Function0)scanFunction, scanModifier, scanLabel, ViewDragCallback.springMedium, (Modifier)null, scanColors, false, false, buttonsComposer, 3120, 464);
                // Closes the column node first, then the replaceable group opened above; reversing
                // these would unbalance the groups.

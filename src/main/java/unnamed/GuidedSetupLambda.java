@@ -36,10 +36,10 @@ public final class GuidedSetupLambda implements Function2 {
     public final Object handler;
 
     /**
-     * Mode 1: state is a Repository, scope a BarPosition, launcher a ReadableStateHolder, and
+     * Mode 1: state is a Repository, scope a BottomBarTab, launcher a ReadableStateHolder, and
      * config and handler are Function1 values.
      */
-    public GuidedSetupLambda(GuidedSetupFragment fragment, Function0 onDone, Repository state, BarPosition scope, Function1 onResult, Function1 config, ReadableStateHolder launcher, Function1 handler, Function0 onCancel, int flags) {
+    public GuidedSetupLambda(GuidedSetupFragment fragment, Function0 onDone, Repository state, BottomBarTab scope, Function1 onResult, Function1 config, ReadableStateHolder launcher, Function1 handler, Function0 onCancel, int flags) {
         this.mode = 1;
         this.fragment = fragment;
         this.onDone = onDone;
@@ -99,7 +99,7 @@ public final class GuidedSetupLambda implements Function2 {
         default: {
             GuidedSetupFragment setupFragment = (GuidedSetupFragment) fragment;
             Repository repository = (Repository) state;
-            BarPosition barPosition = (BarPosition) scope;
+            BottomBarTab barPosition = (BottomBarTab) scope;
             Function1 configAction = (Function1) config;
             ReadableStateHolder stateHolder = (ReadableStateHolder) launcher;
             Function1 handlerAction = (Function1) handler;

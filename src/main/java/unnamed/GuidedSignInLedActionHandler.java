@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.Toast;
+import com.tormenia.android.utils.FlagSecureHelper;
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
 import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment;
 
@@ -58,7 +60,7 @@ public final class GuidedSignInLedActionHandler implements Function1 {
                     FragmentNavigator navigator = this.fragment.getNavigator();
                     String message2 = errorState.message;
                     message2.getClass();
-                    ActivityFinder.showMessage(navigator.fragment.requireContext(), message2);
+                    FlagSecureHelper.INSTANCE.makeSecureToast(navigator.fragment.requireContext(), message2, Toast.LENGTH_SHORT).show();
                     // Marks the error as shown only after it is displayed.
                     this.fragment.getViewModel().errorShown.updateState(null, Boolean.TRUE);
                 } else if (trustedDeviceState instanceof ShowTrustedDeviceSuccess) {

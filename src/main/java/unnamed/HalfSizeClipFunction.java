@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ public final class HalfSizeClipFunction implements Function1 {
         // half of the width packed in the upper 32 bits of the size
         float radius = Float.intBitsToFloat((int) (mapLayer.densityProvider.size() >> 32)) / 2.0f;
         OutlineShape borderSpec = SidebarUi.renderToBitmap(mapLayer, radius);
-        BorderSpec borderStroke = new BorderSpec(5, color);
+        ColorFilter borderStroke = ColorFilters.tint(color);
 
         return mapLayer.attachNode(
                 new ActionNodeElement(action, enabled, borderSpec, borderStroke, (byte) 0));

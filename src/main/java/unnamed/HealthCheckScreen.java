@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -344,7 +348,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Inside the full-width box, the outlined button is aligned to the center end,
                 // that is, the trailing edge.
-                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(base, Alignments.CENTER_END);
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(base, Alignment.Companion.getCenterEnd());
                 ButtonShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
                 ThemeColors colors = AppTheme.colors(composerImpl);
                 colors.getClass();
@@ -557,7 +561,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The context is read from the composition so the details content can use it to act on
             // the autofill setting.
-            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The modifier is passed as null with defaultsMask 1, so statusCard falls back to
             // EmptyModifier. The title and severity follow autofillEnabled, and the card is
             // expanded only when autofill is off.
@@ -707,7 +711,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         }
         int changedFlag = 1;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The sorted set is rebuilt only when browsers changed. When the caller flagged an
             // uncertain instance (bit 8), it is compared again here.
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(browsers)) ? 0
@@ -749,8 +753,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         composerImpl.startRestartGroup(-125657471);
         int dirty = changed | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(browsers) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            HorizontalAlign start = Alignments.START;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -869,8 +873,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     Clickables.clickable(0, composerImpl, background, (Function0) onClick, clickable),
                     ((DpValue) composerImpl.consume(InteractionLocals.MIN_TOUCH_SIZE)).value, 0.0F, 2),
                     Dimens.PADDING_HORIZONTAL, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -929,7 +933,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             }
             // Closes the text column node before the trailing row opens.
             composerImpl.endNode();
-            RowPolicy trailingPolicy = RowLayout.measurePolicy(Arrangements.END, centerVertically, composerImpl, 54);
+            RowPolicy trailingPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composerImpl, 54);
             int trailingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trailingModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -1129,8 +1133,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowPolicy policy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -254,7 +254,7 @@ public final class HomeElementAdapter extends ListAdapter {
                      TileActionContext headerItem = (TileActionContext) item;
                      ElementHeaderView view = headerHolder.view;
                      HomeElementAdapter adapter = headerHolder.adapter;
-                     BarPosition barPosition = adapter.resources.barPosition;
+                     BottomBarTab barPosition = adapter.resources.barPosition;
                      TileActionHandler clickHandler = new TileActionHandler(adapter, headerItem);
                      ComposeSwitchLambda longClickHandler = new ComposeSwitchLambda(headerItem, headerHolder, (byte) 2);
                      MobileHomeScreenType screenType = adapter.screenType;
@@ -428,7 +428,7 @@ public final class HomeElementAdapter extends ListAdapter {
                               break;
                            case Home:
                            case Items:
-                              if (barPosition != BarPosition.BottomBar) {
+                              if (barPosition != BottomBarTab.BottomBar) {
                                  horizontalMargin = wideHorizontalMargin;
                                  break;
                               }

@@ -24,7 +24,7 @@ public final class HomeScreenAction implements Function0 {
                 break;
             case 1: {
                 QuickFindViewModel viewModel = (QuickFindViewModel) this.fragment.itemsTabLazy.getValue();
-                LayoutStateProvider layoutStateProvider = this.fragment.layoutStateProvider;
+                AdaptiveLayoutConfig layoutStateProvider = this.fragment.layoutStateProvider;
                 // layoutStateProvider is injected late; pl6.u reports it as uninitialized when
                 // still null.
                 if (layoutStateProvider == null) {
@@ -32,7 +32,7 @@ public final class HomeScreenAction implements Function0 {
                     throw null;
                 }
                 // The search collapses differently unless the navigation layout is the bottom bar.
-                boolean notBottomBar = layoutStateProvider.navigationLayout != NavigationLayout.BottomBar;
+                boolean notBottomBar = layoutStateProvider.navigationType != BottomBarTab.BottomBar;
                 viewModel.onEvent(new SearchCollapsedState(notBottomBar));
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -210,7 +212,7 @@ public abstract class HomeScreenComposables {
             String label = userMenu.getMenuButton().getAccessibilityLabel();
             // The chevron rotates to 180 when expanded and back to 360 when collapsed, over the
             // platform medium animation time.
-            ValueHolder10 angle = AnimationSpecs2.animateFloatAsState(((Boolean) expanded$delegate.getValue()).booleanValue() ? 180.0F : 360.0F,
+            State angle = AnimationSpecs2.animateFloatAsState(((Boolean) expanded$delegate.getValue()).booleanValue() ? 180.0F : 360.0F,
                     AnimationSpecFactory.durationSpec(ResourceDimensions.integerResource(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "UserMenuChevronAngle", composer,
                     3072, 20);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
@@ -21,9 +25,9 @@ public final class HomeScreenContent implements Function2 {
     public final HomeScreenFragment homeFragment;
     public final InformationItem section;
     public final ButtonElement sectionState;
-    public final ValueHolder10 scrollState;
+    public final State scrollState;
 
-    public HomeScreenContent(final HomeScreenFragment homeFragment, final InformationItem section, final ButtonElement sectionState, final ValueHolder10 scrollState, final byte classId) {
+    public HomeScreenContent(final HomeScreenFragment homeFragment, final InformationItem section, final ButtonElement sectionState, final State scrollState, final byte classId) {
         this.classId = classId;
         this.homeFragment = homeFragment;
         this.section = section;

@@ -17,7 +17,7 @@ public final class HomeScreenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public LocationViewState provider;
-    public BarPosition session;
+    public BottomBarTab session;
     public String pageId;
     public List items;
     public MobileHomeScreenType screenType;

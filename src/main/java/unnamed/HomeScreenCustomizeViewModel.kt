@@ -47,7 +47,7 @@ class HomeScreenCustomizeViewModel(
     ).config
     val screenType = screenConfig.type
     val tileRepository = clockService.createTileStore(screenType)
-    val optionCache = SuspendingQueue()
+    val optionCache = SuspendingQueue<Any>()
     val _selections = optionCache
     var searchQueryHolder: String = ""
     val activeTileCache = MutableStateFlow<TimelineKey?>(null)

@@ -58,7 +58,7 @@ public final class HomeScreenEventHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                     throw null;
                 }
-                if (adaptiveLayoutConfig.navigationType == BarPosition.BottomBar) {
+                if (adaptiveLayoutConfig.navigationType == BottomBarTab.BottomBar) {
                     gqlItemsHomeScreenFragment.getItemsViewModel().dispatch(ReselectEvent.INSTANCE);
                 }
                 return unit;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.graphics.drawable.Drawable;
@@ -84,7 +92,7 @@ public abstract class IconComposables2 {
                 | (composer2.changed(modifier) ? 16384 : 8192);
         // 9363 is 1171 + 8192, adding the modifier's pair to the same skip test.
         if (composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            Modifier paddedModifier = PaddingFactory.i(modifier, 0.0f, DesignTokens2.DimenToken21, 1);
+            Modifier paddedModifier = Paddings.paddingSymmetric(modifier, 0.0f, DesignTokens2.DimenToken21, 1);
             // TweenConfig is built only while the slot still holds ComposerEmpty.DEFAULT. h0
             // stores it, so later passes reuse the same instance.
             Object rememberedValue = composer2.rememberedValue();
@@ -94,7 +102,7 @@ public abstract class IconComposables2 {
             }
             Modifier modifier2 = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedValue);
             Alignment2 alignment = ArrangementKind.m0;
-            SymbolStyle drawerSheetItemStyle = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, alignment,
+            MeasurePolicy drawerSheetItemStyle = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), alignment,
                     composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -118,8 +126,8 @@ public abstract class IconComposables2 {
 
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composer2, null);
 
-            FloatFlagModifierElement weightModifier = new FloatFlagModifierElement(1.0f, true);
-            ColumnMeasure columnMeasure = CompositionKeyFactory.a(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.o0,
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getStart(),
                     composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -206,13 +210,13 @@ public abstract class IconContent {
             Modifier rowModifier = Paddings.padding(SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock),
                     startPaddingValue != null ? startPaddingValue.getValue() : 0.0F,
                     endPaddingValue != null ? endPaddingValue.getValue() : 0.0F);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The value 48 passes the vertical alignment as static to the row policy.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Opens the row node. It is created on first insertion and reused afterwards, and it
             // is closed by the endReplaceableGroup(true) at line 257.
             composer.startReusableNode();
@@ -246,7 +250,7 @@ public abstract class IconContent {
                 composer.endReplaceableGroup();
             } else if (iconNameValue != null) {
                 composer.startReplaceableGroup(495942379);
-                MonochromeIconRenderer.drawIcon(null, iconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
+                MonochromeIconRenderer.drawIcon(null, iconNameValue, smallSize, ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0),
                         composer, dirtyFlags >> 3 & 0x70 | 0x186, 0);
                 composer.endReplaceableGroup();
             } else if (!DpValue2.isEqual(placeholderSize, 0.0F)) {
@@ -277,7 +281,7 @@ public abstract class IconContent {
             ComposeHelpers4.emitAndCheck(columnKeyHash, composer, setKeyHash, composer);
             ComposerHelper.setNodeValue(composer, columnMaterialized, setModifier);
             composer.startReplaceableGroup(-1862370693);
-            long titleColor = ColorResource.colorResource(composer, R.color.default_text_color);
+            long titleColor = ColorResources_androidKt.colorResource(R.color.default_text_color, composer, 0);
             composer.endReplaceableGroup();
             // The title and subtitle are limited to 2 lines, with overflow argument 2. The shifted
             // masks pass title's field from slot 6 and titleStyle's field from slot 7 down to the
@@ -291,7 +295,7 @@ public abstract class IconContent {
                 composer.startReplaceableGroup(-1898702888);
                 String subtitleText = subtitle.label;
                 composer.startReplaceableGroup(2082024794);
-                long subtitleColor = ColorResource.colorResource(composer, R.color.shading_heavy);
+                long subtitleColor = ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0);
                 composer.endReplaceableGroup();
                 TextRenderer.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitle.style,
                         composer, 0, 24960, 110586);
@@ -309,7 +313,7 @@ public abstract class IconContent {
             } else if (trailingIconNameValue != null) {
                 composer.startReplaceableGroup(497487357);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
-                MonochromeIconRenderer.drawIcon(null, trailingIconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
+                MonochromeIconRenderer.drawIcon(null, trailingIconNameValue, smallSize, ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0),
                         composer, dirty1 >> 3 & 0x70 | 0x186, 0);
                 composer.endReplaceableGroup();
             } else if (actionValue != null) {
@@ -607,7 +611,7 @@ public abstract class IconContent {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

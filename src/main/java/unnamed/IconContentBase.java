@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -73,12 +81,12 @@ public abstract class IconContentBase {
 			Modifier emptyModifier = Modifier.Companion;
 			if (isText) {
 				composerImpl.startReplaceGroup(-1887389602);
-				Alignment2 centerHorizontal = ArrangementKind.CenterHorizontal;
+				Alignment.Vertical centerHorizontal = Alignment.Companion.getCenterVertically();
 				float top = DesignTokens2.DimenToken21;
 				float horizontal;
-				Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(PaddingKt.k(emptyModifier,
+				Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Paddings.paddingSides(emptyModifier,
 						horizontal = DesignTokens2.DimenToken24, top, horizontal, 0.0f, 8), 1.0f), DesignTokens2.DimenToken7);
-				SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, centerHorizontal, composerImpl, 48);
+				MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), centerHorizontal, composerImpl, 48);
 				int compositionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 				CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
 				Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -109,7 +117,7 @@ public abstract class IconContentBase {
 				composerImpl.endReplaceGroup();
 			} else if (iconSource instanceof SingletonHolder3) {
 				composerImpl.startReplaceGroup(-1886713213);
-				DividerCompose.render(PaddingKt.i(emptyModifier, 0.0f, DesignTokens2.DimenToken21, 1), 0L, null, 0.0f, composerImpl, 0, 14);
+				DividerCompose.render(Paddings.paddingSymmetric(emptyModifier, 0.0f, DesignTokens2.DimenToken21, 1), 0L, null, 0.0f, composerImpl, 0, 14);
 				composerImpl.endReplaceGroup();
 			} else {
 				if (!(iconSource instanceof ResourceSource)) {
@@ -119,7 +127,7 @@ public abstract class IconContentBase {
 				Object remembered = composerImpl.rememberedValue();
 				Object empty = Composer.Companion.getEmpty();
 				// The interaction holder is created once and then reused from the remembered slot.
-				ChannelFlowHolder interactions = (ChannelFlowHolder) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : remembered);
+				MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : remembered);
 				androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 7, 0L, false);
 				int functionChanged = (flags & 112) == 32 ? 1 : 0;
 				// The click lambda is rebuilt when either argument changed or nothing has been
@@ -130,7 +138,7 @@ public abstract class IconContentBase {
 					obj = new ClickLambda(function1, iconSource, (byte) 3);
 					composerImpl.updateRememberedValue(obj);
 				}
-				Modifier rowModifier = PaddingKt.h(androidx.compose.foundation.layout.b.c(NavigationRoutes2.withClickHandlerDefaults(emptyModifier, interactions, indication, false, null, null,
+				Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(Clickables.clickable(emptyModifier, interactions, indication, false, null, null,
 						(Function0) obj, 28), 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken23);
 				ResourceSource resourceSource = (ResourceSource) iconSource;
 				ListRowComposables.IconTitleSubtitleRow(rowModifier, resourceSource.icon, resourceSource.title, resourceSource.subtitle, null, null, null, 0.0f, composerImpl, 0, 488);

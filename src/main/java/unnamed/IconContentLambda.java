@@ -36,7 +36,7 @@ public final class IconContentLambda implements Function2 {
                     icon,
                     IconDrawables.describe(icon),
                     DrawModifiers.withDrawing(
-                            PaddingFactory.withToken(
+                            Paddings.paddingAll(
                                     androidx.compose.foundation.layout.LayoutModifiers.applyPadding(Modifier.Companion, this.padding),
                                     DesignTokens.ICON_TOKEN),
                             new IconDecoration(this.offsetX, this.colorIndex, this.style)),

@@ -44,7 +44,7 @@ public final class IconLabelContent2 implements Function2 {
             // With no explicit description, one is derived from the icon.
             String concat = description == null ? IconDescriptions.defaultDescription(icon) : description;
 
-            Modifier modifierPaddingFactory = PaddingFactory.create(
+            Modifier modifierPaddingFactory = Paddings.paddingAll(
                     androidx.compose.foundation.layout.b.k(Modifier.Companion, this.iconSize),
                     IconShapes.DEFAULT
             );

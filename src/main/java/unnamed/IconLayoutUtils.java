@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.graphics.Point;
@@ -80,8 +84,8 @@ public abstract class IconLayoutUtils {
             arrowSize = iconSizeDefault != 0 ? IconSize.Small : iconSize;
             leadingIconSize = leadingSizeDefault != 0 ? ThemedIconSize.Small : leadingSize;
             trailingIconSize = trailingSizeDefault != 0 ? ThemedIconSize.Medium : trailingSize;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy startLineAligned = OffsetPair.startLineAligned(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowLayoutPolicy startLineAligned = OffsetPair.startLineAligned(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             BaseModifier emptyModifier = Modifier.Companion;

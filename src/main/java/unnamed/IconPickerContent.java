@@ -68,7 +68,7 @@ public final class IconPickerContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeRuntime.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

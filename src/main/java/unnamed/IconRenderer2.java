@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ public final class IconRenderer2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
-                        BorderSpec borderSpec = new BorderSpec(5, color);
+                        ColorFilter borderSpec = ColorFilters.tint(color);
                         LayoutDirection3.render(icon, null, null, borderSpec, 0L, null, null, null, null, composer, 0, 502);
                     } else {
                         composer.skipToGroupEnd();
@@ -89,7 +91,7 @@ public final class IconRenderer2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
-                        BorderSpec borderSpec = new BorderSpec(5, color);
+                        ColorFilter borderSpec = ColorFilters.tint(color);
                         LayoutDirection3.render(icon, null, null, borderSpec, 0L, null, null, null, null, composer, 0, 502);
                     } else {
                         composer.skipToGroupEnd();
@@ -105,7 +107,7 @@ public final class IconRenderer2 implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
-                        BorderSpec borderSpec = new BorderSpec(5, color);
+                        ColorFilter borderSpec = ColorFilters.tint(color);
                         IconComposables.icon(icon, null, modifier, IconSize2.Mini, null, null, null, null, 0.0F, borderSpec, composer, 3120, 0, 24560);
                     } else {
                         composer.skipToGroupEnd();
@@ -159,7 +161,7 @@ public final class IconRenderer2 implements Function2 {
                         String desc = StringResources.get(composer, R.string.content_desc_regenerate_password);
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(ColorRole.TextIconNeutral);
-                        BorderSpec borderSpec = new BorderSpec(5, color);
+                        ColorFilter borderSpec = ColorFilters.tint(color);
                         IconComposables.icon(icon, desc, modifier, IconSize2.Mini, null, null, null, null, 0.0F, borderSpec, composer, 3072, 0, 24560);
                     } else {
                         composer.skipToGroupEnd();

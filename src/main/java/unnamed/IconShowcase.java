@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
@@ -129,7 +135,7 @@ public final class IconShowcase implements Function2 {
                     float startPadding = DesignTokens.DimenToken20;
                     // Only the start padding is set; mask 14 marks the three remaining padding
                     // arguments as defaults, so the zeros passed for them are not used as given.
-                    Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_home_color_32, composer, 0);
                     ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // These branches pass 56 rather than 432 as the change mask because the
@@ -149,7 +155,7 @@ public final class IconShowcase implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     float startPadding = DesignTokens.DimenToken20;
-                    Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_search_color_32, composer, 0);
                     ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
@@ -166,7 +172,7 @@ public final class IconShowcase implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     float startPadding = DesignTokens.DimenToken20;
-                    Modifier padded = PaddingFactory.paddingOf(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_watchtower_color_32, composer, 0);
                     ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
@@ -484,7 +490,7 @@ public final class IconShowcase implements Function2 {
                     ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Background colour is resolved from the current scheme on every run, so the
                     // title follows theme switches without further state.
-                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(modifier, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler));
+                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(modifier, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape()));
                     // Phrase is resolved through the composer with flag 6, so the string is
                     // treated as static for skipping.
                     TextComposable.render(StringResolver2.resolve(Phrase.AllowNewDeviceTitle.INSTANCE, composer, 6), withSelectionTheme, null, null, composer, 0, 12);
@@ -534,10 +540,10 @@ public final class IconShowcase implements Function2 {
                     // This branch uses a fixed colour resource instead of the scheme, so the
                     // favorite tint does not change with the theme.
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_badge_favorite, composer, 0);
-                    long tint = ColorResource.colorResource(composer, R.color.tint_color_favorite);
+                    long tint = ColorResources_androidKt.colorResource(R.color.tint_color_favorite, composer, 0);
                     // BorderSpec with 5 and the tint is passed as given; mask 60 leaves the four
                     // middle optional parameters at their defaults.
-                    ImageKt.Image(painter, null, null, null, null, 0.0f, new BorderSpec(5, tint), composer, 56, 60);
+                    ImageKt.Image(painter, null, null, null, null, 0.0f, ColorFilters.tint(tint), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -215,7 +219,7 @@ public abstract class IconTextComposables {
             }
             Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsBlock);
             HorizontalAlignment alignment = FontHelper.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.policyFor(Arrangements.TOP, alignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

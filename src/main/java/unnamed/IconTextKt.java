@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -177,7 +181,7 @@ public abstract class IconTextKt {
             if (objRememberedValue == companion) {
                 objRememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImplComposer);
             }
-            ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) objRememberedValue;
+            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) objRememberedValue;
             androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 7, 0L, false);
             // True only when the callback slot says "changed" (32), which forces the remembered
             // click lambda to be rebuilt.
@@ -197,7 +201,7 @@ public abstract class IconTextKt {
             // the clickable area.
             Modifier modifierThen = modifier2WithClickHandlerDefaults$default.then(modifier2);
             AlignmentSpec centerVertically = AlignmentKind.CenterVertically;
-            LayoutPolicy measurePolicy = ComposeStateCache.remember(Row3.DEFAULT, centerVertically, composerImplComposer, 48);
+            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Row3.DEFAULT, centerVertically, composerImplComposer, 48);
             int iHashCode = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplComposer, modifierThen);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -221,7 +223,7 @@ public abstract class IconTextLayouts {
             ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier paddedModifier = PaddingFactory.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken25, 0.0f, 2);
+            Modifier paddedModifier = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken25, 0.0f, 2);
             Object rememberedValue = composerImpl.rememberedValue();
             // The semantics lambda is created once and cached in the slot table so the modifier
             // does not change identity each pass.
@@ -257,7 +259,7 @@ public abstract class IconTextLayouts {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1287017326);
-                TextStyle textStyle2 = MaterialTheme.typography(composerImpl).bodyMedium;
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                 TextComposable2.Text(str, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
@@ -267,7 +269,7 @@ public abstract class IconTextLayouts {
             } else {
                 composerImpl.startReplaceGroup(1287294683);
                 AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(list, null, false, null, composerImpl, 0, 14).getAnnotatedText();
-                TextStyle textStyle3 = MaterialTheme.typography(composerImpl).bodyLarge;
+                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
                 TextComposable2.Text(annotatedText, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, 0L, TextComposable2.align(3), 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 0, 0, 261114);
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +61,7 @@ public abstract class IconTextRow {
             ComposerHelper.applyUnit(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, modifierSetter);
-            BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             Modifier parentModifier = scope.matchParent();
             float f = Dimens.dividerThickness;
             // The inner box is bottom-padded by the divider thickness, leaving that strip
@@ -78,7 +82,7 @@ public abstract class IconTextRow {
             ComposerHelper.setNodeValue(composerImpl, locals2, localsSetter);
             ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, keyHashSetter, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized2, modifierSetter);
-            Modifier textModifier = Paddings.paddingSymmetric(scope.align(emptyModifier, Alignments.centerStart), Dimens.horizontalPadding, 0.0f, 2);
+            Modifier textModifier = Paddings.paddingSymmetric(scope.align(emptyModifier, Alignment.Companion.getCenterStart()), Dimens.horizontalPadding, 0.0f, 2);
             // A null str renders as empty text.
             String text = str == null ? "" : s1;
             Config config = TypographyProvider.current(composerImpl).body;

@@ -119,7 +119,7 @@ public final class IdentityVerificationContent implements Function2 {
                     float horizontal = DesignTokens2.DimenToken23;
                     Modifier textModifier =
                             androidx.compose.foundation.layout.b.c(
-                                    PaddingFactory.padding(modifier, horizontal, vertical, horizontal, vertical),
+                                    Paddings.paddingSides(modifier, horizontal, vertical, horizontal, vertical),
                                     1.0F);
                     String text =
                             UtilEventBuilder2.resolve(

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -170,7 +178,7 @@ public final class IdentityVerificationUi {
             // symmetric on all four edges.
             Modifier paddedModifier = Paddings.paddingSymmetric(modifier, horizontal, vertical, horizontal, vertical);
             HorizontalAlignment centerHorizontally = AlignmentCenter.CenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -234,7 +242,7 @@ public final class IdentityVerificationUi {
             }
             // The launched effect is keyed on the scroll controller only. A new lambda caused by a
             // props change alone does not restart a running effect.
-            Effects.launchedEffect(composerImpl, scrollController, (Function2) effect);
+            EffectsKt.LaunchedEffect(scrollController, (Function2) effect, composerImpl, 0);
             ComposableHelpers.AlignedContainer(null, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1423168078, true,
                             new ComposeLambdaContent(scrollController, (byte) 23), composerImpl, 54),
@@ -262,9 +270,9 @@ public final class IdentityVerificationUi {
             float horizontal = ColorValues.DimenToken23;
             float spacing = ColorValues.DimenToken22;
             Modifier paddedModifier = Paddings.paddingHV(fullWidth, horizontal, spacing);
-            VerticalAlignment centerVertically = AlignmentCenter.CenterVertically;
+            Alignment.Vertical centerVertically = AlignmentCenter.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new Logger4((byte) 3)), centerVertically, composerImpl, 48);
+                    new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -426,7 +434,7 @@ public final class IdentityVerificationUi {
             // Holds the last measured details offset in dp across saved-state restoration. It is
             // read below as the animation target and written back after the drag layout is
             // composed.
-            FlowHandler detailsOffset = (FlowHandler) StateFactoryHelper.rememberStateHolder(inputs,
+            FlowHandler detailsOffset = (FlowHandler) RememberSaveableKt.rememberSaveable(inputs,
                     new GetCredentialRequest2(wrappedSave, wrappedRestore, (byte) 10), init, composerImpl, 3456);
             // While the dialog is expanded the target is 0, so the spacer collapses. Otherwise the
             // target follows the remembered offset.
@@ -459,7 +467,7 @@ public final class IdentityVerificationUi {
                 anchoredInit = new ModelFactory((byte) 3);
                 composerImpl.updateRememberedValue(anchoredInit);
             }
-            AnchoredState anchoredState = (AnchoredState) StateFactoryHelper.rememberSaveable(noKeys, anchoredSaver,
+            AnchoredState anchoredState = (AnchoredState) RememberSaveableKt.rememberSaveable(noKeys, anchoredSaver,
                     (Function0) anchoredInit, composerImpl, 0);
             AnimationState2 snapSpec = Springs.spring(0.0F, 400.0F, null, 5);
             DecayAnimation decay = DecayAnimations.rememberDecay(composerImpl);
@@ -789,11 +797,11 @@ public final class IdentityVerificationUi {
                 effect = new AccessibleProps(dialogHolder, null, (byte) 4);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composerImpl, entity, (Function2) effect);
+            EffectsKt.LaunchedEffect(entity, (Function2) effect, composerImpl, 0);
             Modifier companion = Modifier.Companion;
             Modifier backgroundModifier = Backgrounds.colorBackground(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ((ColorValue) animatedColor.getValue()).value, RememberedStateHelper.defaultHandler);
+                    ((ColorValue) animatedColor.getValue()).value, RectangleShapeKt.getRectangleShape());
             float endPadding = ColorValues.DimenToken21;
             Modifier contentTopPadding = Shimmers.applyInsets(composerImpl,
                     Paddings.paddingOffset(backgroundModifier, 0.0F, endPadding, 1));

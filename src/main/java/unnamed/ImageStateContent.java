@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
@@ -360,7 +362,7 @@ public final class ImageStateContent implements Function4 {
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z24, unboxLoadingState & 1)) {
                     // Slot 23 places a decorated alignment box as its loading content.
-                    BoxAlignment.place(ComposeUtilsKt.decorate(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
+                    BoxKt.Box(ComposeUtilsKt.decorate(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

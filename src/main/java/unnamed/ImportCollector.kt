@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class ImportCollector(
     private val owner: FragmentOwnerDelegate,
-    private val queue: SuspendingQueue,
+    private val queue: SuspendingQueue<*>,
     private val importAction: ImportAction
 ) {
     suspend fun collect() {

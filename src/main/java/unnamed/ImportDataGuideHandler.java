@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.extensions.ContextKtKt;
 import android.content.ClipData;
 import android.net.Uri;
 import android.view.DragAndDropPermissions;
@@ -59,7 +60,7 @@ public final class ImportDataGuideHandler implements Function1 {
                             Objects.checkIndex(0, 4);
                             if (action instanceof ImportGuideCalloutAction.OpenSupportSite) {
                                 String content = ((ImportGuideCalloutAction.OpenSupportSite) action).getContent();
-                                ActivityFinder.openLink(this.fragment.requireContext(), content);
+                                ContextKtKt.openUrl(this.fragment.requireContext(), content);
                                 return result;
                             }
                             if (action instanceof ImportGuideCalloutAction.ShareImportLink) {

@@ -8,8 +8,8 @@ import com.tormenia.android.core.generated.OpAppImportFileRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
-class ImportFileRequestHandler(val client: CoreClient) : RequestHandler {
-    override suspend fun handle(request: Any?) =
+class ImportFileRequestHandler(val client: CoreClient) : RequestHandler<Any?, Result<Any?>> {
+    override suspend fun invoke(request: Any?) =
         importFile(request as FileImportViewModelRequest)
 
     suspend fun importFile(request: FileImportViewModelRequest): Result<Any?> {

@@ -127,12 +127,12 @@ public final class ImportInstructionsRenderer {
             }
             f69 expanded$delegate = (f69) expandedValue;
             dz8 companion = dz8.X;
-            gz8 fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ieb shape = ht9.b;
-            gz8 clipped = bch.b(fillMaxWidth, shape);
+            Modifier clipped = bch.b(fillMaxWidth, shape);
             float width = otd.k;
             d32 colors = lch.a(composer2);
-            gz8 bordered = q5h.c(clipped, width, colors.a(f32.BorderNeutral), shape);
+            Modifier bordered = q5h.c(clipped, width, colors.a(f32.BorderNeutral), shape);
             Object onClick = composer2.rememberedValue();
             if (onClick == empty) {
                 // This click handler captures only the state holder, so it is created once and
@@ -140,11 +140,11 @@ public final class ImportInstructionsRenderer {
                 onClick = new StateClickLambda(expanded$delegate, (byte) 10);
                 composer2.updateRememberedValue(onClick);
             }
-            gz8 clickable = udf.e(bordered, false, null, null, null, (Function0) onClick, 15);
+            Modifier clickable = udf.e(bordered, false, null, null, null, (Function0) onClick, 15);
             br8 measurePolicy = j41.c(nb2.Y, false);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composer2, clickable);
+            Modifier materialized = a1e.l(composer2, clickable);
             // Starting a reusable node: the node is created when inserting, and reused otherwise.
             // The setters below must follow in this order, and the compound key hash must be set
             // before the modifier.
@@ -170,9 +170,9 @@ public final class ImportInstructionsRenderer {
             // below then reads that value as its width, so the menu is sized from whatever the
             // surface content stored.
             y5h.a(null, null, false, p29.c(-1536069949, new SurfaceContentLambda(selectedItem, elevation$delegate, (byte) 19), composer2), composer2, 3072, 7);
-            gz8 menuModifier = androidx.compose.foundation.layout.b.o(companion, ((mi3) elevation$delegate.getValue()).X);
+            Modifier menuModifier = androidx.compose.foundation.layout.b.o(companion, ((mi3) elevation$delegate.getValue()).X);
             d32 colors1 = lch.a(composer2);
-            gz8 backgroundModifier = g0a.b(menuModifier, colors1.a(f32.BackgroundNeutral), bqg.a);
+            Modifier backgroundModifier = g0a.b(menuModifier, colors1.a(f32.BackgroundNeutral), bqg.a);
             // This read happens during composition, so a change to the flag recomposes this
             // function.
             boolean expanded = (Boolean) expanded$delegate.getValue();
@@ -249,10 +249,10 @@ public final class ImportInstructionsRenderer {
             long borderColor = colors.a(borderRole);
             ieb shape = ht9.b;
             dz8 companion = dz8.X;
-            gz8 clipped = bch.b(companion, shape);
+            Modifier clipped = bch.b(companion, shape);
             float width = otd.k;
             d32 colors1 = lch.a(composer2);
-            gz8 bordered = q5h.c(clipped, width, colors1.a(borderRole), shape);
+            Modifier bordered = q5h.c(clipped, width, colors1.a(borderRole), shape);
             // The mask 7168 isolates the three bits of the fourth parameter. A value equal to 2048
             // means the drop callback changed, so the remembered wrapper has to be rebuilt and
             // must not keep calling the old callback.
@@ -263,11 +263,11 @@ public final class ImportInstructionsRenderer {
                 onDrop = new ValueChangeLambda(onFileDropped, (byte) 25);
                 composer2.updateRememberedValue(onDrop);
             }
-            gz8 dropTarget = wbg.a(bordered, (Function1) onDrop, new PairLambda(onFileChosen, (byte) 0));
+            Modifier dropTarget = wbg.a(bordered, (Function1) onDrop, new PairLambda(onFileChosen, (byte) 0));
             r32 columnPolicy = q32.a(t70.c, nb2.o0, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composer2, dropTarget);
+            Modifier materialized = a1e.l(composer2, dropTarget);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -286,14 +286,14 @@ public final class ImportInstructionsRenderer {
             khc.j(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composer2, materialized, setModifier);
-            gz8 previewWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier previewWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float top = otd.H;
-            gz8 previewPadding = ilg.i(previewWidth, 0.0F, top, 1);
+            Modifier previewPadding = ilg.i(previewWidth, 0.0F, top, 1);
             xz0 centerHorizontally = nb2.p0;
             r32 previewPolicy = q32.a(t70.d, centerHorizontally, composer2, 54);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized1 = a1e.l(composer2, previewPadding);
+            Modifier materialized1 = a1e.l(composer2, previewPadding);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -336,11 +336,11 @@ public final class ImportInstructionsRenderer {
                 composer2.updateRememberedValue(onClickValue);
             }
             float vertical = otd.G;
-            gz8 buttonModifier = ilg.k(udf.e(companion, false, null, null, null, (Function0) onClickValue, 15), top, vertical, 0.0F, vertical, 4);
+            Modifier buttonModifier = ilg.k(udf.e(companion, false, null, null, null, (Function0) onClickValue, 15), top, vertical, 0.0F, vertical, 4);
             igb rowPolicy = ggb.a(t70.a, nb2.l0, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized2 = a1e.l(composer2, buttonModifier);
+            Modifier materialized2 = a1e.l(composer2, buttonModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -386,12 +386,12 @@ public final class ImportInstructionsRenderer {
             Function1 semantics = (Function1) semanticsValue;
             dz8 companion = dz8.X;
             // The semantics lambda is remembered once. Its code decides the node's semantics.
-            gz8 scrollable = drg.e(e0c.b(companion, false, semantics).A(androidx.compose.foundation.layout.b.c), drg.d(composer2), true);
+            Modifier scrollable = drg.e(e0c.b(companion, false, semantics).A(androidx.compose.foundation.layout.b.c), drg.d(composer2), true);
             float spacing = otd.G;
             r32 columnPolicy = q32.a(new q70(spacing, true, new y94((byte) 3)), nb2.o0, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composer2, scrollable);
+            Modifier materialized = a1e.l(composer2, scrollable);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -418,7 +418,7 @@ public final class ImportInstructionsRenderer {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1428741542);
-                gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 String title = callout.title;
                 String body = callout.body;
                 ErrorColor textColor = callout.textColor;
@@ -497,7 +497,7 @@ public final class ImportInstructionsRenderer {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1422514200);
-                gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 i7h.b(permissionsCallout.title, fullWidth, permissionsCallout.body, permissionsCallout.textColor, null, null, composer2, 48, 48);
                 composer2.endReplaceGroup();
             }
@@ -507,7 +507,7 @@ public final class ImportInstructionsRenderer {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1422165760);
-                gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 // The button callback is rebuilt when props, onRetry or pod changed. The masks 14,
                 // 896 and 112 with values 4, 256 and 32 are the "different" bits of those three
                 // slots.
@@ -540,14 +540,14 @@ public final class ImportInstructionsRenderer {
         int $dirty = $changed | (composer2.changed(icon) ? 4 : 2) | (composer2.changed(text) ? 32 : 16);
         if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             dz8 companion = dz8.X;
-            gz8 fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float vertical = otd.F;
-            gz8 padded = ilg.h(fillMaxWidth, otd.G, vertical);
+            Modifier padded = ilg.h(fillMaxWidth, otd.G, vertical);
             yz0 centerVertically = nb2.m0;
             igb rowPolicy = ggb.a(t70.a, centerVertically, composer2, 48);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composer2, padded);
+            Modifier materialized = a1e.l(composer2, padded);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -583,11 +583,11 @@ public final class ImportInstructionsRenderer {
             rpd.b(text, null, colors.a(textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, o58.a(composer2).a, composer2, $dirty >> 3 & 14,
                     384, 126970);
             composer2.startReplaceGroup(-1891314045);
-            gz8 chevronModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F).A(new yt7(1.0F, true));
+            Modifier chevronModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F).A(new yt7(1.0F, true));
             br8 boxPolicy = j41.c(nb2.h0, false);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized1 = a1e.l(composer2, chevronModifier);
+            Modifier materialized1 = a1e.l(composer2, chevronModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -625,11 +625,11 @@ public final class ImportInstructionsRenderer {
         composer2.startRestartGroup(680035354);
         int $dirty = $changed | (composer2.changed(completeState) ? 4 : 2);
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            gz8 scrollable = drg.e(androidx.compose.foundation.layout.b.c, drg.d(composer2), true);
+            Modifier scrollable = drg.e(androidx.compose.foundation.layout.b.c, drg.d(composer2), true);
             r32 columnPolicy = q32.a(t70.c, nb2.o0, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composer2, scrollable);
+            Modifier materialized = a1e.l(composer2, scrollable);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -669,11 +669,11 @@ public final class ImportInstructionsRenderer {
                     n70 start = t70.a;
                     if (isReport) {
                         composer2.startReplaceGroup(991896150);
-                        gz8 padded = ilg.g(androidx.compose.foundation.layout.b.c(companion, 1.0F), otd.F);
+                        Modifier padded = ilg.g(androidx.compose.foundation.layout.b.c(companion, 1.0F), otd.F);
                         igb rowPolicy = ggb.a(start, nb2.m0, composer2, 48);
                         int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        gz8 materialized1 = a1e.l(composer2, padded);
+                        Modifier materialized1 = a1e.l(composer2, padded);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory);
@@ -696,11 +696,11 @@ public final class ImportInstructionsRenderer {
                         composer2.endReplaceGroup();
                     } else if (type instanceof ImportFinishedBodyElementType.ReportErrorElement) {
                         composer2.startReplaceGroup(993030471);
-                        gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         igb rowPolicy = ggb.a(start, alignTop, composer2, 0);
                         int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        gz8 materialized1 = a1e.l(composer2, fullWidth);
+                        Modifier materialized1 = a1e.l(composer2, fullWidth);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory);
@@ -725,11 +725,11 @@ public final class ImportInstructionsRenderer {
                         composer2.endReplaceGroup();
                     } else if (type instanceof ImportFinishedBodyElementType.ReportFatalErrorElement) {
                         composer2.startReplaceGroup(993927673);
-                        gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         igb rowPolicy = ggb.a(start, alignTop, composer2, 0);
                         int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        gz8 materialized1 = a1e.l(composer2, fullWidth);
+                        Modifier materialized1 = a1e.l(composer2, fullWidth);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory);
@@ -773,13 +773,13 @@ public final class ImportInstructionsRenderer {
      * message and a full-width cancel button. Bit 0 of $default means the modifier was left out,
      * and then the companion modifier is used.
      */
-    public final void renderCancelDialog(gz8 modifier, String title, String message, boolean loading, Function0 onCancel, Function0 onContinue,
+    public final void renderCancelDialog(Modifier modifier, String title, String message, boolean loading, Function0 onCancel, Function0 onContinue,
             Function0 onDismiss, Composer composer, int $changed, int $default) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-781725047);
         int modifierDefault = $default & 1;
         int $dirty;
-        gz8 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked as unchanged, with value 6, so it never forces
             // recomposition.
@@ -813,7 +813,7 @@ public final class ImportInstructionsRenderer {
         // The mask 599187 covers bit 0 and the "different" bits of all seven parameters. A value
         // of 599186 means every parameter is unchanged.
         if (composer2.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            gz8 companion = dz8.X;
+            Modifier companion = dz8.X;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -837,7 +837,7 @@ public final class ImportInstructionsRenderer {
             br8 boxPolicy = j41.c(nb2.Y, false);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composer2, fillMaxSize);
+            Modifier materialized = a1e.l(composer2, fillMaxSize);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -856,13 +856,13 @@ public final class ImportInstructionsRenderer {
             khc.j(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composer2, materialized, setModifier);
-            gz8 scrollable = drg.e(modifier2.A(fillMaxSize), drg.d(composer2), true);
+            Modifier scrollable = drg.e(modifier2.A(fillMaxSize), drg.d(composer2), true);
             float spacing = otd.G;
-            gz8 padded = ilg.g(scrollable, spacing);
+            Modifier padded = ilg.g(scrollable, spacing);
             r32 columnPolicy = q32.a(new q70(spacing, true, new y94((byte) 3)), nb2.o0, composer2, 0);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized1 = a1e.l(composer2, padded);
+            Modifier materialized1 = a1e.l(composer2, padded);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -873,17 +873,17 @@ public final class ImportInstructionsRenderer {
             ComposerHelper.setNodeValue(composer2, localMap1, setLocalMap);
             ComposeHelpers4.emitAndCheck(compoundKeyHash1, composer2, setKeyHash, composer2);
             ComposerHelper.setNodeValue(composer2, materialized1, setModifier);
-            gz8 titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             d32 colors = lch.a(composer2);
             f32 textRole = f32.TextIconNeutral;
             rpd.b(title, titleModifier, colors.a(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composer2).a, composer2,
                     $dirty >> 3 & 14 | 48, 0, 131064);
-            gz8 bodyModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F).A(new yt7(1.0F, true));
+            Modifier bodyModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F).A(new yt7(1.0F, true));
             xz0 centerHorizontally = nb2.p0;
             r32 bodyPolicy = q32.a(t70.d, centerHorizontally, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized2 = a1e.l(composer2, bodyModifier);
+            Modifier materialized2 = a1e.l(composer2, bodyModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -900,7 +900,7 @@ public final class ImportInstructionsRenderer {
             rpd.b(message, null, colors1.a(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composer2).a, composer2,
                     $dirty >> 6 & 14, 0, 131066);
             composer2.endNode();
-            gz8 buttonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             p71 buttonColors = s71.d(0L, 0L, composer2, 15);
             f81.a(onCancel, buttonModifier, i68.a(Phrase.Cancel.INSTANCE, composer2, 6), null, null, buttonColors, false, false, composer2,
                     $dirty >> 12 & 14 | 48, 472);
@@ -937,15 +937,15 @@ public final class ImportInstructionsRenderer {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             d32 colors = lch.a(composer2);
-            gz8 backgroundModifier = g0a.b(fillMaxSize, colors.a(f32.BackgroundNeutral), bqg.a);
+            Modifier backgroundModifier = g0a.b(fillMaxSize, colors.a(f32.BackgroundNeutral), bqg.a);
             ike insets = xug.c;
-            gz8 insetModifier = xug.b(backgroundModifier, insets);
+            Modifier insetModifier = xug.b(backgroundModifier, insets);
             xz0 start = nb2.o0;
             o70 top = t70.c;
             r32 columnPolicy = q32.a(top, start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composer2, insetModifier);
+            Modifier materialized = a1e.l(composer2, insetModifier);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -967,11 +967,11 @@ public final class ImportInstructionsRenderer {
             fbh.c(importScreenItem.getTitle(), null, p29.c(158080413, new ContentSlotLambda(importScreenItem, (byte) 7), composer2),
                     p29.c(1037564550, new ScreenActionsLambda(importScreenItem, (byte) 19), composer2), composer2, 3456, 2);
             float horizontal = otd.G;
-            gz8 contentModifier = xug.b(ilg.k(dz8.X, horizontal, 0.0F, horizontal, 0.0F, 10), insets);
+            Modifier contentModifier = xug.b(ilg.k(dz8.X, horizontal, 0.0F, horizontal, 0.0F, 10), insets);
             r32 contentPolicy = q32.a(top, start, composer2, 0);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized1 = a1e.l(composer2, contentModifier);
+            Modifier materialized1 = a1e.l(composer2, contentModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -150,7 +156,7 @@ public abstract class ImportScreens {
 
             ColorPalette scheme = PaletteProvider.current(impl);
             long bg = scheme.colorFor(ColorRole.BackgroundNeutral);
-            Modifier mod1 = BackgroundModifier.background(imgMod, bg, RememberedStateHelper.defaultHandler);
+            Modifier mod1 = BackgroundModifier.background(imgMod, bg, RectangleShapeKt.getRectangleShape());
 
             ComposableLambda restarted1 = ComposableLambdaKt.rememberComposableLambda(
                 1793305219, true,
@@ -226,14 +232,14 @@ public abstract class ImportScreens {
         int r1 = $changed | (impl.changed(icon) ? 4 : 2);
 
         if (impl.shouldExecute((r1 & 3) != 2, r1 & 1)) {
-            CornerShape shape = EmptySize.rounded(DesignTokens2.cornerRadius);
+            CornerShape shape = CornerShapes.rounded(DesignTokens2.cornerRadius);
             Modifier arr = Modifier.Companion;
             Modifier base = ImagePlaceholders.withShape(arr, shape);
 
             ColorPalette scheme = PaletteProvider.current(impl);
             long bg = scheme.colorFor(ColorRole.BackgroundNeutralLow);
-            Modifier bgMod = BackgroundModifier.background(base, bg, RememberedStateHelper.defaultHandler);
-            Modifier padded = PaddingFactory.padding(bgMod, DesignTokens2.horizontalPadding);
+            Modifier bgMod = BackgroundModifier.background(base, bg, RectangleShapeKt.getRectangleShape());
+            Modifier padded = Paddings.paddingAll(bgMod, DesignTokens2.horizontalPadding);
 
             Object lambda1 = impl.rememberedValue();
             // This lambda captures nothing, so it is created once and reused on every
@@ -244,8 +250,8 @@ public abstract class ImportScreens {
             }
             Modifier fitMod = FlowOperators.wrapFunction(padded, (Function1) lambda1);
 
-            VerticalAlignment vertical = ArrangementKind.CenterHorizontal;
-            Object measThing = ComposeStateCache.remember(AlignmentSpec2.center, vertical, impl, 0x36);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measThing = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), vertical, impl, 0x36);
 
             int composeVal = Long.hashCode(impl.getCompositeKeyHashCode());
             Object applier = impl.getCurrentCompositionLocalMap();
@@ -353,7 +359,7 @@ public abstract class ImportScreens {
                 long textColor = LongHashing.paletteInGroup(impl, 1623429473, impl).colorFor(ColorRole.TextIconNeutral);
 
                 String title = picker.title;
-                Modifier titleMod = PaddingFactory.paddingEach(fallback, DesignTokens2.horizontalPadding, 0.0f, 0.0f, DesignTokens2.smallPadding, 6);
+                Modifier titleMod = Paddings.paddingSides(fallback, DesignTokens2.horizontalPadding, 0.0f, 0.0f, DesignTokens2.smallPadding, 6);
                 TextComposable2.Text(title, titleMod, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeTypography.current(impl).titleStyle, impl, 0, 0, 131064);
 
                 impl.endReplaceGroup();
@@ -374,7 +380,7 @@ public abstract class ImportScreens {
 
             SurfaceCard.render(
                 null,
-                EmptySize.rounded(DesignTokens2.cardCornerRadius),
+                CornerShapes.rounded(DesignTokens2.cardCornerRadius),
                 borderColor,
                 0L,
                 0.0f,
@@ -425,14 +431,14 @@ public abstract class ImportScreens {
             Function0 onClick = (Function0) rememberArg;
 
             Modifier arr = Modifier.Companion;
-            Modifier base = NavigationRoutes2.withDefaults(arr, false, null, null, null, onClick, 15);
+            Modifier base = Clickables.clickable(arr, false, null, null, null, onClick, 15);
 
             Modifier fColumn = androidx.compose.foundation.layout.b.c(base, 1.0f);
             Modifier paddedOne = androidx.compose.foundation.layout.b.r(fColumn, 3);
-            fColumn = PaddingFactory.paddingSymmetric(paddedOne, 0.0f, DesignTokens2.verticalPadding, 1);
+            fColumn = Paddings.paddingSymmetric(paddedOne, 0.0f, DesignTokens2.verticalPadding, 1);
 
-            VerticalAlignment vertical = ArrangementKind.CenterHorizontal;
-            Object alignRememberVal = ComposeStateCache.remember(AlignmentSpec2.start, vertical, impl, 0x30);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy alignRememberVal = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), vertical, impl, 0x30);
 
             int s = Long.hashCode(impl.getCompositeKeyHashCode());
             Object applier = impl.getCurrentCompositionLocalMap();
@@ -455,20 +461,20 @@ public abstract class ImportScreens {
 
             if (icon != null) {
                 impl.startReplaceGroup(674627837);
-                Modifier fColumn2 = PaddingFactory.paddingEach(arr, DesignTokens2.horizontalPadding, 0.0f, DesignTokens2.smallPadding, 0.0f, 10);
+                Modifier fColumn2 = Paddings.paddingSides(arr, DesignTokens2.horizontalPadding, 0.0f, DesignTokens2.smallPadding, 0.0f, 10);
                 Modifier padded = androidx.compose.foundation.layout.b.k(fColumn2, DesignTokens2.iconSize);
                 IconView.render(icon, IconDrawables.describe(icon), padded, IconSize2.Medium, null, null, null, null, 0.0f, null, impl, 0xC00, 0, 32752);
                 impl.endReplaceGroup();
             }
             else {
                 impl.startReplaceGroup(675057528);
-                Modifier spacerMod = PaddingFactory.paddingEach(arr, DesignTokens2.horizontalPadding, 0.0f, DesignTokens2.smallPadding, 0.0f, 10);
+                Modifier spacerMod = Paddings.paddingSides(arr, DesignTokens2.horizontalPadding, 0.0f, DesignTokens2.smallPadding, 0.0f, 10);
                 Modifier large = androidx.compose.foundation.layout.b.k(spacerMod, DesignTokens2.iconSize);
                 SpacerKt.Spacer(large, impl, 0);
                 impl.endReplaceGroup();
             }
 
-            Modifier colMod = PaddingFactory.padding(arr, DesignTokens2.smallPadding);
+            Modifier colMod = Paddings.paddingAll(arr, DesignTokens2.smallPadding);
             TextComposable2.Text(state.getAnnotatedText(), colMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ThemeTypography.current(impl).bodyStyle, impl, 0, 0, 262140);
 
             impl.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -56,7 +60,7 @@ public final class ImportTopBarSlot implements Function2 {
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long backgroundColor = colorScheme.color(ColorRole.BackgroundNeutral);
-                    ThemeColors themeColors = RememberedStateHelper.defaultHandler;
+                    Shape themeColors = RectangleShapeKt.getRectangleShape();
                     Modifier modifier = BackgroundModifier.background(Modifier.Companion, backgroundColor, themeColors);
                     Objects.checkIndex(0, 4);
                     String title;

@@ -70,7 +70,7 @@ public final class IndexCallbackLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object res) {
         switch(tag){
             case 0:{
-                ValueHolder10 flow = this.flow;
+                MutableState flow = this.flow;
                 int index = this.index;
                 // A failed result is rethrown before the callback runs, so the callback sees only
                 // successful resumptions.
@@ -79,7 +79,7 @@ public final class IndexCallbackLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             default:{
-                ValueHolder10 flow = this.flow;
+                MutableState flow = this.flow;
                 int index = this.index;
                 ResultKt.throwOnFailure(res);
                 ((Function1)flow.getValue()).invoke((Object)(new Integer(index)));

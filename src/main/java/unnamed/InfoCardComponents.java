@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,9 +38,9 @@ public abstract class InfoCardComponents {
 
     public static final zm3 defaultShape = new zm3(new DefaultProvider((byte) 8), (byte) 0);
 
-    public static final void IconCard(gz8 modifier, long backgroundColor, long iconTint,
+    public static final void IconCard(Modifier modifier, long backgroundColor, long iconTint,
             zue iconScope, o62 iconContent, Composer composer, int i) {
-        gz8 modifier2;
+        Modifier modifier2;
         zue iconScope2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1054099326);
@@ -85,7 +87,7 @@ public abstract class InfoCardComponents {
     }
 
     public static final void ToggleCard(jgb pathModifier, boolean selected,
-            Function0 onClick, o62 icon, gz8 modifier,
+            Function0 onClick, o62 icon, Modifier modifier,
             boolean enabled, Function2 label, boolean alwaysShowLabel, w99 colors,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -113,7 +115,7 @@ public abstract class InfoCardComponents {
         int flagsWithColors = ((0x6000000 & i) == 0
                 ? flagsWithLabel | (composerImpl.changed(colors) ? 67108864 : 33554432)
                 : flagsWithLabel) | 0x30000000;
-        gz8 modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute((0x12492493 & flagsWithColors) != 306783378, flagsWithColors & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -161,19 +163,19 @@ public abstract class InfoCardComponents {
             vz9 itemWidth = (vz9) widthHolder;
             // The selectable modifier wires in the click handler, the enabled state and the shared
             // interaction source before the padding is applied.
-            gz8 selectable = jrg.b(modifier2, selected, channelFlowHolder, null, enabled, new hdb(4), onClick);
-            gz8 pathModifier2 = pathModifier.a(
+            Modifier selectable = jrg.b(modifier2, selected, channelFlowHolder, null, enabled, new hdb(4), onClick);
+            Modifier pathModifier2 = pathModifier.a(
                     androidx.compose.foundation.layout.b.b(selectable, 0.0F, InfoCardComponents.defaultPadding, 1), 1.0F, true);
             Object sizeCallback = composerImpl.rememberedValue();
             if (sizeCallback == emptyMarker) {
                 sizeCallback = new IntSetter(itemWidth, (byte) 3);
                 composerImpl.updateRememberedValue(sizeCallback);
             }
-            gz8 modifier3 = tkg.b(pathModifier2, (Function1) sizeCallback);
+            Modifier modifier3 = tkg.b(pathModifier2, (Function1) sizeCallback);
             br8 contentAlignment = j41.c(nb2.g0, true);
             int compositeKeyHash = c79.a(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            gz8 modifier4 = a1e.l(composerImpl, modifier3);
+            Modifier modifier4 = a1e.l(composerImpl, modifier3);
             b92.i.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
@@ -289,7 +291,7 @@ public abstract class InfoCardComponents {
         if (composerImpl.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             InspectionMapperGenerator inspectionMapperGenerator = new InspectionMapperGenerator((byte) 3);
             dz8 companion = dz8.X;
-            gz8 modifier2 = ehg.b(companion, inspectionMapperGenerator);
+            Modifier modifier2 = ehg.b(companion, inspectionMapperGenerator);
             int showLabelBits = 57344 & flags;
             // The measure policy depends only on labelContent, spatialProgress and
             // alwaysShowLabel, so a change in any of them rebuilds it.
@@ -305,7 +307,7 @@ public abstract class InfoCardComponents {
             br8 intrinsicMeasurePolicy = (br8) policyHolder;
             int rowKey = c79.a(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            gz8 modifier3 = a1e.l(composerImpl, modifier2);
+            Modifier modifier3 = a1e.l(composerImpl, modifier2);
             b92.i.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -329,12 +331,12 @@ public abstract class InfoCardComponents {
             // the row's children.
             backgroundContent.invoke(composerImpl, flags & 14);
             indicatorContent.invoke(composerImpl, (flags >> 3) & 14);
-            gz8 icon = xgg.e(companion, "icon");
+            Modifier icon = xgg.e(companion, "icon");
             zz0 startAlignment = nb2.Y;
             br8 iconPolicy = j41.c(startAlignment, false);
             int iconKey = c79.a(composerImpl);
             CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            gz8 iconModifier = a1e.l(composerImpl, icon);
+            Modifier iconModifier = a1e.l(composerImpl, icon);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -352,7 +354,7 @@ public abstract class InfoCardComponents {
             // group structure balanced.
             if (labelContent != null) {
                 composerImpl.startReplaceGroup(-660471321);
-                gz8 label = xgg.e(companion, "label");
+                Modifier label = xgg.e(companion, "label");
                 // The label semantics block is rebuilt when alwaysShowLabel or progress changes.
                 int labelInputsChanged = (showLabelBits == 16384 ? 1 : 0) | ((flags & 458752) == 131072 ? 1 : 0);
                 Object labelBlock = composerImpl.rememberedValue();
@@ -360,11 +362,11 @@ public abstract class InfoCardComponents {
                     labelBlock = new SemanticsBlock(alwaysShowLabel, progress, (byte) 1);
                     composerImpl.updateRememberedValue(labelBlock);
                 }
-                gz8 semantics = rfg.c(label, (Function1) labelBlock);
+                Modifier semantics = rfg.c(label, (Function1) labelBlock);
                 br8 labelAlignment = j41.c(startAlignment, false);
                 int labelKey = c79.a(composerImpl);
                 CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                gz8 labelModifier = a1e.l(composerImpl, semantics);
+                Modifier labelModifier = a1e.l(composerImpl, semantics);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 public abstract class InsetsParcelHelper {
     static {
-        PaddingFactory.create(0.0f, 0.0f, 3);
+        Paddings.paddingValues(0.0f, 0.0f, 3);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -94,8 +96,8 @@ public abstract class InterstitialComponents {
             }
             // The title's slot (bits 7-8) shifted right by 3 lands in the text slot 0x70; the
             // description uses >> 6 for bits 10-11.
-            PrimaryText(3, defaultsDirty >> 3 & 0x70, 0L, composerImpl, PaddingFactory.paddingFrom(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), null, title);
-            SecondaryText(3, defaultsDirty >> 6 & 0x70, 0L, composerImpl, PaddingFactory.paddingFrom(emptyModifier, 0.0F, descriptionTopPadding, 0.0F, 0.0F, 13), null, description);
+            PrimaryText(3, defaultsDirty >> 3 & 0x70, 0L, composerImpl, Paddings.paddingSides(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), null, title);
+            SecondaryText(3, defaultsDirty >> 6 & 0x70, 0L, composerImpl, Paddings.paddingSides(emptyModifier, 0.0F, descriptionTopPadding, 0.0F, 0.0F, 13), null, description);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -156,8 +158,8 @@ public abstract class InterstitialComponents {
                 composerImpl.startReplaceGroup(-1993180183);
                 composerImpl.endReplaceGroup();
             }
-            PrimaryText(3, defaultsDirty >> 3 & 0x70, 0L, composerImpl, PaddingFactory.paddingFrom(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), null, title);
-            SecondaryText(3, defaultsDirty >> 6 & 0x70, 0L, composerImpl, PaddingFactory.paddingFrom(emptyModifier, 0.0F, descriptionTopPadding, 0.0F, 0.0F, 13), null, description);
+            PrimaryText(3, defaultsDirty >> 3 & 0x70, 0L, composerImpl, Paddings.paddingSides(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), null, title);
+            SecondaryText(3, defaultsDirty >> 6 & 0x70, 0L, composerImpl, Paddings.paddingSides(emptyModifier, 0.0F, descriptionTopPadding, 0.0F, 0.0F, 13), null, description);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -207,7 +209,7 @@ public abstract class InterstitialComponents {
                 defaultsDirty = dirty & ~0x1f80;
                 resolvedStyle = textStyle;
             } else {
-                color = ColorResource.color(composerImpl, R.color.shading_heavy);
+                color = ColorResources_androidKt.colorResource(R.color.shading_heavy, composerImpl, 0);
                 resolvedStyle = ThemeTypography.currentTheme(composerImpl).bodyStyle;
                 defaultsDirty = dirty & ~0x1f80;
             }
@@ -284,6 +286,6 @@ public abstract class InterstitialComponents {
      * passed twice, in the seventh and ninth positions.
      */
     public static final InterstitialResources loadDimensions(ComposerImpl composerImpl) {
-        return new InterstitialResources(ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_horizontal_margin), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_vertical_margin), ResourceDimensions.dimension(composerImpl, R.dimen.button_radius), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_icon_title_margin), ColorResource.color(composerImpl, R.color.readable_blue), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_max_dialog_width), ResourceDimensions.dimension(composerImpl, R.dimen.material_triple_vertical_margin), ResourceDimensions.dimension(composerImpl, R.dimen.material_vertical_margin_150), ResourceDimensions.dimension(composerImpl, R.dimen.material_triple_vertical_margin));
+        return new InterstitialResources(ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_horizontal_margin), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_vertical_margin), ResourceDimensions.dimension(composerImpl, R.dimen.button_radius), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_icon_title_margin), ColorResources_androidKt.colorResource(R.color.readable_blue, composerImpl, 0), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_max_dialog_width), ResourceDimensions.dimension(composerImpl, R.dimen.material_triple_vertical_margin), ResourceDimensions.dimension(composerImpl, R.dimen.material_vertical_margin_150), ResourceDimensions.dimension(composerImpl, R.dimen.material_triple_vertical_margin));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.ArrayList;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -51,7 +59,7 @@ public abstract class InviteComposables {
             String label = button != null ? button.getLabel() : null;
             Button<InviteBannerAction> button2 = calloutContent.getButton();
             InviteBannerAction action = button2 != null ? button2.getAction() : null;
-            Modifier modifierH = PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DesignTokens2.contentPadding, DesignTokens2.smallSpacing);
+            Modifier modifierH = Paddings.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DesignTokens2.contentPadding, DesignTokens2.DimenToken22);
             String strRememberFlattenedStyledText = StyledTextKt.rememberFlattenedStyledText(calloutContent.getBanner().getText(), null, composerImplStartRestartGroup, 0, 2);
             // The banner gets a trailing action only when the button has both a label and an
             // action; a button missing either one renders as text only.
@@ -182,7 +190,7 @@ public abstract class InviteComposables {
             // so the result does not depend on the device language.
             if (title != null && title.length() != 0) {
                 composerImplStartRestartGroup.startReplaceGroup(1247995897);
-                Modifier modifierG = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DesignTokens2.contentPadding);
+                Modifier modifierG = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DesignTokens2.contentPadding);
                 String upperCase = title.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 TextStyle textStyle2 = MaterialTheme.typography(composerImplStartRestartGroup).sectionHeader;
@@ -299,12 +307,12 @@ public abstract class InviteComposables {
             // The row fills the width, has a minimum height of 56 dp and the dialog background,
             // and the whole row is clickable.
             Modifier clickableModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.b.b(BackgroundModifier.background(androidx.compose.foundation.layout.b.c(Modifier.Companion,
-                    1.0f), ColorResource.colorResource(composerImplStartRestartGroup, R.color.dialog_bkg), RememberedStateHelper.defaultHandler), 0.0f, 56.0f, 1), false, null, null, null, onClick,
+                    1.0f), ColorResources_androidKt.colorResource(R.color.dialog_bkg, composerImplStartRestartGroup, 0), RectangleShapeKt.getRectangleShape()), 0.0f, 56.0f, 1), false, null, null, null, onClick,
                     15);
             float f = DesignTokens2.contentPadding;
-            Modifier modifierI = PaddingFactory.paddingSymmetricWithDefaults(clickableModifier, f, 0.0f, 2);
+            Modifier modifierI = Paddings.paddingSymmetric(clickableModifier, f, 0.0f, 2);
             AlignmentSpec alignmentSpec = AlignmentSpec2.centerVertically;
-            SymbolStyle symbolStyleRemember = ComposeStateCache.remember(Arrangements.rowArrangement, alignmentSpec, composerImplStartRestartGroup, 54);
+            MeasurePolicy symbolStyleRemember = RowMeasures.rowPolicy(Arrangements.rowArrangement, alignmentSpec, composerImplStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierI);
@@ -329,9 +337,9 @@ public abstract class InviteComposables {
             ComposerHelper.setNodeValue(composerImplStartRestartGroup, modifierL, setModifier);
             // The text column takes the remaining weight and keeps end padding so the texts do not
             // touch the trailing icon.
-            Modifier modifierK = PaddingFactory.paddingWithDefaults(new FloatFlagModifierElement(1.0f, true), 0.0f, 0.0f, f, 0.0f, 11);
-            float f1 = DesignTokens2.smallSpacing;
-            ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f1, true, new MultiBehavior((byte) 3)), AlignmentSpec2.start, composerImplStartRestartGroup, 0);
+            Modifier modifierK = Paddings.paddingSides(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, f, 0.0f, 11);
+            float f1 = DesignTokens2.DimenToken22;
+            MeasurePolicy columnMeasureA = ColumnPolicies.measurePolicy(new SpacedArrangement(f1, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int hashCode1 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierL2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierK);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.EditItemConcealableTextField;
@@ -64,7 +66,7 @@ public final class ItemActionHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Throws ClassCastException unless the handler was built with a StateHolder4.
-                ValueHolder10 checkedState = (MutableState) checked;
+                State checkedState = (MutableState) checked;
                 ConcealableTextField textField = (ConcealableTextField) p1;
                 textField.getClass();
                 ConcealableFieldElement field0 = (ConcealableFieldElement) identifiable;

@@ -76,7 +76,7 @@ public final class ItemCardContent implements Function3 {
             // Bottom padding adds the header height to the offset, e.g. offset 8 and height 56
             // give top 8 and bottom 64.
             float top = offset;
-            Modifier modifier3 = PaddingFactory.padding(modifier2, 0.0f, top, 0.0f, top + height, 5);
+            Modifier modifier3 = Paddings.paddingSides(modifier2, 0.0f, top, 0.0f, top + height, 5);
 
             fragment.HomeHeaderContent(
                     modifier3,

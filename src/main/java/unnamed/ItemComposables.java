@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -77,9 +83,9 @@ public abstract class ItemComposables {
             Object rememberedValue2 = composerImpl.rememberedValue();
             // When nothing is remembered a new holder is created for this call only and is never
             // stored, so it is rebuilt on each composition until a value exists.
-            ChannelFlowHolder scope = (ChannelFlowHolder) (rememberedValue2 == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : rememberedValue2);
+            MutableInteractionSource scope = (MutableInteractionSource) (rememberedValue2 == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : rememberedValue2);
             ToggleHolder switchStyle = WidgetKit.rememberDefaultStyle(composerImpl);
-            Modifier modifyComponent = ScrollModifiers.withFocusRequester(PaddingFactory.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
+            Modifier modifyComponent = ScrollModifiers.withFocusRequester(Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
             // Input stays disabled while the state is loading, so a second submit cannot start
             // mid-check.
             boolean enabled = !pinChecker.isLoading;
@@ -259,7 +265,7 @@ public abstract class ItemComposables {
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float horizontalPadding = DesignTokens2.DimenToken23;
-            Modifier messageModifier = PaddingFactory.paddingSides(PaddingFactory.padding(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            Modifier messageModifier = Paddings.paddingSides(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
             String message = prompt.message;
             TextStyle textStyle = MaterialTheme.typography(composerImpl).bodyStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
@@ -285,14 +291,14 @@ public abstract class ItemComposables {
             // same layout.
             PromptError(prompt, pinChecker, composerImpl, flags & 0x7e);
             Spacers.mediumSpacer(0, 1, composerImpl, null);
-            Modifier buttonModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier buttonModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
             String buttonLabel = prompt.buttonLabel;
             // The button is enabled only with non-empty input and no load in progress.
             if (composePainter.getState().text.length() > 0 && !pinChecker.isLoading) {
                 buttonEnabled = true;
             }
             boolean loading = pinChecker.isLoading;
-            ButtonColors brandColors = ButtonColors2.brandColors(composerImpl);
+            ButtonColors brandColors = ButtonColors2.primaryColors(composerImpl);
             int clickChanged = dispatchFlags == 256 ? 1 : 0;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (clickChanged != 0 || rememberedValue3 == empty) {
@@ -371,7 +377,7 @@ public abstract class ItemComposables {
                 composerImpl.startReplaceGroup(-762805585);
                 Spacers.smallSpacer(0, 1, composerImpl, null);
                 // 3072 marks the fourth argument, the fixed Critical color, as static.
-                ComposeLayouts.titledLayout(error, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, ErrorColor.Critical,
+                ComposeLayouts.titledLayout(error, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, ErrorColor.Critical,
                         null, null, composerImpl, 3072, 52);
                 composerImpl.endReplaceGroup();
             }

@@ -185,7 +185,7 @@ public final class ItemDetailLambda implements Function2 {
                 // instead of emitting the column again.
                 if (composerImpl.shouldExecute(z2, i)) {
                     float f = DesignTokens2.DimenToken23;
-                    Modifier i2 = PaddingFactory.paddingAxes(PaddingFactory.paddingEdges(Modifier.Companion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, DesignTokens2.DimenToken21, 1);
+                    Modifier i2 = Paddings.paddingSymmetric(Paddings.paddingSides(Modifier.Companion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, DesignTokens2.DimenToken21, 1);
                     MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 /**
@@ -9,5 +10,5 @@ import java.util.ArrayList;
 public abstract class ItemFactory {
     public final ArrayList items = new ArrayList();
 
-    public abstract ValueHolder10 createItem(SessionController sessionController, String str, int i, Composer composer, int i2);
+    public abstract State createItem(SessionController sessionController, String str, int i, Composer composer, int i2);
 }

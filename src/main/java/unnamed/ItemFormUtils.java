@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -108,7 +110,7 @@ public abstract class ItemFormUtils {
             // slots can change with the component count.
             composerImpl.startReplaceGroup(-229588908);
             Iterable<EditItemTextFieldMaybeSuggestions> components = editItemElementAddress.getComponents();
-            ValueHolder10 clearStateValue = addressClearState;
+            State clearStateValue = addressClearState;
             // Space is sized from the collection size, or 10 when it isn't known.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
             Iterator<EditItemTextFieldMaybeSuggestions> it = components.iterator();

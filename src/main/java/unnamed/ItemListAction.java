@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class ItemListAction implements Function1 {
         boolean z = this.enabled;
         List list = this.extraItems;
         ArrayList arrayList = this.items;
-        ValueHolder10 stateValue = this.state;
+        State stateValue = this.state;
         Unit unit = Unit.INSTANCE;
         MirroredPlaceable measurePassDelegate = (MirroredPlaceable) obj;
         switch (b) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +66,7 @@ public abstract class ItemListComposables {
       Modifier usedModifier;
       // The mask matches only when every argument group has its 2 bit and bit 0 is clear.
       if (composerImpl.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
-         ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasure(AlignmentSpec2.defaultSpec, ArrangementKind.Top, composerImpl, 0);
+         MeasurePolicy columnMeasureA = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifierCompanion = Modifier.Companion;
@@ -77,7 +83,7 @@ public abstract class ItemListComposables {
          ComposerHelper.setNodeValue(composerImpl, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, composedModifierA, ComposeUiNode.Companion.getSetModifier());
-         Modifier rowModifier = PaddingFactory.padding(modifierCompanion, DesignTokens2.defaultPadding);
+         Modifier rowModifier = Paddings.paddingAll(modifierCompanion, DesignTokens2.defaultPadding);
          // Items 0 to 5 go to the row and the rest to ItemListContent. With 9 items that is 6 and
          // 3. With 4 items the list gets none and draws nothing.
          List list = CollectionsKt.take(items, 6);
@@ -135,9 +141,9 @@ public abstract class ItemListComposables {
             // Moves inSelectMode's group from bits 7 to 9 down to 4 to 6.
             int i4 = i3 >> 3 & 112;
             VisibilityAnimations.animatedVisibility(inSelectMode, null, sizeSpecIntSpring, crossAxisSpec, null, composableLambda, composerImpl, i3 & 14 | 1600512 | i4, 18);
-            AlignmentValue alignment = ArrangementKind.CenterVertical;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Dismiss's group, bits 13 to 15, becomes slot 0 here.
-            CategoryToggle.content(i3 >> 12 & 14 | i4, composerImpl, PaddingFactory.paddingWithDefaults(new NodeElement3(alignment), DesignTokens2.defaultPadding, 0.0f, 2), dismiss, inSelectMode);
+            CategoryToggle.content(i3 >> 12 & 14 | i4, composerImpl, Paddings.paddingSymmetric(new NodeElement3(alignment), DesignTokens2.defaultPadding, 0.0f, 2), dismiss, inSelectMode);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1345673498);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.unit.Dp;
@@ -75,7 +79,7 @@ public final class ItemListContent3 implements Function3 {
         rememberedValue2 = LazyFactory2.create(new LambdaDispatcher4(density, offsetPx$delegate, lastContentHeightDp$delegate, (byte) 13));
         composerImpl.updateRememberedValue(rememberedValue2);
       }
-      ValueHolder10 mode = (ValueHolder10) rememberedValue2;
+      State mode = (State) rememberedValue2;
       boolean changed1 = composerImpl.changed(item);
       Object rememberedValue3 = composerImpl.rememberedValue();
       if (changed1 || rememberedValue3 == empty) {

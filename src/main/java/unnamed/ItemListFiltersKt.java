@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -155,7 +161,7 @@ public abstract class ItemListFiltersKt {
                 ImagePlaceholders.withShape(
                     emptyModifier,
                     PaddingDefaults2.paddingAllSmall
-                ), backgroundColor, RememberedStateHelper.DefaultHandler
+                ), backgroundColor, RectangleShapeKt.getRectangleShape()
             );
             Object rememberState2 = composerState.rememberedValue();
             // The click handler is remembered once, and it only touches the remembered dropdown
@@ -169,15 +175,15 @@ public abstract class ItemListFiltersKt {
             }
             // The chip is at least 40 dp tall. The order of modifiers matters: the click area
             // wraps the background, and the padding is applied outside both.
-            Modifier chipModifier = PaddingFactory.paddingSymmetric(
+            Modifier chipModifier = Paddings.paddingSymmetric(
                 androidx.compose.foundation.layout.b.f(
-                    NavigationRoutes2.withDefaults(
+                    Clickables.clickable(
                         chipBackground, false, null, null, null,
                         (Function0) rememberState2, 15
                     ), 40.0F, 0.0F, 2
                 ), chipPadding, 0.0F, 2
             );
-            RowLayoutPolicy measurePolicy = CompositionKeyFactory.create(rowArrangement, ArrangementKind.CenterHorizontal, composerState, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(rowArrangement, Alignment.Companion.getCenterHorizontally(), composerState, 48);
             // The compound key hash is narrowed to an int with Long.hashCode before it is stored
             // on the node.
             int currentCompositeKeyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
@@ -201,13 +207,13 @@ public abstract class ItemListFiltersKt {
             String text = filter.getContent().getButton().getAccessibility_label();
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
             ColorRole inverseRole = ColorRole.TextIconInverse;
-            BorderSpec iconTint;
+            ColorFilter iconTint;
             // Themed icons are tinted with the inverse text color. Other icons keep their own
             // colors, so the tint is null for them.
             if (isThemedIcon) {
                 composerState.startReplaceGroup(-1356028434);
                 long tintColor = BaseComposeColors.getColorScheme(composerState).colorOf(inverseRole);
-                iconTint = new BorderSpec(5, tintColor);
+                iconTint = ColorFilters.tint(tintColor);
                 composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(912827374);
@@ -239,7 +245,7 @@ public abstract class ItemListFiltersKt {
             composerState.endNode();
             // The dropdown is placed in a wrap-content box aligned to the top start, which
             // positions the menu relative to the chip.
-            Modifier boxModifier = androidx.compose.foundation.layout.b.s(emptyModifier, ArrangementKind.TopStart, 2);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.s(emptyModifier, Alignment.Companion.getTopStart(), 2);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
@@ -288,7 +294,7 @@ public abstract class ItemListFiltersKt {
     public static final void renderControlsSection(
         final OpAppItemListResponse response,
         final HasSearchFilter searchState,
-        final BarPosition position,
+        final BottomBarTab position,
         final Function1 onShowSearchFilter,
         final Function1 onFilterSelected,
         final Function1 onSortSelected,
@@ -315,9 +321,9 @@ public abstract class ItemListFiltersKt {
         // 0x12493 covers six parameter slots plus the force bit. 74898 is the value when all six
         // are unchanged.
         if (composerState.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            ColumnLayoutPolicy measurePolicy3 = ColumnPolicyFactory.create(
+            MeasurePolicy measurePolicy3 = ColumnPolicyFactory.create(
                 AlignmentSpec2.Spaced,
-                ArrangementKind.Top, composerState, 0
+                Alignment.Companion.getTop(), composerState, 0
             );
             int currentCompositeKeyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
@@ -334,7 +340,7 @@ public abstract class ItemListFiltersKt {
             ComposerHelper.setNodeValue(composerState, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerState);
             ComposerHelper.setNodeValue(composerState, materialize, ComposeUiNode.Companion.getSetModifier());
-            BarPosition bottomBar = BarPosition.BottomBar;
+            BottomBarTab bottomBar = BottomBarTab.BottomBar;
             if (position == bottomBar) {
                 composerState.startReplaceGroup(1481847928);
                 List<ItemListControl> controls = response.getControls();
@@ -430,7 +436,7 @@ public abstract class ItemListFiltersKt {
             Modifier barModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 56.0F, 0.0F, 2);
             float barPadding = DesignTokens2.DimenToken21;
             BottomSurface.show(
-                SizeKt.fillMaxWidth(PaddingFactory.paddingAll(barModifier, barPadding), 1.0F),
+                SizeKt.fillMaxWidth(Paddings.paddingAll(barModifier, barPadding), 1.0F),
                 new SpacedArrangement(barPadding, true, new MultiBehavior((byte) 3)),
                 new SpacedArrangement(barPadding, false, new MultiBehavior((byte) 4)), null, 0, 0,
                 ComposableLambdaKt.rememberComposableLambda(-470862120, true, new BottomBarContentLambda(controls, deleteAllButton, onSortSelected, openItemSearch, onShowItemSearch, onClearFilters), composerState, 54),
@@ -510,7 +516,7 @@ public abstract class ItemListFiltersKt {
             MutableState showDropdown$delegate = (MutableState) rememberState;
             Modifier boxModifier2 = androidx.compose.foundation.layout.b.s(
                 Modifier.Companion,
-                ArrangementKind.TopStart, 2
+                Alignment.Companion.getTopStart(), 2
             );
             MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
@@ -589,7 +595,7 @@ public abstract class ItemListFiltersKt {
             String text = title.getContent();
             long textColor = BaseComposeColors.getColorScheme(composerState).colorOf(ColorRole.TextIconNeutral);
             TypographyStyle titleStyle = BaseTextComposables.getTypography(composerState).titleStyle;
-            TextComposable2.Text(text, PaddingFactory.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23), textColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 2, false, 0, 0, titleStyle, composerState, 0, 384, 125944);
+            TextComposable2.Text(text, Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23), textColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 2, false, 0, 0, titleStyle, composerState, 0, 384, 125944);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -95,7 +95,7 @@ public final class ItemListRouteCoroutine extends SuspendLambda implements Funct
                 // does it navigate back to the item list route. The current back stack is searched
                 // first, and then the one found after peeling ItemListFragment. Without a route,
                 // nothing happens.
-                if (booleanValue && list.isEmpty() && itemListFragment.getLayoutConfig().barPosition != BarPosition.BottomBar) {
+                if (booleanValue && list.isEmpty() && itemListFragment.getLayoutConfig().barPosition != BottomBarTab.BottomBar) {
                     AutofillEvent2 backStack = itemListFragment.getNavigator().backStackFor(itemListFragment.getNavArgs().destination.id);
                     LazyHolder itemListRoute = RouteKt.getItemListRoute(backStack);
                     if (itemListRoute == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -288,7 +290,7 @@ public final class ItemListRowContent implements Function4 {
                 Modifier animate3 = AnimationSpecs.animate($this$Box, companion, null, 7);
                 // The instant is read from the holder during composition, so a change to its value
                 // recomposes this row.
-                Instant instant = (Instant) ((ValueHolder10) this.captured1).getValue();
+                Instant instant = (Instant) ((State) this.captured1).getValue();
                 boolean notificationInvalid = $composer.changed(notificationAction) | $composer.changedInstance(notificationListItem);
                 Object notificationClick = $composer.rememberedValue();
                 if (notificationInvalid || notificationClick == empty) {

@@ -76,7 +76,7 @@ public abstract class ItemListScreenKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1592159153);
-                gz8 withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer2, dz8.X);
+                Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer2, dz8.X);
                 boolean changedInstance = composer2.changedInstance(itemHeader);
                 Object rememberedValue = composer2.rememberedValue();
                 g2a empty = j92.a;
@@ -133,12 +133,12 @@ public abstract class ItemListScreenKt {
         if (composer2.shouldExecute((changedInstance & 1171) != 1170, changedInstance & 1)) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c;
             ColorScheme colorScheme = ColorSchemeProvider.current(composer2);
-            gz8 padding = ilg.k(g0a.b(fillMaxWidth, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), bqg.a), 0.0F, 0.0F, 0.0F, Spaces.defaultPadding, 7);
+            Modifier padding = ilg.k(g0a.b(fillMaxWidth, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), bqg.a), 0.0F, 0.0F, 0.0F, Spaces.defaultPadding, 7);
             xz0 horizontalAlignment = nb2.p0;
             r32 measurePolicy = q32.a(t70.c, horizontalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            gz8 materialized = a1e.l(composer2, padding);
+            Modifier materialized = a1e.l(composer2, padding);
             b92.i.getClass();
             composer2.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -195,11 +195,11 @@ public abstract class ItemListScreenKt {
                 composer2.endReplaceGroup();
             }
             // While headerState is true, the list weight modifier gets the dimming effect.
-            gz8 conditionalEffect = ComposeUtilsKt.conditionalEffect(new yt7(1.0F, true), (Boolean) collectStateWithLocalLifecycle3.getValue());
+            Modifier conditionalEffect = ComposeUtilsKt.conditionalEffect(new yt7(1.0F, true), (Boolean) collectStateWithLocalLifecycle3.getValue());
             renderItemList((ListEntry) collectStateWithLocalLifecycle.getValue(), (Phrase) viewModel.uiStateHolder.getValue(), device, conditionalEffect, z, forceShow, composer2,
                     0xe000 & changedInstance << 6 | changedInstance << 12 & 0x70000);
             boolean booleanValue = (Boolean) collectStateWithLocalLifecycle3.getValue();
-            gz8 conditionalEffect2 = ComposeUtilsKt.conditionalEffect(dz8.X, booleanValue);
+            Modifier conditionalEffect2 = ComposeUtilsKt.conditionalEffect(dz8.X, booleanValue);
             ListEntry listEntry2 = (ListEntry) collectStateWithLocalLifecycle.getValue();
             // The banner is disabled while headerState is true.
             boolean enabled = !(Boolean) collectStateWithLocalLifecycle3.getValue();
@@ -224,7 +224,7 @@ public abstract class ItemListScreenKt {
      * Shows the detail banner at full width with padding, only when the entry is an ItemDetails
      * that carries one.
      */
-    public static final void renderBanner(ListEntry listEntry, Function1 function1, gz8 modifier, boolean z, Composer composer, int i) {
+    public static final void renderBanner(ListEntry listEntry, Function1 function1, Modifier modifier, boolean z, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1993833125);
         int i2 = i | (composer2.changed(listEntry) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128) | (composer2.changed(z) ? 2048 : 1024);
@@ -262,7 +262,7 @@ public abstract class ItemListScreenKt {
      * Picks one of three list states: a null entry shows the empty state, an EmptyEntry shows its
      * content, and an ItemDetails shows its items. Any other type throws.
      */
-    public static final void renderItemList(ListEntry listEntry, Phrase phrase, Device device, gz8 modifier, boolean z, boolean forceShow, Composer composer, int i) {
+    public static final void renderItemList(ListEntry listEntry, Phrase phrase, Device device, Modifier modifier, boolean z, boolean forceShow, Composer composer, int i) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(10647047);
@@ -291,11 +291,11 @@ public abstract class ItemListScreenKt {
             Objects.checkIndex(0, 3);
             if (listEntry == null) {
                 composer2.startReplaceGroup(-639504347);
-                gz8 then = modifier.A(androidx.compose.foundation.layout.b.c);
+                Modifier then = modifier.A(androidx.compose.foundation.layout.b.c);
                 br8 boxMeasurePolicy = j41.c(nb2.g0, false);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                gz8 materialized = a1e.l(composer2, then);
+                Modifier materialized = a1e.l(composer2, then);
                 b92.i.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -314,7 +314,7 @@ public abstract class ItemListScreenKt {
                 composer2.endReplaceGroup();
             } else if (listEntry instanceof EmptyEntry) {
                 composer2.startReplaceGroup(-641061539);
-                gz8 then2 = modifier.A(androidx.compose.foundation.layout.b.c);
+                Modifier then2 = modifier.A(androidx.compose.foundation.layout.b.c);
                 EmptyContent entryContent = ((EmptyEntry) listEntry).entryContent;
                 String title = entryContent.getTitle();
                 if (title == null) {
@@ -350,7 +350,7 @@ public abstract class ItemListScreenKt {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 List<? extends ItemComponentSource> list = (List<? extends ItemComponentSource>) ((List) rememberedValue);
-                gz8 then3 = modifier.A(androidx.compose.foundation.layout.b.c);
+                Modifier then3 = modifier.A(androidx.compose.foundation.layout.b.c);
                 ItemDetails itemDetails = (ItemDetails) listEntry;
                 ItemSpecifier specifier = itemDetails.specifier;
                 ActionItem actionItem = itemDetails.header.action;

@@ -55,11 +55,11 @@ class ItemListViewModel(
      * null.
      */
     var appChoices: DartObject? = null
-    val eventFlow = SuspendingQueue()
+    val eventFlow = SuspendingQueue<AutofillSaveComplete>()
     /**
      * Read-only alias of eventFlow, so observers and the producer share one queue.
      */
-    val events: SuspendingQueue = eventFlow
+    val events: SuspendingQueue<AutofillSaveComplete> = eventFlow
 
     override val isEnabled: Boolean
         get() = true

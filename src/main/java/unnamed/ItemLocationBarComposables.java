@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -61,9 +67,9 @@ public abstract class ItemLocationBarComposables {
         Modifier resolved;
         if (impl.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
             resolved = Modifier.Companion;
-            Modifier padded = PaddingFactory.padding(IntrinsicSizeModifiers.size(factory.applyInset(resolved, 1.0F, false), IntrinsicSizeKind.Max), DesignTokens2.DimenToken23, 0.0F, 0.0F, 0.0F, 14);
-            AlignmentSpec alignment = ArrangementKind.CenterHorizontal;
-            SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, alignment, impl, 48);
+            Modifier padded = Paddings.paddingSides(IntrinsicSizeModifiers.size(factory.applyInset(resolved, 1.0F, false), IntrinsicSizeKind.Max), DesignTokens2.DimenToken23, 0.0F, 0.0F, 0.0F, 14);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(impl, padded);
@@ -102,8 +108,8 @@ public abstract class ItemLocationBarComposables {
         int flags = changed | (impl.changed(bar) ? 4 : 2) | (impl.changed(z) ? 32 : 16) | (impl.changedInstance(function) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
         if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier resolved = UdfDefaults.e(modifier, z, null, null, null, function, 14);
-            AlignmentSpec alignment = ArrangementKind.CenterHorizontal;
-            SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, alignment, impl, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(impl, resolved);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -133,8 +137,8 @@ public abstract class ItemLocationMapKt {
                         BorderKt.border(paddedModifier, border.width, border.brush, shape), contentPadding, 0.0F, 2);
                 composerImpl.endReplaceGroup();
             }
-            HorizontalAlignment start = Alignments.Start;
-            VerticalArrangement top = Arrangements.Top;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             // Node setup order matters: measure policy, locals, key hash, then modifier, as the
             // reusable column node expects its setters applied before children are emitted.
@@ -168,7 +172,7 @@ public abstract class ItemLocationMapKt {
                     dirty3 >> 3 & 0xe, 0, 131064);
             if (coordinate != null) {
                 composerImpl.startReplaceGroup(-1513568627);
-                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

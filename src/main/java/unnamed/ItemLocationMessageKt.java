@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -48,8 +56,8 @@ public abstract class ItemLocationMessageKt {
             StyledTextState styledTextState = StyledTextKt.rememberStyledTextState(message.getContent().getValue(), null, false, null, c, 0, 14);
 
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(effectiveModifier, 1.0f);
-            Modifier paddedModifier = PaddingFactory.paddingSymmetric(fillModifier, DesignTokens2.DimenToken23, 0.0f, 2);
-            SymbolStyle rowMeasure = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, ArrangementKind.ROW_DEFAULT, c, 0);
+            Modifier paddedModifier = Paddings.paddingSymmetric(fillModifier, DesignTokens2.DimenToken23, 0.0f, 2);
+            MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), c, 0);
             int density = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap densityComposable = c.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(c, paddedModifier);
@@ -82,10 +90,10 @@ public abstract class ItemLocationMessageKt {
                     ColorScheme colors = ColorSchemeProvider.current(c);
                     colors.getClass();
                     long tint = colors.a(ColorRole.TextIconNeutralWeak);
-                    BorderSpec iconBorder = new BorderSpec(5, tint);
+                    ColorFilter iconBorder = ColorFilters.tint(tint);
                     // The icon is sized DimenToken23 with DimenToken21 side padding and tinted
                     // with the weak neutral text colour.
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(PaddingFactory.paddingSides(empty, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11), DesignTokens2.DimenToken23);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(empty, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11), DesignTokens2.DimenToken23);
                     IconImage.render(iconInfo, null, iconModifier, IconSize2.Default, dvf.a, dvf.b, null, null, 0.0f, iconBorder, c, 1600560, 0, 24480);
                     c.endReplaceGroup();
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +67,7 @@ public abstract class ItemLocationRow {
                 itemSelected = null;
             }
             Modifier baseModifier =
-                    PaddingFactory.padding(
+                    Paddings.paddingSymmetric(
                             androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                             DesignTokens2.DimenToken23,
                             0.0F, 2);
@@ -82,10 +86,10 @@ public abstract class ItemLocationRow {
                 composer.updateRememberedValue(obj2);
             }
             Modifier clickableModifier =
-                    NavigationRoutes2.withDefaults(baseModifier, enabled, null, null, null, (Function0) obj2, 14);
-            AlignmentSpecImpl center = ArrangementKind.CenterHorizontal;
-            RowMeasurePolicy rowPolicy =
-                    ComposeStateCache.remember(AlignmentSpec2.horizontalDefault, center, composer, 54);
+                    Clickables.clickable(baseModifier, enabled, null, null, null, (Function0) obj2, 14);
+            Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy =
+                    RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), center, composer, 54);
             // The composite key hash, local scope and modifier are captured before the node is
             // started so they can be applied to the new or reused node.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -126,11 +130,11 @@ public abstract class ItemLocationRow {
             Modifier emptyModifier = Modifier.Companion;
             IconComposable.render(icon, null,
                     androidx.compose.foundation.layout.b.k(
-                            PaddingFactory.paddingSides(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), 24.0F),
+                            Paddings.paddingSides(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), 24.0F),
                     IconSize2.Default, IconStyle.PRIMARY, IconStyle.SECONDARY, null, null, alpha, null, composer,
                     1600560, 0, 28576);
             Modifier modifier3 =
-                    PaddingFactory.padding(new FloatFlagModifierElement(1.0F, true), DesignTokens2.DimenToken22, 0.0F, 2);
+                    Paddings.paddingSymmetric(new LayoutWeightElement(1.0F, true), DesignTokens2.DimenToken22, 0.0F, 2);
             MeasurePolicy columnPolicy =
                     ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -207,7 +211,7 @@ public abstract class ItemLocationRow {
                     composer.endReplaceGroup();
                     function0 = buttonClick;
                 }
-                ButtonColorSet neutralColors = ButtonColors2.neutralColors(0L, 0L, composer, 15);
+                ButtonColorSet neutralColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                 ToggleSwitch.Toggle(function0, emptyModifier,
                         button.getValue(),
                         null, null, neutralColors,

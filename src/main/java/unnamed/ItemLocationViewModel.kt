@@ -16,7 +16,7 @@ internal class ItemLocationViewModel(
     val policy: LocationFeatureRepository,
 ) : ViewModelBase() {
     val requests = newStateFlow(Unset)
-    val results = SuspendingQueue()
+    val results = SuspendingQueue<Any>()
     /**
      * This is the same queue instance as results, not a copy.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +37,7 @@ public abstract class ItemMenuComposables {
             Function2 onMoveClick,
             Function2 onLinkClick,
             Function0 onTitleClick,
-            gz8 modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -54,7 +56,7 @@ public abstract class ItemMenuComposables {
                 | (composerImpl.changedInstance(onLinkClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onTitleClick) ? 8388608 : 4194304)
                 | 100663296;
-        gz8 usedModifier;
+        Modifier usedModifier;
         int maskedFlags = flags & 1;
         // When the masked test shows no parameter changed and the composer allows skipping, the
         // body is skipped and the previous output stays in place.
@@ -143,7 +145,7 @@ public abstract class ItemMenuComposables {
             String budgetType,
             List expandedItems,
             Function1 onSelect,
-            gz8 modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -157,7 +159,7 @@ public abstract class ItemMenuComposables {
                 | (composerImpl.changed(expandedItems) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onSelect) ? 131072 : 65536)
                 | 1572864;
-        gz8 usedModifier;
+        Modifier usedModifier;
         int maskedFlags = flags & 1;
         if (composerImpl.shouldExecute(((599187 & flags) != 599186), maskedFlags)) {
             // Opens a layout node by hand: the node is created when inserting and reused
@@ -167,7 +169,7 @@ public abstract class ItemMenuComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             dz8 rowModifier = dz8.X;
-            gz8 combinedModifier = a1e.l(composerImpl, rowModifier);
+            Modifier combinedModifier = a1e.l(composerImpl, rowModifier);
             b92.i.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -189,7 +191,7 @@ public abstract class ItemMenuComposables {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             f69 splitLabels = (f69) rememberedState;
-            gz8 labelModifier = androidx.compose.foundation.layout.b.c(rowModifier, 1.0f);
+            Modifier labelModifier = androidx.compose.foundation.layout.b.c(rowModifier, 1.0f);
             // The click and toggle lambdas are rebuilt only when the state object changes, so
             // children get the same instance and can skip.
             boolean clicked = composerImpl.changed(splitLabels);
@@ -336,7 +338,7 @@ public abstract class ItemMenuComposables {
             String title,
             String subtitle,
             Function0 onClick,
-            gz8 modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -362,7 +364,7 @@ public abstract class ItemMenuComposables {
         }
         int maskedFlags = flags & 1;
         if (composerImpl.shouldExecute(((flags & 9363) != 9362), maskedFlags)) {
-            gz8 paddedModifier = ilg.k(
+            Modifier paddedModifier = ilg.k(
                     modifier,
                     0.0f,
                     DesignTokens2.DimenToken21,
@@ -379,7 +381,7 @@ public abstract class ItemMenuComposables {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             Function0 rowClickLambda = (Function0) rememberedState;
-            gz8 rowModifier = udf.e(
+            Modifier rowModifier = udf.e(
                     paddedModifier,
                     false,
                     null,
@@ -397,7 +399,7 @@ public abstract class ItemMenuComposables {
             );
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            gz8 mergedRowModifier = a1e.l(composerImpl, rowModifier);
+            Modifier mergedRowModifier = a1e.l(composerImpl, rowModifier);
             b92.i.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -443,7 +445,7 @@ public abstract class ItemMenuComposables {
             );
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
-            gz8 emptyWeightModifier = a1e.l(composerImpl, emptyModifier);
+            Modifier emptyWeightModifier = a1e.l(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -545,7 +547,7 @@ public abstract class ItemMenuComposables {
     public static final void LinkedItemMenuEntryRow(
             EditItemLinkedItemMenuEntry linkedItem,
             Function0 onClick,
-            gz8 modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -555,7 +557,7 @@ public abstract class ItemMenuComposables {
                 | (composerImpl.changed(linkedItem) ? 4 : 2)
                 | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | 384;
-        gz8 usedModifier;
+        Modifier usedModifier;
         int maskedFlags = flags & 1;
         if (composerImpl.shouldExecute(((flags & 147) != 146), maskedFlags)) {
             o62 leadingIcon = p29.c(

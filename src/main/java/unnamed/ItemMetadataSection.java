@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +70,7 @@ public abstract class ItemMetadataSection {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, modifier$iv, setModifier);
             // The inner row's content is centered, and it takes no modifier of its own.
-            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, ArrangementKind.CenterHorizontal, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int current$iv2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -93,7 +95,7 @@ public abstract class ItemMetadataSection {
             } else {
                 composerImpl.startReplaceableGroup(380267777);
                 // Padding from a design token separates the icon from the modified text.
-                Modifier modifier3 = PaddingFactory.padding(emptyModifier, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11);
+                Modifier modifier3 = Paddings.paddingSides(emptyModifier, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int current$iv3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ class ItemPageController(
      * Published tabs are collected in init and handed to navigator.navigateTo in the order they
      * arrive.
      */
-    private val mutableTab = SuspendingQueue()
+    private val mutableTab = SuspendingQueue<MobileTab>()
     private val tabState = mutableTab
 
     /**
@@ -117,7 +117,7 @@ class ItemPageController(
             savedState.set("selected-tab", tab)
 
             viewModelScope.launch {
-                tabState.publish(tab)
+                tabState.put(tab)
             }
         } else {
             eventSink.store.send(ItemMode.TabReselected(tab))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -92,7 +94,7 @@ public final class ItemRowContent implements Function4 {
             Object empty = Composer.Companion.getEmpty();
             if (isAddress) {
                 composerImpl.startReplaceableGroup(-213730648);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Address address = ((ElementAddressKey) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 // Remembered values are read positionally. The onClick slot must always be read
@@ -120,7 +122,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof CreditCardNumberItem) {
                 composerImpl.startReplaceableGroup(-212873281);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.CreditCardNumber creditCardNumber = ((CreditCardNumberItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -140,7 +142,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof CreditCardFieldState) {
                 composerImpl.startReplaceableGroup(-212212640);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.CreditCardType creditCardType = ((CreditCardFieldState) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -160,7 +162,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof DateItem) {
                 composerImpl.startReplaceableGroup(-211563190);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Date date = ((DateItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -182,7 +184,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof DocumentItem) {
                 composerImpl.startReplaceableGroup(-210926233);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 // Documents take no phrase or enabled flag. Their single callback is two-argument
                 // and is rendered as a card.
                 ElementDocument content = ((DocumentItem) component).element.getContent();
@@ -196,7 +198,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof EmailElementItem) {
                 composerImpl.startReplaceableGroup(-210497782);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Email email = ((EmailElementItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -216,7 +218,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof FileFieldRow) {
                 composerImpl.startReplaceableGroup(-209854501);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.File file = ((FileFieldRow) component).element;
                 boolean changed = composerImpl.changedInstance(component);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -260,7 +262,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof LinkedItemItem) {
                 composerImpl.startReplaceableGroup(-208287947);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.LinkedItem linkedItem = ((LinkedItemItem) component).element;
                 boolean changed = composerImpl.changedInstance(component);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -302,7 +304,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof ManagedApplicationItem) {
                 composerImpl.startReplaceableGroup(-207303604);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.ManagedApplication managedApplication = ((ManagedApplicationItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -327,15 +329,15 @@ public final class ItemRowContent implements Function4 {
                 // defaulted.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 float horizontalPadding = MetaballEffect.medium;
-                Modifier padded = PaddingFactory.paddingWithDefaults(fillMaxWidth, horizontalPadding, MetaballEffect.xsmall, horizontalPadding, 0.0F, 8);
-                VerticalAlignment alignment = ArrangementKind.CenterVertical;
+                Modifier padded = Paddings.paddingSides(fillMaxWidth, horizontalPadding, MetaballEffect.xsmall, horizontalPadding, 0.0F, 8);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 // Vertical centering is added after padding, so it applies inside the padded area.
                 Modifier aligned = padded.then(new VerticalAlignElement(alignment));
                 ItemMetadataSection.render(((ElementMetadataRequest) component).element, aligned, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof NoteFieldModel) {
                 composerImpl.startReplaceableGroup(-206083196);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 NoteFieldModel noteFieldModel = (NoteFieldModel) component;
                 Element.Note note = noteFieldModel.element;
                 boolean expanded = noteFieldModel.expanded;
@@ -355,13 +357,13 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof PasskeyItemElement) {
                 composerImpl.startReplaceableGroup(-205440845);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 // Passkeys get no callbacks, so no remembered slots are used in this branch.
                 PasskeyItem.render(((PasskeyItemElement) component).element, StringResolver2.resolve(phrase, composerImpl, 0), padding, enabled, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof PasswordItem) {
                 composerImpl.startReplaceableGroup(-204982572);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Password password = ((PasswordItem) component).element;
                 String resolve;
                 // When the first action shows an export prompt, the phrase is not resolved and an
@@ -395,7 +397,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof PhoneItem) {
                 composerImpl.startReplaceableGroup(-204105334);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Phone phone = ((PhoneItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -415,7 +417,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof QrCodeElement) {
                 composerImpl.startReplaceableGroup(-203461495);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 QrCodeElement qrCodeElement = (QrCodeElement) component;
                 ElementQrCode qrCode = qrCodeElement.element.getContent();
                 // Actions come from the same content object as the QR code. The share handler and
@@ -433,7 +435,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof SsoLoginItem) {
                 composerImpl.startReplaceableGroup(-202757299);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.SsoLogin ssoLogin = ((SsoLoginItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -453,7 +455,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof SectionHeaderElement) {
                 composerImpl.startReplaceableGroup(-202183737);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 SectionHeaderComposable.renderSectionHeader(((SectionHeaderElement) component).element, padding, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof ElementShortcutItem) {
@@ -462,7 +464,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof TagsElement) {
                 composerImpl.startReplaceableGroup(-201704725);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 TagsElement tagsElement = (TagsElement) component;
                 String label = tagsElement.element.getContent().getLabel();
                 Iterable tags = tagsElement.element.getContent().getTags();
@@ -485,7 +487,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof TextRowItem) {
                 composerImpl.startReplaceableGroup(-201188885);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Text textField = ((TextRowItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -505,12 +507,12 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof TitleItem) {
                 composerImpl.startReplaceableGroup(-200560081);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 TitleRowComposables.renderTitle(((TitleItem) component).element, padding, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof TotpItem) {
                 composerImpl.startReplaceableGroup(-200261830);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Totp totp = ((TotpItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -532,14 +534,14 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof UnsupportedElement) {
                 composerImpl.startReplaceableGroup(-199576823);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 UnsupportedElement unsupportedElement = (UnsupportedElement) component;
                 // Unsupported elements show only their label and display value as styled text.
                 TextStyleDefaults.StyledText(0, composerImpl, padding, unsupportedElement.element.getContent().getLabel(), unsupportedElement.element.getContent().getDisplayValue());
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof UrlItem) {
                 composerImpl.startReplaceableGroup(-199183092);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Url url = ((UrlItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -559,7 +561,7 @@ public final class ItemRowContent implements Function4 {
                 composerImpl.endReplaceableGroup();
             } else if (component instanceof WatchtowerItem) {
                 composerImpl.startReplaceableGroup(-198547003);
-                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Watchtower watchtower = ((WatchtowerItem) component).element;
                 boolean changed = composerImpl.changedInstance(component);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -600,7 +602,7 @@ public final class ItemRowContent implements Function4 {
                 }
                 // Padding is applied before the full-width fill, so the callout spans the width
                 // minus the medium horizontal inset.
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2), 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2), 1.0F);
                 // Body and action slots are wrapped in remembered holders with fixed keys, so
                 // their content lambdas update without restarting the layout.
                 ComposeLayouts.titledLayout(callout.getContent().getTitle(), fillMaxWidth, callout.getContent().getDescription(), errorColor,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,12 +120,12 @@ public abstract class ItemScreens {
                 impl.updateRememberedValue(effect);
             }
             // Keying on z restarts the effect every time the expanded state flips.
-            Effects.launchedEffect(impl, key, (Function2) effect);
+            EffectsKt.LaunchedEffect(key, (Function2) effect, impl, 0);
             BaseModifier base = BaseModifier.EMPTY;
             Modifier clipped = ClipModifiers.clip(factory.weight(base, 1.0F, true), CornerShapes.DEFAULT);
             ThemeColors colors = Themes.colors(impl);
             colors.getClass();
-            Modifier background = Backgrounds.background(clipped, colors.color(ColorRole.BackgroundNeutralLow), RememberedStateHelper.DEFAULT);
+            Modifier background = Backgrounds.background(clipped, colors.color(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape());
             // The toggle callback is rebuilt when z or onToggle changes.
             int toggleChanged = (expandedBits == 32 ? 1 : 0) | ((0xe000 & i2) == 16384 ? 1 : 0);
             Object toggle = impl.rememberedValue();

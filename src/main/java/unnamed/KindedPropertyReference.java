@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.reflect.KMutableProperty;
 
 /**
@@ -29,10 +31,10 @@ public final class KindedPropertyReference extends SyntheticPropertyReference im
     // same path as those.
     switch(this.kind) {
       case 0: {
-        return ((ValueHolder10)this.receiver).getValue();
+        return ((State)this.receiver).getValue();
       }
       case 1: {
-        return ((ValueHolder10)this.receiver).getValue();
+        return ((State)this.receiver).getValue();
       }
       case 2: {
         // Kind 2 returns the receiver's simple class name, so the receiver need not be a
@@ -40,16 +42,16 @@ public final class KindedPropertyReference extends SyntheticPropertyReference im
         return this.receiver.getClass().getSimpleName();
       }
       case 3: {
-        return ((ValueHolder10)this.receiver).getValue();
+        return ((State)this.receiver).getValue();
       }
       case 4: {
-        return ((ValueHolder10)this.receiver).getValue();
+        return ((State)this.receiver).getValue();
       }
       case 5: {
-        return ((ValueHolder10)this.receiver).getValue();
+        return ((State)this.receiver).getValue();
       }
     }
-    return ((ValueHolder10)this.receiver).getValue();
+    return ((State)this.receiver).getValue();
   }
 
   @Override

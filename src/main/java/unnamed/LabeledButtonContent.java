@@ -40,7 +40,7 @@ public final class LabeledButtonContent implements Function2 {
                 int forceFlag = 1 & changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(needsUpdate, forceFlag)) {
-                    Modifier withDefaults = NavigationRoutes2.withDefaults(Modifier.Companion, false, null, null, null, this.onClick, 15);
+                    Modifier withDefaults = Clickables.clickable(Modifier.Companion, false, null, null, null, this.onClick, 15);
                     float baseSpacing = Spacing.value;
                     // Horizontal padding is the base spacing plus the 20 token; the trailing 2 is
                     // a defaults mask.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -134,8 +138,8 @@ public final class LabsElementContent implements Function3 {
                     Object t3 = composerImpl.rememberedValue();
                     // The interaction holder is only read here when a slot already exists; on
                     // first composition a new one is created.
-                    ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (t3 == empty ? ComposeHelpers4.createHolder(composerImpl) : t3);
-                    androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 2, ColorResource.color(composerImpl, R.color.shading_faint), true);
+                    MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (t3 == empty ? ComposeHelpers4.createHolder(composerImpl) : t3);
+                    androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 2, ColorResources_androidKt.colorResource(R.color.shading_faint, composerImpl, 0), true);
                     Object t4 = composerImpl.rememberedValue();
                     // The click lambda captures only the expanded state, which is stable for the
                     // slot's lifetime, so it is cached without change checks.
@@ -143,7 +147,7 @@ public final class LabsElementContent implements Function3 {
                         t4 = new StateLambda(expanded, (byte) 12);
                         composerImpl.updateRememberedValue(t4);
                     }
-                    Modifier withClickHandlerDefaults = NavigationRoutes2.withClickHandlerDefaults(b3, channelFlowHolder, indication, z, null, null, (Function0) t4, 24);
+                    Modifier withClickHandlerDefaults = Clickables.clickable(b3, channelFlowHolder, indication, z, null, null, (Function0) t4, 24);
                     Icon icon = menu.getContent().getButton().getIcon();
                     String label = menu.getContent().getLabel();
                     String subtitle = menu.getContent().getButton().getSubtitle();
@@ -189,7 +193,7 @@ public final class LabsElementContent implements Function3 {
                             // passes the padding into the content instead, so the spacing is
                             // applied once.
                             float endPadding = actionButton.getContent().getIcon() != null ? 0.0f : f2;
-                            Modifier l = PaddingModifiers.padding(b4, actionButton.getContent().getIcon() != null ? 0.0f : DesignTokens2.rowStartPadding, 0.0f, endPadding, 0.0f, 10);
+                            Modifier l = Paddings.paddingSides(b4, actionButton.getContent().getIcon() != null ? 0.0f : DesignTokens2.rowStartPadding, 0.0f, endPadding, 0.0f, 10);
                             Object t5 = composerImpl3.rememberedValue();
                             if (t5 == empty) {
                                 t5 = new LambdaDispatcher6((byte) 16);

@@ -51,7 +51,7 @@ public final class LabsElementRenderer implements ComposableContent {
                 final int forced = intValue & 1;
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 if (composer.shouldExecute(changed, forced)) {
-                    final Modifier modifier = PaddingFactory.withPadding(companion, padding);
+                    final Modifier modifier = Paddings.paddingAll(companion, padding);
                     final ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
                     final TextStyleSpec textStyle = ThemeProvider.current(composer).bodyStyle;
@@ -69,7 +69,7 @@ public final class LabsElementRenderer implements ComposableContent {
                 final int forced = intValue & 1;
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 if (composer.shouldExecute(changed, forced)) {
-                    final Modifier modifier = PaddingFactory.withPadding(companion, padding);
+                    final Modifier modifier = Paddings.paddingAll(companion, padding);
                     // The semantics lambda is created once and stored in the composition slot. On
                     // later passes the same instance is reused, so the modifier compares equal and
                     // does not force extra work.
@@ -99,7 +99,7 @@ public final class LabsElementRenderer implements ComposableContent {
                     // while inserting and otherwise reuses the existing one, then writes the
                     // measure policy, locals, composition id and modifier before the content is
                     // emitted.
-                    final Modifier withPadding = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.c, padding);
+                    final Modifier withPadding = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, padding);
                     final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -525,14 +525,14 @@ public final class LambdaDispatcher2 implements Function1 {
                 ItemDetailFragment fragment = (ItemDetailFragment) this.target;
                 LayoutChange change = (LayoutChange) obj;
                 change.getClass();
-                LayoutStateProvider layoutStateProvider = fragment.layoutStateProvider;
+                AdaptiveLayoutConfig layoutStateProvider = fragment.layoutStateProvider;
                 if (layoutStateProvider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                     throw null;
                 }
                 // Pushes only when the bar is at the bottom and the change is for this fragment's
                 // own key. A route with no unlocked form pushes nothing.
-                if (layoutStateProvider.placement == BarPlacement.BottomBar && change.key == fragment.getState().key) {
+                if (layoutStateProvider.navigationType == BottomBarTab.BottomBar && change.key == fragment.getState().key) {
                     Route unlockedRoute = RouteKt.getUnlockedRoute(fragment.getRouter().get(fragment.getState().key));
                     if (unlockedRoute != null) {
                         fragment.getRouter().push(fragment.getState().key, new RouteChange(unlockedRoute));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.tormenia.android.extensions.ContextKtKt;
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.MutableState;
@@ -252,8 +255,8 @@ public final class LambdaDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 PixelDensity density = (PixelDensity) this.first;
-                ValueHolder10 itemSizeState = (MutableState) this.third;
-                ValueHolder10 itemCountState = (MutableState) this.second;
+                State itemSizeState = (MutableState) this.third;
+                State itemCountState = (MutableState) this.second;
                 Integer itemSize = (Integer) itemSizeState.getValue();
                 float menuHeight;
                 if (itemSize != null) {
@@ -291,7 +294,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 componentName.getClass();
                 // The component source depends on whether a return URL is present.
                 TelemetryEvents.logComponentEvent(setupPagesViewModel, setupPagesViewModel.settings, ComponentType.Button, componentName, setupPagesViewModel.hasReturnUrl ? ComponentSource.ReturnToAgentModal : ComponentSource.ReturnToAgentNoLinkModal, TelemetryCategory.SignUpFlowIndividualAgent);
-                ActivityFinder.openUrl(settingsFragment.requireContext(), url);
+                ContextKtKt.openUrl(settingsFragment.requireContext(), url);
                 showReturnToAgent.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
@@ -364,8 +367,8 @@ public final class LambdaDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 GqlItemsHomeScreenFragment gqlFragment = (GqlItemsHomeScreenFragment) this.first;
-                ValueHolder10 searchState = (MutableState) this.third;
-                ValueHolder10 selectionState = (MutableState) this.second;
+                State searchState = (MutableState) this.third;
+                State selectionState = (MutableState) this.second;
                 return new HomeListParams(((HomeViewModel) gqlFragment.viewModelLazy.getValue()).listConfig, ((SearchState) searchState.getValue()).query, (String) selectionState.getValue(), new GqlHomeScreenLambda(gqlFragment, (byte) 0), new GqlHomeScreenLambda(gqlFragment, (byte) 1), new IndexedLambda((byte) 25));
             case 22:
                 Function1 onAllow = (Function1) this.first;
@@ -376,8 +379,8 @@ public final class LambdaDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 HomeScreenFragment homeFragment = (HomeScreenFragment) this.first;
-                ValueHolder10 homeSearchState = (MutableState) this.third;
-                ValueHolder10 homeSelectionState = (MutableState) this.second;
+                State homeSearchState = (MutableState) this.third;
+                State homeSelectionState = (MutableState) this.second;
                 return new HomeListParams(homeFragment.getViewModel().listConfig, ((SearchState) homeSearchState.getValue()).query, (String) homeSelectionState.getValue(), new HomeScreenLambda(homeFragment, (byte) 2), new HomeScreenLambda(homeFragment, (byte) 3), new IndexedLambda2((byte) 22));
             case 24:
                 Function1 onNavigate = (Function1) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.os.CancellationSignal;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return unit;
             }
             case 1:
-                ((LayoutNode) obj).h0((gz8) obj2);
+                ((LayoutNode) obj).h0((Modifier) obj2);
                 return unit;
             case 2: {
                 LayoutNode layoutNode = (LayoutNode) obj;

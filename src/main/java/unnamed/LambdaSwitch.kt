@@ -17,7 +17,7 @@ import com.tormenia.android.profile.ProfileFragment
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 /**
  * Several single-argument lambda bodies sharing one class; [kind] selects the body to run

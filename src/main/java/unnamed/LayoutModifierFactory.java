@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Modifier;
 
 public final class LayoutModifierFactory implements PathModifier {
@@ -15,7 +17,7 @@ public final class LayoutModifierFactory implements PathModifier {
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return modifier2.then(new FloatFlagModifierElement(f, bl));
+        return modifier2.then(new LayoutWeightElement(f, bl));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;

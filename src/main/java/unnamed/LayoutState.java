@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LayoutState {
-    public final BarPosition navigationType;
-    public final DialogKind dialogType;
+    public final BottomBarTab navigationType;
+    public final ContentPlacement dialogType;
 
-    public LayoutState(BarPosition barPosition, DialogKind dialogKind) {
+    public LayoutState(BottomBarTab barPosition, ContentPlacement dialogKind) {
         this.navigationType = barPosition;
         this.dialogType = dialogKind;
     }
@@ -28,6 +28,8 @@ public final class LayoutState {
         return "LayoutState(navigationType=" + this.navigationType + ", dialogType=" + this.dialogType + ")";
     }
 
+    // RecyclerView's own LayoutState, merged into this file; kept apart so each has its own toString.
+    public static final class RecyclerLayoutState {
     public boolean mIsPreLayout;
     public int mAvailable;
     public int mCurrentPosition;
@@ -46,4 +48,5 @@ public final class LayoutState {
                 .append(this.mItemDirection).append(", mLayoutDirection=").append(this.mLayoutDirection)
                 .append(", mStartLine=").append(this.mStartLine).append(", mEndLine="), this.mEndLine, '}');
     }
+}
 }

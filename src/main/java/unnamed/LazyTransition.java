@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * when that record is no longer valid. If policy is set, it decides whether a new result equals
  * the old one.
  */
-public final class LazyTransition extends AtomicFlags implements ValueHolder10 {
+public final class LazyTransition extends AtomicFlags implements State {
    public final Function0 calculation;
    public final Sink2 policy;
    public DerivedStateRecord state;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LifecycleBlockCoroutine(
     val lifecycleOwner: FragmentOwnerDelegate,
-    val viewModel: SuspendingQueue,
+    val viewModel: SuspendingQueue<*>,
     val block: CollectionDetailCallback,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

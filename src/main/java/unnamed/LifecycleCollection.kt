@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class LifecycleCollection(
     private val lifecycleOwner: FragmentOwnerDelegate,
-    private val flow: SuspendingQueue,
+    private val flow: SuspendingQueue<*>,
     private val collector: SuspendAction3,
 ) {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 
 class LifecycleCollector5(
     private val owner: FragmentOwnerDelegate,
-    private val viewModel: SuspendingQueue,
+    private val viewModel: SuspendingQueue<*>,
     private val handler: CollectionListActionHandler,
 ) {
     suspend fun run() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleCollector6(
   private val lifecycleOwner: FragmentOwnerDelegate,
-  private val source: SuspendingQueue,
+  private val source: SuspendingQueue<*>,
   private val sink: ActionDispatcher4,
 ) {
   suspend fun collect() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleEventCollector(
     private val lifecycleOwner: FragmentOwnerDelegate,
-    private val events: SuspendingQueue,
+    private val events: SuspendingQueue<*>,
     private val observer: ChooseAccountHandler,
 ) {
     suspend fun collectEvents() {
@@ -13,7 +13,7 @@ internal class LifecycleEventCollector(
         // restarts on the next start.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             events.collect {
-                observer.handle(it)
+                observer.invoke(it)
             }
         }
     }

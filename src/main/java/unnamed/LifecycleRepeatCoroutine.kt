@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LifecycleRepeatCoroutine(
     @JvmField val owner: FragmentOwnerDelegate,
-    @JvmField val queue: SuspendingQueue,
+    @JvmField val queue: SuspendingQueue<*>,
     @JvmField val dispatcher: ActionDispatcher,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 suspend fun collectLifecycleStart(
     owner: FragmentOwnerDelegate,
-    queue: SuspendingQueue,
+    queue: SuspendingQueue<*>,
     action: ActionCoroutine
 ) {
     val block = SuspendBlock3(

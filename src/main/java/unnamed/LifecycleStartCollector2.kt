@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LifecycleStartCollector2(
 	private val activity: MainActivity,
-	private val store: SuspendingQueue,
+	private val store: SuspendingQueue<*>,
 	private val observer: MainEventHandler,
 ) : suspend (CoroutineScope) -> Unit {
 	/**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LifecycleStartCollector4(
     private val lifecycleOwner: FragmentOwnerDelegate,
-    private val events: SuspendingQueue,
+    private val events: SuspendingQueue<*>,
     private val collector: DispatchLambda3
 ) {
     /**

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 
-class LifecycleStartCoroutine(private val lifecycleOwner: FragmentOwnerDelegate, private val channel: SuspendingQueue, private val dataSource: SuspendAction2) {
+class LifecycleStartCoroutine(private val lifecycleOwner: FragmentOwnerDelegate, private val channel: SuspendingQueue<*>, private val dataSource: SuspendAction2) {
     /**
      * Runs the block each time the owner reaches STARTED, and cancels it when the owner drops
      * below that state.

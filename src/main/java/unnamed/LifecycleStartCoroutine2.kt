@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 
 suspend fun lifecycleStartCoroutine2(
 	owner: FragmentOwnerDelegate,
-	queue: SuspendingQueue,
+	queue: SuspendingQueue<*>,
 	handler: ActionHandler3,
 ) {
 	// The byte argument selects the lambda's behaviour; this value is used only here.

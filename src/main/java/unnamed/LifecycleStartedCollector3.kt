@@ -6,7 +6,7 @@ import com.tormenia.android.main.MainActivity
 
 internal class LifecycleStartedCollector3(
   private val activity: MainActivity,
-  private val viewModel: SuspendingQueue,
+  private val viewModel: SuspendingQueue<*>,
   private val stateHolder: MainEventHandler
 ) {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleStartedCollector4(
     val owner: FragmentOwnerDelegate,
-    val eventQueue: SuspendingQueue,
+    val eventQueue: SuspendingQueue<*>,
     val handler: SwitchLambda8,
 ) {
     suspend fun run() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LifecycleStartedCollector5(
     val lifecycleOwner: Anim,
-    val stateFlow: SuspendingQueue,
+    val stateFlow: SuspendingQueue<*>,
     val block: ClickHandler2,
     continuation: Continuation<*>?,
 ) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LifecycleStartedCoroutine3(
     val lifecycleOwner: FragmentOwnerDelegate,
-    val collector: SuspendingQueue,
+    val collector: SuspendingQueue<*>,
     val state: SuspendConsumerG,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleStartedJob2(
     val owner: FragmentOwnerDelegate,
-    val eventQueue: SuspendingQueue,
+    val eventQueue: SuspendingQueue<*>,
     val handler: NewDeviceResultHandler,
 ) {
     suspend fun run() {

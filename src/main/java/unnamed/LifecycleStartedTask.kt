@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 class LifecycleStartedTask(
     val owner: LifecycleOwner2,
-    val viewModel: SuspendingQueue,
+    val viewModel: SuspendingQueue<*>,
     val action: SettingsWarningHandler
 ) {
     /**

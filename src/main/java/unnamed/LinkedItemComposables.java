@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * item row.
  */
 public abstract class LinkedItemComposables {
-    public static final void LinkedItemView(Element.LinkedItem item, Function0 onClick, gz8 modifier, Composer composer, int i) {
+    public static final void LinkedItemView(Element.LinkedItem item, Function0 onClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-416079135);
         // Change flags for the three parameters, combined with the caller's flags.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -362,7 +368,7 @@ public final class ListContentLambda implements Function2, Function3 {
                         // Opens a Column-like layout node inline: measure policy, locals, key hash
                         // and modifier must be set in this order before children are emitted, and
                         // q(true) closes the node.
-                        ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Top, ArrangementKind.Top, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifierCompanion = Modifier.Companion;
@@ -384,7 +390,7 @@ public final class ListContentLambda implements Function2, Function3 {
                         DividerCompose.Divider(null, 0L, null, 0.0F, impl, 0, 15);
                         // One-unit spacers with a divider frame the item list above and below.
                         AccountDeletedComponents.SpacerWithModifierF(0, 1, impl, null);
-                        ItemListComposables.ItemList(entries, onAction, PaddingFactory.padding(modifierCompanion, DesignTokens2.DimenToken23), impl, 0);
+                        ItemListComposables.ItemList(entries, onAction, Paddings.paddingAll(modifierCompanion, DesignTokens2.DimenToken23), impl, 0);
                         AccountDeletedComponents.SpacerWithModifierF(0, 1, impl, null);
                         impl.endNode();
                     } else {

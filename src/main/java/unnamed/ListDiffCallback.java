@@ -52,7 +52,7 @@ public abstract class ListDiffCallback {
         int iChanged = (composerImplStartRestartGroup.changedInstance(onCancel) ? 4 : 2) | i;
         // Skips only when onCancel is known unchanged and recomposition is not forced.
         if (composerImplStartRestartGroup.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
-            Modifier modifier2ImplThen = PaddingFactory.padding(SizeModifiers.extend(androidx.compose.foundation.layout.b.c, SizeModifiers.DEFAULT), DesignTokens2.dimenToken24);
+            Modifier modifier2ImplThen = Paddings.paddingAll(SizeModifiers.extend(androidx.compose.foundation.layout.b.c, SizeModifiers.DEFAULT), DesignTokens2.DimenToken24);
             androidx.compose.ui.Alignment.Vertical alignment2CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2CenterVertically, composerImplStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
@@ -78,7 +78,7 @@ public abstract class ListDiffCallback {
             AccountDeletedComponents.SpacerHuge(null, composerImplStartRestartGroup, 0);
             // Only onCancel's change bits are passed on, since the other button arguments are
             // fixed here.
-            ToggleSwitch.Toggle(onCancel, null, StringResources.getString(composerImplStartRestartGroup, R.string.access_request_loading_cancel), null, null, ButtonColors2.neutralColors(0L, 0L, composerImplStartRestartGroup, 15), false, false, composerImplStartRestartGroup, iChanged & 14, 474);
+            ToggleSwitch.Toggle(onCancel, null, StringResources.getString(composerImplStartRestartGroup, R.string.access_request_loading_cancel), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImplStartRestartGroup, 15), false, false, composerImplStartRestartGroup, iChanged & 14, 474);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -239,7 +245,7 @@ public abstract class ListItemCompose {
                currentPadding = new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F);
             }
 
-            currentAlignment = ArrangementKind.Start;
+            currentAlignment = Alignment.Companion.getStart();
             SourceHolder5 sourceHolder = SourceHolderFactory.rememberSourceHolder(composerRuntime);
             boolean sourceChanged = composerRuntime.changed(sourceHolder);
             Object remembered = composerRuntime.rememberedValue();

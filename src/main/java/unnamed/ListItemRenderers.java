@@ -34,7 +34,7 @@ public abstract class ListItemRenderers {
             composerImpl.startReplaceGroup(585370195);
             String name = entry.name;
             String imageUrl = entry.avatar.imageUrl;
-            ColorToken shape = EmptySize.shape(Dimens.avatarCornerRadius);
+            ColorToken shape = CornerShapes.rounded(Dimens.avatarCornerRadius);
             ComposeWidgets.initialsAvatar(name, ImagePlaceholders.withShape(Modifier.Companion, shape), imageUrl, null, composerImpl, 48);
             composerImpl.endReplaceGroup();
          } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +41,7 @@ public abstract class LoadingIndicatorKt2 {
         // Skipping needs the masked bits to equal 1170, meaning bit 0 is clear and every slot
         // reads as unchanged.
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            long baseColor = ColorValue2.withAlpha(1.0f, ColorResource.colorResource(composerImpl, R.color.shading_on_light_faint));
+            long baseColor = ColorValue2.withAlpha(1.0f, ColorResources_androidKt.colorResource(R.color.shading_on_light_faint, composerImpl, 0));
             Object alphaValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The alpha animatable starts at 0 and is remembered across recompositions.
@@ -62,17 +68,17 @@ public abstract class LoadingIndicatorKt2 {
             // The replace group keeps slot structure stable whether or not the clickable branch
             // runs.
             composerImpl.startReplaceGroup(543454822);
-            Modifier boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, color, RememberedStateHelper.defaultHandler);
+            Modifier boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, color, RectangleShapeKt.getRectangleShape());
             // When alpha is 0 no clickable is attached, so taps reach what lies beneath.
             if (z2) {
                 Object sourceValue = composerImpl.rememberedValue();
-                ChannelFlowHolder source = (ChannelFlowHolder) (sourceValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : sourceValue);
+                MutableInteractionSource source = (MutableInteractionSource) (sourceValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : sourceValue);
                 Object onClick = composerImpl.rememberedValue();
                 if (onClick == empty) {
                     onClick = new ComposeCallbacks((byte) 6);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                boxModifier = NavigationRoutes2.clickable(boxModifier, source, null, false, null, null, (Function0) onClick, 28);
+                boxModifier = Clickables.clickable(boxModifier, source, null, false, null, null, (Function0) onClick, 28);
             }
             composerImpl.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -94,7 +100,7 @@ public abstract class LoadingIndicatorKt2 {
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Enter spec is built from tween(500, 500), exit from tween(500, 0). z's changed bits
             // are passed along with the fixed flags.
-            VisibilityTransitions.animatedVisibility(z, null, AnimationDefaults2.positionSpec(AnimationSpecFactory.tween(500, 500, null, 4), 2), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.tween(500, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1954372624, true, new ContentRenderer(label, (byte) 4), composerImpl, 54), composerImpl, visibleBits | 196608, 18);
+            VisibilityTransitions.animatedVisibility(z, null, AnimationDefaults2.positionSpec(SpecBuilders.tween(500, 500, null, 4), 2), AnimationDefaults2.positionSpecGc(SpecBuilders.tween(500, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1954372624, true, new ContentRenderer(label, (byte) 4), composerImpl, 54), composerImpl, visibleBits | 196608, 18);
             composerImpl.endNode();
             // After a full run the restart block receives ModifierCompanion.INSTANCE. After a skip
             // it receives the modifier passed in.

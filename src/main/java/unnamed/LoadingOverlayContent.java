@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -64,7 +68,7 @@ public final class LoadingOverlayContent implements Function2 {
                         // the minimum size comes from the packed value.
                         Modifier j2 = androidx.compose.foundation.layout.b.j(modifier2, PackedDpSize.unpackWidth(j), PackedDpSize.unpackHeight(j), 0.0f, 0.0f, 12);
                         SpacingSpec composerArrangement = z ? TaskUtils.THREAD_POOL_EXECUTOR : TaskUtils.SERIAL_EXECUTOR;
-                        SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(composerArrangement, ArrangementKind.Start, composerImpl2, 0);
+                        MeasurePolicy rowMeasurePolicy = RowMeasures.rowPolicy(composerArrangement, Alignment.Companion.getStart(), composerImpl2, 0);
                         int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap m = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier a = ComposedModifierKt.materializeModifier(composerImpl2, j2);

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.launchIn
 class LockStateViewModel(
     val session: NewDeviceRequestWatcher,
 ) : BaseViewModel() {
-    val lockStates = SuspendingQueue()
+    val lockStates = SuspendingQueue<Any>()
 
-    val lockStateEvents: SuspendingQueue = lockStates
+    val lockStateEvents: SuspendingQueue<Any> = lockStates
 
     init {
         val requestFlow = session.requestFlowReadOnly

@@ -204,7 +204,7 @@ public final class MainEventHandler implements Function1 {
                     // Without the edit modal, a restored edit is sent only in the bottom-bar
                     // layout; in other layouts it is dropped.
                     if (!editItemModalEnabled) {
-                        if (mainActivity.getLayoutState().position == BarPosition.BottomBar) {
+                        if (mainActivity.getLayoutState().navigationType == BottomBarTab.BottomBar) {
                             ActionChannel actionChannel3 = mainActivity.getNavigator().channel;
                             actionChannel3.send(new EditItemDestination(selected2), new DismissCallback((byte) 27));
                         }

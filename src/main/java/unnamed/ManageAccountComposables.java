@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -59,12 +71,12 @@ public abstract class ManageAccountComposables {
             }
             // The pill shape comes from one design token and is reused as the clip for the
             // background.
-            RoundedShape shape = EmptySize.of(DesignTokens2.DimenToken18);
-            Modifier background = BackgroundModifier.background(ImagePlaceholders.withShape(Modifier.Companion, shape), ColorUtils.pack(labelData.backgroundColor(isDark)), RememberedStateHelper.defaultHandler);
+            RoundedShape shape = CornerShapes.rounded(DesignTokens2.DimenToken18);
+            Modifier background = BackgroundModifier.background(ImagePlaceholders.withShape(Modifier.Companion, shape), ColorUtils.pack(labelData.backgroundColor(isDark)), RectangleShapeKt.getRectangleShape());
             // Vertical padding is half of DimenToken20, so the label is shorter than its
             // horizontal padding would suggest.
             float verticalPadding = DesignTokens2.DimenToken20 / 2.0F;
-            Modifier paddingSymmetric = PaddingFactory.paddingSymmetric(background, DesignTokens2.DimenToken21, verticalPadding);
+            Modifier paddingSymmetric = Paddings.padding(background, DesignTokens2.DimenToken21, verticalPadding);
             String text = labelData.text;
             TextStyle textStyle = Typography5.typography(composerImpl).labelLarge;
             TextComposable2.Text(text, paddingSymmetric, ColorUtils.pack(labelData.textColor(isDark)), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
@@ -92,13 +104,13 @@ public abstract class ManageAccountComposables {
             // The width is filled first so the background and border cover the whole card width.
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             float cornerRadius = DesignTokens2.DimenToken16;
-            Modifier background = BackgroundModifier.background(ImagePlaceholders.withShape(fillWidth, EmptySize.of(cornerRadius)), ColorResource.color(composerImpl, tintColor), RememberedStateHelper.defaultHandler);
-            ContentPolicy borderStroke = IconLabel.borderStroke(DesignTokens2.DimenToken19, ColorResource.color(composerImpl, tintColor));
-            RoundedShape borderShape = EmptySize.of(cornerRadius);
+            Modifier background = BackgroundModifier.background(ImagePlaceholders.withShape(fillWidth, CornerShapes.rounded(cornerRadius)), ColorResources_androidKt.colorResource(tintColor, composerImpl, 0), RectangleShapeKt.getRectangleShape());
+            ContentPolicy borderStroke = IconLabel.borderStroke(DesignTokens2.DimenToken19, ColorResources_androidKt.colorResource(tintColor, composerImpl, 0));
+            RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
             Modifier border = BorderModifiers.border(background, borderStroke.width, borderStroke.brush, borderShape);
             float padding = DesignTokens2.DimenToken23;
             // The bottom edge gets zero padding because the button below adds its own top spacing.
-            Modifier paddingEdges = PaddingFactory.paddingEdges(border, padding, padding, 0.0F, padding, 4);
+            Modifier paddingEdges = Paddings.paddingSides(border, padding, padding, 0.0F, padding, 4);
             // The remembered click handler is created once per slot and reused on every pass, so
             // the modifier stays stable.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -137,7 +149,7 @@ public abstract class ManageAccountComposables {
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialize, setModifier);
-            RowMeasure rowMeasure = ComposeStateCache.columnMeasurePolicy(AlignmentSpec2.Top, ArrangementKind.Start, composerImpl, 0);
+            MeasurePolicy rowMeasure = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -153,7 +165,7 @@ public abstract class ManageAccountComposables {
             ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialize2, setModifier);
             // A weight of 1 lets the text column take the space the illustration does not use.
-            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textMeasure = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
@@ -172,19 +184,19 @@ public abstract class ManageAccountComposables {
             String title = inviteTile.getTitle();
             // Unlike the subtitle, the title has no modifier, so it sits flush with the top of the
             // column.
-            TextComposable2.Text(title, null, ColorResource.color(composerImpl, R.color.default_text_color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-            Modifier paddingEdges2 = PaddingFactory.paddingEdges(emptyModifier, 0.0F, DesignTokens2.DimenToken20, padding, 0.0F, 9);
+            TextComposable2.Text(title, null, ColorResources_androidKt.colorResource(R.color.default_text_color, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+            Modifier paddingEdges2 = Paddings.paddingSides(emptyModifier, 0.0F, DesignTokens2.DimenToken20, padding, 0.0F, 9);
             TextStyle textStyle2 = Typography5.typography(composerImpl).bodyMedium;
             String subtitle = inviteTile.getSubtitle();
-            TextComposable2.Text(subtitle, paddingEdges2, ColorResource.color(composerImpl, R.color.default_text_color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(subtitle, paddingEdges2, ColorResources_androidKt.colorResource(R.color.default_text_color, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
             // This closes the weighted text column; the next two endGroup calls close the column
             // and then the outer row.
             composerImpl.endNode();
             PainterResource painterResource = SliceBundleFactory.painterResource(composerImpl, R.drawable.illustration_invite_people);
-            Alignment5 alignment = ArrangementKind.Center;
+            Alignment alignment = Alignment.Companion.getCenter();
             ImageKt.Image(FlowCombiner.rememberPainter(painterResource, composerImpl), null, emptyModifier, alignment, ContentScaleConstants.Fit, 1.0F, null, composerImpl, 56, 0);
             composerImpl.endNode();
-            Modifier paddingEdges3 = PaddingFactory.paddingEdges(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken22, padding, 0.0F, 9);
+            Modifier paddingEdges3 = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken22, padding, 0.0F, 9);
             String label = inviteTile.getInviteButton().getLabel();
             RoundedShape buttonShape = ButtonColors2.defaultColors;
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
@@ -192,7 +204,7 @@ public abstract class ManageAccountComposables {
             ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(composerImpl);
             // Shifting dirty right by 6 and masking with 14 moves the onInviteClick bits into the
             // first slot, because the button takes the click handler as its first parameter.
-            ToggleSwitch.Toggle(onInviteClick, paddingEdges3, label, null, null, ButtonColors2.neutralColors(colorScheme2.get(ColorRole.TextIconBrand), borderColor, composerImpl, 12), false, false, composerImpl, dirty >> 6 & 14, 472);
+            ToggleSwitch.Toggle(onInviteClick, paddingEdges3, label, null, null, ButtonColors2.outlinedColors(colorScheme2.get(ColorRole.TextIconBrand), borderColor, composerImpl, 12), false, false, composerImpl, dirty >> 6 & 14, 472);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -212,7 +224,7 @@ public abstract class ManageAccountComposables {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             float horizontalPadding = DesignTokens2.DimenToken23;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingStartTop(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -235,12 +247,12 @@ public abstract class ManageAccountComposables {
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             ColorRole colorRole = ColorRole.TextIconNeutral;
             long iconColor = colorScheme.get(colorRole);
-            BorderSpec tint = new BorderSpec(5, iconColor);
+            ColorFilter tint = ColorFilters.tint(iconColor);
             // The icon is drawn inside a replace group so it can be swapped without disturbing the
             // text node that follows.
             IconComposables.Icon(icon, null, iconSize, IconSize2.Medium, null, null, null, null, 0.0F, tint, composerImpl, 3504, 0, 24560);
             composerImpl.endReplaceGroup();
-            Modifier paddingEdges = PaddingFactory.paddingEdges(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
+            Modifier paddingEdges = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
             TextStyle textStyle = Typography5.typography(composerImpl).bodyLarge;
             // The message uses the same neutral colour role as the icon. Shifting dirty right by 6
             // passes its own change bits for emptyMessage.
@@ -271,7 +283,7 @@ public abstract class ManageAccountComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b, 1.0F);
             // Only bottom padding is set, so the last list item clears the bottom edge.
-            ContentPadding contentPadding = PaddingFactory.paddingValues(0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken23, 7);
+            ContentPadding contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken23, 7);
             // The list content is rebuilt when the state or either callback changed
             int invalid = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(inviteListState)) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : unchanged);
@@ -437,7 +449,7 @@ public abstract class ManageAccountComposables {
             // The side padding shrinks as the search bar expands
             float horizontalPadding = (1.0F - expansionState.getFraction()) * maxPadding + DesignTokens2.DimenToken20;
             String placeholder = StringResolver2.resolveString(Phrase.ManageAccountSearchPeoplePlaceholder.INSTANCE, composerImpl, 6);
-            Modifier padding = PaddingFactory.paddingStartTop(Modifier.Companion, horizontalPadding, 0.0F, 2);
+            Modifier padding = Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2);
             String clearTooltip = StringResolver2.resolveString(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
             String backLabel = StringResolver2.resolveString(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6);
             int stateFlags = dirty & 14;
@@ -494,17 +506,17 @@ public abstract class ManageAccountComposables {
                 rememberedValue = new FlowCollectorTask2(onPersonSelected, accountItem, (byte) 14);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = NavigationRoutes2.withDefaults(fillWidth, false, null, null, null, (Function0) rememberedValue, 15);
+            Modifier clickable = Clickables.clickable(fillWidth, false, null, null, null, (Function0) rememberedValue, 15);
             float padding = DesignTokens2.DimenToken22;
-            Modifier paddingSymmetric = PaddingFactory.paddingSymmetric(clickable, padding, DesignTokens2.DimenToken19);
+            Modifier paddingSymmetric = Paddings.padding(clickable, padding, DesignTokens2.DimenToken19);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new DispatchFunction3((byte) 14);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddingSymmetric, true, (Function1) rememberedValue2);
-            VerticalAlignment centerAlignment = ArrangementKind.CenterHorizontal;
-            RowMeasure rowMeasure = ComposeStateCache.columnMeasurePolicy(AlignmentSpec2.Top, centerAlignment, composerImpl, 48);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowMeasure = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, wrapFunctionFlagged);
@@ -526,9 +538,9 @@ public abstract class ManageAccountComposables {
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialize, setModifier);
-            Modifier iconModifier = androidx.compose.foundation.layout.b.k(PaddingFactory.paddingAll(emptyModifier, padding), IconDimensions.defaultSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingAll(emptyModifier, padding), IconDimensions.defaultSize);
             IconComposables.Icon(accountItem.icon, null, iconModifier, null, null, null, null, null, 0.0F, null, composerImpl, 48, 0, 32760);
-            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
@@ -41,8 +42,8 @@ class ManageAccountInviteViewModel(
 
     val inputFieldStateDelegate: SavedStateDelegate
 
-    val _events: SuspendingQueue
-    val events: SuspendingQueue
+    val _events: SuspendingQueue<ManageAccountInviteDone>
+    val events: SuspendingQueue<ManageAccountInviteDone>
 
     init {
         val store = savedState.impl

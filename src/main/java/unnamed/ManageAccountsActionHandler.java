@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.extensions.ContextKtKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -52,7 +53,7 @@ public final class ManageAccountsActionHandler implements Function1 {
                     // The fragment may be detached and have no context; the URL is then dropped
                     // without being opened.
                     if (context != null) {
-                        ActivityFinder.openUrl(context, ((NavigateExternal2) command).url);
+                        ContextKtKt.openUrl(context, ((NavigateExternal2) command).url);
                     }
                 } else if (command instanceof PurchaseAccountEvent) {
                     FragmentHolder3 navigator = manageAccountsFragment.getNavigator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +55,7 @@ public final class ManageAccountsLambda implements Function2 {
                         rememberedValue = LazyFactory2.create(new FlowSourceAdapter(collectStateWithLocalLifecycle, (byte) 2));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    final ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
+                    final State valueHolder10 = (State) rememberedValue;
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-158894908, true, new ContentLambda12(valueHolder10, this.enabled, this.fragment, (byte) 11), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -76,7 +82,7 @@ public final class ManagedApplicationItem implements o15 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Modifier modifier2 = Divider.withFunction(Modifier.Companion, (Function1) rememberedValue);
-                    SymbolStyle symbolStyle = ComposeStateCache.remember(AlignmentSpec2.forRow, ArrangementKind.centerHorizontal, composerImpl, 48);
+                    MeasurePolicy symbolStyle = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -106,9 +112,9 @@ public final class ManagedApplicationItem implements o15 {
                     }
                     Modifier modifier22 = FlowOperators.wrapFunction(emptyModifier, (Function1) rememberedValue2);
                     float f = DesignTokens2.DimenToken20;
-                    ImageKt.Image(painter, contentDescription, androidx.compose.foundation.layout.b.k(PaddingFactory.paddingSides(modifier22, 0.0f, f, f, f, 1), 32.0f), null, null, 0.0f, null, composerImpl, 8, 120);
-                    Modifier modifier23 = PaddingFactory.paddingAxes(emptyModifier, DesignTokens2.DimenToken22, 0.0f, 2);
-                    ColumnMeasure columnMeasure = CompositionKeyFactory.measure(AlignmentSpec2.forColumn, ArrangementKind.top, composerImpl, 0);
+                    ImageKt.Image(painter, contentDescription, androidx.compose.foundation.layout.b.k(Paddings.paddingSides(modifier22, 0.0f, f, f, f, 1), 32.0f), null, null, 0.0f, null, composerImpl, 8, 120);
+                    Modifier modifier23 = Paddings.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken22, 0.0f, 2);
+                    MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifier23);

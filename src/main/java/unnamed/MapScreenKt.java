@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
@@ -131,7 +133,7 @@ public abstract class MapScreenKt {
             if (paddingDefault != 0) {
                 // Default padding is created only when the body runs, so the restart lambda
                 // receives the caller's value when skipped.
-                padding = PaddingFactory.paddingValues(0.0F, 0.0F, 3);
+                padding = Paddings.paddingValues(0.0F, 0.0F, 3);
             }
             resolvedMapCallback = mapCallbackDefault != 0 ? null : mapCallbackArg;
             resolvedDismiss = dismissDefault != 0 ? null : onDismissGpsDialog;
@@ -192,7 +194,7 @@ public abstract class MapScreenKt {
                 }
             }
             boolean isDark = themeMode == dark;
-            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both checks are done with a non-short-circuit OR so each changed slot is always
             // consumed; skipping one would misalign the remembered slots.
             boolean invalid = composerImpl.changed(anyGranted) | composerImpl.changed(isDark);
@@ -377,19 +379,19 @@ public abstract class MapScreenKt {
                 MonochromeIconRenderer.drawIcon(null, IconName.NearbyItem, IconSize.Medium, iconColor, composerImpl, 432, 1);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                 float horizontalPadding = DesignTokens2.DimenToken21;
-                Modifier titleModifier = PaddingFactory.padding(companion, horizontalPadding, 0.0f, 2);
+                Modifier titleModifier = Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2);
                 String title = StringResolver2.resolve(Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, composerImpl, 6);
                 TextStyle textStyle = MaterialTheme.typography(composerImpl).headlineStyle;
                 TextComposable2.Text(title, titleModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
-                Modifier descriptionModifier = PaddingFactory.padding(companion, horizontalPadding, 0.0f, 2);
+                Modifier descriptionModifier = Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.NearbyMapViewDisabledDescription.INSTANCE, composerImpl, 6);
                 TextStyle textStyle2 = MaterialTheme.typography(composerImpl).bodyStyle;
                 TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1940470062);
-                Modifier descriptionModifier = PaddingFactory.padding(companion, DesignTokens2.DimenToken21, 0.0f, 2);
+                Modifier descriptionModifier = Paddings.paddingSymmetric(companion, DesignTokens2.DimenToken21, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.CoordinatePickerEnableMapsDescriptionLabel.INSTANCE, composerImpl, 6);
                 TextStyle textStyle3 = MaterialTheme.typography(composerImpl).bodyStyle;
                 TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130040);
@@ -401,7 +403,7 @@ public abstract class MapScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(1940833971);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
-                    ToggleSwitch.Toggle(function0, null, buttonLabel, null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 0, 474);
+                    ToggleSwitch.Toggle(function0, null, buttonLabel, null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 0, 474);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();

@@ -73,12 +73,12 @@ public final class MappingFunction2 extends Lambda implements Function1 {
             case 0: {
                 Transformer2 transformer = (Transformer2) value;
                 EnterSpec enter = AnimationDefaults2.positionSpec(
-                        AnimationSpecFactory.createSpec(220, 90, null, 4), 2).combine(
+                        SpecBuilders.tween(220, 90, null, 4), 2).combine(
                         AnimationDefaults2.sizeSpec(
-                                AnimationSpecFactory.createSpec(220, 90, null, 4),
+                                SpecBuilders.tween(220, 90, null, 4),
                                 0L, 4));
                 ExitSpec exit = AnimationDefaults2.exitPositionSpec(
-                        AnimationSpecFactory.createSpec(90, 0, null, 6), 2);
+                        SpecBuilders.tween(90, 0, null, 6), 2);
                 return new LayoutSpecPair(enter, exit);
             }
             case 1: {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class MobileTabViewModel2(savedStateStore: SavedStateStore, private val client: CoreClient, private val navigator: AccountSession) :
   BaseViewModel() {
 
-  private val _events = SuspendingQueue()
+  private val _events = SuspendingQueue<NavigationTarget>()
   val events = _events
   private val _tabState = MutableStateFlow(LoadingTabState)
   val tabStateFlow = _tabState.asStateFlow()

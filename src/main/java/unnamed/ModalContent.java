@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -80,7 +86,7 @@ public final class ModalContent implements Function3 {
                         // replaces the content instead of reusing the other branch's nodes.
                         composerImpl.startReplaceableGroup(-920416890);
                         Modifier a = SizeKt.fillMaxWidth(companion, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, a);
@@ -104,9 +110,9 @@ public final class ModalContent implements Function3 {
                         IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                         // IntrinsicSize.Min keeps each button at its intrinsic width inside the
                         // row. The stacked branch fills the width instead.
-                        Buttons.button(function0, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
+                        Buttons.button(function0, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
-                        Buttons.button(function02, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.brandColors(composerImpl), false, false, composerImpl, 48, 472);
+                        Buttons.button(function02, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
                         // endGroup(true) closes the layout node and endGroup(false) closes the
                         // replaceable group. Both must pair with the start calls above, or the
                         // composer's group stack goes out of step.
@@ -131,9 +137,9 @@ public final class ModalContent implements Function3 {
                         ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
                         ComposerHelper.applyUnit(composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, resolved, setModifier);
-                        Buttons.button(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
+                        Buttons.button(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
-                        Buttons.button(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.brandColors(composerImpl), false, false, composerImpl, 48, 472);
+                        Buttons.button(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
                         composerImpl.endNode();
                         composerImpl.endReplaceableGroup();
                     }
@@ -156,12 +162,12 @@ public final class ModalContent implements Function3 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                     float horizontalPadding = DimenTokens.DimenToken23;
-                    Modifier doneModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
+                    Modifier doneModifier = SizeKt.fillMaxWidth(Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
                     String doneLabel = StringResolver2.stringResource(Phrase.ModalDone.INSTANCE, composerImpl, 6);
                     // The done button passes null colors and so takes the button defaults.
                     Buttons.button(this.onPrimaryClick, doneModifier, doneLabel, null, null, null, false, false, composerImpl, 0, 504);
                     Spacers.itemSpacer(0, 1, composerImpl, null);
-                    Modifier removeModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
+                    Modifier removeModifier = SizeKt.fillMaxWidth(Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
                     String removeLabel = StringResolver2.stringResource(Phrase.RemoveFromVaultLabel.INSTANCE, composerImpl, 6);
                     ButtonPreset preset = ButtonColors2.defaults;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
@@ -171,7 +177,7 @@ public final class ModalContent implements Function3 {
                     colorScheme2.getClass();
                     // The remove button keeps the neutral style but swaps in the critical text and
                     // border colors, both read from the current color scheme.
-                    ButtonColors criticalColors = ButtonColors2.neutralColors(criticalText, colorScheme2.color(ColorRole.BorderCritical), composerImpl, 12);
+                    ButtonColors criticalColors = ButtonColors2.outlinedColors(criticalText, colorScheme2.color(ColorRole.BorderCritical), composerImpl, 12);
                     Buttons.button(this.onSecondaryClick, removeModifier, removeLabel, null, null, criticalColors, false, false, composerImpl, 0, 472);
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                 } else {

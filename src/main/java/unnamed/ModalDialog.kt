@@ -12,6 +12,18 @@ import android.widget.FrameLayout
 import com.tormenia.android.R
 import com.tormenia.android.modal.dialog.MaxSizeFrameLayout
 import androidx.core.view.WindowCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsControllerCompat as AutofillDelegate
+import androidx.core.view.WindowInsetsControllerCompat as WindowInsetsHolder
+import unnamed.ClickListenerAdapter as TouchOutsideClickListener
+import unnamed.ConsumingTouchListener as ConsumeTouchListener
+import unnamed.DispatchRunnable2 as EnterTransitionRunnable
+import unnamed.FullScreenHolder as ScopeHolder
+import unnamed.InsetsApplyListener as LayoutChangeListener
+import unnamed.ResultCallbackAdapter as InsetsListener
+import unnamed.RouteLambda as DialogAction
+import unnamed.SwitchCallback as TransitionEndAction
+import unnamed.WidgetAccessibilityDelegate as PanelDelegate
 
 /**
  * Holds one of two dialog variants chosen by constructor; each member below is cast to a different
@@ -31,12 +43,12 @@ class ModalDialog : BaseModalDialog {
      * Full-screen variant stores a ScopeHolder here; floating variant stores the DialogHost
      * instead.
      */
-    val fullScreenHolder: Any
+    @JvmField val fullScreenHolder: Any
     /**
      * Floating variant stores a ClickHolder here; full-screen variant stores the dim ValueAnimator
      * instead.
      */
-    val floatingHolder: Any
+    @JvmField val floatingHolder: Any
 
     /**
      * Full-screen variant. Throws NullPointerException if the layout lacks the container view.
@@ -52,13 +64,13 @@ class ModalDialog : BaseModalDialog {
         fullScreenHolder = ScopeHolder(view as FrameLayout, container, 21)
         // Requesting a window feature must happen before content is set, so it stays in the
         // constructor.
-        windowDelegate().requestFeature(Window.FEATURE_NO_TITLE)
+        delegate.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Outside taps are not cancelled by the framework here; the modal handles dismissal
         // itself.
         setCanceledOnTouchOutside(false)
         val animator = ValueAnimator()
         animator.duration = 250L
-        animator.addUpdateListener(DialogAnimatorListener(this, 4))
+        animator.addUpdateListener { setScrimAlpha(it.animatedValue as Float) }
         animator.interpolator = ModalInterpolator()
         floatingHolder = animator
     }
@@ -67,7 +79,7 @@ class ModalDialog : BaseModalDialog {
      * Floating variant. When wrapped is true the panel wraps its content height with the wrapped
      * size limits; otherwise it fills the parent within the regular limits.
      */
-    constructor(context: Context, wrapped: Boolean, host: DialogHost, state: TransitionViewModel) : super(context) {
+    constructor(context: Context, wrapped: Boolean, host: CallbackStack, state: TransitionViewModel) : super(context) {
         variant = 0
         fullScreenHolder = host
         this.state = state
@@ -81,7 +93,7 @@ class ModalDialog : BaseModalDialog {
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.touch_outside)
             )
         floatingHolder = ClickHolder(view as FrameLayout, container, touchOutside, 12)
-        windowDelegate().requestFeature(Window.FEATURE_NO_TITLE)
+        delegate.requestWindowFeature(Window.FEATURE_NO_TITLE)
         setCanceledOnTouchOutside(false)
         val sizes = if (wrapped) {
             FloatingDialogParams(
@@ -98,11 +110,11 @@ class ModalDialog : BaseModalDialog {
                 context.resources.getDimensionPixelSize(R.dimen.floating_dialog_margin),
             )
         }
-        container.maxWidth = sizes.maxWidth
-        container.maxHeight = sizes.maxHeight
+        container.setMaxWidth(sizes.maxWidth)
+        container.setMaxHeight(sizes.maxHeight)
         val layoutParams = container.layoutParams as ViewGroup.MarginLayoutParams
-        layoutParams.height = sizes.height
-        val margin = sizes.margin
+        layoutParams.height = sizes.gravity.toInt()
+        val margin = sizes.margins
         layoutParams.setMargins(margin, margin, margin, margin)
         container.layoutParams = layoutParams
         // Panel starts invisible at 80% scale so the enter animation in animateAlpha grows it to
@@ -162,7 +174,7 @@ class ModalDialog : BaseModalDialog {
                 }
                 val containerContent = clickHolder.container as FrameLayout
                 val maxSizeFrameLayout = clickHolder.panel as MaxSizeFrameLayout
-                WindowInsetsApi.setOnApplyWindowInsetsListener(containerContent, InsetsListener(this, 8))
+                ViewCompat.setOnApplyWindowInsetsListener(containerContent, InsetsListener(this, 8))
                 containerContent.addOnLayoutChangeListener(LayoutChangeListener(2))
                 maxSizeFrameLayout.addOnLayoutChangeListener(LayoutChangeListener(3))
                 containerContent.setWindowInsetsAnimationCallback(InsetsAnimationCallback(this, 2))
@@ -175,7 +187,7 @@ class ModalDialog : BaseModalDialog {
                     maxSizeFrameLayout.addView(inflate, layoutParams)
                 }
                 (clickHolder.touchOutside as View).setOnClickListener(TouchOutsideClickListener(this, 13))
-                ViewCompatUtils.setViewDelegate(maxSizeFrameLayout, PanelDelegate(this, 6))
+                ViewCompat.setAccessibilityDelegate(maxSizeFrameLayout, PanelDelegate(this, 6))
                 // Touches on the panel itself are consumed so they do not reach the touch-outside
                 // view behind it.
                 maxSizeFrameLayout.setOnTouchListener(ConsumeTouchListener(1))
@@ -208,7 +220,7 @@ class ModalDialog : BaseModalDialog {
      * change either way. Hidden state is alpha 0 at scale 0.8, matching the constructor's start
      * values.
      */
-    fun animateAlpha(z: Boolean, z2: Boolean, function0: Function0<Unit>) {
+    fun animateAlpha(z: Boolean, z2: Boolean, function0: Function0<*>) {
         val clickHolder = floatingHolder as ClickHolder
         val f = if (z) 1.0f else 0.0f
         val f2 = if (z) 1.0f else 0.8f
@@ -217,12 +229,12 @@ class ModalDialog : BaseModalDialog {
         if (z2) {
             (clickHolder.panel as MaxSizeFrameLayout).animate().alpha(f).scaleX(f2).scaleY(f2).setDuration(250L)
                 .setInterpolator(ModalInterpolator()).setUpdateListener(DialogAnimatorListener(this, 3))
-                .withEndAction(EndActionRunnable(function0, 7)).start()
+                .withEndAction({ function0.invoke() }).start()
             return
         }
         val panel = clickHolder.panel as MaxSizeFrameLayout
         panel.alpha = f
-        setAlphaFraction(f)
+        setScrimAlpha(f)
         panel.scaleX = f2
         panel.scaleY = f2
         function0.invoke()
@@ -232,7 +244,7 @@ class ModalDialog : BaseModalDialog {
      * Full-screen counterpart of animateAlpha: fades the panel via a transition and runs the dim
      * animator alongside.
      */
-    fun animateTransition(z: Boolean, z2: Boolean, function0: Function0<Unit>) {
+    fun animateTransition(z: Boolean, z2: Boolean, function0: Function0<*>) {
         val valueAnimator = floatingHolder as ValueAnimator
         val scopeHolder = fullScreenHolder as ScopeHolder
         val f = if (z) 1.0f else 0.0f
@@ -250,14 +262,14 @@ class ModalDialog : BaseModalDialog {
             // alpha 64 starts from 0.5, instead of jumping.
             valueAnimator.cancel()
             // The dim drawable's alpha runs from 0 to 128
-            valueAnimator.setFloatValues(dimDrawable.alpha / 128.0f, f)
+            valueAnimator.setFloatValues(scrimDrawable.alpha / 128.0f, f)
             valueAnimator.start()
             DelayedTransitions.begin(scopeHolder.root as FrameLayout, transitionHelper)
             (scopeHolder.panel as FrameLayout).visibility = i
             return
         }
         (scopeHolder.panel as FrameLayout).visibility = i
-        setAlphaFraction(f)
+        setScrimAlpha(f)
         function0.invoke()
     }
 
@@ -273,7 +285,7 @@ class ModalDialog : BaseModalDialog {
                 if (currentWindow != null) {
                     WindowCompat.setDecorFitsSystemWindows(currentWindow, false)
                     val decorView = currentWindow.decorView
-                    val clockHolder = ClockHolder(decorView)
+                    val clockHolder = decorView
                     val windowInsetsHolder = if (Build.VERSION.SDK_INT >= 35) {
                         WindowInsetsHolder(currentWindow, clockHolder)
                     } else {

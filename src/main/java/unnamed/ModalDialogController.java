@@ -18,7 +18,7 @@ public final class ModalDialogController implements StateListener2 {
         Dialog p1 = this.modal.getDialog();
         ModalSheetDialog bottomSheet = p1 instanceof ModalSheetDialog ? (ModalSheetDialog) p1 : null;
         if (bottomSheet != null) {
-            bottomSheet.behavior.draggable = draggable2;
+            bottomSheet.sheetBehavior.setDraggable(draggable2);
         }
     }
 

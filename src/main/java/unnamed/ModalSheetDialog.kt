@@ -9,36 +9,46 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tormenia.android.R
 import androidx.core.view.WindowCompat
+import androidx.core.view.ViewCompat as ViewSupport
+import androidx.core.view.ViewCompat as ViewSupportApi21
+import androidx.core.view.WindowInsetsControllerCompat as InsetsController30
+import androidx.core.view.WindowInsetsControllerCompat as SystemBarCompatInsetsController30
+import unnamed.InsetsAnimationCallback as SheetInsetsAnimationCallback
+import unnamed.LayoutChangeHandler as ModalSheetLayoutChangeListener
+import unnamed.OutlineProvider as ModalSheetOutlineProvider
+import unnamed.SheetStateListener as ModalSheetCallback
+import unnamed.ViewCallbackAdapter as ModalSheetStateListener
+import unnamed.WidgetAccessibilityDelegate as SheetAccessibilityDelegate
 
 class ModalSheetDialog(
     context: Context,
     val mode: SheetMode,
-    val backHandler: BackHandler,
+    @JvmField val backHandler: CallbackStack,
     val model: TransitionViewModel
 ) : BaseModalDialog(context) {
-    val binding: Sheet = Sheet.inflate(layoutInflater, null, false)
-    val sheetBehavior: BottomSheetBehavior<*>
+    @JvmField val binding: Sheet = Sheet.inflate(layoutInflater, null, false)
+    @JvmField val sheetBehavior: BottomSheetBehavior<*>
     var started = false
     val sheetCallback: ModalSheetCallback
-    var expandAllowed = false
+    @JvmField var expandAllowed = false
 
     init {
         val contentContainer = binding.container
         // The sheet starts hidden so onStart can detect a fresh show and animate it in through
         // expand.
         this.sheetBehavior = BottomSheetBehavior.from(contentContainer).apply {
-            C(true)
-            J = true
-            E(BottomSheetBehavior.STATE_HIDDEN)
-            D(0)
-            B(true)
-            K = false
-            n = true
+            isHideable = true
+            skipCollapsed = true
+            state = BottomSheetBehavior.STATE_HIDDEN
+            peekHeight = 0
+            isFitToContents = true
+            isDraggable = false
+            isGestureInsetBottomIgnored = true
         }
         val contentLayoutChangeListener = ModalSheetLayoutChangeListener(this, 1)
         this.sheetCallback = ModalSheetCallback(this)
         // Feature 1 drops the window title so the sheet layout fills the dialog.
-        windowDelegate().requestWindowFeature(1)
+        delegate.requestWindowFeature(1)
         setCanceledOnTouchOutside(false)
         contentContainer.setMaxWidth(
             context.resources.getDimensionPixelSize(
@@ -61,37 +71,31 @@ class ModalSheetDialog(
         }
         contentContainer.clipToOutline = true
         contentContainer.outlineProvider = ModalSheetOutlineProvider(context, 1)
-        val callbacks = sheetBehavior.W
+        sheetBehavior.addBottomSheetCallback(sheetCallback)
         // The check keeps the callback from being registered twice on the shared behavior list.
-        if (!callbacks.contains(sheetCallback)) {
-            callbacks.add(sheetCallback)
-        }
     }
 
     override fun cancel() {
         // A visible sheet is first animated to hidden; only a second cancel once hidden dismisses
         // the dialog.
-        if (sheetBehavior.L == BottomSheetBehavior.STATE_HIDDEN) {
+        if (sheetBehavior.state == BottomSheetBehavior.STATE_HIDDEN) {
             super.cancel()
         } else {
-            sheetBehavior.E(BottomSheetBehavior.STATE_HIDDEN)
+            sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
     }
 
-    override fun dismissSheet() {
+    override fun dismissWindow() {
         // The normal callback is removed first so hiding here is handled by the state listener,
         // which runs the pending action after the animation.
-        sheetBehavior.W.remove(sheetCallback)
-        if (sheetBehavior.L == BottomSheetBehavior.STATE_HIDDEN) {
-            pendingAction?.invoke()
-            pendingAction = null
+        sheetBehavior.removeBottomSheetCallback(sheetCallback)
+        if (sheetBehavior.state == BottomSheetBehavior.STATE_HIDDEN) {
+            behavior?.invoke()
+            behavior = null
         } else {
             val stateListener = ModalSheetStateListener(this, 1)
-            val callbacks = sheetBehavior.W
-            if (!callbacks.contains(stateListener)) {
-                callbacks.add(stateListener)
-            }
-            sheetBehavior.E(BottomSheetBehavior.STATE_HIDDEN)
+            sheetBehavior.addBottomSheetCallback(stateListener)
+            sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
     }
 
@@ -133,16 +137,16 @@ class ModalSheetDialog(
     fun expand() {
         // Expansion happens only from hidden, so repeated posts or layout passes do not restart
         // it.
-        if (sheetBehavior.L != BottomSheetBehavior.STATE_HIDDEN) {
+        if (sheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
             return
         }
         when (mode) {
-            SheetMode.Full -> sheetBehavior.E(BottomSheetBehavior.STATE_EXPANDED)
+            SheetMode.Full -> sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             SheetMode.Wrapped -> {
                 // A wrapped sheet waits until it has started and its content allows expansion, so
                 // it opens at its measured height.
                 if (started && expandAllowed) {
-                    sheetBehavior.E(BottomSheetBehavior.STATE_EXPANDED)
+                    sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }
@@ -152,14 +156,14 @@ class ModalSheetDialog(
         super.onAttachedToWindow()
         val window = window ?: return
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        val keyboardController = SoftKeyboardController(window.decorView)
+        val keyboardController = window.decorView
         // API 35 and later use the platform insets controller; older releases use the compat one.
         val insetsController = if (Build.VERSION.SDK_INT >= 35) {
             InsetsController30(window, keyboardController)
         } else {
             SystemBarCompatInsetsController30(window, keyboardController)
         }
-        insetsController.setLightStatusBars(false)
+        insetsController.isAppearanceLightStatusBars = false
     }
 
     override fun onRestoreInstanceState(bundle: Bundle) {
@@ -168,8 +172,8 @@ class ModalSheetDialog(
         // progress instead of replaying.
         val restoredFlag = model.savedState.get<Boolean>("transition-info:enter-transition-started") ?: false
         if (restoredFlag) {
-            sheetBehavior.E(BottomSheetBehavior.STATE_EXPANDED)
-            updateTransitionProgress(1.0f)
+            sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+            setScrimAlpha(1.0f)
         }
     }
 
@@ -177,8 +181,8 @@ class ModalSheetDialog(
         super.onStart()
         // Only a hidden sheet starts the enter transition; the expand is posted so it runs after
         // the container is laid out.
-        if (sheetBehavior.L == BottomSheetBehavior.STATE_HIDDEN) {
-            model.startEnterTransition()
+        if (sheetBehavior.state == BottomSheetBehavior.STATE_HIDDEN) {
+            model.markEnterTransitionStarted()
             started = true
             binding.container.post { expand() }
         }

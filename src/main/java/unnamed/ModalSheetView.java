@@ -16,6 +16,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import androidx.core.view.ViewCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Hosts a modal screen inside a draggable bottom sheet; the sheet starts hidden (state 5) and
@@ -53,22 +54,19 @@ public final class ModalSheetView implements DialogView {
                 // back handling from a half-set-up sheet.
                 this.backCallback = new CallbackStack(new RouteLambda(this, (byte) 20));
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(maxSizeFrameLayout);
-                behavior.C(true);
-                behavior.J = true;
+                behavior.setHideable(true);
+                behavior.setSkipCollapsed(true);
                 // Starts hidden, so the sheet appears only once something moves it to another
                 // state.
-                behavior.E(5);
-                behavior.D(0);
-                behavior.B(true);
-                behavior.K = false;
-                behavior.n = true;
-                SheetStateListener sheetStateListener = new SheetStateListener(this, (byte) 0);
-                ArrayList arrayList = behavior.W;
+                behavior.setState(5);
+                behavior.setPeekHeight(0);
+                behavior.setFitToContents(true);
+                behavior.setDraggable(false);
+                behavior.setGestureInsetBottomIgnored(true);
+                ViewCallbackAdapter sheetStateListener = new ViewCallbackAdapter(this, (byte) 0);
+                behavior.addBottomSheetCallback(sheetStateListener);
                 // The contains check keeps the listener from being registered twice on the shared
                 // behavior list.
-                if (!arrayList.contains(sheetStateListener)) {
-                    arrayList.add(sheetStateListener);
-                }
                 this.sheetBehavior = behavior;
                 Resources resources = frameLayout.getResources();
                 // Caps the sheet width so it does not stretch across wide screens.
@@ -80,12 +78,11 @@ public final class ModalSheetView implements DialogView {
                 maxSizeFrameLayout.setOutlineProvider(new RoundedOutlineProvider(dimensionPixelSize));
                 int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.modal_sheet_top_reveal);
                 SheetLayoutListener sheetLayoutListener = new SheetLayoutListener(dimensionPixelSize2, owner, this);
-                WeakHashMap weakHashMap = ViewLayoutHelper.tagMap;
                 ViewCompat.setOnApplyWindowInsetsListener(frameLayout, sheetLayoutListener);
-                frameLayout.setWindowInsetsAnimationCallback(new ImeInsetsCallback(this, (byte) 1));
+                frameLayout.setWindowInsetsAnimationCallback(new InsetsAnimationCallback(this, (byte) 1));
                 // The tag lets descendants find this view as the owner for touch-outside dispatch.
                 frameLayout.setTag(R.id.view_tree_on_touch_outside_dispatcher_owner, this);
-                frameLayout.setOnClickListener(new ViewClickDispatcher(this, (byte) 12));
+                frameLayout.setOnClickListener(new ClickListenerAdapter(this, (byte) 12));
                 // The sheet consumes its own touches so they never reach the root click listener,
                 // which handles taps on the scrim.
                 maxSizeFrameLayout.setOnTouchListener(new ConsumingTouchListener((byte) 0));
@@ -94,8 +91,7 @@ public final class ModalSheetView implements DialogView {
         }
         // Reached when either required child is missing from the inflated layout; the id in the
         // message is the one that failed.
-        Failures.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
     }
 
     /**
@@ -117,15 +113,15 @@ public final class ModalSheetView implements DialogView {
         // A non-dismissible sheet is forced to state 3 with a fully opaque scrim. The dismissible
         // case is posted so it runs after the current layout pass.
         if (!dismissible) {
-            this.sheetBehavior.E(3);
-            ViewStyle5.setDrawableAlpha(this.scrim, 1.0f);
+            this.sheetBehavior.setState(3);
+            SliceBundleUtils.setDrawableAlpha(this.scrim, 1.0f);
         } else {
-            this.binding.maxSizeLayout.post(new DispatchRunnable(this, (byte) 0));
+            this.binding.maxSizeLayout.post(new DispatchRunnable2(this, (byte) 0));
         }
     }
 
     @Override
-    public final CallbackStack getBackHandler() {
+    public final CallbackStack getState() {
         return this.backCallback;
     }
 
@@ -141,10 +137,10 @@ public final class ModalSheetView implements DialogView {
         this.pendingDismissCallback = function0;
         BottomSheetBehavior bottomSheetBehavior = this.sheetBehavior;
         // Run the callback right away if the sheet is already in state 5, otherwise move it there first
-        if (bottomSheetBehavior.L == 5) {
+        if (bottomSheetBehavior.getState() == 5) {
             function0.invoke();
         } else {
-            bottomSheetBehavior.E(5);
+            bottomSheetBehavior.setState(5);
         }
     }
 

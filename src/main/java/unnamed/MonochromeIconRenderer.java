@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -102,7 +104,7 @@ public abstract class MonochromeIconRenderer {
             iconScope2.endDefaults();
             // The layout size always comes from iconSize.dp, even when only a 16 drawable exists
             // for the chosen icon. Such icons are scaled rather than swapped.
-            gz8 modifier = androidx.compose.foundation.layout.b.k(dz8.X, iconSize.dp);
+            Modifier modifier = androidx.compose.foundation.layout.b.k(dz8.X, iconSize.dp);
             int iconRes;
             // Each case number must equal the IconName ordinal of the icon it draws. Reordering or
             // inserting enum constants without updating this switch would silently draw the wrong

@@ -604,13 +604,13 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     ItemDetailArgs args = new ItemDetailArgs(tab, false);
                     navigator.navigation.navigate(new ItemDetailRoute(args), new SwitchFunction((byte) 0));
                 } else if (RouteKt.getUnlockedRoute(route) != null) {
-                    LayoutStateProvider layoutStateProvider = fragment3.layoutStateProvider;
+                    AdaptiveLayoutConfig layoutStateProvider = fragment3.layoutStateProvider;
                     if (layoutStateProvider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                         throw null;
                     }
                     // With a bottom bar the unlocked route sends no event.
-                    if (layoutStateProvider.placement != BarPlacement.BottomBar) {
+                    if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
                         fragment3.getHomeModel().onEvent(LayoutEvent.INSTANCE);
                     }
                 }

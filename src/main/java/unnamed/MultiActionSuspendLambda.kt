@@ -211,7 +211,7 @@ class MultiActionSuspendLambda(
                     )
                 } else {
                     val provider = preview.layoutStateProvider
-                    if (provider.placement == BarPlacement.BottomBar && source.itemDetailRoute == null) {
+                    if (provider.navigationType == BottomBarTab.BottomBar && source.itemDetailRoute == null) {
                         NavLookup.forFragment(preview).navigateUp()
                     }
                 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import io.sentry.EventChannel
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.View
 import android.webkit.WebResourceError

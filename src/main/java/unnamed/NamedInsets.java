@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -99,7 +101,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
                 remembered = new LambdaDispatcher2(value, (byte)25);
                 composerImpl.updateRememberedValue(remembered);
             }
-            BoxAlignment.a(ComposeHelpers10.watchLayout(modifier, (Function1)remembered), composerImpl, 0);
+            BoxKt.Box(ComposeHelpers10.watchLayout(modifier, (Function1)remembered), composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();

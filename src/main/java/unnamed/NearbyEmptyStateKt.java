@@ -193,7 +193,7 @@ public abstract class NearbyEmptyStateKt {
          // callee's first two parameter slots.
          ActionDialogs.SwitchValueWithAction(isAirplaneModeOn, onAirplaneModeSwitchClick, gpsHeader, airplaneBody, airplaneSettingsLabel, (Function0) airplaneAction, StringResolver2.resolve(ok, composerImpl, 6), null, composerImpl, dirty >> 12 & 0xe | dirty >> 21 & 0x70, 128);
          float verticalPadding = DesignTokens2.DimenToken22;
-         Modifier modifierAdjust = PaddingFactory.paddingSymmetric(modifier, DesignTokens2.DimenToken23, verticalPadding);
+         Modifier modifierAdjust = Paddings.padding(modifier, DesignTokens2.DimenToken23, verticalPadding);
          androidx.compose.ui.Alignment.Horizontal top = androidx.compose.ui.Alignment.Companion.getStart();
          MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, composerImpl, 48);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -263,7 +263,7 @@ public abstract class NearbyEmptyStateKt {
             Modifier emptyModifier = Modifier.Companion;
             if (showEnableMyLocationButton) {
                composerImpl.startReplaceGroup(-1287359994);
-               Modifier buttonModifier = PaddingFactory.paddingEdges(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
+               Modifier buttonModifier = Paddings.paddingSides(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
                String buttonHeader = nearbyEmptyState.getEnableLocationButtonLabel();
                // Unless some permission is still unrequested, the button shows the allow-location
                // label instead of the enable label.
@@ -286,7 +286,7 @@ public abstract class NearbyEmptyStateKt {
                composerImpl.startReplaceGroup(-1286698981);
                // Forwards the dirty bits of onNearbyButtonClick and enableNearbyButtonLabel into
                // the parameter positions of Toggle.
-               ToggleSwitch.Toggle(onNearbyButtonClick, PaddingFactory.paddingEdges(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13), enableNearbyButtonLabel, null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, dirty >> 18 & 0xe | dirty >> 9 & 0x380, 472);
+               ToggleSwitch.Toggle(onNearbyButtonClick, Paddings.paddingSides(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13), enableNearbyButtonLabel, null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, dirty >> 18 & 0xe | dirty >> 9 & 0x380, 472);
                composerImpl.endReplaceGroup();
             }
 

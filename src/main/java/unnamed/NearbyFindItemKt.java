@@ -63,7 +63,7 @@ public abstract class NearbyFindItemKt {
             // Horizontal inset shrinks as the search bar expands
             float _dpValue2 = (1.0F - expandableSearchState.getProgress()) * _dpValue + DesignTokens2.DimenTokenOffset;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier2 = PaddingFactory.padding(emptyModifier, _dpValue2, 0.0F, 2);
+            Modifier modifier2 = Paddings.paddingSymmetric(emptyModifier, _dpValue2, 0.0F, 2);
             Phrase.NearbyFindAnItemFlowFindFieldPlaceholder placeholder = Phrase.NearbyFindAnItemFlowFindFieldPlaceholder.INSTANCE;
             String str = StringResolver2.resolve(placeholder, composerImpl, 6);
             String str2 = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
@@ -75,7 +75,7 @@ public abstract class NearbyFindItemKt {
             boolean found;
             if (empty) {
                 composerImpl.startReplaceGroup(504612817);
-                Modifier modifier$iv = PaddingFactory.paddingAll(emptyModifier, DesignTokens2.DimenToken24);
+                Modifier modifier$iv = Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken24);
                 TextComposable2.Text(StringResolver2.resolve(Phrase.NearbyFindAnItemFlowNoItemsFound.INSTANCE, composerImpl, 6), modifier$iv, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 composerImpl.endReplaceGroup();
@@ -85,7 +85,7 @@ public abstract class NearbyFindItemKt {
             } else {
                 composerImpl.startReplaceGroup(504818626);
                 found = true;
-                ContentPadding contentPadding = PaddingFactory.paddingValues(0.0F, _dpValue, 1);
+                ContentPadding contentPadding = Paddings.paddingValues(0.0F, _dpValue, 1);
                 // The remembered list content is rebuilt when the results or the selection
                 // callback changed, since both are captured in it.
                 int invalid = (($dirty & 896) != 256 && (($dirty & 512) == 0 || !composerImpl.changedInstance(searchResults)) ? 0 : 1)

@@ -7,8 +7,8 @@ import com.tormenia.android.gql.CoreGqlClient
 
 internal class NextStepDismisser(
     private val gqlClient: CoreGqlClient
-) : RequestHandler {
-    override suspend fun process(value: Any?): Any? {
+) : RequestHandler<Any?, Any?> {
+    override suspend fun invoke(value: Any?): Any? {
         // The argument must be a String id; any other type throws ClassCastException.
         return dismissNextStep(value as String)
     }

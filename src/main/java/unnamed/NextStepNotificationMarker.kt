@@ -8,11 +8,11 @@ import com.tormenia.android.gql.CoreGqlClient
 /**
  * Marks next-step notifications as read with a single mutation.
  */
-class NextStepNotificationMarker(private val client: CoreGqlClient) : SuspendResultAction {
+class NextStepNotificationMarker(private val client: CoreGqlClient) : RequestHandler<Any, Result<Unit>> {
     /**
      * Callers must pass a list of notification ids; any other type fails the cast.
      */
-    override suspend fun markAsRead(request: Any): Result<Unit> = markNotificationsRead(request as List<String>)
+    override suspend fun invoke(request: Any): Result<Unit> = markNotificationsRead(request as List<String>)
 
     suspend fun markNotificationsRead(ids: List<String>): Result<Unit> {
         // Each id becomes its own specifier, and an empty list still sends a mutation with no

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +69,7 @@ public abstract class NotificationBellKt {
                 composerImplStartRestartGroup.startReplaceGroup(-1238077193);
                 // Only the count bits (mask 14) are passed on, since the badge's own change for
                 // modifier is checked inside.
-                NotificationBadge(count, dirty & 14, composerImplStartRestartGroup, PaddingFactory.padding(BoxScopeImpl.INSTANCE.align(companion, ArrangementKind.TopEnd), 0.0f, DesignTokens2.DimenToken20, DesignTokens2.DimenToken20, 0.0f, 9));
+                NotificationBadge(count, dirty & 14, composerImplStartRestartGroup, Paddings.paddingSides(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getTopEnd()), 0.0f, DesignTokens2.DimenToken20, DesignTokens2.DimenToken20, 0.0f, 9));
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-1237813879);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -17,6 +18,6 @@ public final class NotificationPermissionCheck implements Mapper {
         ((Unit) obj).getClass();
         // Below API 33 no runtime notification permission exists, so the result is true; from 33
         // on, 0 means the permission is granted.
-        return Build.VERSION.SDK_INT < 33 || PermissionUtils.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,7 +73,7 @@ public abstract class NotificationsComposables {
 
 			CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
 			SelectionViewModel viewModel = (SelectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, null, extras, composer, 0, 0);
-			ObservableValue uiState = LifecycleCollectors.collectAsState(viewModel.uiState, composer, 0);
+			State uiState = LifecycleCollectors.collectAsState(viewModel.uiState, composer, 0);
 
 			boolean backChanged = composer.changedInstance(viewModel);
 			Object onBack = composer.rememberedValue();

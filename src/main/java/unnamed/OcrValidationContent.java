@@ -40,7 +40,7 @@ public final class OcrValidationContent implements Function2 {
                 if (composerImpl.shouldExecute(changed, forceFlag)) {
                     ComposeLayouts.titledLayout(
                             "Bits can use this information to help provide us with actionable feedback. All diagnostic information is discarded and will not be saved.",
-                            PaddingFactory.withPadding(Modifier.Companion, InsetTokens.defaultInsets), null, null, null, null,
+                            Paddings.paddingAll(Modifier.Companion, InsetTokens.defaultInsets), null, null, null, null,
                             composerImpl, 6, 60);
                     String[] sections = new String[5];
                     // This cast assumes the state is a success result; any other state throws

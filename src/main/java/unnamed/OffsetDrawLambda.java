@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +14,7 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
     public final TextFieldState owner;
     public final long baseOffset;
     public final long endOffset;
-    public final ValueHolder10 offsetState;
+    public final State offsetState;
     public final LayoutMeasurable tempPlaceOffset;
     public final long delta;
     public final DrawBrush brush;
@@ -34,7 +36,7 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
         TextFieldState owner = this.owner;
         ExpandableState expandState = owner.expandState;
         long combinedOffset = 0L;
-        ValueHolder10 offsetState = this.offsetState;
+        State offsetState = this.offsetState;
         // A missing offset state counts as a zero offset.
         long offset = offsetState != null ? ((PackedIntOffset) offsetState.getValue()).packedValue : 0L;
         expandState.isExpanded();

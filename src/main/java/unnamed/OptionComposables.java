@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -11,7 +13,7 @@ public abstract class OptionComposables {
 	/**
 	 * Fails with ClassCastException unless the holder's value is a ColorValue2.
 	 */
-	public static final long extractId(ValueHolder10 holder) {
+	public static final long extractId(State holder) {
 		return ((ColorValue2) holder.getValue()).value;
 	}
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -31,8 +39,8 @@ public abstract class OrLabelComposables {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
-            AlignmentVertical verticalAlignment = ArrangementKind.CenterHorizontal;
-            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -57,8 +65,8 @@ public abstract class OrLabelComposables {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Both dividers get weight 1 and so share the width left beside the text equally.
-            DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            Modifier paddedModifier = PaddingFactory.padding(empty, DesignTokens2.DimenToken21, 0.0f, 2);
+            DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier paddedModifier = Paddings.paddingSymmetric(empty, DesignTokens2.DimenToken21, 0.0f, 2);
             // Lower-cased with Locale.ROOT so the result does not depend on the device locale.
             String text = StringResolver2.resolve(Phrase.OrStandaloneLabel.INSTANCE, composerImpl, 6).toLowerCase(Locale.ROOT);
             text.getClass();
@@ -69,7 +77,7 @@ public abstract class OrLabelComposables {
             if (!(1.0f > weight2)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             composerImpl.endNode();
             // Restarts after a run always receive an empty modifier.
             modifier = empty;

@@ -13,7 +13,7 @@ public abstract class PaddingDefaults3 {
     static {
         float f = DesignTokens2.DimenToken23;
         // Only the last two sides get radius f, so shapeSize is twice that value.
-        shape = PaddingFactory.paddingValues(0.0f, 0.0f, f, f, 3);
+        shape = Paddings.paddingValues(0.0f, 0.0f, f, f, 3);
         shapeSize = f + f;
         iconSize = DesignTokens2.DimenToken6;
         minWidth = spacing;

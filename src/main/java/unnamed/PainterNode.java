@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -50,7 +52,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, Observe
         DrawHelper drawHelper = drawScope.base;
         // With the default shape state there is no outline: colour and brush fill the whole draw
         // area.
-        if (this.painterState == RememberedStateHelper.defaultHandler) {
+        if (this.painterState == RectangleShapeKt.getRectangleShape()) {
             if (!LongValue2.equal(this.brushColor, ColorValue2.unspecified)) {
                 DrawHelper.fillColor(drawScope, this.brushColor, 0L, 0L, 0.0f, 126);
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -60,7 +68,7 @@ public abstract class PanelContent {
         if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme.getClass();
-            Modifier modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundBrand), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
+            Modifier modifier2WithDefaults = Clickables.clickable(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundBrand), RectangleShapeKt.getRectangleShape()), false, null, null, null, function0, 15);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -80,7 +88,7 @@ public abstract class PanelContent {
             Modifier modifier2D = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f);
             ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme2.getClass();
-            BorderSpec borderSpec = new BorderSpec(5, colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
+            ColorFilter borderSpec = ColorFilters.tint(colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
             // Shifting right by 3 and masking with 14 moves the icon's changed bits from slot 1 to
             // slot 0, which is where render expects its first argument.
             IconImage.render(icon, null, modifier2D, IconSize2.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl2, ((i2 >> 3) & 14) | 3504, 0, 24560);
@@ -162,7 +170,7 @@ public abstract class PanelContent {
             ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentSpec2.DEFAULT, ArrangementKind.Start, composerImpl, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentSpec2.DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -246,7 +254,7 @@ public abstract class PanelContent {
         if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme.getClass();
-            Modifier modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundCritical), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
+            Modifier modifier2WithDefaults = Clickables.clickable(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundCritical), RectangleShapeKt.getRectangleShape()), false, null, null, null, function0, 15);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -266,7 +274,7 @@ public abstract class PanelContent {
             Modifier modifier2D = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f);
             ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme2.getClass();
-            BorderSpec borderSpec = new BorderSpec(5, colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
+            ColorFilter borderSpec = ColorFilters.tint(colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
             IconImage.render(icon, null, modifier2D, IconSize2.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl2, ((i2 >> 3) & 14) | 3504, 0, 24560);
             composerImpl2.endNode();
             composerImpl = composerImpl2;

@@ -36,7 +36,7 @@ public abstract class PanelKt {
         // bits equal 599186.
         if (composerImplStartRestartGroup.shouldExecute((0x92493 & i3) != 599186, i3 & 1)) {
             ItemListItem itemListItem = ItemListItemProvider.current(composerImplStartRestartGroup);
-            BarPosition barPosition = BarPositionProvider.current(composerImplStartRestartGroup);
+            BottomBarTab barPosition = BarPositionProvider.current(composerImplStartRestartGroup);
             ChannelFlowHolder channelFlowHolder = itemListItem.flow;
             // 0x70000 is function13's slot; 131072 means it changed, so the effect lambda is
             // rebuilt.

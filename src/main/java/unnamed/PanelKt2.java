@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -127,7 +137,7 @@ public abstract class PanelKt2 {
             if (rememberedValue == emptyMarker2) {
                 rememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImpl);
             }
-            ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) rememberedValue;
+            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) rememberedValue;
             androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(0.0f, 6, 0L, true);
             ClickRole role = new ClickRole(0);
             // The click wrapper is rebuilt only when onClick is flagged as changed, or on first
@@ -139,7 +149,7 @@ public abstract class PanelKt2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Dimmed panels draw at 40% alpha; the panel stays clickable while dimmed.
-            Modifier applyAlpha = TextIconComposables.applyAlpha(NavigationRoutes2.withClickHandlerDefaults(then, channelFlowHolder, ripple, clickable, null, role, (Function0) rememberedValue, 8), dimmed ? 0.4f : 1.0f);
+            Modifier applyAlpha = TextIconComposables.applyAlpha(Clickables.clickable(then, channelFlowHolder, ripple, clickable, null, role, (Function0) rememberedValue, 8), dimmed ? 0.4f : 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +172,7 @@ public abstract class PanelKt2 {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier rowPadding = ComposerHelper.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DesignTokens2.DimenToken22, DesignTokens2.DimenToken19, DesignTokens2.DimenToken22, DesignTokens2.DimenToken19);
-            SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
@@ -251,14 +261,14 @@ public abstract class PanelKt2 {
             composerImpl.endReplaceGroup();
         } else if (detailPanel) {
             composerImpl.startReplaceableGroup(1213650323);
-            borderColor = ColorResource.resolve(composerImpl, R.color.item_detail_panel_border);
+            borderColor = ColorResources_androidKt.colorResource(R.color.item_detail_panel_border, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else {
             borderColor = ThemeColors.colorsInGroup(composerImpl, 1213652568, composerImpl).colorOf(ColorRole.BackgroundNeutral);
             composerImpl.endReplaceGroup();
         }
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        float radiusPx = density.toPx(DesignTokens2.DimenToken16);
+        float radiusPx = DpValue2.toPx(density, DesignTokens2.DimenToken16);
         float borderWidth = highlighted ? 3.0f : DesignTokens2.DimenToken19;
         long backgroundColor;
         if (highlighted) {
@@ -266,13 +276,13 @@ public abstract class PanelKt2 {
             composerImpl.endReplaceGroup();
         } else if (detailPanel) {
             composerImpl.startReplaceableGroup(1213663440);
-            backgroundColor = ColorResource.resolve(composerImpl, R.color.item_detail_panel_bkg);
+            backgroundColor = ColorResources_androidKt.colorResource(R.color.item_detail_panel_bkg, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1213665298);
-            backgroundColor = ColorResource.resolve(composerImpl, R.color.item_edit_secondary_bkg);
+            backgroundColor = ColorResources_androidKt.colorResource(R.color.item_edit_secondary_bkg, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         }
-        return BackgroundModifier.background(ContentComposer.border(modifier, toolbarPlacement, borderColor, radiusPx, borderWidth), backgroundColor, RememberedStateHelper.defaultHandler);
+        return BackgroundModifier.background(ContentComposer.border(modifier, toolbarPlacement, borderColor, radiusPx, borderWidth), backgroundColor, RectangleShapeKt.getRectangleShape());
     }
 }

@@ -33,7 +33,7 @@ public abstract class PartialAccountComponents {
             // only the matching row is.
             boolean isHighlighted = selectedAccountUuid == null;
             boolean selected = Intrinsics.areEqual(selectedAccountUuid, partialAccount.getUuid());
-            ColorToken biteSize = EmptySize.of(DesignTokens2.DimenToken16);
+            ColorToken biteSize = CornerShapes.rounded(DesignTokens2.DimenToken16);
             float thickness = DesignTokens2.DimenToken19;
             ColorScheme colorScheme = ColorSchemes.current(c);
             colorScheme.getClass();
@@ -51,7 +51,7 @@ public abstract class PartialAccountComponents {
                 c.updateRememberedValue(task);
                 clickHandler = task;
             }
-            Modifier modifier2 = NavigationRoutes2.withDefaults(modifier, isHighlighted || selected, null, null, null, (Function0) clickHandler, 14);
+            Modifier modifier2 = Clickables.clickable(modifier, isHighlighted || selected, null, null, null, (Function0) clickHandler, 14);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-586857117, true, new AccountIconContent2(partialAccount, (byte) 2), c, 54);
             Function2 name = ComposableLambdaKt.rememberComposableLambda(1605656676, true, new AccountNameContent(partialAccount, selected, (byte) 3), c, 54);
             // 27648 and 100 are change and default flags passed through to Item unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +47,7 @@ public abstract class PasskeyItem {
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             keyValueArr[0] = new Pair(fl, new ColorValue2(colorScheme.getColor(ColorRole.BackgroundTransparent)));
-            keyValueArr[1] = new Pair(Float.valueOf(0.6f), new ColorValue2(ColorResource.colorResource(impl, R.color.passkeys_background_center_gradient)));
+            keyValueArr[1] = new Pair(Float.valueOf(0.6f), new ColorValue2(ColorResources_androidKt.colorResource(R.color.passkeys_background_center_gradient, impl, 0)));
             ColorScheme colorScheme2 = ColorSchemeProvider.current(impl);
             colorScheme2.getClass();
             keyValueArr[2] = new Pair(Float.valueOf(1.0f), new ColorValue2(colorScheme2.getColor(ColorRole.BackgroundAttentionWeak)));

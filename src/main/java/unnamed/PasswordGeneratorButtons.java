@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public abstract class PasswordGeneratorButtons {
         // The body is skipped only when all three "unchanged" bits are set and bit 0 is clear,
         // i.e. the masked value is 2|16|128 = 146.
         if (composerImpl.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
-            VerticalAlignment alignment = FontHelper.VERTICAL_CENTER;
+            Alignment.Vertical alignment = FontHelper.VERTICAL_CENTER;
             MeasureRule rowMeasureRule = RowMeasureRules.create(RowArrangement.DEFAULT, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

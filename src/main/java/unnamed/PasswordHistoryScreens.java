@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -80,8 +86,8 @@ public abstract class PasswordHistoryScreens {
         composerImpl.startRestartGroup(-1713303782);
         int i2 = (composerImpl.changedInstance(passwordHistoryViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            long colorsVarPrimitive = ColorResource.getColorsVarPrimitive(composerImpl, R.color.item_detail_bkg);
-            ThemeColors themeColors = RememberedStateHelper.defaultHandler;
+            long colorsVarPrimitive = ColorResources_androidKt.colorResource(R.color.item_detail_bkg, composerImpl, 0);
+            Shape themeColors = RectangleShapeKt.getRectangleShape();
             Modifier modifierBackground = BackgroundModifier.background(Modifier.Companion, colorsVarPrimitive, themeColors);
             MeasurePolicy columnMeasureRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             // The composite key hash is read before the node starts so the new layout node is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import android.graphics.Color;
@@ -40,12 +42,12 @@ public final class PasswordStrengthIndicator implements Function3 {
         if (!composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            long textColor = ColorUtils.lerp(ColorResource.colorResource(composerImpl, R.color.item_detail_pwd_strength_text), ColorResource.colorResource(composerImpl, R.color.readable_on_dark_purple), progress);
+            long textColor = ColorUtils.lerp(ColorResources_androidKt.colorResource(R.color.item_detail_pwd_strength_text, composerImpl, 0), ColorResources_androidKt.colorResource(R.color.readable_on_dark_purple, composerImpl, 0), progress);
             // The hex string must be one Color.parseColor accepts; otherwise it throws
             // IllegalArgumentException.
-            long barColor = ColorUtils.lerp(ColorKt.Color(Color.parseColor(this.colorHex)), ColorResource.colorResource(composerImpl, R.color.readable_on_dark_purple), progress);
+            long barColor = ColorUtils.lerp(ColorKt.Color(Color.parseColor(this.colorHex)), ColorResources_androidKt.colorResource(R.color.readable_on_dark_purple, composerImpl, 0), progress);
             // The percent is read as unsigned, then scaled to a fraction, so 75 becomes 0.75.
-            PopupLayoutKt.SectionLabel(((float) ComposeUiHelpers.unsignedIntToDouble(this.strengthPercent)) / 100.0f, 0, textColor, barColor, composerImpl, PaddingFactory.tokenPadding(Modifier.Companion, DesignTokens2.DimenToken23), this.strengthDescription);
+            PopupLayoutKt.SectionLabel(((float) ComposeUiHelpers.unsignedIntToDouble(this.strengthPercent)) / 100.0f, 0, textColor, barColor, composerImpl, Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23), this.strengthDescription);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface PathModifier {
-    gz8 applyInset(gz8 canvas, float inset, boolean invert);
+import androidx.compose.ui.Modifier;
 
-    gz8 applyClip(gz8 canvas, AlignmentSpec mask);
+public interface PathModifier {
+    Modifier applyInset(Modifier canvas, float inset, boolean invert);
+
+    Modifier applyClip(Modifier canvas, AlignmentSpec mask);
 }

@@ -13,8 +13,8 @@ internal class PdfImportViewModel(
     dispatcher: CoroutineDispatcher,
     clock: ClockProvider,
 ): ViewModelBase() {
-    private val _events = SuspendingQueue()
-    val events: SuspendingQueue = _events
+    private val _events = SuspendingQueue<Any>()
+    val events: SuspendingQueue<Any> = _events
 
     /**
      * The picker starts closed and the filter empty, matching the initial PickerState(false, "").
@@ -32,7 +32,7 @@ internal class PdfImportViewModel(
     )
 
     companion object {
-        fun launchPdfPicker(launcher: DeferredActivityResultLauncher) {
+        fun launchPdfPicker(launcher: androidx.activity.result.ActivityResultLauncher<Intent>) {
             val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                 // Restricting to PDF plus CATEGORY_OPENABLE limits the picker to documents that
                 // can be opened as a stream.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -72,10 +78,10 @@ public final class PlanContentLambda implements Function2 {
                         rememberedValue = LazyFactory2.createLazy(new FlowSourceAdapter(collectStateWithLifecycle, (byte) 1));
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
+                    State valueHolder10 = (State) rememberedValue;
                     // Here argument is passed as a color resource id for the background, not as
                     // changed flags as in the other branches.
-                    TextComposable.render((String) valueHolder10.getValue(), ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(Modifier.Companion, ColorResource.colorOf(composer, i2), RememberedStateHelper.defaultHandler)), ComposableLambdaKt.rememberComposableLambda(89058789, true, new ScreenContentLambda(z, fragment, (byte) 6), composer, 54), null, composer, 384, 8);
+                    TextComposable.render((String) valueHolder10.getValue(), ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(Modifier.Companion, ColorResources_androidKt.colorResource(i2, composer, 0), RectangleShapeKt.getRectangleShape())), ComposableLambdaKt.rememberComposableLambda(89058789, true, new ScreenContentLambda(z, fragment, (byte) 6), composer, 54), null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

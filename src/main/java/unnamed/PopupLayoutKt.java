@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public abstract class PopupLayoutKt {
      * Draws a text label in a row followed by a second element sized by f and coloured by j2; str
      * must not be null.
      */
-    public static final void SectionLabel(float f, int i, long j, long j2, Composer composer, gz8 modifier2, String str) {
+    public static final void SectionLabel(float f, int i, long j, long j2, Composer composer, Modifier modifier2, String str) {
         str.getClass();
         ComposerImpl t = (ComposerImpl) composer;
         t.startRestartGroup(-1845545992);
@@ -54,7 +56,7 @@ public abstract class PopupLayoutKt {
             igb a = ggb.a(t70.a, alignment, t, 48);
             int hashCode = Long.hashCode(t.getCompositeKeyHashCode());
             CompositionLocalMap m = t.getCurrentCompositionLocalMap();
-            gz8 l = a1e.l(t, modifier2);
+            Modifier l = a1e.l(t, modifier2);
             b92.i.getClass();
             t.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node is
@@ -86,7 +88,7 @@ public abstract class PopupLayoutKt {
      * Shows one tab by wrapping it in a list and delegating to TabRowItems; bits in i2 mark which
      * trailing arguments fall back to defaults.
      */
-    public static final void TabRow(Identifiable indicator, Identifiable tab, boolean selected, gz8 modifier, View anchorView, View contentView, FormElementType formElementType, boolean z, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Composer composer, int i, int i2) {
+    public static final void TabRow(Identifiable indicator, Identifiable tab, boolean selected, Modifier modifier, View anchorView, View contentView, FormElementType formElementType, boolean z, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Composer composer, int i, int i2) {
         ComposerImpl t = (ComposerImpl) composer;
         t.startRestartGroup(-1182267588);
         int i3 = (t.changed(indicator) ? 4 : 2) | i | (t.changed(tab) ? 32 : 16) | (t.changed(selected) ? 256 : 128) | 3072;
@@ -147,7 +149,7 @@ public abstract class PopupLayoutKt {
         } else {
             i4 |= t.changedInstance(function03) ? 32 : 16;
         }
-        gz8 modifier3;
+        Modifier modifier3;
         FormElementType formElementType2;
         Function1 function12;
         Function0 function05;
@@ -202,7 +204,7 @@ public abstract class PopupLayoutKt {
      * Draws a header row and then one permission row per tab, each keyed by its id so rows keep
      * their state when the list changes.
      */
-    public static final void TabRowItems(Identifiable indicator, List tabs, boolean selected, gz8 modifier, View anchorView, View contentView, FormElementType formElementType, boolean z, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Composer composer, int i, int i2, int i3) {
+    public static final void TabRowItems(Identifiable indicator, List tabs, boolean selected, Modifier modifier, View anchorView, View contentView, FormElementType formElementType, boolean z, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Composer composer, int i, int i2, int i3) {
         ComposerImpl t = (ComposerImpl) composer;
         t.startRestartGroup(-136407631);
         int i4;
@@ -219,7 +221,7 @@ public abstract class PopupLayoutKt {
             i4 |= t.changed(selected) ? 256 : 128;
         }
         int modifierDefault = i3 & 8;
-        gz8 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
@@ -292,11 +294,11 @@ public abstract class PopupLayoutKt {
             } else {
                 function05 = function03;
             }
-            gz8 g = ilg.g(modifier2, DesignTokens2.DimenToken20);
+            Modifier g = ilg.g(modifier2, DesignTokens2.DimenToken20);
             r32 a = q32.a(t70.c, nb2.o0, t, 0);
             int hashCode = Long.hashCode(t.getCompositeKeyHashCode());
             CompositionLocalMap m = t.getCurrentCompositionLocalMap();
-            gz8 l = a1e.l(t, g);
+            Modifier l = a1e.l(t, g);
             b92.i.getClass();
             t.startReusableNode();
             if (t.getInserting()) {

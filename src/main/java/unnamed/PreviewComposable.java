@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -73,7 +75,7 @@ public final class PreviewComposable implements Function3 {
                     // When shouldExecute is false the body is skipped with skipToGroupEnd so the
                     // slot table stays aligned with the last composition.
                     if (composerImpl.shouldExecute(changed, force)) {
-                        DividerCompose.draw(PaddingFactory.paddingVertical(emptyModifier, 0.0F, DesignTokens2.dividerPadding, 1), 0L, Orientation.Horizontal, 0.0F, composerImpl, 384, 10);
+                        DividerCompose.draw(Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.dividerPadding, 1), 0L, LayoutOrientation.Horizontal, 0.0F, composerImpl, 384, 10);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -339,7 +341,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         float verticalPadding = ResourceDimensions.dimen(composerImpl, R.dimen.vertical_padding_200);
-                        ListRowComposables.DividedColumn(androidx.compose.foundation.layout.b.c(PaddingFactory.paddingHorizontal(emptyModifier,
+                        ListRowComposables.DividedColumn(androidx.compose.foundation.layout.b.c(Paddings.padding(emptyModifier,
                                 ResourceDimensions.dimen(composerImpl, R.dimen.material_horizontal_margin_150), verticalPadding), 1.0F), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -417,7 +419,7 @@ public final class PreviewComposable implements Function3 {
                         palette.getClass();
                         // Only the end padding is set; 11 is the default mask for the other three
                         // sides, whose zeros are then ignored.
-                        Modifier boxModifier = PaddingFactory.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorRole.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
+                        Modifier boxModifier = Paddings.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorRole.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
                         // CenterEnd places the trash icon vertically centred at the trailing edge
                         // of the critical-colour background.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
@@ -478,7 +480,7 @@ public final class PreviewComposable implements Function3 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        BoxAlignment.Box(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorRole.BackgroundBrand), BrandShape.INSTANCE), composerImpl, 0);
+                        BoxKt.Box(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorRole.BackgroundBrand), BrandShape.INSTANCE), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -601,7 +603,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         String message = StringResources.getString(composerImpl, R.string.quick_find_search_empty_short_message);
-                        CredentialRequestTypes.showNoResults(0, composerImpl, PaddingFactory.paddingVertical(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.emptyStatePadding, 1), message);
+                        CredentialRequestTypes.showNoResults(0, composerImpl, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.emptyStatePadding, 1), message);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -81,7 +85,7 @@ public final class PreviewContent implements Function2 {
                         initial = new ValueSupplier4((byte) 21);
                         composer.updateRememberedValue(initial);
                     }
-                    MutableState state = (MutableState) StateFactoryHelper.rememberState(array, (Function0) initial, composer, 48);
+                    MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(array, (Function0) initial, composer, 48);
                     boolean expanded = (Boolean) state.getValue();
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
@@ -105,7 +109,7 @@ public final class PreviewContent implements Function2 {
                 if (composer.shouldExecute(draw, changed & 1)) {
                     float padding = DesignTokens2.DimenToken22;
                     Modifier modifier = Modifier.Companion;
-                    Modifier invokedModifier = PaddingFactory.padding(modifier, padding);
+                    Modifier invokedModifier = Paddings.paddingAll(modifier, padding);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -123,22 +127,22 @@ public final class PreviewContent implements Function2 {
                     ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composer);
                     ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier prop2 = PaddingFactory.padding(modifier, padding);
+                    Modifier prop2 = Paddings.paddingAll(modifier, padding);
                     TextStyleSpec textStyle = ThemeTypography.current(composer).displayStyle;
                     ThemeColors colorScheme = ColorSchemeProvider.current(composer);
                     long color = colorScheme.color(ColorRole.TextIconNeutral);
                     TextComposable2.Text(this.title, prop2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     // The square box is capped at 400 and clipped to a rounded shape before the
                     // background, so the background follows the rounded corners.
-                    QrCodeSections.RouterIconPlaceholder(PaddingFactory.padding(
+                    QrCodeSections.RouterIconPlaceholder(Paddings.paddingAll(
                             BackgroundModifier.background(ImagePlaceholders.clip(
                                     ResultFactory.aspectRatio(
                                             androidx.compose.foundation.layout.b.n(modifier, 0.0F, 0.0F, 400.0F, 400.0F, 3),
                                             1.0F),
-                                    EmptySize.rounded(
+                                    CornerShapes.rounded(
                                             DesignTokens2.DimenToken15)
                                     ),
-                                    ColorValue2.BACKGROUND, RememberedStateHelper.defaultHandler),
+                                    ColorValue2.BACKGROUND, RectangleShapeKt.getRectangleShape()),
                             DesignTokens2.DimenToken24), message, 64.0F, composer, 0);
                     composer.endNode();
                 } else {

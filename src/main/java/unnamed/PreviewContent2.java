@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -39,9 +43,9 @@ public abstract class PreviewContent2 {
         int dirty = (composerImpl.changed(emptyState) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long backgroundColor = ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).backgroundColor;
-            DesignTokens defaultHandler = RememberedStateHelper.defaultHandler;
-            Modifier modifier = PaddingFactory.padding(BackgroundModifier.background(Modifier.Companion, backgroundColor, defaultHandler).A(androidx.compose.foundation.layout.b.c), DesignTokens2.DimenToken23);
-            HorizontalAlignment alignment = ArrangementKind.CenterVertical;
+            DesignTokens defaultHandler = RectangleShapeKt.getRectangleShape();
+            Modifier modifier = Paddings.paddingAll(BackgroundModifier.background(Modifier.Companion, backgroundColor, defaultHandler).A(androidx.compose.foundation.layout.b.c), DesignTokens2.DimenToken23);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ColumnPolicy measurePolicy = ColumnPolicyFactory.create(AlignmentSpec2.FADE_SPEC, alignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

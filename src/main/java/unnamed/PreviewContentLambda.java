@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -155,7 +157,7 @@ public final class PreviewContentLambda implements Function2 {
                             break;
                         case 1:
                             composer10.startReplaceGroup(767115155);
-                            bgColor = ColorResource.get(composer10, R.color.shading_on_light_medium);
+                            bgColor = ColorResources_androidKt.colorResource(R.color.shading_on_light_medium, composer10, 0);
                             composer10.endReplaceGroup();
                             break;
                         default:
@@ -166,9 +168,9 @@ public final class PreviewContentLambda implements Function2 {
                     float paddingEnd = DesignTokens2.DimenToken23;
                     // Only the start side is padded; the trailing 14 marks the other three sides
                     // as defaults.
-                    Modifier paddingEnd2 = PaddingFactory.padding(boxModifier, paddingEnd, 0.0f, 0.0f, 0.0f, 14);
-                    Modifier paddingBackground = BackgroundModifier.background(paddingEnd2, bgColor, EmptySize.of(DesignTokens2.DimenToken24));
-                    Modifier padding = PaddingFactory.applyPadding(paddingBackground, DesignTokens2.DimenToken21);
+                    Modifier paddingEnd2 = Paddings.paddingSides(boxModifier, paddingEnd, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier paddingBackground = BackgroundModifier.background(paddingEnd2, bgColor, CornerShapes.rounded(DesignTokens2.DimenToken24));
+                    Modifier padding = Paddings.paddingAll(paddingBackground, DesignTokens2.DimenToken21);
                     MeasurePolicy modifier = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
                     // The composite hash keeps the saved state of this node tied to its position
@@ -303,9 +305,9 @@ public final class PreviewContentLambda implements Function2 {
                 ComposerImpl composer20 = (ComposerImpl) composer;
                 if (composer20.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TypographyScheme icon = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_badge_favorite, composer20, 0);
-                    long favoriteColor = ColorResource.get(composer20, R.color.tint_color_favorite);
+                    long favoriteColor = ColorResources_androidKt.colorResource(R.color.tint_color_favorite, composer20, 0);
                     // The favourite badge is drawn with a tint in the favourite colour.
-                    ImageKt.Image(icon, null, null, null, null, 0.0f, new BorderSpec(5, favoriteColor), composer20, 56, 60);
+                    ImageKt.Image(icon, null, null, null, null, 0.0f, ColorFilters.tint(favoriteColor), composer20, 56, 60);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -363,7 +365,7 @@ public final class PreviewContentLambda implements Function2 {
                     // The divider fills the full width and is padded only vertically.
                     Modifier sizedModifier = androidx.compose.foundation.layout.b.c(dividerBaseModifier, 1.0F);
                     float paddingEnd = DesignTokens2.DimenToken23;
-                    Modifier paddingEnd2 = PaddingFactory.paddingOffset(sizedModifier, 0.0f, paddingEnd, 1);
+                    Modifier paddingEnd2 = Paddings.paddingSymmetric(sizedModifier, 0.0f, paddingEnd, 1);
                     DividerCompose.render(paddingEnd2, 0L, null, 0.0f, composer26, 0, 14);
                 } else {
                     composer26.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -57,13 +63,13 @@ public final class ProfileHeaderLambda implements Function2 {
                     palette.getClass();
                     long backgroundColor = palette.colorFor(ColorRole.BackgroundNeutral);
                     Modifier modifierCompanion = Modifier.Companion;
-                    ThemeColors LocalColors = RememberedStateHelper.defaultHandler;
+                    Shape LocalColors = RectangleShapeKt.getRectangleShape();
                     Modifier backgroundModifier = BackgroundModifier.background(modifierCompanion, backgroundColor, LocalColors);
                     MeasurePolicy Top = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-                    ComposeRuntime.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     composerImpl.startNode();
@@ -80,7 +86,7 @@ public final class ProfileHeaderLambda implements Function2 {
                     ComposeNodeSetter.update(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResolver2.resolve(Phrase.Profile.INSTANCE, composerImpl, 6);
-                    Modifier headerModifier = BackgroundModifier.background(modifierCompanion, ColorResource.colorOf(composerImpl, R.color.background_accent_default), LocalColors);
+                    Modifier headerModifier = BackgroundModifier.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.background_accent_default, composerImpl, 0), LocalColors);
                     Object navigationContent = ComposableLambdaKt.rememberComposableLambda(78701393, true, new ProfileFooterLambda(onClick, (byte) 1), composerImpl, 54);
                     // The header is shown first and the state content under it, both inside the
                     // single column node.

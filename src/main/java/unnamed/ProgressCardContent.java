@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +57,7 @@ public final class ProgressCardContent implements Function2 {
             Modifier modifier2 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(BorderModifiers.border(this.modifier, borderWidth, borderColor, cardShape), 1.0F), cardShape);
             Object rememberedHolder = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Modifier clickableModifier = NavigationRoutes2.clickable(modifier2, (ChannelFlowHolder) (rememberedHolder == empty ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedHolder), androidx.compose.material3.c.ripple(0.0F, 6, 0L, true), false, null, new SemanticRole(0), this.onClick,
+            Modifier clickableModifier = Clickables.clickable(modifier2, (MutableInteractionSource) (rememberedHolder == empty ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedHolder), androidx.compose.material3.c.ripple(0.0F, 6, 0L, true), false, null, Clickables.role(0), this.onClick,
                     12);
             long value = this.value;
             boolean valueChanged = composerImpl.changed(value);
@@ -56,15 +66,15 @@ public final class ProgressCardContent implements Function2 {
                 rememberedLayoutWatcher = new DispatchFunction1((byte) 7, value);
                 composerImpl.updateRememberedValue(rememberedLayoutWatcher);
             }
-            Modifier paddedModifier = PaddingFactory.padding(BackgroundModifier.background(ComposeHelpers10.watchLayout(clickableModifier, (Function1) rememberedLayoutWatcher), this.brush, null, 6), DesignTokens2.DimenToken23);
+            Modifier paddedModifier = Paddings.paddingAll(BackgroundModifier.background(ComposeHelpers10.watchLayout(clickableModifier, (Function1) rememberedLayoutWatcher), this.brush, null, 6), DesignTokens2.DimenToken23);
             Object rememberedSemantics = composerImpl.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsLambda((byte) 5);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedSemantics);
-            AlignmentSpec verticalAlignment = ArrangementKind.CenterHorizontal;
-            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.ROW_ARRANGEMENT, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
@@ -102,7 +112,7 @@ public final class ProgressCardContent implements Function2 {
             }
             indicators.indicator(indicatorModifier, IndicatorSize.Medium, successColor, completionFraction, composerImpl, 24624);
             AccountDeletedComponents.spacer(0, 1, composerImpl, null);
-            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1242578438, true, new ComposeContentLambda6(state, (byte) 15), composerImpl, 54);
             LinearLayouts.column(weight, AlignmentSpec2.COLUMN_VERTICAL, AlignmentSpec2.COLUMN_HORIZONTAL, null, 0, 0, content, composerImpl, 1573296, 56);
             composerImpl.endNode();

@@ -45,7 +45,7 @@ public abstract class PromptContentKt {
         callback = new DispatchingCallback0(onClick, section, (byte) 1);
         composer.updateRememberedValue(callback);
       }
-      final Modifier modifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.b(
+      final Modifier modifier = Clickables.clickable(androidx.compose.foundation.layout.b.b(
         Modifier.Companion, 0.0f, DesignTokens2.DimenToken27, 1),
         false,
         null,
@@ -124,7 +124,7 @@ public abstract class PromptContentKt {
       // Runs after the key hash is set, because it depends on that value.
       ComposerHelper.applyUnit(composer);
       ComposerHelper.setNodeValue(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
-      Modifier padding = PaddingFactory.create(
+      Modifier padding = Paddings.paddingSides(
         composed, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11
       );
       final TextStyleSpec bulletStyle = TypographyProvider.current(composer).bodyStyle;
@@ -202,7 +202,7 @@ public abstract class PromptContentKt {
         // cleanly.
         composer.startReplaceGroup(704347008);
         final Modifier modifier = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(
-          Modifier.Companion, 32.0f), EmptySize.of(DesignTokens2.DimenToken16)
+          Modifier.Companion, 32.0f), CornerShapes.rounded(DesignTokens2.DimenToken16)
         );
         ComposeComponentsKt.imageWithTheme(((ResourceRef) icon).value,
             modifier,

@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient

@@ -17,8 +17,8 @@ class PromptRequestPresenter(
      */
     var lastRequestId: Long = -1L
 
-    val _events: SuspendingQueue
-    val events: SuspendingQueue
+    val _events: SuspendingQueue<Any>
+    val events: SuspendingQueue<Any>
 
     init {
         _events = SuspendingQueue()

@@ -17,9 +17,9 @@ class PromptRequestViewModel(
      */
     var lastPromptId = -1L
 
-    val prompts = SuspendingQueue()
+    val prompts = SuspendingQueue<Any>()
 
-    val promptEvents: SuspendingQueue = prompts
+    val promptEvents: SuspendingQueue<Any> = prompts
 
     val promptState: DerivedFlow
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class RangeValueState implements ValueHolder10 {
+public final class RangeValueState implements State {
     public final byte step;
     public final short margin;
     public final SnapshotMutableStateImpl state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -26,9 +28,9 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ReAuthSsoContent implements Function2 {
     public final byte kind;
     public final ReAuthSsoFragment fragment;
-    public final ValueHolder10 stateHolder;
+    public final State stateHolder;
 
-    public ReAuthSsoContent(ReAuthSsoFragment reAuthSsoFragment, ValueHolder10 stateHolder, byte kind) {
+    public ReAuthSsoContent(ReAuthSsoFragment reAuthSsoFragment, State stateHolder, byte kind) {
         this.kind = kind;
         this.fragment = reAuthSsoFragment;
         this.stateHolder = stateHolder;
@@ -38,7 +40,7 @@ public final class ReAuthSsoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueHolder10 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         ReAuthSsoFragment fragment = this.fragment;
         boolean z = false;
         switch (b) {
@@ -77,7 +79,7 @@ public final class ReAuthSsoContent implements Function2 {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier2B = SizeModifiers.applyInsets(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), SizeModifiers.defaultInsets);
                     float f = DesignTokens2.DimenToken24;
-                    Modifier modifier2B2 = PaddingFactory.padding(modifier2B, f, 0.0f, f, DesignTokens2.BottomSpacing, 2);
+                    Modifier modifier2B2 = Paddings.paddingSides(modifier2B, f, 0.0f, f, DesignTokens2.BottomSpacing, 2);
                     MeasurePolicy columnMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
@@ -101,7 +103,7 @@ public final class ReAuthSsoContent implements Function2 {
                     long jA = colorScheme2.color(ColorRole.TextIconBrand);
                     ColorScheme colorScheme3 = ColorSchemeProvider.current(composerImpl);
                     colorScheme3.getClass();
-                    ButtonColors buttonColorsNeutralColors = ButtonColors2.neutralColors(jA, colorScheme3.color(ColorRole.BorderBrand), composerImpl, 12);
+                    ButtonColors buttonColorsNeutralColors = ButtonColors2.outlinedColors(jA, colorScheme3.color(ColorRole.BorderBrand), composerImpl, 12);
                     String strA = StringResolver2.resolve(new Phrase.SignInWithProvider(((ReAuthSsoState) stateHolder.getValue()).destinationArguments.providerName), composerImpl, 0);
                     boolean changed = composerImpl.changedInstance(fragment);
                     Object objL = composerImpl.rememberedValue();

@@ -118,7 +118,7 @@ public class ReactionInvoker public constructor(
                 val quickFind = first as QuickFindViewModel
                 // Any position other than the bottom bar, including future ones, places search in
                 // the top bar.
-                val showInTopBar = (second as ItemListFragment).searchSettings.position != BarPosition.BottomBar
+                val showInTopBar = (second as ItemListFragment).searchSettings.position != BottomBarTab.BottomBar
                 quickFind.update(SearchBarPlacement(showInTopBar))
                 Unit
             }

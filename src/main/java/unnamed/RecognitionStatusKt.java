@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,7 +58,7 @@ public abstract class RecognitionStatusKt {
             Modifier mod = ScrollStates.verticalScroll(emptyModifier, scrollState, true);
 
             float padding2 = rowPadding;
-            Modifier paddedModifier = PaddingFactory.padded(
+            Modifier paddedModifier = Paddings.paddingAll(
                     SemanticsFactory.withSemantics(
                             b.c(b.p(mod, 0.0f, padding2, 1), 1.0f),
                             SemanticsFactory.DEFAULT
@@ -114,12 +121,12 @@ public abstract class RecognitionStatusKt {
                     }
                 }
 
-                Modifier mod3 = PaddingFactory.padded(
-                        BackgroundModifier.background(mod2, backgroundColorForRecognition, RememberedStateHelper.defaultHandler),
+                Modifier mod3 = Paddings.paddingAll(
+                        BackgroundModifier.background(mod2, backgroundColorForRecognition, RectangleShapeKt.getRectangleShape()),
                         DesignTokens2.DimenToken22
                 );
 
-                MeasureResultHolder measureResultHolder = ComposeStateCache.remember(AlignmentSpec2.START, ArrangementKind.Start, composerImpl, 0);
+                MeasurePolicy measureResultHolder = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                 int i2Hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, mod3);
@@ -159,7 +166,7 @@ public abstract class RecognitionStatusKt {
                 } else {
                     composerImpl.startReplaceGroup(1567219319);
                     TextComposable2.Text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ThemeTypography.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 131070);
+                            MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 0, 0, 131070);
                     composerImpl.endReplaceGroup();
                 }
 
@@ -215,13 +222,13 @@ public abstract class RecognitionStatusKt {
         // Only bit 2 or 4 for the text; (i2 & 3) == 2 means unchanged, so the body may be skipped.
         int i2 = i | (composerImpl.changed(editText2) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            AlignmentSpec centerHorizontal = ArrangementKind.CenterHorizontal;
+            Alignment.Vertical centerHorizontal = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = b.c(
                     b.p(Modifier.Companion, 0.0f, rowPadding, 1),
                     1.0f
             );
 
-            MeasureResultHolder measurePolicy = ComposeStateCache.remember(AlignmentSpec2.START, centerHorizontal, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerHorizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -257,7 +264,7 @@ public abstract class RecognitionStatusKt {
                     0,
                     null,
                     null,
-                    ThemeTypography.typography(composerImpl).bodyLarge,
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(),
                     composerImpl,
                     i2 & 14,
                     0,
@@ -349,7 +356,7 @@ public abstract class RecognitionStatusKt {
         boolean res = (i2 & 19) != 18;
         if (composer.shouldExecute(res, value)) {
             Modifier modifier = b.c(Modifier.Companion, 1.0f);
-            ButtonColors3 colors = ButtonColors2.neutralColors(0L, 0L, composer, 15);
+            ButtonColors3 colors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
 
             // The callback's bits (shifted down by 3) become the first slot, 48 marks the modifier
             // static, and the label's bits (shifted up by 6) fill the third slot.
@@ -395,7 +402,7 @@ public abstract class RecognitionStatusKt {
         boolean res = (i2 & 19) != 18;
         if (composer.shouldExecute(res, value)) {
             Modifier modifier = b.c(Modifier.Companion, 1.0f);
-            ButtonColors3 colors = ButtonColors2.brandColors(composer);
+            ButtonColors3 colors = ButtonColors2.primaryColors(composer);
 
             ToggleSwitch.Toggle(function0, modifier, str, null, null, colors, false, false, composer, ((i2 >> 3) & 14) | 48 | ((i2 << 6) & 896), 472);
         } else {
@@ -419,10 +426,10 @@ public abstract class RecognitionStatusKt {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
 
-            AlignmentSpec alignmentSpec = ArrangementKind.CenterHorizontal;
+            Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
             Modifier mod = b.c(
                     b.p(
-                            PaddingFactory.paddedEdges(
+                            Paddings.paddingSymmetric(
                                     Modifier.Companion,
                                     0.0f,
                                     DesignTokens2.DimenToken23,
@@ -437,7 +444,7 @@ public abstract class RecognitionStatusKt {
 
             Modifier rowModifier = SizeModifiers.intrinsicSize(mod, IntrinsicSize.Max);
 
-            MeasureResultHolder rowMeasure = ComposeStateCache.remember(AlignmentSpec2.START, alignmentSpec, composerImpl, 48);
+            MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignmentSpec, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -489,7 +496,7 @@ public abstract class RecognitionStatusKt {
 
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
 
-            FloatFlagModifierElement floatFlagModifierElement = new FloatFlagModifierElement(1.0f, true);
+            LayoutWeightElement floatFlagModifierElement = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment2, composerImpl, 6);
 
@@ -518,7 +525,7 @@ public abstract class RecognitionStatusKt {
             color = colorScheme.getColor(ColorRole.TextIconNeutral);
 
             TextComposable2.Text(str, b2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ThemeTypography.typography(composerImpl).titleMedium, composerImpl, (i2 & 14) | 48, 0, 131064);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, (i2 & 14) | 48, 0, 131064);
 
             composerImpl.endNode();
             composerImpl.endNode();
@@ -588,7 +595,7 @@ public abstract class RecognitionStatusKt {
                     1.0f
             );
 
-            ColumnMeasure columnMeasure = CompositionKeyFactory.measurePolicy(vertical, ArrangementKind.Top, composer, 0);
+            MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -800,7 +807,7 @@ public abstract class RecognitionStatusKt {
 
         if (composer.shouldExecute(sum, val)) {
             Modifier mod = b.c(Modifier.Companion, 1.0f);
-            ButtonColors3 colors = ButtonColors2.brandTextColors(0L, composer, 3);
+            ButtonColors3 colors = ButtonColors2.textColors(0L, composer, 3);
 
             ToggleSwitch.Toggle(function0, mod, str, null, null, colors, false, false, composer, ((i3 >> 3) & 14) | 48 | ((i3 << 6) & 896), 472);
         } else {

@@ -28,7 +28,7 @@ public final class RecomposeScopeUpdater implements Function2 {
     * Kind 1: arguments for renderItemList; the bar position is kept in changed and the title in
     * second.
     */
-   public RecomposeScopeUpdater(VaultSelection vaultUuid, Phrase title, BarPosition barPosition, Modifier modifier, boolean isSharedVault, boolean moreFilterSuggestions, int operationId) {
+   public RecomposeScopeUpdater(VaultSelection vaultUuid, Phrase title, BottomBarTab barPosition, Modifier modifier, boolean isSharedVault, boolean moreFilterSuggestions, int operationId) {
       this.kind = (byte)1;
       this.first = vaultUuid;
       this.second = title;
@@ -95,7 +95,7 @@ public final class RecomposeScopeUpdater implements Function2 {
          case 1:
             VaultSelection vaultSelection = (VaultSelection)first;
             Phrase title = (Phrase)second;
-            BarPosition barPosition = (BarPosition)changed;
+            BottomBarTab barPosition = (BottomBarTab)changed;
             Composer itemListComposer = (Composer)composerArg;
             int itemListFlags = RecomposeScopeImplKt.updateChangedFlags(operationId | 1);
             ItemListScreenKt.renderItemList(vaultSelection, title, barPosition, this.scope, this.enabled, this.flag, itemListComposer, itemListFlags);

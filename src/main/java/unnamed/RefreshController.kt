@@ -1,4 +1,6 @@
 package unnamed
+import io.sentry.EventChannel
+import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -90,7 +100,7 @@ public final class RenderLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.$renderLambdaId;
-        ShapeSpec shape = RememberedStateHelper.defaultHandler;
+        ShapeSpec shape = RectangleShapeKt.getRectangleShape();
         ColorRole colorRole = ColorRole.BackgroundNeutral;
         AlignmentSpec alignmentSpec = AlignmentSpec2.columnCenter;
         Modifier modifierCompanion = Modifier.Companion;
@@ -130,7 +140,7 @@ public final class RenderLambda2 implements Function3 {
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-                        ComposeRuntime.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused, and the setters after this block update it in place.
@@ -185,13 +195,13 @@ public final class RenderLambda2 implements Function3 {
                     current.getClass();
                     // The fill-size background is sized and then padded by insets taken from the
                     // item presenter passed to this lambda.
-                    Modifier withInsets = PaddingFactory.withInsets(SizeHelper.applySize(BackgroundModifier.background(fillElement3, current.colorFor(colorRole), shape), SizeHelper.rememberSize(composerImpl2), true), itemPresenter);
-                    HorizontalAlignment arrangementKind = ArrangementKind.Top;
-                    ColumnMeasure create = CompositionKeyFactory.create(alignmentSpec, arrangementKind, composerImpl2, 0);
+                    Modifier withInsets = Paddings.paddingAll(SizeHelper.applySize(BackgroundModifier.background(fillElement3, current.colorFor(colorRole), shape), SizeHelper.rememberSize(composerImpl2), true), itemPresenter);
+                    Alignment.Vertical arrangementKind = Alignment.Companion.getTop();
+                    MeasurePolicy create = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind, composerImpl2, 0);
                     int compositeHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl2, withInsets);
-                    ComposeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(insertMode);
@@ -228,7 +238,7 @@ public final class RenderLambda2 implements Function3 {
                         colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorKt.Color(2147882274L)), new ColorValue2(ColorKt.Color(949198591)), new ColorValue2(ColorKt.Color(2149734276L)), new ColorValue2(ColorKt.Color(2147882274L))});
                     }
                     Modifier gradientBackground = BackgroundModifier.background(fillMax, new Brush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
-                    ColumnMeasure create2 = CompositionKeyFactory.create(alignmentSpec, arrangementKind, composerImpl2, 0);
+                    MeasurePolicy create2 = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind, composerImpl2, 0);
                     int compositeHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl2, gradientBackground);
@@ -256,7 +266,7 @@ public final class RenderLambda2 implements Function3 {
                     // spacer, banner and prompt card, and is closed at the end of this branch.
                     composerImpl2.endNode();
                     AccountDeletedComponents.SpacerLarge(null, composerImpl2, 0);
-                    ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), ErrorColor.Warning, null, null, composerImpl2, 3072, 48);
+                    ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), Paddings.padding(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), ErrorColor.Warning, null, null, composerImpl2, 3072, 48);
                     // Every phrase is built with the same str argument, so the title, banner and
                     // prompt all name the same value.
                     ContentItemsKt.promptCard(indexState.value, function05, StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptTitle(str), composerImpl2, 0), StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptText(str), composerImpl2, 0), ComposableLambdaKt.rememberComposableLambda(1045585076, true, new ComposeScreenLambda2(function05, str, function1, str2, (byte) 4), composerImpl2, 54), composerImpl2, 24576);
@@ -288,13 +298,13 @@ public final class RenderLambda2 implements Function3 {
                     float padding = DesignTokens2.DimenToken22;
                     // The horizontal padding is applied as symmetric padding, then the top padding
                     // uses the same token and the bottom a separate one.
-                    Modifier padded = PaddingFactory.edgesWithDefaults(PaddingFactory.symmetricWithDefaults(shaped, padding, 0.0f, 2), 0.0f, padding, 0.0f, DesignTokens2.DimenToken20, 5);
-                    HorizontalAlignment arrangementKind2 = ArrangementKind.Top;
-                    ColumnMeasure create3 = CompositionKeyFactory.create(alignmentSpec, arrangementKind2, composerImpl3, 0);
+                    Modifier padded = Paddings.paddingSides(Paddings.paddingSymmetric(shaped, padding, 0.0f, 2), 0.0f, padding, 0.0f, DesignTokens2.DimenToken20, 5);
+                    Alignment.Vertical arrangementKind2 = Alignment.Companion.getTop();
+                    MeasurePolicy create3 = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind2, composerImpl3, 0);
                     int compositeHash4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl3, padded);
-                    ComposeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(insertMode);
@@ -317,11 +327,11 @@ public final class RenderLambda2 implements Function3 {
                     current4.getClass();
                     TextRenderer.text(str3, null, current4.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel, composerImpl3, 0, 0, 131066);
                     float f2 = DesignTokens2.DimenToken21;
-                    Modifier verticalPadded = PaddingFactory.symmetricWithDefaults(modifierCompanion, 0.0f, f2, 1);
+                    Modifier verticalPadded = Paddings.paddingSymmetric(modifierCompanion, 0.0f, f2, 1);
                     ColorScheme current5 = ColorSchemeProvider.current(composerImpl3);
                     current5.getClass();
-                    Modifier rowModifier = PaddingFactory.all(BackgroundModifier.background(verticalPadded, current5.colorFor(ColorRole.BackgroundNeutralHigh), PaddingDefaults2.paddingAllSmall), f2);
-                    RowMeasure remember = ComposeStateCache.remember(AlignmentSpec2.defaultSpec, ArrangementKind.Start, composerImpl3, 0);
+                    Modifier rowModifier = Paddings.paddingAll(BackgroundModifier.background(verticalPadded, current5.colorFor(ColorRole.BackgroundNeutralHigh), PaddingDefaults2.paddingAllSmall), f2);
+                    MeasurePolicy remember = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl3, 0);
                     int compositeHash5 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl3, rowModifier);
@@ -338,7 +348,7 @@ public final class RenderLambda2 implements Function3 {
                     // The weighted column takes the row width left over, so the labels share the
                     // row with the trailing dialog content.
                     WeightElement weightElement = new WeightElement(1.0f, true);
-                    ColumnMeasure create4 = CompositionKeyFactory.create(alignmentSpec, arrangementKind2, composerImpl3, 0);
+                    MeasurePolicy create4 = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind2, composerImpl3, 0);
                     int compositeHash6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composerImpl3, weightElement);
@@ -354,7 +364,7 @@ public final class RenderLambda2 implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl3, materialize6, setModifier);
                     String str4 = locationPickerSuccess.coordinatesLabel;
                     Material2BaseLabel material2BaseLabel2 = MaterialTheme.current(composerImpl3).bodyStyle;
-                    TextRenderer.text(str4, null, ColorResource.get(composerImpl3, R.color.readable_purple), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel2, composerImpl3, 0, 0, 131066);
+                    TextRenderer.text(str4, null, ColorResources_androidKt.colorResource(R.color.readable_purple, composerImpl3, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel2, composerImpl3, 0, 0, 131066);
                     String str5 = locationPickerSuccess.shortenedLatLng;
                     Material2BaseLabel material2BaseLabel3 = MaterialTheme.current(composerImpl3).bodyStyle;
                     ColorScheme current6 = ColorSchemeProvider.current(composerImpl3);
@@ -387,7 +397,7 @@ public final class RenderLambda2 implements Function3 {
                     ToggleSwitch.Toggle((Function0) rememberedValue3, useLocationModifier, str6, null, null, null, false, false, composerImpl3, 48, 504);
                     Modifier pickLocationModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     String str7 = locationPickerSuccess.pickLocationButtonTitle;
-                    ButtonColors brandTextColors = ButtonColors2.brandTextColors(0L, composerImpl3, 3);
+                    ButtonColors brandTextColors = ButtonColors2.textColors(0L, composerImpl3, 3);
                     boolean changedInstance3 = composerImpl3.changedInstance(editItemLocationFragment);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == emptyMarker2) {
@@ -457,14 +467,14 @@ public final class RenderLambda2 implements Function3 {
                 int executeFlag = intValue5 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 if (composerImpl4.shouldExecute(shouldRender, executeFlag)) {
-                    Modifier padded = PaddingFactory.all(modifierCompanion, DesignTokens2.DimenToken22);
+                    Modifier padded = Paddings.paddingAll(modifierCompanion, DesignTokens2.DimenToken22);
                     // The column is arranged vertically centered. The 48 passed here is the
                     // changed bitmask argument for this call.
-                    ColumnMeasure create5 = CompositionKeyFactory.create(alignmentSpec, ArrangementKind.CenterVertical, composerImpl4, 48);
+                    MeasurePolicy create5 = ColumnPolicies.measurePolicy(alignmentSpec, Alignment.Companion.getCenterVertically(), composerImpl4, 48);
                     int compositeHash7 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap applier7 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifierKt.materializeModifier(composerImpl4, padded);
-                    ComposeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl4.startNode();
                     if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(insertMode);
@@ -492,7 +502,7 @@ public final class RenderLambda2 implements Function3 {
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl4, null);
                     Modifier cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     String cancelLabel = StringResolver2.resolve(renamePasskeySheet.cancelButtonLabel, composerImpl4, 0);
-                    ButtonColors neutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl4, 15);
+                    ButtonColors neutralColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl4, 15);
                     // The cancel action depends only on the scope, the state target and the
                     // dismiss callback, not on the painter.
                     boolean changedInstance4 = composerImpl4.changedInstance(coroutineScope2) | composerImpl4.changed(stateTarget) | composerImpl4.changed(function04);

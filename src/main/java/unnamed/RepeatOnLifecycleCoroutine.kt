@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 // Runs the block each time the owner is at least STARTED
 suspend fun RepeatOnLifecycleCoroutine(
 	lifecycleOwner: FragmentOwnerDelegate,
-	refreshQueue: SuspendingQueue,
+	refreshQueue: SuspendingQueue<*>,
 	moveItemFragmentLambda: MoveItemFragmentLambda
 ) {
 	// The 24 picks which block SuspendBlock runs; it restarts on each STARTED and is cancelled

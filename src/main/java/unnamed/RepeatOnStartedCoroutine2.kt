@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 
 internal class RepeatOnStartedCoroutine2(
     private val lifecycleOwner: FragmentOwnerDelegate,
-    private val events: SuspendingQueue,
+    private val events: SuspendingQueue<*>,
     private val viewModel: CaptureEventSource
 ) {
     suspend fun start() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import android.content.Context;
@@ -38,7 +40,7 @@ public abstract class RequestScreenHost {
             }
             CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
             AutofillHealthCheckViewModel viewModel = (AutofillHealthCheckViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutofillHealthCheckViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
-            ValueHolder10 uiStateHolder = LifecycleCollectors.collectAsState(viewModel.uiState, composerImpl, 0);
+            State uiStateHolder = LifecycleCollectors.collectAsState(viewModel.uiState, composerImpl, 0);
             ActionChannel actionChannel = ElementEffectFactory.rememberActionChannel(composerImpl);
             boolean changedViewModel = composerImpl.changedInstance(viewModel);
             Object cachedObserver = composerImpl.rememberedValue();

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.fragment.app.FragmentKt;
 import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import kotlin.Pair;
@@ -57,6 +58,7 @@ ValueProvider,
 FailureListener,
 ScopeUpdater,
 ErrorHandler,
+OnApplyWindowInsetsListener,
 OpenHelperFactory {
     // Selects which wrapped callback the target is dispatched to.
     public final byte kind;
@@ -328,7 +330,7 @@ OpenHelperFactory {
                 int top = insets.top;
                 int bottom = insets.bottom;
                 view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), bottom);
-                int offset = view.getBottom() - ((MaxSizeFrameLayout) ((FloatingHolder) dialog.floatingHolder).content).getBottom();
+                int offset = view.getBottom() - ((MaxSizeFrameLayout) ((ClickHolder) dialog.floatingHolder).panel).getBottom();
                 return insetsSnapshot.inset(insets.left, top, insets.right, offset);
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.ImageKt;
 
 
@@ -94,7 +96,7 @@ public abstract class RouteBuilder {
         ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(-1965358509);
         if (m.shouldExecute(i & 1, i != 0)) {
-            BoxAlignment.box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.b.c, null, m, 3), m, 0);
+            BoxKt.Box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.b.c, null, m, 3), m, 0);
         } else {
             m.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+import androidx.compose.animation.core.AnimationState;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;

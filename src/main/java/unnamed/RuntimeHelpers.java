@@ -35,7 +35,7 @@ public abstract class RuntimeHelpers
     public static Modifier applyEffectDefaults(final Modifier modifier2, LayoutFactory layoutFactory, int i) {
         if ((i & 0x1) != 0x0) {
             final Map empty_MAP = EffectDefaults.EMPTY;
-            layoutFactory = AnimationSpecFactory.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+            layoutFactory = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         }
         // function2 is always null on this path.
         return applyEffect(modifier2, layoutFactory, null);

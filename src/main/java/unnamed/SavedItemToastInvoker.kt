@@ -9,13 +9,13 @@ import com.tormenia.android.core.generated.ShowSavedItemToastRequest
 
 class SavedItemToastInvoker(
     private val client: CoreClient,
-): RequestHandler {
+): RequestHandler<Any, Any> {
 
     /**
      * Throws ClassCastException when request is not SavedItemParams; the dispatcher must route
      * only matching requests here.
      */
-    override suspend fun handle(request: Any): Any {
+    override suspend fun invoke(request: Any): Any {
         return showSavedItemToast(request as SavedItemParams)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -98,11 +100,11 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                   Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-                  StackMeasure columnPolicy = SpacedArrangement2.create(AlignmentSpec2.top, AlignmentDefaults.start, composerImpl, 0);
+                  StackMeasure columnPolicy = SpacedArrangement2.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                   int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-                  ComposeRuntime.RUNTIME.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composerImpl.startReusableNode();
                   boolean inserting = composerImpl.getInserting();
                   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -122,7 +124,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   ComposerHelper.applyUnit(composerImpl);
                   Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                   ComposerHelper.setNodeValue(composerImpl, columnModifier, modifierSetter);
-                  Modifier contentModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(Modifier.Companion,
+                  Modifier contentModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(Paddings.paddingAll(Modifier.Companion,
                           DesignTokens2.DimenToken23), 1.0F), 28.0F, 0.0F, 2);
                   Object remembered = composerImpl.rememberedValue();
                   // This interaction source is created each time nothing is remembered, and it is
@@ -140,7 +142,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                      composerImpl.updateRememberedValue(onClick);
                   }
 
-                  Modifier buttonModifier = NavigationRoutes2.clickable(contentModifier, interactionSource, indication, false, clickLabel, role, (Function0)onClick, 4);
+                  Modifier buttonModifier = Clickables.clickable(contentModifier, interactionSource, indication, false, clickLabel, role, (Function0)onClick, 4);
                   boolean semanticsChanged = composerImpl.changedInstance(task) | composerImpl.changed(murl);
                   Object semanticsBlock = composerImpl.rememberedValue();
                   if (semanticsChanged || semanticsBlock == empty) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +42,7 @@ public final class ScreenContent implements Function2 {
         byte index = this.index;
         // Read once up front because cases 1 and 10 pass it to the background modifier; the other
         // cases ignore it.
-        ThemeColors themeColors = RememberedStateHelper.defaultHandler;
+        Shape themeColors = RectangleShapeKt.getRectangleShape();
         Modifier modifier = Modifier.Companion;
         ColorRole textIconNeutral = ColorRole.TextIconNeutral;
         Unit unit = Unit.INSTANCE;
@@ -74,13 +78,13 @@ public final class ScreenContent implements Function2 {
                     // change shows up on the next recomposition.
                     ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
-                    gz8 background = BackgroundModifier.background(modifier, palette.a(ColorRole.BackgroundNeutralHigh), themeColors);
+                    Modifier background = BackgroundModifier.background(modifier, palette.a(ColorRole.BackgroundNeutralHigh), themeColors);
                     MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
                     // The composite key hash of the current position is stored on the node so that
                     // state saved under it can be found again.
                     int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap lambda2 = comp.getCurrentCompositionLocalMap();
-                    gz8 baseModifier = ComposedModifierKt.materializeModifier(comp, background);
+                    Modifier baseModifier = ComposedModifierKt.materializeModifier(comp, background);
                     ComposeUiNode.Companion.getClass();
                     // Emit an empty layout node carrying the background modifier.
                     comp.startReusableNode();
@@ -226,7 +230,7 @@ public final class ScreenContent implements Function2 {
                 if (comp.shouldExecute(changed, flag)) {
                     ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();
-                    gz8 background = BackgroundModifier.background(modifier, palette.a(ColorRole.BackgroundNeutral), themeColors);
+                    Modifier background = BackgroundModifier.background(modifier, palette.a(ColorRole.BackgroundNeutral), themeColors);
                     // The phrase is resolved inside the composition, so the title follows locale
                     // changes; 384 and 8 are the packed flag arguments passed to Show.
                     TitledBox.Show(StringResolver2.resolve(Phrase._1Password.INSTANCE, comp, 6), background, TitleDefaults.CONTENT, null, comp, 384, 8);
@@ -364,7 +368,7 @@ public final class ScreenContent implements Function2 {
                 if (comp.shouldExecute(changed, flag)) {
                     // Padding uses the spacing token, and the trailing 1 is the flag argument
                     // passed along with it.
-                    gz8 padded = PaddingFactory.padding(modifier, 0.0f, DesignTokens2.spacing, 1);
+                    Modifier padded = Paddings.paddingSymmetric(modifier, 0.0f, DesignTokens2.spacing, 1);
                     String string = StringResolver2.resolve(Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, comp, 6);
                     ColorScheme palette = ColorSchemeProvider.current(comp);
                     palette.getClass();

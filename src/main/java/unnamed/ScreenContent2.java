@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
@@ -117,8 +125,8 @@ public abstract class ScreenContent2 {
                 $composer2.updateRememberedValue(value$iv);
             }
             Modifier modifierThen$iv = SemanticsModifiers.semantics(fillWidth, true, (Function1) value$iv);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement start = Arrangement.Start;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             // The key hash and composition locals are captured before the node starts, then
             // applied through the setters below.
@@ -148,7 +156,7 @@ public abstract class ScreenContent2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue($composer2, materialized, setModifier);
             // inner row holding the icon and the status text
-            Modifier paddedModifier = PaddingFactory.padding(companion, Spacing.contentPadding, 0.0F, 2);
+            Modifier paddedModifier = Paddings.paddingSymmetric(companion, Spacing.contentPadding, 0.0F, 2);
             RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -165,7 +173,7 @@ public abstract class ScreenContent2 {
             ComposerHelper.setNodeValue($composer2, materialized2, setModifier);
             ImageKt.Image(PainterResources.painterResource(2131232387, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
             Spacers.horizontalSpacer(0, 1, $composer2, null);
-            TextStyle bodySmall = MaterialTheme.typography($composer2).bodySmall;
+            TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall();
             ThemeMode2 localThemeMode = (ThemeMode2) $composer2.consume(DefaultsHolder2.defaultInstance);
             // With no theme mode provided, the system dark setting decides.
             if (localThemeMode == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -448,7 +450,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 14:
                 {
-                    ObservableValue observableValue = (ObservableValue) captured;
+                    State observableValue = (State) captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     // This branch keeps the same meaning as the branches above: skipping is

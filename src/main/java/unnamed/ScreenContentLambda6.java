@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -373,7 +375,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 String thirdValue = (String) third;
                 String fourthValue = (String) fourth;
                 String seventhValue = (String) seventh;
-                ObservableValue observableValue = (ObservableValue) eighth;
+                State observableValue = (State) eighth;
                 int signInFlags = (Integer) changedArg;
                 boolean signInShouldRun = (signInFlags & 3) != 2;
                 int signInForced = signInFlags & 1;
@@ -443,7 +445,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // drawn with the theme colour and default shape.
                     ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScales.Crop, 0.0F, null, composer, 24632, 104);
                     float contentPadding = DesignTokens2.contentPadding;
-                    Modifier paddingAll = PaddingFactory.paddingAll(modifierRoot, contentPadding);
+                    Modifier paddingAll = Paddings.paddingAll(modifierRoot, contentPadding);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                     int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap formApplier = composer.getCurrentCompositionLocalMap();
@@ -460,7 +462,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposerHelper.setNodeValue(composer, formModifier, modifierSetter);
                     // Only the bottom padding is set. The trailing 7 is the default mask for the
                     // three zero sides.
-                    Modifier paddingWithValues = PaddingFactory.paddingWithValues(modifierRoot, 0.0F, 0.0F, 0.0F, contentPadding, 7);
+                    Modifier paddingWithValues = Paddings.paddingSides(modifierRoot, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                     String signInText = StringResolver2.resolve(Phrase.GuidedExperienceSecretKeySignInText.INSTANCE, composer, 6);
                     MajorSmall bodyStyle = TypographyProvider.current(composer).bodyStyle;
                     ColorPalette textPalette = ColorPalettes.current(composer);
@@ -516,7 +518,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     WidgetKit.secureField(passwordField, passwordConceal, passwordReveal, passwordWidth, null, passwordTitle, null, null, !((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress, false, passwordColorsConfig, passwordListener, null, composer, 3072, 3072, 40656);
                     AccountDeletedComponents.gap(null, composer, 0);
                     LoadingOverlay.showLoading(((GuidedSignInSecretState) observableValue.getValue()).showLoginError, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-425544795, true, new ComposableLambda4(observableValue, guidedSignInSecretKeyFragment, (byte) 17), composer, 54), composer, 1572870, 30);
-                    Modifier signInButtonModifier = PaddingFactory.paddingWithValues(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, contentPadding, 7);
+                    Modifier signInButtonModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, contentPadding, 7);
                     String signInHeader = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composer, 6);
                     boolean isSignInInProgress = ((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress;
                     // This is the same dependency set as the password submit action, so the button
@@ -554,7 +556,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposerHelper.setNodeValue(composer, optionsApplier, applierSetter);
                     ComposeHelpers4.emitAndCheck(optionsHash, composer, hashSetter, composer);
                     ComposerHelper.setNodeValue(composer, optionsModifier, modifierSetter);
-                    Modifier paddingHorizontalVertical = PaddingFactory.paddingHorizontalVertical(modifierRoot, contentPadding, DesignTokens2.sectionPadding);
+                    Modifier paddingHorizontalVertical = Paddings.padding(modifierRoot, contentPadding, DesignTokens2.sectionPadding);
                     String otherOptionsTitle = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composer, 6);
                     MajorSmall titleStyle = TypographyProvider.current(composer).titleStyle;
                     TextComposable2.Text(otherOptionsTitle, paddingHorizontalVertical, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -569,7 +571,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composer.updateRememberedValue(ekitAction);
                     }
                     TextIconRow.row(null, useEkitLabel, null, R.drawable.knox_ic_monochrome_navigate_right_16, (Function0) ekitAction, composer, 0);
-                    Modifier paddingTop = PaddingFactory.paddingTop(modifierRoot, contentPadding, 0.0F, 2);
+                    Modifier paddingTop = Paddings.paddingSymmetric(modifierRoot, contentPadding, 0.0F, 2);
                     DividerComposables.divider(dividerThickness, 0, 0, ComposeHelpers4.resolveLongValue(composer, borderRole), composer, paddingTop);
                     String secretKeyHelpLabel = StringResolver2.resolve(Phrase.GuidedExperienceWheresMySecretKey.INSTANCE, composer, 6);
                     boolean helpChanged = composer.changedInstance(guidedSignInSecretKeyFragment);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -49,11 +55,11 @@ public abstract class ScreenHeaderComposables {
         if (composerImpl.shouldExecute(mask != 18, changedInternal & 1)) {
             float headerSpace = DesignTokens2.DimenToken24;
             Modifier defaultModifier = Modifier.Companion;
-            Modifier sizeModifier = PaddingFactory.k(defaultModifier, 0.0F, 0.0F, 0.0F, headerSpace, 7);
+            Modifier sizeModifier = Paddings.paddingSides(defaultModifier, 0.0F, 0.0F, 0.0F, headerSpace, 7);
 
             Modifier drawModifier = ScrollModifiers.e(sizeModifier, ScrollModifiers.d(composerImpl), true);
 
-            ColumnMeasure layoutMarker23 = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.o0, composerImpl, 0);
+            MeasurePolicy layoutMarker23 = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
 
             int scopeId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap layoutValue = composerImpl.getCurrentCompositionLocalMap();
@@ -108,10 +114,10 @@ public abstract class ScreenHeaderComposables {
             ComposeHelpers.Labeled(6, composerImpl, title, interactionHandler, false);
 
             float itemSpacing = DesignTokens2.DimenToken21;
-            Modifier layoutNode2 = PaddingFactory.k(defaultModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+            Modifier layoutNode2 = Paddings.paddingSides(defaultModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
 
             Arrangement3 depsInvalidation_1 = new SpacedArrangement(itemSpacing, true, new MultiBehavior((byte) 3));
-            ColumnMeasure layoutMarker2 = CompositionKeyFactory.a(depsInvalidation_1, ArrangementKind.o0, composerImpl, 0);
+            MeasurePolicy layoutMarker2 = ColumnPolicies.measurePolicy(depsInvalidation_1, Alignment.Companion.getStart(), composerImpl, 0);
 
             int scopeId2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
@@ -154,12 +160,12 @@ public abstract class ScreenHeaderComposables {
 
             // Divider is full width with vertical padding equal to the item spacing above and
             // below.
-            Divider.b(0.0F, 0, 2, dividerColor, composerImpl, PaddingFactory.i(defaultModifier, 0.0F, itemSpacing, 1));
+            Divider.b(0.0F, 0, 2, dividerColor, composerImpl, Paddings.paddingSymmetric(defaultModifier, 0.0F, itemSpacing, 1));
 
-            Modifier sizeModifier2Inner = PaddingFactory.k(defaultModifier, 0.0F, itemSpacing, 0.0F, DesignTokens2.DimenToken23, 5);
+            Modifier sizeModifier2Inner = Paddings.paddingSides(defaultModifier, 0.0F, itemSpacing, 0.0F, DesignTokens2.DimenToken23, 5);
 
             Arrangement3 depsInvalidation_2 = new SpacedArrangement(itemSpacing, true, new MultiBehavior((byte) 3));
-            ColumnMeasure layoutMarker4 = CompositionKeyFactory.a(depsInvalidation_2, ArrangementKind.o0, composerImpl, 0);
+            MeasurePolicy layoutMarker4 = ColumnPolicies.measurePolicy(depsInvalidation_2, Alignment.Companion.getStart(), composerImpl, 0);
 
             int scopeId3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
@@ -205,7 +211,7 @@ public abstract class ScreenHeaderComposables {
                     composerImpl.startReplaceGroup(-991068388);
 
                     Arrangement3 depsInvalidation_Button = new SpacedArrangement(DesignTokens2.DimenToken22, true, new MultiBehavior((byte) 3));
-                    ColumnMeasure layoutMarker5 = CompositionKeyFactory.a(depsInvalidation_Button, ArrangementKind.o0, composerImpl, 0);
+                    MeasurePolicy layoutMarker5 = ColumnPolicies.measurePolicy(depsInvalidation_Button, Alignment.Companion.getStart(), composerImpl, 0);
                     int scopeId4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap layoutValue4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resultModifier4 = ComposedModifierKt.materializeModifier(composerImpl, defaultModifier);
@@ -230,10 +236,10 @@ public abstract class ScreenHeaderComposables {
                     colorSchemeLayout.getClass();
                     long deleteColor = colorSchemeLayout.a(ColorRole.TextIconCritical);
 
-                    ButtonColors colors = ButtonColors2.brandTextColors(deleteColor, composerImpl, 2);
+                    ButtonColors colors = ButtonColors2.textColors(deleteColor, composerImpl, 2);
                     String deleteLabel = buttonContent.deleteLabel;
 
-                    Modifier deleteModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
+                    Modifier deleteModifierBase = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
 
                     // Both viewModel and uiState are captured by the action, so either one
                     // changing forces a new lambda.
@@ -248,7 +254,7 @@ public abstract class ScreenHeaderComposables {
                     // callee.
                     ToggleSwitch.Toggle((Function0) focusAction, deleteModifierBase, deleteLabel, ButtonVariants.primary, null, colors, false, false, composerImpl, 3072, 464);
 
-                    Modifier shareModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
+                    Modifier shareModifierBase = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
                     String shareLabel = buttonContent.copyLinkLabel;
 
                     boolean hasInteraction = (changedInternal & 0x70) == 32;

@@ -43,7 +43,7 @@ public final class ScreenLambda implements Function2 {
         this.count = changed;
     }
 
-    public ScreenLambda(Subject phraseViewUiState, Phrase phraseContent, BarPlacement topBarPlacement, Modifier backgroundModifier, boolean isWindowRegular, boolean isTablet, int changed) {
+    public ScreenLambda(Subject phraseViewUiState, Phrase phraseContent, BottomBarTab topBarPlacement, Modifier backgroundModifier, boolean isWindowRegular, boolean isTablet, int changed) {
         this.kind = (byte) 1;
 
         this.first = phraseViewUiState;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Subject phraseViewUiState = (Subject)this.first;
                 Phrase phraseContent = (Phrase)this.second;
-                BarPlacement topBarPlacement = (BarPlacement)this.third;
+                BottomBarTab topBarPlacement = (BottomBarTab)this.third;
 
                 Composer composer1 = (Composer)object1;
                 ((Integer) object2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -252,7 +254,7 @@ public final class ScreenRenderer implements Function2 {
                 int i2 = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(z, i2)) {
-                    FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     EditItemElementTitle content = titleEditItem.content;
                     EditItemFocus focus = titleEditItem.editItemFocus;
                     // The primary action is rebuilt only when the holder or callback changes, or

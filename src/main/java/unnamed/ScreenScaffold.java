@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,7 +109,7 @@ public abstract class ScreenScaffold {
          } else {
             composerImpl.startReplaceGroup(1874897767);
             Modifier modifier = iconSlotModifier();
-            BoxAlign center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             boolean imageChanged = composerImpl.changed(image);
             Object painter = composerImpl.rememberedValue();
             // The bitmap painter is rebuilt only when the image changes or on first composition.
@@ -405,7 +409,7 @@ public abstract class ScreenScaffold {
          float gutter = Spacing.gutter;
          Modifier padded = Paddings.paddingAll(inset, gutter);
          RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(gutter, true, new InlineSupport((byte) 3)),
-               Alignments.top, composerImpl, 0);
+               Alignment.Companion.getTop(), composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifiers.materialize(composerImpl, padded);
@@ -580,7 +584,7 @@ public abstract class ScreenScaffold {
             effect = new SearchEffect(search, query, null, (byte) 7);
             composerImpl.updateRememberedValue(effect);
          }
-         Effects.launched(composerImpl, mode, (Function2) effect);
+         EffectsKt.LaunchedEffect(mode, (Function2) effect, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -49,7 +49,7 @@ public final class SearchBarContent implements Function4 {
                 String content;
                 composerImpl.startReplaceGroup(-1387543003);
                 Modifier mod = Modifier.Companion;
-                Modifier pad = PaddingFactory.paddingSymmetric(mod, this.padding, 0.0f, 2);
+                Modifier pad = Paddings.paddingSymmetric(mod, this.padding, 0.0f, 2);
                 String back_txt = StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6);
                 String close_txt = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
 

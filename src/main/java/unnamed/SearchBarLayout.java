@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -63,7 +65,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
             final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             final Modifier instance = Modifier.Companion;
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, instance);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node setup must stay in this order: start the node, create or reuse it, then apply
             // measure policy, locals, key hash and modifier, matching the composer's slot layout
             // on recomposition.
@@ -92,10 +94,10 @@ public final class SearchBarLayout implements ComposableFunction4 {
             final float barPadding = DesignTokens2.barPadding;
             // Full width, then bottom padding of barPadding, then end padding of barPadding; the
             // trailing ints are masks telling which sides keep their default zero.
-            final Modifier rowModifier = PaddingFactory.paddingEach(PaddingFactory.padding(fullWidth, 0.0f, barPadding, 1), 0.0f, 0.0f, barPadding, 0.0f, 11);
-            final AlignmentSpec centerVertically = ArrangementKind.centerVertically;
+            final Modifier rowModifier = Paddings.paddingSides(Paddings.paddingSymmetric(fullWidth, 0.0f, barPadding, 1), 0.0f, 0.0f, barPadding, 0.0f, 11);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 48 marks both arrangement and alignment arguments as static for the row policy.
-            final MeasureResult rowPolicy = ComposeStateCache.rowMeasurePolicy(ColumnArrangement.start, centerVertically, impl, 48);
+            final MeasurePolicy rowPolicy = RowMeasures.rowPolicy(ColumnArrangement.start, centerVertically, impl, 48);
             final int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             final CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -141,7 +143,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
             final FocusController focusManager = (FocusController) impl.consume(CompositionLocalsKt.getLocalFocusManager());
             final Modifier focused = ScrollModifiers.withFocus(instance, this.focusProperties);
             final LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
-            final Modifier fieldModifier = PaddingFactory.paddingEach(rowScope.weight(focused, 1.0f, true), startPadding, 0.0f, 0.0f, 0.0f, 14);
+            final Modifier fieldModifier = Paddings.paddingSides(rowScope.weight(focused, 1.0f, true), startPadding, 0.0f, 0.0f, 0.0f, 14);
             final String searchLabel = StringResolver2.resolve(Phrase.SearchStandaloneLabel.INSTANCE, impl, 6);
             final String backLabel = StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, impl, 6);
             final String clearTooltip = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, impl, 6);

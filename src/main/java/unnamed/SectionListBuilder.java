@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.view.View;
 
 import java.util.List;
@@ -62,7 +64,7 @@ public final class SectionListBuilder implements Function1 {
             // Each EmptyListEntry is emitted as its own keyed header item
             String key = KeyHelper.keyOf(item);
             ConditionalContent headerContent = new ConditionalContent(owner, (EmptyListEntry)item, this.headerOption);
-            ComposableBlock headerBlock = new ComposableLambdaImpl(-432721845, true, headerContent);
+            ComposableLambda headerBlock = new ComposableLambdaImpl(-432721845, true, headerContent);
             ItemList2 items = content.items;
             ContentScope2 scope = content.scope;
             // The scope is created lazily on the first header, so a list with no headers never
@@ -77,7 +79,7 @@ public final class SectionListBuilder implements Function1 {
             scope.add(items.count);
             int index = items.count;
             ComposeLambda13 itemContent = new ComposeLambda13(headerBlock, index, (byte)1);
-            ComposableBlock itemBlock = new ComposableLambdaImpl(-1588696110, true, itemContent);
+            ComposableLambda itemBlock = new ComposableLambdaImpl(-1588696110, true, itemContent);
             content.addItem(key, EntryKind.Header, itemBlock);
             i++;
             continue;

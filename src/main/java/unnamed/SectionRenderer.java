@@ -34,7 +34,7 @@ public abstract class SectionRenderer {
             } else if (sectionType instanceof QfSectionType.WithSeparator) {
                 long backgroundColor = LongHashing.themeColors(composerImpl, 985138969, composerImpl).colorFor(ColorRole.BackgroundNeutralLow);
                 float spacing = DesignTokens2.DimenToken21;
-                SeparatorComposables.render(0.0f, 0, 2, backgroundColor, composerImpl, PaddingFactory.padding(Modifier.Companion, 0.0f, spacing, 1));
+                SeparatorComposables.render(0.0f, 0, 2, backgroundColor, composerImpl, Paddings.paddingSymmetric(Modifier.Companion, 0.0f, spacing, 1));
                 composerImpl.endReplaceGroup();
             } else {
                 // The "nothing" type still opens and closes a replace group, so group structure

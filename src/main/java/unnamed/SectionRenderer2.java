@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -49,7 +56,7 @@ public final class SectionRenderer2 implements Function3 {
         byte b = this.kind;
         // These locals are hoisted once and shared by several branches; changing one changes every
         // branch that reads it.
-        ThemeColors themeColors = ThemeColorDefaults.defaultHandler;
+        Shape themeColors = RectangleShapeKt.getRectangleShape();
         ColorRole colorRole = ColorRole.TextIconNeutralWeak;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         int i2 = 4;
@@ -169,7 +176,7 @@ public final class SectionRenderer2 implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(z, intValue4 & 1)) {
                     // A column with fixed padding that centers a loading indicator vertically.
-                    Modifier padding = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
+                    Modifier padding = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
                     MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
@@ -211,7 +218,7 @@ public final class SectionRenderer2 implements Function3 {
                 if (composerImpl3.shouldExecute(z, intValue5 & 1)) {
                     // Same node setup sequence as branch 7, here a padded box that centers a small
                     // success icon.
-                    Modifier padding2 = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken21);
+                    Modifier padding2 = Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken21);
                     MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl3.getCurrentCompositionLocalMap();
@@ -246,7 +253,7 @@ public final class SectionRenderer2 implements Function3 {
                 if (composerImpl14.shouldExecute(z, intValue6 & 1)) {
                     // Only the top padding is set; mask 13 marks the other three edges as
                     // defaults.
-                    Modifier paddingEdges = PaddingFactory.paddingEdges(emptyModifier, 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13);
+                    Modifier paddingEdges = Paddings.paddingSides(emptyModifier, 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13);
                     ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOut.INSTANCE, composerImpl14, 6), paddingEdges, StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOutDesc.INSTANCE, composerImpl14, 6), ErrorColor.Critical, null, null, composerImpl14, 3072, 48);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -347,7 +354,7 @@ public final class SectionRenderer2 implements Function3 {
                 if (!((ComposerImpl) composer).shouldExecute(z, intValue & 1)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    BoxAlignment.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(PaddingFactory.paddingStart(emptyModifier, 0.0f, IconStyleDefaults.cornerRadius, 1), 1.0f), IconStyleDefaults.borderWidth), backgroundSpec.color, themeColors), (ComposerImpl) composer, 0);
+                    BoxKt.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(emptyModifier, 0.0f, IconStyleDefaults.cornerRadius, 1), 1.0f), IconStyleDefaults.borderWidth), backgroundSpec.color, themeColors), (ComposerImpl) composer, 0);
                 }
                 return unit;
             case 16:
@@ -535,8 +542,8 @@ public final class SectionRenderer2 implements Function3 {
                     // Children of this column are spaced by the same token used as its start
                     // padding.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(f2, true, new MultiBehavior((byte) 3));
-                    Modifier paddingStart = PaddingFactory.paddingStart(emptyModifier, f2, 0.0f, 2);
-                    ColumnMeasure measureColumn2 = CompositionKeyFactory.measureColumn(spacedArrangement, ArrangementKind.Top, composerImpl10, 0);
+                    Modifier paddingStart = Paddings.paddingSymmetric(emptyModifier, f2, 0.0f, 2);
+                    MeasurePolicy measureColumn2 = ColumnPolicies.measurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl10, 0);
                     int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl10, paddingStart);

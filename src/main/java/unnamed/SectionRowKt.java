@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.compose.ui.ComposedModifierKt;
@@ -97,10 +101,10 @@ public abstract class SectionRowKt {
          if (((Boolean)expanded.getValue()).booleanValue()) {
             composerImpl.startReplaceGroup(2139728218);
             float spacing = DesignTokens2.spacing;
-            Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, spacing, 0.0F, 2);
+            Modifier paddedModifier = Paddings.paddingSymmetric(emptyModifier, spacing, 0.0F, 2);
             float cornerRadius = DesignTokens2.cornerRadius;
-            Modifier filledModifier = androidx.compose.foundation.layout.b.c(ImagePlaceholders.clip(paddedModifier, EmptySize.rounded(cornerRadius)), 1.0F);
-            Modifier backgroundModifier = BackgroundModifier.background(filledModifier, ColorSchemeProvider.current(composerImpl).color(ColorRole.BackgroundBrandWeak), RememberedStateHelper.defaultHandler);
+            Modifier filledModifier = androidx.compose.foundation.layout.b.c(ImagePlaceholders.clip(paddedModifier, CornerShapes.rounded(cornerRadius)), 1.0F);
+            Modifier backgroundModifier = BackgroundModifier.background(filledModifier, ColorSchemeProvider.current(composerImpl).color(ColorRole.BackgroundBrandWeak), RectangleShapeKt.getRectangleShape());
             Modifier borderedModifier = ComposeUtilsKt.shadow(backgroundModifier, 2.0F, ColorSchemeProvider.current(composerImpl).color(ColorRole.BorderBrand), cornerRadius, 5.0F);
             // Remembered once. It captures showDialog, whose holder stays the same object after
             // first composition.
@@ -110,7 +114,7 @@ public abstract class SectionRowKt {
                composerImpl.updateRememberedValue(showDialogAction);
             }
 
-            Modifier rowModifier = PaddingModifiers.padding(NavigationRoutes2.clickableWithActions(borderedModifier, null, (Function0)showDialogAction, onToggleExpand, 239), DesignTokens2.horizontalPadding, spacing);
+            Modifier rowModifier = Paddings.padding(NavigationRoutes2.clickableWithActions(borderedModifier, null, (Function0)showDialogAction, onToggleExpand, 239), DesignTokens2.horizontalPadding, spacing);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -127,7 +131,7 @@ public abstract class SectionRowKt {
             ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, resolvedRowModifier, setModifier);
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnPolicy textPolicy = ComposeStateCache.columnPolicy(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
+            MeasurePolicy textPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -150,8 +154,8 @@ public abstract class SectionRowKt {
             // becomes 4.
             TextComposable2.Text(description, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
             composerImpl.endNode();
-            VerticalBias centerVertically = ArrangementKind.centerVertically;
-            Modifier iconModifier = PaddingModifiers.paddingSidesWithDefaults(new BoxedValueElement(centerVertically), spacing, 0.0F, 0.0F, 0.0F, 14);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier iconModifier = Paddings.paddingSides(new BoxedValueElement(centerVertically), spacing, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();

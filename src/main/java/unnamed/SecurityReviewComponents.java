@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -50,7 +62,7 @@ public abstract class SecurityReviewComponents {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HorizontalAlignment top = ArrangementKind.Top;
+        Alignment.Horizontal top = Alignment.Companion.getStart();
         ComposerImpl composerImplR = (ComposerImpl) composer;
         composerImplR.startRestartGroup(-1621448318);
         // Each parameter owns a 3-bit slot in the flags: title uses bits 1–3 and items uses bits
@@ -63,9 +75,9 @@ public abstract class SecurityReviewComponents {
         if (composerImplR.shouldExecute((iG & 19) != 18, iG & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            float spacing = DesignTokens2.spacingSmall;
+            float spacing = DesignTokens2.DimenToken22;
             // Children are spaced by spacingSmall and aligned with the Top alignment value.
-            ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), top, composerImplR, 0);
+            MeasurePolicy columnMeasureA = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), top, composerImplR, 0);
             int compositeKeyHash = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplR, fillWidth);
@@ -96,7 +108,7 @@ public abstract class SecurityReviewComponents {
             }
             Modifier modifierWrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierCompanion, false, (Function1) objL);
             ColorScheme colorScheme = ColorSchemeProvider.provide(composerImplR);
-            TextComposable2.Text(title, modifierWrapFunctionFlagged, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyLarge, composerImplR, iG & 14, 0, 131064);
+            TextComposable2.Text(title, modifierWrapFunctionFlagged, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyLarge(), composerImplR, iG & 14, 0, 131064);
             // The replace group wraps the whole loop so that a changing item count is treated as a
             // replaced block of content.
             composerImplR.startReplaceGroup(-1738285223);
@@ -110,9 +122,9 @@ public abstract class SecurityReviewComponents {
                     composerImplR.updateRememberedValue(objL2);
                 }
                 Modifier modifierWrapFunctionFlagged2 = FlowOperators.wrapFunctionFlagged(fillWidth2, true, (Function1) objL2);
-                VerticalAlignment rowAlignment = ArrangementKind.Vertical;
-                HorizontalArrangement start = AlignmentSpec2.Start;
-                RowMeasure rowMeasure = ComposeStateCache.remember(start, rowAlignment, composerImplR, 0);
+                Alignment.Vertical rowAlignment = ArrangementKind.Vertical;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowMeasure = RowMeasures.rowPolicy(start, rowAlignment, composerImplR, 0);
                 int compositeKeyHash2 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda2M2 = composerImplR.getCurrentCompositionLocalMap();
                 Modifier modifierL2 = ComposedModifierKt.materializeModifier(composerImplR, modifierWrapFunctionFlagged2);
@@ -141,7 +153,7 @@ public abstract class SecurityReviewComponents {
                 }
                 // Each row nests a column holding the item title above a row that holds the
                 // values.
-                ColumnMeasure columnMeasureC = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Top, top, composerImplR, 0);
+                MeasurePolicy columnMeasureC = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), top, composerImplR, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda2M3 = composerImplR.getCurrentCompositionLocalMap();
                 Modifier modifierL3 = ComposedModifierKt.materializeModifier(composerImplR, modifierCompanion);
@@ -155,9 +167,9 @@ public abstract class SecurityReviewComponents {
                 ComposerHelper.setNodeValue(composerImplR, composeLambda2M3, setLocals);
                 ComposeHelpers4.emitAndCheck(compositeKeyHash3, composerImplR, setCompositeKeyHash, composerImplR);
                 ComposerHelper.setNodeValue(composerImplR, modifierL3, setModifier);
-                TextStyle textStyle2 = MaterialTheme.current(composerImplR).bodyMedium;
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium();
                 TextComposable2.Text(statusItem.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplR, 0, 0, 131070);
-                RowMeasure rowMeasure2 = ComposeStateCache.remember(start, rowAlignment, composerImplR, 0);
+                MeasurePolicy rowMeasure2 = RowMeasures.rowPolicy(start, rowAlignment, composerImplR, 0);
                 int compositeKeyHash4 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
                 CompositionLocalMap composeLambda2M4 = composerImplR.getCurrentCompositionLocalMap();
                 Modifier modifierL4 = ComposedModifierKt.materializeModifier(composerImplR, modifierCompanion);
@@ -172,7 +184,7 @@ public abstract class SecurityReviewComponents {
                 ComposeHelpers4.emitAndCheck(compositeKeyHash4, composerImplR, setCompositeKeyHash, composerImplR);
                 ComposerHelper.setNodeValue(composerImplR, modifierL4, setModifier);
                 String strNewValue = statusItem.newValue;
-                TextStyle textStyle2NewValue = MaterialTheme.current(composerImplR).bodyMedium;
+                TextStyle textStyle2NewValue = MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium();
                 ColorScheme colorScheme2 = ColorSchemeProvider.provide(composerImplR);
                 ColorRole colorRole = ColorRole.TextIconNeutralWeak;
                 TextComposable2.Text(strNewValue, null, colorScheme2.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2NewValue, composerImplR, 0, 0, 131066);
@@ -181,8 +193,8 @@ public abstract class SecurityReviewComponents {
                 if (!Intrinsics.areEqual(statusItem.oldValue, statusItem.newValue)) {
                     composerImplR.startReplaceGroup(-541778761);
                     ColorScheme colorScheme3 = ColorSchemeProvider.provide(composerImplR);
-                    TextComposable2.Text(" → ", null, colorScheme3.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyMedium, composerImplR, 6, 0, 131066);
-                    TextComposable2.Text(statusItem.oldValue, null, ComposeHelpers4.colorOf(composerImplR, colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).bodyMedium, composerImplR, 0, 0, 131066);
+                    TextComposable2.Text(" → ", null, colorScheme3.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium(), composerImplR, 6, 0, 131066);
+                    TextComposable2.Text(statusItem.oldValue, null, ComposeHelpers4.colorOf(composerImplR, colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium(), composerImplR, 0, 0, 131066);
                     composerImplR.endReplaceGroup();
                 } else {
                     composerImplR.startReplaceGroup(-541280963);
@@ -250,7 +262,7 @@ public abstract class SecurityReviewComponents {
             }
             // The state starts from a remembered factory with an empty key array, so it survives
             // recomposition under the same keys.
-            MutableState stateHolder4RememberState = (SnapshotState) StateFactoryHelper.rememberState(objArr, (Function0) objL, composerImplR, 48);
+            MutableState stateHolder4RememberState = (SnapshotState) RememberSaveableKt.rememberSaveable(objArr, (Function0) objL, composerImplR, 48);
             // The collector below is only set up while the remembered boolean is false. Once it
             // turns true this block stops being composed.
             if (!(Boolean) stateHolder4RememberState.getValue()) {
@@ -336,7 +348,7 @@ public abstract class SecurityReviewComponents {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HorizontalAlignment top = ArrangementKind.Top;
+        Alignment.Horizontal top = Alignment.Companion.getStart();
         SettingsPresetId selectedPresetId = presetPickerState.selectedPresetId;
         Iterable iterable = presetPickerState.presets;
         ComposerImpl composerImplR = (ComposerImpl) composer;
@@ -367,9 +379,9 @@ public abstract class SecurityReviewComponents {
             ColorRole colorRole = ColorRole.BackgroundNeutralHigh;
             // The background is drawn before the insets padding so it fills under the system bars.
             // Vertical scrolling wraps the whole column.
-            Modifier modifierE = BorderModifiers.scroll(InsetsModifiers.withInsets(BackgroundModifier.background(fillWidth, ComposeHelpers4.colorOf(composerImplR, colorRole), RememberedStateHelper.defaultHandler), InsetsModifiers.systemBars), BorderModifiers.rememberScroll(composerImplR), true);
-            VerticalArrangement arrangement = AlignmentSpec2.Top;
-            ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(arrangement, top, composerImplR, 0);
+            Modifier modifierE = BorderModifiers.scroll(InsetsModifiers.withInsets(BackgroundModifier.background(fillWidth, ComposeHelpers4.colorOf(composerImplR, colorRole), RectangleShapeKt.getRectangleShape()), InsetsModifiers.systemBars), BorderModifiers.rememberScroll(composerImplR), true);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasureA = ColumnPolicies.measurePolicy(arrangement, top, composerImplR, 0);
             int compositeKeyHash = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplR, modifierE);
@@ -404,12 +416,12 @@ public abstract class SecurityReviewComponents {
             ComposerHelper.setNodeValue(composerImplR, modifierL2, setModifier);
             PainterResource painter = ComposeHelpersKt.loadVectorPainter(2131233577, composerImplR, 0);
             Modifier modifierO = androidx.compose.foundation.layout.b.o(modifierCompanion, 300.0f);
-            float spacing = DesignTokens2.spacingMedium;
-            ImageKt.Image(painter, null, PaddingFactory.paddedEdges(modifierO, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImplR, 56, 120);
+            float spacing = DesignTokens2.DimenToken23;
+            ImageKt.Image(painter, null, Paddings.paddingSides(modifierO, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImplR, 56, 120);
             // Closes the box that centres the 300-wide illustration.
             composerImplR.endNode();
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
-            Modifier modifierPadded = PaddingFactory.padded(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), spacing, 0.0f, 2);
+            Modifier modifierPadded = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), spacing, 0.0f, 2);
             Object objL = composerImplR.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objL == emptyMarker2) {
@@ -419,7 +431,7 @@ public abstract class SecurityReviewComponents {
             Modifier modifierWrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierPadded, false, (Function1) objL);
             ColorScheme colorScheme = ColorSchemeProvider.provide(composerImplR);
             long titleColor = colorScheme.get(ColorRole.TextIconNeutral);
-            TextComposable2.Text(StringResolver2.resolveString(Phrase.SecurityReviewModalTitle.INSTANCE, composerImplR, 6), modifierWrapFunctionFlagged, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImplR).titleLarge, composerImplR, 0, 0, 131064);
+            TextComposable2.Text(StringResolver2.resolveString(Phrase.SecurityReviewModalTitle.INSTANCE, composerImplR, 6), modifierWrapFunctionFlagged, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getTitleLarge(), composerImplR, 0, 0, 131064);
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
             // This keeps the three bits of the presetPickerState slot. 67108864 within it means
             // the caller reported the state as changed.
@@ -431,7 +443,7 @@ public abstract class SecurityReviewComponents {
                 composerImplR.updateRememberedValue(objL1);
             }
             Modifier modifierWrapFunctionFlagged2 = FlowOperators.wrapFunctionFlagged(modifierCompanion, false, (Function1) objL1);
-            ColumnMeasure columnMeasureA2 = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), top, composerImplR, 0);
+            MeasurePolicy columnMeasureA2 = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), top, composerImplR, 0);
             int compositeKeyHash3 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M3 = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifierL3 = ComposedModifierKt.materializeModifier(composerImplR, modifierWrapFunctionFlagged2);
@@ -465,8 +477,8 @@ public abstract class SecurityReviewComponents {
                     z2 = false;
                 }
                 Modifier modifierC2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-                float f = DesignTokens2.spacingMedium;
-                Modifier modifierPaddedEdges = PaddingFactory.paddedEdges(modifierC2, f, 0.0f, f, 0.0f, 10);
+                float f = DesignTokens2.DimenToken23;
+                Modifier modifierPaddedEdges = Paddings.paddingSides(modifierC2, f, 0.0f, f, 0.0f, 10);
                 // (i2 & 112) == 32 means function1 changed. Either that or a new presetItem
                 // rebuilds the click callback, so the click never reports a stale preset.
                 boolean zG2 = (i2 & 112) == 32 | composerImplR.changedInstance(presetItem);
@@ -531,15 +543,15 @@ public abstract class SecurityReviewComponents {
                 // The callee has function0 at bit 10 and function02 at bit 13. function04 moves
                 // from bit 19 by shifting 9 and masking 7168. function03 moves from bit 16 through
                 // i3 (shifting 3) and masking 57344.
-                renderBottomSheet(PaddingFactory.padded(modifierCompanion, DesignTokens2.spacingMedium, 0.0f, 2), details, presetPickerState.detailsExpanded, function04, function03, composerImplR, ((i2 >> 9) & 7168) | (i3 & 57344));
+                renderBottomSheet(Paddings.paddingSymmetric(modifierCompanion, DesignTokens2.DimenToken23, 0.0f, 2), details, presetPickerState.detailsExpanded, function04, function03, composerImplR, ((i2 >> 9) & 7168) | (i3 & 57344));
                 composerImplR.endReplaceGroup();
             }
             // The weighted spacer takes the remaining height, which pushes the buttons to the
             // bottom when the content is short.
-            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0f, true);
-            float f2 = DesignTokens2.spacingMedium;
-            ShapeGallery.verticalSpacer(0, 0, composerImplR, PaddingFactory.padded(weight, f2, 0.0f, 2));
-            ColumnMeasure columnMeasureA3 = CompositionKeyFactory.columnMeasurePolicy(arrangement, top, composerImplR, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            float f2 = DesignTokens2.DimenToken23;
+            ShapeGallery.verticalSpacer(0, 0, composerImplR, Paddings.paddingSymmetric(weight, f2, 0.0f, 2));
+            MeasurePolicy columnMeasureA3 = ColumnPolicies.measurePolicy(arrangement, top, composerImplR, 0);
             int compositeKeyHash4 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M4 = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifierL4 = ComposedModifierKt.materializeModifier(composerImplR, modifierCompanion);
@@ -554,9 +566,9 @@ public abstract class SecurityReviewComponents {
             ComposerHelper.setNodeValue(composerImplR, composeLambda2M4, setLocals);
             ComposeHelpers4.emitAndCheck(compositeKeyHash4, composerImplR, setCompositeKeyHash, composerImplR);
             ComposerHelper.setNodeValue(composerImplR, modifierL4, setModifier);
-            Modifier modifierC3 = PaddingFactory.paddedAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2);
+            Modifier modifierC3 = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2);
             String strResolveString = StringResolver2.resolveString(Phrase.SecurityReviewModalActionButton.INSTANCE, composerImplR, 6);
-            ButtonStyle buttonStyle = ButtonColors2.primary(composerImplR);
+            ButtonStyle buttonStyle = ButtonColors2.primaryColors(composerImplR);
             // The primary action is rebuilt when presetPickerState changes or when function12 is
             // reported changed ((i2 & 57344) == 16384).
             boolean zR2 = (stateFlags == 67108864 || composerImplR.changedInstance(presetPickerState)) | (i2 & 57344) == 16384;
@@ -568,7 +580,7 @@ public abstract class SecurityReviewComponents {
             Button2.Toggle((Function0) objL4, modifierC3, strResolveString, null, null, buttonStyle, false, false, composerImplR, 0, 472);
             // (i2 >> 9) & 14 moves the function02 slot from bit 10 down to bit 1, the callee's
             // first slot.
-            Button2.Toggle(function02, PaddingFactory.padded(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2, 0.0f, 2), StringResolver2.resolveString(Phrase.SecurityReviewModalDismissButton.INSTANCE, composerImplR, 6), null, null, ButtonColors2.secondary(0L, 0L, composerImplR, 15), false, false, composerImplR, (i2 >> 9) & 14, 472);
+            Button2.Toggle(function02, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2, 0.0f, 2), StringResolver2.resolveString(Phrase.SecurityReviewModalDismissButton.INSTANCE, composerImplR, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImplR, 15), false, false, composerImplR, (i2 >> 9) & 14, 472);
             composerImplR.endNode();
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
             composerImplR.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -104,7 +106,7 @@ public final class SelectionIndicatorContent extends Lambda implements Function2
             }
             Function1 block = (Function1) layerBlock;
             Modifier layerModifier = GraphicsLayers.layer(Modifier.Companion, block);
-            BoxMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);

@@ -38,7 +38,7 @@ public abstract class SelectionStates {
                 composer2.updateRememberedValue(callback);
             }
 
-            Modifier m3 = NavigationRoutes2.withDefaults(m2, false, null, null, null, (Function0) callback, 15);
+            Modifier m3 = Clickables.clickable(m2, false, null, null, null, (Function0) callback, 15);
             VerifierCardComposable.render(ComposableLambdaKt.rememberComposableLambda(432951205, true, new ActionBarContent(item, (byte) 2), composer2, 54), m3, ComposableLambdaKt.rememberComposableLambda(-1790102193, true, new ComposeLambdaContent(item, (byte) 10), composer2, 54), null, null, null, null, composer2, 390, 120);
         } else {
             composer2.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class SelectorLambda implements Function3 {
                      remembered = new DispatchFunction12((byte) 28);
                      composerImpl.updateRememberedValue(remembered);
                  }
-                 Modifier clickableModifier = NavigationRoutes2.withDefaults(ComposeHelpers10.watchSize(shapedModifier, (Function1) remembered), false, null, null, null, this.onClick, 15);
+                 Modifier clickableModifier = Clickables.clickable(ComposeHelpers10.watchSize(shapedModifier, (Function1) remembered), false, null, null, null, this.onClick, 15);
                  Object painter = CredentialPainters.painterFor(this.request);
                  ActionLabel labelValue = this.label;
                  String s;

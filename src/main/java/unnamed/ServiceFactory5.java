@@ -11,6 +11,7 @@ import com.tormenia.android.preferences.PreferenceStore;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
+import dagger.internal.SingleCheck;
 import dagger.internal.Provider;
 
 import java.util.Map;
@@ -59,12 +60,12 @@ extends OnePassword_HiltComponents.ViewModelC {
      * These are Provider fields built by ComposeHelpers4.cachedComponentProvider, not ComponentProvider
      * instances, so they can't be swapped for the ComponentProvider fields around them.
      */
-    public final Provider provider19;
-    public final Provider provider20;
-    public final Provider provider21;
-    public final Provider provider22;
-    public final Provider provider23;
-    public final Provider provider24;
+    public final Provider contextHolder4Provider;
+    public final Provider bindingProvider20Provider;
+    public final Provider sourceHolder3Provider;
+    public final Provider sourceHolder4Provider;
+    public final Provider configHolderProvider;
+    public final Provider bindingProvider24Provider;
     public final ComponentProvider provider18;
     public final ComponentProvider provider25;
     public final ComponentProvider provider26;
@@ -123,7 +124,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * The only Provider fields built by wrapping a ComponentProvider in ScopedProvider.
      * createActionDispatcher casts what this one returns to SyncLicense.
      */
-    public final Provider provider79;
+    public final Provider syncLicenseProvider;
     public final ComponentProvider provider78;
     public final ComponentProvider provider80;
     public final ComponentProvider provider81;
@@ -216,12 +217,12 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider16 = new ComponentProvider(appComponent, serviceComponent, this, 16);
         this.provider17 = new ComponentProvider(appComponent, serviceComponent, this, 17);
         // Numbers 19 to 24 are made through cachedComponentProvider before 18 is made, and this order is kept.
-        this.provider19 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 19);
-        this.provider20 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 20);
-        this.provider21 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 21);
-        this.provider22 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 22);
-        this.provider23 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 23);
-        this.provider24 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 24);
+        this.contextHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 19));
+        this.bindingProvider20Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 20));
+        this.sourceHolder3Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 21));
+        this.sourceHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 22));
+        this.configHolderProvider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 23));
+        this.bindingProvider24Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 24));
         this.provider18 = new ComponentProvider(appComponent, serviceComponent, this, 18);
         this.provider25 = new ComponentProvider(appComponent, serviceComponent, this, 25);
         this.provider26 = new ComponentProvider(appComponent, serviceComponent, this, 26);
@@ -278,7 +279,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
         // Scoped, unlike its neighbours. Whatever the wrap keeps applies to this provider alone,
         // so replacing it with a plain ComponentProvider changes what callers receive.
-        this.provider79 = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 79));
+        this.syncLicenseProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 79));
         this.provider78 = new ComponentProvider(appComponent, serviceComponent, this, 78);
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
@@ -314,34 +315,34 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider111 = new ComponentProvider(appComponent, serviceComponent, this, 111);
         this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
         this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
-        this.provider114 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 114);
-        this.provider115 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 115);
-        this.provider116 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 116);
-        this.provider117 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 117);
-        this.provider118 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 118);
-        this.provider119 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 119);
+        this.provider114 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 114));
+        this.provider115 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 115));
+        this.provider116 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 116));
+        this.provider117 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 117));
+        this.provider118 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 118));
+        this.provider119 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 119));
         // The second scoped provider. It is created before provider120 even though its number is
         // higher.
         this.provider121 = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 121));
-        this.provider120 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 120);
-        this.provider122 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 122);
-        this.provider123 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 123);
-        this.provider124 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 124);
-        this.provider125 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 125);
-        this.provider126 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 126);
-        this.provider127 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 127);
-        this.provider128 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 128);
-        this.provider129 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 129);
-        this.provider130 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 130);
-        this.provider131 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 131);
-        this.provider132 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 132);
-        this.provider133 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 133);
-        this.provider134 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 134);
-        this.provider135 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 135);
-        this.provider136 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 136);
-        this.provider137 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 137);
-        this.provider138 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 138);
-        this.provider139 = ComposeHelpers4.cachedComponentProvider(appComponent, serviceComponent, this, 139);
+        this.provider120 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 120));
+        this.provider122 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 122));
+        this.provider123 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 123));
+        this.provider124 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 124));
+        this.provider125 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 125));
+        this.provider126 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 126));
+        this.provider127 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 127));
+        this.provider128 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 128));
+        this.provider129 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 129));
+        this.provider130 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 130));
+        this.provider131 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 131));
+        this.provider132 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 132));
+        this.provider133 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 133));
+        this.provider134 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 134));
+        this.provider135 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 135));
+        this.provider136 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 136));
+        this.provider137 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 137));
+        this.provider138 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 138));
+        this.provider139 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 139));
     }
 
     /**
@@ -743,12 +744,12 @@ extends OnePassword_HiltComponents.ViewModelC {
         // The closable state is passed before the client. This differs from most constructors in
         // this file, which take the client first.
         SignInStateRecorder signInStateRecorder = new SignInStateRecorder(closableState, coreClient3);
-        AuthConfigLoader authConfigLoader = this.component.authConfigLoaderProvider.get();
+        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
         return new TrustedDeviceUrlHandler(oauthExchanger, urlClassifier, oauthRejectionHandler, signInStateRecorder, authConfigLoader);
     }
 
     public final ObservingLockStateFetcher createObservingLockStateFetcher() {
-        AuthConfigLoader authConfigLoader = this.component.authConfigLoaderProvider.get();
+        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new ObservingLockStateFetcher(authConfigLoader, coreClient);
     }
@@ -855,7 +856,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final Context2 createContext2() {
         MobileRouteController accountSession = this.component.accountSessionProvider.get();
-        AuthConfigLoader authConfigLoader = this.component.authConfigLoaderProvider.get();
+        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
         return new Context2(accountSession, authConfigLoader);
     }
 
@@ -891,7 +892,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         CoreClient coreClient = this.component.coreClientProvider.get();
         CoreClient coreClient2 = this.component.coreClientProvider.get();
         AuthMethodClient authMethodClient = new AuthMethodClient(coreClient2);
-        SsoInvoker ssoInvoker = this.component.createSsoInvoker();
+        SignInWithSsoStartRepository ssoInvoker = this.createSignInWithSsoStartRepository();
         return new FoundAccountResolver(coreClient, authMethodClient, ssoInvoker);
     }
 
@@ -942,7 +943,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
         // The only method that reads one of this factory's own provider fields. Binding 79 must
         // produce a SyncLicense, or this cast throws ClassCastException.
-        SyncLicense syncLicense = (SyncLicense)this.provider79.get();
+        SyncLicense syncLicense = (SyncLicense)this.syncLicenseProvider.get();
         return new ActionDispatcher(coreClient, coroutineDispatcher, syncLicense);
     }
 
@@ -955,7 +956,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * Uses keyValueStoreProvider, not PreferenceStore, together with the app context.
      */
     public final AccountFlags createAccountFlags() {
-        KeyValueStore keyValueStore = this.component.keyValueStoreProvider.get();
+        KeyValueStore keyValueStore = (KeyValueStore) this.component.appConfigProvider.get();
         return new AccountFlags(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), keyValueStore);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -89,7 +95,7 @@ public abstract class SetUpAutofillContent {
                 failureFactory = new StateFactory((byte) 7);
                 composerImpl.updateRememberedValue(failureFactory);
             }
-            final MutableState failureVisible = (MutableState) StateFactoryHelper.rememberSaveable(inputs, (Function0) failureFactory, composerImpl, 48);
+            final MutableState failureVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) failureFactory, composerImpl, 48);
             final MutableState settingsLaunchedState = RememberedStateHelper2.rememberState(settingsLaunched, composerImpl);
             final MutableState autofillEnabledState = RememberedStateHelper2.rememberState(autofillEnabled, composerImpl);
             // Non-short-circuit "|" is used so every state is compared and recorded in the slot
@@ -125,9 +131,9 @@ public abstract class SetUpAutofillContent {
             ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, PaddingFactory.paddingSides(new NodeElement3(ArrangementKind.CenterVertical), 0.0f, 0.0f, 0.0f, DesignTokens2.spacingLarge, 7), null, null, 0.0f, null, composerImpl, 56, 120);
+            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, Paddings.paddingSides(new NodeElement3(Alignment.Companion.getCenterVertically()), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7), null, null, 0.0f, null, composerImpl, 56, 120);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier contentModifier = PaddingFactory.paddingSymmetric(emptyModifier, DesignTokens2.spacingXLarge, 0.0f, 2);
+            Modifier contentModifier = Paddings.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken25, 0.0f, 2);
             MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -209,8 +215,8 @@ public abstract class SetUpAutofillContent {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(775170772);
-                float spacing = DesignTokens2.spacingMedium;
-                ColumnMeasure stepsMeasure = CompositionKeyFactory.columnPolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 3)), ArrangementKind.Top, composerImpl, 0);
+                float spacing = DesignTokens2.DimenToken23;
+                MeasurePolicy stepsMeasure = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImpl, 0);
                 int stepsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap stepsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -323,7 +329,7 @@ public abstract class SetUpAutofillContent {
                 launchedFactory = new StateFactory((byte) 6);
                 composerImpl.updateRememberedValue(launchedFactory);
             }
-            MutableState launchedState = (MutableState) StateFactoryHelper.rememberSaveable(inputs, (Function0) launchedFactory, composerImpl, 48);
+            MutableState launchedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) launchedFactory, composerImpl, 48);
             boolean settingsLaunched = (Boolean) launchedState.getValue();
             boolean stateChanged = composerImpl.changed(launchedState);
             Object setter = composerImpl.rememberedValue();
@@ -359,7 +365,7 @@ public abstract class SetUpAutofillContent {
             // The step text's dirty bits are moved down by 3 so they sit in the callee's first
             // parameter field.
             StyledTextState styledTextState = StyledTextKt.rememberStyledTextState(stepText, null, false, null, composerImpl, dirty >> 3 & 14, 14);
-            RowMeasure rowMeasure = ComposeStateCache.remember(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composerImpl, 48);
+            MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -380,7 +386,7 @@ public abstract class SetUpAutofillContent {
             backgroundColors.getClass();
             Modifier backgroundModifier = BackgroundModifier.background(emptyModifier, backgroundColors.a(ColorRole.BackgroundBrandWeak), EmptySize.INSTANCE);
             backgroundModifier.getClass();
-            Modifier numberModifier = PaddingFactory.paddingAll(ClassLookup.transform(backgroundModifier, new ModifierLambda((byte) 4)), DesignTokens2.spacingSmall);
+            Modifier numberModifier = Paddings.paddingAll(ClassLookup.transform(backgroundModifier, new ModifierLambda((byte) 4)), DesignTokens2.DimenToken22);
             ColorScheme numberColors = ColorSchemeProvider.current(composerImpl);
             numberColors.getClass();
             TextComposable2.Text(number, numberModifier, numberColors.a(ColorRole.TextIconBrand), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 14, 0, 262136);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public abstract class SettingsCategoryKt {
 
          CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(instructions);
          ServiceBinding2 serviceBinding = (ServiceBinding2) ViewModelKt.viewModel(Reflections.factory.getOrCreateKotlinClass(ServiceBinding2.class), instructions, null, null, extras, composerImpl, 0, 0);
-         Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean autofillEnrollment = actionChannel.hasDestination(AutofillEnrollmentDestination.AUTOFILL_ENROLLMENT);
          MutableState validationCheck = StateCollectors.rememberFlag(composerImpl);
          // Navigation is issued during composition whenever the flag reads true; both branches

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -228,14 +238,14 @@ public abstract class SettingsComponents {
                 toggledFactory = new DefaultStateFactory((byte) 17);
                 composerState.updateRememberedValue(toggledFactory);
             }
-            MutableState toggledState = (MutableState) StateFactoryHelper.rememberSaveable(toggledInputs, (Function0) toggledFactory, composerState, 48);
+            MutableState toggledState = (MutableState) RememberSaveableKt.rememberSaveable(toggledInputs, (Function0) toggledFactory, composerState, 48);
             Object[] progressInputs = new Object[0];
             Object progressFactory = composerState.rememberedValue();
             if (progressFactory == empty) {
                 progressFactory = new DefaultStateFactory((byte) 18);
                 composerState.updateRememberedValue(progressFactory);
             }
-            FloatStateHolder progressState = (FloatStateHolder) StateFactoryHelper.rememberSaveable(progressInputs, (Function0) progressFactory, composerState, 48);
+            FloatStateHolder progressState = (FloatStateHolder) RememberSaveableKt.rememberSaveable(progressInputs, (Function0) progressFactory, composerState, 48);
             Object animatableValue = composerState.rememberedValue();
             if (animatableValue == empty) {
                 animatableValue = ComposeHelpers3.createAnimatable(0.0F);
@@ -262,7 +272,7 @@ public abstract class SettingsComponents {
                 composerState.updateRememberedValue(indexValue);
             }
             ContentIndex contentIndex = (ContentIndex) indexValue;
-            AlignmentSpec centerAlignment = ArrangementKind.CenterHorizontal;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Object indexSetter = composerState.rememberedValue();
             if (indexSetter == empty) {
                 indexSetter = new IntSetter(contentIndex, (byte) 0);
@@ -293,7 +303,7 @@ public abstract class SettingsComponents {
             Modifier pointerModifier = PointerInputModifiers.pointerInput(drawnModifier, toggleAction2, (PointerInputEventHandler) pointerValue);
             Object interactionValue = composerState.rememberedValue();
             // This result is never written back with updateRememberedValue in the code shown here.
-            ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (interactionValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerState) : interactionValue);
+            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (interactionValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerState) : interactionValue);
             androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0F, 2, colors2.rippleColor, true);
             boolean hasTrailingContent = trailingContent != null;
             String currentText = (String) initialTextState.getValue();
@@ -370,9 +380,9 @@ public abstract class SettingsComponents {
             }
             // Only vertical padding is applied; the trailing argument is the defaults mask for the
             // padding overload.
-            Modifier rowModifier = PaddingFactory.padding(clickableModifier.then(overlayModifier), 0.0F, DesignTokens2.RowVerticalPadding, 1);
+            Modifier rowModifier = Paddings.paddingSymmetric(clickableModifier.then(overlayModifier), 0.0F, DesignTokens2.RowVerticalPadding, 1);
             // Row node: content column followed by the optional trailing slots
-            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, centerAlignment, composerState, 48);
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerState, 48);
             int rowHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerState, rowModifier);
@@ -405,8 +415,8 @@ public abstract class SettingsComponents {
             }
             // The weight of 1 with fill=true makes the text column take all space left over by the
             // trailing slots.
-            Modifier columnModifier = PaddingFactory.paddingOnly(FlowOperators.wrapFunctionFlagged(emptyModifier, true, (Function1) semanticsValue), DesignTokens2.ContentStartPadding, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
-            ColumnPolicy columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.Top, ArrangementKind.StartHorizontal, composerState, 6);
+            Modifier columnModifier = Paddings.paddingSides(FlowOperators.wrapFunctionFlagged(emptyModifier, true, (Function1) semanticsValue), DesignTokens2.ContentStartPadding, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 6);
             int columnHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerState, columnModifier);
@@ -571,9 +581,9 @@ public abstract class SettingsComponents {
             // there is one, 2 dp when there is none.
             float bottomPadding = iconName2 != null ? DesignTokens2.IconBottomPadding : 2.0F;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingFactory.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            AlignmentSpec centerAlignment = ArrangementKind.CenterHorizontal;
-            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, centerAlignment, composerState, 48);
+            Modifier rowModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerState, 48);
             int rowHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerState, rowModifier);
@@ -598,7 +608,7 @@ public abstract class SettingsComponents {
                 SettingsComponents2.horizontalSpacer(0, 1, composerState, null);
                 composerState.endReplaceGroup();
             }
-            Modifier textModifier = PaddingFactory.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Modifier textModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             modifier2 = emptyModifier;
             TextUtils textUtils = TypographyHolder.current(composerState).captionStyle;
             // The blend factor is progress. For example, 0.25 gives a color a quarter of the way
@@ -710,7 +720,7 @@ public abstract class SettingsComponents {
             menuColors.getClass();
             // The expanded flag goes into the menu's first mask slot, and toggleLabel (the dismiss
             // lambda) into its second.
-            DropdownMenus.menu(expanded, toggleLabel, BackgroundModifier.background(emptyModifier, menuColors.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), 0L, null, null,
+            DropdownMenus.menu(expanded, toggleLabel, BackgroundModifier.background(emptyModifier, menuColors.colorFor(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape()), 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(857791735, true, new MenuItemsContent(source, onHasActiveChange, toggleLabel), composerState, 54), composerState,
                     resolvedDirty >> 12 & 0xe | 0x180000 | resolvedDirty >> 3 & 0x70, 56);
             composerState.endNode();

@@ -57,7 +57,7 @@ public final class SettingsElementComposable implements Function2 {
                     String str1 = title == null ? "" : title;
                     String plainText = state.getPlainText();
                     ComposeLayouts.titledLayout(str1,
-                            PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                                     DimenToken.settingsHorizontalPadding, 0.0F, 2),
                             plainText, CalloutStyle.Informational, null, null, composer, 3072, 48);
                 } else {
@@ -70,7 +70,7 @@ public final class SettingsElementComposable implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EnforcedSecuritySettingsSection.render(
-                            PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                                     DimenToken.settingsHorizontalPadding, 0.0F, 2),
                             ((SettingsElement.EnforcedSecuritySettings) element).getContent(), composer, 0);
                 } else {

@@ -95,7 +95,7 @@ public final class SettingsElementContent implements Function2 {
                 composerImpl4.updateRememberedValue(onClick);
             }
             Function0 function0 = (Function0) onClick;
-            Modifier withDefaults = NavigationRoutes2.withDefaults(Modifier.Companion, false, null, null, null, function0, 15);
+            Modifier withDefaults = Clickables.clickable(Modifier.Companion, false, null, null, null, function0, 15);
             float f = SpacingTokens.baseInset;
             // The padding adds DimenToken20 on top of the base inset.
             PaddingSpec padding = SpacingTokens.padding(SpacingTokens.baseInset + DesignTokens2.DimenToken20, 0.0F, 2);

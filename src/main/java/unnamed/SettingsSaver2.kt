@@ -13,7 +13,7 @@ class SettingsSaver2(
         // Each entry is saved with its own Core call, in the map's iteration order; an empty map
         // makes no calls.
         changes.forEach { builder ->
-            val change = SettingsChange.Checkbox(CheckboxChange(key = builder.key, value = builder.value))
+            val change = SettingsChange.Checkbox(CheckboxChange(id = builder.key, value = builder.value))
             client.invoke(OpAppInvocation.Settings(SettingsRequest.Save(change)))
         }
     }

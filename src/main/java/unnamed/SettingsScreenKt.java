@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -43,7 +45,7 @@ public abstract class SettingsScreenKt {
         if (composerImpl.shouldExecute((iChanged & 19) != 18, iChanged & 1)) {
             MutableState holderRememberHolder = StateHolders.rememberHolder(composerImpl);
             MutableState holderRememberCachedValue = ComposeUtils3.rememberCachedValue("gql-android-vault-collections", composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean actionChannelChanged = (iChanged & 112) == 32;
             boolean zChanged = composerImpl.changed(holderRememberCachedValue) | actionChannelChanged | composerImpl.changed(holderRememberHolder) | composerImpl.changedInstance(context);
             Object objRememberedValue = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.tormenia.android.core.generated.EditItemElementInputTraits;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
@@ -22,14 +24,14 @@ public final class SetupStepLambda implements Function1 {
    public final boolean flag;
    public final Object third;
    public final Function0 callback;
-   public final ObservableValue state;
+   public final State state;
    public final Function1 onChange;
    public final Function1 onAction;
 
    /**
     * Kind 0: a field model, text, done callback, input mode and focus flag.
     */
-   public SetupStepLambda(EditFieldModel first, String second, Function0 callback, TextInputMode third, boolean flag, Function1 onChange, Function1 onAction, ValueHolder10 state) {
+   public SetupStepLambda(EditFieldModel first, String second, Function0 callback, TextInputMode third, boolean flag, Function1 onChange, Function1 onAction, State state) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -44,7 +46,7 @@ public final class SetupStepLambda implements Function1 {
    /**
     * Kind 1: the setup state, fragment, header flag, navigator and step callbacks.
     */
-   public SetupStepLambda(GuidedSetupState first, GuidedSetupFragment second, boolean flag, SetupDependency third, Function0 callback, ObservableValue state, Function1 onChange, Function1 onAction) {
+   public SetupStepLambda(GuidedSetupState first, GuidedSetupFragment second, boolean flag, SetupDependency third, Function0 callback, State state, Function1 onChange, Function1 onAction) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -69,7 +71,7 @@ public final class SetupStepLambda implements Function1 {
             EditFieldModel field = (EditFieldModel)first;
             String text = (String)second;
             TextInputMode inputMode = (TextInputMode)third;
-            ObservableValue state = (ValueHolder10)this.state;
+            State state = (State)this.state;
             EditTextView editText = (EditTextView)item;
             String title = field.title;
             String placeholder = field.element.getPlaceholder();

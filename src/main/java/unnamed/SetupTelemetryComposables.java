@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -154,7 +158,7 @@ public abstract class SetupTelemetryComposables {
         // unchanged and nothing is forced.
         int changedBits = i | (impl.changed(action) ? 4 : 2) | (impl.changedInstance((Object)isLoadingFunction) ? 32 : 16) | (impl.changedInstance((Object)actionCallback) ? 256 : 128);
         if (impl.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
-            VerticalAlignment alignment = Alignments.verticalCenter;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier baseModifier = Modifier.Companion;
             Modifier modifierPart1 = androidx.compose.foundation.layout.b.c(baseModifier, 1f);
             int actionArgBits = changedBits & 0x380;
@@ -170,12 +174,12 @@ public abstract class SetupTelemetryComposables {
                 impl.updateRememberedValue(backingValue);
             }
             Modifier modifierChain = Paddings.padding(
-                NavigationRoutes2.withDefaults(modifierPart1, false, null, null, null, (Function0)backingValue, 15),
+                Clickables.clickable(modifierPart1, false, null, null, null, (Function0)backingValue, 15),
                 DesignTokens2.DimenToken23,
                 DesignTokens2.DimenToken21
                 );
 
-            RowMeasurePolicy contentAlignment = ComposeStateCache.remember(ArrangementKind.horizontalStart, alignment, impl, 48);
+            MeasurePolicy contentAlignment = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
             int localProvidedState = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap contentLambda = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifierChain);
@@ -209,7 +213,7 @@ public abstract class SetupTelemetryComposables {
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl2, null);
 
             Modifier textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1f)
-                .then(new FloatFlagModifierElement(1f, true));
+                .then(new LayoutWeightElement(1f, true));
             // The result is passed as the switch's checked state, computed from the account's uuid
             // on every recomposition.
             boolean enabled = (Boolean)isLoadingFunction.invoke(action.getAccountUuid());
@@ -398,7 +402,7 @@ public abstract class SetupTelemetryComposables {
             Painter iconPainter = ComposeHelpersKt.painterResource(RequestCoroutine.asImageSource(setupPage.illustration), impl, 0);
             Modifier modifierCompanion = Modifier.Companion;
 
-            ImageKt.Image(iconPainter, null, new HorizontalAlignElement(Alignments.horizontalCenter), null, null, 0.0f, null, impl, 56, 120);
+            ImageKt.Image(iconPainter, null, new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), null, null, 0.0f, null, impl, 56, 120);
 
             int AccountDeletedComponentsMethodFlag = 0;
             AccountDeletedComponents.SpacerHuge(null, impl, AccountDeletedComponentsMethodFlag);

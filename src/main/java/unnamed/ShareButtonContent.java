@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -86,7 +90,7 @@ public final class ShareButtonContent implements Function2 {
                 $composer.updateRememberedValue(actionLambda);
             }
 
-            Modifier actionModifier = NavigationRoutes2.withDefaults(
+            Modifier actionModifier = Clickables.clickable(
                     clickableModifier,
                     false,
                     null,
@@ -96,8 +100,8 @@ public final class ShareButtonContent implements Function2 {
                     15
             );
 
-            HorizontalAlignment alignment = ArrangementKind.CenterHorizontal;
-            SymbolStyle rowLayout = ComposeStateCache.remember2(AlignmentSpec2.FADE_SPEC, alignment, $composer, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowLayout = RowMeasures.rowPolicy(AlignmentSpec2.FADE_SPEC, alignment, $composer, 54);
 
             int compositeHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -135,8 +139,8 @@ public final class ShareButtonContent implements Function2 {
             float padding = DesignTokens2.DimenToken24;
             TextComposable2.Text(
                     this.text,
-                    PaddingFactory.paddingOf(root, padding, padding, 0.0f, padding, 4).then(
-                            new FloatFlagModifierElement(1.0f, true)
+                    Paddings.paddingSides(root, padding, padding, 0.0f, padding, 4).then(
+                            new LayoutWeightElement(1.0f, true)
                     ),
                     iconColor,
                     0L,
@@ -157,7 +161,7 @@ public final class ShareButtonContent implements Function2 {
                     131064
             );
 
-            Modifier paddingModifier = PaddingFactory.paddingAll(root, DesignTokens2.DimenToken23);
+            Modifier paddingModifier = Paddings.paddingAll(root, DesignTokens2.DimenToken23);
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 

@@ -15,11 +15,11 @@ internal class ShareItemClient(private val client: CoreClient) {
         return when (val result = client.invoke(OpAppInvocation.ShareItem(ShareItemRequest.Initialize(
             ShareItemRequestInitializeInner(itemSpecifier, shouldOpen)
         )))) {
-            is CoreResult.Success<*> -> {
+            is CoreResult.Success -> {
                 (result.content as? OpAppResponse.ShareItem)?.content
             }
 
-            is CoreResult.Failure<*> -> null
+            is CoreResult.Failure -> null
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -300,9 +304,9 @@ public abstract class ShareItemComposables {
             }
             // Tapping anywhere in the content clears the current focus.
             Modifier clickableModifier = Clickables.clickable(modifier, interactionState, null, false, null, null, (Function0) clearFocus, 28);
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, $composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
             // Every layout node below follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier in that order. Each node is closed later by q(true).
@@ -342,7 +346,7 @@ public abstract class ShareItemComposables {
                 $composer.updateRememberedValue(effect);
             }
             ScopeFactory.launchEffect($composer, Unit.INSTANCE, (Function2) effect);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, $composer, 0);
+            MeasurePolicy innerColumnPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
             int innerHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalValues = $composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -405,7 +409,7 @@ public abstract class ShareItemComposables {
             $composer.endNode();
             float itemSpacing = Dimens.ITEM_SPACING;
             Modifier suggestionsModifier = Paddings.symmetricWithDefaults(companion, 0.0F, itemSpacing, 1);
-            ColumnMeasurePolicy suggestionsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, $composer, 0);
+            MeasurePolicy suggestionsPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
             int suggestionsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap suggestionsLocalValues = $composer.getCurrentCompositionLocalMap();
             Modifier suggestionsNodeModifier = ComposedModifierKt.materializeModifier($composer, suggestionsModifier);
@@ -485,7 +489,7 @@ public abstract class ShareItemComposables {
                 // and never as null text.
                 String message = resolved == null ? "" : resolved;
                 Modifier messageFullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                VerticalAlignment bottom = Alignments.BOTTOM;
+                Alignment.Vertical bottom = Alignment.Companion.getBottom();
                 Modifier messageModifier = Paddings.padding(messageFullWidth.A(new BoxChildDataElement(bottom)), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                 StyledTextStyle bodyStyle = ComposeTheme.typography($composer).body;
                 TextRenderer.text(message, messageModifier, ColorSchemeProvider.colors($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
@@ -500,7 +504,7 @@ public abstract class ShareItemComposables {
                 }
                 $composer.startReplaceGroup(-782427984);
                 Modifier errorBoxFullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                BoxAlignment errorAlignment = Alignments.CENTER_START;
+                Alignment errorAlignment = Alignment.Companion.getCenterStart();
                 BoxMeasurePolicy errorBoxPolicy = BoxLayouts.boxMeasurePolicy(errorAlignment, false);
                 int errorBoxHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorBoxLocalValues = $composer.getCurrentCompositionLocalMap();
@@ -599,7 +603,7 @@ public abstract class ShareItemComposables {
         }
         // 0x92493 covers seven slots. 599186 (0x92492) means every parameter is unchanged.
         if ($composer.shouldExecute((0x92493 & $dirty2) != 599186, $dirty2 & 1)) {
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier companion = Modifier.Companion;
             Modifier wrapped = androidx.compose.foundation.layout.b.s(companion, center, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -709,7 +713,7 @@ public abstract class ShareItemComposables {
         // All eight slots unchanged and not forced skips the flow layout.
         if ($composer.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             float itemSpacing = Dimens.ITEM_SPACING;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             float horizontalPadding = Dimens.HORIZONTAL_PADDING;
             float verticalPadding = Dimens.VERTICAL_PADDING;
             // The pills wrap in a flow with itemSpacing between them. The content lambda captures

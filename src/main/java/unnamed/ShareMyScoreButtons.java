@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +78,7 @@ public abstract class ShareMyScoreButtons {
             ColorScheme borderColors = ColorSchemeProvider.colors($composer);
             borderColors.getClass();
             BorderSpec border = IconLabel.borderStroke(thickness$iv, borderColors.colorOf(ColorRole.BorderNeutral));
-            ColorToken shape = EmptySize.size(DesignTokens2.DimenToken10);
+            ColorToken shape = CornerShapes.rounded(DesignTokens2.DimenToken10);
             float minHeight = DesignTokens2.DimenToken26;
             Modifier modifier$iv = androidx.compose.foundation.layout.b.b(Modifier.Companion, 0.0f, minHeight, 1);
             Object it$iv$iv = $composer.rememberedValue();
@@ -100,7 +106,7 @@ public abstract class ShareMyScoreButtons {
         $composer.startRestartGroup(1307616285);
         int $dirty = ($composer.changed(element) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            VerticalAlignment rowAlignment = ArrangementKind.RowCenter;
+            Alignment.Vertical rowAlignment = ArrangementKind.RowCenter;
             // The click action is rebuilt only when element changed ((dirty & 0xe) == 4) or
             // onClick changed ((dirty & 0x70) == 32).
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
@@ -116,8 +122,8 @@ public abstract class ShareMyScoreButtons {
                     null, null, null, onItemClick, 15), 1.0f), 0.0f, 48.0f, 1);
             float spacing = DesignTokens2.DimenToken23;
             // The same spacing token pads the row and is also passed for the icon's modifier.
-            Modifier paddedModifier = PaddingFactory.paddingAll(mod, spacing);
-            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, rowAlignment, $composer, 48);
+            Modifier paddedModifier = Paddings.paddingAll(mod, spacing);
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), rowAlignment, $composer, 48);
             int current$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap applier = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, paddedModifier);

@@ -60,7 +60,7 @@ public final class SheetContent2 implements Function2 {
 					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 					CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-					ComposeRuntime.runtime.getClass();
+					ComposeUiNode.Companion.getClass();
 					composerImpl.startNode();
 					if (composerImpl.getInserting()) {
 						composerImpl.createNode(layoutNodeFactory);
@@ -93,7 +93,7 @@ public final class SheetContent2 implements Function2 {
 					int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
 					CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
 					Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, fillModifier);
-					ComposeRuntime.runtime.getClass();
+					ComposeUiNode.Companion.getClass();
 					composerImpl2.startNode();
 					if (composerImpl2.getInserting()) {
 						composerImpl2.createNode(layoutNodeFactory);
@@ -114,7 +114,7 @@ public final class SheetContent2 implements Function2 {
 					ThemeMetrics primaryMetrics = ThemeHolder.themeOf(composerImpl2).primaryMetrics;
 					ThemeMetrics secondaryMetrics = ThemeHolder.themeOf(composerImpl2).secondaryMetrics;
 					ColorPair colorPair = new ColorPair(primaryMetrics, secondaryMetrics);
-					Modifier offsetModifier = PaddingFactory.padding(IntegerModifiers.withOffset(companion, new OffsetNode(colorPair, 0x10 | 0xf)), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+					Modifier offsetModifier = Paddings.paddingSides(IntegerModifiers.withOffset(companion, new OffsetNode(colorPair, 0x10 | 0xf)), 0.0F, 24.0F, 0.0F, 0.0F, 13);
 					properties.getClass();
 					Modifier sizedModifier = ModifierHelpers.combine(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(offsetModifier,
 							0.0F, 492.0F, 1), 1.0F), outerModifier);

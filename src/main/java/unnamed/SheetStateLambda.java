@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.material3.SheetValue;
 
 import androidx.compose.ui.Modifier;

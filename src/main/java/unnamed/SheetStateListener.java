@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class SheetStateListener extends ViewTransitionCallback {
+public final class SheetStateListener extends BottomSheetBehavior.BottomSheetCallback {
 
 	/**
 	 * Records behavior.y() each time dragging or settling starts.
@@ -22,14 +22,14 @@ public final class SheetStateListener extends ViewTransitionCallback {
 		int offset = this.settledOffset;
 		ModalSheetDialog modalSheetDialog = this.dialog;
 		// While the sheet sits at a different offset from the recorded one, dim stays at full 1.0.
-		modalSheetDialog.updateDimAmount(offset != modalSheetDialog.behavior.y() ? 1.0F : f);
+		modalSheetDialog.setScrimAlpha(offset != modalSheetDialog.sheetBehavior.getExpandedOffset() ? 1.0F : f);
 	}
 
 	@Override
 	public final void onStateChanged(View view, int i) {
 		ModalSheetDialog modalSheetDialog = this.dialog;
 		SheetBinding binding = modalSheetDialog.binding;
-		BottomSheetBehavior behavior = modalSheetDialog.behavior;
+		BottomSheetBehavior behavior = modalSheetDialog.sheetBehavior;
 		// These are BottomSheetBehavior states: 1 dragging, 2 settling, 3 expanded, 5 hidden. All
 		// other states are ignored.
 		if (i != 1 && i != 2) {
@@ -42,13 +42,13 @@ public final class SheetStateListener extends ViewTransitionCallback {
 			}
 			// On expanding at a new offset, the max-size layout is pinned to that top before
 			// settling.
-			if (this.settledOffset != behavior.y()) {
-				binding.maxSizeLayout.setTop(behavior.y());
+			if (this.settledOffset != behavior.getExpandedOffset()) {
+				binding.maxSizeLayout.setTop(behavior.getExpandedOffset());
 				binding.maxSizeLayout.requestLayout();
 			}
 			modalSheetDialog.settle();
 			return;
 		}
-		this.settledOffset = behavior.y();
+		this.settledOffset = behavior.getExpandedOffset();
 	}
 }

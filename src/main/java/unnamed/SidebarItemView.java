@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
@@ -23,7 +25,7 @@ public abstract class SidebarItemView {
      * Bit layout of changed: 0xe covers item, 0x70 covers onItemClick, 0x380 covers modifier; bit
      * 4 in defaults means the default modifier.
      */
-    public static final void renderSidebarItem(ShapeSource item, Function1 onItemClick, gz8 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderSidebarItem(ShapeSource item, Function1 onItemClick, Modifier modifier, Composer composer, int changed, int defaults) {
         onItemClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-375078124);
@@ -33,7 +35,7 @@ public abstract class SidebarItemView {
         }
         int modifierDefault = defaults & 4;
         int flags;
-        gz8 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // 0x180 marks the defaulted modifier as static so it is never compared.
             flags = dirty | 0x180;
@@ -45,13 +47,13 @@ public abstract class SidebarItemView {
         // Skips the body when no parameter changed and skipping is allowed; 146 is the
         // all-unchanged pattern.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            gz8 decoration = dz8.X;
+            Modifier decoration = dz8.X;
             if (modifierDefault != 0) {
                 currentModifier = decoration;
             }
             ieb shape = PaddingDefaults2.paddingAllSmall;
-            gz8 clipped = bch.b(currentModifier, shape);
-            gz8 background;
+            Modifier clipped = bch.b(currentModifier, shape);
+            Modifier background;
             // Empty items get the activated background, others none.
             if (item.isEmpty()) {
                 background = BackgroundModifier.background(decoration, ThemeColors.colorsInGroup(composerImpl, 1552760172, composerImpl).colorFor(ColorRole.BackgroundActivated), bqg.a);
@@ -61,7 +63,7 @@ public abstract class SidebarItemView {
                 composerImpl.endReplaceGroup();
                 background = decoration;
             }
-            gz8 styled = clipped.A(background);
+            Modifier styled = clipped.A(background);
             int clickChanged = flags & 0x70;
             int itemChanged = flags & 0xe;
             // Rebuilds the cached click lambda only when item or callback changed, or on first
@@ -73,7 +75,7 @@ public abstract class SidebarItemView {
                 onClick = new Clickable(onItemClick, item, (byte) 15);
                 composerImpl.updateRememberedValue(onClick);
             }
-            gz8 clickable = udf.e(decoration, false, null, null, null, (Function0) onClick, 15);
+            Modifier clickable = udf.e(decoration, false, null, null, null, (Function0) onClick, 15);
             if (item instanceof SidebarItemWithIcon) {
                 composerImpl.startReplaceGroup(1553053494);
                 // Cast assumes every SidebarItemWithIcon also is a TextSidebarItem.
@@ -105,7 +107,7 @@ public abstract class SidebarItemView {
                     composerImpl.endReplaceGroup();
                     borderColor = w22.f;
                 }
-                gz8 bordered = BorderModifiers.border(decoration, 1.0F, ((w22) ColorStateHelper.rememberColorState(borderColor, null, null, composerImpl, 0, 14).getValue()).a, shape);
+                Modifier bordered = BorderModifiers.border(decoration, 1.0F, ((w22) ColorStateHelper.rememberColorState(borderColor, null, null, composerImpl, 0, 14).getValue()).a, shape);
                 Object transform = composerImpl.rememberedValue();
                 // Transform has no inputs, so it is created once and cached.
                 if (transform == emptySlot) {
@@ -118,7 +120,7 @@ public abstract class SidebarItemView {
                 composerImpl.startReplaceGroup(327221884);
                 composerImpl.endReplaceGroup();
             }
-            gz8 rowModifier = styled.A(clickable).A(decoration);
+            Modifier rowModifier = styled.A(clickable).A(decoration);
             Objects.checkIndex(0, 9);
             if (item instanceof AllItemsSidebarItem) {
                 composerImpl.startReplaceGroup(1554106037);
@@ -150,7 +152,7 @@ public abstract class SidebarItemView {
             } else if (item instanceof GroupSidebarItem) {
                 composerImpl.startReplaceGroup(1555694942);
                 // Groups leave out the click modifier and handle clicks themselves.
-                gz8 groupModifier = styled.A(decoration);
+                Modifier groupModifier = styled.A(decoration);
                 GroupRows.render((GroupSidebarItem) item, onItemClick, groupModifier, composerImpl, flags & 0x7e);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -320,10 +324,10 @@ public abstract class SidebarUi {
             }
             Modifier surfaceModifier = SurfaceModifiers.applyInsets(composer2,
                     androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(SurfaceModifiers.styledSurface(ClickModifiers.clickable(emptyModifier, false,
-                    null, null, null, (Function0) toggleSlot, 15), BaseColors.outline, ColorResource.color(composer2, R.color.color_surface), border, 10.0F, composer2,
+                    null, null, null, (Function0) toggleSlot, 15), BaseColors.outline, ColorResources_androidKt.colorResource(R.color.color_surface, composer2, 0), border, 10.0F, composer2,
                     mask << 3 & 0x1c00 | 0x6030), 1.0F), 0.0F, anchorOffsetPx - MenuDimens.anchorInset, 1));
             float menuPadding = MenuDimens.menuPadding;
-            Modifier paddedModifier = PaddingFactory.padding(surfaceModifier, menuPadding, menuPadding);
+            Modifier paddedModifier = Paddings.padding(surfaceModifier, menuPadding, menuPadding);
             boolean densityChanged = composer2.changed(density);
             Object sizeSlot = composer2.rememberedValue();
             // The size callback reads the density, so it is rebuilt when the density changes; it
@@ -348,7 +352,7 @@ public abstract class SidebarUi {
             ComposerHelper.setNodeValue(composer2, boxLocalMap, setLocals);
             ComposeHelpers4.emitAndCheck(boxKeyHash, composer2, setKeyHash, composer2);
             ComposerHelper.setNodeValue(composer2, boxModifier, setModifier);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowArrangement, rowAlignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -437,7 +441,7 @@ public abstract class SidebarUi {
             }
             AccountDropdown.show(isExpanded, onDismiss, accounts, (Function1) selectSlot, dropdownModifier, composer2, 48, 0);
             composer2.endNode();
-            DividerCompose.divider(null, ColorResource.color(composer2, R.color.opa_menu_row_divider), null, 0.0F, composer2, 0, 13);
+            DividerCompose.divider(null, ColorResources_androidKt.colorResource(R.color.opa_menu_row_divider, composer2, 0), null, 0.0F, composer2, 0, 13);
             // Closes the outer column opened at the start.
             composer2.endNode();
         }

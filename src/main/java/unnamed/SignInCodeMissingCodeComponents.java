@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -48,7 +52,7 @@ public abstract class SignInCodeMissingCodeComponents {
       // it is never reset by changes to content.
       MutableState expanded = (MutableState)SaveableStates.rememberSaveable(saveableInputs, (Function0)expandedFactory, composerRuntime, 48);
       // The chevron turns 180 degrees when expanded and 0 when collapsed, over 200 ms.
-      ValueHolder10 chevronRotation = AnimationSpecs2.animateFloatAsState((((Boolean)expanded.getValue()).booleanValue() ? 180.0f : 0.0f), AnimationSpecFactory.tween(200, 0, null, 6), "Chevron", composerRuntime, 3120, 20);
+      State chevronRotation = AnimationSpecs2.animateFloatAsState((((Boolean)expanded.getValue()).booleanValue() ? 180.0f : 0.0f), SpecBuilders.tween(200, 0, null, 6), "Chevron", composerRuntime, 3120, 20);
       ShapeSpec shape = CornerShapes.defaultShape;
       Modifier modifierRoot = Modifier.Companion;
       Modifier clipped = ImagePlaceholders.withShape(modifierRoot, shape);
@@ -58,7 +62,7 @@ public abstract class SignInCodeMissingCodeComponents {
       Modifier bordered = BorderModifiers.border(clipped, borderWidth, borderColors.resolve(borderRole), shape);
       ColorScheme backgroundColors = ColorSchemeProvider.current(composerRuntime);
       // The container resizes smoothly over 200 ms when the body appears or disappears.
-      Modifier containerModifier = CoreHelpers.animateContentSize(SizeKt.fillMaxWidth(BackgroundModifier.background(bordered, backgroundColors.resolve(ColorRole.BackgroundNeutralLow), RectShapes.rectangle), 1.0f), AnimationSpecFactory.tween(200, 0, Easings.standardDecelerate, 2), 2);
+      Modifier containerModifier = CoreHelpers.animateContentSize(SizeKt.fillMaxWidth(BackgroundModifier.background(bordered, backgroundColors.resolve(ColorRole.BackgroundNeutralLow), RectShapes.rectangle), 1.0f), SpecBuilders.tween(200, 0, Easings.standardDecelerate, 2), 2);
       androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
       Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerRuntime, 0);
@@ -97,11 +101,11 @@ public abstract class SignInCodeMissingCodeComponents {
         toggleAction = new BooleanStateAction(expanded, (byte)12);
         composerRuntime.updateRememberedValue(toggleAction);
       }
-      Modifier clickable = NavigationRoutes2.withDefaults(modifierRoot, false, title, null, null, ((Function0)toggleAction), 13);
+      Modifier clickable = Clickables.clickable(modifierRoot, false, title, null, null, ((Function0)toggleAction), 13);
       float horizontalPadding = DesignTokens2.DimenToken23;
       float verticalPadding = DesignTokens2.paddingVertical;
-      Modifier headerPadding = PaddingFactory.padding(clickable, horizontalPadding, verticalPadding);
-      SymbolStyle rowPolicy = ComposeStateCache.remember(ColumnArrangement.start, AlignmentProviders2.verticalCenter, composerRuntime, 0);
+      Modifier headerPadding = Paddings.padding(clickable, horizontalPadding, verticalPadding);
+      MeasurePolicy rowPolicy = RowMeasures.rowPolicy(ColumnArrangement.start, AlignmentProviders2.verticalCenter, composerRuntime, 0);
       int rowKeyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
       CompositionLocalMap rowLocals = composerRuntime.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composerRuntime, headerPadding);
@@ -117,7 +121,7 @@ public abstract class SignInCodeMissingCodeComponents {
       ComposeHelpers4.emitAndCheck(rowKeyHash, composerRuntime, setKeyHash, composerRuntime);
       ComposerHelper.setNodeValue(composerRuntime, rowModifier, setModifier);
       // Weight 1 makes the title fill the row, which pushes the chevron to the end.
-      FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0f, true);
+      LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
       String headerTitle = content.getTitle();
       TextAppearance titleStyle = ThemeAccess.typography(composerRuntime).bodyStyle;
       ColorScheme textColors = ColorSchemeProvider.current(composerRuntime);
@@ -129,7 +133,7 @@ public abstract class SignInCodeMissingCodeComponents {
       Modifier rotated = LayerModifiers.graphicsLayer(modifierRoot, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ((Number)chevronRotation.getValue()).floatValue(), 0L, null, false, 0L, 0L, 1048319);
       TypographyScheme chevronPainter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_chevrondown_mono_16, composerRuntime, 0);
       long chevronTint = ComposeHelpers4.color(composerRuntime, textRole);
-      ImageKt.Image(chevronPainter, "", rotated, null, null, 0.0f, new BorderSpec(5, chevronTint), composerRuntime, 56, 56);
+      ImageKt.Image(chevronPainter, "", rotated, null, null, 0.0f, ColorFilters.tint(chevronTint), composerRuntime, 56, 56);
       // Closes the header row node; the column node opened earlier is still open.
       composerRuntime.endNode();
       // Each branch opens its own replace group with a different key, so the collapsed and
@@ -137,9 +141,9 @@ public abstract class SignInCodeMissingCodeComponents {
       if((Boolean)expanded.getValue()) {
         // Expanded body: divider, description and the new-code button.
         composerRuntime.startReplaceGroup(1118083132);
-        Modifier dividerModifier = PaddingFactory.paddingDefault(modifierRoot, borderWidth, 0.0f, 2);
+        Modifier dividerModifier = Paddings.paddingSymmetric(modifierRoot, borderWidth, 0.0f, 2);
         DividerComposable.divider(borderWidth, 0, 0, ComposeHelpers4.color(composerRuntime, borderRole), composerRuntime, dividerModifier);
-        Modifier bodyPadding = PaddingFactory.padding(modifierRoot, horizontalPadding, verticalPadding);
+        Modifier bodyPadding = Paddings.padding(modifierRoot, horizontalPadding, verticalPadding);
         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerRuntime, 0);
         int bodyKeyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
         CompositionLocalMap bodyLocals = composerRuntime.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ public final class SignInFieldLambda implements Function3 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(shouldRender, skipBit)) {
                String label = StringResourceHelper2.stringResource(impl, R.string.workload_access_remove);
-               ButtonColors colors = ButtonColors2.colors(0L, 0L, impl, 15);
+               ButtonColors colors = ButtonColors2.outlinedColors(0L, 0L, impl, 15);
                // The remove callback is rebuilt only when its captured state or item changes, or
                // on first composition.
                boolean removeInvalid = impl.changed(firstState) | impl.changedInstance(item);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -102,7 +104,7 @@ public final class SignUpFlowContent implements Function2 {
 
                 // Collection is tied to the local lifecycle, so updates stop while the lifecycle
                 // is stopped.
-                ValueHolder10 errorState =
+                State errorState =
                         LifecycleCollectors.collectStateWithLocalLifecycle(
                                 fragment.getViewModel().screenState,
                                 comp,

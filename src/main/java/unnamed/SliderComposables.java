@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -41,9 +49,9 @@ public abstract class SliderComposables {
             // For example, str "Size %v" with value 12 gives "Size 12" when z is false, and "Size
             // %v 12" when z is true.
             String replace = z ? str + " " + sliderValueState.getValue() : StringHelpers.replace(str, "%v", String.valueOf(sliderValueState.getValue()));
-            Modifier paddedModifier = PaddingFactory.padding(Modifier.Companion, 0.0f, DesignTokens2.DimenToken21, 1);
-            AlignmentSpec alignmentSpec = ArrangementKind.CenterHorizontal;
-            SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.SpaceBetween, alignmentSpec, composerImpl, 54);
+            Modifier paddedModifier = Paddings.paddingSymmetric(Modifier.Companion, 0.0f, DesignTokens2.DimenToken21, 1);
+            Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentSpec, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -59,8 +67,8 @@ public abstract class SliderComposables {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Alignment2 alignment2 = ArrangementKind.Top;
-            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0f, true);
+            Alignment.Vertical alignment2 = Alignment.Companion.getTop();
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             float value = sliderValueState.getValue();
             Object valueSetter = composerImpl.rememberedValue();
             if (valueSetter == emptyValue) {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -256,11 +268,11 @@ public final class SlotRouter implements Function2 {
         // below to decide whether to create a value.
         Object emptyMarker2 = Composer.Companion.getEmpty();
 
-        AlignmentSpec verticalArrangement = AlignmentSpec2.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
 
         ColorRole textIconBrand = ColorRole.TextIconBrand;
-        HorizontalArrangement horizontalArrangement = AlignmentSpec2.a;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Function0 node = ComposeUiNode.Companion.getConstructor();
 
         Unit unit = Unit.INSTANCE;
@@ -305,8 +317,8 @@ public final class SlotRouter implements Function2 {
                 boolean z = i != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    Modifier padding = PaddingFactory.h(emptyModifier, DesignTokens2.DimenToken21, DesignTokens2.DimenToken20);
-                    SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(horizontalArrangement, AlignmentDefaults.m0, composerImpl, 48);
+                    Modifier padding = Paddings.padding(emptyModifier, DesignTokens2.DimenToken21, DesignTokens2.DimenToken20);
+                    MeasurePolicy rowMeasurePolicy = RowMeasures.rowPolicy(horizontalArrangement, AlignmentDefaults.m0, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap h = composerImpl.getCurrentCompositionLocalMap();
                     Modifier e = ComposedModifierKt.materializeModifier(composerImpl, padding);
@@ -331,7 +343,7 @@ public final class SlotRouter implements Function2 {
 
                     Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                     long brandColor = ColorSchemeProvider.a(composerImpl).a(textIconBrand);
-                    BorderSpec border = new BorderSpec(5, brandColor);
+                    ColorFilter border = ColorFilters.tint(brandColor);
                     IconView.c(icon, null, iconModifier, IconSize2.Mini, AppRoutes.enterTransition, AppRoutes.exitTransition, null, null, 0.0F, border, composerImpl, 1600560, 0, 24480);
 
                     AccountDeletedComponents.k(0, 1, composerImpl, null);
@@ -392,7 +404,7 @@ public final class SlotRouter implements Function2 {
                 if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     long j2 = ColorSchemeProvider.a(composerImpl2).a(ColorRole.BackgroundNeutral);
-                    Modifier modifier = InsetsPadding.e(BackgroundModifier.background(fillElement, j2, RememberedStateHelper.defaultHandler), InsetsPadding.d(composerImpl2), true);
+                    Modifier modifier = InsetsPadding.e(BackgroundModifier.background(fillElement, j2, RectangleShapeKt.getRectangleShape()), InsetsPadding.d(composerImpl2), true);
 
                     // An explicit theme from the composition local overrides the system dark-mode
                     // check.
@@ -425,7 +437,7 @@ public final class SlotRouter implements Function2 {
                     Modifier background = ComposeHelpers10.watchDraw(modifier, new FlowObserver(gradient, (byte) 16));
 
                     HorizontalAlignment start = AlignmentDefaults.o0;
-                    ColumnMeasure measurePolicy = CompositionKeyFactory.a(verticalArrangement, start, composerImpl2, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalArrangement, start, composerImpl2, 0);
 
                     int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composed = composerImpl2.getCurrentCompositionLocalMap();
@@ -459,7 +471,7 @@ public final class SlotRouter implements Function2 {
                     Modifier helpModifier = ContentModifiers.b(fillElement, ContentModifiers.d);
 
                     HorizontalAlignment centerHorizontally = AlignmentDefaults.p0;
-                    ColumnMeasure rowMeasurePolicy2 = CompositionKeyFactory.a(verticalArrangement, centerHorizontally, composerImpl2, 48);
+                    MeasurePolicy rowMeasurePolicy2 = ColumnPolicies.measurePolicy(verticalArrangement, centerHorizontally, composerImpl2, 48);
 
                     int hashCode6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap h2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -483,13 +495,13 @@ public final class SlotRouter implements Function2 {
 
                     ComposerHelper.setNodeValue(composerImpl2, e3, setModifier);
 
-                    Modifier dividerModifier = PaddingFactory.k(emptyModifier, 0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken21, 7);
+                    Modifier dividerModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken21, 7);
 
                     BottomSheetContent.INSTANCE.b(dividerModifier, composerImpl2, 48);
 
-                    Modifier text = PaddingFactory.i(emptyModifier, DesignTokens2.DimenToken23, 0.0F, 2);
+                    Modifier text = Paddings.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken23, 0.0F, 2);
 
-                    ColumnMeasure rowMeasurePolicy3 = CompositionKeyFactory.a(verticalArrangement, centerHorizontally, composerImpl2, 48);
+                    MeasurePolicy rowMeasurePolicy3 = ColumnPolicies.measurePolicy(verticalArrangement, centerHorizontally, composerImpl2, 48);
 
                     int hashCode7 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap h3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -522,7 +534,7 @@ public final class SlotRouter implements Function2 {
 
                     float spacing = DesignTokens2.DimenToken22;
 
-                    ColumnMeasure measurePolicy2 = CompositionKeyFactory.a(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composerImpl2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composerImpl2, 0);
 
                     int hashCode9 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composed2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -568,7 +580,7 @@ public final class SlotRouter implements Function2 {
                                 composerImpl2.updateRememberedValue(L3);
                             }
 
-                            Modifier cardModifier = NavigationRoutes2.withDefaults(modifier2, false, null, null, null, (Function0) L3, 15);
+                            Modifier cardModifier = Clickables.clickable(modifier2, false, null, null, null, (Function0) L3, 15);
 
                             VerifierCardComposable.b(StringResolver2.a(((UrlData) item).text, composerImpl2, 0), cardModifier, null, null, ViewPropertyApplier.a, null, null, composerImpl2, 24576, 108);
 
@@ -588,7 +600,7 @@ public final class SlotRouter implements Function2 {
                                 composerImpl2.updateRememberedValue(cardModifier2);
                             }
 
-                            Modifier modifier4 = NavigationRoutes2.withDefaults(modifier3, false, null, null, null, (Function0) cardModifier2, 15);
+                            Modifier modifier4 = Clickables.clickable(modifier3, false, null, null, null, (Function0) cardModifier2, 15);
 
                             VerifierCardComposable.b(StringResolver2.a(Phrase.SendDiagnosticsReport.INSTANCE, composerImpl2, 6), modifier4, null, null, null, null, null, composerImpl2, 0, 124);
 
@@ -596,7 +608,7 @@ public final class SlotRouter implements Function2 {
                         } else if (item instanceof DividerItem) {
                             composerImpl2.startReplaceGroup(2077918864);
 
-                            DividerCompose.a(PaddingFactory.i(emptyModifier, DesignTokens2.DimenToken23, 0.0F, 2), 0L, null, 0.0F, composerImpl2, 0, 14);
+                            DividerCompose.a(Paddings.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken23, 0.0F, 2), 0L, null, 0.0F, composerImpl2, 0, 14);
 
                             composerImpl2.endReplaceGroup();
                         } else if (item instanceof AutofillHealthCheckItem) {
@@ -614,7 +626,7 @@ public final class SlotRouter implements Function2 {
                                 composerImpl2.updateRememberedValue(L4);
                             }
 
-                            VerifierCardComposable.b("Autofill Health Check", NavigationRoutes2.withDefaults(modifier5, false, null, null, null, (Function0) L4, 15), null, null, null, null, null, composerImpl2, 6, 124);
+                            VerifierCardComposable.b("Autofill Health Check", Clickables.clickable(modifier5, false, null, null, null, (Function0) L4, 15), null, null, null, null, null, composerImpl2, 6, 124);
 
                             composerImpl2.endReplaceGroup();
                         } else {
@@ -638,7 +650,7 @@ public final class SlotRouter implements Function2 {
                                 composerImpl2.updateRememberedValue(L5);
                             }
 
-                            VerifierCardComposable.b("CXF Dev Tools", NavigationRoutes2.withDefaults(modifier7, false, null, null, null, (Function0) L5, 15), null, null, null, null, null, composerImpl2, 6, 124);
+                            VerifierCardComposable.b("CXF Dev Tools", Clickables.clickable(modifier7, false, null, null, null, (Function0) L5, 15), null, null, null, null, null, composerImpl2, 6, 124);
 
                             composerImpl2.endReplaceGroup();
                         }
@@ -733,9 +745,9 @@ public final class SlotRouter implements Function2 {
                 boolean z4 = i7 != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer10;
                 if (composerImpl3.shouldExecute(z4, intValue4 & 1)) {
-                    Modifier scaffoldPadding = PaddingFactory.f(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), contentPadding);
+                    Modifier scaffoldPadding = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), contentPadding);
 
-                    SymbolStyle remember = ComposeStateCache.remember(horizontalArrangement, AlignmentDefaults.m0, composerImpl3, 48);
+                    MeasurePolicy remember = RowMeasures.rowPolicy(horizontalArrangement, AlignmentDefaults.m0, composerImpl3, 48);
 
                     int hashCode10 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap composed3 = composerImpl3.getCurrentCompositionLocalMap();
@@ -784,7 +796,7 @@ public final class SlotRouter implements Function2 {
                     // optional top and bottom slots.
                     Modifier colorModifier2 = rowScope.a(emptyModifier, 1.0F, true);
 
-                    ColumnMeasure measurePolicy3 = CompositionKeyFactory.a(verticalArrangement, AlignmentDefaults.o0, composerImpl3, 0);
+                    MeasurePolicy measurePolicy3 = ColumnPolicies.measurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl3, 0);
 
                     int hashCode11 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap composed4 = composerImpl3.getCurrentCompositionLocalMap();
@@ -860,7 +872,7 @@ public final class SlotRouter implements Function2 {
 
                     Modifier vaultRowModifier = IntrinsicModifiers.f(emptyModifier, sizeModifier);
 
-                    SymbolStyle remember2 = ComposeStateCache.remember(horizontalArrangement, AlignmentDefaults.l0, composerImpl4, 0);
+                    MeasurePolicy remember2 = RowMeasures.rowPolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl4, 0);
 
                     int hashCode12 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap h4 = composerImpl4.getCurrentCompositionLocalMap();
@@ -897,7 +909,7 @@ public final class SlotRouter implements Function2 {
 
                     VisibilityAnimation.b(LayoutModifierFactory.INSTANCE, showShare, null, showShareIcon, hideShareIcon, null, textPadding, composerImpl4, 1600518, 18);
 
-                    Modifier dividerModifier2 = PaddingFactory.i(PaddingFactory.k(emptyModifier, DesignTokens2.DimenToken20, 0.0F, 0.0F, 0.0F, 14), 0.0F, DesignTokens2.DimenToken21, 1);
+                    Modifier dividerModifier2 = Paddings.paddingSymmetric(Paddings.paddingSides(emptyModifier, DesignTokens2.DimenToken20, 0.0F, 0.0F, 0.0F, 14), 0.0F, DesignTokens2.DimenToken21, 1);
 
                     float dividerThickness = DesignTokens2.DimenToken19;
 

@@ -229,7 +229,7 @@ public final class SpringSpecBuilder implements Function2 {
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only the padding token is applied, and the last argument masks off the other
                     // padding sides.
-                    Modifier modifier = PaddingFactory.padding(Modifier.Companion, 0.0F, DesignTokens2.DimenToken23, 1);
+                    Modifier modifier = Paddings.paddingSymmetric(Modifier.Companion, 0.0F, DesignTokens2.DimenToken23, 1);
                     float thickness = DesignTokens2.DimenToken19;
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();

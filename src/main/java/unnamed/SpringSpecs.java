@@ -15,11 +15,11 @@ public final class SpringSpecs {
     SpringSpecs specs = new SpringSpecs();
     INSTANCE = specs;
     // The trailing 4 marks the null third argument as defaulted.
-    bouncyMediumSpring = AnimationSpecFactory.spring$default(0.9F, 700.0F, null, 4);
-    bouncyHighSpring = AnimationSpecFactory.spring$default(0.9F, 1400.0F, null, 4);
-    bouncyLowSpring = AnimationSpecFactory.spring$default(0.9F, 300.0F, null, 4);
-    noBouncyHighSpring = AnimationSpecFactory.spring$default(1.0F, 1600.0F, null, 4);
-    noBouncyVeryHighSpring = AnimationSpecFactory.spring$default(1.0F, 3800.0F, null, 4);
-    noBouncyMediumSpring = AnimationSpecFactory.spring$default(1.0F, 800.0F, null, 4);
+    bouncyMediumSpring = SpecBuilders.spring(0.9F, 700.0F, null, 4);
+    bouncyHighSpring = SpecBuilders.spring(0.9F, 1400.0F, null, 4);
+    bouncyLowSpring = SpecBuilders.spring(0.9F, 300.0F, null, 4);
+    noBouncyHighSpring = SpecBuilders.spring(1.0F, 1600.0F, null, 4);
+    noBouncyVeryHighSpring = SpecBuilders.spring(1.0F, 3800.0F, null, 4);
+    noBouncyMediumSpring = SpecBuilders.spring(1.0F, 800.0F, null, 4);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -112,7 +118,7 @@ public final class SshExportDialogContent implements Function2 {
                 // When skipped, skipToGroupEnd must run instead so the slot table stays aligned
                 // with the last composition.
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    Modifier columnModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldPadding, 1);
+                    Modifier columnModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldPadding, 1);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -185,7 +191,7 @@ public final class SshExportDialogContent implements Function2 {
                         composerImpl.startReplaceableGroup(-1618667407);
                         String text = clickSource.text;
                         String placeholder = editItemFieldNote.getTextField().getPlaceholder();
-                        Modifier clickableModifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), false, null, null, null, this.clickAction, 15);
+                        Modifier clickableModifier = Clickables.clickable(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), false, null, null, null, this.clickAction, 15);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
@@ -241,15 +247,15 @@ public final class SshExportDialogContent implements Function2 {
                 int executeFlag = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(changed, executeFlag)) {
-                    HorizontalAlignment horizontalAlignment = ArrangementKind.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     float dialogPaddingVertical = DesignTokens2.verticalSpacing;
                     SpacedArrangement style = new SpacedArrangement(dialogPaddingVertical, true, new MultiBehavior((byte) 3));
                     // Content scrolls vertically and the nested scroll connection is attached
                     // before horizontal padding is applied.
-                    Modifier modifierPaddingHorizontal = PaddingFactory.paddingHorizontal(ScrollStates.attach(Surfaces.scrollable(emptyModifier, Surfaces.rememberScroll(composerImpl2), true), ScrollConnections.remember(composerImpl2), null), DesignTokens2.horizontalPadding);
+                    Modifier modifierPaddingHorizontal = Paddings.paddingAll(ScrollStates.attach(Surfaces.scrollable(emptyModifier, Surfaces.rememberScroll(composerImpl2), true), ScrollConnections.remember(composerImpl2), null), DesignTokens2.horizontalPadding);
                     WeakHashMap weakHashMap = ContextCaches.CACHE;
                     Modifier modifierInsets = Shadows.insetsPadding(modifierPaddingHorizontal, ColorSchemes.current(composerImpl2).windowInsets);
-                    ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(style, horizontalAlignment, composerImpl2, 48);
+                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(style, horizontalAlignment, composerImpl2, 48);
                     int keyHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composerImpl2, modifierInsets);
@@ -285,13 +291,13 @@ public final class SshExportDialogContent implements Function2 {
                         objRememberedValue2 = LazyFactory2.create(new ReactionInvoker(exportFormat1, importText, (byte) 6));
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
-                    ValueHolder10 valueHolder10 = (ValueHolder10) objRememberedValue2;
+                    State valueHolder10 = (State) objRememberedValue2;
                     String title2 = exportPrompt.getTitle();
                     TextStyle titleStyle = AppTypography.current(composerImpl2).title;
-                    TextComposable2.Text(title2, PaddingFactory.padding(emptyModifier, 0.0F, dialogPaddingVertical, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131068);
-                    VerticalAlignment verticalAlignment = ArrangementKind.centerVertically;
-                    Modifier rowModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, dialogPaddingVertical, 7);
-                    SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(AlignmentSpec2.start, verticalAlignment, composerImpl2, 48);
+                    TextComposable2.Text(title2, Paddings.paddingSymmetric(emptyModifier, 0.0F, dialogPaddingVertical, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131068);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, dialogPaddingVertical, 7);
+                    MeasurePolicy rowMeasurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl2, 48);
                     int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
@@ -306,7 +312,7 @@ public final class SshExportDialogContent implements Function2 {
                     ComposeHelpers4.emitAndCheck(keyHash4, composerImpl2, setKeyHash, composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, modifierComposed4, setModifier);
                     TextComposable2.Text(exportPrompt.getExportFormatDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl2).caption, composerImpl2, 0, 0, 131070);
-                    SpacerKt.Spacer(new FloatFlagModifierElement(1.0F, true), composerImpl2, 0);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl2, 0);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier5 = composerImpl2.getCurrentCompositionLocalMap();

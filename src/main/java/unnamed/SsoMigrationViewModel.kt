@@ -25,10 +25,10 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
     
     val telemetryContext: TelemetryEventSender = telemetryContext
     
-    val signInQueue: SuspendingQueue = SuspendingQueue()
+    val signInQueue: SuspendingQueue<Any> = SuspendingQueue()
     
     // Same queue instance as signInQueue.
-    val pendingQueue: SuspendingQueue = signInQueue
+    val pendingQueue: SuspendingQueue<Any> = signInQueue
     
     val signInArgs: ReAuthSecretKeyArguments
     

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -299,7 +305,7 @@ public abstract class StandaloneFileComposables {
             if ((Boolean) dropHoverState.getValue()) {
                 FileLabel(fileDropHoverLabel,
                         ComposeGroupHelpers.colorsInGroup(composerImpl, -1016978238, composerImpl).colorOf(ColorRole.TextIconBrand),
-                        TextStyle.copy(MaterialTheme.typography(composerImpl).bodyLarge, 0L, 0L, FontFamilyRef.DEFAULT, null, 0L,
+                        TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), 0L, 0L, FontFamilyRef.DEFAULT, null, 0L,
                                 null, 0L, null, 16777211),
                         composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
@@ -370,7 +376,7 @@ public abstract class StandaloneFileComposables {
                     i2 &= -113;
                 }
                 if ((i & 4) != 0) {
-                    textStyle2 = MaterialTheme.typography(composerImpl).bodyLarge;
+                    textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
                     i2 &= -897;
                 }
             }
@@ -462,7 +468,7 @@ public abstract class StandaloneFileComposables {
                 Modifier modifier = Paddings.paddingEdgesDefault(Paddings.paddingHVDefault(
                         androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens.horizontalPadding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, DesignTokens.bottomPadding, 7);
-                TextStyle copy = TextStyle.copy(MaterialTheme.typography(composerImpl).labelMedium, 0L, TextUnitKt.getSp(11), null,
+                TextStyle copy = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), 0L, TextUnitKt.getSp(11), null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, null, 16777181);
                 ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                 colorScheme.getClass();

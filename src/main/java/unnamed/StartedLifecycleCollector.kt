@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StartedLifecycleCollector(
     private val lifecycleOwner: FragmentOwnerDelegate,
-    private val flowSource: SuspendingQueue,
+    private val flowSource: SuspendingQueue<*>,
     private val uiState: SaveCredentialsActionHandler,
 ) {
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class StartedLifecycleCollector2(
     private val lifecycleOwner: LifecycleOwner2,
-    private val queue: SuspendingQueue,
+    private val queue: SuspendingQueue<*>,
     private val handler: InAppPurchasePlanHandler
 ) {
     suspend fun collect() {
@@ -14,7 +14,7 @@ class StartedLifecycleCollector2(
         // below that state and restarts on the next start.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             queue.collect { operation ->
-                handler.consumeQueue(operation)
+                handler.invoke(operation)
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class StartedStateCollector(
     val owner: FragmentOwnerDelegate,
-    val flow: SuspendingQueue,
+    val flow: SuspendingQueue<*>,
     val observer: EmergencyKitActionHandler,
 ) {
     suspend fun run() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.unit.Dp;
@@ -28,7 +32,7 @@ public final class StateColors {
         this.inactiveValue = inactiveValue;
     }
 
-    public final ObservableValue animateColor(boolean isActive, ChannelFlowHolder flowHolder, Composer composer, int changed) {
+    public final State animateColor(boolean isActive, ChannelFlowHolder flowHolder, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1763481333);
         float color = (float) defaultValue;

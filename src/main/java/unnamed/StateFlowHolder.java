@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds observable UI state. uiState starts at InitialState and every other field starts null.
  */
 public final class StateFlowHolder {
-    public final ObservableValue uiState = RememberedStateHelper2.createState(InitialState.INSTANCE);
-    public final ObservableValue errorMessage = RememberedStateHelper2.createState(null);
-    public final ObservableValue isLoading = RememberedStateHelper2.createState(null);
-    public final ObservableValue selectedItem = RememberedStateHelper2.createState(null);
-    public final ObservableValue query = RememberedStateHelper2.createState(null);
-    public final ObservableValue result = RememberedStateHelper2.createState(null);
-    public final ObservableValue pending = RememberedStateHelper2.createState(null);
+    public final State uiState = RememberedStateHelper2.createState(InitialState.INSTANCE);
+    public final State errorMessage = RememberedStateHelper2.createState(null);
+    public final State isLoading = RememberedStateHelper2.createState(null);
+    public final State selectedItem = RememberedStateHelper2.createState(null);
+    public final State query = RememberedStateHelper2.createState(null);
+    public final State result = RememberedStateHelper2.createState(null);
+    public final State pending = RememberedStateHelper2.createState(null);
 }

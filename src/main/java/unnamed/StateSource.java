@@ -4,5 +4,5 @@ package unnamed;
  * Exposes a BackHandler state.
  */
 public interface StateSource {
-   BackHandler getState();
+   CallbackStack getState();
 }

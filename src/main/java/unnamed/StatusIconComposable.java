@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.EffectsKt;
 
 
@@ -75,7 +77,7 @@ public final class StatusIconComposable implements Function3 {
                     }
 
                     Modifier modifier = androidx.compose.foundation.layout.b.c;
-                    CenterVerticalOrHorizontal alignment = ArrangementKind.center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier modifier3 = AlignScope.INSTANCE.align(modifier, alignment);
                     // Each progress state is created once and kept across recompositions through
                     // the slot table.

@@ -24,7 +24,7 @@ public abstract class StyledTextRenderer {
             if (items != null) {
                 impl.startReplaceGroup(-1640090510);
                 StyledTextState state = StyledTextKt.rememberStyledTextState(items, null, false, null, impl, flags >> 3 & 0xe, 14);
-                Modifier layoutModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithDefaults(modifier, 0.0f, DesignTokens2.DimenToken23, 0.0f, 0.0f, 13), 1.0f);
+                Modifier layoutModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(modifier, 0.0f, DesignTokens2.DimenToken23, 0.0f, 0.0f, 13), 1.0f);
                 ComposeLayouts.titledLayout(state.getPlainText(), layoutModifier, null, null, null, null, impl, 0, 60);
                 impl.endReplaceGroup();
             } else {

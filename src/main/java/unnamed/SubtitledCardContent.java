@@ -87,7 +87,7 @@ public final class SubtitledCardContent implements Function3 {
                     Shapes.rounded(DesignTokens2.iconCornerRadius));
             ShapeSpec shape = BackgroundShapes.defaultShape;
             Modifier iconModifier = Backgrounds.background(clipped, this.$iconColor, shape);
-            BoxPolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);

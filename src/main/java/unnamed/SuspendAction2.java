@@ -98,7 +98,7 @@ public final class SuspendAction2 implements Function1 {
                 }
                 // The route toggles only in bottom-bar layouts and only when the reselected tab is
                 // Watchtower. Reselecting any other tab, or using another layout, changes nothing.
-                if (adaptiveLayoutConfig.navigationType == BarPosition.BottomBar && event2.tab == MobileTab.Watchtower) {
+                if (adaptiveLayoutConfig.navigationType == BottomBarTab.BottomBar && event2.tab == MobileTab.Watchtower) {
                     MobileRouteController itemStore = fragment.getSearchViewModel().itemStore;
                     NavRoute train = itemStore.getRoute(MobileTab.Watchtower);
                     // The route flips between two screens. From a NavRouteItem it goes to search

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class SuspendActionCollector(
     private val owner: FragmentOwnerDelegate,
-    private val queue: SuspendingQueue,
+    private val queue: SuspendingQueue<*>,
     private val action: SuspendAction2
 ) {
     suspend fun collect() {

@@ -2,8 +2,10 @@ package unnamed
 
 import kotlin.collections.ArrayDeque as PendingQueue
 import kotlinx.coroutines.sync.Semaphore as FixedSizeParams
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class SuspendingQueue<T> {
+class SuspendingQueue<T> : Flow<T> {
     private val items = PendingQueue<T>()
 
     // Starts with every permit taken, so take() waits until put() releases one.
@@ -21,5 +23,10 @@ internal class SuspendingQueue<T> {
         synchronized(items) { items.addLast(item) }
         // Releases after adding, so a woken take() always finds an item.
         semaphore.release()
+    }
+
+    // Collecting takes each item in turn, waiting for the next put, until cancelled.
+    override suspend fun collect(collector: FlowCollector<T>) {
+        while (true) collector.emit(take())
     }
 }

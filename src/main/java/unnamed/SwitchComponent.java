@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -99,7 +103,7 @@ public abstract class SwitchComponent {
                 newModifier = SaveState.toggleable(Roles.SWITCH, checked, interactionSource, null, enabled, new ToggleDefaults(2), onCheckedChange);
             }
             Modifier modifier3 = androidx.compose.foundation.layout.AlignmentPadding.padding(
-                    androidx.compose.foundation.layout.AlignmentPadding.size(modifier2.then(newModifier), Alignments.CENTER_END, 2),
+                    androidx.compose.foundation.layout.AlignmentPadding.size(modifier2.then(newModifier), Alignment.Companion.getCenterEnd(), 2),
                     thumbSize, thumbPadding);
             ResolvedSize resolvedSize = SizeResolver.resolveInComposition(ThemedFragmentCallbacks.TRACK_WIDTH_DP, composer);
             int flagsShifted = dirty >> 6;
@@ -194,10 +198,10 @@ public abstract class SwitchComponent {
             ComposerHelper.setNodeValue(composer, materialized, modifierSlot);
 
             Modifier padThumb = Modifier.Companion;
-            HorizontalAlign thumbAlignment = Alignments.CENTER_START;
+            Alignment thumbAlignment = Alignment.Companion.getCenterStart();
             Modifier thumbModifier = BackgroundModifiers.background(
                     IndicationModifiers.indication(
-                            BoxScopeImpl.INSTANCE.align(padThumb, thumbAlignment)
+                            BoxScopeInstance.INSTANCE.align(padThumb, thumbAlignment)
                                     .then(new DrawModifiers(interactionSource, checked, MotionSpecs.resolve(MotionToken.FastSpatial, composer))),
                             interactionSource,
                             androidx.compose.material3.c.ripple(ThemedFragmentCallbacks.STATE_LAYER_SIZE / 2.0F, 4, 0L, false)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -205,7 +207,7 @@ public final class SwitchFunction2 implements Function1 {
                 View phView = (View) obj;
                 phView.getClass();
                 Object tag = phView.getTag(R.id.view_tree_on_touch_outside_dispatcher_owner);
-                return tag instanceof DispatcherOwner ? (DispatcherOwner) tag : result;
+                return tag instanceof StateSource ? (StateSource) tag : result;
             case 24:
                 return OtherAccountBuilderKt.ignoreBuilder((JsonObject) obj);
             case 25:

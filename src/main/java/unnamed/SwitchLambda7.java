@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -112,7 +118,7 @@ public final class SwitchLambda7 implements Function2 {
                     // When the composer says nothing needs running, the whole body is skipped via
                     // skipToGroupEnd.
                     if (impl.shouldExecute(skip, n & 1)) {
-                        Modifier modifier2 = PaddingModifiers.padding(modifier, insets);
+                        Modifier modifier2 = Paddings.paddingAll(modifier, insets);
                         Object object3 = impl.rememberedValue();
                         // The remembered toggle is built once per composition slot and reused on
                         // recomposition.
@@ -164,7 +170,7 @@ public final class SwitchLambda7 implements Function2 {
                         impl.endReplaceGroup();
                         // Colour changes to the primary text go through a remembered animated
                         // state rather than applying directly.
-                        ObservableValue observableValue = ColorStateHelper.rememberColorState(color, null, null, impl, 0, 14);
+                        State observableValue = ColorStateHelper.rememberColorState(color, null, null, impl, 0, 14);
                         Modifier modifier7 = ComposeUtils6.withTag(emptyModifier, new LayoutId("primary"));
                         TextStyle bodyStyle = TypographyProvider.typography(impl).body;
                         TextComposable2.Text(primary, modifier7, ((ColorValue2) observableValue.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -282,7 +288,7 @@ public final class SwitchLambda7 implements Function2 {
                             ComposerHelper.setNodeValue(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
                             // Results animate in only while the search text is non-empty.
                             boolean visible = !TextChecks.isEmpty(searchState.text());
-                            VerticalAlignment top = ArrangementKind.Top;
+                            Alignment.Vertical top = Alignment.Companion.getTop();
                             EnterSpec enter = Transitions.expandVertically(top, 13);
                             Object enterSizeLambda = impl.rememberedValue();
                             if (enterSizeLambda == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.extensions.ContextKtKt;
 import com.tormenia.android.main.MobileRouteController;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -557,7 +558,7 @@ public final class SwitchLambda8 implements Function1 {
                     // If the host has no context, such as when it is detached, the link is
                     // silently not opened.
                     if (hostContext != null) {
-                        ActivityFinder.openUrl(hostContext, url);
+                        ContextKtKt.openUrl(hostContext, url);
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import android.content.Context;
@@ -106,7 +108,7 @@ public final class SwitchLambda9 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ValueHolder10 collectionSize = (ValueHolder10) this.$first;
+                State collectionSize = (State) this.$first;
 
                 MutableState size = (MutableState) this.$second;
 
@@ -382,7 +384,7 @@ public final class SwitchLambda9 implements Function1 {
             }
             case 19: {
                 ActionChannel eventHandler6 = (ActionChannel) this.$first;
-                ValueHolder10 isSharedMode4 = (ValueHolder10) this.$second;
+                State isSharedMode4 = (State) this.$second;
 
                 ActionEvent effect3 = (ActionEvent) obj;
 
@@ -598,7 +600,7 @@ public final class SwitchLambda9 implements Function1 {
             }
             case 27: {
                 WatchtowerFragment fragment = (WatchtowerFragment) this.$first;
-                ValueHolder10 impl = (ValueHolder10) this.$second;
+                State impl = (State) this.$second;
 
                 final SbCollectionSelectorRow row = (SbCollectionSelectorRow) obj;
                 row.getClass();

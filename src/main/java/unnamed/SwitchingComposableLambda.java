@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,7 +53,7 @@ public final class SwitchingComposableLambda implements Function2 {
         ColorRole textRole = ColorRole.TextIconNeutral;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         HorizontalSpec arrangement = AlignmentSpec2.alignment;
-        ThemeColors backgroundShape = RememberedStateHelper.defaultHandler;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         ColorRole backgroundRole = ColorRole.BackgroundCriticalWeak;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = this.content;
@@ -79,8 +87,8 @@ public final class SwitchingComposableLambda implements Function2 {
                     ColorScheme palette = ColorSchemeProvider.scheme(composerImpl);
                     // The background is applied before the padding, so the critical tint fills the
                     // padded area as well.
-                    Modifier paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
-                    RowPolicy measurePolicy = CompositionKeyFactory.create(arrangement, VerticalAlignments.centerVertical, composerImpl, 54);
+                    Modifier paddedModifier = Paddings.paddingAll(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
+                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -124,8 +132,8 @@ public final class SwitchingComposableLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     ColorScheme palette = ColorSchemeProvider.scheme(composerImpl);
-                    Modifier paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
-                    RowPolicy measurePolicy = CompositionKeyFactory.create(arrangement, VerticalAlignments.centerVertical, composerImpl, 54);
+                    Modifier paddedModifier = Paddings.paddingAll(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
+                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

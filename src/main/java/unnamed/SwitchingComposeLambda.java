@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -74,7 +80,7 @@ public final class SwitchingComposeLambda implements Function2 {
         this.third = third;
     }
 
-    public SwitchingComposeLambda(Function0 function, String first, ObservableValue state) {
+    public SwitchingComposeLambda(Function0 function, String first, State state) {
         kind = 17;
         second = function;
         this.first = first;
@@ -97,7 +103,7 @@ public final class SwitchingComposeLambda implements Function2 {
 
     private final Object guidedSignInManualContent(Object composerArg, Object changedArg) {
         GuidedSignInManualFragment fragment = (GuidedSignInManualFragment) this.first;
-        ObservableValue state = (ObservableValue) second;
+        State state = (State) second;
         KeyboardHandle keyboard = (KeyboardHandle) third;
         Composer handle = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -192,12 +198,12 @@ public final class SwitchingComposeLambda implements Function2 {
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
                             SignInDimens.headerHeight),
                     ((HeaderColors) composer.consume(HeaderColorLocal.current)).background,
-                    RememberedStateHelper.rectangle);
+                    RectangleShapeKt.getRectangleShape());
             // The last two int arguments are the changed and default bitmasks for the image call.
             // A different parameter list would need different masks.
             Images.image(ComposeHelpers.painter(2131233562, composer, 0), null, headerModifier, null, ContentScales.crop,
                     0.0F, null, composer, 24632, 104);
-            float largeSpacing = DesignTokens2.spacingLarge;
+            float largeSpacing = DesignTokens2.DimenToken24;
             Modifier paddedModifier = Paddings.all(base, largeSpacing);
             // Third nested column node, with large padding. It is closed by the endGroup(true)
             // that follows the Next button.
@@ -229,7 +235,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 effectSlot = new FragmentEffect(fragment, emailField, addressField, null, (byte) 6);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launched(composer, unit, (Function2) effectSlot);
+            EffectsKt.LaunchedEffect(unit, (Function2) effectSlot, composer, 0);
             Modifier emailModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             boolean focusChanged = composer.changedInstance(fragment) | composer.changed(state);
             Object focusSlot = composer.rememberedValue();
@@ -290,7 +296,7 @@ public final class SwitchingComposeLambda implements Function2 {
             ComposerHelper.setNodeValue(composer, addressLocals, setLocals);
             ComposeHelpers4.emitAndCheck(addressKeyHash, composer, setKeyHash, composer);
             ComposerHelper.setNodeValue(composer, addressMaterialized, setModifier);
-            float smallSpacing = DesignTokens2.spacingSmall;
+            float smallSpacing = DesignTokens2.DimenToken22;
             Modifier labelPadding = Paddings.only(base, 0.0F, largeSpacing, 0.0F, smallSpacing, 5);
             Object labelSemanticsSlot = composer.rememberedValue();
             // This lambda captures nothing, so it is created once per slot and never replaced.
@@ -510,7 +516,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             slot = new CameraEffect(success, emitter, resolvedStyle, null, (byte) 6);
                             composer.updateRememberedValue(slot);
                         }
-                        Effects.launchedWithKeys(location, fallbackLocation, (Function2) slot, composer);
+                        EffectsKt.LaunchedEffect(location, fallbackLocation, (Function2) slot, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -660,7 +666,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ButtonContent3 content = (ButtonContent3) first;
                     Function0 function = (Function0) second;
-                    ObservableValue state = (ObservableValue) third;
+                    State state = (State) third;
                     Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -694,7 +700,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     Function0 function = (Function0) second;
                     String label = (String) first;
-                    ObservableValue state = (ObservableValue) third;
+                    State state = (State) third;
                     Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -733,7 +739,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Buttons.button(function, Paddings.all(androidx.compose.foundation.layout.b.c(
-                                boxScope.align(base, AlignmentCenter.bottomCenter), 1.0F), DesignTokens2.spacingMedium),
+                                boxScope.align(base, AlignmentCenter.bottomCenter), 1.0F), DesignTokens2.DimenToken23),
                                 label, null, null, buttonColors, false, false, composer, 0, 472);
                         // Closes the box node opened by startNode above.
                         composer.endNode();
@@ -817,7 +823,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             }
                             composer.startReplaceGroup(337263091);
                             Modifier progressModifier = androidx.compose.foundation.layout.b.s(
-                                    Paddings.all(base, DesignTokens2.spacingLarge), null, 3);
+                                    Paddings.all(base, DesignTokens2.DimenToken24), null, 3);
                             ColorPalette palette = Palettes.current(composer);
                             ProgressIndicators.linear(progressModifier, palette.color(ColorRole.BackgroundBrand), 0.0F, 0L,
                                     0, 0.0F, composer, 0, 60);
@@ -840,11 +846,11 @@ public final class SwitchingComposeLambda implements Function2 {
             case 22:
                 {
                     FoundAccountsFragment fragment = (FoundAccountsFragment) first;
-                    ObservableValue accountsState = (ObservableValue) second;
+                    State accountsState = (State) second;
                     // The value is declared as an observable but cast to StateHolder4. It is read
                     // both for the visibility of each row's delete control and for the animated
                     // block below.
-                    ObservableValue deleteConfirmationVisible = (MutableState) third;
+                    State deleteConfirmationVisible = (MutableState) third;
                     Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -896,10 +902,10 @@ public final class SwitchingComposeLambda implements Function2 {
                         Modifier iconModifier = ComposeHelpers4.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F),
                                 ((FoundAccountsColors) composer.consume(FoundAccountsColorLocal.current)).background,
-                                RememberedStateHelper.rectangle);
+                                RectangleShapeKt.getRectangleShape());
                         Images.image(ComposeHelpers.painter(2131231690, composer, 0), null, iconModifier, null, null, 0.0F,
                                 null, composer, 56, 120);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, DesignTokens2.spacingLarge));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, DesignTokens2.DimenToken24));
                         // The loop is wrapped in one group. The number of slots it uses grows with
                         // the number of accounts, and this keeps that variable run apart from the
                         // fixed slots that come after it.
@@ -907,7 +913,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // When the account list is empty, only the "another account" button and
                         // the footer are shown.
                         for (FoundAccount foundAccount : (List<FoundAccount>) ((FoundAccountsState) accountsState.getValue()).accounts) {
-                            Modifier rowModifier = Paddings.symmetric(base, DesignTokens2.spacingLarge, 0.0F, 2);
+                            Modifier rowModifier = Paddings.symmetric(base, DesignTokens2.DimenToken24, 0.0F, 2);
                             // Callbacks are keyed on both the fragment and the account, so when an
                             // account is replaced its rows get fresh select and remove callbacks.
                             boolean selectChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
@@ -929,7 +935,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Modifier anotherAccountModifier = Paddings.symmetric(
-                                androidx.compose.foundation.layout.b.c(base, 1.0F), DesignTokens2.spacingLarge, 0.0F, 2);
+                                androidx.compose.foundation.layout.b.c(base, 1.0F), DesignTokens2.DimenToken24, 0.0F, 2);
                         String anotherAccountText = PhraseText.text(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
                         ButtonColorSet transparentButtonColors = ButtonColorDefaults.secondary(0L, 0L, composer, 15);
                         boolean anotherChanged = composer.changedInstance(fragment);
@@ -1062,7 +1068,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     GuidedSignInSecretKeyFragment fragment = (GuidedSignInSecretKeyFragment) first;
                     String value = (String) second;
-                    ObservableValue everythingCombinedState = (ObservableValue) third;
+                    State everythingCombinedState = (State) third;
                     Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;

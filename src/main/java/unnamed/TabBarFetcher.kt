@@ -5,9 +5,10 @@ import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.MobileTabBarResponse as MobileTabBarData
 
-class TabBarFetcher(val client: CoreClient) : Action<Unit, MobileTabBarData> {
-    override suspend fun handle(request: Unit): Result<MobileTabBarData> {
+class TabBarFetcher(val client: CoreClient) : RequestHandler<Unit, Result<MobileTabBarData>> {
+    override suspend fun invoke(request: Unit): Result<MobileTabBarData> {
         return fetchTabBar()
     }
 

@@ -17,7 +17,7 @@ class TabSwitchingViewModel(
     private val analytics: Analytics
 ) : ViewModelBase(), HomeDelegate by delegateFactory(initialTab = MobileTab.Watchtower) {
 
-    private val mutableHomeScreenEventBus = SuspendingQueue()
+    private val mutableHomeScreenEventBus = SuspendingQueue<Any>()
 
     val eventFlow = mutableHomeScreenEventBus
 

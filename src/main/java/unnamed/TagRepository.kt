@@ -11,9 +11,9 @@ import com.tormenia.android.core.generated.OpAppResponse
 
 class TagRepository(
     @JvmField val client: CoreClient,
-) : ResultOperation<String, Any?> {
+) : RequestHandler<String, Result<Any?>> {
 
-    override suspend fun export(value: String): Result<Any?> {
+    override suspend fun invoke(value: String): Result<Any?> {
         val result = client.invoke(
             OpAppInvocation.CredentialExchange(
                 CredentialExchangeRequest.ExportRaw(CredentialExchangeExportRawRequest(value))

@@ -392,13 +392,13 @@ public final class TaggedDispatcher implements FailureListener, GuardedAction, F
         // then equals the keyboard height minus the bars, or the full keyboard height with a
         // bottom bar placement.
         if (bottom <= imeBottom) {
-            LayoutStateProvider layoutStateProvider = fragment.layoutStateProvider;
+            AdaptiveLayoutConfig layoutStateProvider = fragment.layoutStateProvider;
             // layoutStateProvider must be set before insets arrive; otherwise this throws.
             if (layoutStateProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                 throw null;
             }
-            if (layoutStateProvider.placement == NavigationPlacement.BottomBar) {
+            if (layoutStateProvider.navigationType == BottomBarTab.BottomBar) {
                 bottom = 0;
             }
             bottom = imeBottom - bottom;

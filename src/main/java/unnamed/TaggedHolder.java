@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.media.Image;

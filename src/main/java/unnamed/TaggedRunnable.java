@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class TaggedRunnable implements Runnable {
     public final byte mode;
     public final RouteBuilder target;
@@ -17,7 +19,7 @@ public final class TaggedRunnable implements Runnable {
             case 0:
                 CallbackDispatcher dispatcher = (CallbackDispatcher)this.target.callback;
                 if (dispatcher != null) {
-                    ((ObservableValue) this.target.source).removeObserver(dispatcher);
+                    ((State) this.target.source).removeObserver(dispatcher);
                     return;
                 }
 
@@ -29,7 +31,7 @@ public final class TaggedRunnable implements Runnable {
                     this.target.callback = dispatcher2;
                 }
 
-                ((ObservableValue) this.target.source).observeForever(dispatcher2);
+                ((State) this.target.source).observeForever(dispatcher2);
         }
     }
 }

@@ -9,6 +9,12 @@ import com.tormenia.android.core.generated.TelemetryEventRequestClickInner
 import com.tormenia.android.core.generated.TelemetryEventRequestInputInner
 import com.tormenia.android.core.generated.TelemetryEventRequestViewAllAccountsInner
 import com.tormenia.android.core.generated.TelemetryEventRequestViewInner
+import unnamed.TelemetryAction.Background as BackgroundActionEvent
+import unnamed.TelemetryAction.Click as ClickAction
+import unnamed.TelemetryAction.ClickAllAccounts as ClickAllAccountsAction
+import unnamed.TelemetryAction.Input as InputAction
+import unnamed.TelemetryAction.View as ViewAction
+import unnamed.TelemetryAction.ViewAllAccounts as ViewAllAccountsAction
 
 class TelemetryEventSender(@JvmField val client: CoreClient) {
 
@@ -20,13 +26,13 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
             is ClickAction -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
-                        request = TelemetryEventRequest.Click(
+                        content = TelemetryEventRequest.Click(
                             TelemetryEventRequestClickInner(
-                                uiId = action.location.id,
-                                uiContext = action.location.context,
-                                uiSection = action.location.section,
-                                uiSubSection = action.location.subSection,
-                                uiElement = action.element
+                                componentType = action.location.componentType,
+                                componentName = action.location.componentName,
+                                source = action.location.source,
+                                category = action.location.category,
+                                account = action.element
                             )
                         )
                     )
@@ -35,13 +41,13 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
             is ViewAction -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
-                        request = TelemetryEventRequest.View(
+                        content = TelemetryEventRequest.View(
                             TelemetryEventRequestViewInner(
-                                uiId = action.location.id,
-                                uiContext = action.location.context,
-                                uiSection = action.location.section,
-                                uiSubSection = action.location.subSection,
-                                uiElement = action.element
+                                componentType = action.location.componentType,
+                                componentName = action.location.componentName,
+                                source = action.location.source,
+                                category = action.location.category,
+                                account = action.element
                             )
                         )
                     )
@@ -50,12 +56,12 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
             is ClickAllAccountsAction -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
-                        request = TelemetryEventRequest.ClickAllAccounts(
+                        content = TelemetryEventRequest.ClickAllAccounts(
                             TelemetryEventRequestClickAllAccountsInner(
-                                uiId = action.location.id,
-                                uiContext = action.location.context,
-                                uiSection = action.location.section,
-                                uiSubSection = action.location.subSection,
+                                componentType = action.location.componentType,
+                                componentName = action.location.componentName,
+                                source = action.location.source,
+                                category = action.location.category,
                             )
                         )
                     )
@@ -64,13 +70,13 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
             is InputAction -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
-                        request = TelemetryEventRequest.Input(
+                        content = TelemetryEventRequest.Input(
                             TelemetryEventRequestInputInner(
-                                uiId = action.location.id,
-                                uiContext = action.location.context,
-                                uiSection = action.location.section,
-                                uiSubSection = action.location.subSection,
-                                inputElement = action.element
+                                componentType = action.location.componentType,
+                                componentName = action.location.componentName,
+                                source = action.location.source,
+                                category = action.location.category,
+                                account = action.element
                             )
                         )
                     )
@@ -79,12 +85,12 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
             is ViewAllAccountsAction -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
-                        request = TelemetryEventRequest.ViewAllAccounts(
+                        content = TelemetryEventRequest.ViewAllAccounts(
                             TelemetryEventRequestViewAllAccountsInner(
-                                uiId = action.location.id,
-                                uiContext = action.location.context,
-                                uiSection = action.location.section,
-                                uiSubSection = action.location.subSection,
+                                componentType = action.location.componentType,
+                                componentName = action.location.componentName,
+                                source = action.location.source,
+                                category = action.location.category,
                             )
                         )
                     )
@@ -93,10 +99,10 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
             is BackgroundActionEvent -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
-                        request = TelemetryEventRequest.BackgroundAction(
+                        content = TelemetryEventRequest.BackgroundAction(
                             TelemetryEventRequestBackgroundActionInner(
-                                actionType = action.type,
-                                value = null
+                                name = action.type,
+                                category = null
                             )
                         )
                     )

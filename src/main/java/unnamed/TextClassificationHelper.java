@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -87,7 +89,7 @@ public abstract class TextClassificationHelper {
     public static final PlatformSelectionBehaviors rememberTextClassification(TextClassificationContext context, Composer composer) {
         ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startReplaceGroup(430530635);
-        Context context2 = (Context) composerState.consume(AndroidLocals.LocalContext);
+        Context context2 = (Context) composerState.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineContext async = (CoroutineContext) composerState.consume(actionsProvider);
         // A new classification holder is built whenever the coroutine context, Android context or
         // classification context changes.

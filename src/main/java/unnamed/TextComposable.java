@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -216,9 +222,9 @@ public abstract class TextComposable {
             ComposerHelper.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner bar's modifier chain starts from EmptyModifier, not from the caller's
             // modifier, because the caller's modifier already went to the Box.
-            Modifier padding = androidx.compose.foundation.layout.b.d(PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(
-                    BoxScopeImpl.INSTANCE.align(emptyModifier, Alignment.ContentAlignment), 1.0f), Dimens2.SmallContentPadding), 56.0f);
-            CrossAlignment centerAlignment = Alignment.CenterHorizontal;
+            Modifier padding = androidx.compose.foundation.layout.b.d(Paddings.paddingAll(androidx.compose.foundation.layout.b.c(
+                    BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.ContentAlignment), 1.0f), Dimens2.SmallContentPadding), 56.0f);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             ArrangementSpec barSpec = ArrangementSpecs.BAR_SPEC;
             LinearLayoutPolicy row = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -31,7 +31,7 @@ public final class TextFieldContent extends ComposeItemView {
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float horizontalPadding = DesignTokens2.DimenToken23;
-            Modifier modifier = ClipModifiers.clip(PaddingFactory.symmetricPadding(Modifier.Companion, horizontalPadding, 0.0f, 2), AppShapes.small);
+            Modifier modifier = ClipModifiers.clip(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0f, 2), AppShapes.small);
             MixedRowAdapter mixedRowAdapter = this.adapter;
             // The click callback is rebuilt when the adapter or item instance changes, so clicks
             // never go to a stale row.
@@ -42,7 +42,7 @@ public final class TextFieldContent extends ComposeItemView {
                 composerImpl.updateRememberedValue(remembered);
             }
             // Mask 15 makes withDefaults fill the first four parameters with their defaults.
-            ItemRow.render(NavigationRoutes2.withDefaults(modifier, false, null, null, null, (Function0) remembered, 15), null, composerImpl, 0);
+            ItemRow.render(Clickables.clickable(modifier, false, null, null, null, (Function0) remembered, 15), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

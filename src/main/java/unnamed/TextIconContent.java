@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class TextIconContent implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, Dimens.pagePadding);
+                    Modifier paddedModifier = Paddings.paddingAll(emptyModifier, Dimens.pagePadding);
                     // The semantics lambda is created once and remembered across recompositions.
                     // An EMPTY slot means this is the first composition.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -55,7 +56,7 @@ public final class TextIconContent implements Function3 {
                     // Upper-casing uses the supplied locale, so locale-specific case rules apply.
                     String upperCase = StringResolver2.resolve(this.strings.recoveryCodeHeader, composerImpl, 0).toUpperCase(this.locale);
                     upperCase.getClass();
-                    TextStyle labelMedium = AppTypography.current(composerImpl).labelMedium;
+                    TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
                     ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                     colorScheme.getClass();
                     // The mask 131064 marks which trailing Text parameters take their defaults. It
@@ -77,7 +78,7 @@ public final class TextIconContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
-                    Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, Dimens.pagePadding);
+                    Modifier paddedModifier = Paddings.paddingAll(emptyModifier, Dimens.pagePadding);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new SwitchLambda10((byte) 17);
@@ -86,7 +87,7 @@ public final class TextIconContent implements Function3 {
                     Modifier modifier = FlowOperators.wrapFunctionFlagged(paddedModifier, false, (Function1) rememberedValue);
                     String upperCase = StringResolver2.resolve(this.strings.signInDetailsHeader, composerImpl, 0).toUpperCase(this.locale);
                     upperCase.getClass();
-                    TextStyle labelMedium = AppTypography.current(composerImpl).labelMedium;
+                    TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
                     ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                     colorScheme.getClass();
                     TextComposable2.Text(upperCase, modifier, colorScheme.colorFor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 0, 0, 131064);

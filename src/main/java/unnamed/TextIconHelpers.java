@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.graphics.Rect;
@@ -57,9 +63,9 @@ public abstract class TextIconHelpers {
             }
             Modifier clickableModifier = ClickableModifiers.clickable(c2, false, null, null, null, (Function0) onClickAction, 15);
             float f2 = DesignTokens2.DimenToken23;
-            Modifier paddedModifier = PaddingFactory.paddingValues(clickableModifier, 20.0f, f2, f2, f2);
-            AlignmentSpec alignmentSpec = ArrangementKind.CenterHorizontal;
-            SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.Start, alignmentSpec, composerImpl, 48);
+            Modifier paddedModifier = Paddings.paddingSides(clickableModifier, 20.0f, f2, f2, f2);
+            Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignmentSpec, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.graphics.Paint;
@@ -105,9 +109,9 @@ public abstract class TextIconsKt {
             if (value == Composer.Companion.getEmpty()) {
                 value = ComposeHelpers4.createChannelFlowHolder(o2);
             }
-            Modifier rowModifier = PaddingFactory.symmetricPadding(ResponseParser.selectable(clipped, enabled, (ChannelFlowHolder) value, androidx.compose.material3.c.ripple(0.0f, 7, 0L, false), true, new RoleValue(4), onClick), DesignTokens2.rowPadding, 0.0f, 2);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            AlignmentSpec measurePolicy = AlignmentSpec2.rowMeasurePolicy(ArrangementKind.start, alignment, o2, 48);
+            Modifier rowModifier = Paddings.paddingSymmetric(ResponseParser.selectable(clipped, enabled, (MutableInteractionSource) value, androidx.compose.material3.c.ripple(0.0f, 7, 0L, false), true, new RoleValue(4), onClick), DesignTokens2.rowPadding, 0.0f, 2);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            AlignmentSpec measurePolicy = AlignmentSpec2.rowMeasurePolicy(Alignment.Companion.getStart(), alignment, o2, 48);
             int keyHash = Long.hashCode(o2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = o2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(o2, rowModifier);
@@ -127,7 +131,7 @@ public abstract class TextIconsKt {
             ComposerHelper.setNodeValue(o2, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shifts the icon's own change bits down to slot 0 for its invocation.
             icon.invoke(o2, dirty >> 6 & 14);
-            Modifier textModifier = PaddingFactory.padding(new WeightElement(1.0f, true), DesignTokens2.textPadding);
+            Modifier textModifier = Paddings.paddingAll(new WeightElement(1.0f, true), DesignTokens2.textPadding);
             TextStyle textStyle = MaterialTheme.typography(o2).body;
             ColorScheme colors = ColorSchemeProvider.current(o2);
             colors.getClass();

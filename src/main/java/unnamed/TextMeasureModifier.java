@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import android.icu.text.DecimalFormatSymbols;
@@ -14,7 +16,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * Caches the last text layout in a snapshot record. It returns that layout again when the text,
  * spans and measuring inputs are unchanged.
  */
-public final class TextMeasureModifier implements ValueHolder10, FlagsContract {
+public final class TextMeasureModifier implements State, FlagsContract {
 
     public final SnapshotMutableStateImpl paramsState = new SnapshotMutableStateImpl(null, TextLayoutParams.SENTINEL);
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -152,7 +160,7 @@ public abstract class TextUtils2 {
                 // The coordinator is a property reference to the derived value. Readers fetch the
                 // current provider each time, so a changed item list reaches them without this
                 // block running again.
-                it$iv = new BoundPropertyReference(derivedProvider, ValueHolder10.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+                it$iv = new BoundPropertyReference(derivedProvider, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
                 $composer2.updateRememberedValue(it$iv);
             }
             ItemProviderRef coordinator = (ItemProviderRef) it$iv;

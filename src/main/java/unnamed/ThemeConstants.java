@@ -11,6 +11,6 @@ public abstract class ThemeConstants {
     static {
         DefaultIndex = 0;
         ColorKt.Color(4284900966L);
-        PaddingKt.PaddingValues$default(0.0f, 0.0f, 3);
+        Paddings.paddingValues(0.0f, 0.0f, 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ThemedContentLambda2 implements Function3
 {
-    public final ValueHolder10 $layoutSource;
+    public final State $layoutSource;
     public final Function2 $this_themedContent;
     public final TextStyle $toThemedLayoutSource;
     public final long $traceIndex;
@@ -47,7 +49,7 @@ public final class ThemedContentLambda2 implements Function3
         final boolean hasWork = (flags & 0x13) != 0x12;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(hasWork, flags & 0x1)) {
-            final ValueHolder10 $layoutSource = this.$layoutSource;
+            final State $layoutSource = this.$layoutSource;
             final boolean changed = composerImpl.changed($layoutSource);
             Object remembered = composerImpl.rememberedValue();
             // The lambda is rebuilt only when the layout source changes, so recompositions share

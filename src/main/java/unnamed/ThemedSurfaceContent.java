@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +52,7 @@ implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, 1 & changed)) {
-                        long background = ColorResource.get(composerImpl, R.color.dialog_bkg);
+                        long background = ColorResources_androidKt.colorResource(R.color.dialog_bkg, composerImpl, 0);
                         ShapeSpec shape = SurfaceShapes.DEFAULT;
                         VaultRowBox.show(BackgroundModifier.background(Modifier.Companion, background, shape),
                                 (VaultAccessRow) first, (Function1) second, composerImpl, 0);
@@ -100,7 +106,7 @@ implements Function3 {
                             composerImpl.updateRememberedValue(alphaEffect);
                         }
                         // The alpha effect also calls onAnimated, through the controller callback.
-                        Effects.launch(composerImpl, key, (Function2) alphaEffect);
+                        EffectsKt.LaunchedEffect(key, (Function2) alphaEffect, composerImpl, 0);
                         AnimatedState alphaState = alpha.state;
                         MotionSpec spatialSpec = MotionSpecs.forToken(MotionToken.FastSpatial, composerImpl);
                         Object scaleValue = composerImpl.rememberedValue();
@@ -116,7 +122,7 @@ implements Function3 {
                             scaleEffect = new AnimationEffect(scale, spatialSpec, null, (byte) 8);
                             composerImpl.updateRememberedValue(scaleEffect);
                         }
-                        Effects.launch(composerImpl, key, (Function2) scaleEffect);
+                        EffectsKt.LaunchedEffect(key, (Function2) scaleEffect, composerImpl, 0);
                         AnimatedState scaleState = scale.state;
                         // The same scale value is used for both axes, giving uniform scaling.
                         float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
@@ -133,7 +139,7 @@ implements Function3 {
                         // The description string is attached through semantics, so the visual
                         // animation does not affect what accessibility reports.
                         Modifier modifier = SemanticsModifiers.semantics(layered, false, (Function1) semanticsBlock);
-                        MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = CompositeKeys.hash(composerImpl);
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

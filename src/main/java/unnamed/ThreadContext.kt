@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import kotlin.coroutines.Continuation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public abstract class TimeoutDurations {
             }
 
             // No keys are given, so the state is created once and kept across recompositions.
-            MutableState state = (MutableState)(StateFactoryHelper.rememberState(keys, (Function0)factory, composerImpl, 48));
+            MutableState state = (MutableState)(RememberSaveableKt.rememberSaveable(keys, (Function0)factory, composerImpl, 48));
 
             boolean triggerChanged = (dirty & 112) == 32;
 

@@ -43,12 +43,12 @@ public final class TintedContentBox implements Function2 {
             final ClipShape shape = TooltipComposables.shape;
             // Padding of 40 start and 24 top, with the given value as end padding and zero bottom;
             // 8 is the defaults mask.
-            final Modifier modifier = PaddingFactory.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 40.0f, 24.0f, this.startPadding, 0.0f, 8), TooltipComposables.shape);
+            final Modifier modifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.n(Modifier.Companion, 40.0f, 24.0f, this.startPadding, 0.0f, 8), TooltipComposables.shape);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int keyHash = CompositeKeys.hashOf(impl);
             final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeRuntime.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());

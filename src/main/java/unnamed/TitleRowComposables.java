@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public abstract class TitleRowComposables {
             Icon icon = component.getContent().getIcon();
             Modifier rowModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 3);
             float padding = DesignTokens2.DimenToken23;
-            Modifier paddedModifier = PaddingFactory.padding(rowModifier, padding);
+            Modifier paddedModifier = Paddings.paddingAll(rowModifier, padding);
             // The block is rebuilt whenever the title or the icon changes. If it captured only the
             // first values, the row would keep stale content.
             boolean contentChanged = composer.changed(title) | composer.changed(icon);
@@ -69,10 +71,10 @@ public abstract class TitleRowComposables {
             ComposerHelper.setNodeValue(composer, iconModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon gets a fixed size from the design token.
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken27), IconSize2.Large, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
-            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float verticalPadding = DesignTokens2.DimenToken21;
             // The weight of 1 with fill gives the text all width left after the icon.
-            Modifier textModifier = PaddingFactory.paddingEdges(weight, padding, verticalPadding, DesignTokens2.DimenToken20, verticalPadding);
+            Modifier textModifier = Paddings.paddingSides(weight, padding, verticalPadding, DesignTokens2.DimenToken20, verticalPadding);
             ThemeColors colors = ColorSchemeProvider.current(composer);
             // Text is limited to 2 lines.
             TextComposable2.Text(title, textModifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ThemeTypography.current(composer).bodyStyle, composer, 0, 24960, 110584);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * A value holder that also reports whether it is enabled.
  */
-public interface Toggleable extends ValueHolder10 {
+public interface Toggleable extends State {
    boolean isEnabled();
 }

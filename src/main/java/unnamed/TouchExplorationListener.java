@@ -8,7 +8,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     /**
      * Starts false until the accessibility manager reports a change.
      */
-    public final SnapshotMutableStateImpl touchExplorationState = StateHolders.createState(Boolean.FALSE);
+    public final SnapshotMutableStateImpl touchExplorationState = RememberedStateHelper2.createState(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {

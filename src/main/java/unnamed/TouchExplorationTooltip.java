@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import android.content.Context;
@@ -106,8 +108,8 @@ public abstract class TouchExplorationTooltip {
             boolean touchExplorationEnabled = ((Boolean) rememberedEnabled).booleanValue();
             composerImpl.endReplaceableGroup();
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            int horizontalPx = MathKt.roundToInt(density.toPx(horizontalOffset));
-            int verticalPx = MathKt.roundToInt(density.toPx(verticalOffset));
+            int horizontalPx = MathKt.roundToInt(DpValue2.toPx(density, horizontalOffset));
+            int verticalPx = MathKt.roundToInt(DpValue2.toPx(density, verticalOffset));
             int anchorTop = MathKt.roundToInt(anchorBounds.top);
             int anchorBottom = MathKt.roundToInt(anchorBounds.bottom);
             // Rebuild the position provider when the anchor, offsets or pixel values change.

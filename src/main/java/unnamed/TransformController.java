@@ -25,9 +25,9 @@ public final class TransformController implements Transformation {
         this.observer = new TransformObserver(this);
         this.mutex = new MutationHolder();
         Boolean bool = Boolean.FALSE;
-        this.runningState = StateHolders.createState(bool);
-        this.pendingState = StateHolders.createState(bool);
-        this.lockState = StateHolders.createState(bool);
+        this.runningState = RememberedStateHelper2.createState(bool);
+        this.pendingState = RememberedStateHelper2.createState(bool);
+        this.lockState = RememberedStateHelper2.createState(bool);
     }
 
     @Override

@@ -74,7 +74,7 @@ public abstract class UiComposables {
 			ColorScheme colorScheme3 = ColorSchemeProvider.current(composer4);
 			colorScheme3.getClass();
 			long j3 = colorScheme3.color(ColorRole.BorderBrand);
-			ButtonColors buttonColors = ButtonColors2.colors(j, j2, j3,0L, 0L, 24);
+			ButtonColors buttonColors = ButtonColors2.buttonColors(j, j2, j3,0L, 0L, 24);
 			// The flags are shifted into the slot layout that Toggle expects. For example, the
 			// text slot moves from bits 4-5 to bits 7-8 through the left shift by 3.
 			ToggleSwitch.Toggle((Function0) localAny, modifier, text, ButtonSlotDefaults.content, null, buttonColors, false, false, composer4,

@@ -211,7 +211,7 @@ public final class UiLambdaDispatcher implements Function2 {
                     // it, then set policy, locals, key hash and modifier in this order before
                     // children.
                     Modifier modifierF = androidx.compose.foundation.layout.b.f(companion2, 60.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicyC = BoxAlignment.measurePolicy(Alignments.contentAlignment, false);
+                    MeasurePolicy measurePolicyC = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
                     int iHashCodeLong = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer3, modifierF);
@@ -234,7 +234,7 @@ public final class UiLambdaDispatcher implements Function2 {
                     // editable form element.
                     if (editItemElementSectionHeader.getLabel() instanceof EditItemLabel.Label) {
                         composer3.startReplaceGroup(-1757428945);
-                        Modifier modifierK = PaddingFactory.padding(companion2, DesignTokens2.DimenToken20, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier modifierK = Paddings.paddingSides(companion2, DesignTokens2.DimenToken20, 0.0f, 0.0f, 0.0f, 14);
                         EditItemLabel label = editItemElementSectionHeader.getLabel();
                         label.getClass();
                         String content = ((EditItemLabel.Label) label).getContent();
@@ -284,7 +284,7 @@ public final class UiLambdaDispatcher implements Function2 {
                             objL6 = new FieldMergeFunction((byte) 14);
                             composer3.updateRememberedValue(objL6);
                         }
-                        FormElements.FormElement(EditLabelModels.create(label2, null, function0, function02, function03, function2, (Function2) objL6), PaddingFactory.padding(companion2, DesignTokens2.DimenToken20, 0.0f, 0.0f, 0.0f, 14), null, FormElementType.SectionHeader, composer3, 3072, 4);
+                        FormElements.FormElement(EditLabelModels.create(label2, null, function0, function02, function03, function2, (Function2) objL6), Paddings.paddingSides(companion2, DesignTokens2.DimenToken20, 0.0f, 0.0f, 0.0f, 14), null, FormElementType.SectionHeader, composer3, 3072, 4);
                         composer3.endReplaceGroup();
                     }
                     // true closes the reusable node group started above; the inner branch groups

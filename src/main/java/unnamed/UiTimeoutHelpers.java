@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -37,7 +43,7 @@ public abstract class UiTimeoutHelpers {
             // The icon is always built on EmptyModifier. The passed modifier is only handed to the
             // restart block when the body is skipped.
             modifier2 = Modifier.Companion;
-            Modifier iconModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
+            Modifier iconModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
                     0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimensionResource(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
                     0.0F, 2);
             ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.getString(g, R.string.content_desc_empty_list), iconModifier, null,
@@ -242,7 +248,7 @@ public abstract class UiTimeoutHelpers {
             Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierValue, true, (Function1) rememberedLambda);
 
             VerticalAlign centerVertically = ArrangementKind.CENTER_HORIZONTAL;
-            ColumnMeasure column = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, centerVertically, g, 48);
+            MeasurePolicy column = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), centerVertically, g, 48);
 
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap applier = g.getCurrentCompositionLocalMap();
@@ -282,7 +288,7 @@ public abstract class UiTimeoutHelpers {
 
                 // This moves alignment's slot (bits 16-18) into the callee's second slot: shifting
                 // by 9 lands it on 0x380, then shifting by 3 lands it on 0x70.
-                PagerMeasurePolicy pagerMeasurePolicy = ColumnMeasureCache.remember(AlignmentSpec2.SPACE_BETWEEN_SPEC, alignment, g, (changed >> 9 & 0x380) >> 3 & 0x70);
+                PagerMeasurePolicy pagerMeasurePolicy = ColumnMeasureCache.remember(Arrangement.INSTANCE.getSpaceBetween(), alignment, g, (changed >> 9 & 0x380) >> 3 & 0x70);
 
                 int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap applier2 = g.getCurrentCompositionLocalMap();

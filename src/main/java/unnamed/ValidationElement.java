@@ -31,6 +31,6 @@ public final class ValidationElement {
     }
 
     public final String toString() {
-        return BuilderHelpers.appendAndBuild(CommonHelpers.appendFourStrings("ValidationElement(id=", this.id, ", label=", this.label, ", value="), this.value, ")");
+        return StringHelpers.appendAndBuild(CommonHelpers.appendFourStrings("ValidationElement(id=", this.id, ", label=", this.label, ", value="), this.value, ")");
     }
 }

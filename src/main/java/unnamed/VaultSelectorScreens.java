@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.unit.Dp;
@@ -137,7 +141,7 @@ public abstract class VaultSelectorScreens {
                     }
                     Function0 onClickCb = (Function0) cached;
                     rowClickModifier =
-                        NavigationRoutes2.withDefaults(
+                        Clickables.clickable(
                             emptyModifier, false, null, null, null, onClickCb, 15);
                     composer.endReplaceableGroup();
                 } else {
@@ -149,15 +153,15 @@ public abstract class VaultSelectorScreens {
                 }
 
                 Modifier rowMod = rowClickModifier.then(
-                    PaddingFactory.padding(
+                    Paddings.padding(
                         androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
                         DesignTokens2.DimenToken23,
                         DesignTokens2.DimenToken20));
 
-                SymbolStyle rowPolicy =
-                    ComposeStateCache.remember(
+                MeasurePolicy rowPolicy =
+                    RowMeasures.rowPolicy(
                         AlignmentSpec2.rowArrangement,
-                        ArrangementKind.CenterHorizontal,
+                        Alignment.Companion.getCenterHorizontally(),
                         composer, 54);
 
                 int rh = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -215,17 +219,17 @@ public abstract class VaultSelectorScreens {
                     cached = new ClickAction(onCreateVault, (byte) 14);
                     composer.updateRememberedValue(cached);
                 }
-                Modifier createRowMod = NavigationRoutes2.withDefaults(
+                Modifier createRowMod = Clickables.clickable(
                     fullWidth, false, null, null, null, (Function0) cached, 15);
-                Modifier createPadded = PaddingFactory.padding(
+                Modifier createPadded = Paddings.padding(
                     createRowMod,
                     DesignTokens2.DimenToken23,
                     DesignTokens2.DimenToken20);
 
-                SymbolStyle createRowPolicy =
-                    ComposeStateCache.remember(
+                MeasurePolicy createRowPolicy =
+                    RowMeasures.rowPolicy(
                         AlignmentSpec2.rowArrangement,
-                        ArrangementKind.CenterHorizontal,
+                        Alignment.Companion.getCenterHorizontally(),
                         composer, 54);
 
                 int nrh = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -526,7 +530,7 @@ public abstract class VaultSelectorScreens {
 
             // Upper-cased account name header
             {
-                Modifier headerMod = PaddingFactory.paddingFull(
+                Modifier headerMod = Paddings.paddingSides(
                     emptyModifier,
                     DesignTokens2.DimenToken23,
                     0.0f,
@@ -602,14 +606,14 @@ public abstract class VaultSelectorScreens {
             float horizontalPadding = DesignTokens2.DimenToken23;
             {
                 Modifier rowMod =
-                    PaddingFactory.paddingVertical(
+                    Paddings.paddingSymmetric(
                         androidx.compose.foundation.layout.b.c(
                             Modifier.Companion, 1.0f), horizontalPadding, 0.0f, 2);
 
-                SymbolStyle rowPolicy =
-                    ComposeStateCache.remember(
-                        AlignmentSpec2.statusArrangement,
-                        ArrangementKind.Start,
+                MeasurePolicy rowPolicy =
+                    RowMeasures.rowPolicy(
+                        Arrangement.INSTANCE.getStart(),
+                        Alignment.Companion.getStart(),
                         composer, 0);
 
                 int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -673,7 +677,7 @@ public abstract class VaultSelectorScreens {
 
             // Weighted spacer pushing the icon to the end of the row
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.p(
-                new FloatFlagModifierElement(1.0f, true), horizontalPadding, 0.0f, 2), composer, 0);
+                new LayoutWeightElement(1.0f, true), horizontalPadding, 0.0f, 2), composer, 0);
 
             // Account-status-dependent icon
             long iconColor = ColorSchemeProvider.current(composer).color(disabledRole);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -134,7 +140,7 @@ public abstract class VaultSelectorUi {
             Modifier sized = androidx.compose.foundation.layout.b.f(IntrinsicModifier.width(companion, intrinsicSize), 40.0F, 0.0F, 2);
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
             colorScheme.getClass();
-            Modifier applier = BackgroundModifier.background(sized, colorScheme.color(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
+            Modifier applier = BackgroundModifier.background(sized, colorScheme.color(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
 
             float dimenToken19 = DesignTokens2.DimenToken19;
             ColorScheme scheme = ColorSchemeProvider.colorScheme(impl);
@@ -151,11 +157,11 @@ public abstract class VaultSelectorUi {
                 impl.updateRememberedValue(clickHandler);
             }
 
-            Modifier clickable = PaddingModifiers.paddingWithDefaults(NavigationRoutes2.withDefaults(bordered, false, null, null, null, (Function0) clickHandler, 15), DesignTokens2.DimenToken22, 0.0F, 2);
+            Modifier clickable = Paddings.paddingSymmetric(Clickables.clickable(bordered, false, null, null, null, (Function0) clickHandler, 15), DesignTokens2.DimenToken22, 0.0F, 2);
 
-            Alignment2 verticalAlignment = ArrangementKind.CenterHorizontal;
-            SpacingSpec arrangement = AlignmentSpec2.CENTERED_SPEC;
-            SymbolStyle rowPolicy = ComposeStateCache.remember(arrangement, verticalAlignment, impl, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(arrangement, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 
@@ -182,7 +188,7 @@ public abstract class VaultSelectorUi {
             ComposerHelper.setNodeValue(impl, rowModifier, setModifier);
 
             WeightElement weightElement = new WeightElement(1.0F, false);
-            SymbolStyle innerRowPolicy = ComposeStateCache.remember(arrangement, verticalAlignment, impl, 48);
+            MeasurePolicy innerRowPolicy = RowMeasures.rowPolicy(arrangement, verticalAlignment, impl, 48);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, weightElement);
@@ -222,7 +228,7 @@ public abstract class VaultSelectorUi {
 
                     SpacerWithModifierE.render(0, 1, impl, null);
 
-                    Modifier dividerModifier = PaddingModifiers.paddingWithDefaults(companion, 0.0F, DesignTokens2.DimenToken21, 1);
+                    Modifier dividerModifier = Paddings.paddingSymmetric(companion, 0.0F, DesignTokens2.DimenToken21, 1);
                     Divider.draw(DesignTokens2.DimenToken19, 0, 0, ComposeHelpers4.resolveLongValue(impl, borderRole), impl, dividerModifier);
 
                     SpacerWithModifierE.render(0, 1, impl, null);
@@ -265,7 +271,7 @@ public abstract class VaultSelectorUi {
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float horizontalPadding = DesignTokens2.DimenToken22;
             Modifier companion = Modifier.Companion;
-            Modifier modifier2a = PaddingModifiers.padding(companion, horizontalPadding);
+            Modifier modifier2a = Paddings.paddingAll(companion, horizontalPadding);
             float offsetY = DesignTokens2.DimenToken21;
             long offsetXBits = Float.floatToRawIntBits(0.0F);
             // Packs the x and y offsets into one long: x in the high 32 bits, y in the low 32 bits.
@@ -291,7 +297,7 @@ public abstract class VaultSelectorUi {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = DesignTokens2.DimenToken21;
             Modifier companion = Modifier.Companion;
-            Modifier modifier2a = PaddingModifiers.padding(companion, padding);
+            Modifier modifier2a = Paddings.paddingAll(companion, padding);
             String label = header.getContent().getLabel();
             TextStyle textStyle2 = TypographyProvider.typography(impl).captionStyle;
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
@@ -317,7 +323,7 @@ public abstract class VaultSelectorUi {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float padding = DesignTokens2.DimenToken21;
             Modifier companion = Modifier.Companion;
-            Modifier modifier2a = PaddingModifiers.padding(companion, padding);
+            Modifier modifier2a = Paddings.paddingAll(companion, padding);
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
             colorScheme.getClass();
             long color = colorScheme.color(ColorRole.BorderNeutral);

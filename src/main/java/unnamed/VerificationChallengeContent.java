@@ -69,7 +69,7 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, animate);
-            ComposeRuntime.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node setup has to run in this order: create or reuse the node, set the measure
             // policy, applier and key hash, validate, then set the modifier.
             composerImpl.startNode();

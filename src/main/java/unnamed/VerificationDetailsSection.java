@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -58,7 +66,7 @@ public abstract class VerificationDetailsSection {
                 // lambda captures afterwards.
                 currentTimeRange = null;
             }
-            Context context = (Context) composerCore.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composerCore.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Locale locale = Locales.current(composerCore).locale;
             // The remembered item list is rebuilt when details changed or the context, instant or
             // time range instance differs.
@@ -92,9 +100,9 @@ public abstract class VerificationDetailsSection {
             // Empty list: only an empty replace group is emitted so the slot table stays balanced.
             if (!items.isEmpty()) {
                 composerCore.startReplaceGroup(-1434782747);
-                HorizontalAlignment start = Alignments.Start;
-                VerticalArrangement top = Arrangements.Top;
-                ColumnMeasure measurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
                 int keyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerCore.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifier.Companion;
@@ -119,7 +127,7 @@ public abstract class VerificationDetailsSection {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerHelper.setNodeValue(composerCore, materialized, setModifier);
                 float horizontalPadding = Dimens.paddingHorizontal;
-                Modifier paddedModifier = PaddingModifiers.paddingDefault(modifier, horizontalPadding, 0.0F, horizontalPadding,
+                Modifier paddedModifier = Paddings.paddingSides(modifier, horizontalPadding, 0.0F, horizontalPadding,
                         Dimens.paddingBottom, 2);
                 Object labelSemantics = composerCore.rememberedValue();
                 if (labelSemantics == empty) {
@@ -144,7 +152,7 @@ public abstract class VerificationDetailsSection {
                     composerCore.updateRememberedValue(listSemantics);
                 }
                 Modifier listModifier = SemanticsModifiers.semantics(modifier, false, (Function1) listSemantics);
-                ColumnMeasure listMeasurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
+                MeasurePolicy listMeasurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
                 int listKeyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composerCore.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = GmsHelpers.materialize(composerCore, listModifier);

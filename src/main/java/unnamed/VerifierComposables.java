@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.animation.core.AnimationState;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +55,7 @@ public final class VerifierComposables {
       int dirty = (composerImpl.changed(state) ? 32 : 16) | changed;
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
-         Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          Modifier modifier = BoxAligner.INSTANCE.align(modifierCompanion, bottomCenter);
          // The bottom button is only shown while the verification is in the error state.
          VisibilityAnimator.animatedVisibility(state instanceof ErrorVerifierState, modifier, TransitionFactory.enter(null, 3),
@@ -70,19 +83,19 @@ public final class VerifierComposables {
          AnimationHolder transition = ComposeHelpers.rememberAnimationHolder("dotAnimation", composerImpl, 0);
          EasingCurve easing = MotionTokens.DEFAULT_EASING;
          // Each dot animates from 0 to 1 over 1200 ms and restarts in an endless loop.
-         AnimationSpec firstSpec = AnimationSpecFactory.tween(1200, 0, easing, 2);
+         AnimationSpec firstSpec = SpecBuilders.tween(1200, 0, easing, 2);
          RepeatMode restart = RepeatMode.Restart;
          AnimationState firstDot = ComposeHelpers.animateFloat(transition, 0.0F, 1.0F,
                AnimationSpecFactory.infiniteRepeatable(firstSpec, restart, 4), "firstDot", composerImpl, 29112, 0);
          // The second and third dots start with a negative offset so the three dots are staggered.
-         AnimationSpec secondSpec = AnimationSpecFactory.tween(1200, 0, easing, 2);
+         AnimationSpec secondSpec = SpecBuilders.tween(1200, 0, easing, 2);
          AnimationState secondDot = ComposeHelpers.animateFloat(transition, 0.0F, 1.0F,
                new RepeatingSpec(secondSpec, restart, -250L), "secondDot", composerImpl, 29112, 0);
-         AnimationSpec thirdSpec = AnimationSpecFactory.tween(1200, 0, easing, 2);
+         AnimationSpec thirdSpec = SpecBuilders.tween(1200, 0, easing, 2);
          AnimationState thirdDot = ComposeHelpers.animateFloat(transition, 0.0F, 1.0F,
                new RepeatingSpec(thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
          VisibilityAnimator.animatedVisibility(visible, null, TransitionFactory.enter(null, 3),
-               TransitionFactory.exit(AnimationSpecFactory.spring(0.0F, 1500.0F, null, 5), 2), "Dot Animation",
+               TransitionFactory.exit(SpecBuilders.spring(0.0F, 1500.0F, null, 5), 2), "Dot Animation",
                ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
                composerImpl, dirty & 0xe | 0x36d80, 2);
       } else {
@@ -151,9 +164,9 @@ public final class VerifierComposables {
             }
             composerImpl.endReplaceGroup();
          }
-         float spacing = DesignTokens2.DIMEN_TOKEN_20;
-         ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measureColumn(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
-               Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+         float spacing = DesignTokens2.DimenToken20;
+         MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
+               Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
          // The composite key hash, the local map and the materialized modifier are read before the
          // node is created or reused. They are then written to it by the setters below.
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -185,7 +198,7 @@ public final class VerifierComposables {
          TextTransition.animatedContent(headline, headerModifier, (Function1) headerTransform, null, "Header Text Animation", null,
                BrushFactory.HEADER_TRANSFORM, composerImpl, 1597824, 40);
          // The subtitle fades out when there is no text to show.
-         ValueHolder10 alpha = AnimationSpecs2.animateFloatAsState(!TextChecks.isBlank(subtitle) ? 1.0F : 0.0F, null, "alpha", composerImpl, 3072, 22);
+         State alpha = AnimationSpecs2.animateFloatAsState(!TextChecks.isBlank(subtitle) ? 1.0F : 0.0F, null, "alpha", composerImpl, 3072, 22);
          Modifier subtitleModifier = TextIconComposables.applyAlpha(HomeScreenComposables.chevronSize(subtitle, composerImpl),
                ((Number) alpha.getValue()).floatValue());
          Object subtitleTransform = composerImpl.rememberedValue();
@@ -250,21 +263,21 @@ public final class VerifierComposables {
          VisibilityAnimator.animatedVisibility(showStatus, fillMaxSize, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
                ComposableLambdaKt.rememberComposableLambda(1600309825, true, new StatusIconComposable(item, (byte) 0), composerImpl, 54), composerImpl,
                200112, 16);
-         Alignment topEnd = Alignments.TOP_END;
+         Alignment topEnd = Alignment.Companion.getTopEnd();
          BoxAligner boxScope = BoxAligner.INSTANCE;
          Modifier modifierCompanion = Modifier.Companion;
          Modifier closeAligned = boxScope.align(modifierCompanion, topEnd);
          // The same spacing value is used both as the close icon's padding and as the gap between
          // the column's children.
-         float spacing = DesignTokens2.DIMEN_TOKEN_22;
-         VisibilityAnimator.animatedVisibility(sent, PaddingFactory.padding(closeAligned, spacing), TransitionFactory.enter(null, 3),
+         float spacing = DesignTokens2.DimenToken22;
+         VisibilityAnimator.animatedVisibility(sent, Paddings.paddingAll(closeAligned, spacing), TransitionFactory.enter(null, 3),
                TransitionFactory.exit(null, 3), "Close Icon Animation",
                ComposableLambdaKt.rememberComposableLambda(-1375630294, true, new StatusIconComposable(item, (byte) 1), composerImpl, 54), composerImpl,
                224640, 0);
-         Modifier columnModifier = boxScope.align(PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
-               DesignTokens2.DIMEN_TOKEN_26, 0.0F, 2), Alignments.CENTER);
-         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-         ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.measureColumn(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
+         Modifier columnModifier = boxScope.align(Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+               DesignTokens2.DimenToken26, 0.0F, 2), Alignment.Companion.getCenter());
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -312,11 +325,11 @@ public final class VerifierComposables {
       int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // The stiffness-200 spring animates the row's size as children appear and disappear.
-         SpringSpec sizeSpring = AnimationSpecFactory.spring(0.0F, 200.0F, null, 5);
+         SpringSpec sizeSpring = SpecBuilders.spring(0.0F, 200.0F, null, 5);
          Modifier modifier = SizeAnimations.animateContentSize(Modifier.Companion, sizeSpring, 2);
-         float spacing = DesignTokens2.DIMEN_TOKEN_22;
+         float spacing = DesignTokens2.DimenToken22;
          RowMeasurePolicy rowPolicy = MaterializableMeasurePolicy.createRowMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
-               Alignments.CENTER_VERTICALLY, composerImpl, 48);
+               Alignment.Companion.getCenterVertically(), composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -352,11 +365,11 @@ public final class VerifierComposables {
          INSTANCE.dotAnimation(sending, composerImpl, 48);
          // The avatar fades in while scaling from its left edge, vertically centered (origin 0,
          // 0.5). That way it appears to grow outward from the previous avatar.
-         EnterTransition enter = TransitionFactory.enter(AnimationSpecFactory.spring(0.0F, 1500.0F, null, 5), 2)
+         EnterTransition enter = TransitionFactory.enter(SpecBuilders.spring(0.0F, 1500.0F, null, 5), 2)
                .plus(TransitionFactory.scaleIn(null, TransformOrigins.of(0.0F, 0.5F), 3));
-         ExitTransition fadeOut = TransitionFactory.exit(AnimationSpecFactory.spring(0.0F, 1500.0F, null, 5), 2);
+         ExitTransition fadeOut = TransitionFactory.exit(SpecBuilders.spring(0.0F, 1500.0F, null, 5), 2);
          long origin = TransformOrigins.of(0.0F, 0.5F);
-         SpringSpec scaleSpring = AnimationSpecFactory.spring(0.0F, 400.0F, null, 5);
+         SpringSpec scaleSpring = SpecBuilders.spring(0.0F, 400.0F, null, 5);
          // The exit fades and also shrinks to scale 0 toward that same left-center origin. It uses
          // a softer stiffness-400 spring than the stiffness-1500 fade.
          ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(0.0F, origin, scaleSpring), null, 119)));
@@ -437,7 +450,7 @@ public final class VerifierComposables {
             float f = Dimens.SPACING_LARGE;
             // Full width with large padding on three sides and small padding at the bottom, which
             // keeps the gap above the divider tighter.
-            Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Dimens.SPACING_SMALL);
+            Modifier boxModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Dimens.SPACING_SMALL);
             MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -453,7 +466,7 @@ public final class VerifierComposables {
             ComposeHelpers4.emitAndCheck(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier2, setModifier);
             float f2 = Dimens.SPACING_MEDIUM;
-            Modifier rowPadding = PaddingModifiers.paddingAll(emptyModifier, f2);
+            Modifier rowPadding = Paddings.paddingAll(emptyModifier, f2);
             // This callback captures no values, so it is built once and kept for the life of this
             // composition slot.
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -464,7 +477,7 @@ public final class VerifierComposables {
             Modifier rowModifier = FlowOperators.wrapFunctionFlagged(rowPadding, true, (Function1) rememberedValue2);
             // Icon and text column sit side by side with medium spacing and are centred
             // vertically.
-            RowMeasure rowMeasure = ComposeStateCache.remember(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), Alignments.CenterVertically, composerImpl, 0);
+            MeasurePolicy rowMeasure = RowMeasures.rowPolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedCoreModifier3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -479,7 +492,7 @@ public final class VerifierComposables {
             ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier3, setModifier);
             IconComposable.Icon(user.getIcon(), IconDrawables.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3072, 0, 32752);
-            VerticalAlignment verticalAlignment = Alignments.Bottom;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             // The text column aligns to the bottom of the row and not to the centre the row sets.
             VerticalAlignElement alignElement = new VerticalAlignElement(verticalAlignment);
             MeasurePolicy measureColumn3 = ColumnKt.columnMeasurePolicy(columnSpec, horizontalAlignment, composerImpl, 0);
@@ -496,9 +509,9 @@ public final class VerifierComposables {
             ComposerHelper.setNodeValue(composerImpl, localMap4, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(compoundKeyHash4, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier4, setModifier);
-            TextComposable2.Text(user.getName(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).bodyLarge, composerImpl, 0, 0, 131066);
+            TextComposable2.Text(user.getName(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 0, 0, 131066);
             AccountDeletedComponents.SpacerTiny(null, composerImpl, 0);
-            TextComposable2.Text(user.getEmail(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).bodySmall, composerImpl, 0, 0, 131066);
+            TextComposable2.Text(user.getEmail(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
             // closes the inner column, the row and the box
             ScopeFactory.endNodes(composerImpl, true, true, true);
             DividerComposable.Divider(DividerStyle.withStyle(fill, DividerStyle.defaultStyle), 0L, 0.0f, null, Dimens.ELEVATION, ComposableLambdaKt.rememberComposableLambda(14033102, true, new TeamMemberLambda(props, (byte) 1), composerImpl, 54), composerImpl, 196608, 14);
@@ -560,7 +573,7 @@ public final class VerifierComposables {
             // state.
             TextComposable.TextField(composePainter, ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, new ColorsConfig(1, 0, 123), null, new LineLimits(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
             float f = Dimens.SPACING_SMALL;
-            Modifier helperPadding = PaddingModifiers.paddingDefault(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier helperPadding = Paddings.paddingSides(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
             // True only when the caller reports z as changed, which forces a new callback that
             // captures the current z.
             boolean z2 = (dirty & 112) == 32;

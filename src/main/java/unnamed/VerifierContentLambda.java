@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -243,7 +249,7 @@ public final class VerifierContentLambda implements Function4 {
                             throw GroupErrors.invalidBranch(composerImpl, 537632671, false);
                         }
                         composerImpl.startReplaceGroup(-512981628);
-                        Modifier paddedModifier = PaddingKt.paddingDefault(modifierCompanion, DesignTokens2.headerPadding, 0.0f, 2);
+                        Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, DesignTokens2.headerPadding, 0.0f, 2);
                         // This handler has no inputs, so it is created once and then reused from
                         // its slot for as long as the slot exists.
                         Object rememberedValue6 = composerImpl.rememberedValue();
@@ -255,7 +261,7 @@ public final class VerifierContentLambda implements Function4 {
                         String stringResource = StringResolver2.stringResource(Phrase.VerifierVerificationRequestsHeader.INSTANCE, composerImpl, 6);
                         ColorScheme colorScheme = ColorSchemes.current(composerImpl);
                         colorScheme.getClass();
-                        TextComposable2.Text(stringResource, headerModifier, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImpl).bodyLarge, composerImpl, 0, 0, 131064);
+                        TextComposable2.Text(stringResource, headerModifier, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 0, 0, 131064);
                         AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
                         RequestProps requestProps = verifierUiState.requests;
                         // The props flag 24576 is passed through unchanged to ChallengeList.
@@ -323,11 +329,11 @@ public final class VerifierContentLambda implements Function4 {
                         Phrase phrase = userSearchState instanceof UserSearchError ? Phrase.VerifierUsersSearchErrorMessage.INSTANCE
                                 : Phrase.VerifierNotAvailableErrorMessage.INSTANCE;
                         float padding = DesignTokens2.contentPadding;
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(PaddingKt.padding(modifierCompanion, padding, padding), 1.0f);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Paddings.padding(modifierCompanion, padding, padding), 1.0f);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         float spacing = DesignTokens2.itemSpacing;
                         // The children are spaced by itemSpacing and centred horizontally.
-                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), centerHorizontally, composerImpl, 48);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), centerHorizontally, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -84,7 +88,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         float spacing = DesignTokens2.DimenToken21;
                         // The button column uses the DimenToken21 spacing with top arrangement;
                         // labels 1, 5, 7, 9, 11, 13 and default set up the same column.
-                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
@@ -115,7 +119,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         // 6.
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier,
                                 StringResolver2.resolveLabel(new Phrase.VerifierUserSpecificSendNewRequestButtonLabel(props.counterpartyUser.getName()), impl, 0),
-                                null, null, ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                                null, null, ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
@@ -192,7 +196,7 @@ public final class VerifierContentLambda2 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
@@ -218,7 +222,7 @@ public final class VerifierContentLambda2 implements Function2 {
                         String rejectLabel = StringResolver2.resolveLabel(Phrase.VerifierRejectionButtonLabel.INSTANCE, impl, 6);
                         // Reject uses the neutral palette, so it looks different from the confirm
                         // button.
-                        ButtonPalette palette = ButtonColors2.neutralColors(0L, 0L, impl, 15);
+                        ButtonPalette palette = ButtonColors2.outlinedColors(0L, 0L, impl, 15);
                         ToggleSwitch.Toggle(onReject, rejectModifier, rejectLabel, ButtonRole.REJECT, null, palette, false, false, impl, 3120, 464);
                         impl.endNode();
                     } else {
@@ -255,7 +259,7 @@ public final class VerifierContentLambda2 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
@@ -276,7 +280,7 @@ public final class VerifierContentLambda2 implements Function2 {
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
@@ -311,7 +315,7 @@ public final class VerifierContentLambda2 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
@@ -332,7 +336,7 @@ public final class VerifierContentLambda2 implements Function2 {
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
@@ -367,7 +371,7 @@ public final class VerifierContentLambda2 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
@@ -388,7 +392,7 @@ public final class VerifierContentLambda2 implements Function2 {
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
@@ -427,7 +431,7 @@ public final class VerifierContentLambda2 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
@@ -448,7 +452,7 @@ public final class VerifierContentLambda2 implements Function2 {
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
@@ -487,7 +491,7 @@ public final class VerifierContentLambda2 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed, skipBit)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
@@ -508,7 +512,7 @@ public final class VerifierContentLambda2 implements Function2 {
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();

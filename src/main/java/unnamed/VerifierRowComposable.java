@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +82,7 @@ public abstract class VerifierRowComposable {
 
          MutableState expanded = (MutableState)expandedState;
          // Turns the chevron between 0 and 90 degrees as expanded toggles.
-         ValueHolder10 rotation = AnimationSpecs2.animateFloatAsState(((Boolean)expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "Rotation", composerImpl, 3072, 22);
+         State rotation = AnimationSpecs2.animateFloatAsState(((Boolean)expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "Rotation", composerImpl, 3072, 22);
          // All step labels are resolved on every composition, whether or not the card is expanded.
          String secureSignInLabel = StringResolver2.resolve(Phrase.VerifierSecureSignInLabel.INSTANCE, composerImpl, 6);
          String secureSignInSecondaryLabel = StringResolver2.resolve(new Phrase.VerifierSecureSignInSecondaryLabel(organizationName), composerImpl, 0);
@@ -100,8 +110,8 @@ public abstract class VerifierRowComposable {
 
          ThemedIconFile acceptedIcon = ThemedIconFile.VerifierAccepted;
          long successColor = ColorSchemeProvider.current(composerImpl).color(ColorRole.BackgroundSuccess);
-         HorizontalBias start = ArrangementKind.start;
-         ColumnPolicy outerPolicy = ComposeStateCache.columnPolicy(AlignmentSpec2.top, start, composerImpl, 0);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
          int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier emptyModifier = Modifier.Companion;
@@ -129,7 +139,7 @@ public abstract class VerifierRowComposable {
          ComposerHelper.setNodeValue(composerImpl, outerModifier, setModifier);
          float spacing = DesignTokens2.spacing;
          MultiBehavior spacingBehavior = new MultiBehavior((byte)3);
-         ColumnPolicy headerPolicy = ComposeStateCache.columnPolicy(new SpacedArrangement(spacing, true, spacingBehavior), start, composerImpl, 0);
+         MeasurePolicy headerPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, spacingBehavior), start, composerImpl, 0);
          int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -144,7 +154,7 @@ public abstract class VerifierRowComposable {
          ComposerHelper.setNodeValue(composerImpl, headerLocals, setLocals);
          ComposeHelpers4.emitAndCheck(headerKeyHash, composerImpl, setKeyHash, composerImpl);
          ComposerHelper.setNodeValue(composerImpl, headerModifier, setModifier);
-         Modifier labelPadding = PaddingModifiers.paddingWithDefaults(emptyModifier, DesignTokens2.horizontalPadding, 0.0F, 2);
+         Modifier labelPadding = Paddings.paddingSymmetric(emptyModifier, DesignTokens2.horizontalPadding, 0.0F, 2);
          // The lambda is remembered once, so the semantics modifier keeps the same instance across
          // recompositions.
          Object semanticsBlock = composerImpl.rememberedValue();
@@ -181,7 +191,7 @@ public abstract class VerifierRowComposable {
             composerImpl.updateRememberedValue(expandAction);
          }
 
-         Modifier cardModifier = NavigationRoutes2.withDefaults(borderModifier, false, expandLabel, null, null, (Function0)expandAction, 13);
+         Modifier cardModifier = Clickables.clickable(borderModifier, false, expandLabel, null, null, (Function0)expandAction, 13);
          long cardBackground = ColorSchemeProvider.current(composerImpl).color(ColorRole.BackgroundNeutralHigh);
          long cardContent = ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutral);
          long cardSecondary = ComposeHelpers4.resolveLongValue(composerImpl, weakTextRole);
@@ -193,7 +203,7 @@ public abstract class VerifierRowComposable {
          composerImpl.endNode();
          boolean isExpanded = (Boolean)expanded.getValue();
          EnterTransition2 fadeIn = AnimationDefaults2.fadeIn(null, 3);
-         VerticalBias top = ArrangementKind.top;
+         Alignment.Vertical top = Alignment.Companion.getTop();
          // The step list is shown only while expanded. It fades in and grows from the top, then
          // fades out and shrinks back.
          SwitchComposable.animatedVisibility(isExpanded, null, fadeIn.plus(AnimationDefaults2.expandVertically(top, 13)), AnimationDefaults2.fadeOut(null, 3).plus(AnimationDefaults2.shrinkVertically(top, 13)), null, ComposableLambdaKt.rememberComposableLambda(-1206915848, true, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl, 54), composerImpl, 1600518, 18);

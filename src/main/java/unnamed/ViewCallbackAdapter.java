@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 /**
  * Forwards sheet callbacks to one of two targets picked by kind. Kind 0 means a ModalSheetView and
  * any other value a ModalSheetDialog.
  */
-public final class ViewCallbackAdapter extends ViewTransitionCallback {
+public final class ViewCallbackAdapter extends BottomSheetBehavior.BottomSheetCallback {
     public final byte kind;
     public final Object target;
 
@@ -17,7 +19,7 @@ public final class ViewCallbackAdapter extends ViewTransitionCallback {
     }
 
     @Override
-    public final void onProgress(View view, float progress) {
+    public final void onSlide(View view, float progress) {
         switch (kind) {
             case 0:
                 SliceBundleUtils.setDrawableAlpha(((ModalSheetView) target).scrim, progress);
@@ -41,7 +43,7 @@ public final class ViewCallbackAdapter extends ViewTransitionCallback {
                 // repeated state-5 event will not call it again.
                 if (newState == 5) {
                     ModalSheetDialog dialog = (ModalSheetDialog) target;
-                    DismissCallback dismissCallback = dialog.behavior;
+                    kotlin.jvm.functions.Function0 dismissCallback = dialog.behavior;
                     if (dismissCallback != null) {
                         dismissCallback.invoke();
                     }

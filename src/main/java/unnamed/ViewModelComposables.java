@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public abstract class ViewModelComposables {
             MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(ssoMigrationViewModel.uiState, composerImpl, 0);
             Cancellable cancellable = (Cancellable) composerImpl.consume(CompositionLocals.localCancellable);
             UiEnvironment environment = (UiEnvironment) composerImpl.consume(CompositionLocals.localEnvironment);
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean handlerChanged = composerImpl.changedInstance(channel) | composerImpl.changedInstance(context);
             Object obj1 = composerImpl.rememberedValue();
             // The handler is rebuilt when the channel or context instance changes, so events never

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +87,7 @@ public abstract class ViewModelScreenKt {
     * Idle does nothing, error cancels the channel, and success sends a dismiss; any other state
     * type is unreachable.
     */
-   public static final void handleState(ValueHolder10 holder, ActionChannel channel) {
+   public static final void handleState(State holder, ActionChannel channel) {
       CounterpartyVerifierState state = ((VerifierItem)holder.getValue()).state;
       if (!state.equals(IdleVerifierState.INSTANCE)) {
          if (state instanceof ErrorVerifierState) {

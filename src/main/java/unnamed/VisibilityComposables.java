@@ -270,7 +270,7 @@ public abstract class VisibilityComposables {
                 handler = new PointerInputDispatcher2(onSwipe, (byte) 0);
                 composerImpl.updateRememberedValue(handler);
             }
-            gz8 pointerModifier = ced.b(fillMaxSize, onSwipe, (PointerInputEventHandler) handler);
+            Modifier pointerModifier = ced.b(fillMaxSize, onSwipe, (PointerInputEventHandler) handler);
             Object modifierBlock = composerImpl.rememberedValue();
             // This block has no key, so it is created once and reused for the life of the
             // composition.
@@ -278,7 +278,7 @@ public abstract class VisibilityComposables {
                 modifierBlock = new TweenConfig((byte) 0);
                 composerImpl.updateRememberedValue(modifierBlock);
             }
-            gz8 modifier = e0c.a(pointerModifier, (Function1) modifierBlock);
+            Modifier modifier = e0c.a(pointerModifier, (Function1) modifierBlock);
             int widthChanged = (dirty & 0x70) != 32 ? 0 : trueFlag;
             Object drawBlock = composerImpl.rememberedValue();
             // drawBlock is rebuilt only when canvasWidth's slot reads 32 (different).

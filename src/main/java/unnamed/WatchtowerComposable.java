@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.WatchtowerResponseElements;
@@ -18,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 public final class WatchtowerComposable implements Function2 {
     public final byte kind;
     public final WatchtowerFragment fragment;
-    public final ValueHolder10 state;
+    public final State state;
 
-    public WatchtowerComposable(WatchtowerFragment watchtowerFragment, ValueHolder10 valueHolder, byte b) {
+    public WatchtowerComposable(WatchtowerFragment watchtowerFragment, State valueHolder, byte b) {
         super();
         this.kind = b;
         this.fragment = watchtowerFragment;
@@ -32,7 +34,7 @@ public final class WatchtowerComposable implements Function2 {
         byte variant = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ValueHolder10 state1 = this.state;
+        State state1 = this.state;
         WatchtowerFragment fragment0 = this.fragment;
         switch(variant) {
             case 0: {

@@ -122,7 +122,7 @@ public abstract class WatchtowerComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier padding = PaddingFactory.padding(modifier, 0.0F, DesignTokens2.DimenToken23, 1);
+            Modifier padding = Paddings.paddingSymmetric(modifier, 0.0F, DesignTokens2.DimenToken23, 1);
             SelectedState rememberSelectedState = WorkloadItemKt.rememberSelectedState(6, 0, impl, true);
             DisclosureColors disclosureColors = DisclosureColorsProvider.disclosureColors(bannerStyle, impl);
             Icon icon = content.getIcon();
@@ -270,7 +270,7 @@ public abstract class WatchtowerComposables {
                     throw StringHelpers.createHolderInGroup(impl, -1224443211, false);
             }
             // A 16 dp mini icon is tinted with the style color.
-            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F), IconSize2.Mini, null, null, null, null, 0.0f, new BorderSpec(5, color), impl, i2 & 0xe | 0xc30, 0, 24560);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F), IconSize2.Mini, null, null, null, null, 0.0f, ColorFilters.tint(color), impl, i2 & 0xe | 0xc30, 0, 24560);
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,9 +49,9 @@ public abstract class WatchtowerComposables2 {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function0 onClickValue = (Function0) it$iv;
-            gz8 clickable = NavigationRoutes2.clickable(Modifier.Companion, false, null, null, null, onClickValue, 15);
-            gz8 apply = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(clickable, 0f, DesignTokens2.DimenToken26, 1), 1f), 3), DesignTokens2.DimenToken23, 0f, 2);
-            VerticalLayout2 decorator$iv = ComposeStateCache.remember(AlignmentSpec2.DEFAULT, ArrangementKind.Start, $composer2, 0);
+            Modifier clickable = Clickables.clickable(Modifier.Companion, false, null, null, null, onClickValue, 15);
+            Modifier apply = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(clickable, 0f, DesignTokens2.DimenToken26, 1), 1f), 3), DesignTokens2.DimenToken23, 0f, 2);
+            MeasurePolicy decorator$iv = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2, 0);
             int id$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             b8a localMap$iv = $composer2.getCurrentCompositionLocalMap();
             apply = a1e.l($composer2, apply);
@@ -81,7 +87,7 @@ public abstract class WatchtowerComposables2 {
     /**
      * Bit 4 of default means no modifier was passed, and the empty modifier is used instead.
      */
-    public static final void renderBox(WatchtowerBox box, Function1 onClick, gz8 modifier, Composer $composer, int $changed, int $default) {
+    public static final void renderBox(WatchtowerBox box, Function1 onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
         box.getClass();
         onClick.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;

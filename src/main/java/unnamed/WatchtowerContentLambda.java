@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -106,7 +110,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         float spacing = Spacing.PRIMARY;
                         // The top inset comes from the padding argument, and the other three sides
                         // use the primary spacing.
-                        Modifier paddedModifier = PaddingModifiers.padding(modifier, spacing, top, spacing, spacing);
+                        Modifier paddedModifier = Paddings.paddingSides(modifier, spacing, top, spacing, spacing);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                                 Alignments.columnAlignment, impl, 0);
@@ -341,7 +345,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         impl.endReplaceGroup();
                         if (flag) {
                             impl.startReplaceGroup(581526994);
-                            ButtonColors buttonColors = ButtonColors2.neutralColors(0L, 0L, impl, 15);
+                            ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, impl, 15);
                             Buttons.button(function, null,
                                     StringResolver2.resolve(Phrase.SecurityReviewModalCustomizeSettingsButton.INSTANCE, impl, 6),
                                     null, null, buttonColors, false, false, impl, 0, 474);

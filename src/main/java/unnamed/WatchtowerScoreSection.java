@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.util.TypedValue;
@@ -69,7 +77,7 @@ public final class WatchtowerScoreSection {
         // 74898 is the mask value when every group reports unchanged and the low bit is clear;
         // only then can the body be skipped.
         if (composerImplH.shouldExecute((i4 & 74899) != 74898, i4 & 1)) {
-            ColumnMeasure columnMeasureA = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.CenterVertical, composerImplH, 48);
+            MeasurePolicy columnMeasureA = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImplH, 48);
             int hashCode = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplH, Modifier.Companion);
@@ -154,7 +162,7 @@ public final class WatchtowerScoreSection {
             i4 |= composerImplH.changedInstance(action) ? 1048576 : 524288;
         }
         if (composerImplH.shouldExecute((i4 & 599187) != 599186, i4 & 1)) {
-            RowMeasure rowMeasure = ComposeStateCache.remember(AlignmentSpec2.a, ArrangementKind.Start, composerImplH, 0);
+            MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImplH, 0);
             int hashCode = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierL = ComposedModifierKt.materializeModifier(composerImplH, Modifier.Companion);
@@ -172,8 +180,8 @@ public final class WatchtowerScoreSection {
             ComposerHelper.setNodeValue(composerImplH, modifierL, ComposeUiNode.Companion.getSetModifier());
             // A weight of 1.0 with fill lets the text column take the space left over beside the
             // summary.
-            FloatFlagModifierElement weight$default = new FloatFlagModifierElement(1.0f, true);
-            ColumnMeasure columnMeasureA = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.Top, composerImplH, 0);
+            LayoutWeightElement weight$default = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy columnMeasureA = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplH, 0);
             int hashCode2 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap composeLambda2M2 = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierL2 = ComposedModifierKt.materializeModifier(composerImplH, weight$default);

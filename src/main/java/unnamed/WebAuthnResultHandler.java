@@ -86,7 +86,7 @@ public final class WebAuthnResultHandler implements Function1 {
                 PendingIntent pendingIntent = (PendingIntent) obj;
                 // The intent sender is launched through the fragment's registered launcher, so the
                 // result returns to that fragment.
-                DeferredActivityResultLauncher deferredActivityResultLauncher = signInMfaWebAuthn.webAuthnLauncher;
+                androidx.activity.result.ActivityResultLauncher deferredActivityResultLauncher = signInMfaWebAuthn.webAuthnLauncher;
                 IntentSender intentSender = pendingIntent.getIntentSender();
                 intentSender.getClass();
                 deferredActivityResultLauncher.launch(new PendingSenderRequest(intentSender, null, 0, 0), null);

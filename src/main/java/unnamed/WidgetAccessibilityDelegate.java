@@ -19,8 +19,12 @@ import com.tormenia.android.R;
 
 import java.util.WeakHashMap;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.AccessibilityDelegateCompat;
 
-final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase {
+final public class WidgetAccessibilityDelegate extends AccessibilityDelegateCompat {
+
+    // The platform delegate AccessibilityDelegateCompat() wraps (its private default one).
+    private static final View.AccessibilityDelegate delegate = new View.AccessibilityDelegate();
 
     /**
      * Chooses the widget behaviour: 0 hint, 1, 6 and 7 dismissable, 2 checkable button, 3 drawer,
@@ -95,14 +99,14 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
     }
 
     @Override
-    public final void populateNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
         Object target = this.target;
         View.AccessibilityDelegate delegate = this.delegate;
         switch (this.kind) {
             case 0:
                 {
                     view.getClass();
-                    AccessibilityNodeInfo info = nodeInfoCompat.info;
+                    AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                     delegate.onInitializeAccessibilityNodeInfo(view, info);
                     // The hint is set through the compat API and the platform hint is then
                     // cleared.
@@ -112,7 +116,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
                 }
             case 1:
                 {
-                    AccessibilityNodeInfo info = nodeInfoCompat.info;
+                    AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                     delegate.onInitializeAccessibilityNodeInfo(view, info);
                     // Action 1048576 is the dismiss action; the matching branch in
                     // performAccessibilityAction handles it.
@@ -122,7 +126,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
                 }
             case 2:
                 {
-                    AccessibilityNodeInfo info = nodeInfoCompat.info;
+                    AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                     delegate.onInitializeAccessibilityNodeInfo(view, info);
                     CheckableImageButton checkableImageButton = (CheckableImageButton) target;
                     info.setCheckable(checkableImageButton.i0);
@@ -132,7 +136,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
             case 3:
                 {
                     int[] ignored = DrawerLayout.G0;
-                    AccessibilityNodeInfo info = nodeInfoCompat.info;
+                    AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                     delegate.onInitializeAccessibilityNodeInfo(view, info);
                     nodeInfoCompat.setClassNameCompat("androidx.drawerlayout.widget.DrawerLayout");
                     // The drawer container itself is not focusable, and its primary and secondary
@@ -145,7 +149,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
                 }
             case 4:
                 {
-                    delegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
+                    delegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.unwrap());
                     MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) target;
                     int ignored = MaterialButtonToggleGroup.o0;
                     boolean isButton = view instanceof MaterialButton;
@@ -172,7 +176,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
                 }
             case 5:
                 {
-                    AccessibilityNodeInfo info = nodeInfoCompat.info;
+                    AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                     delegate.onInitializeAccessibilityNodeInfo(view, info);
                     MaterialCalendar calendar = (MaterialCalendar) target;
                     // Visibility 0 means VISIBLE; the hint names the selection mode the toggle
@@ -185,7 +189,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
             case 6:
                 {
                     view.getClass();
-                    AccessibilityNodeInfo info = nodeInfoCompat.info;
+                    AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                     delegate.onInitializeAccessibilityNodeInfo(view, info);
                     nodeInfoCompat.addAction(1048576);
                     info.setDismissable(true);
@@ -194,7 +198,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
             case 7:
                 {
                     view.getClass();
-                    AccessibilityNodeInfo info = nodeInfoCompat.info;
+                    AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                     delegate.onInitializeAccessibilityNodeInfo(view, info);
                     nodeInfoCompat.addAction(1048576);
                     info.setDismissable(true);
@@ -202,7 +206,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
                 }
             default:
                 {
-                    AccessibilityNodeInfo info = nodeInfoCompat.info;
+                    AccessibilityNodeInfo info = nodeInfoCompat.unwrap();
                     delegate.onInitializeAccessibilityNodeInfo(view, info);
                     info.setCheckable(((NavigationMenuItemView) target).B0);
                     return;
@@ -211,7 +215,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
     }
 
     @Override
-    public boolean requestSendAccessibilityEvent(ViewGroup viewGroup, View view, AccessibilityEvent event) {
+    public boolean onRequestSendAccessibilityEvent(ViewGroup viewGroup, View view, AccessibilityEvent event) {
         switch (this.kind) {
             case 3:
                 {
@@ -219,7 +223,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
                     return this.delegate.onRequestSendAccessibilityEvent(viewGroup, view, event);
                 }
             default:
-                return super.requestSendAccessibilityEvent(viewGroup, view, event);
+                return super.onRequestSendAccessibilityEvent(viewGroup, view, event);
         }
     }
 
@@ -247,7 +251,7 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateBase
             case 7:
                 view.getClass();
                 if (action == 1048576) {
-                    ((ModalSheetDialog) this.target).model.perform();
+                    ((ModalSheetDialog) this.target).backHandler.dispatch();
                 } else {
                     handled = super.performAccessibilityAction(view, action, arguments);
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 

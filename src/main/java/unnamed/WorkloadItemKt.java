@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -122,7 +126,7 @@ public abstract class WorkloadItemKt {
             // Half turn while toggled
             final ComposeQuantityFormatter composeQuantityFormatter = AnimationSpecs2.animateFloatAsState(toggled ? 180.0f : 0.0f, null, "Rotation", composerImpl, 3072, 22);
             final float cornerRadius = DesignTokens2.cornerRadius;
-            final Modifier clip = BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.rounded(cornerRadius)), disclosureColors.backgroundColor, RememberedStateHelper.RECTANGLE), DesignTokens2.borderWidth, disclosureColors.borderColor, EmptySize.rounded(cornerRadius));
+            final Modifier clip = BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, CornerShapes.rounded(cornerRadius)), disclosureColors.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.borderWidth, disclosureColors.borderColor, CornerShapes.rounded(cornerRadius));
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -308,7 +312,7 @@ public abstract class WorkloadItemKt {
             composerImpl.updateRememberedValue(value);
         }
         final Function0 function0 = (Function0) value;
-        return (ToggleState) StateFactoryHelper.rememberSaveable(elements, ToggleState.saver, function0, composerImpl, 0);
+        return (ToggleState) RememberSaveableKt.rememberSaveable(elements, ToggleState.saver, function0, composerImpl, 0);
     }
 
     public static final JsonStreamReader createJsonReader(final InputStream inputStream) {

@@ -89,7 +89,7 @@ fun AccountSelector(
                     AndroidView(
                         factory = { context ->
                             IconView(context).apply {
-                                setIcon(accountIcon.convertIcon())
+                                icon = accountIcon.convertIcon()
                             }
                         },
                         modifier = Modifier
@@ -98,7 +98,7 @@ fun AccountSelector(
                             )
                             .size(dimensionResource(id = R.dimen.account_selector_icon_size)),
                         update = { view ->
-                            view.setIcon(accountIcon.convertIcon())
+                            view.icon = accountIcon.convertIcon()
                         }
                     )
                     Text(
@@ -144,7 +144,7 @@ fun AccountSelector(
                             onItemClick.invoke(selectedIndex)
                         }
                     ) {
-                        AccountSelectorMenuItem(accountMenuEntry = entry)
+                        AccountSelectorMenuItem(entry = entry)
                     }
                 }
             }

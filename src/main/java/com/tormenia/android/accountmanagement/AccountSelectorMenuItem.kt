@@ -50,7 +50,7 @@ fun AccountSelectorMenuItem(
             AndroidView(
                 factory = { ctx ->
                     IconView(ctx).apply {
-                        setIcon(entry.icon.convertIcon())
+                        icon = entry.icon.convertIcon()
                     }
                 },
                 modifier = Modifier

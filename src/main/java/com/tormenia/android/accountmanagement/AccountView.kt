@@ -102,7 +102,7 @@ class AccountView(context: Context, attrs: AttributeSet? = null, defStyleAttr: I
             val title = holder.itemView.findViewById<TextView>(R.id.title_view)
             val icon = holder.itemView.findViewById<IconView>(R.id.icon)
             title.text = item.label
-            icon.setIcon(item.icon?.convertIcon())
+            icon.icon = item.icon?.convertIcon()
             holder.itemView.setOnClickListener {
                 onItemClick?.invoke(items[position])
             }

@@ -15,7 +15,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
-import unnamed.ManageAccountsFragmentInjector;
+import com.tormenia.android.accountmanagement.ManageAccountsFragment_GeneratedInjector;
 import unnamed.FragmentHolder3;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -96,8 +96,8 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
             // The flag is set before dependencies are fetched, so a failure during injection is
             // not retried.
             injected = true;
-            ManageAccountsFragmentInjector demoComponent =
-                    (ManageAccountsFragmentInjector) generatedComponent();
+            ManageAccountsFragment_GeneratedInjector demoComponent =
+                    (ManageAccountsFragment_GeneratedInjector) generatedComponent();
             ManageAccountsFragment fragment = (ManageAccountsFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) demoComponent;
             fragment.navigator = ((FragmentHolder3) applicationComponentImpl.fragmentHolderProvider.get());

@@ -37,13 +37,12 @@ class ManageAccountsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // This cast holds because onCreateViewHolder only ever creates AccountViewHolder.
-        bind(
-            accountView = (holder as AccountViewHolder).elementView,
+        (holder as AccountViewHolder).elementView.bind(
             position = position,
-            rows = accountElements.size,
+            size = accountElements.size,
             element = accountElements[position],
             onButtonClicked = onButtonClicked,
-            onAccountClicked = onAccountClicked,
+            onCardClicked = { request -> request?.let(onAccountClicked) },
             onOverflowMenuClicked = onOverflowMenuClicked,
         )
     }

@@ -29,7 +29,7 @@ import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder
 import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerApi35
 import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerLegacy
-import unnamed.LayoutConfig
+import unnamed.ContentPlacement as LayoutConfig
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import unnamed.LockRoutes
@@ -86,7 +86,7 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
             return
         }
 
-        val layoutConfig: LayoutConfig = this.layoutStateProvider.layoutConfig
+        val layoutConfig: LayoutConfig = this.layoutStateProvider.contentPlacement
         val onDismiss = ActivityCallbackLambda(this, 1.toByte())
 
         // Black background made fully transparent behind the modal content
@@ -110,12 +110,12 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         // Both share the same background and dismiss callback.
         val dialogView: ModalContainer =
             when (layoutConfig) {
-                LayoutConfig.ModalSheet -> {
+                LayoutConfig.Anchored -> {
                     ModalSheetView(this, background, onDismiss)
                 }
 
 
-                LayoutConfig.Modal -> {
+                LayoutConfig.Floating -> {
                     DialogView(this, background, onDismiss)
                 }
             }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.AgentConnectScreenStateHolder
-import unnamed.ComposableLambda3
-import unnamed.ComposeHelpers10
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.createComposeView
 import unnamed.FragmentContentLambda
 import unnamed.ScreenStateHolders
 
@@ -25,6 +25,6 @@ class AgentConnectScreen_GeneratedWrapperFragment : Hilt_AgentConnectScreen_Gene
         savedInstanceState: Bundle?
     ): View {
         val content = FragmentContentLambda(this, 11.toByte())
-        return ComposeHelpers10.attachComposeView(this, ComposableLambda3(-1784375524, true, content))
+        return createComposeView(this, ComposableLambda3(-1784375524, true, content))
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AgentConnectComponent;
+import com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -99,7 +99,7 @@ public abstract class Hilt_AgentConnectScreen_GeneratedWrapperFragment extends F
     if (!injected) {
       // The flag is set first; this fragment gets no fields, so only the component lookup runs.
       injected = true;
-      AgentConnectComponent component = (AgentConnectComponent) generatedComponent();
+      AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector component = (AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       AgentConnectScreen_GeneratedWrapperFragment fragment = (AgentConnectScreen_GeneratedWrapperFragment) this;
     }
   }

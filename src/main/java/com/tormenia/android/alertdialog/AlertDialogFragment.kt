@@ -6,22 +6,16 @@ import android.os.Bundle
 
 import androidx.fragment.app.DialogFragment
 
-import unnamed.AlertDialogFragmentProvider
-import unnamed.AlertDialogViewModel
-import unnamed.AppAlertDialog
-import unnamed.BundleBuilder
+import androidx.fragment.app.viewModels
+import androidx.fragment.app.setFragmentResult
+import androidx.appcompat.app.AlertDialog as AppAlertDialog
+import androidx.core.os.bundleOf
 import unnamed.ComposeSecurityUtils
-import unnamed.DialogBuilder
-import unnamed.FragmentResultSender
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import kotlin.Pair as KeyValue
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.MultiBehavior
-import unnamed.ProducerLambda
-import unnamed.Reflection
 import unnamed.Serializer
-import unnamed.ViewModelFactoryGetter
-import androidx.fragment.app.createViewModelLazy
-import unnamed.ViewModelStoreGetter
 
 /**
  * Dialog fragment whose builder survives recreation by being stored in the shared view model,
@@ -38,13 +32,7 @@ class AlertDialogFragment : DialogFragment {
      * stays null and the builder must come from the view model.
      */
     public constructor() {
-        val ownerSource = AlertDialogFragmentProvider(this, 0)
-        val ownerProducer = ProducerLambda(ownerSource, 14)
-        val lazy = lazy(LazyMode.NONE, ownerProducer)
-        this.viewModel = createViewModelLazy(Reflection.factory.kotlinClass(AlertDialogViewModel::class.java),
-                ViewModelStoreGetter(lazy, 10),
-                ViewModelStoreGetter(lazy, 11),
-                ViewModelFactoryGetter(this, lazy, 1))
+        this.viewModel = viewModels()
     }
 
     /**
@@ -52,41 +40,34 @@ class AlertDialogFragment : DialogFragment {
      * by the view model.
      */
     public constructor(alertDialogOptions: DialogBuilder) {
-        val ownerSource = AlertDialogFragmentProvider(this, 1)
-        val ownerProducer = ProducerLambda(ownerSource, 15)
-        val lazy = lazy(LazyMode.NONE, ownerProducer)
-        this.viewModel = createViewModelLazy(Reflection.factory.kotlinClass(AlertDialogViewModel::class.java),
-                ViewModelStoreGetter(lazy, 12),
-                ViewModelStoreGetter(lazy, 13),
-                ViewModelFactoryGetter(this, lazy, 0))
+        this.viewModel = viewModels()
         this.alertDialogOptions = alertDialogOptions
     }
 
-    public override fun e0(bundle: Bundle?): Dialog? {
+    public override fun onCreateDialog(bundle: Bundle?): Dialog {
         val viewModel = this.viewModel
 
         // The constructor argument wins; the view model copy is only a fallback after recreation.
         var builderToUse = alertDialogOptions
         if (builderToUse == null) {
-            builderToUse = viewModel.value.builder
+            builderToUse = viewModel.value.alertDialogBuilder
         }
 
         if (builderToUse != null) {
             // Writes the chosen builder back so a later recreation, which goes through the
             // no-argument constructor, can still find it.
-            viewModel.value.builder = builderToUse
+            viewModel.value.alertDialogBuilder = builderToUse
             val dialog: AppAlertDialog? = builderToUse.create()
             if (dialog != null) {
                 // Every dialog returned is passed through ComposeSecurityUtils.secure before it is
                 // shown.
-                ComposeSecurityUtils.secure(dialog)
+                ComposeSecurityUtils.applySecureWindowFlags(dialog)
                 return dialog
             }
         }
 
         // Reports the missing builder as an error; the dialog cannot be created without it.
         throw IllegalStateException("AlertDialog Builder not initialized")
-        return null
     }
 
     /**
@@ -94,8 +75,8 @@ class AlertDialogFragment : DialogFragment {
      * dismisses the dialog.
      */
     public override fun onDismiss(dialog: DialogInterface) {
-        FragmentResultSender.send(this, "alertDialogDismissing",
-                BundleBuilder.build(KeyValue("dismissing", true)))
+        setFragmentResult("alertDialogDismissing",
+                bundleOf(KeyValue("dismissing", true)))
         super.onDismiss(dialog)
     }
 

@@ -23,7 +23,6 @@ import com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_HiltMo
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment_MembersInjector;
 import com.tormenia.android.accountmanagement.accountPage.AccountViewModel;
-import com.tormenia.android.accountmanagement.accountPage.AccountViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment_MembersInjector;
@@ -32,7 +31,6 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserP
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_MembersInjector;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel;
-import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.core.AppCoreClient;
 import com.tormenia.android.core.Core;
@@ -131,7 +129,6 @@ import com.tormenia.android.lock.LockFragment_MembersInjector;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.main.MainActivity_MembersInjector;
 import com.tormenia.android.main.MainViewModel;
-import com.tormenia.android.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.main.OPFragmentFactory;
 import com.tormenia.android.main.ShowFirstDestinations;
@@ -728,10 +725,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 8));
       this.sidebarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<SidebarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 9));
       this.editSideBarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditSideBarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 10));
-      this.fragmentDelegatesProvider = unnamed.ComposeHelpers4.scopedProviderForActivity(appComponent, activityComponent, fragmentCImpl, 0);
-      this.fragmentOwnerHolderProvider = unnamed.ComposeHelpers4.scopedProviderForActivity(appComponent, activityComponent, fragmentCImpl, 1);
-      this.fragmentStateHolderProvider = unnamed.ComposeHelpers4.scopedProviderForActivity(appComponent, activityComponent, fragmentCImpl, 2);
-      this.fragmentNavArgsProvider = unnamed.ComposeHelpers4.scopedProviderForActivity(appComponent, activityComponent, fragmentCImpl, 3);
+      this.fragmentDelegatesProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 0, (byte) 2));
+      this.fragmentOwnerHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 1, (byte) 2));
+      this.fragmentStateHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 2, (byte) 2));
+      this.fragmentNavArgsProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 3, (byte) 2));
     }
 
     @Override
@@ -986,6 +983,511 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public void injectSignInMfaWebAuthn(SignInMfaWebAuthn signInMfaWebAuthn) {
       injectSignInMfaWebAuthn2(signInMfaWebAuthn);
+    }
+
+    @Override
+    public void injectDataSharingScreen_GeneratedWrapperFragment(com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment dataSharingScreen_GeneratedWrapperFragment) {
+      // DataSharingScreen_GeneratedWrapperFragment is injected by its own Hilt_DataSharingScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInviteFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment inviteFragment) {
+      // InviteFragment is injected by its own Hilt_InviteFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInviteTypeSheetFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment inviteTypeSheetFragment) {
+      // InviteTypeSheetFragment is injected by its own Hilt_InviteTypeSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectPersonDetailsSheetFragment(com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment personDetailsSheetFragment) {
+      // PersonDetailsSheetFragment is injected by its own Hilt_PersonDetailsSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectRecoveryCodeTermsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment recoveryCodeTermsFragment) {
+      // RecoveryCodeTermsFragment is injected by its own Hilt_RecoveryCodeTermsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignInDetailsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment signInDetailsFragment) {
+      // SignInDetailsFragment is injected by its own Hilt_SignInDetailsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectValidateRecoveryCodeFragment(com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment validateRecoveryCodeFragment) {
+      // ValidateRecoveryCodeFragment is injected by its own Hilt_ValidateRecoveryCodeFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectTrustedDeviceFragment(com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment trustedDeviceFragment) {
+      // TrustedDeviceFragment is injected by its own Hilt_TrustedDeviceFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVaultManagementFragment(com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment vaultManagementFragment) {
+      // VaultManagementFragment is injected by its own Hilt_VaultManagementFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAccountDeletionFragment(com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment accountDeletionFragment) {
+      // AccountDeletionFragment is injected by its own Hilt_AccountDeletionFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAgentConnectScreen_GeneratedWrapperFragment(com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment agentConnectScreen_GeneratedWrapperFragment) {
+      // AgentConnectScreen_GeneratedWrapperFragment is injected by its own Hilt_AgentConnectScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillDebugScreen_GeneratedWrapperFragment(com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment autofillDebugScreen_GeneratedWrapperFragment) {
+      // AutofillDebugScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillDebugScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillStartFragment(com.tormenia.android.autofill.ui.AutofillStartFragment autofillStartFragment) {
+      // AutofillStartFragment is injected by its own Hilt_AutofillStartFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInstantFillFragment(com.tormenia.android.autofill.ui.InstantFillFragment instantFillFragment) {
+      // InstantFillFragment is injected by its own Hilt_InstantFillFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSaveCredentialsFragment(com.tormenia.android.autofill.ui.SaveCredentialsFragment saveCredentialsFragment) {
+      // SaveCredentialsFragment is injected by its own Hilt_SaveCredentialsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCollectionDetailFragment(com.tormenia.android.collections.detail.CollectionDetailFragment collectionDetailFragment) {
+      // CollectionDetailFragment is injected by its own Hilt_CollectionDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlCollectionDetailScreen_GeneratedWrapperFragment(com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment gqlCollectionDetailScreen_GeneratedWrapperFragment) {
+      // GqlCollectionDetailScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlCollectionsListScreen_GeneratedWrapperFragment(com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment gqlCollectionsListScreen_GeneratedWrapperFragment) {
+      // GqlCollectionsListScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCollectionsListScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCollectionListFragment(com.tormenia.android.collections.list.CollectionListFragment collectionListFragment) {
+      // CollectionListFragment is injected by its own Hilt_CollectionListFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSetupFragment(com.tormenia.android.guidedsetup.GuidedSetupFragment guidedSetupFragment) {
+      // GuidedSetupFragment is injected by its own Hilt_GuidedSetupFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAddDeviceInstructionsFragment(com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment addDeviceInstructionsFragment) {
+      // AddDeviceInstructionsFragment is injected by its own Hilt_AddDeviceInstructionsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAddDevicesFragment(com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment addDevicesFragment) {
+      // AddDevicesFragment is injected by its own Hilt_AddDevicesFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFamilyInviteScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment familyInviteScreen_GeneratedWrapperFragment) {
+      // FamilyInviteScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFamilyInviteSuccessScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment familyInviteSuccessScreen_GeneratedWrapperFragment) {
+      // FamilyInviteSuccessScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCxfDevToolsScreen_GeneratedWrapperFragment(com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment cxfDevToolsScreen_GeneratedWrapperFragment) {
+      // CxfDevToolsScreen_GeneratedWrapperFragment is injected by its own Hilt_CxfDevToolsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectHelpScreen_GeneratedWrapperFragment(com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment) {
+      // HelpScreen_GeneratedWrapperFragment is injected by its own Hilt_HelpScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlItemsHomeScreenFragment(com.tormenia.android.home.gql.GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment) {
+      // GqlItemsHomeScreenFragment is injected by its own Hilt_GqlItemsHomeScreenFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAddLocationToItemFragment(com.tormenia.android.home.nearby.AddLocationToItemFragment addLocationToItemFragment) {
+      // AddLocationToItemFragment is injected by its own Hilt_AddLocationToItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFindNearbyItemFragment(com.tormenia.android.home.nearby.FindNearbyItemFragment findNearbyItemFragment) {
+      // FindNearbyItemFragment is injected by its own Hilt_FindNearbyItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectNearbyInfoFragment(com.tormenia.android.home.nearby.NearbyInfoFragment nearbyInfoFragment) {
+      // NearbyInfoFragment is injected by its own Hilt_NearbyInfoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectNotificationsScreen_GeneratedWrapperFragment(com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment notificationsScreen_GeneratedWrapperFragment) {
+      // NotificationsScreen_GeneratedWrapperFragment is injected by its own Hilt_NotificationsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillCreateItemFragment(com.tormenia.android.itemdetail.AutofillCreateItemFragment autofillCreateItemFragment) {
+      // AutofillCreateItemFragment is injected by its own Hilt_AutofillCreateItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillItemDetailFragment(com.tormenia.android.itemdetail.AutofillItemDetailFragment autofillItemDetailFragment) {
+      // AutofillItemDetailFragment is injected by its own Hilt_AutofillItemDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCreateItemFragment(com.tormenia.android.itemdetail.CreateItemFragment createItemFragment) {
+      // CreateItemFragment is injected by its own Hilt_CreateItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillEditItemFragment(com.tormenia.android.itemdetail.edit.AutofillEditItemFragment autofillEditItemFragment) {
+      // AutofillEditItemFragment is injected by its own Hilt_AutofillEditItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectEditItemBaseClass(com.tormenia.android.itemdetail.edit.EditItemBaseClass editItemBaseClass) {
+      // EditItemBaseClass is injected by its own Hilt_EditItemBaseClass.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemAlertScheduleFragment(com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment itemAlertScheduleFragment) {
+      // ItemAlertScheduleFragment is injected by its own Hilt_ItemAlertScheduleFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLongNoteEditorScreen_GeneratedWrapperFragment(com.tormenia.android.itemdetail.edit.composables.LongNoteEditorScreen_GeneratedWrapperFragment longNoteEditorScreen_GeneratedWrapperFragment) {
+      // LongNoteEditorScreen_GeneratedWrapperFragment is injected by its own Hilt_LongNoteEditorScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectConfirmMoveItemFragment(com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment confirmMoveItemFragment) {
+      // ConfirmMoveItemFragment is injected by its own Hilt_ConfirmMoveItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemLocationFragment(com.tormenia.android.itemdetail.location.ItemLocationFragment itemLocationFragment) {
+      // ItemLocationFragment is injected by its own Hilt_ItemLocationFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectMapPreviewFragment(com.tormenia.android.itemdetail.locationmap.MapPreviewFragment mapPreviewFragment) {
+      // MapPreviewFragment is injected by its own Hilt_MapPreviewFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLongNoteScreen_GeneratedWrapperFragment(com.tormenia.android.itemdetail.note.LongNoteScreen_GeneratedWrapperFragment longNoteScreen_GeneratedWrapperFragment) {
+      // LongNoteScreen_GeneratedWrapperFragment is injected by its own Hilt_LongNoteScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectOCRFragment(com.tormenia.android.itemdetail.ocr.OCRFragment oCRFragment) {
+      // OCRFragment is injected by its own Hilt_OCRFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectPasswordHistoryFragment(com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment passwordHistoryFragment) {
+      // PasswordHistoryFragment is injected by its own Hilt_PasswordHistoryFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareItemFragment(com.tormenia.android.itemdetail.sharing.ShareItemFragment shareItemFragment) {
+      // ShareItemFragment is injected by its own Hilt_ShareItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSharingHistoryFragment(com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment sharingHistoryFragment) {
+      // SharingHistoryFragment is injected by its own Hilt_SharingHistoryFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSharingDetailsFragment(com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment sharingDetailsFragment) {
+      // SharingDetailsFragment is injected by its own Hilt_SharingDetailsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemDetailSshPrivateKeyExportFragment(com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment) {
+      // ItemDetailSshPrivateKeyExportFragment is injected by its own Hilt_ItemDetailSshPrivateKeyExportFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectImportDataNudgeFragment(com.tormenia.android.itemlist.ImportDataNudgeFragment importDataNudgeFragment) {
+      // ImportDataNudgeFragment is injected by its own Hilt_ImportDataNudgeFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLargeTypeDialogFragment(com.tormenia.android.largetype.LargeTypeDialogFragment largeTypeDialogFragment) {
+      // LargeTypeDialogFragment is injected by its own Hilt_LargeTypeDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLockFloatingDialogFragment(com.tormenia.android.lock.LockFloatingDialogFragment lockFloatingDialogFragment) {
+      // LockFloatingDialogFragment is injected by its own Hilt_LockFloatingDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectNewItemTypeScreen_GeneratedWrapperFragment(com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment newItemTypeScreen_GeneratedWrapperFragment) {
+      // NewItemTypeScreen_GeneratedWrapperFragment is injected by its own Hilt_NewItemTypeScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
+      // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSearchResultsFragment(com.tormenia.android.quickfind.SearchResultsFragment searchResultsFragment) {
+      // SearchResultsFragment is injected by its own Hilt_SearchResultsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSecurityPresetsSetupScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment securityPresetsSetupScreen_GeneratedWrapperFragment) {
+      // SecurityPresetsSetupScreen_GeneratedWrapperFragment is injected by its own Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectRecoveryCodeInterstitialScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment recoveryCodeInterstitialScreen_GeneratedWrapperFragment) {
+      // RecoveryCodeInterstitialScreen_GeneratedWrapperFragment is injected by its own Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSettingsDetailsFragment(com.tormenia.android.settings.SettingsDetailsFragment settingsDetailsFragment) {
+      // SettingsDetailsFragment is injected by its own Hilt_SettingsDetailsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSettingsDetailsWarningFragment(com.tormenia.android.settings.SettingsDetailsWarningFragment settingsDetailsWarningFragment) {
+      // SettingsDetailsWarningFragment is injected by its own Hilt_SettingsDetailsWarningFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillEnrollmentScreen_GeneratedWrapperFragment(com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment autofillEnrollmentScreen_GeneratedWrapperFragment) {
+      // AutofillEnrollmentScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSettingsScreen_GeneratedWrapperFragment(com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment settingsScreen_GeneratedWrapperFragment) {
+      // SettingsScreen_GeneratedWrapperFragment is injected by its own Hilt_SettingsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLabsDetailFragment(com.tormenia.android.settings.labs.LabsDetailFragment labsDetailFragment) {
+      // LabsDetailFragment is injected by its own Hilt_LabsDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLabsFragment(com.tormenia.android.settings.labs.LabsFragment labsFragment) {
+      // LabsFragment is injected by its own Hilt_LabsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLegacyAppMigrationDialogFragment(com.tormenia.android.setup.LegacyAppMigrationDialogFragment legacyAppMigrationDialogFragment) {
+      // LegacyAppMigrationDialogFragment is injected by its own Hilt_LegacyAppMigrationDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectBrowserAutofillPromptFragment(com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment browserAutofillPromptFragment) {
+      // BrowserAutofillPromptFragment is injected by its own Hilt_BrowserAutofillPromptFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFoundAccountsFragment(com.tormenia.android.setup.foundaccounts.FoundAccountsFragment foundAccountsFragment) {
+      // FoundAccountsFragment is injected by its own Hilt_FoundAccountsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignInChoiceSheet(com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet signInChoiceSheet) {
+      // SignInChoiceSheet is injected by its own Hilt_SignInChoiceSheet.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInEmergencyKitFragment(com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment guidedSignInEmergencyKitFragment) {
+      // GuidedSignInEmergencyKitFragment is injected by its own Hilt_GuidedSignInEmergencyKitFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInManualFragment(com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment guidedSignInManualFragment) {
+      // GuidedSignInManualFragment is injected by its own Hilt_GuidedSignInManualFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedPasskeyFragment(com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment guidedPasskeyFragment) {
+      // GuidedPasskeyFragment is injected by its own Hilt_GuidedPasskeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVerifyMyceliumFragment(com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment verifyMyceliumFragment) {
+      // VerifyMyceliumFragment is injected by its own Hilt_VerifyMyceliumFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInSecretKeyFragment(com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment) {
+      // GuidedSignInSecretKeyFragment is injected by its own Hilt_GuidedSignInSecretKeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInSsoFragment(com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment guidedSignInSsoFragment) {
+      // GuidedSignInSsoFragment is injected by its own Hilt_GuidedSignInSsoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillHealthCheckScreen_GeneratedWrapperFragment(com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment autofillHealthCheckScreen_GeneratedWrapperFragment) {
+      // AutofillHealthCheckScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInAppPurchasePlanFragment(com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment inAppPurchasePlanFragment) {
+      // InAppPurchasePlanFragment is injected by its own Hilt_InAppPurchasePlanFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectChooseAccountTypeFragment(com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment chooseAccountTypeFragment) {
+      // ChooseAccountTypeFragment is injected by its own Hilt_ChooseAccountTypeFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCredentialExchangeExportFragment(com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment credentialExchangeExportFragment) {
+      // CredentialExchangeExportFragment is injected by its own Hilt_CredentialExchangeExportFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectImportDataGuideFragment(com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment importDataGuideFragment) {
+      // ImportDataGuideFragment is injected by its own Hilt_ImportDataGuideFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectChooseAccountFragment(com.tormenia.android.setup.newDevice.ChooseAccountFragment chooseAccountFragment) {
+      // ChooseAccountFragment is injected by its own Hilt_ChooseAccountFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAllowNewDeviceFragment(com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment allowNewDeviceFragment) {
+      // AllowNewDeviceFragment is injected by its own Hilt_AllowNewDeviceFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSetUpDeviceScannerFragment(com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment setUpDeviceScannerFragment) {
+      // SetUpDeviceScannerFragment is injected by its own Hilt_SetUpDeviceScannerFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInUnauthorizedLedFragment(com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment guidedSignInUnauthorizedLedFragment) {
+      // GuidedSignInUnauthorizedLedFragment is injected by its own Hilt_GuidedSignInUnauthorizedLedFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectReAuthSecretKeyFragment(com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment reAuthSecretKeyFragment) {
+      // ReAuthSecretKeyFragment is injected by its own Hilt_ReAuthSecretKeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectReAuthSsoFragment(com.tormenia.android.setup.reauth.ReAuthSsoFragment reAuthSsoFragment) {
+      // ReAuthSsoFragment is injected by its own Hilt_ReAuthSsoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignUpFragment(com.tormenia.android.setup.signUp.SignUpFragment signUpFragment) {
+      // SignUpFragment is injected by its own Hilt_SignUpFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillTutorialFragment(com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment autofillTutorialFragment) {
+      // AutofillTutorialFragment is injected by its own Hilt_AutofillTutorialFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSidebarContainerFragment(com.tormenia.android.sidebar.SidebarContainerFragment sidebarContainerFragment) {
+      // SidebarContainerFragment is injected by its own Hilt_SidebarContainerFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlSidebarFragment(com.tormenia.android.sidebar.gql.GqlSidebarFragment gqlSidebarFragment) {
+      // GqlSidebarFragment is injected by its own Hilt_GqlSidebarFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectDeleteVaultFragment(com.tormenia.android.vaults.delete.DeleteVaultFragment deleteVaultFragment) {
+      // DeleteVaultFragment is injected by its own Hilt_DeleteVaultFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlCreateVaultScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment gqlCreateVaultScreen_GeneratedWrapperFragment) {
+      // GqlCreateVaultScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlEditVaultScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment gqlEditVaultScreen_GeneratedWrapperFragment) {
+      // GqlEditVaultScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlEditVaultScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVaultIconSelectorScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment vaultIconSelectorScreen_GeneratedWrapperFragment) {
+      // VaultIconSelectorScreen_GeneratedWrapperFragment is injected by its own Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectManageVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment manageVaultAccessFragment) {
+      // ManageVaultAccessFragment is injected by its own Hilt_ManageVaultAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectManageVaultAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment manageVaultAccessPermissionSheetFragment) {
+      // ManageVaultAccessPermissionSheetFragment is injected by its own Hilt_ManageVaultAccessPermissionSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment shareVaultAccessFragment) {
+      // ShareVaultAccessFragment is injected by its own Hilt_ShareVaultAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareVaultConfirmAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment shareVaultConfirmAccessFragment) {
+      // ShareVaultConfirmAccessFragment is injected by its own Hilt_ShareVaultConfirmAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareVaultConfirmAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment shareVaultConfirmAccessPermissionSheetFragment) {
+      // ShareVaultConfirmAccessPermissionSheetFragment is injected by its own Hilt_ShareVaultConfirmAccessPermissionSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVerifierScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment verifierScreen_GeneratedWrapperFragment) {
+      // VerifierScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSendRequestOverlayScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment sendRequestOverlayScreen_GeneratedWrapperFragment) {
+      // SendRequestOverlayScreen_GeneratedWrapperFragment is injected by its own Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVerifierRequestSheetScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment verifierRequestSheetScreen_GeneratedWrapperFragment) {
+      // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectTeamMemberProfileScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment teamMemberProfileScreen_GeneratedWrapperFragment) {
+      // TeamMemberProfileScreen_GeneratedWrapperFragment is injected by its own Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectWalletScreen_GeneratedWrapperFragment(com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment walletScreen_GeneratedWrapperFragment) {
+      // WalletScreen_GeneratedWrapperFragment is injected by its own Hilt_WalletScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
 
     private ManageAccountsFragment injectManageAccountsFragment2(
@@ -1681,6 +2183,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<Object> sharedEventStoreProvider;
 
+    public dagger.internal.Provider<Object> accountSignOutServiceProvider;
+
+    public dagger.internal.Provider<Object> appContextHolderProvider;
+
+    public dagger.internal.Provider<Object> appPreferencesProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -1694,7 +2202,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     }
 
-    private SharingStarted sharingStarted() {
+    public SharingStarted sharingStarted() {
       // Not scoped: every call asks the module for a SharingStarted, handing it the singleton main
       // dispatcher. Whether callers share one value depends on the module.
       return SharingStartedModule_ProvidesUIStateSharingStartedFactory.providesUIStateSharingStarted(sharingStartedModule, providesMainCoroutineDispatcherProvider.get());
@@ -1807,6 +2315,9 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.contentSourceProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 75, (byte) 1));
       this.snackbarPresenterProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 76, (byte) 1));
       this.sharedEventStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 77, (byte) 1));
+      this.accountSignOutServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 48, (byte) 1));
+      this.appContextHolderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 50, (byte) 1));
+      this.appPreferencesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 57, (byte) 1));
     }
 
     @Override

@@ -167,6 +167,6 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
     lateinit var ioDispatcher: CoroutineDispatcher
     lateinit var autofillProcessTracker: LoadCounter
     val lifecycleCallbacks = AppLifecycleCallbacks(this)
-    val componentSupplier = SynchronizedLazy(SwitchInvoker(this, 17))
+    val dynamicShortcuts = SynchronizedLazy(SwitchInvoker(this, 17))
 
 }

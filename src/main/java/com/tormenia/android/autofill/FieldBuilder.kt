@@ -86,7 +86,7 @@ class FieldBuilder private constructor(
     fun build() = Field(
         value = value,
         opid = opid,
-        elementType = type,
+        type = type,
         autofilledBy = autofilledBy,
         formOpid = formOpid,
         autocompleteType = autocompleteType,

@@ -48,7 +48,7 @@ fun CollectionCheckView.bind(element: CheckboxRowElement) {
                     contentDescription = item.accessibleLabel
 
                     // Update icon
-                    iconView.setIcon(item.icon.convertIcon())
+                    iconView.icon = item.icon.convertIcon()
 
                     // Update title
                     titleView.text = item.label
@@ -114,7 +114,7 @@ fun CollectionItemView.bind(
     subtitleView.text = item.subtitle
 
     // Update icon
-    iconView.setIcon(item.icon.convertIcon())
+    iconView.icon = item.icon.convertIcon()
     // This uses the same color resource as the title above, so a new item's icon matches its text.
     if (isNewCollectionItem && !isTablet) {
         iconView.applyTint(2131100858)

@@ -29,7 +29,7 @@ class CollectionTabletFragment : SheetDialog() {
         super.onResume()
         // This runs on every resume, after super, so the fixed dialog width is applied again each
         // time the dialog returns.
-        setDialogSize(widthRes = R.dimen.collection_dialog_width)
+        setDialogSize(maxWidth = R.dimen.collection_dialog_width)
     }
 
     fun navigateBack() {

@@ -43,7 +43,7 @@ class ApplicationModule {
     @Singleton
     @Named("IsTablet")
     fun providesIsTabletFlow(tabletState: TabletStateProvider): Flow<Boolean> {
-        return tabletState.isTablet()
+        return tabletState.isTablet
     }
 
     @Provides
@@ -74,11 +74,8 @@ class ApplicationModule {
      * can (de)serialize them.
      */
     private fun registerSubclasses(builder: PolymorphicModuleBuilder<in EmptyContentButtonAction>) {
-        builder.subclass(
-            EmptyContentButtonAction.OpenRoute::class,
-            EmptyContentButtonAction.OpenRoute.serializer()
-        )
-        builder.subclass(EmptyContentButtonAction.None::class, EmptyContentButtonAction.None.serializer())
+        // EmptyContentButtonAction is an enum in today's generated API (no OpenRoute/None
+        // subclasses), so it has no polymorphic subclasses to register here.
     }
 
     /**

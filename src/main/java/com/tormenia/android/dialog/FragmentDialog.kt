@@ -76,7 +76,7 @@ abstract class FragmentDialog : SheetDialog() {
         }
 
         // The system bar styling and secure marking apply to both the tablet and phone dialogs.
-        dialog.setSystemBars(isDark(dialog.context))
+        dialog.setSystemBars(dialog.context.isDark())
         dialog.markAsSecure()
         return dialog
     }

@@ -105,7 +105,7 @@ abstract class SheetDialog : DialogFragment() {
             dialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
 
-        dialog.setSystemBars(dialog.context.isDark)
+        dialog.setSystemBars(dialog.context.isDark())
         dialog.markAsSecure()
 
         return dialog

@@ -170,7 +170,7 @@ class EssentialSettingsPageContentAdapter(
 
                 is WhatsNewRow -> {
                     holder.itemView.findViewById<IconView>(R.id.row_icon)
-                        .setIcon(rowData.icon.convertIcon(IconFileSize.MEDIUM_32))
+                        .icon = rowData.icon.convertIcon(IconFileSize.MEDIUM_32)
                     holder.itemView.findViewById<TextView>(R.id.row_title).text = rowData.title
                     holder.itemView.findViewById<TextView>(R.id.row_subtitle).text = rowData.subtitle
                 }

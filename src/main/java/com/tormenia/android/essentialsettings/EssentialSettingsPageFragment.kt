@@ -41,7 +41,7 @@ class EssentialSettingsPageFragment : Fragment(R.layout.essential_settings_page)
         // With no page from either source, the list gets no adapter and stays empty.
         currentPage?.let { page ->
             binding.recyclerView.adapter = EssentialSettingsPageContentAdapter(
-                essentialSettingsPage = page,
+                page = page,
                 footerLink = EssentialSettingsFooterLinkBuilder.buildFooterLink(currentPage, requireContext())
             )
         }

@@ -12,7 +12,7 @@ import unnamed.DaggerContext;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
-import unnamed.EssentialSettingsComponent;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.EssentialSettingsFactory;
 import unnamed.AdaptiveLayoutConfig;
@@ -79,7 +79,7 @@ public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
     // The flag is set before injecting, so repeated attach calls never inject twice.
     if (!injected) {
       injected = true;
-      EssentialSettingsComponent component = (EssentialSettingsComponent) this.generatedComponent();
+      EssentialSettingsFragment_GeneratedInjector component = (EssentialSettingsFragment_GeneratedInjector) this.generatedComponent();
       EssentialSettingsFragment fragment = (EssentialSettingsFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       // Adaptive layout config comes from the parent component; the settings factory from this

@@ -50,8 +50,8 @@ fun Activity.getCurrentNavDestination(navHostId: Int = R.id.main_nav_host_contai
  * dialog is shown after that.
  */
 fun FragmentActivity.showNoCameraDetectedDialog() = lifecycleScope.launch {
-    val message = getOnePassword().coreClient.localize(Phrase.NoCameraDetected)
-    val positiveButton = getOnePassword().coreClient.localize(Phrase.Ok)
+    val message = onePassword.coreClient.get().localize(Phrase.NoCameraDetected)
+    val positiveButton = onePassword.coreClient.get().localize(Phrase.Ok)
     val alert = AlertDialog.Builder(this@showNoCameraDetectedDialog)
         .setMessage(message)
         .setPositiveButton(positiveButton, null)

@@ -46,9 +46,9 @@ fun Fragment.getBackStackEntry(fragmentDestinationId: Int): NavBackStackEntry? =
 /**
  * Returns false when the fragment is not attached to a context.
  */
-fun Fragment.isTablet(): Boolean = context?.isTablet() ?: false
+fun Fragment.isTablet(): Boolean = context?.isTablet ?: false
 
-fun Fragment.isPhone(): Boolean = context?.isPhone() ?: false
+fun Fragment.isPhone(): Boolean = context?.isPhone ?: false
 
 fun Fragment.isAutofill(): Boolean = activity is AutofillActivity
 

@@ -13,6 +13,7 @@ val MobileTab.icon: Int
         MobileTab.Items -> com.tormenia.android.ui.R.drawable.icon_itemssmall_mono_24
         MobileTab.Search -> 2131232395
         MobileTab.Watchtower -> com.tormenia.android.ui.R.drawable.icon_watchtowersmall_mono_24
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**
@@ -26,6 +27,7 @@ val MobileTab.id: Int
         MobileTab.Items -> R.id.items_tab_graph
         MobileTab.Search -> R.id.search_tab_graph
         MobileTab.Watchtower -> R.id.watchtower_tab_graph
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**

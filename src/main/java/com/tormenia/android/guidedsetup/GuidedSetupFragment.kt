@@ -58,7 +58,7 @@ import unnamed.HeaderDecoration
 import unnamed.HostEventEffect
 import unnamed.ImageScales
 import unnamed.LaunchRequest
-import unnamed.NavigationPlacement
+import unnamed.BottomBarTab as NavigationPlacement
 import unnamed.NoticeSource
 import unnamed.ProgressRing
 import unnamed.ProgressRingSize

@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import unnamed.FragmentHolder;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GuidedSetupFragmentComponent;
+import com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -93,7 +93,7 @@ public abstract class Hilt_GuidedSetupFragment extends Fragment implements Gener
         // The flag is set before the component is fetched. If a provider throws, the fields stay
         // unset and no later attach retries.
         injected = true;
-        GuidedSetupFragmentComponent componentImpl = (GuidedSetupFragmentComponent) generatedComponent();
+        GuidedSetupFragment_GeneratedInjector componentImpl = (GuidedSetupFragment_GeneratedInjector) generatedComponent();
         GuidedSetupFragment fragment = (GuidedSetupFragment) this;
         ApplicationComponentImpl component = (ApplicationComponentImpl) componentImpl;
         // The fields are read from providers on the application component. A cast fails at runtime

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ContentLambda11
 import unnamed.ElementEffectFactory
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.SheetStyle
 
 /**
@@ -29,7 +29,7 @@ class CxfDevToolsScreen_GeneratedWrapperFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return LayoutUtils.createComposeView(
+        return createComposeView(
             this,
             ComposableLambda3(-1852147196, true, ContentLambda11(this, 5.toByte()))
         )

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ComposeContentLambda9
 import unnamed.ElementEffectFactory
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 
 /**
  * Hosts the help screen composable, with no view model of its own.
@@ -21,7 +21,7 @@ class HelpScreen_GeneratedWrapperFragment : Hilt_HelpScreen_GeneratedWrapperFrag
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The screen is drawn wholly by Compose; the inflater, container and saved state go
         // unused.
-        return LayoutUtils.createComposeView(
+        return createComposeView(
             this,
             ComposableLambda3(-1600944304, true, ComposeContentLambda9(this, 0.toByte()))
         )

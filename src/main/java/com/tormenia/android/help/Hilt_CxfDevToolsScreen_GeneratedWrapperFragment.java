@@ -11,7 +11,7 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.CxfDevToolsScreenComponent;
+import com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -59,7 +59,7 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
       // The guard is set before the lookup so that repeated attach calls do not replace
       // layoutStateProvider.
       injected = true;
-      CxfDevToolsScreenComponent component = (CxfDevToolsScreenComponent) generatedComponent();
+      CxfDevToolsScreen_GeneratedWrapperFragment_GeneratedInjector component = (CxfDevToolsScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       CxfDevToolsScreen_GeneratedWrapperFragment fragmentUnsafe = (CxfDevToolsScreen_GeneratedWrapperFragment) this;
       // The layout config comes from the layout component reachable from the application
       // component, so the fragment shares that instance.

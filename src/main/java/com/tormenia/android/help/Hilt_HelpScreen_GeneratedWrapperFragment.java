@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.HelpScreenComponent;
+import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -67,7 +67,7 @@ public abstract class Hilt_HelpScreen_GeneratedWrapperFragment extends Fragment 
     // Only the first attach resolves the component; the injected flag stays true afterwards.
     if (!injected) {
       injected = true;
-      HelpScreenComponent component = (HelpScreenComponent) generatedComponent();
+      HelpScreen_GeneratedWrapperFragment_GeneratedInjector component = (HelpScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       HelpScreen_GeneratedWrapperFragment fragmentUnsafe = (HelpScreen_GeneratedWrapperFragment) this;
       // No members to inject; the component is only resolved.
       component.getClass();

@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenBillboard
 /**
  * Reports a billboard's action tap; ignored while onBillboardActionClicked is null.
  */
-private class BillboardActionHandler(
+internal class BillboardActionHandler(
     private val adapter: HomeAdapter,
 ) : (MobileHomeScreenBillboard) -> Unit {
     override fun invoke(billboard: MobileHomeScreenBillboard) {

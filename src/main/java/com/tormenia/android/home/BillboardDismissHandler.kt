@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenBillboard
 /**
  * Reports a dismissed billboard; ignored while onBillboardDismissClicked is null.
  */
-private class BillboardDismissHandler(
+internal class BillboardDismissHandler(
     private val adapter: HomeAdapter,
 ) : (MobileHomeScreenBillboard) -> Unit {
     override fun invoke(billboard: MobileHomeScreenBillboard) {

@@ -15,8 +15,8 @@ import kotlin.properties.Delegates
  * and the corresponding card views.
  */
 class BillboardItemAdapter(
-    private val dismissClickListener: (card: MobileHomeScreenBillboard) -> Unit,
-    private val actionClickListener: (card: MobileHomeScreenBillboard) -> Unit,
+    private val onDismissClicked: (card: MobileHomeScreenBillboard) -> Unit,
+    private val onActionClicked: (card: MobileHomeScreenBillboard) -> Unit,
 ) :
     ListAdapter<MobileHomeScreenBillboard, BillboardItemAdapter.BillboardItemViewHolder>(
         BillboardItemDiffItemCallback()
@@ -76,10 +76,10 @@ class BillboardItemAdapter(
             backgroundIllustration = item.backgroundIllustration.convertIcon()
             description = item.description
             // Reassigned on each bind, so a recycled view reports the item it currently shows.
-            dismissButtonClickListener = { dismissClickListener(item) }
+            dismissButtonClickListener = { onDismissClicked(item) }
             actionButtonIcon = item.actionIcon?.convertIcon()
             // The action listener only fires for billboards that carry an action
-            actionButtonClickListener = { item.action?.let { actionClickListener(item) } }
+            actionButtonClickListener = { item.action?.let { onActionClicked(item) } }
         }
     }
 }

@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 /**
  * Pairs the chosen menu action with its header before calling the adapter.
  */
-private class HeaderContextMenuActionHandler(
+internal class HeaderContextMenuActionHandler(
     private val adapter: HomeAdapter,
     private val item: HomeAdapter.HomeElementListItem.Header,
 ) : (MobileHomeScreenTileAction) -> Unit {

@@ -16,7 +16,7 @@ private class HeaderContextMenuHandler(
             context = holder.itemView.context
         ).showAsDropdown(
             holder.view,
-            xOffsetPx = x.toInt()
+            xOff = x.toInt()
         )
     }
 }

@@ -22,7 +22,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GlobalActionNavigator;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.HomeScreenComponent;
+import com.tormenia.android.home.HomeScreenFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.StoreHolder;
@@ -73,7 +73,7 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
       // The flag is set before any provider runs, so the fields are assigned once per instance and
       // a later attach never swaps them.
       injected = true;
-      HomeScreenComponent component = (HomeScreenComponent) generatedComponent();
+      HomeScreenFragment_GeneratedInjector component = (HomeScreenFragment_GeneratedInjector) generatedComponent();
       HomeScreenFragment fragmentUnsafe = (HomeScreenFragment) this;
       // Providers come from different scopes: some hang directly off the component, others off
       // singletonComponent, layoutComponent or activityRetainedComponent.

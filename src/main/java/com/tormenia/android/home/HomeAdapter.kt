@@ -46,7 +46,7 @@ import kotlin.properties.Delegates
  * All callbacks are optional. A missing one turns the matching click into a no-op, because every
  * call site uses ?.invoke.
  */
-internal class HomeAdapter(
+class HomeAdapter(
     private val screenType: MobileHomeScreenType,
     internal val onActionClick: ((action: MobileHomeScreenButtonAction) -> Unit)? = null,
     internal val onItemClick: ((item: HomeElementListItem) -> Unit)? = null,

@@ -69,7 +69,7 @@ import unnamed.KeyValuePair
 import unnamed.LayoutComposables
 import unnamed.LayoutMetrics
 import unnamed.LayoutModifier
-import unnamed.LayoutStateProvider
+import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyProducer
 import unnamed.LifecycleCollector
@@ -77,7 +77,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.ListItemAnimator
 import unnamed.MappedFlow
 import unnamed.MutableValueFlows
-import unnamed.NavigationBarType
+import unnamed.BottomBarTab as NavigationBarType
 import unnamed.NavigationController
 import unnamed.NavigationOwners
 import unnamed.NullaryActionReference
@@ -118,7 +118,8 @@ import unnamed.ViewModelEventCollector
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.WindowInsetsHelper
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.setContent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -335,7 +336,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 }
                                 this.adapter = adapter
                                 // Insets are applied to the list only when there is no bottom bar.
-                                if (layoutStateProvider.navigationBarType != NavigationBarType.BottomBar) {
+                                if (layoutStateProvider.navigationType != NavigationBarType.BottomBar) {
                                     WindowInsetsHelper.applyInsets(this, StatelessCallback(3.toByte()))
                                 }
                                 val firstScrollCallback = FragmentCallback(this@HomeScreenFragment, 0.toByte())
@@ -344,7 +345,7 @@ class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             }
 
                             val homeScreenViewModel = getHomeScreenViewModel()
-                            val navigationBarType = layoutStateProvider.navigationBarType
+                            val navigationBarType = layoutStateProvider.navigationType
                             // The view model is given the navigation bar type now, before the
                             // screen state collectors start.
                             homeScreenViewModel.navigationBarTypeState.updateValue(null, navigationBarType)

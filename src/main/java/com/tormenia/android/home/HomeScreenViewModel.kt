@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.stateIn
 class HomeScreenViewModel @AssistedInject constructor(
     private val core: CoreClient,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
-    @Assisted private val screenType: MobileHomeScreenType,
+    @Assisted internal val screenType: MobileHomeScreenType,
     private val refreshHomeScreen: RefreshMobileHomeScreen,
     private val toggleHomeScreenExpanded: ToggleMobileHomeScreenExpanded,
     private val pinnedItemActionClicked: PinnedItemActionClicked,
@@ -178,6 +178,7 @@ class HomeScreenViewModel @AssistedInject constructor(
         val action = when (tile) {
             is MobileHomeScreenTile.TitleLabelAndValue -> tile.content.primaryAction
             is MobileHomeScreenTile.Totp -> tile.content.primaryAction
+            else -> throw NoWhenBranchMatchedException()
         }
         // Tiles without a primary action do nothing on click.
         if (action != null) {
@@ -210,6 +211,7 @@ class HomeScreenViewModel @AssistedInject constructor(
                     )
                 )
             }
+            else -> {}
         }
     }
 
@@ -229,18 +231,18 @@ class HomeScreenViewModel @AssistedInject constructor(
         billboardCardWidthStateFlow.value = billboardCardWidth
     }
 
-    private suspend fun handleChangeFavoriteSortOrderAction(action: MobileHomeScreenTileAction.ChangeFavoritesSortOrder) {
+    internal suspend fun handleChangeFavoriteSortOrderAction(action: MobileHomeScreenTileAction.ChangeFavoritesSortOrder) {
         // Sort-order changes are silently ignored while the route is still null.
         routeFlow.value?.let { route ->
             changeMobileHomeScreenFavoritesSortOrder(route, screenType, action.content.newSortOrder)
         }
     }
 
-    private fun handleEditPinnedFieldsAction() {
+    internal fun handleEditPinnedFieldsAction() {
         _events.send(Event.ShowRearrangePinnedItems)
     }
 
-    private suspend fun handleMarkBillboardsUnreadAction() {
+    internal suspend fun handleMarkBillboardsUnreadAction() {
         // Same as above: nothing is marked unread until a route exists.
         routeFlow.value?.let { route ->
             markBillboardsUnread(route, screenType)
@@ -250,7 +252,7 @@ class HomeScreenViewModel @AssistedInject constructor(
     /**
      * Home-element field actions go straight to core and produce no UI event.
      */
-    private suspend fun handleHomeElementFieldAction(action: MobileHomeScreenTileAction.FieldAction) {
+    internal suspend fun handleHomeElementFieldAction(action: MobileHomeScreenTileAction.FieldAction) {
         core.invoke(
             OpAppInvocation.FieldAction(
                 OpAppFieldActionClickedRequest(action.content.itemId, action.content.action)
@@ -258,7 +260,7 @@ class HomeScreenViewModel @AssistedInject constructor(
         )
     }
 
-    private suspend fun handlePinnedItemFieldAction(
+    internal suspend fun handlePinnedItemFieldAction(
         tile: MobileHomeScreenTile,
         action: MobileHomeScreenTileAction.FieldAction
     ) {
@@ -278,7 +280,7 @@ class HomeScreenViewModel @AssistedInject constructor(
         }
     }
 
-    private fun handleNavigateAction(action: MobileHomeScreenTileAction.Navigate) {
+    internal fun handleNavigateAction(action: MobileHomeScreenTileAction.Navigate) {
         mobileRouteController.changeRoute(action.content.route)
     }
 

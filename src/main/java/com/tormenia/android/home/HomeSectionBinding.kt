@@ -111,7 +111,7 @@ fun SidebarTabItemView.bind(
 ) {
     this.onItemClicked = onItemClick
     this.isSelected = itemIsSelected
-    setIcon(iconRes)
+    icon = iconRes
     this.label = itemLabel
 }
 

@@ -38,10 +38,10 @@ private class InformationContent(
                 holder.state?.let { state ->
                     InformationView(
                         modifier = Modifier.fillMaxWidth(),
-                        icon = state.image?.convertIcon(),
+                        image = state.image?.convertIcon(),
                         headline = state.headline ?: "",
                         description = state.description ?: "",
-                        isPortrait = !view.context.isPhoneLandscape,
+                        showImage = !view.context.isPhoneLandscape,
                     )
                 }
             }

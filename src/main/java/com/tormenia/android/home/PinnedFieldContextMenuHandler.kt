@@ -13,8 +13,9 @@ import com.tormenia.android.core.generated.MobileHomeScreenTileAction
         is MobileHomeScreenTileAction.ChangeFavoritesSortOrder -> model.handleChangeFavoriteSortOrderAction(action)
         is MobileHomeScreenTileAction.EditPinnedFields -> model.handleEditPinnedFieldsAction()
         is MobileHomeScreenTileAction.FieldAction -> model.handlePinnedItemFieldAction(tile, action)
-        is MobileHomeScreenTileAction.MarkAllBillboardsAsUnread -> model.handleMarkBillboardsUnreadAction()
+        is MobileHomeScreenTileAction.MarkBillboardsUnread -> model.handleMarkBillboardsUnreadAction()
         is MobileHomeScreenTileAction.Navigate -> model.handleNavigateAction(action)
+        else -> {}
     }
 
 }

@@ -39,6 +39,7 @@ class PinnedItemAdapter(
             val primaryAction = when (item) {
                 is MobileHomeScreenTile.Totp -> item.content.primaryAction
                 is MobileHomeScreenTile.TitleLabelAndValue -> item.content.primaryAction
+                else -> throw NoWhenBranchMatchedException()
             }
             // Holders are recycled, so every bind replaces the listeners to capture the tile now
             // shown.

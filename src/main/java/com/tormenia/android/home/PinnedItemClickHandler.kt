@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenTile
 /**
  * Reports a tapped pinned tile; ignored while onPinnedItemClicked is null.
  */
-private class PinnedItemClickHandler(
+internal class PinnedItemClickHandler(
     private val adapter: HomeAdapter,
 ) : (MobileHomeScreenTile) -> Unit {
     override fun invoke(tile: MobileHomeScreenTile) {

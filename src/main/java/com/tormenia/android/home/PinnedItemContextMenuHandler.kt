@@ -6,7 +6,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 /**
  * Forwards the tile and the chosen menu action; ignored while the adapter callback is null.
  */
-private class PinnedItemContextMenuHandler(
+internal class PinnedItemContextMenuHandler(
     private val adapter: HomeAdapter,
 ) : (MobileHomeScreenTile, MobileHomeScreenTileAction) -> Unit {
     override fun invoke(

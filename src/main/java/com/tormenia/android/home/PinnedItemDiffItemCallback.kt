@@ -19,11 +19,13 @@ class PinnedItemDiffItemCallback : DiffUtil.ItemCallback<MobileHomeScreenTile>()
         val oldId = when (oldItem) {
             is MobileHomeScreenTile.Totp -> oldItem.content.id
             is MobileHomeScreenTile.TitleLabelAndValue -> oldItem.content.id
+            else -> throw NoWhenBranchMatchedException()
         }
 
         val newId = when (newItem) {
             is MobileHomeScreenTile.Totp -> newItem.content.id
             is MobileHomeScreenTile.TitleLabelAndValue -> newItem.content.id
+            else -> throw NoWhenBranchMatchedException()
         }
 
         return oldId == newId

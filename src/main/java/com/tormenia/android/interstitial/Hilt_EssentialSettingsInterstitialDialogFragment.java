@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.EssentialSettingsComponent;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment_GeneratedInjector;
 import unnamed.AdaptiveLayoutConfig;
 
 /**
@@ -32,7 +32,7 @@ public abstract class Hilt_EssentialSettingsInterstitialDialogFragment extends M
             // Assumes the concrete subclass is EssentialSettingsInterstitialDialogFragment and the
             // component is an ApplicationComponentImpl. Any other pairing throws a
             // ClassCastException here.
-            EssentialSettingsComponent component = (EssentialSettingsComponent) generatedComponent();
+            EssentialSettingsInterstitialDialogFragment_GeneratedInjector component = (EssentialSettingsInterstitialDialogFragment_GeneratedInjector) generatedComponent();
             ((EssentialSettingsInterstitialDialogFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

@@ -19,7 +19,7 @@ import com.tormenia.android.quickfind.SearchResultsFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppStateProvider
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.DetailBackCallback
 import unnamed.DetailContentLambdas
 import unnamed.FileResultContract
@@ -28,7 +28,7 @@ import unnamed.FlowOperators
 import unnamed.FragmentProducers
 import unnamed.ItemDetailViewModel
 import unnamed.ItemDetailsNavigator
-import unnamed.LayoutStateProvider
+import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LifecycleFlowCollection
 import unnamed.LocationSelection
 import unnamed.OwnerProducers
@@ -122,7 +122,7 @@ abstract class BaseItemDetailFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = DetailContentLambdas(this, 1)
-        return ComposeViews.create(this, composableLambdaInstance(-488122565, true, content))
+        return createComposeView(this, composableLambdaInstance(-488122565, true, content))
     }
 
     /**

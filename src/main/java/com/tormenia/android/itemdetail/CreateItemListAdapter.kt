@@ -34,7 +34,7 @@ class CreateItemListAdapter(
                 // The click reports the entry at the position captured when this row was bound.
                 holder.itemView.setOnClickListener { onItemClick?.invoke(items[position]) }
                 label.text = item.content.label
-                iconView.setIcon(item.content.icon.convertIcon(iconSize))
+                iconView.icon = item.content.icon.convertIcon(iconSize)
             }
             is CreateItemMenuEntry.Separator -> { }
         }

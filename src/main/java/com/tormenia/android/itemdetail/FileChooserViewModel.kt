@@ -198,7 +198,7 @@ class FileChooserViewModel @Inject constructor(
             AddFileSource.CapturePhoto -> {
                 // Must be set before startCamera, because getUri and handleTakePictureResult both
                 // use this prefix to refer to the same capture file.
-                captureFilenamePrefix = fileSource.fileNamePrefix
+                captureFilenamePrefix = fileSource.fileNamePrefix.orEmpty()
                 startCamera()
             }
             else -> Unit

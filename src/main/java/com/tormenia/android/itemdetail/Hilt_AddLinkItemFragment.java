@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import unnamed.AddLinkItemComponent;
+import com.tormenia.android.itemdetail.AddLinkItemFragment_GeneratedInjector;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
@@ -31,7 +31,7 @@ public abstract class Hilt_AddLinkItemFragment extends ModalFragment {
             this.injected = true;
             // The casts assume this is an AddLinkItemFragment and the component is an
             // ApplicationComponentImpl. A mismatch throws on the first attach.
-            AddLinkItemComponent component = (AddLinkItemComponent) generatedComponent();
+            AddLinkItemFragment_GeneratedInjector component = (AddLinkItemFragment_GeneratedInjector) generatedComponent();
             ((AddLinkItemFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

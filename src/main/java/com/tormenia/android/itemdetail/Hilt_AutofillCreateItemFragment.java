@@ -14,7 +14,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
-import unnamed.AutofillCreateItemComponent;
+import com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.EditItemViewModelHolder2;
@@ -66,7 +66,7 @@ public abstract class Hilt_AutofillCreateItemFragment extends EditItemBaseClass 
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            AutofillCreateItemComponent component = (AutofillCreateItemComponent) generatedComponent();
+            AutofillCreateItemFragment_GeneratedInjector component = (AutofillCreateItemFragment_GeneratedInjector) generatedComponent();
             // This cast fails for any subclass other than AutofillCreateItemFragment.
             AutofillCreateItemFragment fragment = (AutofillCreateItemFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;

@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ActivityComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.AutofillItemDetailComponent;
+import com.tormenia.android.itemdetail.AutofillItemDetailFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
@@ -101,7 +101,7 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            AutofillItemDetailComponent component = (AutofillItemDetailComponent) generatedComponent();
+            AutofillItemDetailFragment_GeneratedInjector component = (AutofillItemDetailFragment_GeneratedInjector) generatedComponent();
             // The cast to AutofillItemDetailFragment checks the concrete type, while the
             // assignments below target fields on BaseItemDetailFragment.
             BaseItemDetailFragment fragment = (AutofillItemDetailFragment) this;

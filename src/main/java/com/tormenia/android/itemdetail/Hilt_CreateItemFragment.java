@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
-import unnamed.CreateItemComponent;
+import com.tormenia.android.itemdetail.CreateItemFragment_GeneratedInjector;
 import unnamed.CreateItemNavigator;
 import unnamed.AuthConfigLoader;
 import com.tormenia.android.main.MobileRouteController;
@@ -69,7 +69,7 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            CreateItemComponent component = (CreateItemComponent) generatedComponent();
+            CreateItemFragment_GeneratedInjector component = (CreateItemFragment_GeneratedInjector) generatedComponent();
             // The cast throws unless the concrete class is CreateItemFragment.
             CreateItemFragment fragment = (CreateItemFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;

@@ -25,7 +25,7 @@ import unnamed.FragmentDelegates;
 import unnamed.RouteBuilder;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.KeyValueStore;
-import unnamed.ItemDetailComponent;
+import com.tormenia.android.itemdetail.ItemDetailFragment_GeneratedInjector;
 
 /**
  * Full item detail base. It injects the same fields as the autofill variant, then adds the
@@ -103,7 +103,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            ItemDetailComponent component = (ItemDetailComponent) generatedComponent();
+            ItemDetailFragment_GeneratedInjector component = (ItemDetailFragment_GeneratedInjector) generatedComponent();
             ItemDetailFragment fragment = (ItemDetailFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             AppComponent appComponent = componentImpl.appComponent;

@@ -39,7 +39,7 @@ import unnamed.MobileEnvironment
 import unnamed.MobileEventRepository
 import unnamed.ModalHostViewModel
 import unnamed.NavigationLambdas
-import unnamed.NavigationLayout
+import unnamed.BottomBarTab as NavigationLayout
 import unnamed.RouteFlowTransforms
 import unnamed.RouteLambdas
 import unnamed.RouteObservers
@@ -114,7 +114,7 @@ class ItemDetailFragment : BaseItemDetailFragment() {
         val tab = mobileTabState.tab
         // On non-bottom-bar layouts, a Skip list type with an active search route redirects to the
         // unlocked item details route first.
-        if (layoutStateProvider.layout != NavigationLayout.BottomBar) {
+        if (layoutStateProvider.navigationType != NavigationLayout.BottomBar) {
             val itemListRoute = mobileRouteController.routeFor(tab).getItemListRoute()
 
             if (itemListRoute?.getItemListType() is ItemListType.Skip &&

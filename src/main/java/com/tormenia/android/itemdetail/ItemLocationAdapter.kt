@@ -18,13 +18,14 @@ import com.tormenia.android.core.generated.ItemLocationElement
 import com.tormenia.android.core.generated.OpAppMoveItemRequest
 import com.tormenia.android.ui.R
 import com.tormenia.android.ui.icons.IconView
+import unnamed.ItemLocationDiffer as ItemLocationAdapterDiffItemCallBack
 
 /**
  * Shows item location rows; the diff callback lets submitted lists update only the rows that
  * changed.
  */
 class ItemLocationAdapter : ListAdapter<ItemLocationElement, RecyclerView.ViewHolder>(
-    ItemLocationAdapterDiffItemCallBack()
+    ItemLocationAdapterDiffItemCallBack() as androidx.recyclerview.widget.DiffUtil.ItemCallback<ItemLocationElement>
 ) {
     /**
      * Both callbacks are optional; while unset, clicks that reach them do nothing.
@@ -88,7 +89,7 @@ class ItemLocationAdapter : ListAdapter<ItemLocationElement, RecyclerView.ViewHo
             is ItemLocationElement.Account -> {
                 holder as AccountViewHolder
                 holder.textView.text = item.content.title
-                holder.iconView.setIcon(item.content.icon.convertIcon())
+                holder.iconView.icon = item.content.icon.convertIcon()
                 holder.itemView.contentDescription =
                     item.content.lockedAccountAccessibilityLabel
             }
@@ -96,7 +97,7 @@ class ItemLocationAdapter : ListAdapter<ItemLocationElement, RecyclerView.ViewHo
             is ItemLocationElement.Item -> {
                 holder as ItemViewHolder
                 holder.titleView.text = item.content.title
-                holder.iconView.setIcon(item.content.icon.convertIcon())
+                holder.iconView.icon = item.content.icon.convertIcon()
                 holder.itemView.contentDescription =
                     item.content.itemAccessibilityLabel
 
@@ -182,7 +183,7 @@ class ItemLocationAdapter : ListAdapter<ItemLocationElement, RecyclerView.ViewHo
                     holder.textView.context
                 )
                 // The icon may be null, in which case null is passed to setIcon.
-                holder.iconView.setIcon(item.content.icon?.let { it.convertIcon() })
+                holder.iconView.icon = item.content.icon?.let { it.convertIcon() }
                 // message icon tint
                 holder.iconView.applyTint(2131100919)
 

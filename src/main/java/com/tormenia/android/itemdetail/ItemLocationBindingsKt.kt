@@ -21,15 +21,15 @@ import com.tormenia.android.ui.itemlocation.MaterialButtonView
 fun ElementBreadcrumbView.bind(element: ElementBreadcrumb) = when (element) {
     is ElementBreadcrumb.Account -> {
         text = element.content.displayValue
-        breadcrumbIcon.setIcon(element.content.icon.convertIcon())
+        breadcrumbIcon.icon = element.content.icon.convertIcon()
     }
     is ElementBreadcrumb.Vault -> {
         text = element.content.displayValue
-        breadcrumbIcon.setIcon(element.content.icon.convertIcon())
+        breadcrumbIcon.icon = element.content.icon.convertIcon()
     }
     is ElementBreadcrumb.SharedStatus -> {
         text = element.content.displayValue
-        breadcrumbIcon.setIcon(element.content.icon.convertIcon())
+        breadcrumbIcon.icon = element.content.icon.convertIcon()
     }
 }
 
@@ -49,7 +49,7 @@ fun ElementItemMessageView.bind(element: ItemLocationMessageElement) {
     text = element.value.getSpannableStringBuilder(context)
     // With no icon the icon view is hidden. When an icon is present, visibility is left as it is.
     element.icon?.let {
-        iconView.setIcon(it.convertIcon())
+        iconView.icon = it.convertIcon()
     } ?: run {
         iconView.visibility = View.GONE
     }
@@ -61,7 +61,7 @@ fun ElementItemMessageView.bind(element: ItemLocationMessageElement) {
 fun ElementWarningMessageView.bind(element: ItemLocationMessageElement) {
     // warning text colour resource
     text = element.value.getSpannableStringBuilder(context, 2131099960)
-    iconView.setIcon(element.icon?.convertIcon())
+    iconView.icon = element.icon?.convertIcon()
 }
 
 fun MaterialButtonView.bind(button: MoveItemFooterButtonElement) {

@@ -69,7 +69,7 @@ class ItemLocationFragment: SheetDialog() {
             setupLocationAdapter(this@ItemLocationFragment.adapter)
             // Tapping move forwards the same route, copy option and id list as the flag path
             // above.
-            this@ItemLocationFragment.adapter.setOnMoveItemClick {
+            this@ItemLocationFragment.adapter.onMoveItemClick = {
                 navigate(
                     R.id.action_ItemLocationFragment_to_MoveItemFragment,
                     bundleOf(

@@ -195,7 +195,7 @@ class PasswordGeneratorAdapter(
                     val button2 = if (isIconButton) enclosedButtonView?.findViewById<View>(uiR.id.icon_button) as IconView? else null
                     button2?.let {
                         button.icon?.let { icon->
-                            it.setIcon(icon.convertIcon())
+                            it.icon = icon.convertIcon()
                         }
                         it.setOnClickListener {
                             actionButtonHandler?.invoke(button.action)

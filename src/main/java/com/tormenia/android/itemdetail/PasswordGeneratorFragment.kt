@@ -149,7 +149,7 @@ class PasswordGeneratorFragment : Hilt_PasswordGeneratorFragment() {
                 )
                 // In landscape the dialog sits just below the field. In portrait it uses a fixed
                 // offset from the field's top.
-                y = passwordViewY + if (requireContext().isLandscape()) {
+                y = passwordViewY + if (requireContext().isLandscape) {
                     passwordViewHeight
                 } else {
                     resources.getDimensionPixelSize(com.tormenia.android.ui.R.dimen.item_editing_spg_dialog_y_offset)

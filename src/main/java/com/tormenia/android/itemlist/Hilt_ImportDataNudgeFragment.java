@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ImportDataNudgeComponent;
+import com.tormenia.android.itemlist.ImportDataNudgeFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -66,7 +66,7 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
         // throw.
         if (!this.injected) {
             this.injected = true;
-            ((ImportDataNudgeFragment) this).eventHandler = (MobileRouteController) ((ApplicationComponentImpl) ((ImportDataNudgeComponent) generatedComponent())).appComponent.accountSessionProvider.get();
+            ((ImportDataNudgeFragment) this).eventHandler = (MobileRouteController) ((ApplicationComponentImpl) ((ImportDataNudgeFragment_GeneratedInjector) generatedComponent())).appComponent.accountSessionProvider.get();
         }
     }
 

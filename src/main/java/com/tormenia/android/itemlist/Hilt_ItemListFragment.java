@@ -19,7 +19,7 @@ import unnamed.FeatureFlagRepository;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ItemListComponent;
+import com.tormenia.android.itemlist.ItemListFragment_GeneratedInjector;
 import unnamed.ItemListNavigator;
 import unnamed.KeyValueStore;
 import dagger.hilt.internal.Preconditions;
@@ -76,7 +76,7 @@ public abstract class Hilt_ItemListFragment extends Fragment implements Generate
         // Runs once per instance; later attaches keep the first set of injected objects.
         if (!this.injected) {
             this.injected = true;
-            ItemListComponent component = (ItemListComponent) generatedComponent();
+            ItemListFragment_GeneratedInjector component = (ItemListFragment_GeneratedInjector) generatedComponent();
             ItemListFragment fragment = (ItemListFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             AppComponent appComponent = componentImpl.appComponent;

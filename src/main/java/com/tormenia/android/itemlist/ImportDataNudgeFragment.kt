@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.AccountClickCallback
 import com.tormenia.android.main.MobileRouteController as AccountSession
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ComposeContentLambda9
 import unnamed.CoroutineLauncher
 import unnamed.ImportNudgeScreenViewModel
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
 import unnamed.RepeatOnStartedCollector
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class ImportDataNudgeFragment :
         // Each state emission goes to onViewEvent while the view is started.
         owner.lifecycleScope.launch(
             block = RepeatOnStartedCollector(owner, state, onViewEvent, null) as suspend CoroutineScope.() -> Unit)
-        return LayoutUtils.createComposeView(
+        return createComposeView(
             this,
             ComposableLambda3(1823004052, true, ComposeContentLambda9(this, 5.toByte())),
         )

@@ -61,7 +61,7 @@ class ItemListActionMenuAdapter(items: ArrayList<ItemActionMenuEntry>) :
                 visibility = if (entry.icon == null) View.GONE else View.VISIBLE
                 val entryIcon = entry.icon?.convertIcon()
                 if (entry.dangerous) applyTint(R.color.bg_tertiary_danger) else applyTint(R.color.text_primary)
-                setIcon(entryIcon)
+                this.icon = entryIcon
             }
             separator.apply {
                 visibility = View.GONE

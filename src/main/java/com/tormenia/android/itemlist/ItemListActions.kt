@@ -8,7 +8,7 @@ interface ItemListActions {
     fun onItemClick(itemId: String)
     fun onItemContextClick(itemId: String, view: View)
     fun onItemLongClick(itemId: String)
-    val dragData: ClipData
+    fun getDragData(): ClipData?
     /**
      * Takes a list of views so one drag shadow can cover several selected items.
      */

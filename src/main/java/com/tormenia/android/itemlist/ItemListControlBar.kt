@@ -53,7 +53,7 @@ import com.tormenia.knox.tokens.Tokens
 /**
  * Used only by the previews below to give the rows a fixed height.
  */
-private val ControlBarHeight = Tokens.KnoxBaseSize1400
+internal val ControlBarHeight = Tokens.KnoxBaseSize1400
 
 @Composable
 fun ItemListControlBar(

@@ -77,7 +77,7 @@ import unnamed.ViewModelSourceProducer
 import unnamed.ViewModelStoreProducer
 import unnamed.ViewStateCollectTask
 import androidx.navigation.fragment.NavHostFragment
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 

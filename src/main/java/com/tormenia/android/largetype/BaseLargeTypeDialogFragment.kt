@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import com.tormenia.android.R
 import java.util.Locale
 import kotlin.math.ceil
-import unnamed.ComposeSecurityUtils
+import com.tormenia.android.extensions.markAsSecure
 import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
 
 /**
@@ -30,7 +30,7 @@ abstract class BaseLargeTypeDialogFragment : DialogFragment(R.layout.largetype_d
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            ComposeSecurityUtils.applySecureWindowFlags(this)
+            markAsSecure()
         }
     }
 

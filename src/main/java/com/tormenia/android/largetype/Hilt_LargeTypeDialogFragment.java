@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.LargeTypeGeneratedInjector;
+import com.tormenia.android.largetype.LargeTypeDialogFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -45,7 +45,7 @@ public abstract class Hilt_LargeTypeDialogFragment extends BaseLargeTypeDialogFr
       injected = true;
       // Building the component here forces the component manager to exist before any field would
       // be filled.
-      LargeTypeGeneratedInjector generatedInjector = (LargeTypeGeneratedInjector) this
+      LargeTypeDialogFragment_GeneratedInjector generatedInjector = (LargeTypeDialogFragment_GeneratedInjector) this
           .generatedComponent();
       LargeTypeDialogFragment LargeTypeDialogFragment_1 = (LargeTypeDialogFragment) this;
     }
@@ -57,7 +57,7 @@ public abstract class Hilt_LargeTypeDialogFragment extends BaseLargeTypeDialogFr
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      LargeTypeGeneratedInjector generatedInjector = (LargeTypeGeneratedInjector) this
+      LargeTypeDialogFragment_GeneratedInjector generatedInjector = (LargeTypeDialogFragment_GeneratedInjector) this
           .generatedComponent();
       LargeTypeDialogFragment LargeTypeDialogFragment_1 = (LargeTypeDialogFragment) this;
     }

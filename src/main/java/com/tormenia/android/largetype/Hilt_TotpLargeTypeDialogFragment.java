@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.TotpLargeTypeGeneratedInjector;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -44,7 +44,7 @@ public abstract class Hilt_TotpLargeTypeDialogFragment extends BaseLargeTypeDial
       injected = true;
       // Requesting the component lazily creates its manager, so it must follow
       // ensureComponentContext.
-      TotpLargeTypeGeneratedInjector generatedInjector = (TotpLargeTypeGeneratedInjector) this
+      TotpLargeTypeDialogFragment_GeneratedInjector generatedInjector = (TotpLargeTypeDialogFragment_GeneratedInjector) this
           .generatedComponent();
       TotpLargeTypeDialogFragment TotpLargeTypeDialogFragment_1 =
           (TotpLargeTypeDialogFragment) this;
@@ -57,7 +57,7 @@ public abstract class Hilt_TotpLargeTypeDialogFragment extends BaseLargeTypeDial
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      TotpLargeTypeGeneratedInjector generatedInjector = (TotpLargeTypeGeneratedInjector) this
+      TotpLargeTypeDialogFragment_GeneratedInjector generatedInjector = (TotpLargeTypeDialogFragment_GeneratedInjector) this
           .generatedComponent();
       TotpLargeTypeDialogFragment TotpLargeTypeDialogFragment_1 =
           (TotpLargeTypeDialogFragment) this;

@@ -14,7 +14,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import unnamed.FragmentComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.LockFloatingGeneratedInjector;
+import com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector;
 import unnamed.LockHelper;
 import unnamed.LockService;
 import dagger.hilt.internal.Preconditions;
@@ -92,7 +92,7 @@ public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
     // Set before resolving anything, so a repeat call never overwrites fields already injected.
     if (!injected) {
       injected = true;
-      LockFloatingGeneratedInjector generatedInjector = (LockFloatingGeneratedInjector) this
+      LockFloatingDialogFragment_GeneratedInjector generatedInjector = (LockFloatingDialogFragment_GeneratedInjector) this
           .generatedComponent();
       LockFloatingDialogFragment LockFloatingDialogFragment_1 =
           (LockFloatingDialogFragment) this;

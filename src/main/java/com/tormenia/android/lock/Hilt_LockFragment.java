@@ -14,7 +14,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import unnamed.FragmentComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.LockGeneratedInjector;
+import com.tormenia.android.lock.LockFragment_GeneratedInjector;
 import unnamed.LockHelper;
 import unnamed.LockService;
 import dagger.hilt.internal.Preconditions;
@@ -93,7 +93,7 @@ public abstract class Hilt_LockFragment extends Fragment implements
     // The flag is set before any field is filled; injection runs at most once per instance.
     if (!injected) {
       injected = true;
-      LockGeneratedInjector generatedInjector = (LockGeneratedInjector) this
+      LockFragment_GeneratedInjector generatedInjector = (LockFragment_GeneratedInjector) this
           .generatedComponent();
       LockFragment LockFragment_1 = (LockFragment) this;
       // Fills the fragment's dependencies straight from the fragment component.

@@ -216,7 +216,7 @@ class LockManager(
             // A null icon is ignored, so both buttons keep the last icon they were given.
             it?.also {
                 passwordView.setBiometryButtonIcon(it.convertIcon())
-                ssoBiometricButton.setIcon(it.convertIcon())
+                ssoBiometricButton.icon = it.convertIcon()
             }
         }
 
@@ -494,7 +494,7 @@ class LockManager(
                     navController.navigateSafe(R.id.action_navigate_to_sign_in, bundleOf("sign_in_bundle" to bundle))
                 } else { // Otherwise switch to the sign-in graph
                     navController.setGraph(
-                        SignInNavGraph.create(navController, activity.isTablet()),
+                        SignInNavGraph.create(navController, activity.isTablet),
                         bundleOf("sign_in_bundle" to bundle)
                     )
                 }

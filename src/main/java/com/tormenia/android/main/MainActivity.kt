@@ -83,8 +83,8 @@ import unnamed.ItemsHomeRoute
 import unnamed.ItemsRoute
 import unnamed.KeyboardVisibilityProvider
 import unnamed.LayoutEventsCollector
-import unnamed.LayoutState
-import unnamed.LayoutStateProvider
+import unnamed.BottomBarTab as LayoutState
+import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LayoutTask
 import unnamed.LazyValue
 import unnamed.LifecycleCollector
@@ -330,7 +330,7 @@ class MainActivity : ActivityBase(4) {
         val mainContentGroup = findViewById<ConstraintLayout>(R.id.main_layout)
         // Inset handling on the main layout is installed only for the bottom bar layout, and only
         // when WindowChecks.needsInsets is true.
-        if (getLayoutState().layoutState == LayoutState.BottomBar && WindowChecks.needsInsets(this)) {
+        if (getLayoutState().navigationType == LayoutState.BottomBar && WindowChecks.needsInsets(this)) {
             ViewCompat.setOnApplyWindowInsetsListener(mainContentGroup, InsetsCallback(28))
         }
 
@@ -389,7 +389,7 @@ class MainActivity : ActivityBase(4) {
             block = AccountEventsCollector(this, enrollmentEvents, ActivityCallback(this, 2), null) as suspend CoroutineScope.() -> Unit)
 
         // Layouts other than the bottom bar get an extra task launched in the lifecycle scope.
-        if (getLayoutState().layoutState != LayoutState.BottomBar) {
+        if (getLayoutState().navigationType != LayoutState.BottomBar) {
             val scope = this.lifecycleScope
             scope.launch(block = CoroutineTask(scope, LayoutTask(this, null, 0), null, 14) as suspend CoroutineScope.() -> Unit)
         }
@@ -397,7 +397,7 @@ class MainActivity : ActivityBase(4) {
         val contentInsets =
             ContentInsetsController(
                 findViewById<View>(R.id.content_frame),
-                getLayoutState().layoutState,
+                getLayoutState().navigationType,
                 ActivityCallback(this, 0),
             )
         val insetsEvents = getHomeViewModel().insetsEvents

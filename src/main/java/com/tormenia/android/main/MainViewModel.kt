@@ -47,7 +47,7 @@ import telemetry.reportComponentClick
 import ui.ViewMode
 
 @Suppress("LongParameterList")
-internal class MainViewModel(
+class MainViewModel(
     val core: CoreClient,
     private val pushHandler: PushNotificationHandler,
     private val accountRepository: AccountRepository,

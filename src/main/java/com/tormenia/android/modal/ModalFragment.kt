@@ -8,15 +8,15 @@ import androidx.navigation.fragment.findNavController
 import com.tormenia.android.R
 import javax.inject.Inject
 import unnamed.AdaptiveLayoutConfig
-import unnamed.AdaptiveLayoutCurrent
-import unnamed.BackHandler
+import unnamed.ContentPlacement as AdaptiveLayoutCurrent
+import unnamed.CallbackStack as BackHandler
 import unnamed.BaseModalDialog
 import unnamed.ModalDialog
 import unnamed.ModalDialogController
 import unnamed.ModalSheetDialog
-import unnamed.ReactiveNavController
+import unnamed.ActionChannel as ReactiveNavController
 import unnamed.SheetStyle
-import unnamed.SheetStyleMode
+import unnamed.SheetMode as SheetStyleMode
 import unnamed.StateSource
 import unnamed.TransitionViewModel
 import unnamed.secure
@@ -30,7 +30,7 @@ abstract class ModalFragment(
 ) : Hilt_ModalFragment(), StateSource {
 
     @Inject
-    lateinit var layoutStateProvider: AdaptiveLayoutConfig
+    lateinit var adaptiveLayoutConfig: AdaptiveLayoutConfig
 
     open val isWrappedBottomSheet: Boolean = modalType == SheetStyle.WrappedBottomSheet
 
@@ -40,7 +40,7 @@ abstract class ModalFragment(
         ::onCloseRequested
     )
 
-    final override val state: BackHandler get() = dialogState
+    final override fun getState(): BackHandler = dialogState
 
     /**
      * Touching the lazy view model forces its creation and has no other effect.
@@ -52,7 +52,7 @@ abstract class ModalFragment(
 
     val viewModel by viewModels<TransitionViewModel>()
 
-    val layoutState: AdaptiveLayoutCurrent get() = layoutStateProvider.current
+    val layoutState: AdaptiveLayoutCurrent get() = adaptiveLayoutConfig.contentPlacement
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // These view tags let descendant views look up the touch-outside owner, nav controllers
@@ -66,7 +66,7 @@ abstract class ModalFragment(
             R.id.view_tree_modal_parent_destination_nav_controller,
             ReactiveNavController { findNavController() },
         )
-        view.setTag(R.id.view_tree_modal_dialog_controller, ModalDialogController { dismiss() })
+        view.setTag(R.id.view_tree_modal_dialog_controller, ModalDialogController(this))
     }
 
     /**
@@ -74,25 +74,25 @@ abstract class ModalFragment(
      * distinguishes the three sheet styles.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = when (layoutState) {
-        AdaptiveLayoutCurrent.WideSimple -> ModalDialog(
+        AdaptiveLayoutCurrent.Floating -> ModalDialog(
             requireContext(),
             isWrappedBottomSheet,
             dialogState,
             viewModel,
         )
-        AdaptiveLayoutCurrent.CompactSimple -> {
+        AdaptiveLayoutCurrent.Anchored -> {
             when (modalType) {
                 SheetStyle.FullBottomSheet -> ModalSheetDialog(
                     context = requireContext(),
-                    sheetStyleMode = SheetStyleMode.Full,
-                    stateOwner = dialogState,
-                    transitionViewModel = viewModel,
+                    mode = SheetStyleMode.Full,
+                    backHandler = dialogState,
+                    model = viewModel,
                 )
                 SheetStyle.WrappedBottomSheet -> ModalSheetDialog(
                     context = requireContext(),
-                    sheetStyleMode = SheetStyleMode.Wrapped,
-                    stateOwner = dialogState,
-                    transitionViewModel = viewModel,
+                    mode = SheetStyleMode.Wrapped,
+                    backHandler = dialogState,
+                    model = viewModel,
                 )
                 SheetStyle.FullScreen -> ModalDialog(
                     context = requireContext(),

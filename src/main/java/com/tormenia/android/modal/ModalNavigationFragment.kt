@@ -23,11 +23,11 @@ import kotlinx.coroutines.launch
 import unnamed.ChooseAccountTypeDestination
 import unnamed.ModalNavGraph
 import unnamed.NavContainerKind
-import unnamed.ReactiveNavController
+import unnamed.ActionChannel as ReactiveNavController
 import unnamed.SheetStyle
 import unnamed.launchArgumentsNavGraph
 import unnamed.setupNavGraph
-import unnamed.signInNavGraph
+import unnamed.SignInNavGraph
 
 /**
  * Provides a platform [Fragment] with a navigation host.
@@ -100,10 +100,10 @@ abstract class ModalNavigationFragment(kind: NavContainerKind) : ModalFragment(
     // Subclasses may replace this set of destinations; the trampoline start destination is always
     // added before it.
     open fun NavGraphBuilder.configureNavGraph() {
-        signInNavGraph()
+        SignInNavGraph.registerSignInRoutes(this)
         setupNavGraph()
         fragment<ChooseAccountTypeFragment>(
-            route = ChooseAccountTypeDestination.route,
+            route = ChooseAccountTypeDestination.INSTANCE.route,
         )
         launchArgumentsNavGraph()
     }

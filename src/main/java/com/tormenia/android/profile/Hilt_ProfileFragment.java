@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.ProfileFragmentComponent;
+import com.tormenia.android.profile.ProfileFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
             return;
         }
         this.injected = true;
-        ProfileFragmentComponent component = (ProfileFragmentComponent) generatedComponent();
+        ProfileFragment_GeneratedInjector component = (ProfileFragment_GeneratedInjector) generatedComponent();
         ProfileFragment fragment = (ProfileFragment) this;
         // Nothing to inject; the component is only checked for null.
         component.getClass();
@@ -57,7 +57,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
             return;
         }
         this.injected = true;
-        ProfileFragmentComponent component = (ProfileFragmentComponent) generatedComponent();
+        ProfileFragment_GeneratedInjector component = (ProfileFragment_GeneratedInjector) generatedComponent();
         ProfileFragment fragment = (ProfileFragment) this;
         // The call fails fast with a NullPointerException if the component is null.
         component.getClass();

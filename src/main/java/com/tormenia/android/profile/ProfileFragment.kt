@@ -44,7 +44,7 @@ import unnamed.EmptyModifier
 import unnamed.EventCollector
 import unnamed.FactoryLambda
 import unnamed.FooterRecompose
-import unnamed.FragmentCompose
+import unnamed.createComposeView
 import androidx.fragment.app.setFragmentResultListener
 import unnamed.FragmentSources
 import unnamed.FragmentSubscriptions
@@ -98,7 +98,7 @@ import unnamed.UrlClickLambda
 import unnamed.ValueState
 import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -127,7 +127,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = ProfileFragmentLambda(this, 0.toByte())
-        return FragmentCompose.content(this, ComposableLambdaImpl(-1863512378, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-1863512378, true, content))
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import profilescreen.ProfileLoadingState
 
 @HiltViewModel
-internal class ProfileViewModel @Inject constructor(
+class ProfileViewModel @Inject constructor(
     private val coreClient: CoreClient,
     private val mobileRouteController: MobileRouteController,
 ) : ViewModel() {

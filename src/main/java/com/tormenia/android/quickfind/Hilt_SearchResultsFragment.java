@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ItemListDelegateFactory;
 import dagger.hilt.internal.Preconditions;
-import unnamed.SearchResultsFragmentComponent;
+import com.tormenia.android.quickfind.SearchResultsFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -93,7 +93,7 @@ public abstract class Hilt_SearchResultsFragment extends Fragment implements Gen
         // The flag is set before any provider call, so a provider that throws will not be retried
         // on the next attach.
         this.injected = true;
-        SearchResultsFragmentComponent searchResultsFragmentComponent = (SearchResultsFragmentComponent) generatedComponent();
+        SearchResultsFragment_GeneratedInjector searchResultsFragmentComponent = (SearchResultsFragment_GeneratedInjector) generatedComponent();
         SearchResultsFragment fragment = (SearchResultsFragment) this;
         ApplicationComponentImpl component = (ApplicationComponentImpl) searchResultsFragmentComponent;
         // The repository is fetched but not assigned, so the provider runs only for any side

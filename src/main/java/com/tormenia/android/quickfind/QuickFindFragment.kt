@@ -370,7 +370,7 @@ class QuickFindFragment : Hilt_QuickFindFragment(R.layout.quick_find_fragment) {
             view.findViewById<ImageView>(uiR.id.resource_icon).visibility = View.GONE
             view.findViewById<IconView>(uiR.id.core_icon).apply {
                 visibility = View.VISIBLE
-                setIcon(results.icon.convertIcon())
+                icon = results.icon.convertIcon()
                 applyTint(R.color.text_secondary_color)
             }
         }
@@ -419,7 +419,7 @@ class QuickFindFragment : Hilt_QuickFindFragment(R.layout.quick_find_fragment) {
         // Height is set from the user menu image size before the icon is applied.
         layoutParams.height =
             resources.getDimensionPixelSize(uiR.dimen.app_bar_user_menu_image_size)
-        setIcon(iconData.convertIcon())
+        icon = iconData.convertIcon()
         TooltipCompat.setTooltipText(this, contentDescription)
         this.contentDescription = contentDescription
     }

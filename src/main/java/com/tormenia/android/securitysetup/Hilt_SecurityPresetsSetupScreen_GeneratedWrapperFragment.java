@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.SecurityPresetsSetupComponent;
+import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -58,7 +58,7 @@ public abstract class Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment e
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      SecurityPresetsSetupComponent component = (SecurityPresetsSetupComponent) generatedComponent();
+      SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector component = (SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       SecurityPresetsSetupScreen_GeneratedWrapperFragment fragment = (SecurityPresetsSetupScreen_GeneratedWrapperFragment) this;
       component.getClass();
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment e
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      SecurityPresetsSetupComponent component = (SecurityPresetsSetupComponent) generatedComponent();
+      SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector component = (SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       SecurityPresetsSetupScreen_GeneratedWrapperFragment fragment = (SecurityPresetsSetupScreen_GeneratedWrapperFragment) this;
       component.getClass();
     }

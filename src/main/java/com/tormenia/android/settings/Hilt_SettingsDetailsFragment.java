@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.SettingsDetailsComponent;
+import com.tormenia.android.settings.SettingsDetailsFragment_GeneratedInjector;
 import unnamed.SettingsDetailsComponentImpl;
 import unnamed.SettingsDetailsDependency;
 import dagger.hilt.internal.Preconditions;
@@ -59,7 +59,7 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
       // Sets settingsDetailsDependency from the component's provider, only on the first attach.
       // The casts assume this is a SettingsDetailsFragment and the component is a
       // SettingsDetailsComponentImpl.
-      SettingsDetailsComponent component = (SettingsDetailsComponent) generatedComponent();
+      SettingsDetailsFragment_GeneratedInjector component = (SettingsDetailsFragment_GeneratedInjector) generatedComponent();
       ((SettingsDetailsFragment) this).settingsDetailsDependency =
               (SettingsDetailsDependency) ((SettingsDetailsComponentImpl) component).settingsDetailsDependencyProvider.get();
     }
@@ -72,7 +72,7 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
     _hilt_internal_initComponentContext();
     if (!injected) {
       injected = true;
-      SettingsDetailsComponent component = (SettingsDetailsComponent) generatedComponent();
+      SettingsDetailsFragment_GeneratedInjector component = (SettingsDetailsFragment_GeneratedInjector) generatedComponent();
       ((SettingsDetailsFragment) this).settingsDetailsDependency =
               (SettingsDetailsDependency) ((SettingsDetailsComponentImpl) component).settingsDetailsDependencyProvider.get();
     }

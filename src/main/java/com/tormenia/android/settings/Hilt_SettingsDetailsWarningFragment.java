@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.SettingsDetailsWarningComponent;
+import com.tormenia.android.settings.SettingsDetailsWarningFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -56,7 +56,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      SettingsDetailsWarningComponent component = (SettingsDetailsWarningComponent) generatedComponent();
+      SettingsDetailsWarningFragment_GeneratedInjector component = (SettingsDetailsWarningFragment_GeneratedInjector) generatedComponent();
       SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) this;
       component.getClass();
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      SettingsDetailsWarningComponent component = (SettingsDetailsWarningComponent) generatedComponent();
+      SettingsDetailsWarningFragment_GeneratedInjector component = (SettingsDetailsWarningFragment_GeneratedInjector) generatedComponent();
       SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) this;
       component.getClass();
     }

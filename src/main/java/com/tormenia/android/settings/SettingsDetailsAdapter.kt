@@ -359,6 +359,7 @@ class SettingsDetailsAdapter(private val isScreenShotsEnabled: Boolean) :
             is SettingsElement.Stepper -> {}
             is SettingsElement.Disclosure -> {}
             is SettingsElement.Stack -> {}
+            else -> {}
         }
     }
 

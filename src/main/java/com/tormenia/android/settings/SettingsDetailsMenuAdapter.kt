@@ -40,7 +40,7 @@ class SettingsDetailsMenuAdapter(
 
         // An entry without an icon hides the icon view.
         currentItem.icon?.also {
-            menuIcon.setIcon(it.convertIcon())
+            menuIcon.icon = it.convertIcon()
         } ?: kotlin.run {
             menuIcon.visibility = View.GONE
         }

@@ -65,7 +65,8 @@ import unnamed.WarningContentLambdas
 import unnamed.WarningFragmentLambdas
 import unnamed.WarningPromptLambdas
 import unnamed.WarningPromptState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.setContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel
-import common.StateProducer
+import kotlinx.coroutines.flow.filterNotNull
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flows.StateCollector
-import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.map
+import com.tormenia.android.utils.Bundler as c_2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,11 +25,9 @@ class ActivationCodeViewModel @Inject constructor(
      * for 5 seconds after the last collector leaves, so a quick resubscribe reuses it. The value
      * is null until the first emission.
      */
-    val codeState = StateProducer(
-        StateCollector(savedState.getStateFlow(AuthenticatedSignInCodeViewModel::class.simpleName!!, null), 1),
-        dependencies,
-        5,
-    )
-        .flowOn(dependencies.T as CoroutineDispatcher)
+    val codeState = savedState.getStateFlow<String?>(AuthenticatedSignInCodeViewModel::class.simpleName!!, null)
+        .filterNotNull()
+        .map { dependencies.json.decodeFromString(AuthenticatedSignInCodeViewModel.serializer(), it) }
+        .flowOn(dependencies.dispatcher)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import unnamed.ActivationCodePromptComponent;
+import com.tormenia.android.setup.ActivationCodePrompt_GeneratedInjector;
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
@@ -59,7 +59,7 @@ public abstract class Hilt_ActivationCodePrompt extends ModalFragment
     // being fetched twice.
     if (!this.injected) {
       this.injected = true;
-      ActivationCodePromptComponent component = (ActivationCodePromptComponent) generatedComponent();
+      ActivationCodePrompt_GeneratedInjector component = (ActivationCodePrompt_GeneratedInjector) generatedComponent();
       ((ActivationCodePrompt) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }

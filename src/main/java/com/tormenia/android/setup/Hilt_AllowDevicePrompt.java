@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.AllowDevicePromptComponent;
+import com.tormenia.android.setup.AllowDevicePrompt_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -59,7 +59,7 @@ public abstract class Hilt_AllowDevicePrompt extends ModalFragment
     // being fetched twice.
     if (!this.injected) {
       this.injected = true;
-      AllowDevicePromptComponent component = (AllowDevicePromptComponent) generatedComponent();
+      AllowDevicePrompt_GeneratedInjector component = (AllowDevicePrompt_GeneratedInjector) generatedComponent();
       ((AllowDevicePrompt) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }

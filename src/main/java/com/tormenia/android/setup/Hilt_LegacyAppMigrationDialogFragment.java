@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.LegacyAppMigrationComponent;
+import com.tormenia.android.setup.LegacyAppMigrationDialogFragment_GeneratedInjector;
 import unnamed.SheetStyle;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -59,7 +59,7 @@ public abstract class Hilt_LegacyAppMigrationDialogFragment extends ModalFragmen
     // being fetched twice.
     if (!this.injected) {
       this.injected = true;
-      LegacyAppMigrationComponent component = (LegacyAppMigrationComponent) generatedComponent();
+      LegacyAppMigrationDialogFragment_GeneratedInjector component = (LegacyAppMigrationDialogFragment_GeneratedInjector) generatedComponent();
       ((LegacyAppMigrationDialogFragment) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }

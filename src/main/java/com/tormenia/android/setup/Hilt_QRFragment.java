@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.QRFragmentComponent;
+import com.tormenia.android.setup.QRFragment_GeneratedInjector;
 import unnamed.SheetStyle;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -59,7 +59,7 @@ public abstract class Hilt_QRFragment extends ModalFragment
     // being fetched twice.
     if (!this.injected) {
       this.injected = true;
-      QRFragmentComponent component = (QRFragmentComponent) generatedComponent();
+      QRFragment_GeneratedInjector component = (QRFragment_GeneratedInjector) generatedComponent();
       ((QRFragment) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }

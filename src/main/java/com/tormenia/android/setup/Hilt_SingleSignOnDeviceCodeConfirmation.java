@@ -14,7 +14,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.NotificationAlertManager;
 import unnamed.SheetStyle;
-import unnamed.SingleSignOnDeviceCodeConfirmationComponent;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -61,7 +61,7 @@ public abstract class Hilt_SingleSignOnDeviceCodeConfirmation extends ModalFragm
     // layout config and alert manager are each assigned once.
     if (!this.injected) {
       this.injected = true;
-      SingleSignOnDeviceCodeConfirmationComponent component = (SingleSignOnDeviceCodeConfirmationComponent) generatedComponent();
+      SingleSignOnDeviceCodeConfirmation_GeneratedInjector component = (SingleSignOnDeviceCodeConfirmation_GeneratedInjector) generatedComponent();
       SingleSignOnDeviceCodeConfirmation confirmation = (SingleSignOnDeviceCodeConfirmation) this;
       // Both dependencies come from the same activity-level component, so they share the
       // activity's lifetime.

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.SingleSignOnMigrationComponent;
+import com.tormenia.android.setup.SingleSignOnMigrationFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -85,7 +85,7 @@ public abstract class Hilt_SingleSignOnMigrationFragment extends Fragment implem
     // assigned twice.
     if (!this.injected) {
       this.injected = true;
-      SingleSignOnMigrationComponent component = (SingleSignOnMigrationComponent) generatedComponent();
+      SingleSignOnMigrationFragment_GeneratedInjector component = (SingleSignOnMigrationFragment_GeneratedInjector) generatedComponent();
       SingleSignOnMigrationFragment fragment = (SingleSignOnMigrationFragment) this;
       ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) component;
       // The dispatcher and auth config loader come from the app-wide component, while the activity

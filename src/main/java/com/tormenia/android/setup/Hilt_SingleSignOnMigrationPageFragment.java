@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.SingleSignOnMigrationPageComponent;
+import com.tormenia.android.setup.SingleSignOnMigrationPageFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -57,7 +57,7 @@ public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment im
     // run assigns the activity helper.
     if (!this.injected) {
       this.injected = true;
-      SingleSignOnMigrationPageComponent component = (SingleSignOnMigrationPageComponent) generatedComponent();
+      SingleSignOnMigrationPageFragment_GeneratedInjector component = (SingleSignOnMigrationPageFragment_GeneratedInjector) generatedComponent();
       ((SingleSignOnMigrationPageFragment) this).activityHelper = ((ApplicationComponentImpl) component).activityComponent.activityHelper();
     }
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment im
     ensureContextWrapper();
     if (!this.injected) {
       this.injected = true;
-      SingleSignOnMigrationPageComponent component = (SingleSignOnMigrationPageComponent) generatedComponent();
+      SingleSignOnMigrationPageFragment_GeneratedInjector component = (SingleSignOnMigrationPageFragment_GeneratedInjector) generatedComponent();
       ((SingleSignOnMigrationPageFragment) this).activityHelper = ((ApplicationComponentImpl) component).activityComponent.activityHelper();
     }
   }

@@ -3,10 +3,10 @@ package com.tormenia.android.setup
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.generated.MigrationAlertDialog
-import common.StateProducer
+import kotlinx.coroutines.flow.filterNotNull
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flows.StateCollector
-import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.map
+import com.tormenia.android.utils.Bundler as c_2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
@@ -20,10 +20,8 @@ class LegacyAppMigrationDialogViewModel @Inject constructor(
      * The saved-state key is MigrationAlertDialog's simple name. There is no stateIn here, so the
      * flow stays cold: each collector starts its own upstream and gets no initial value.
      */
-    val dialogState = StateProducer(
-        StateCollector(savedStateHandle.getStateFlow(MigrationAlertDialog::class.simpleName!!, null), 1),
-        dependencies,
-        6,
-    )
-        .flowOn(dependencies.T as CoroutineDispatcher)
+    val dialogState = savedStateHandle.getStateFlow<String?>(MigrationAlertDialog::class.simpleName!!, null)
+        .filterNotNull()
+        .map { dependencies.json.decodeFromString(MigrationAlertDialog.serializer(), it) }
+        .flowOn(dependencies.dispatcher)
 }

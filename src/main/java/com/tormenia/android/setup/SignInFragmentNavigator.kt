@@ -28,7 +28,7 @@ open class SignInFragmentNavigator(
     fun navigateToSignInComplete() {
         fragment.setFragmentResult("ChoiceSignInFragment.RESULT_DONE", bundleOf())
         fragment.navigateBack(
-            graphResourceId = R.id.sign_in_nav_graph,
+            fragmentDestinationId = R.id.sign_in_nav_graph,
             inclusive = true
         )
     }
@@ -41,7 +41,7 @@ open class SignInFragmentNavigator(
         // The only button is a negative one with no listener, so tapping it just dismisses the
         // dialog.
         AlertDialogFragment(
-            builder = AlertDialog.Builder(
+            alertDialogOptions = AlertDialog.Builder(
                 fragment.requireContext(),
                 com.tormenia.android.ui.R.style.NonDestructiveAlertDialog
             )
@@ -65,7 +65,7 @@ open class SignInFragmentNavigator(
                 )
             }
         fragment.navigate(
-            action = R.id.action_SingleSignOnCodeConfirmation,
+            resId = R.id.action_SingleSignOnCodeConfirmation,
             args = bundleOf(
                 "ENROLLMENT_UUID" to event.enrollmentUuid,
                 "SSO_SIGN_IN_CODE_VIEW_MODEL" to ssoSignInCodeViewModelJSONString

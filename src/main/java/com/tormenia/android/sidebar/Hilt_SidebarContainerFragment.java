@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import br.SidebarContainerFragmentComponent;
+import com.tormenia.android.sidebar.SidebarContainerFragment_GeneratedInjector;
 
 import com.tormenia.android.R;
 
@@ -103,7 +103,7 @@ public abstract class Hilt_SidebarContainerFragment extends Fragment implements 
 	public final void injectSidebar() {
 		if (!injected) {
 			injected = true;
-			SidebarContainerFragmentComponent component = (SidebarContainerFragmentComponent) generatedComponent();
+			SidebarContainerFragment_GeneratedInjector component = (SidebarContainerFragment_GeneratedInjector) generatedComponent();
 			((SidebarContainerFragment) this).sidebarFeatureFlags = (SidebarContainerHandler) ((SidebarContainerComponentImpl) component).sidebarProviders.sidebarContainerHandlerProvider.get();
 		}
 	}

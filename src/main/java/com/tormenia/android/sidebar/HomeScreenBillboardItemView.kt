@@ -10,7 +10,7 @@ import com.tormenia.android.databinding.HomescreenBillboardItemBinding
 import com.tormenia.android.ui.icons.IconView
 import kotlin.properties.Delegates
 
-internal class HomeScreenBillboardItemView @JvmOverloads constructor(
+class HomeScreenBillboardItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
@@ -28,7 +28,7 @@ internal class HomeScreenBillboardItemView @JvmOverloads constructor(
     }
 
     var backgroundIllustration: IconView.Icon? by Delegates.observable(null) { _, _, value ->
-        binding.headlineBackground.setIcon(value)
+        binding.headlineBackground.icon = value
     }
 
     var title: String by Delegates.observable("") { _, _, value ->
@@ -36,7 +36,7 @@ internal class HomeScreenBillboardItemView @JvmOverloads constructor(
     }
 
     var titleIcon: IconView.Icon? by Delegates.observable(null) { _, _, value ->
-        binding.titleIcon.setIcon(value)
+        binding.titleIcon.icon = value
     }
 
     var dismissButtonClickListener: (() -> Unit)? = null
@@ -50,9 +50,9 @@ internal class HomeScreenBillboardItemView @JvmOverloads constructor(
     // Falls back to the default forward arrow when no icon is set
     var actionButtonIcon: IconView.Icon? by Delegates.observable(null) { _, _, value ->
         if (value != null) {
-            binding.actionButton.setIcon(value)
+            binding.actionButton.icon = value
         } else {
-            binding.actionButton.setImageResource(getIcon(ThemedIconFile.NavigateForward))
+            binding.actionButton.setImageResource(ThemedIconFile.NavigateForward.getIcon())
         }
     }
 

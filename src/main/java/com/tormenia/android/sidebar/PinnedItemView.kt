@@ -24,7 +24,7 @@ import kotlin.properties.Delegates
 /**
  * A view item for one item that is pinned to the Sidebar.
  */
-internal class PinnedItemView(
+class PinnedItemView(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -55,13 +55,13 @@ internal class PinnedItemView(
         if (newItem != null) {
             when (newItem) {
                 is MobileHomeScreenTile.TitleLabelAndValue -> {
-                    binding.icon.setIcon(convertIcon(newItem.content.icon))
+                    binding.icon.icon = newItem.content.icon.convertIcon()
                     binding.title.text = newItem.content.title
                     binding.label.text = newItem.content.label
                     binding.value.text = newItem.content.value
                 }
                 is MobileHomeScreenTile.Totp -> {
-                    binding.icon.setIcon(convertIcon(newItem.content.icon))
+                    binding.icon.icon = newItem.content.icon.convertIcon()
                     binding.title.text = newItem.content.title
                     binding.label.text = newItem.content.label
                     binding.totpView.element = newItem.content.value

@@ -9,14 +9,14 @@ import com.tormenia.android.ui.sidebar.SidebarSectionChildView
 import com.tormenia.android.ui.sidebar.SidebarSectionView
 
 fun SidebarSectionView.bind(element: SidebarElement.Section) {
-    text = element.content.title
+    setText(element.content.title)
 
     // When there is no trailing action, nothing here clears the icon, tooltip or text, so whatever
     // the view already held stays.
     element.content.trailingAction?.let { trailingAction ->
-        trailingActionIcon = convertIcon(trailingAction.icon)
-        trailingActionIconTooltip = trailingAction.toolTip
-        trailingActionText = trailingAction.toolTip
+        setTrailingActionIcon(trailingAction.icon.convertIcon())
+        setTrailingActionIconTooltip(trailingAction.toolTip)
+        setTrailingActionText(trailingAction.toolTip)
     }
 }
 
@@ -24,8 +24,8 @@ fun SidebarFeaturedView.bind(
     element: SidebarElement.Featured,
     dropItemsHandler: ((List<String>) -> Unit)?
 ) {
-    text = element.content.title
-    iconView.icon = convertIcon(element.content.icon)
+    setText(element.content.title)
+    iconView.icon = element.content.icon.convertIcon()
 
     // Without a handler, no drag listener or predicate is set here. Only drags labelled
     // "ITEM_LIST" pass the predicate.
@@ -42,14 +42,14 @@ fun SidebarSectionChildView.bind(
     element: SidebarElement.SectionChild,
     dropItemsHandler: ((List<String>) -> Unit)?
 ) {
-    text = element.content.title
-    iconView.icon = convertIcon(element.content.icon)
+    setText(element.content.title)
+    iconView.icon = element.content.icon.convertIcon()
     // Null when the element has no shared icon.
-    sharedIcon = element.content.sharedIcon?.icon?.let { convertIcon(it) }
-    sharedIconTooltip = element.content.sharedIcon?.toolTip
+    setSharedIcon(element.content.sharedIcon?.icon?.convertIcon())
+    setSharedIconTooltip(element.content.sharedIcon?.toolTip)
     // Indent grows linearly with the element's level: if the dimension resolved to 16px, level 2
     // gives 32px and level 0 gives no indent.
-    indent = resources.getDimensionPixelSize(R.dimen.sidebar_child_indent) * element.content.indent.toInt()
+    setIndent(resources.getDimensionPixelSize(R.dimen.sidebar_child_indent) * element.content.indent.toInt())
 
     // A drag listener is attached only when a handler is given. Only drags whose clip label is
     // "ITEM_LIST" pass the predicate.
@@ -63,6 +63,6 @@ fun SidebarSectionChildView.bind(
 }
 
 fun SidebarSectionChildView.bind(element: SidebarElement.SidebarRow) {
-    text = element.content.title
-    iconView.icon = convertIcon(element.content.icon)
+    setText(element.content.title)
+    iconView.icon = element.content.icon.convertIcon()
 }

@@ -32,7 +32,7 @@ class UserMenuDialogAdapter(
         val accessoryFieldView = holder.itemView.findViewById<ImageView>(uiR.id.icon_locked)
         val sectionDivider = holder.itemView.findViewById<View>(uiR.id.separator)
 
-        val isBasicRow = item is SbCollectionSelectorRow.BasicRouteRow
+        val isBasicRow = item is SbCollectionSelectorRow.BasicCommandRow
             || item is SbCollectionSelectorRow.BasicViewRow
             || item is SbCollectionSelectorRow.Separator
         // Each branch sets every icon's visibility because a recycled row may still show icons
@@ -53,7 +53,7 @@ class UserMenuDialogAdapter(
         // Separators are disabled so they cannot be chosen, and they get no click listener here.
         if (isSectionDivider) {
             holder.itemView.isEnabled = false
-        } else if (item is SbCollectionSelectorRow.Collection || item is SbCollectionSelectorRow.BasicRouteRow || item is SbCollectionSelectorRow.BasicViewRow) {
+        } else if (item is SbCollectionSelectorRow.Collection || item is SbCollectionSelectorRow.BasicCommandRow || item is SbCollectionSelectorRow.BasicViewRow) {
             holder.itemView.isEnabled = true
             holder.itemView.setOnClickListener {
                 // Looks up the row by its bound position when clicked; nothing is sent if no click
@@ -65,7 +65,7 @@ class UserMenuDialogAdapter(
         when (item) {
             is SbCollectionSelectorRow.Collection,
             is SbCollectionSelectorRow.BasicViewRow,
-            is SbCollectionSelectorRow.BasicRouteRow -> {
+            is SbCollectionSelectorRow.BasicCommandRow -> {
                 // The divider and the title are mutually exclusive: separators show only the
                 // divider.
                 sectionDivider.visibility = View.GONE
@@ -80,7 +80,7 @@ class UserMenuDialogAdapter(
         when (item) {
             is SbCollectionSelectorRow.Collection -> {
                 textField.text = item.content.title
-                iconView.setIcon(item.content.icon.convertIcon())
+                iconView.icon = item.content.icon.convertIcon()
             }
             is SbCollectionSelectorRow.Separator -> {
                 // Separators span the full width and size their height to the divider.
@@ -93,7 +93,7 @@ class UserMenuDialogAdapter(
             is SbCollectionSelectorRow.BasicViewRow -> {
                 textField.text = item.content.title
             }
-            is SbCollectionSelectorRow.BasicRouteRow -> {
+            is SbCollectionSelectorRow.BasicCommandRow -> {
                 textField.text = item.content.title
             }
         }

@@ -8,6 +8,7 @@ import com.tormenia.android.core.extensions.convertIcon
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.ui.R as uiR
 import com.tormenia.android.ui.icons.IconView
+import com.tormenia.android.R
 
 class VaultAvatarSelectorAdapter : RecyclerView.Adapter<VaultAvatarSelectorAdapter.ViewHolder>() {
 

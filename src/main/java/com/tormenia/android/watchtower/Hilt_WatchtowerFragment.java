@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.StoreHolder;
 import unnamed.UserMenuLoader;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.WatchtowerFragmentInjector;
+import com.tormenia.android.watchtower.WatchtowerFragment_GeneratedInjector;
 
 /**
  * Base for the watchtower fragment: supplies its layout, wraps the context and inflater, and fills
@@ -84,7 +84,7 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
         // retried.
         if (!injected) {
             injected = true;
-            WatchtowerFragmentInjector fragmentComponent = (WatchtowerFragmentInjector) generatedComponent();
+            WatchtowerFragment_GeneratedInjector fragmentComponent = (WatchtowerFragment_GeneratedInjector) generatedComponent();
             WatchtowerFragment watchtowerFragment = (WatchtowerFragment) this;
             ApplicationComponentImpl fragmentComponentImpl = (ApplicationComponentImpl) fragmentComponent;
             // Each field takes its value from the provider named beside it, so the field names do

@@ -17,7 +17,8 @@ import unnamed.BackCallbacks
 import unnamed.BlockingBridge
 import unnamed.BundleBuilder
 import unnamed.ChannelCollectCoroutine
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.setContent
 import androidx.compose.runtime.Composer as ComposerHandle
 import unnamed.CoroutineLauncher
 import unnamed.CredentialExchangeViewModel

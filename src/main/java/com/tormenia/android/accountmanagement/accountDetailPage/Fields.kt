@@ -41,10 +41,10 @@ import com.tormenia.android.ui.theme.KnoxTextStyles
 internal val lambda1: @Composable () -> Unit = {
   ComposableIconView(
     modifier = Modifier.size(dimensionResource(id = R.dimen.spacing_32)),
-    icon = IconView.Icon(
+    coreImage = IconView.Icon(
       listOf<IconView.Icon.Source>(IconView.Icon.Source.Default(R.drawable.ic_chevron, false, "")),
     ),
-    tintColor = { applyTint(R.color.warmGrey300) },
+    applyBlock = { applyTint(R.color.warmGrey300) },
   )
 }
 

@@ -44,7 +44,7 @@ sealed class AccountPagesState {
         fun toOfflineData(): OfflineData = OfflineData(
             title,
             backButtonLabel,
-            convertIcon(offlineIcon, IconFileSize.DEFAULT),
+            offlineIcon.convertIcon(IconFileSize.DEFAULT),
             statusTitle,
             statusSubtitle
         )
@@ -64,7 +64,7 @@ sealed class AccountPagesState {
         fun toPermissionDeniedData(): PermissionDeniedData = PermissionDeniedData(
             title,
             backButtonLabel,
-            convertIcon(permissionIcon, IconFileSize.DEFAULT),
+            permissionIcon.convertIcon(IconFileSize.DEFAULT),
             statusTitle,
             statusSubtitle
         )

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AccountFragmentComponent;
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.FragmentHolderSimple;
 import android.content.ContextWrapper;
@@ -65,7 +65,7 @@ public abstract class Hilt_AccountFragment extends Fragment implements Generated
       // attach.
       if (!this.injected) {
          this.injected = true;
-         AccountFragmentComponent component = (AccountFragmentComponent)this.generatedComponent();
+         AccountFragment_GeneratedInjector component = (AccountFragment_GeneratedInjector)this.generatedComponent();
          ((AccountFragment)this).fragmentHolder = (FragmentHolderSimple)((ApplicationComponentImpl)component).fragmentHolderSimpleProvider.get();
       }
    }
@@ -76,7 +76,7 @@ public abstract class Hilt_AccountFragment extends Fragment implements Generated
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         AccountFragmentComponent component = (AccountFragmentComponent)this.generatedComponent();
+         AccountFragment_GeneratedInjector component = (AccountFragment_GeneratedInjector)this.generatedComponent();
          ((AccountFragment)this).fragmentHolder = (FragmentHolderSimple)((ApplicationComponentImpl)component).fragmentHolderSimpleProvider.get();
       }
 

@@ -37,12 +37,12 @@ import kotlinx.coroutines.runBlocking
 fun List<ManageAccountPerson>?.mapToAccountPersons(): List<AccountPerson> {
     return this?.map { manageAccountPerson ->
         AccountPerson(
-            id = manageAccountPerson.id,
+            accountUUIDorEmail = manageAccountPerson.id,
             icon = manageAccountPerson.icon,
             label = manageAccountPerson.label,
             sublabel = manageAccountPerson.sublabel,
             searchText = manageAccountPerson.searchText,
-            infoItems = manageAccountPerson.infoChips.map { manageAccountInfoChip ->
+            statuses = manageAccountPerson.infoChips.map { manageAccountInfoChip ->
                 manageAccountInfoChip.mapToPersonStatus()
             },
             detailsView = manageAccountPerson.detailsView.mapToDetailView(),
@@ -56,15 +56,15 @@ fun List<ManageAccountPerson>?.mapToAccountPersons(): List<AccountPerson> {
  */
 fun ManageAccountPersonDetailsViewModel.mapToDetailView(): AccountPersonDetailsView {
     return AccountPersonDetailsView(
-        id = id,
+        accountUUIDorEmail = id,
         icon = icon,
         label = label,
         sublabel = sublabel,
-        backgroundColor = backgroundColor,
-        infoItems = infoChips.map { infoChip: ManageAccountInfoChip ->
+        backgroundHexColor = backgroundColor,
+        status = infoChips.map { infoChip: ManageAccountInfoChip ->
             infoChip.mapToPersonStatus()
         },
-        detailActions = actionButtons,
+        actionButtons = actionButtons,
     )
 }
 

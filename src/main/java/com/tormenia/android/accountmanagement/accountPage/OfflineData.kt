@@ -24,9 +24,9 @@ data class OfflineData(
             offlineIcon = IconView.Icon(
                 sources = listOf(
                     IconView.Icon.Source.Default(
-                        name = R.drawable.icon_noconnection_mono_16,
-                        isMonochrome = false,
-                        contentDescription = "",
+                        resId = R.drawable.icon_noconnection_mono_16,
+                        masked = false,
+                        description = "",
                     ),
                 ),
             ),

@@ -43,7 +43,7 @@ fun OfflineView(
         ComposableIconView(
             Modifier.size(Tokens.knoxSpacingXl), data.offlineIcon
         ) {
-            it.applyTint(2131100920)
+            applyTint(2131100920)
         }
         // Only the icon and title get a spacer between them; the subtitle sits directly under the
         // title.

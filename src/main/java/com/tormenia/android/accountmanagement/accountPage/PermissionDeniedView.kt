@@ -43,7 +43,7 @@ fun PermissionDeniedView(
         ComposableIconView(
             modifier = Modifier
                 .size(dimensionResource(R.dimen.pay_header_icon_size_ff120)),
-            icon = data.permissionIcon,
+            coreImage = data.permissionIcon,
         ) {
             applyTint(R.color.icons_primary_color_ff000)
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AccountDeletionComponent;
+import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.DeletionScreenParams;
 import android.content.ContextWrapper;
@@ -103,7 +103,7 @@ public abstract class Hilt_AccountDeletionFragment extends Fragment implements G
     if (!injected) {
       // Marked before the field is filled, so a second attach never replaces the view model.
       injected = true;
-      AccountDeletionComponent component = (AccountDeletionComponent) generatedComponent();
+      AccountDeletionFragment_GeneratedInjector component = (AccountDeletionFragment_GeneratedInjector) generatedComponent();
       ((AccountDeletionFragment) this).viewModel =
           (DeletionScreenParams) ((ApplicationComponentImpl) component).deletionScreenParamsProvider.get();
     }

@@ -100,7 +100,7 @@ fun AccountView.bind(
         cardView.isFocusable = false
     }
 
-    iconView.setIcon(element.icon.convertIcon())
+    iconView.icon = element.icon.convertIcon()
     titleView.text = element.title
     subtitleView.text = element.subtitle
     // Each branch sets both bannerView and statusView visibility, so one status cannot leave the
@@ -139,7 +139,7 @@ fun AccountView.bind(
                 bannerView.visibility = View.VISIBLE
                 bannerText.text = status.content.label
                 bannerIcon?.apply {
-                    setIcon(status.content.icon.convertIcon())
+                    icon = status.content.icon.convertIcon()
                     applyTint(R.color.text_default_red)
                 }
                 statusView.visibility = View.GONE
@@ -229,7 +229,7 @@ private fun setAccountManagementButton(
             is AccountManagementAction.DeleteMfa,
             is AccountManagementAction.PermanentlyDeleteAccount,
             is AccountManagementAction.SignOut,
-            is AccountManagementAction.InitializeLockScreen -> {}
+            is AccountManagementAction.InitializeLockScreen, null -> {}
         }
     }
 }

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import unnamed.AccountsViewModel
 import unnamed.BackCallbacks
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.setContent
 import unnamed.CoroutineLauncher
 import unnamed.FragmentDispatchers
 import androidx.fragment.app.setFragmentResultListener

@@ -9,10 +9,10 @@ import kotlin.Lazy
 import unnamed.ComposeLambda
 import unnamed.DebugScreenContent
 import unnamed.DebugViewModelCreator
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.NavArgsSupport
 import unnamed.ViewModelSupport
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 class AutofillDebugScreen_GeneratedWrapperFragment :
@@ -33,6 +33,6 @@ class AutofillDebugScreen_GeneratedWrapperFragment :
         val content = DebugScreenContent(this, 0)
         // Wraps the debug composable in a ComposeView so it can be hosted as a fragment
         // destination.
-        return LayoutUtils.createComposeView(this, ComposableLambdaImpl(1469852969, true, content))
+        return createComposeView(this, ComposableLambdaImpl(1469852969, true, content))
     }
 }

@@ -12,10 +12,10 @@ import unnamed.AutofillRouteState
 import unnamed.AutofillViewModel
 import unnamed.ComposeLambda
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.ObserverAdapter
 import unnamed.ScreenCallbacks
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 /**
  * Main fragment for preparing and displaying the autofill UI.
@@ -35,7 +35,7 @@ class AutofillFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = ScreenCallbacks(this, 15)
-        return LayoutUtils.createComposeView(this, ComposableLambdaImpl(-1086684841, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-1086684841, true, content))
     }
 
     /**

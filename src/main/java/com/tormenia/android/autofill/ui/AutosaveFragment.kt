@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import unnamed.AutosaveComposables
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 
 class AutosaveFragment : Fragment() {
 
@@ -17,5 +17,5 @@ class AutosaveFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = LayoutUtils.createComposeView(this, AutosaveComposables.content)
+    ): View = createComposeView(this, AutosaveComposables.content)
 }

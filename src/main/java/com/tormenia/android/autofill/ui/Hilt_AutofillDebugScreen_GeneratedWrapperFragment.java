@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AutofillDebugScreenComponent;
+import com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -99,7 +99,7 @@ public abstract class Hilt_AutofillDebugScreen_GeneratedWrapperFragment extends 
     if (!injected) {
       // Flag set first; only the component lookup follows, with no fields assigned.
       injected = true;
-      AutofillDebugScreenComponent component = (AutofillDebugScreenComponent) generatedComponent();
+      AutofillDebugScreen_GeneratedWrapperFragment_GeneratedInjector component = (AutofillDebugScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       AutofillDebugScreen_GeneratedWrapperFragment fragment = (AutofillDebugScreen_GeneratedWrapperFragment) this;
     }
   }

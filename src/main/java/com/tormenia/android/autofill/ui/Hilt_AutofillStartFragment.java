@@ -15,7 +15,7 @@ import com.tormenia.android.R;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dk.AutofillStartFragmentComponent;
+import com.tormenia.android.autofill.ui.AutofillStartFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -66,7 +66,7 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 		if (!injected) {
 			injected = true;
 			// Nothing is injected into this fragment; only the component and fragment types are checked.
-			AutofillStartFragmentComponent component = (AutofillStartFragmentComponent) generatedComponent();
+			AutofillStartFragment_GeneratedInjector component = (AutofillStartFragment_GeneratedInjector) generatedComponent();
 			AutofillStartFragment fragment = (AutofillStartFragment) this;
 		}
 	}
@@ -82,7 +82,7 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 		if (!injected) {
 			injected = true;
 			// Nothing is injected into this fragment; only the component and fragment types are checked.
-			AutofillStartFragmentComponent component = (AutofillStartFragmentComponent) generatedComponent();
+			AutofillStartFragment_GeneratedInjector component = (AutofillStartFragment_GeneratedInjector) generatedComponent();
 			AutofillStartFragment fragment = (AutofillStartFragment) this;
 		}
 	}

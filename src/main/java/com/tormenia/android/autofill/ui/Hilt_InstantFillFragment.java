@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.InstantFillComponent;
+import com.tormenia.android.autofill.ui.InstantFillFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -100,7 +100,7 @@ public abstract class Hilt_InstantFillFragment extends Fragment implements Gener
     if (!injected) {
       // Set before the lookup; a later attach does not fetch a new parser.
       injected = true;
-      InstantFillComponent component = (InstantFillComponent) generatedComponent();
+      InstantFillFragment_GeneratedInjector component = (InstantFillFragment_GeneratedInjector) generatedComponent();
       ((InstantFillFragment) this).autofillRequestParser =
           ((ApplicationComponentImpl) component).autofillRequestParserProvider.provide();
     }

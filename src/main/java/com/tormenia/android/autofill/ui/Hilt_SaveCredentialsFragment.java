@@ -16,7 +16,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.SaveCredentialsComponent;
+import com.tormenia.android.autofill.ui.SaveCredentialsFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -91,7 +91,7 @@ public abstract class Hilt_SaveCredentialsFragment extends Fragment implements G
     if (!injected) {
       // Marked first, so the parser is assigned at most once.
       injected = true;
-      SaveCredentialsComponent component = (SaveCredentialsComponent) generatedComponent();
+      SaveCredentialsFragment_GeneratedInjector component = (SaveCredentialsFragment_GeneratedInjector) generatedComponent();
       final SaveCredentialsFragment fragment = (SaveCredentialsFragment) this;
       final ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) component;
       // The parent component is initialized before the parser provider is used.

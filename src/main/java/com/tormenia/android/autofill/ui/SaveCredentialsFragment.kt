@@ -44,7 +44,8 @@ import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.ViewStateBlock
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.setContent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.CollectionDetailFragmentComponent;
+import com.tormenia.android.collections.detail.CollectionDetailFragment_GeneratedInjector;
 import unnamed.FragmentHolder8;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -40,7 +40,7 @@ public abstract class Hilt_CollectionDetailFragment extends Fragment implements 
         // pass.
         if (!this.injected) {
             this.injected = true;
-            CollectionDetailFragmentComponent component = (CollectionDetailFragmentComponent) generatedComponent();
+            CollectionDetailFragment_GeneratedInjector component = (CollectionDetailFragment_GeneratedInjector) generatedComponent();
             ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
         }
     }
@@ -51,7 +51,7 @@ public abstract class Hilt_CollectionDetailFragment extends Fragment implements 
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CollectionDetailFragmentComponent component = (CollectionDetailFragmentComponent) generatedComponent();
+            CollectionDetailFragment_GeneratedInjector component = (CollectionDetailFragment_GeneratedInjector) generatedComponent();
             ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
         }
     }

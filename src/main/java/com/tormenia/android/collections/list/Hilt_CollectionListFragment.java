@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.CollectionListFragmentComponent;
+import com.tormenia.android.collections.list.CollectionListFragment_GeneratedInjector;
 import unnamed.CollectionListViewModelFactory;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -40,7 +40,7 @@ public abstract class Hilt_CollectionListFragment extends Fragment implements Ge
         // first time.
         if (!this.injected) {
             this.injected = true;
-            CollectionListFragmentComponent component = (CollectionListFragmentComponent) generatedComponent();
+            CollectionListFragment_GeneratedInjector component = (CollectionListFragment_GeneratedInjector) generatedComponent();
             ((CollectionListFragment) this).viewModelFactory = (CollectionListViewModelFactory) ((ApplicationComponentImpl) component).collectionListViewModelFactoryProvider.get();
         }
     }
@@ -51,7 +51,7 @@ public abstract class Hilt_CollectionListFragment extends Fragment implements Ge
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CollectionListFragmentComponent component = (CollectionListFragmentComponent) generatedComponent();
+            CollectionListFragment_GeneratedInjector component = (CollectionListFragment_GeneratedInjector) generatedComponent();
             ((CollectionListFragment) this).viewModelFactory = (CollectionListViewModelFactory) ((ApplicationComponentImpl) component).collectionListViewModelFactoryProvider.get();
         }
     }

@@ -24,4 +24,5 @@ fun EmptyContentBackground.convertIcon(): Int = when (this) {
     EmptyContentBackground.WatchtowerUnsecured -> R.drawable.icon_empty_background_unsecured_websites
     EmptyContentBackground.WatchtowerInactiveMfa -> R.drawable.icon_empty_background_2fa
     EmptyContentBackground.WatchtowerExpiring -> R.drawable.icon_empty_background_expiring_items
+    else -> throw NoWhenBranchMatchedException()
 }

@@ -31,12 +31,12 @@ fun IconSource.convert(defaultIconSize: IconFileSize): IconView.Icon.Source = wh
         content.fileId
     )
     is IconSource.DefaultIcon -> IconView.Icon.Source.Default(
-        getIcon(content.file, defaultIconSize),
+        content.file.getIcon(defaultIconSize),
         content.masked == true,
         content.description.toString()
     )
     is IconSource.ThemedIcon -> IconView.Icon.Source.Themed(
-        getIcon(content.file),
+        content.file.getIcon(),
         content.description.toString()
     )
     is IconSource.MonogramIcon -> IconView.Icon.Source.Monogram(
@@ -46,6 +46,7 @@ fun IconSource.convert(defaultIconSize: IconFileSize): IconView.Icon.Source = wh
     is IconSource.CompositeIcon -> IconView.Icon.Source.Composite(
         content.components.map { it.convertIcon(defaultIconSize) }
     )
+    else -> throw NoWhenBranchMatchedException()
 }
 
 /**
@@ -60,6 +61,7 @@ fun IconBadge.convert(): Pair<Int, Int> =
         // Key is the only badge given a 24 drawable and the platform transparent color instead of
         // a badge tint.
         IconBadge.Key -> Pair(R.drawable.icon_badge_password_color_24, android.R.color.transparent)
+        else -> throw NoWhenBranchMatchedException()
     }
 
 /**
@@ -69,4 +71,5 @@ fun IconShape.convert(): IconView.Icon.Shape =
     when (this) {
         IconShape.Circle -> IconView.Icon.Shape.CIRCLE
         IconShape.RoundedRect -> IconView.Icon.Shape.ROUNDED_RECT
+        else -> throw NoWhenBranchMatchedException()
     }

@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat
 import com.tormenia.android.core.generated.MdEvent
 import com.tormenia.android.core.generated.MdFormatting
 import com.tormenia.android.ui.R
-import com.tormenia.android.utils.markdown.HorizontalBarSpan
-import com.tormenia.android.utils.markdown.InlineBackgroundSpan
+import unnamed.ColorBarSpan as HorizontalBarSpan
+import android.text.style.BackgroundColorSpan as InlineBackgroundSpan
 
 /**
  * Appends each chunk in list order. With a null context nothing is appended, so the result is
@@ -139,6 +139,7 @@ fun MdEvent.processChunk(context: Context): SpannableString {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
+                else -> {}
             }
         }
     }

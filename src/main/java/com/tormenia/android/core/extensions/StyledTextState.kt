@@ -1,7 +1,7 @@
 package com.tormenia.android.core.extensions
 
 import androidx.compose.ui.text.AnnotatedString as EditText2
-import unnamed.LazyHolder2
+import com.tormenia.android.core.generated.Route as LazyHolder2
 
 /**
  * Holds the styled and the plain form of a list of [StyledText] parts.

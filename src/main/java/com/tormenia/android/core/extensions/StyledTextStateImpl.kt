@@ -3,15 +3,15 @@ package com.tormenia.android.core.extensions
 import com.tormenia.android.core.generated.StyledText
 import java.util.Locale
 import unnamed.DesignTokens2
-import unnamed.DrawStyle
+import androidx.compose.ui.text.style.TextDecoration as DrawStyle
 import androidx.compose.ui.text.AnnotatedString as EditText2
-import unnamed.FontFamilyRef
-import unnamed.LazyHolder2
-import unnamed.PendingItemMap
-import unnamed.StyledTextBuilder
-import unnamed.TextStyle2
-import unnamed.formatClientDate
-import unnamed.withStyle
+import androidx.compose.ui.text.font.FontWeight as FontFamilyRef
+import com.tormenia.android.core.generated.Route as LazyHolder2
+import androidx.compose.runtime.snapshots.SnapshotStateMap as PendingItemMap
+import androidx.compose.ui.text.AnnotatedString.Builder as StyledTextBuilder
+import androidx.compose.ui.text.TextStyle as TextStyle2
+import com.tormenia.android.core.extensions.formatClientDate
+import androidx.compose.ui.text.withStyle
 
 /**
  * Both the styled and plain text are built lazily from the same parts in the same order, so
@@ -58,7 +58,7 @@ internal class StyledTextStateImpl(
 
                     is StyledText.Date -> {
                         withStyle(style.copy(color = colors.default).spanStyle) {
-                            append(formatDate(part.content, locale))
+                            append(part.content.formatDate(locale))
                         }
                     }
 
@@ -76,7 +76,7 @@ internal class StyledTextStateImpl(
 
                     is StyledText.EmphasizedText -> {
                         withStyle(
-                            style.copy(color = colors.default, fontFamily = FontFamilyRef.Emphasized).spanStyle
+                            style.copy(color = colors.default, fontWeight = FontFamilyRef.SemiBold).spanStyle
                         ) {
                             append(part.content.text)
                         }
@@ -84,7 +84,7 @@ internal class StyledTextStateImpl(
 
                     is StyledText.ColoredEmphasizedText -> {
                         withStyle(
-                            style.copy(color = colors.highlight, fontFamily = FontFamilyRef.Emphasized).spanStyle
+                            style.copy(color = colors.highlight, fontWeight = FontFamilyRef.SemiBold).spanStyle
                         ) {
                             append(part.content.text)
                         }
@@ -92,7 +92,7 @@ internal class StyledTextStateImpl(
 
                     is StyledText.HighlightText -> {
                         withStyle(
-                            style.copy(color = colors.highlight, fontFamily = FontFamilyRef.Emphasized).spanStyle
+                            style.copy(color = colors.highlight, fontWeight = FontFamilyRef.SemiBold).spanStyle
                         ) {
                             append(part.content.text)
                         }
@@ -112,7 +112,7 @@ internal class StyledTextStateImpl(
                             style
                                 .copy(
                                     color = colors.link,
-                                    drawStyle = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
+                                    textDecoration = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
                                 )
                                 .spanStyle
                         ) {
@@ -128,7 +128,7 @@ internal class StyledTextStateImpl(
                             style
                                 .copy(
                                     color = colors.link,
-                                    drawStyle = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
+                                    textDecoration = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
                                 )
                                 .spanStyle
                         ) {
@@ -144,7 +144,7 @@ internal class StyledTextStateImpl(
                             style
                                 .copy(
                                     color = colors.link,
-                                    drawStyle = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
+                                    textDecoration = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
                                 )
                                 .spanStyle
                         ) {
@@ -184,7 +184,7 @@ internal class StyledTextStateImpl(
                         withStyle(
                             style.copy(
                                 color = colors.default,
-                                fontFamily = FontFamilyRef(DesignTokens2.StrongWeight)
+                                fontWeight = FontFamilyRef(DesignTokens2.WeightToken1.toInt())
                             ).spanStyle
                         ) {
                             append(part.content.text)
@@ -192,7 +192,7 @@ internal class StyledTextStateImpl(
                     }
                 }
             }
-        }.build()
+        }.toAnnotatedString()
     }
 
     /**
@@ -209,7 +209,7 @@ internal class StyledTextStateImpl(
                         append(formatClientDate(part.content.timestampString, locale))
                     }
                     is StyledText.Date -> {
-                        append(formatDate(part.content, locale))
+                        append(part.content.formatDate(locale))
                     }
 
                     is StyledText.Timestamp -> {

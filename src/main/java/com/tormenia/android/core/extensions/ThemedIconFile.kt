@@ -157,5 +157,6 @@ fun ThemedIconFile.getIcon(): Int {
         ThemedIconFile.Pin -> R.drawable.icon_pin_mono_16
         // This resource follows a different naming pattern from the rest and is the 24 size.
         ThemedIconFile.Find -> R.drawable.av_monochrome_24_find
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActionDispatcher2
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ComposeContentLambda3
 import unnamed.FragmentStateHolder2
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -33,7 +33,7 @@ class AddDeviceInstructionsFragment : Hilt_AddDeviceInstructionsFragment() {
     ): View {
         // The screen is drawn entirely by Compose, with no inflated layout and the container left
         // unused.
-        return LayoutUtils.createComposeView(
+        return createComposeView(
             this,
             ComposableLambda3(-1987917285, true, ComposeContentLambda3(this, 6.toByte()))
         )

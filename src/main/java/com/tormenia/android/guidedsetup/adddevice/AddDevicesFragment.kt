@@ -9,12 +9,12 @@ import javax.inject.Inject
 import unnamed.AddDevicesEventHandler
 import unnamed.AddDevicesViewModel
 import com.tormenia.android.main.BottomNavigationController
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.DefaultFactoryLambda
 import unnamed.FragmentStateHolder2
 import unnamed.FragmentUtils
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import kotlin.LazyThreadSafetyMode
 import unnamed.LifecycleRepeatBlock
 import androidx.lifecycle.lifecycleScope
@@ -71,7 +71,7 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
 
         // Read once per view creation; a change only shows after the view is recreated.
         val shouldShowHeader = FragmentUtils.shouldShowHeader(this)
-        return LayoutUtils.createComposeView(
+        return createComposeView(
             this,
             ComposableLambda3(529044495, true, ScreenContentLambda(this, shouldShowHeader, 0.toByte()))
         )

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AddDeviceInstructionsFragmentComponent;
+import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import unnamed.FragmentStateHolder2;
@@ -57,7 +57,7 @@ public abstract class Hilt_AddDeviceInstructionsFragment extends Fragment implem
 
             // The flag is already set at this point. If this fetch or the provider throws,
             // navigator stays unset and no later attach retries.
-            AddDeviceInstructionsFragmentComponent componentImpl = (AddDeviceInstructionsFragmentComponent) this.generatedComponent();
+            AddDeviceInstructionsFragment_GeneratedInjector componentImpl = (AddDeviceInstructionsFragment_GeneratedInjector) this.generatedComponent();
             AddDeviceInstructionsFragment fragment = (AddDeviceInstructionsFragment) this;
             ApplicationComponentImpl component = (ApplicationComponentImpl) componentImpl;
             fragment.navigator = (FragmentStateHolder2) component.fragmentStateHolderProvider.get();
@@ -74,7 +74,7 @@ public abstract class Hilt_AddDeviceInstructionsFragment extends Fragment implem
         if (!Hilt_AddDeviceInstructionsFragment.this.injected) {
             Hilt_AddDeviceInstructionsFragment.this.injected = true;
 
-            AddDeviceInstructionsFragmentComponent componentImpl = (AddDeviceInstructionsFragmentComponent) this.generatedComponent();
+            AddDeviceInstructionsFragment_GeneratedInjector componentImpl = (AddDeviceInstructionsFragment_GeneratedInjector) this.generatedComponent();
             AddDeviceInstructionsFragment fragment = (AddDeviceInstructionsFragment) this;
             ApplicationComponentImpl component = (ApplicationComponentImpl) componentImpl;
             fragment.navigator = (FragmentStateHolder2) component.fragmentStateHolderProvider.get();

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AddDevicesFragmentComponent;
+import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
 import android.content.ContextWrapper;
@@ -94,7 +94,7 @@ public abstract class Hilt_AddDevicesFragment extends Fragment implements Genera
         // The flag is set before the component is fetched. If a provider throws, the fields stay
         // unset and no later attach retries.
         injected = true;
-        AddDevicesFragmentComponent componentImpl = (AddDevicesFragmentComponent) generatedComponent();
+        AddDevicesFragment_GeneratedInjector componentImpl = (AddDevicesFragment_GeneratedInjector) generatedComponent();
         AddDevicesFragment fragment = (AddDevicesFragment) this;
         ApplicationComponentImpl component = (ApplicationComponentImpl) componentImpl;
         // The fields are read from providers on the application component. A cast fails at runtime

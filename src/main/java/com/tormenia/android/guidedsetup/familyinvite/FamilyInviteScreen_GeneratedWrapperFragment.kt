@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ElementEffectFactory
 import unnamed.FamilyInviteContentLambda2
 import unnamed.FamilyInviteViewModelKeys
 import unnamed.FragmentLazyDelegates
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 
 /**
  * Hosts the family invite composable; Hilt supplies its dependencies.
@@ -26,7 +26,7 @@ class FamilyInviteScreen_GeneratedWrapperFragment : Hilt_FamilyInviteScreen_Gene
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The whole screen is a Compose view; the inflater and container go unused.
-        return LayoutUtils.createComposeView(
+        return createComposeView(
             this,
             ComposableLambda3(-1984587443, true, FamilyInviteContentLambda2(this, 0.toByte()))
         )

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ElementEffectFactory
 import unnamed.FamilyInviteContentLambda
 import unnamed.FamilyInviteSuccessViewModelKeys
 import unnamed.FragmentLazyDelegates
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 
 /**
  * Hosts the family invite success composable, with its own view model keyed apart from the invite
@@ -26,7 +26,7 @@ class FamilyInviteSuccessScreen_GeneratedWrapperFragment : Hilt_FamilyInviteSucc
     val viewModel by FragmentLazyDelegates.viewModelLazy(this, FamilyInviteSuccessViewModelKeys.DEFAULT)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return LayoutUtils.createComposeView(
+        return createComposeView(
             this,
             ComposableLambda3(396319839, true, FamilyInviteContentLambda(this, 0.toByte()))
         )

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FamilyInviteScreenComponent;
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -69,7 +69,7 @@ public abstract class Hilt_FamilyInviteScreen_GeneratedWrapperFragment extends F
     // onAttach overload, does nothing.
     if (!injected) {
       injected = true;
-      FamilyInviteScreenComponent component = (FamilyInviteScreenComponent) generatedComponent();
+      FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector component = (FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       FamilyInviteScreen_GeneratedWrapperFragment fragmentUnsafe = (FamilyInviteScreen_GeneratedWrapperFragment) this;
       // No members to inject; the component is only resolved.
       component.getClass();

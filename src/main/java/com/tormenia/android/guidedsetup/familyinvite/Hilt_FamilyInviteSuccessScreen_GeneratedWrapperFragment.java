@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FamilyInviteSuccessScreenComponent;
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -70,7 +70,7 @@ public abstract class Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment ex
       // The flag is set first, which makes injection idempotent across both onAttach overloads and
       // repeated attaches.
       injected = true;
-      FamilyInviteSuccessScreenComponent component = (FamilyInviteSuccessScreenComponent) generatedComponent();
+      FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector component = (FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       FamilyInviteSuccessScreen_GeneratedWrapperFragment fragmentUnsafe = (FamilyInviteSuccessScreen_GeneratedWrapperFragment) this;
       // No members to inject; the component is only resolved.
       component.getClass();

@@ -59,7 +59,7 @@ internal class HomeScreenItemContextMenuAdapter(
             }
         }
         binding.iconView.apply {
-            setIcon(item.content.icon?.convertIcon())
+            icon = item.content.icon?.convertIcon()
             // Color resource ids for the icon tint
             if (item.content.destructive) {
                 applyTint(2131099888)

@@ -19,7 +19,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppC
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.FeatureFlagRepository;
 import android.content.ContextWrapper;
-import unnamed.GeneratedComponent;
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -91,7 +91,7 @@ public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implement
             // The flag is set before injection, so a re-entrant attach, or a later attach after a
             // failed provider call, never injects twice.
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
+            GqlItemsHomeScreenFragment_GeneratedInjector component = (GqlItemsHomeScreenFragment_GeneratedInjector) generatedComponent();
             GqlItemsHomeScreenFragment fragment = (GqlItemsHomeScreenFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             // Fields come from several scopes (application, activity, activity-retained), all

@@ -33,24 +33,24 @@ class EditHomeScreenElementsFlow @Inject constructor(
                 // each row records which section it came from.
                 val onTiles = homeScreenResponse.edit.includedTiles.map { sidebarButton ->
                     EditSidebarAdapter.ListItem.Tile(
-                        id = sidebarButton.id,
+                        itemId = sidebarButton.id,
                         icon = sidebarButton.icon.convertIcon(),
-                        text = sidebarButton.label,
+                        label = sidebarButton.label,
                         action = sidebarButton.action,
                         removingDisabled = sidebarButton.removingDisabled,
-                        isIncluded = true,
+                        included = true,
                     )
                 }
                 val macMoreTilesLabel = homeScreenResponse.edit.moreTilesLabel
                 val offTiles =
                     homeScreenResponse.edit.moreTiles.map { sidebarButton ->
                         EditSidebarAdapter.ListItem.Tile(
-                            id = sidebarButton.id,
-                            text = sidebarButton.label,
+                            itemId = sidebarButton.id,
+                            label = sidebarButton.label,
                             icon = sidebarButton.icon.convertIcon(),
                             action = sidebarButton.action,
                             removingDisabled = sidebarButton.removingDisabled,
-                            isIncluded = false,
+                            included = false,
                         )
                     }
                 // Subtitle and included label are shown only when there are included tiles

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * Singleton, so every caller shares the one mutex below.
  */
 @Singleton
-internal class SaveMobileHomeScreen @Inject constructor(
+class SaveMobileHomeScreen @Inject constructor(
     private val core: CoreClient,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val homeScreenRepository: HomeScreenRepository,

@@ -35,8 +35,8 @@ class ToggleMobileHomeScreenExpanded @Inject constructor(
                 val content = response.content
                 if (content is OpAppResponse.MobileHomeScreen) {
                     homeScreenRepository.homeScreenResponseUpdated(
-                        mobileHomeScreenType = screenType,
-                        mobileHomeScreenResponse = content.content
+                        screenType = screenType,
+                        response = content.content
                     )
                 }
             }

@@ -35,7 +35,7 @@ class TotpRefreshFlow @Inject constructor(
         screenType: MobileHomeScreenType,
     ): Flow<Unit> {
         // Tick only while someone is subscribed and the screen shows a TOTP tile.
-        return homeScreenRepository.getFlowForScreenType(mobileHomeScreenType = screenType).filterNotNull()
+        return homeScreenRepository.getFlowForScreenType(screenType = screenType).filterNotNull()
             .combine(subscriberCountFlow) { mobileHomeScreenResponse, subscriberCount ->
                 subscriberCount >= 1 &&
                         mobileHomeScreenResponse.sections

@@ -86,7 +86,7 @@ class AddLocationToItemFragment : Hilt_AddLocationToItemFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(this) {
+    ): View = createComposeView {
         renderContent(viewModel, addLocationNavigator)
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AddLocationComponent;
+import com.tormenia.android.home.nearby.AddLocationToItemFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import unnamed.FragmentOwnerHolder;
@@ -74,7 +74,7 @@ public abstract class Hilt_AddLocationToItemFragment extends Fragment implements
             // The flag is set first, so injection never runs twice, even on a re-entrant or failed
             // attach.
             injected = true;
-            AddLocationComponent component = (AddLocationComponent) generatedComponent();
+            AddLocationToItemFragment_GeneratedInjector component = (AddLocationToItemFragment_GeneratedInjector) generatedComponent();
             AddLocationToItemFragment fragment = (AddLocationToItemFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             fragment.fragmentOwnerHolder = (FragmentOwnerHolder) componentImpl.fragmentOwnerHolderProvider.get();

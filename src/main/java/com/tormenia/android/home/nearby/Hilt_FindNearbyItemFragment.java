@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.FindNearbyComponent;
+import com.tormenia.android.home.nearby.FindNearbyItemFragment_GeneratedInjector;
 import unnamed.FindNearbyNavigator;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -74,7 +74,7 @@ public abstract class Hilt_FindNearbyItemFragment extends Fragment implements Ge
             // The flag is set first, so injection never runs twice, even on a re-entrant or failed
             // attach.
             injected = true;
-            FindNearbyComponent component = (FindNearbyComponent) generatedComponent();
+            FindNearbyItemFragment_GeneratedInjector component = (FindNearbyItemFragment_GeneratedInjector) generatedComponent();
             FindNearbyItemFragment fragment = (FindNearbyItemFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             fragment.findNearbyNavigator = (FindNearbyNavigator) componentImpl.findNearbyNavigatorProvider.get();

@@ -15,7 +15,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.NearbyInfoComponent;
+import com.tormenia.android.home.nearby.NearbyInfoFragment_GeneratedInjector;
 import unnamed.NearbyInfoPresenter;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -74,7 +74,7 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
             // The flag is set first, so injection never runs twice, even on a re-entrant or failed
             // attach.
             injected = true;
-            NearbyInfoComponent component = (NearbyInfoComponent) generatedComponent();
+            NearbyInfoFragment_GeneratedInjector component = (NearbyInfoFragment_GeneratedInjector) generatedComponent();
             NearbyInfoFragment fragment = (NearbyInfoFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             fragment.nearbyInfoPresenter = (NearbyInfoPresenter) componentImpl.nearbyInfoPresenterProvider.get();

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.NotificationsComponent;
+import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -42,7 +42,7 @@ public abstract class Hilt_NotificationsScreen_GeneratedWrapperFragment extends 
             injected = true;
             // The component is still built on attach even though nothing is injected, so building
             // it happens at the same point as in the other fragments.
-            NotificationsComponent component = (NotificationsComponent) generatedComponent();
+            NotificationsScreen_GeneratedWrapperFragment_GeneratedInjector component = (NotificationsScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             NotificationsScreen_GeneratedWrapperFragment fragment = (NotificationsScreen_GeneratedWrapperFragment) this;
             // The component has no fields to inject here.
             component.getClass();
@@ -55,7 +55,7 @@ public abstract class Hilt_NotificationsScreen_GeneratedWrapperFragment extends 
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            NotificationsComponent component = (NotificationsComponent) generatedComponent();
+            NotificationsScreen_GeneratedWrapperFragment_GeneratedInjector component = (NotificationsScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             NotificationsScreen_GeneratedWrapperFragment fragment = (NotificationsScreen_GeneratedWrapperFragment) this;
             // The component has no fields to inject here.
             component.getClass();

@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ReorderPinnedItemComponent;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment_GeneratedInjector;
 
 /**
  * Base for a Hilt-style fragment. It wraps the host context, builds its component lazily and runs
@@ -55,7 +55,7 @@ public abstract class Hilt_ReorderPinnedItemFragment extends Fragment implements
         if (!this.injected) {
             this.injected = true;
             // The component has nothing to inject into this fragment.
-            ReorderPinnedItemComponent component = (ReorderPinnedItemComponent) generatedComponent();
+            ReorderPinnedItemFragment_GeneratedInjector component = (ReorderPinnedItemFragment_GeneratedInjector) generatedComponent();
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_ReorderPinnedItemFragment extends Fragment implements
         if (!this.injected) {
             this.injected = true;
             // The component has nothing to inject into this fragment.
-            ReorderPinnedItemComponent component = (ReorderPinnedItemComponent) generatedComponent();
+            ReorderPinnedItemFragment_GeneratedInjector component = (ReorderPinnedItemFragment_GeneratedInjector) generatedComponent();
         }
     }
 

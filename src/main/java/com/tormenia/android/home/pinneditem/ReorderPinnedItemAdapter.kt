@@ -46,7 +46,7 @@ class ReorderPinnedItemAdapter(
                 // Holders are recycled, so tint from an earlier bind is cleared before the new
                 // icon is set.
                 clearTint()
-                setIcon(item.content.icon.convertIcon())
+                icon = item.content.icon.convertIcon()
             }
             binding.titleView.setText(item.content.title)
             binding.subtitle.setText(item.content.subtitle)

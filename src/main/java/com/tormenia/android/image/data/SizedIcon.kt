@@ -20,6 +20,7 @@ sealed interface SizedIcon<T : IconSource> {
                 is IconSource.ThemedIcon -> SizedThemedIcon(iconSource, size)
                 is IconSource.MonogramIcon -> SizedMonogramIcon(iconSource, size)
                 is IconSource.RichIcon -> SizedRichIcon(iconSource, size)
+                is IconSource.RawPngIcon -> SizedRawPngIcon(iconSource, size)
             }
         }
     }

@@ -332,7 +332,7 @@ class EditItemAdapter(
                     this.editViewContainer?.removeAllViews()
                     this.isBeingDragged = item.isBeingDragged
                     this.itemBorderStyle = item.itemBorderStyle
-                    this.borderStyle = item.topSection
+                    this.setBorderStyle(item.topSection)
                     this.isMovable = item.isMovable
 
                     val topSection = item.topSection

@@ -9,7 +9,7 @@ import com.tormenia.android.core.CoreClient;
 
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.AutofillEditItemComponent;
+import com.tormenia.android.itemdetail.edit.AutofillEditItemFragment_GeneratedInjector;
 import unnamed.EditItemViewModelHolder2;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -63,7 +63,7 @@ public abstract class Hilt_AutofillEditItemFragment extends EditItemBaseClass {
             // The flag is set before resolving. If a provider throws, later attaches will not
             // retry, and the fields may stay unset.
             this.injected10 = true;
-            AutofillEditItemComponent autofillEditItemComponent = (AutofillEditItemComponent) generatedComponent();
+            AutofillEditItemFragment_GeneratedInjector autofillEditItemComponent = (AutofillEditItemFragment_GeneratedInjector) generatedComponent();
             AutofillEditItemFragment autofillEditItemFragment = (AutofillEditItemFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) autofillEditItemComponent;
             autofillEditItemFragment.itemEditorFactory = applicationComponentImpl.activityComponent.createUseCase();

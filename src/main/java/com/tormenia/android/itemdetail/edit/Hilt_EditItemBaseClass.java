@@ -13,7 +13,7 @@ import com.tormenia.android.core.CoreClient;
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
-import unnamed.EditItemBaseComponent;
+import com.tormenia.android.itemdetail.edit.EditItemBaseClass_GeneratedInjector;
 import unnamed.EditItemViewModelHolder2;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -108,7 +108,7 @@ public abstract class Hilt_EditItemBaseClass extends Fragment implements Generat
         if (!this.injected) {
             // Set before resolving, so a provider failure is not retried on a later attach.
             this.injected = true;
-            EditItemBaseComponent editItemBaseComponent = (EditItemBaseComponent) generatedComponent();
+            EditItemBaseClass_GeneratedInjector editItemBaseComponent = (EditItemBaseClass_GeneratedInjector) generatedComponent();
             EditItemBaseClass editItemBaseClass = (EditItemBaseClass) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) editItemBaseComponent;
             editItemBaseClass.itemEditorFactory = applicationComponentImpl.activityComponent.createUseCase();

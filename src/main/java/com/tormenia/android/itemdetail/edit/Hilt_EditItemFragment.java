@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import com.tormenia.android.main.BottomNavigationController;
 import com.tormenia.android.main.MobileRouteController;
-import unnamed.EditItemFragmentComponent;
+import com.tormenia.android.itemdetail.edit.EditItemFragment_GeneratedInjector;
 import unnamed.EditItemViewModelHolder2;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -60,7 +60,7 @@ public abstract class Hilt_EditItemFragment extends EditItemBaseClass {
         if (!this.injected11) {
             // Set first, so a throwing provider leaves later fields unset with no retry.
             this.injected11 = true;
-            EditItemFragmentComponent editItemFragmentComponent = (EditItemFragmentComponent) generatedComponent();
+            EditItemFragment_GeneratedInjector editItemFragmentComponent = (EditItemFragment_GeneratedInjector) generatedComponent();
             EditItemFragment editItemFragment = (EditItemFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) editItemFragmentComponent;
             editItemFragment.itemEditorFactory = applicationComponentImpl.activityComponent.createUseCase();

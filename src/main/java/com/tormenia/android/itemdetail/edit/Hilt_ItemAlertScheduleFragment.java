@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ItemAlertScheduleComponent;
+import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -63,7 +63,7 @@ public abstract class Hilt_ItemAlertScheduleFragment extends ModalFragment {
         if (!this.injected12) {
             // Set before resolving, so failure on a provider is not retried on a later attach.
             this.injected12 = true;
-            ItemAlertScheduleComponent component = (ItemAlertScheduleComponent) generatedComponent();
+            ItemAlertScheduleFragment_GeneratedInjector component = (ItemAlertScheduleFragment_GeneratedInjector) generatedComponent();
             ItemAlertScheduleFragment itemAlertScheduleFragment = (ItemAlertScheduleFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) component;
             itemAlertScheduleFragment.layoutStateProvider = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();

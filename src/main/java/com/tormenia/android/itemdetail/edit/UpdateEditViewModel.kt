@@ -17,7 +17,7 @@ private suspend fun updateEditViewModel(model: EditItemViewModel, save: EditItem
 
     // A failed update hands the same save request back to the model; success passes the result on.
     when (val result = model.core(req)) {
-        is CoreResult.Failure -> model.setFailedRequest(save)
+        is CoreResult.Failure -> model.failedRequest = save
         is CoreResult.Success -> model.onUpdateEditViewModelSuccess(result)
     }
 }

@@ -18,7 +18,7 @@ fun CreateItemVaultSelector<*>.configureBreadcrumb(
         .forEachIndexed { index , button ->
             CreateItemVaultSelectorBreadcrumb(
                     context            = context ,
-                    breadcrumbContainer = breadcrumbContainer
+                    parent = breadcrumbContainer
             ).apply {
                 textView.text = button.label
                 iconView.icon = button.icon.convertIcon()

@@ -475,7 +475,7 @@ internal fun EditItemTextElementWithSuggestions.bind(
     isBeingDragged: Boolean,
     isEnabled: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,
@@ -516,7 +516,7 @@ fun EditItemSectionHeader.bind(
     topSection: Boolean,
     borderStyle: BorderStyle,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     when (element.label) {
         is EditItemLabel.Label -> {
@@ -558,7 +558,7 @@ fun EditItemLabelAndText.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,
@@ -635,7 +635,7 @@ internal fun EditItemLabelAndText.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,
@@ -675,7 +675,7 @@ fun EditItemLabelAndText.bind(
     isBeingDragged: Boolean,
     textColorResId: Int? = null,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,
@@ -719,7 +719,7 @@ internal fun EditItemLabelAndTextConcealable.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,
@@ -792,7 +792,7 @@ fun EditItemMultiLine.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,
@@ -833,7 +833,7 @@ fun EditItemMultiLine.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,
@@ -897,7 +897,7 @@ fun EditItemDayMonthYear.bind(
             currentYear
         )
     }
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,
@@ -941,7 +941,7 @@ fun EditItemMonthYear.bind(
 ) {
     val month = element.value?.month?.toString() ?: ""
     val year = element.value?.year?.toString() ?: ""
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     // Both fields are read each time, so focus leaving either one saves the pair together, with no
     // position.
@@ -1014,7 +1014,7 @@ fun EditItemLinkedItem.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(false)
     configureElement(element.title, element.subtitle)
     // An app icon found through the id's package name takes precedence. The element's own icon is
@@ -1092,7 +1092,7 @@ internal fun EditItemAddMore.bind(
         }
     }
     configureDropdownListener(listener)
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     plusIcon.icon = element.icon.convertIcon()
     this.isMovable = isMovable
@@ -1188,7 +1188,7 @@ internal fun EditItemAdd.bind(
     configureOnClick {
         actions.saveValue(element.id, position, element.saveValue)
     }
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle()
     plusIcon.icon = element.icon.convertIcon()
     this.isMovable = isMovable
@@ -1249,7 +1249,7 @@ internal fun EditItemFile.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     configure(element.filename, element.icon.convertIcon())
     configureDelete(
@@ -1270,7 +1270,7 @@ internal fun EditItemStandaloneFile.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     when (val content = element.content) {
         is EditItemElementStandaloneFileContent.Empty -> {
@@ -1316,7 +1316,7 @@ internal fun EditItemSsoLogin.bind(
     borderStyle: BorderStyle,
     isBeingDragged: Boolean,
 ) {
-    setItemBorderStyle(borderStyle)
+    itemBorderStyle = borderStyle
     setBorderStyle(topSection)
     labelView.bind(
         label = element.label,

@@ -97,10 +97,10 @@ fun ElementViewItemLocationBar.bind(
     // Each optional flag is forwarded unchanged, so the location bar shows the edit and share
     // controls only when the caller asks for them.
     configureElement(account?.content?.displayValue, vault?.content?.displayValue, showEdit, showShareButton,disabled)
-    accountIconView?.setIcon(account?.content?.icon?.convertIcon())
-    vaultIconView?.setIcon(vault?.content?.icon?.convertIcon())
+    accountIconView?.icon = account?.content?.icon?.convertIcon()
+    vaultIconView?.icon = vault?.content?.icon?.convertIcon()
     configureSharedStatus(status?.content?.displayValue)
-    sharedTextIcon.setIcon(status?.content?.icon?.convertIcon())
+    sharedTextIcon.icon = status?.content?.icon?.convertIcon()
     toggleChevron(showChevron)
 }
 
@@ -421,7 +421,7 @@ fun ElementViewWatchtower.bind(
         context.isTablet(),
         setWatchtowerButtons(element.buttons, bannerActionHandler)
     )
-    iconView.setIcon(element.icon?.convertIcon())
+    iconView.icon = element.icon?.convertIcon()
 }
 
 fun ElementViewLinkedItem.bind(element: ElementLinkedItem, defaultAction: (() -> Unit)?) {
@@ -433,7 +433,7 @@ fun ElementViewLinkedItem.bind(element: ElementLinkedItem, defaultAction: (() ->
     // When no app icon is found, the icon from the element is used.
     icon?.let {
         iconView.setImageDrawable(it)
-    } ?: iconView.setIcon(element.icon.convertIcon())
+    } ?: run { iconView.icon = element.icon.convertIcon() }
 }
 
 /**
@@ -442,7 +442,7 @@ fun ElementViewLinkedItem.bind(element: ElementLinkedItem, defaultAction: (() ->
  */
 fun ElementViewLinkedItem.bind(linkedItem: LinkableItem, action: ((EditItemSaveValue) -> Unit)?) {
     configureElement(linkedItem.title, linkedItem.subtitle, null)
-    iconView.setIcon(linkedItem.icon.convertIcon())
+    iconView.icon = linkedItem.icon.convertIcon()
     container.setOnClickListener { action?.invoke(linkedItem.saveValue) }
 }
 

@@ -10,7 +10,7 @@ import com.tormenia.android.modal.ModalFragment;
 import unnamed.ActivityComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.FileChooserComponent;
+import com.tormenia.android.itemdetail.FileChooserFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -83,7 +83,7 @@ public abstract class Hilt_FileChooserFragment extends ModalFragment {
     if (!injected) {
       // Marked first, so neither onAttach overload repeats the lookups.
       injected = true;
-      FileChooserComponent component = (FileChooserComponent) generatedComponent();
+      FileChooserFragment_GeneratedInjector component = (FileChooserFragment_GeneratedInjector) generatedComponent();
       ModalFragment fragment = (FileChooserFragment) this;
       ActivityComponentImpl activityComponent = ((ApplicationComponentImpl) component).activityComponent;
       fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();

@@ -44,7 +44,7 @@ class ConfirmMoveItemFragment :
         super.onResume()
         val metrics = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(requireActivity())
         // Wide screens get a fixed dialog width, narrow ones fill the width
-        val width = if (metrics.bounds().width() / metrics.density >= DesignTokens2.wideScreenMinWidth) {
+        val width = if (metrics.bounds.width() / metrics.density >= DesignTokens2.wideScreenMinWidth) {
             resources.getDimensionPixelSize(R.dimen.item_location_dialog_width)
         } else {
             ViewGroup.LayoutParams.MATCH_PARENT

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
-import unnamed.ConfirmMoveItemComponent;
+import com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -106,7 +106,7 @@ public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implem
         if (!injected) {
             // Set first, so a second attach does not repeat the component lookup.
             injected = true;
-            ConfirmMoveItemComponent component = (ConfirmMoveItemComponent) generatedComponent();
+            ConfirmMoveItemFragment_GeneratedInjector component = (ConfirmMoveItemFragment_GeneratedInjector) generatedComponent();
             ConfirmMoveItemFragment fragment = (ConfirmMoveItemFragment) this;
             // Nothing is injected; the component is only null-checked.
             component.getClass();

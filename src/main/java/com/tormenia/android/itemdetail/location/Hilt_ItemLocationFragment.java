@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ItemLocationComponent;
+import com.tormenia.android.itemdetail.location.ItemLocationFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -79,7 +79,7 @@ public abstract class Hilt_ItemLocationFragment extends ModalFragment {
     if (!injected) {
       // Set before the lookup, so re-attaching never injects twice.
       injected = true;
-      ItemLocationComponent component = (ItemLocationComponent) generatedComponent();
+      ItemLocationFragment_GeneratedInjector component = (ItemLocationFragment_GeneratedInjector) generatedComponent();
       ((ItemLocationFragment) this).adaptiveLayoutConfig =
           (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }

@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import unnamed.GlobalActionNavigator;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.MoveItemComponent;
+import com.tormenia.android.itemdetail.MoveItemFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -84,7 +84,7 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
     if (!injected) {
       // Marked first so any later attach skips all three provider lookups.
       injected = true;
-      MoveItemComponent component = (MoveItemComponent) generatedComponent();
+      MoveItemFragment_GeneratedInjector component = (MoveItemFragment_GeneratedInjector) generatedComponent();
       MoveItemFragment fragment = (MoveItemFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       // Layout config comes from the activity component, the core client from the singleton

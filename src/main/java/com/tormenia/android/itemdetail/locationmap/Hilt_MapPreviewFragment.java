@@ -13,7 +13,7 @@ import unnamed.AutofillEventRouter;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.MapPreviewComponent;
+import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -66,7 +66,7 @@ public abstract class Hilt_MapPreviewFragment extends ModalFragment {
             // Set before resolving the component so a re-entrant or repeated attach does not
             // inject twice.
             injected = true;
-            MapPreviewComponent component = (MapPreviewComponent) generatedComponent();
+            MapPreviewFragment_GeneratedInjector component = (MapPreviewFragment_GeneratedInjector) generatedComponent();
             MapPreviewFragment fragment = (MapPreviewFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();

@@ -18,7 +18,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.LocaleProvider;
-import unnamed.MultiselectPreviewComponent;
+import com.tormenia.android.itemdetail.MultiselectPreviewFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -72,7 +72,7 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
         if (!injected) {
             // Set before resolving the component so repeated attach does not inject twice.
             injected = true;
-            MultiselectPreviewComponent component = (MultiselectPreviewComponent) generatedComponent();
+            MultiselectPreviewFragment_GeneratedInjector component = (MultiselectPreviewFragment_GeneratedInjector) generatedComponent();
             MultiselectPreviewFragment fragment = (MultiselectPreviewFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             AppComponent appComponent = componentImpl.appComponent;

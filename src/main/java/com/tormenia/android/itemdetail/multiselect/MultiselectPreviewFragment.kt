@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ItemListViewModel
 import unnamed.LayoutState
-import unnamed.LayoutStateProvider
+import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import com.tormenia.android.main.MobileRouteController
 import unnamed.MultiselectPreviewContent
 import unnamed.MultiselectPreviewFragmentArgs

@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.LongNoteScreenComponent;
+import com.tormenia.android.itemdetail.note.LongNoteScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -63,7 +63,7 @@ public abstract class Hilt_LongNoteScreen_GeneratedWrapperFragment extends Modal
         if (!injected) {
             // Set before resolving the component so repeated attach does not inject twice.
             injected = true;
-            LongNoteScreenComponent component = (LongNoteScreenComponent) generatedComponent();
+            LongNoteScreen_GeneratedWrapperFragment_GeneratedInjector component = (LongNoteScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             ((LongNoteScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

@@ -11,7 +11,7 @@ import unnamed.ComposableLambda
 import unnamed.ElementEffectFactory
 import unnamed.FragmentBinder
 import unnamed.SheetStyle
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 /**
  * Hosts the long note screen as Compose content inside a full-height bottom sheet.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.OCRFragmentComponent;
+import com.tormenia.android.itemdetail.ocr.OCRFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -64,7 +64,7 @@ public abstract class Hilt_OCRFragment extends Fragment implements GeneratedComp
             // Set before resolving the component so repeated attach runs this block once.
             injected = true;
             // OCRFragment has no injected fields, so the component is only cast
-            OCRFragmentComponent component = (OCRFragmentComponent) generatedComponent();
+            OCRFragment_GeneratedInjector component = (OCRFragment_GeneratedInjector) generatedComponent();
         }
     }
 

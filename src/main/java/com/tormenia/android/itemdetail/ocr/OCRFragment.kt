@@ -64,7 +64,7 @@ import unnamed.TripleCaptureLambda
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 import unnamed.ViewInterop
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 

@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.PassphraseScreenComponent;
+import com.tormenia.android.itemdetail.PassphraseFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -63,7 +63,7 @@ public abstract class Hilt_PassphraseScreen_GeneratedWrapperFragment extends Mod
         if (!injected) {
             // Set before resolving the component so repeated attach does not inject twice.
             injected = true;
-            PassphraseScreenComponent component = (PassphraseScreenComponent) generatedComponent();
+            PassphraseFragment_GeneratedInjector component = (PassphraseFragment_GeneratedInjector) generatedComponent();
             ((PassphraseScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

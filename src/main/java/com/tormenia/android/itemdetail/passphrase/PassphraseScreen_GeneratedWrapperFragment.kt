@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ElementEffectFactory
 import unnamed.FragmentLazyDelegates
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.PassphraseDestination
 import unnamed.PassphraseScreenLambda
 import unnamed.SheetStyle
@@ -37,7 +37,7 @@ class PassphraseScreen_GeneratedWrapperFragment :
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-): View = LayoutUtils.createComposeView(
+): View = createComposeView(
         this,
         ComposableLambda3(641354507, true, PassphraseScreenLambda(this, 0.toByte())),
     )

@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.PasswordHistoryComponent;
+import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -62,7 +62,7 @@ public abstract class Hilt_PasswordHistoryFragment extends ModalFragment {
         if (!injected) {
             // Set before resolving the component so repeated attach does not inject twice.
             injected = true;
-            PasswordHistoryComponent component = (PasswordHistoryComponent) generatedComponent();
+            PasswordHistoryFragment_GeneratedInjector component = (PasswordHistoryFragment_GeneratedInjector) generatedComponent();
             ((PasswordHistoryFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

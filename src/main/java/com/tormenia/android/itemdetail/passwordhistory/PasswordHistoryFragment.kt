@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.ComposableLambda3
-import unnamed.LayoutUtils
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.createComposeView
 import unnamed.PasswordHistoryScreenLambda
 import unnamed.SheetStyle
 
@@ -29,7 +29,7 @@ class PasswordHistoryFragment :
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-): View = LayoutUtils.createComposeView(
+): View = createComposeView(
         this,
         ComposableLambda3(1186877618, true, PasswordHistoryScreenLambda(this, 0.toByte())),
     )

@@ -13,7 +13,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.ShareItemComponent;
+import com.tormenia.android.itemdetail.sharing.ShareItemFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -61,7 +61,7 @@ public abstract class Hilt_ShareItemFragment extends ModalFragment {
         // first injection threw.
         if (!this.injected) {
             this.injected = true;
-            ((ShareItemFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ShareItemComponent) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
+            ((ShareItemFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ShareItemFragment_GeneratedInjector) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

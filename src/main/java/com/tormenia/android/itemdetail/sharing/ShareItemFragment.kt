@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.setContent
 import unnamed.DispatchLambda4
 import unnamed.SheetStyle
 import unnamed.ShareItemEmailViewModel

@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ItemDetailSshComponent;
+import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -59,7 +59,7 @@ public abstract class Hilt_ItemDetailSshPrivateKeyExportFragment extends ModalFr
         // Set the flag first so repeated attach calls, or a failed injection, never inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((ItemDetailSshPrivateKeyExportFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ItemDetailSshComponent) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
+            ((ItemDetailSshPrivateKeyExportFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ItemDetailSshPrivateKeyExportFragment_GeneratedInjector) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ComposeContentLambda9
 import unnamed.CoroutineLauncher
-import unnamed.DeferredActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.ItemDetailsViewModel
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.MultiStepSuspendLambda
@@ -38,10 +38,10 @@ class ItemDetailSshPrivateKeyExportFragment :
      * Must be registered while the fragment is being constructed; registering after the fragment
      * is created throws.
      */
-    private val exportLauncher: DeferredActivityResultLauncher = registerForActivityResult(
+    private val exportLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         contract = ActivityResultContracts.CreateDocument(mimeType = "text/plain"),
         callback = ResultCallbackAdapter(this, 1.toByte()),
-    ) as DeferredActivityResultLauncher
+    )
 
     /**
      * Always true, so isDraggable always returns true, even though init sets allowDraggableSheet
@@ -66,7 +66,7 @@ class ItemDetailSshPrivateKeyExportFragment :
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-): View = LayoutUtils.createComposeView(
+): View = createComposeView(
         this,
         ComposableLambda3(-1272238677, true, ComposeContentLambda9(this, 15.toByte())),
     )

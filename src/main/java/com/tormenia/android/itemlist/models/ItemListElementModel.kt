@@ -32,7 +32,7 @@ sealed interface ItemListElementModel {
          * Declared in the body, so it stays out of equals and hashCode; copy recomputes it from
          * the new content.
          */
-        val itemId = content.id
+        val itemId = content.itemSpecifier.itemUuid
     }
 
     data class ImportButton(

@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.RecoveryCodeInterstitialComponent;
+import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -57,7 +57,7 @@ public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragme
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      RecoveryCodeInterstitialComponent component = (RecoveryCodeInterstitialComponent) generatedComponent();
+      RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector component = (RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       RecoveryCodeInterstitialScreen_GeneratedWrapperFragment fragment = (RecoveryCodeInterstitialScreen_GeneratedWrapperFragment) this;
       component.getClass();
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragme
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      RecoveryCodeInterstitialComponent component = (RecoveryCodeInterstitialComponent) generatedComponent();
+      RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector component = (RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
       RecoveryCodeInterstitialScreen_GeneratedWrapperFragment fragment = (RecoveryCodeInterstitialScreen_GeneratedWrapperFragment) this;
       component.getClass();
     }

@@ -9,7 +9,7 @@ import unnamed.ComposableContent
 import unnamed.ComposeFragments
 import unnamed.ComposeHosts
 import unnamed.FragmentContentLambdas
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 public class AutofillEnrollmentScreen_GeneratedWrapperFragment :

@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.AutofillEnrollmentScreenComponent;
+import com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector;
 
 /**
  * Base for the wrapper fragment, binding it to its DI component and routing context, inflater and
@@ -46,7 +46,7 @@ public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment ext
         if (!injected) {
             injected = true;
             // The component has nothing to inject into this fragment.
-            ((AutofillEnrollmentScreenComponent) generatedComponent()).getClass();
+            ((AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment ext
         if (!injected) {
             injected = true;
             // The component has nothing to inject into this fragment.
-            ((AutofillEnrollmentScreenComponent) generatedComponent()).getClass();
+            ((AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
-import unnamed.SettingsScreenComponent;
+import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -45,7 +45,7 @@ public abstract class Hilt_SettingsScreen_GeneratedWrapperFragment extends Fragm
         if (!injected) {
             injected = true;
             // The component has nothing to inject into this fragment.
-            ((SettingsScreenComponent) generatedComponent()).getClass();
+            ((SettingsScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_SettingsScreen_GeneratedWrapperFragment extends Fragm
         if (!injected) {
             injected = true;
             // The component has nothing to inject into this fragment.
-            ((SettingsScreenComponent) generatedComponent()).getClass();
+            ((SettingsScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 

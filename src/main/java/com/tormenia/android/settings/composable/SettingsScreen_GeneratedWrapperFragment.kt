@@ -9,7 +9,7 @@ import unnamed.ComposableContent
 import unnamed.ComposeFragments
 import unnamed.ComposeHosts
 import unnamed.ScreenContentLambdas
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 public class SettingsScreen_GeneratedWrapperFragment : Hilt_SettingsScreen_GeneratedWrapperFragment()

@@ -17,7 +17,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.FragmentHolder6;
-import unnamed.LabsDetailFragmentComponent;
+import com.tormenia.android.settings.labs.LabsDetailFragment_GeneratedInjector;
 
 /**
  * Base for the fragment, binding it to its DI component and routing context, inflater and
@@ -47,7 +47,7 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
         // Injection runs at most once, so a reattach keeps the first fragmentHolder instance.
         if (!injected) {
             injected = true;
-            LabsDetailFragmentComponent component = (LabsDetailFragmentComponent) generatedComponent();
+            LabsDetailFragment_GeneratedInjector component = (LabsDetailFragment_GeneratedInjector) generatedComponent();
             ((LabsDetailFragment) this).fragmentHolder =
                     (FragmentHolder6) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
         }
@@ -62,7 +62,7 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
 
         if (!injected) {
             injected = true;
-            LabsDetailFragmentComponent component = (LabsDetailFragmentComponent) generatedComponent();
+            LabsDetailFragment_GeneratedInjector component = (LabsDetailFragment_GeneratedInjector) generatedComponent();
             ((LabsDetailFragment) this).fragmentHolder =
                     (FragmentHolder6) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
         }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
-import unnamed.LabsFragmentComponent;
+import com.tormenia.android.settings.labs.LabsFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.FragmentViewModelHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -48,7 +48,7 @@ public abstract class Hilt_LabsFragment extends Fragment implements GeneratedCom
         // instance.
         if (!injected) {
             injected = true;
-            LabsFragmentComponent component = (LabsFragmentComponent) generatedComponent();
+            LabsFragment_GeneratedInjector component = (LabsFragment_GeneratedInjector) generatedComponent();
             ((LabsFragment) this).fragmentViewModelHolder =
                     (FragmentViewModelHolder) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
         }
@@ -63,7 +63,7 @@ public abstract class Hilt_LabsFragment extends Fragment implements GeneratedCom
 
         if (!injected) {
             injected = true;
-            LabsFragmentComponent component = (LabsFragmentComponent) generatedComponent();
+            LabsFragment_GeneratedInjector component = (LabsFragment_GeneratedInjector) generatedComponent();
             ((LabsFragment) this).fragmentViewModelHolder =
                     (FragmentViewModelHolder) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
         }

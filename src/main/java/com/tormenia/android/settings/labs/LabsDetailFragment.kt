@@ -70,7 +70,8 @@ import unnamed.Shapes
 import unnamed.TextComparisons
 import unnamed.ThemeColors
 import unnamed.VisibilityAnimations
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.setContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 

@@ -30,7 +30,7 @@ import unnamed.TextComposable
 import unnamed.CoroutineLauncher
 import unnamed.FlowCollector
 import unnamed.LabsLambdaFactory
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import androidx.compose.runtime.Composer as ComposerImpl
 import unnamed.ViewModelFactory2
 import unnamed.PaddingFactory
@@ -50,7 +50,7 @@ import unnamed.ReactionInvoker
 import androidx.compose.ui.Alignment.Companion as ArrangementKind
 import unnamed.ColorResource
 import unnamed.MaterialTheme
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.DesignTokens2
 import unnamed.ComposableBlocks
 import unnamed.SuccessResult4
@@ -109,7 +109,7 @@ class LabsFragment : Hilt_LabsFragment() {
         owner.lifecycleScope.launch(
             block = LabsFlowCollector(owner, events, handler, null) as suspend CoroutineScope.() -> Unit)
         val content = LabsLambdaFactory(this, 0.toByte())
-        return LayoutUtils.createComposeView(this, ComposableLambda3(-1317269432, true, content))
+        return createComposeView(this, ComposableLambda3(-1317269432, true, content))
     }
 
     fun LabsElementItem(element: LabsElement, composer: Composer, changed: Int) {

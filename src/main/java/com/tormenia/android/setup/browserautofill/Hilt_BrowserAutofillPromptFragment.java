@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import unnamed.BrowserAutofillComponent;
+import com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment_GeneratedInjector;
 import unnamed.BrowserAutofillNavigator;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -71,7 +71,7 @@ public abstract class Hilt_BrowserAutofillPromptFragment extends ModalFragment {
     // the first attempt threw.
     if (!injected33) {
       injected33 = true;
-      BrowserAutofillComponent component = (BrowserAutofillComponent) generatedComponent();
+      BrowserAutofillPromptFragment_GeneratedInjector component = (BrowserAutofillPromptFragment_GeneratedInjector) generatedComponent();
       BrowserAutofillPromptFragment fragment = (BrowserAutofillPromptFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       fragment.layoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();

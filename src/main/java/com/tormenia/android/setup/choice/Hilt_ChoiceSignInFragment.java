@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.ChoiceSignInComponent;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import unnamed.FragmentScopeHolder3;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -48,7 +48,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     // Both onAttach overloads may run for one attach; the flag keeps injection to a single pass.
     if (!injected) {
       injected = true;
-      ChoiceSignInComponent component = (ChoiceSignInComponent) generatedComponent();
+      ChoiceSignInFragment_GeneratedInjector component = (ChoiceSignInFragment_GeneratedInjector) generatedComponent();
       ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
     }
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ChoiceSignInComponent component = (ChoiceSignInComponent) generatedComponent();
+      ChoiceSignInFragment_GeneratedInjector component = (ChoiceSignInFragment_GeneratedInjector) generatedComponent();
       ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
     }
   }

@@ -44,6 +44,7 @@ fun EmergencyKitView.bind(element: EmergencyKitSignInViewElement) {
                 SignInButtonStyle.Primary -> button.setPrimaryStyle()
                 SignInButtonStyle.PrimaryOutline -> button.setPrimaryOutlineStyle()
                 SignInButtonStyle.Invisible -> button.setInvisibleStyle()
+                else -> Unit
             }
         }
     }

@@ -43,7 +43,7 @@ fun SignInAccountView.bind(
         layoutParams.leftMargin = side
         layoutParams.rightMargin = side
 
-        setCardViewCorners(ElementBorderStyle.TopAndBottom, context, cardView)
+        ElementBorderStyle.TopAndBottom.setCardViewCorners(context, cardView)
         cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.card_background))
 
     } else {
@@ -64,9 +64,9 @@ fun SignInAccountView.bind(
 
         // Focus moves only for an open row outside phone landscape. The secret key field takes
         // focus before the password field.
-        if (element.open && !isPhoneLandscape(context)) {
+        if (element.open && !context.isPhoneLandscape) {
             when {
-                isInfoBannerVisible -> return
+                isInfoBannerVisible() -> return
 
                 secretKeyView.visibility == View.VISIBLE -> secretKeyTextView.requestFocus()
 
@@ -77,7 +77,7 @@ fun SignInAccountView.bind(
 
     cardView.layoutParams = layoutParams
 
-    iconView.setIcon(element.account.icon.convertIcon(IconFileSize.MEDIUM_32))
+    iconView.icon = element.account.icon.convertIcon(IconFileSize.MEDIUM_32)
     titleView.text = element.account.title
     subtitleView.text = element.account.subtitle
 

@@ -30,19 +30,19 @@ fun SignInChoiceView.bind(
         params.leftMargin = marginHorizontal
         params.rightMargin = marginHorizontal
 
-        setCardViewCorners(ElementBorderStyle.TopAndBottom, context, cardView)
+        ElementBorderStyle.TopAndBottom.setCardViewCorners(context, cardView)
         cardView.layoutParams = params
         cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.card_background))
     } else {
         cardView.elevation = 0f
 
-        setCardViewCorners(ElementBorderStyle.Middle, context, cardView)
+        ElementBorderStyle.Middle.setCardViewCorners(context, cardView)
         cardView.setCardBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
     }
 
-    imageView.setIcon(element.icon.convertIcon())
+    imageView.icon = element.icon.convertIcon()
     titleView.text = element.label.getSpannableStringBuilder(context)
     // The action icon is optional, while the accessibility label is always set.
-    iconView.setIcon(element.actionIcon?.convertIcon())
+    iconView.icon = element.actionIcon?.convertIcon()
     iconView.contentDescription = element.accessibilityLabel
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.FoundAccountsComponent;
+import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment_GeneratedInjector;
 import unnamed.FoundAccountsNavigator;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -49,7 +49,7 @@ public abstract class Hilt_FoundAccountsFragment extends Fragment implements Gen
     // same attach.
     if (!injected) {
       injected = true;
-      FoundAccountsComponent component = (FoundAccountsComponent) generatedComponent();
+      FoundAccountsFragment_GeneratedInjector component = (FoundAccountsFragment_GeneratedInjector) generatedComponent();
       ((FoundAccountsFragment) this).navigator = (FoundAccountsNavigator) ((ApplicationComponentImpl) component).foundAccountsNavigatorProvider.get();
     }
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_FoundAccountsFragment extends Fragment implements Gen
     initContextWrapper();
     if (!injected) {
       injected = true;
-      FoundAccountsComponent component = (FoundAccountsComponent) generatedComponent();
+      FoundAccountsFragment_GeneratedInjector component = (FoundAccountsFragment_GeneratedInjector) generatedComponent();
       ((FoundAccountsFragment) this).navigator = (FoundAccountsNavigator) ((ApplicationComponentImpl) component).foundAccountsNavigatorProvider.get();
     }
   }

@@ -24,7 +24,8 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import unnamed.StoreOwnerLambda
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.setContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 /**

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.ChooseAccountComponent;
+import com.tormenia.android.setup.newDevice.ChooseAccountFragment_GeneratedInjector;
 import unnamed.ChooseAccountFactory;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_ChooseAccountFragment extends Fragment implements Gen
         // also runs.
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) ((ChooseAccountComponent) generatedComponent())).chooseAccountFactoryProvider.get();
+            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) ((ChooseAccountFragment_GeneratedInjector) generatedComponent())).chooseAccountFactoryProvider.get();
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_ChooseAccountFragment extends Fragment implements Gen
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) ((ChooseAccountComponent) generatedComponent())).chooseAccountFactoryProvider.get();
+            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) ((ChooseAccountFragment_GeneratedInjector) generatedComponent())).chooseAccountFactoryProvider.get();
         }
     }
 

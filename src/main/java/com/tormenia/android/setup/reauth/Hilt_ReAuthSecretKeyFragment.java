@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.ReAuthSecretKeyComponent;
+import com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
         // whichever path arrives first.
         if (!this.injected) {
             this.injected = true;
-            ReAuthSecretKeyComponent c = (ReAuthSecretKeyComponent)generatedComponent();
+            ReAuthSecretKeyFragment_GeneratedInjector c = (ReAuthSecretKeyFragment_GeneratedInjector)generatedComponent();
             ReAuthSecretKeyFragment i = (ReAuthSecretKeyFragment) this;
             // Nothing to inject; only checks that the component is present
             c.getClass();
@@ -61,7 +61,7 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ReAuthSecretKeyComponent c = (ReAuthSecretKeyComponent)generatedComponent();
+            ReAuthSecretKeyFragment_GeneratedInjector c = (ReAuthSecretKeyFragment_GeneratedInjector)generatedComponent();
             ReAuthSecretKeyFragment i = (ReAuthSecretKeyFragment) this;
             // Nothing to inject; only checks that the component is present
             c.getClass();

@@ -14,7 +14,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.ReAuthSsoComponent;
+import com.tormenia.android.setup.reauth.ReAuthSsoFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.SignInCodeResultSender;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -77,7 +77,7 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
         // Setting the flag first means the calls from both attach overloads inject only one time.
         if (!this.injected) {
             this.injected = true;
-            ReAuthSsoComponent c = (ReAuthSsoComponent)generatedComponent();
+            ReAuthSsoFragment_GeneratedInjector c = (ReAuthSsoFragment_GeneratedInjector)generatedComponent();
             ReAuthSsoFragment i = (ReAuthSsoFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.ssoNavigator = (SignInCodeResultSender)impl.reAuthSsoNavigatorProvider.get();

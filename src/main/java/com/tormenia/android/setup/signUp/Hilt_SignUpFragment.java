@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.SignUpComponent;
+import com.tormenia.android.setup.signUp.SignUpFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -49,7 +49,7 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
         // Either overload may run first; the flag ensures the navigator is fetched only once.
         if (!this.injected) {
             this.injected = true;
-            SignUpComponent c = (SignUpComponent)generatedComponent();
+            SignUpFragment_GeneratedInjector c = (SignUpFragment_GeneratedInjector)generatedComponent();
             SignUpFragment i = (SignUpFragment) this;
             i.navigator = (FragmentScope)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
         }
@@ -61,7 +61,7 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SignUpComponent c = (SignUpComponent)generatedComponent();
+            SignUpFragment_GeneratedInjector c = (SignUpFragment_GeneratedInjector)generatedComponent();
             SignUpFragment i = (SignUpFragment) this;
             i.navigator = (FragmentScope)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
         }

@@ -60,7 +60,7 @@ class ClassifySignInUrlUseCase @Inject constructor(
             is RequestManualSignInUseCase.Result.ShowManualSignIn -> Result.ShowManualSignIn(result.data, result.components)
         }
         // The pending app link has been handled, so clear it.
-        AppViewModel.setAppLinkUri(null)
+        AppViewModel.appLinkUri = null
         return result1
     }
 
@@ -71,7 +71,7 @@ class ClassifySignInUrlUseCase @Inject constructor(
             is OauthRedirectResponse.Rejected -> onRedirectFailed(redirectResponse)
         }
         // The pending app link has been handled, so clear it.
-        AppViewModel.setAppLinkUri(null)
+        AppViewModel.appLinkUri = null
         return result
     }
 

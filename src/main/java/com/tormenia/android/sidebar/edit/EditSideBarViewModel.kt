@@ -170,7 +170,7 @@ class EditSideBarViewModel @AssistedInject constructor(
         // cancel a tile action.
         viewModelScope.launch {
             when (action) {
-                is MobileHomeScreenTileAction.MarkAllBillboardsAsUnread -> handleMarkBillboardsUnreadAction()
+                is MobileHomeScreenTileAction.MarkBillboardsUnread -> handleMarkBillboardsUnreadAction()
                 is MobileHomeScreenTileAction.EditPinnedFields -> handleEditPinnedFieldsAction()
                 is MobileHomeScreenTileAction.Navigate -> handleNavigateAction(action)
                 is MobileHomeScreenTileAction.ChangeFavoritesSortOrder -> handleChangeFavoriteSortOrderAction(

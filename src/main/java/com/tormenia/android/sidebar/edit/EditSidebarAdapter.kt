@@ -136,23 +136,23 @@ class EditSidebarAdapter(
     inner class TileViewHolder(private val view: EditHomeSectionOrderListItemView) : RecyclerView.ViewHolder(view) {
         fun bind(item: ListItem.Tile) = with(view) {
             // Only included tiles start a drag, matching setDraggable below.
-            setOnStartDragListener {
+            onStartDragListener = {
                 if (item.included) {
                     this@EditSidebarAdapter.onStartDragListener.onStartDrag(this@TileViewHolder)
                 }
             }
-            setOnToggleItemListener {
+            onToggleItemListener = {
                 onTileToggled(item.itemId)
             }
 
-            setIcon(item.icon)
-            setLabel(item.label)
+            icon = item.icon
+            label = item.label
 
             // If already toggled on, we allow this to be removed unless specified otherwise.
             // If not, we always allow it to be toggled on.
-            setToggleEnabled(!item.included || !item.removingDisabled)
-            setToggledToAdd(!item.included)
-            setDraggable(item.included)
+            isToggleEnabled = !item.included || !item.removingDisabled
+            isToggledToAdd = !item.included
+            draggable = item.included
 
             val actionFunction: ((View) -> Unit)?
 
@@ -166,6 +166,8 @@ class EditSidebarAdapter(
                             // The clicked view is the anchor for the dropdown.
                             showMenu(item, action.content.entries, clickedView)
                         }
+                        // The enclosing check already excludes a null action.
+                        null -> Unit
                     }
                 }
             } else {
@@ -174,7 +176,7 @@ class EditSidebarAdapter(
                 actionFunction = null
             }
 
-            setActionClickListener(actionFunction)
+            actionClickListener = actionFunction
 
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AdapterFactory;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.EditSidebarFragmentComponent;
+import com.tormenia.android.sidebar.edit.EditSidebarFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -53,7 +53,7 @@ public abstract class Hilt_EditSidebarFragment extends Fragment implements Gener
        injectionDone = true;
        // The cast to EditSidebarFragment assumes that is the only concrete subclass; any other
        // subclass fails here with ClassCastException.
-       EditSidebarFragmentComponent component = (EditSidebarFragmentComponent) generatedComponent();
+       EditSidebarFragment_GeneratedInjector component = (EditSidebarFragment_GeneratedInjector) generatedComponent();
        ((EditSidebarFragment) this).adapterFactory = (AdapterFactory) ((ApplicationComponentImpl) component).adapterFactoryProvider.get();
     }
   }
@@ -65,7 +65,7 @@ public abstract class Hilt_EditSidebarFragment extends Fragment implements Gener
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       EditSidebarFragmentComponent component = (EditSidebarFragmentComponent) generatedComponent();
+       EditSidebarFragment_GeneratedInjector component = (EditSidebarFragment_GeneratedInjector) generatedComponent();
        ((EditSidebarFragment) this).adapterFactory = (AdapterFactory) ((ApplicationComponentImpl) component).adapterFactoryProvider.get();
     }
   }

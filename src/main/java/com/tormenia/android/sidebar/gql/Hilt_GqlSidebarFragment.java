@@ -15,7 +15,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import unnamed.FragmentScopeHolder2;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GqlSidebarFragmentComponent;
+import com.tormenia.android.sidebar.gql.GqlSidebarFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -57,7 +57,7 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
     if (!injectionDone) {
        injectionDone = true;
        // The cast to GqlSidebarFragment fails for any other subclass.
-       GqlSidebarFragmentComponent component = (GqlSidebarFragmentComponent) generatedComponent();
+       GqlSidebarFragment_GeneratedInjector component = (GqlSidebarFragment_GeneratedInjector) generatedComponent();
        ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
     }
   }
@@ -69,7 +69,7 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       GqlSidebarFragmentComponent component = (GqlSidebarFragmentComponent) generatedComponent();
+       GqlSidebarFragment_GeneratedInjector component = (GqlSidebarFragment_GeneratedInjector) generatedComponent();
        ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
     }
   }

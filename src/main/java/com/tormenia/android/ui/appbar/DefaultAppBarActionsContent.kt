@@ -72,7 +72,7 @@ class DefaultAppBarActionsContent constructor(
                     AppBarButton(action.extractIconButtonState())
                     // Overwritten on each composition and by each IconToSearchBar action, so the
                     // last one wins; reads false until the flow emits.
-                    customViewVisibility = action.isVisibleByDefault().collectAsState(initial = false)
+                    customViewVisibility = action.isVisibleByDefault.collectAsState(initial = false)
                     customView = action.customView
                 }
                 else -> {}

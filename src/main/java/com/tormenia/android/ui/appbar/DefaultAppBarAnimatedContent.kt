@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 internal class DefaultAppBarAnimatedContent(
     private val view: @Composable (Modifier) -> Unit,
     private val modifier: Modifier
-): @Composable AnimatedVisibilityScope.() -> Unit {
+): @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) = view(modifier.fillMaxHeight())
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 internal class HorizontalGradientMenuColumn(
     private val action: AppBarButtonState,
     private val expanded: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope) = (action as AppBarButtonState.Menu).entries.forEach {

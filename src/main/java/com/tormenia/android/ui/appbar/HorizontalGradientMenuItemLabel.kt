@@ -11,7 +11,7 @@ import com.tormenia.android.ui.icons.IconLabelSmall
  * unresolved.
  */
 @Suppress("FunctionNaming")
-internal class HorizontalGradientMenuItemLabel(private val entry: OverflowMenuEntry) : @Composable RowScope.() -> Unit {
+internal class HorizontalGradientMenuItemLabel(private val entry: OverflowMenuEntry) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) {

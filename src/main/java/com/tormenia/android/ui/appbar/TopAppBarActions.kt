@@ -29,7 +29,7 @@ internal fun RowScope.TopAppBarActions(actions: Array<AppBarButtonState>, expand
                     // Keyed on expanded so the same lambda is reused across recompositions while
                     // the state holder stays the same.
                     val onClick = remember(expanded) { { expanded.value = true } }
-                    AppBarButton(buttonState = action.extractIconButtonState(onClick))
+                    AppBarButton(state = action.extractIconButtonState(onClick))
 
                     DropdownMenu(
                             modifier = Modifier

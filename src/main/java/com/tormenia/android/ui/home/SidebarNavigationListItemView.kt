@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.tormenia.android.ui.R
 import kotlin.properties.Delegates
 
-internal class SidebarNavigationListItemView @JvmOverloads constructor(
+class SidebarNavigationListItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

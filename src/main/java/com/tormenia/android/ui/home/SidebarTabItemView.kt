@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView
 import com.tormenia.android.ui.databinding.HomeElementViewSidebarTabItemBinding
 import kotlin.properties.Delegates
 
-internal class SidebarTabItemView @JvmOverloads constructor(
+class SidebarTabItemView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0

@@ -31,4 +31,8 @@ data class InterstitialResources(
     val descriptionTopPadding: Dp = 12.dp,
     val descriptionBottomPadding: Dp = 24.dp,
     val buttonVerticalPadding: Dp = 24.dp,
+
+    val bottomLinkButtonTextColor: Color = Color.Blue,
+    val buttonHorizontalMargin: Dp = 0.dp,
+    val buttonVerticalMargin: Dp = 0.dp,
 )

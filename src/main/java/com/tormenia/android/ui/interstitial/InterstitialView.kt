@@ -30,6 +30,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.tormenia.android.ui.R
 import com.tormenia.android.ui.icons.IconView
 
+/** The resources used where no caller provides interstitialDialogDimensions(): every default. */
+internal val LocalInterstitialResourcesDefault = InterstitialResources()
+
 /**
  * The parameter defaults below read this local, so a caller gets these values only when it
  * provides the result of interstitialDialogDimensions(); otherwise

@@ -23,7 +23,7 @@ class SidebarSectionChildView @JvmOverloads constructor(
     var sectionChildView: ConstraintLayout?
     var textView: TextView
     var iconView: IconView
-    private val sharedIcon: IconView
+    internal val sharedIcon: IconView
     private val indentGuideline: Guideline
     /**
      * Use this predicate to specify which dragActions this SidebarSectionChildView should support.

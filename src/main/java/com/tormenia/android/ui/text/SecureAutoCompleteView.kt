@@ -5,6 +5,8 @@ import D9.InputTextDelegate
 import I8.SuggestionHelper
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -12,7 +14,7 @@ import android.widget.ArrayAdapter
 
 import com.tormenia.android.R
 
-import n.m_2
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView as m_2
 
 class SecureAutoCompleteView @JvmOverloads constructor(
     context: Context,
@@ -81,5 +83,29 @@ class SecureAutoCompleteView @JvmOverloads constructor(
         // An empty prefix matches every suggestion.
         this.performFiltering("", 0)
         updateDropDownHeight()
+    }
+
+    /**
+     * Sets the text and hint first, then the listeners, so the initial text does not reach
+     * onTextChangedAction.
+     */
+    fun configure(
+        inputText: String,
+        placeHolderText: String,
+        onFocusChangeListener: OnFocusChangeListener,
+        onTextChangedAction: (text: Editable) -> Unit
+    ) {
+        setText(inputText)
+        hint = placeHolderText
+        setOnFocusChangeListener(onFocusChangeListener)
+        addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                s?.let(onTextChangedAction)
+            }
+        })
     }
 }

@@ -13,7 +13,7 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import os.VaultAvatarSelectorFragmentComponent;
+import com.tormenia.android.vaults.VaultAvatarSelectorFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -57,7 +57,7 @@ public abstract class Hilt_VaultAvatarSelectorFragment extends Fragment implemen
 		if (!injected) {
 			injected = true;
 			// Nothing is injected into this fragment; only the component and fragment types are checked.
-			VaultAvatarSelectorFragmentComponent component = (VaultAvatarSelectorFragmentComponent) generatedComponent();
+			VaultAvatarSelectorFragment_GeneratedInjector component = (VaultAvatarSelectorFragment_GeneratedInjector) generatedComponent();
 			VaultAvatarSelectorFragment fragment = (VaultAvatarSelectorFragment) this;
 		}
 	}
@@ -73,7 +73,7 @@ public abstract class Hilt_VaultAvatarSelectorFragment extends Fragment implemen
 		if (!injected) {
 			injected = true;
 			// Nothing is injected into this fragment; only the component and fragment types are checked.
-			VaultAvatarSelectorFragmentComponent component = (VaultAvatarSelectorFragmentComponent) generatedComponent();
+			VaultAvatarSelectorFragment_GeneratedInjector component = (VaultAvatarSelectorFragment_GeneratedInjector) generatedComponent();
 			VaultAvatarSelectorFragment fragment = (VaultAvatarSelectorFragment) this;
 		}
 	}

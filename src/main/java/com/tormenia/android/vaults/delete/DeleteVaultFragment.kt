@@ -45,7 +45,8 @@ import androidx.compose.runtime.Composer as SlotComposer
 import androidx.compose.runtime.Composer as UiComposer
 import unnamed.WindowInsetsLookup
 import unnamed.WindowInsetsRegistry
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.setContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.DeleteVaultFragmentComponent;
+import com.tormenia.android.vaults.delete.DeleteVaultFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -50,7 +50,7 @@ public abstract class Hilt_DeleteVaultFragment extends Fragment implements Gener
     if (!injectionDone) {
        injectionDone = true;
        // Nothing is injected into this fragment; the component is only resolved.
-       DeleteVaultFragmentComponent component = (DeleteVaultFragmentComponent) generatedComponent();
+       DeleteVaultFragment_GeneratedInjector component = (DeleteVaultFragment_GeneratedInjector) generatedComponent();
        // The cast throws if the instance is not a DeleteVaultFragment.
        DeleteVaultFragment fragment = (DeleteVaultFragment) this;
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_DeleteVaultFragment extends Fragment implements Gener
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       DeleteVaultFragmentComponent component = (DeleteVaultFragmentComponent) generatedComponent();
+       DeleteVaultFragment_GeneratedInjector component = (DeleteVaultFragment_GeneratedInjector) generatedComponent();
        DeleteVaultFragment fragment = (DeleteVaultFragment) this;
     }
   }

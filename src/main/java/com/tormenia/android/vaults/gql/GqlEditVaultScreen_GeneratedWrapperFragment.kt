@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 import unnamed.ComposableBlock
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.EditVaultScreenContent
 import unnamed.EditVaultScreenFactory
 import unnamed.ScreenArgs
 import unnamed.ScreenArgsProvider
 import unnamed.ScreenViewModels
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 class GqlEditVaultScreen_GeneratedWrapperFragment : Hilt_GqlEditVaultScreen_GeneratedWrapperFragment() {
@@ -31,6 +31,6 @@ class GqlEditVaultScreen_GeneratedWrapperFragment : Hilt_GqlEditVaultScreen_Gene
         val content = EditVaultScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return ComposeViews.create(this, ComposableLambdaImpl(-2036328914, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-2036328914, true, content))
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GqlCreateVaultScreenComponent;
+import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -51,7 +51,7 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
     if (!injectionDone) {
        injectionDone = true;
        // Nothing is injected into this fragment; the component is only resolved.
-       GqlCreateVaultScreenComponent component = (GqlCreateVaultScreenComponent) generatedComponent();
+       GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
        // The cast throws ClassCastException for any other subclass.
        GqlCreateVaultScreen_GeneratedWrapperFragment fragment = (GqlCreateVaultScreen_GeneratedWrapperFragment) this;
     }
@@ -64,7 +64,7 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       GqlCreateVaultScreenComponent component = (GqlCreateVaultScreenComponent) generatedComponent();
+       GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
        GqlCreateVaultScreen_GeneratedWrapperFragment fragment = (GqlCreateVaultScreen_GeneratedWrapperFragment) this;
     }
   }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GqlEditVaultScreenComponent;
+import com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -50,7 +50,7 @@ public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends F
     if (!injectionDone) {
        injectionDone = true;
        // Nothing is injected into this fragment; the component is only resolved.
-       GqlEditVaultScreenComponent component = (GqlEditVaultScreenComponent) generatedComponent();
+       GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
        // The cast fails for any subclass other than GqlEditVaultScreen_GeneratedWrapperFragment.
        GqlEditVaultScreen_GeneratedWrapperFragment fragment = (GqlEditVaultScreen_GeneratedWrapperFragment) this;
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends F
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       GqlEditVaultScreenComponent component = (GqlEditVaultScreenComponent) generatedComponent();
+       GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
        GqlEditVaultScreen_GeneratedWrapperFragment fragment = (GqlEditVaultScreen_GeneratedWrapperFragment) this;
     }
   }

@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ManageVaultAccessComponent;
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -62,7 +62,7 @@ public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements
       // onAttach runs.
       if (!this.injected) {
          this.injected = true;
-         ManageVaultAccessComponent component = (ManageVaultAccessComponent) this.generatedComponent();
+         ManageVaultAccessFragment_GeneratedInjector component = (ManageVaultAccessFragment_GeneratedInjector) this.generatedComponent();
          ((ManageVaultAccessFragment) this).accessController = (AccessController) ((ApplicationComponentImpl) component).accessControllerProvider.get();
       }
    }
@@ -73,7 +73,7 @@ public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
-         ManageVaultAccessComponent component = (ManageVaultAccessComponent) this.generatedComponent();
+         ManageVaultAccessFragment_GeneratedInjector component = (ManageVaultAccessFragment_GeneratedInjector) this.generatedComponent();
          ((ManageVaultAccessFragment) this).accessController = (AccessController) ((ApplicationComponentImpl) component).accessControllerProvider.get();
       }
    }

@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.InputEvent;
-import unnamed.ManageVaultAccessPermissionSheetComponent;
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -59,7 +59,7 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
       // Guarded so repeat calls from either onAttach overload inject only once.
       if (!this.injected) {
          this.injected = true;
-         ManageVaultAccessPermissionSheetComponent component = (ManageVaultAccessPermissionSheetComponent) this.generatedComponent();
+         ManageVaultAccessPermissionSheetFragment_GeneratedInjector component = (ManageVaultAccessPermissionSheetFragment_GeneratedInjector) this.generatedComponent();
          ManageVaultAccessPermissionSheetFragment fragment = (ManageVaultAccessPermissionSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
          fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();

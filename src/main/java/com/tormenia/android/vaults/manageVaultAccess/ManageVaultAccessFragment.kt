@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ClassReflection
 import unnamed.ComposableBlock
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.CoroutineLaunch
 import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyFactoryLambda
@@ -21,7 +21,7 @@ import unnamed.VaultAccessContentLambda
 import unnamed.VaultAccessController
 import unnamed.VaultAccessEventLambda
 import unnamed.VaultAccessOwnerLambda
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -63,6 +63,6 @@ class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
         owner.lifecycleScope.launch(
             block = VaultAccessActionCollector(owner, actions, handler, null) as suspend CoroutineScope.() -> Unit)
         val content = VaultAccessContentLambda(this, 11)
-        return ComposeViews.create(this, ComposableLambdaImpl(-914926723, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-914926723, true, content))
     }
 }

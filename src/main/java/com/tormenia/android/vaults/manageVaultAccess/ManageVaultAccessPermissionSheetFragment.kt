@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ClassReflection
 import unnamed.ComposableBlock
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.DialogController
 import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyFactoryLambda
@@ -18,7 +18,7 @@ import unnamed.PermissionSheetOwnerLambda
 import unnamed.SimpleLazy
 import unnamed.StyleResources
 import unnamed.VaultAccessContentLambda
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissionSheetFragment(StyleResources.WrappedBottomSheet) {
@@ -58,7 +58,7 @@ class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissio
         savedInstanceState: Bundle?,
     ): View {
         val content = VaultAccessContentLambda(this, 12)
-        return ComposeViews.create(this, ComposableLambdaImpl(2130020347, true, content))
+        return createComposeView(this, ComposableLambdaImpl(2130020347, true, content))
     }
 
     override fun isDraggable(): Boolean {

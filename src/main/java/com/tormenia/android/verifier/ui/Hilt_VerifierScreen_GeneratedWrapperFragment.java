@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.VerifierScreenInjector;
+import com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -45,7 +45,7 @@ public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragm
         // pass.
         if (!injected) {
             injected = true;
-            VerifierScreenInjector injector = (VerifierScreenInjector) generatedComponent();
+            VerifierScreen_GeneratedWrapperFragment_GeneratedInjector injector = (VerifierScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             VerifierScreen_GeneratedWrapperFragment fragment = (VerifierScreen_GeneratedWrapperFragment) this;
             injector.getClass();
         }
@@ -57,7 +57,7 @@ public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragm
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            VerifierScreenInjector injector = (VerifierScreenInjector) generatedComponent();
+            VerifierScreen_GeneratedWrapperFragment_GeneratedInjector injector = (VerifierScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             VerifierScreen_GeneratedWrapperFragment fragment = (VerifierScreen_GeneratedWrapperFragment) this;
             injector.getClass();
         }

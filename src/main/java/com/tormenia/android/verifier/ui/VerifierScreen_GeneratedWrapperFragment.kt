@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ElementEffectFactory
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.ScreenHostLambda
 
 @AndroidEntryPoint
@@ -23,5 +23,5 @@ public class VerifierScreen_GeneratedWrapperFragment : ComposeFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = LayoutUtils.createComposeView(this, ComposableLambda3(-1929147933, true, ScreenHostLambda(this, 15)))
+    ): View = createComposeView(this, ComposableLambda3(-1929147933, true, ScreenHostLambda(this, 15)))
 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.WalletScreenInjector;
+import com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment_GeneratedInjector;
 
 /**
  * Base for the wallet screen: wrapped context, wrapped inflater, lazily built component and a view
@@ -43,7 +43,7 @@ public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragmen
         // Shared guard with the Context overload so injection runs once per instance.
         if (!injected) {
             injected = true;
-            WalletScreenInjector injector = (WalletScreenInjector) generatedComponent();
+            WalletScreen_GeneratedWrapperFragment_GeneratedInjector injector = (WalletScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             WalletScreen_GeneratedWrapperFragment fragment = (WalletScreen_GeneratedWrapperFragment) this;
             injector.getClass();
         }
@@ -55,7 +55,7 @@ public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragmen
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            WalletScreenInjector injector = (WalletScreenInjector) generatedComponent();
+            WalletScreen_GeneratedWrapperFragment_GeneratedInjector injector = (WalletScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             WalletScreen_GeneratedWrapperFragment fragment = (WalletScreen_GeneratedWrapperFragment) this;
             injector.getClass();
         }

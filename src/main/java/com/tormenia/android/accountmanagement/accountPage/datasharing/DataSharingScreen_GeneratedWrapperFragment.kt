@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.ComposableContent
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.DataSharingContent
 import unnamed.ScreenHost
 import unnamed.ScreenHosts
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 class DataSharingScreen_GeneratedWrapperFragment : Hilt_DataSharingScreen_GeneratedWrapperFragment() {
     /**
@@ -25,6 +25,6 @@ class DataSharingScreen_GeneratedWrapperFragment : Hilt_DataSharingScreen_Genera
     ): View {
         // The screen content is built per view creation, so a recreated view gets fresh content.
         val content = DataSharingContent(this, 6)
-        return ComposeViews.create(this, ComposableLambdaImpl(-722044487, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-722044487, true, content))
     }
 }

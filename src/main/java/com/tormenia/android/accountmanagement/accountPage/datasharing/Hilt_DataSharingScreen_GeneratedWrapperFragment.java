@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.DataSharingComponent;
+import com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -62,7 +62,7 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
       // Guards against injecting twice when both onAttach overloads run for the same attach.
       if (!this.injected) {
          this.injected = true;
-         DataSharingComponent component = (DataSharingComponent)this.generatedComponent();
+         DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector component = (DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector)this.generatedComponent();
          DataSharingScreen_GeneratedWrapperFragment fragment = (DataSharingScreen_GeneratedWrapperFragment) this;
          // The component is fetched and checked for null here, but no field is assigned from it.
          component.getClass();
@@ -75,7 +75,7 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         DataSharingComponent component = (DataSharingComponent)this.generatedComponent();
+         DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector component = (DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector)this.generatedComponent();
          DataSharingScreen_GeneratedWrapperFragment fragment = (DataSharingScreen_GeneratedWrapperFragment) this;
          component.getClass();
       }

@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.InviteFragmentComponent;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment_GeneratedInjector;
 import unnamed.InviteNavigator;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -63,7 +63,7 @@ public abstract class Hilt_InviteFragment extends Fragment implements GeneratedC
       // Runs once per instance; the second onAttach overload of the same attach skips it.
       if (!this.injected) {
          this.injected = true;
-         InviteFragmentComponent component = (InviteFragmentComponent)this.generatedComponent();
+         InviteFragment_GeneratedInjector component = (InviteFragment_GeneratedInjector)this.generatedComponent();
          ((InviteFragment) this).navigator = (InviteNavigator)((ApplicationComponentImpl)component).inviteNavigatorProvider.get();
       }
    }
@@ -74,7 +74,7 @@ public abstract class Hilt_InviteFragment extends Fragment implements GeneratedC
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         InviteFragmentComponent component = (InviteFragmentComponent)this.generatedComponent();
+         InviteFragment_GeneratedInjector component = (InviteFragment_GeneratedInjector)this.generatedComponent();
          ((InviteFragment) this).navigator = (InviteNavigator)((ApplicationComponentImpl)component).inviteNavigatorProvider.get();
       }
 

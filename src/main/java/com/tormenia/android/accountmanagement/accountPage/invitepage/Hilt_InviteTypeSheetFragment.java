@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.InviteTypeSheetComponent;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment_GeneratedInjector;
 import unnamed.InviteTypeSheetNavigator;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
@@ -65,7 +65,7 @@ public abstract class Hilt_InviteTypeSheetFragment extends ModalFragment {
    public final void injectIfNeeded() {
       if (!this.injected2) {
          this.injected2 = true;
-         InviteTypeSheetComponent component = (InviteTypeSheetComponent)this.generatedComponent();
+         InviteTypeSheetFragment_GeneratedInjector component = (InviteTypeSheetFragment_GeneratedInjector)this.generatedComponent();
          InviteTypeSheetFragment fragment = (InviteTypeSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl)component;
          // The layout config comes from the parent component; the navigator comes from this

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.ComposableContent
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import androidx.fragment.app.createViewModelLazy
 import unnamed.InviteContent
 import unnamed.InviteFactoryProducer
@@ -15,7 +15,7 @@ import unnamed.InviteOwnerProducer
 import unnamed.LazyOwnerProducer
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SynchronizedLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 class InviteFragment : Hilt_InviteFragment() {
     @Inject
@@ -48,6 +48,6 @@ class InviteFragment : Hilt_InviteFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val content = InviteContent(this, 10)
-        return ComposeViews.create(this, ComposableLambdaImpl(1972066231, true, content))
+        return createComposeView(this, ComposableLambdaImpl(1972066231, true, content))
     }
 }

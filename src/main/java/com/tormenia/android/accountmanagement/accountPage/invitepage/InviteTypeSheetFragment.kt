@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.ComposableContent
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import androidx.fragment.app.createViewModelLazy
 import unnamed.InviteContent
 import unnamed.InviteFactoryProducer
@@ -17,7 +17,7 @@ import unnamed.LazyOwnerProducer
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedBottomSheet) {
     @Inject
@@ -62,7 +62,7 @@ class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedB
         savedInstanceState: Bundle?
     ): View {
         val content = InviteContent(this, 12)
-        return ComposeViews.create(this, ComposableLambdaImpl(-1431625339, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-1431625339, true, content))
     }
 
     /**

@@ -25,7 +25,7 @@ import unnamed.ComposableContent
 import unnamed.ComposableBlocks
 import unnamed.ComposeErrors
 import unnamed.ComposeHelpers
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer.Companion as ComposerDefaults
 import androidx.compose.runtime.Composer as ComposerRuntime
@@ -71,7 +71,7 @@ import unnamed.TextFormatting
 import unnamed.TextLabels
 import unnamed.TopBars
 import unnamed.Updaters
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -100,7 +100,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = DeletePromptContent(this, 0)
-        return ComposeViews.create(this, ComposableLambdaImpl(-689074575, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-689074575, true, content))
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.DeleteUserPromptComponent;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -60,7 +60,7 @@ public abstract class Hilt_DeleteUserPromptFragment extends Fragment implements 
       // Both onAttach overloads may run; the flag keeps the injection step to one pass.
       if (!this.injected) {
          this.injected = true;
-         DeleteUserPromptComponent component = (DeleteUserPromptComponent)this.generatedComponent();
+         DeleteUserPromptFragment_GeneratedInjector component = (DeleteUserPromptFragment_GeneratedInjector)this.generatedComponent();
          DeleteUserPromptFragment fragment = (DeleteUserPromptFragment) this;
          // Only the component null check remains; nothing is injected into the fragment.
          component.getClass();
@@ -73,7 +73,7 @@ public abstract class Hilt_DeleteUserPromptFragment extends Fragment implements 
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         DeleteUserPromptComponent component = (DeleteUserPromptComponent)this.generatedComponent();
+         DeleteUserPromptFragment_GeneratedInjector component = (DeleteUserPromptFragment_GeneratedInjector)this.generatedComponent();
          DeleteUserPromptFragment fragment = (DeleteUserPromptFragment) this;
          component.getClass();
       }

@@ -13,7 +13,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ItemListViewModelRef;
-import unnamed.PeopleFragmentComponent;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -63,7 +63,7 @@ public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedC
       // The flag keeps the ref from being replaced when the second onAttach overload runs.
       if (!this.injected) {
          this.injected = true;
-         PeopleFragmentComponent component = (PeopleFragmentComponent)this.generatedComponent();
+         PeopleFragment_GeneratedInjector component = (PeopleFragment_GeneratedInjector)this.generatedComponent();
          ((PeopleFragment)this).itemListViewModelRef = (ItemListViewModelRef)((ApplicationComponentImpl)component).itemListViewModelRefProvider.get();
       }
    }
@@ -74,7 +74,7 @@ public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedC
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         PeopleFragmentComponent component = (PeopleFragmentComponent)this.generatedComponent();
+         PeopleFragment_GeneratedInjector component = (PeopleFragment_GeneratedInjector)this.generatedComponent();
          ((PeopleFragment)this).itemListViewModelRef = (ItemListViewModelRef)((ApplicationComponentImpl)component).itemListViewModelRefProvider.get();
       }
 

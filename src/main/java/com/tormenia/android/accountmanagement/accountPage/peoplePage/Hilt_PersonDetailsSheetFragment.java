@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.PersonDetailsNavigator;
-import unnamed.PersonDetailsSheetComponent;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -65,7 +65,7 @@ public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
    public final void injectIfNeeded() {
       if (!this.injected3) {
          this.injected3 = true;
-         PersonDetailsSheetComponent component = (PersonDetailsSheetComponent)this.generatedComponent();
+         PersonDetailsSheetFragment_GeneratedInjector component = (PersonDetailsSheetFragment_GeneratedInjector)this.generatedComponent();
          PersonDetailsSheetFragment fragment = (PersonDetailsSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl)component;
          // The layout config comes from the parent component; the navigator comes from this one.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.ComposableContent
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.Coroutines
 import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyOwnerProducer
@@ -19,7 +19,7 @@ import unnamed.PeopleFactoryProducer
 import unnamed.PeopleNavigator
 import unnamed.PeopleOwnerProducer
 import unnamed.SynchronizedLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -54,7 +54,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = PeopleContent(this, 23)
-        return ComposeViews.create(this, ComposableLambdaImpl(-164500079, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-164500079, true, content))
     }
 
     /**

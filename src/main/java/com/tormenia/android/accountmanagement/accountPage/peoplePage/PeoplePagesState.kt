@@ -172,7 +172,7 @@ sealed class PeoplePagesState(
          */
         fun toPermissionDeniedData(): PermissionDeniedData =
             PermissionDeniedData(
-                pageTitle = pageTitle,
+                title = pageTitle,
                 backButtonLabel = backButtonLabel,
                 permissionIcon = permissionIcon.convertIcon(IconFileSize.DEFAULT),
                 statusTitle = statusTitle,
@@ -194,7 +194,7 @@ sealed class PeoplePagesState(
          */
         fun toOfflineData(): OfflineData =
             OfflineData(
-                pageTitle = pageTitle,
+                title = pageTitle,
                 backButtonLabel = backButtonLabel,
                 offlineIcon = offlineIcon.convertIcon(IconFileSize.DEFAULT),
                 statusTitle = statusTitle,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.ComposableContent
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyOwnerProducer
 import unnamed.ManageAccountPeopleViewModel
@@ -17,7 +17,7 @@ import unnamed.PersonDetailsNavigator
 import unnamed.PersonSheetInitializer
 import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.WrappedBottomSheet) {
     @Inject
@@ -62,7 +62,7 @@ class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.Wr
         savedInstanceState: Bundle?
     ): View {
         val content = PeopleContent(this, 25)
-        return ComposeViews.create(this, ComposableLambdaImpl(-1394053711, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-1394053711, true, content))
     }
 
     /**

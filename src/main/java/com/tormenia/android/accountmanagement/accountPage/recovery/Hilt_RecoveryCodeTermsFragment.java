@@ -15,7 +15,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.RecoveryCodeTermsFragmentComponent;
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_RecoveryCodeTermsFragment extends Fragment implements
         // the flag is set before the lookup so a re-entry does not inject twice.
         if (!injected) {
             injected = true;
-            RecoveryCodeTermsFragmentComponent recoveryCodeTermsFragmentComponent = ((RecoveryCodeTermsFragmentComponent) generatedComponent());
+            RecoveryCodeTermsFragment_GeneratedInjector recoveryCodeTermsFragmentComponent = ((RecoveryCodeTermsFragment_GeneratedInjector) generatedComponent());
             ((RecoveryCodeTermsFragment) this).viewModelFactory = (ComposeHolder2) ((ApplicationComponentImpl) recoveryCodeTermsFragmentComponent).recoveryCodeTermsProvider.get();
         }
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_RecoveryCodeTermsFragment extends Fragment implements
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            RecoveryCodeTermsFragmentComponent recoveryCodeTermsFragmentComponent = ((RecoveryCodeTermsFragmentComponent) generatedComponent());
+            RecoveryCodeTermsFragment_GeneratedInjector recoveryCodeTermsFragmentComponent = ((RecoveryCodeTermsFragment_GeneratedInjector) generatedComponent());
             ((RecoveryCodeTermsFragment) this).viewModelFactory = (ComposeHolder2) ((ApplicationComponentImpl) recoveryCodeTermsFragmentComponent).recoveryCodeTermsProvider.get();
         }
     }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.SignInDetailsFragmentComponent;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -54,7 +54,7 @@ public abstract class Hilt_SignInDetailsFragment extends Fragment implements Gen
         // the flag is set before the lookup so a re-entry does not inject twice.
         if (!injected) {
             injected = true;
-            SignInDetailsFragmentComponent recoveryCodeFragmentComponent = ((SignInDetailsFragmentComponent) generatedComponent());
+            SignInDetailsFragment_GeneratedInjector recoveryCodeFragmentComponent = ((SignInDetailsFragment_GeneratedInjector) generatedComponent());
             ((SignInDetailsFragment) this).viewModelFactory = (FragmentScopeHolder4) ((ApplicationComponentImpl) recoveryCodeFragmentComponent).signInDetailsProvider.get();
         }
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_SignInDetailsFragment extends Fragment implements Gen
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            SignInDetailsFragmentComponent recoveryCodeFragmentComponent = ((SignInDetailsFragmentComponent) generatedComponent());
+            SignInDetailsFragment_GeneratedInjector recoveryCodeFragmentComponent = ((SignInDetailsFragment_GeneratedInjector) generatedComponent());
             ((SignInDetailsFragment) this).viewModelFactory = (FragmentScopeHolder4) ((ApplicationComponentImpl) recoveryCodeFragmentComponent).signInDetailsProvider.get();
         }
     }

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.ValidateRecoveryCodeFragmentComponent;
+import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment_GeneratedInjector;
 import unnamed.ValidateRecoveryCodeFragmentFactory;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_ValidateRecoveryCodeFragment extends Fragment impleme
         // the flag is set before the lookup so a re-entry does not inject twice.
         if (!injected) {
             injected = true;
-            ValidateRecoveryCodeFragmentComponent validateRecoveryCodeFragmentComponent = ((ValidateRecoveryCodeFragmentComponent) generatedComponent());
+            ValidateRecoveryCodeFragment_GeneratedInjector validateRecoveryCodeFragmentComponent = ((ValidateRecoveryCodeFragment_GeneratedInjector) generatedComponent());
             ((ValidateRecoveryCodeFragment) this).viewModelFactory = (ValidateRecoveryCodeFragmentFactory) ((ApplicationComponentImpl) validateRecoveryCodeFragmentComponent).validateRecoveryCodeProvider.get();
         }
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_ValidateRecoveryCodeFragment extends Fragment impleme
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ValidateRecoveryCodeFragmentComponent validateRecoveryCodeFragmentComponent = ((ValidateRecoveryCodeFragmentComponent) generatedComponent());
+            ValidateRecoveryCodeFragment_GeneratedInjector validateRecoveryCodeFragmentComponent = ((ValidateRecoveryCodeFragment_GeneratedInjector) generatedComponent());
             ((ValidateRecoveryCodeFragment) this).viewModelFactory = (ValidateRecoveryCodeFragmentFactory) ((ApplicationComponentImpl) validateRecoveryCodeFragmentComponent).validateRecoveryCodeProvider.get();
         }
     }

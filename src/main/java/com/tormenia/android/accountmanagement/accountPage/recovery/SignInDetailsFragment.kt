@@ -74,7 +74,8 @@ import unnamed.ToolbarPlacement
 import unnamed.TopAppBars
 import unnamed.TopBarRestartLambda
 import unnamed.Updater
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.setContent
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")

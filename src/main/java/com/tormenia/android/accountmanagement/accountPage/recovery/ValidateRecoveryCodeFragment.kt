@@ -24,7 +24,8 @@ import unnamed.CalloutVariant
 import unnamed.CodeInputField
 import unnamed.ColorRole
 import unnamed.ColorSchemeProvider
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.setContent
 import unnamed.ComposableLambdaDispatcher
 import unnamed.ComposeHelpers4
 import unnamed.ComposeLambda4
@@ -371,7 +372,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             }
 
             val alternativeModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
-            val alternativeColors = ButtonColors2.secondary(0L, 0L, runtime, 15)
+            val alternativeColors = ButtonColors2.outlinedColors(0L, 0L, runtime, 15)
             val alternativeLabel = StringResolver2.resolve(state.alternativeActionLabel, runtime, 0)
             val launcherChanged = runtime.changedInstance(launcher)
             var launchAction = runtime.rememberedValue()

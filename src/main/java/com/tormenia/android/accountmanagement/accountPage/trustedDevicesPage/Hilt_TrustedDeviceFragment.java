@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.TrustedDeviceFragmentComponent;
+import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -54,7 +54,7 @@ public abstract class Hilt_TrustedDeviceFragment extends Fragment implements Gen
         // the flag is set before the lookup so a re-entry does not inject twice.
         if (!injected) {
             injected = true;
-            TrustedDeviceFragmentComponent trustedDeviceFragmentComponent = ((TrustedDeviceFragmentComponent) generatedComponent());
+            TrustedDeviceFragment_GeneratedInjector trustedDeviceFragmentComponent = ((TrustedDeviceFragment_GeneratedInjector) generatedComponent());
             ((TrustedDeviceFragment) this).viewModelFactory = (FragmentHolder5) ((ApplicationComponentImpl) trustedDeviceFragmentComponent).trustedDeviceProvider.get();
         }
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_TrustedDeviceFragment extends Fragment implements Gen
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            TrustedDeviceFragmentComponent trustedDeviceFragmentComponent = ((TrustedDeviceFragmentComponent) generatedComponent());
+            TrustedDeviceFragment_GeneratedInjector trustedDeviceFragmentComponent = ((TrustedDeviceFragment_GeneratedInjector) generatedComponent());
             ((TrustedDeviceFragment) this).viewModelFactory = (FragmentHolder5) ((ApplicationComponentImpl) trustedDeviceFragmentComponent).trustedDeviceProvider.get();
         }
     }

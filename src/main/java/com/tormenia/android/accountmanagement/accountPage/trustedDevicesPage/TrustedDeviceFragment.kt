@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.ComposableLambda3
-import unnamed.ComposeHelpers10
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.createComposeView
 import unnamed.FragmentLazyLambda
 import unnamed.FragmentOwnerLambda
 import androidx.fragment.app.createViewModelLazy
@@ -52,7 +52,7 @@ class TrustedDeviceFragment :
         val content = TrustedDeviceContentLambda(this, 6.toByte())
         // The integer is the composable lambda's fixed key. Keep it stable so recomposition
         // matches this group.
-        return ComposeHelpers10.attachComposeView(this, ComposableLambda3(-1919550368, true, content))
+        return createComposeView(this, ComposableLambda3(-1919550368, true, content))
     }
 
 }

@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.VaultManagementComponent;
+import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -103,7 +103,7 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
     if (!injected) {
       // Set before the component lookup, so a failing lookup is not retried on a later attach.
       injected = true;
-      VaultManagementComponent component = (VaultManagementComponent) generatedComponent();
+      VaultManagementFragment_GeneratedInjector component = (VaultManagementFragment_GeneratedInjector) generatedComponent();
       VaultManagementFragment fragment = (VaultManagementFragment) this;
     }
   }

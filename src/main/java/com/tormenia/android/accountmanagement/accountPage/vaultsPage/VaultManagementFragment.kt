@@ -13,8 +13,8 @@ import unnamed.AppTypography
 import unnamed.BoxPolicies
 import unnamed.BoxScopeImpl
 import unnamed.ColorRole
-import unnamed.ComposableLambda3
-import unnamed.ComposeHelpers10
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.createComposeView
 import unnamed.ComposeUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer.Companion as ComposerDefaults
@@ -67,7 +67,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = VaultContentLambda(this, 0.toByte())
-        return ComposeHelpers10.attachComposeView(this, ComposableLambda3(-1609171861, true, content))
+        return createComposeView(this, ComposableLambda3(-1609171861, true, content))
     }
 
     // Box layout node holding the title text

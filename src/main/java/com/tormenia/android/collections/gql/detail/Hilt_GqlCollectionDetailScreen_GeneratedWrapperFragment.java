@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GqlCollectionDetailScreenComponent;
+import com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -38,7 +38,7 @@ public abstract class Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment ex
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and fragment types are checked.
-            GqlCollectionDetailScreenComponent component = (GqlCollectionDetailScreenComponent) generatedComponent();
+            GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             GqlCollectionDetailScreen_GeneratedWrapperFragment fragment = (GqlCollectionDetailScreen_GeneratedWrapperFragment) this;
             component.getClass();
         }
@@ -51,7 +51,7 @@ public abstract class Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment ex
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and fragment types are checked.
-            GqlCollectionDetailScreenComponent component = (GqlCollectionDetailScreenComponent) generatedComponent();
+            GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             GqlCollectionDetailScreen_GeneratedWrapperFragment fragment = (GqlCollectionDetailScreen_GeneratedWrapperFragment) this;
             component.getClass();
         }

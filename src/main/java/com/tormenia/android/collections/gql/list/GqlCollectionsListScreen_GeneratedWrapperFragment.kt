@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.FragmentComposeHosts
-import unnamed.FragmentComposeViews
+import unnamed.createComposeView
 
 /**
  * Fragment host for the compose collections list screen.
@@ -19,7 +19,7 @@ class GqlCollectionsListScreen_GeneratedWrapperFragment : Hilt_GqlCollectionsLis
   val composeHost = FragmentComposeHosts.from(this)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-    return FragmentComposeViews.create(this) {
+    return createComposeView {
       GqlCollectionsListScreenImpl(composeHost)
     }
   }

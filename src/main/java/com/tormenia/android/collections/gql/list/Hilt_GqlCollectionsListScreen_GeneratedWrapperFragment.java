@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GqlCollectionsListScreenComponent;
+import com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -39,7 +39,7 @@ public abstract class Hilt_GqlCollectionsListScreen_GeneratedWrapperFragment ext
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and fragment types are checked.
-            GqlCollectionsListScreenComponent component = (GqlCollectionsListScreenComponent) generatedComponent();
+            GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             GqlCollectionsListScreen_GeneratedWrapperFragment fragment = (GqlCollectionsListScreen_GeneratedWrapperFragment) this;
             component.getClass();
         }
@@ -52,7 +52,7 @@ public abstract class Hilt_GqlCollectionsListScreen_GeneratedWrapperFragment ext
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and fragment types are checked.
-            GqlCollectionsListScreenComponent component = (GqlCollectionsListScreenComponent) generatedComponent();
+            GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             GqlCollectionsListScreen_GeneratedWrapperFragment fragment = (GqlCollectionsListScreen_GeneratedWrapperFragment) this;
             component.getClass();
         }

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import unnamed.ActionChannel
 import unnamed.AutofillBehaviorContent2
 import unnamed.AutofillBehaviorDestination
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.FragmentBinder
 import unnamed.FragmentLazyDelegates
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.SheetStyle
 
 class AutofillBehaviorScreen_GeneratedWrapperFragment :
@@ -38,6 +38,6 @@ class AutofillBehaviorScreen_GeneratedWrapperFragment :
     ): View {
         // The byte selects which screen body this shared content class renders.
         val content = AutofillBehaviorContent2(this, 0.toByte())
-        return LayoutUtils.createComposeView(this, ComposableLambda3(1592118963, true, content))
+        return createComposeView(this, ComposableLambda3(1592118963, true, content))
     }
 }

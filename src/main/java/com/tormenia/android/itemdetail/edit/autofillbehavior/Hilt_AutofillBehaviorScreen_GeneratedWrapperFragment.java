@@ -9,7 +9,7 @@ import com.tormenia.android.modal.ModalFragment;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.AutofillBehaviorComponent;
+import com.tormenia.android.itemdetail.AutofillBehaviorFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -61,7 +61,7 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
         if (!this.injected13) {
             // Marked before resolving; a throwing provider is not retried on a later attach.
             this.injected13 = true;
-            AutofillBehaviorComponent autofillBehaviorComponent = (AutofillBehaviorComponent) generatedComponent();
+            AutofillBehaviorFragment_GeneratedInjector autofillBehaviorComponent = (AutofillBehaviorFragment_GeneratedInjector) generatedComponent();
             ((AutofillBehaviorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) autofillBehaviorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

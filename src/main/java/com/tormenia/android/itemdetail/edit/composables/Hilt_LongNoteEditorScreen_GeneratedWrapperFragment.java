@@ -11,7 +11,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import unnamed.AdaptiveLayoutConfig;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.LongNoteEditorComponent;
+import com.tormenia.android.itemdetail.edit.composables.LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -60,7 +60,7 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
         if (!this.injected14) {
             // Set first; if the provider throws, the field stays unset and is not retried.
             this.injected14 = true;
-            LongNoteEditorComponent longNoteEditorComponent = (LongNoteEditorComponent) generatedComponent();
+            LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector longNoteEditorComponent = (LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             ((LongNoteEditorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) longNoteEditorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ComposeScreenLambda
 import unnamed.FragmentBinder
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.SheetStyle
 
 class LongNoteEditorScreen_GeneratedWrapperFragment :
@@ -31,6 +31,6 @@ class LongNoteEditorScreen_GeneratedWrapperFragment :
     ): View {
         // Selector byte 7 picks the long-note editor body out of the shared screen lambda class.
         val content = ComposeScreenLambda(this, 7.toByte())
-        return LayoutUtils.createComposeView(this, ComposableLambda3(-710243901, true, content))
+        return createComposeView(this, ComposableLambda3(-710243901, true, content))
     }
 }

@@ -18,7 +18,8 @@ import unnamed.AnimationSpecs
 import unnamed.BoundFunctionReference
 import unnamed.BoxPolicies
 import unnamed.BoxScopes
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.setContent
 import unnamed.ComposableBlocks
 import unnamed.ComposedModifiers
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
@@ -26,7 +27,7 @@ import androidx.compose.ui.platform.LocalDensity
 import unnamed.ConfirmLambdas
 import unnamed.CoroutineScopes
 import unnamed.Coroutines
-import unnamed.DeferredActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.Dimensions
 import unnamed.Dividers
 import unnamed.DpValue
@@ -103,10 +104,10 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
     }
 
     @JvmField
-    val permissionLauncher: DeferredActivityResultLauncher = registerForActivityResult(
+    val permissionLauncher: ActivityResultLauncher<Any?> = registerForActivityResult(
         ResultContract(1.toByte()),
         ResultCallbacks(16.toByte())
-    ) as DeferredActivityResultLauncher
+    )
 
     @JvmField
     val viewModelLazy: Lazy<*>

@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.PasswordGeneratorComponent;
+import com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -81,7 +81,7 @@ public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment exte
     if (!injected) {
       // Flagged first so repeated attaches skip the provider lookups.
       injected = true;
-      PasswordGeneratorComponent component = (PasswordGeneratorComponent) generatedComponent();
+      PasswordGeneratorFragment_GeneratedInjector component = (PasswordGeneratorFragment_GeneratedInjector) generatedComponent();
       ((PasswordGeneratorScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig =
           (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.FragmentBinder
 import unnamed.FragmentLazyDelegates
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.PasswordGeneratorContent
 import unnamed.PasswordGeneratorDestination
 import unnamed.SheetStyle
@@ -32,6 +32,6 @@ class PasswordGeneratorScreen_GeneratedWrapperFragment :
         savedInstanceState: Bundle?
     ): View {
         val composableContent = PasswordGeneratorContent(this, 0)
-        return LayoutUtils.createComposeView(this, ComposableLambda3(1259789808, true, composableContent))
+        return createComposeView(this, ComposableLambda3(1259789808, true, composableContent))
     }
 }

@@ -99,7 +99,7 @@ class SectionView @JvmOverloads constructor(
     }
 
     var actions by Delegates.observable<EditItemActions?>(null) { _, _, newValue ->
-        itemsListAdapter.setActions(newValue)
+        itemsListAdapter.actions = newValue
     }
 
     var items by Delegates.observable(emptyList<EditItemAdapter.EditItemListItem>()) { _, _, newValue ->

@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.SharingHistoryComponent;
+import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_SharingHistoryFragment extends Fragment implements Ge
         // cast only confirms the component type.
         if (!this.injected) {
             this.injected = true;
-            SharingHistoryComponent component = (SharingHistoryComponent) generatedComponent();
+            SharingHistoryFragment_GeneratedInjector component = (SharingHistoryFragment_GeneratedInjector) generatedComponent();
             SharingHistoryFragment fragment = (SharingHistoryFragment) this;
             component.getClass();
         }
@@ -52,7 +52,7 @@ public abstract class Hilt_SharingHistoryFragment extends Fragment implements Ge
         ensureContext();
         if (!this.injected) {
             this.injected = true;
-            SharingHistoryComponent component = (SharingHistoryComponent) generatedComponent();
+            SharingHistoryFragment_GeneratedInjector component = (SharingHistoryFragment_GeneratedInjector) generatedComponent();
             SharingHistoryFragment fragment = (SharingHistoryFragment) this;
             component.getClass();
         }

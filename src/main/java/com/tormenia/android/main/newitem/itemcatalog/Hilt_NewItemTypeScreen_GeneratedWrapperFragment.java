@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.NewItemTypeGeneratedInjector;
+import com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -42,7 +42,7 @@ public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fr
     if (!injected) {
       injected = true;
       // Only the component is requested; no fields are assigned on this fragment.
-      NewItemTypeGeneratedInjector generatedInjector = (NewItemTypeGeneratedInjector) this
+      NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector generatedInjector = (NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector) this
           .generatedComponent();
       NewItemTypeScreen_GeneratedWrapperFragment NewItemTypeScreen_GeneratedWrapperFragment_1 = (NewItemTypeScreen_GeneratedWrapperFragment) this;
     }
@@ -54,7 +54,7 @@ public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fr
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      NewItemTypeGeneratedInjector generatedInjector = (NewItemTypeGeneratedInjector) this
+      NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector generatedInjector = (NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector) this
           .generatedComponent();
       NewItemTypeScreen_GeneratedWrapperFragment NewItemTypeScreen_GeneratedWrapperFragment_1 = (NewItemTypeScreen_GeneratedWrapperFragment) this;
     }

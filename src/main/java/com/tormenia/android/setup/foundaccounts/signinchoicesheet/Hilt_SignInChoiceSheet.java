@@ -19,7 +19,7 @@ import unnamed.FragmentStateHolder3;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.SignInChoiceComponent;
+import com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -69,7 +69,7 @@ public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
     // after an exception.
     if (!injected34) {
       injected34 = true;
-      SignInChoiceComponent component = (SignInChoiceComponent) generatedComponent();
+      SignInChoiceSheet_GeneratedInjector component = (SignInChoiceSheet_GeneratedInjector) generatedComponent();
       SignInChoiceSheet sheet = (SignInChoiceSheet) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       sheet.layoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();

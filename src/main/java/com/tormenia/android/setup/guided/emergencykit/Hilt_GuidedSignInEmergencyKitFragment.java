@@ -16,7 +16,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import unnamed.FragmentViewModelHolder2;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GuidedSignInEmergencyKitComponent;
+import com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -48,7 +48,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     // Both attach overloads may fire; only the first one injects.
     if (!injected) {
       injected = true;
-      GuidedSignInEmergencyKitComponent component = (GuidedSignInEmergencyKitComponent) generatedComponent();
+      GuidedSignInEmergencyKitFragment_GeneratedInjector component = (GuidedSignInEmergencyKitFragment_GeneratedInjector) generatedComponent();
       ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
     }
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     initContextWrapper();
     if (!injected) {
       injected = true;
-      GuidedSignInEmergencyKitComponent component = (GuidedSignInEmergencyKitComponent) generatedComponent();
+      GuidedSignInEmergencyKitFragment_GeneratedInjector component = (GuidedSignInEmergencyKitFragment_GeneratedInjector) generatedComponent();
       ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
     }
   }

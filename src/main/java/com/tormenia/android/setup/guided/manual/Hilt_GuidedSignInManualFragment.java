@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GuidedSignInManualComponent;
+import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment_GeneratedInjector;
 import unnamed.GuidedSignInManualNavigator;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -48,7 +48,7 @@ public abstract class Hilt_GuidedSignInManualFragment extends Fragment implement
     // Guard keeps injection to one run even when both onAttach overloads are called.
     if (!injected) {
       injected = true;
-      GuidedSignInManualComponent component = (GuidedSignInManualComponent) generatedComponent();
+      GuidedSignInManualFragment_GeneratedInjector component = (GuidedSignInManualFragment_GeneratedInjector) generatedComponent();
       ((GuidedSignInManualFragment) this).navigator = (GuidedSignInManualNavigator) ((ApplicationComponentImpl) component).guidedSignInManualNavigatorProvider.get();
     }
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_GuidedSignInManualFragment extends Fragment implement
     initContextWrapper();
     if (!injected) {
       injected = true;
-      GuidedSignInManualComponent component = (GuidedSignInManualComponent) generatedComponent();
+      GuidedSignInManualFragment_GeneratedInjector component = (GuidedSignInManualFragment_GeneratedInjector) generatedComponent();
       ((GuidedSignInManualFragment) this).navigator = (GuidedSignInManualNavigator) ((ApplicationComponentImpl) component).guidedSignInManualNavigatorProvider.get();
     }
   }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GuidedPasskeyComponent;
+import com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -84,7 +84,7 @@ public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements Gen
         // once.
         if (!this.injected) {
             this.injected = true;
-            GuidedPasskeyComponent component = (GuidedPasskeyComponent) this.generatedComponent();
+            GuidedPasskeyFragment_GeneratedInjector component = (GuidedPasskeyFragment_GeneratedInjector) this.generatedComponent();
             ((GuidedPasskeyFragment) this).navigator = (SignInCodeResultPublisher) ((ApplicationComponentImpl) component).signInCodeResultPublisherProvider.get();
         }
     }
@@ -108,7 +108,7 @@ public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements Gen
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            GuidedPasskeyComponent component = (GuidedPasskeyComponent) this.generatedComponent();
+            GuidedPasskeyFragment_GeneratedInjector component = (GuidedPasskeyFragment_GeneratedInjector) this.generatedComponent();
             ((GuidedPasskeyFragment) this).navigator = (SignInCodeResultPublisher) ((ApplicationComponentImpl) component).signInCodeResultPublisherProvider.get();
         }
     }

@@ -11,12 +11,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.FragmentResultRegistry
 import unnamed.GuidedSignInSecretKeyFactory
 import unnamed.GuidedSignInSecretKeyLambda
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
 import unnamed.RepeatOnStartJob
 import unnamed.SecretKeyArgsHolder
@@ -77,7 +77,7 @@ class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
             fullSignInAddress,
             16.toByte()
         )
-        return LayoutUtils.createComposeView(this, ComposableLambda3(-1374577493, true, content))
+        return createComposeView(this, ComposableLambda3(-1374577493, true, content))
     }
 
     /**

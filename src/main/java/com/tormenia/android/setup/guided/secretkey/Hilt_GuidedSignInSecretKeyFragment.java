@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GuidedSignInSecretKeyComponent;
+import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment_GeneratedInjector;
 import unnamed.GuidedSignInSecretKeyFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -105,7 +105,7 @@ public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implem
         // Setting the flag first means repeat or re-entrant calls skip injection.
         if (!this.injected) {
             this.injected = true;
-            GuidedSignInSecretKeyComponent appComponent = (GuidedSignInSecretKeyComponent) this.generatedComponent();
+            GuidedSignInSecretKeyFragment_GeneratedInjector appComponent = (GuidedSignInSecretKeyFragment_GeneratedInjector) this.generatedComponent();
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) appComponent;
             ((GuidedSignInSecretKeyFragment) this).factory = (GuidedSignInSecretKeyFactory) componentImpl.guidedSignInSecretKeyFactoryProvider.get();
             ((GuidedSignInSecretKeyFragment) this).helper  = componentImpl.hostComponent.helper();

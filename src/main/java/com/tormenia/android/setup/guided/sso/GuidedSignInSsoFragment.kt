@@ -17,7 +17,8 @@ import javax.inject.Inject
 
 import unnamed.AppViewModel
 import androidx.activity.addCallback
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.setContent
 import unnamed.CoroutineLauncher
 import unnamed.DeviceCodeResultListener
 import unnamed.GuidedSignInSsoDestination

@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import unnamed.AuthConfigLoader;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GuidedSignInSsoComponent;
+import com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -107,7 +107,7 @@ public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements G
         // Injection runs once per instance, whichever onAttach overload comes first.
         if (!this.injected) {
             this.injected = true;
-            GuidedSignInSsoComponent appComponent = (GuidedSignInSsoComponent) this.generatedComponent();
+            GuidedSignInSsoFragment_GeneratedInjector appComponent = (GuidedSignInSsoFragment_GeneratedInjector) this.generatedComponent();
             GuidedSignInSsoFragment target = ((GuidedSignInSsoFragment) this);
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) appComponent;
             target.factory = (SignInCodeBridge) componentImpl.signInCodeBridgeProvider.get(); // Provider From ApplicationComponent

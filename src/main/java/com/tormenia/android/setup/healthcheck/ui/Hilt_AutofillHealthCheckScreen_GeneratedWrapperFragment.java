@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AutofillHealthCheckComponent;
+import com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -81,7 +81,7 @@ public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment ex
         // later.
         if (!this.injected) {
             this.injected = true;
-            AutofillHealthCheckComponent component = (AutofillHealthCheckComponent) this.generatedComponent();
+            AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector component = (AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector) this.generatedComponent();
             AutofillHealthCheckScreen_GeneratedWrapperFragment fragment = (AutofillHealthCheckScreen_GeneratedWrapperFragment) this;
             // nothing to inject; only the component is required to be non-null
             component.getClass();
@@ -108,7 +108,7 @@ public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment ex
         // Same one-time guard as the Context overload, so only the first attach does the work.
         if (!this.injected) {
             this.injected = true;
-            AutofillHealthCheckComponent component = (AutofillHealthCheckComponent) this.generatedComponent();
+            AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector component = (AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector) this.generatedComponent();
             AutofillHealthCheckScreen_GeneratedWrapperFragment fragment = (AutofillHealthCheckScreen_GeneratedWrapperFragment) this;
             // nothing to inject; only the component is required to be non-null
             component.getClass();

@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.InAppPurchasePlanComponent;
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment_GeneratedInjector;
 import unnamed.InAppPurchasePlanFactory;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -82,7 +82,7 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
         // even if this call throws.
         if (!this.injected) {
             this.injected = true;
-            InAppPurchasePlanComponent component = (InAppPurchasePlanComponent) this.generatedComponent();
+            InAppPurchasePlanFragment_GeneratedInjector component = (InAppPurchasePlanFragment_GeneratedInjector) this.generatedComponent();
             ((InAppPurchasePlanFragment) this).factory = (InAppPurchasePlanFactory) ((ApplicationComponentImpl) component).inAppPurchasePlanFactoryProvider.get();
         }
     }
@@ -107,7 +107,7 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
         if (!this.injected) {
             this.injected = true;
             // Actual injection
-            InAppPurchasePlanComponent component = (InAppPurchasePlanComponent) this.generatedComponent();
+            InAppPurchasePlanFragment_GeneratedInjector component = (InAppPurchasePlanFragment_GeneratedInjector) this.generatedComponent();
             ((InAppPurchasePlanFragment) this).factory = (InAppPurchasePlanFactory) ((ApplicationComponentImpl) component).inAppPurchasePlanFactoryProvider.get();
         }
     }

@@ -22,7 +22,8 @@ import java.util.WeakHashMap
 
 import javax.inject.Inject
 
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.setContent
 import unnamed.CoroutineLauncher
 import unnamed.FlowConverter
 import unnamed.FlowOperators

@@ -31,7 +31,8 @@ import unnamed.Reflections
 import unnamed.StoreOwnerLambda
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.setContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 /**

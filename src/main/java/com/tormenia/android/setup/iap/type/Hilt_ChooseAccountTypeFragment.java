@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.ChooseAccountTypeFactory;
-import unnamed.ChooseAccountTypeComponent;
+import com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_ChooseAccountTypeFragment extends Fragment implements
         // assigning viewModelFactory twice.
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountTypeFragment) this).viewModelFactory = (ChooseAccountTypeFactory) ((ApplicationComponentImpl) ((ChooseAccountTypeComponent) generatedComponent())).chooseAccountTypeFactoryProvider.get();
+            ((ChooseAccountTypeFragment) this).viewModelFactory = (ChooseAccountTypeFactory) ((ApplicationComponentImpl) ((ChooseAccountTypeFragment_GeneratedInjector) generatedComponent())).chooseAccountTypeFactoryProvider.get();
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_ChooseAccountTypeFragment extends Fragment implements
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountTypeFragment) this).viewModelFactory = (ChooseAccountTypeFactory) ((ApplicationComponentImpl) ((ChooseAccountTypeComponent) generatedComponent())).chooseAccountTypeFactoryProvider.get();
+            ((ChooseAccountTypeFragment) this).viewModelFactory = (ChooseAccountTypeFactory) ((ApplicationComponentImpl) ((ChooseAccountTypeFragment_GeneratedInjector) generatedComponent())).chooseAccountTypeFactoryProvider.get();
         }
     }
 

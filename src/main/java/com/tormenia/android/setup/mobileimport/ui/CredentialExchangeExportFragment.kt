@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.ComposableLambda
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.CredentialExchangeContent
 import unnamed.CredentialExchangeExportViewModel
 import unnamed.CredentialExchangeLambda
 import unnamed.Reflections
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 /**
  * Fragment that hosts the credential exchange export screen in a compose view.
  */
@@ -37,6 +37,6 @@ class CredentialExchangeExportFragment : Hilt_CredentialExchangeExportFragment()
         val content = CredentialExchangeContent(this, 0)
         // The returned view is created fresh on each onCreateView call, so no state is kept in the
         // view itself.
-        return ComposeViews.create(this, ComposableLambdaImpl(-303825825, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-303825825, true, content))
     }
 }

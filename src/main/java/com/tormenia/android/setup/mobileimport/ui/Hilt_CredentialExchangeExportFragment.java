@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.CredentialExchangeComponent;
+import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_CredentialExchangeExportFragment extends Fragment imp
             this.injected = true;
             // Fetching the component here builds the manager early, and the cast fails at once if
             // the component has the wrong type; nothing is assigned to the fragment.
-            CredentialExchangeComponent component = (CredentialExchangeComponent) generatedComponent();
+            CredentialExchangeExportFragment_GeneratedInjector component = (CredentialExchangeExportFragment_GeneratedInjector) generatedComponent();
             ((CredentialExchangeExportFragment) this).getClass();
             component.getClass();
         }
@@ -53,7 +53,7 @@ public abstract class Hilt_CredentialExchangeExportFragment extends Fragment imp
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CredentialExchangeComponent component = (CredentialExchangeComponent) generatedComponent();
+            CredentialExchangeExportFragment_GeneratedInjector component = (CredentialExchangeExportFragment_GeneratedInjector) generatedComponent();
             ((CredentialExchangeExportFragment) this).getClass();
             component.getClass();
         }

@@ -14,7 +14,7 @@ import unnamed.CreateItemMenuController;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ImportDataGuideComponent;
+import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment_GeneratedInjector;
 import unnamed.ImportViewModelFactory;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -63,7 +63,7 @@ public abstract class Hilt_ImportDataGuideFragment extends Fragment implements G
         // tried again on a later attach.
         if (!this.injected) {
             this.injected = true;
-            ImportDataGuideComponent importDataGuideComponent = (ImportDataGuideComponent) generatedComponent();
+            ImportDataGuideFragment_GeneratedInjector importDataGuideComponent = (ImportDataGuideFragment_GeneratedInjector) generatedComponent();
             ImportDataGuideFragment importDataGuideFragment = (ImportDataGuideFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) importDataGuideComponent;
             AppComponent singletonComponentImpl = applicationComponentImpl.appComponent;

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ActivityLauncher
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.CoroutineLauncher
 import unnamed.CredentialExchangeSupport
 import unnamed.FragmentSupport
@@ -28,7 +28,7 @@ import unnamed.LifecycleLambda
 import androidx.lifecycle.lifecycleScope
 import unnamed.Reflections
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 /**
@@ -87,7 +87,7 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         )
 
         val content = ImportGuideContent(this, 0)
-        return ComposeViews.create(this, ComposableLambdaImpl(-1037946463, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-1037946463, true, content))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

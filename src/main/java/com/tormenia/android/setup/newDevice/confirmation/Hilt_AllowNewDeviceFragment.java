@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AllowNewDeviceComponent;
+import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_AllowNewDeviceFragment extends Fragment implements Ge
         // overload runs first.
         if (!this.injected) {
             this.injected = true;
-            AllowNewDeviceComponent allowNewDeviceComponent = (AllowNewDeviceComponent) generatedComponent();
+            AllowNewDeviceFragment_GeneratedInjector allowNewDeviceComponent = (AllowNewDeviceFragment_GeneratedInjector) generatedComponent();
             AllowNewDeviceFragment allowNewDeviceFragment = (AllowNewDeviceFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) allowNewDeviceComponent;
             // A fresh InputEvent is built from rootComponent with the selector byte 3, not taken
@@ -56,7 +56,7 @@ public abstract class Hilt_AllowNewDeviceFragment extends Fragment implements Ge
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AllowNewDeviceComponent allowNewDeviceComponent = (AllowNewDeviceComponent) generatedComponent();
+            AllowNewDeviceFragment_GeneratedInjector allowNewDeviceComponent = (AllowNewDeviceFragment_GeneratedInjector) generatedComponent();
             AllowNewDeviceFragment allowNewDeviceFragment = (AllowNewDeviceFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) allowNewDeviceComponent;
             // This must match the Activity overload above, or the factory would differ depending

@@ -15,7 +15,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.MutexGuardedFetcher;
 import dagger.hilt.internal.Preconditions;
-import unnamed.SetUpDeviceScannerComponent;
+import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
         // instances.
         if (!this.injected) {
             this.injected = true;
-            SetUpDeviceScannerComponent c = (SetUpDeviceScannerComponent)generatedComponent();
+            SetUpDeviceScannerFragment_GeneratedInjector c = (SetUpDeviceScannerFragment_GeneratedInjector)generatedComponent();
             SetUpDeviceScannerFragment i = (SetUpDeviceScannerFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.navigator = (FragmentHolder7)impl.scannerNavigatorProvider.get();

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors
 import unnamed.ArgsLazy
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.CoroutineLauncher
 import unnamed.FragmentSupport
 import kotlin.LazyThreadSafetyMode as LazyMode
@@ -28,7 +28,7 @@ import unnamed.ScannerStoreLambda
 import unnamed.SetUpDeviceNavigator
 import unnamed.SetUpDeviceScannerViewModel
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 /**
@@ -104,7 +104,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         getViewModel().startScanCollection()
 
         val content = ScannerContentLambda(this, 2)
-        return ComposeViews.create(this, ComposableLambdaImpl(1993035322, true, content))
+        return createComposeView(this, ComposableLambdaImpl(1993035322, true, content))
     }
 
     /**

@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import unnamed.FragmentNavigator;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GuidedSignInUnauthorizedLedComponent;
+import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -78,7 +78,7 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
         // only once.
         if (!this.injected) {
             this.injected = true;
-            GuidedSignInUnauthorizedLedComponent c = (GuidedSignInUnauthorizedLedComponent)generatedComponent();
+            GuidedSignInUnauthorizedLedFragment_GeneratedInjector c = (GuidedSignInUnauthorizedLedFragment_GeneratedInjector)generatedComponent();
             GuidedSignInUnauthorizedLedFragment i = (GuidedSignInUnauthorizedLedFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.navigator = (FragmentNavigator)impl.unauthorizedLedNavigatorProvider.get();

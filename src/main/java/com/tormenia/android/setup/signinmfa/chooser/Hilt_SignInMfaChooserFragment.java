@@ -14,7 +14,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import unnamed.AdaptiveLayoutConfig;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.SignInMfaChooserFragmentComponent;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment_GeneratedInjector;
 
 /**
  * Base for the fragment that lets the user pick a sign-in MFA method; it wires the context and
@@ -55,7 +55,7 @@ public abstract class Hilt_SignInMfaChooserFragment extends ModalFragment {
     // The flag is set before injecting, so the two onAttach overloads together inject only once.
     if (!componentInjected) {
       componentInjected = true;
-      SignInMfaChooserFragmentComponent component = (SignInMfaChooserFragmentComponent) generatedComponent();
+      SignInMfaChooserFragment_GeneratedInjector component = (SignInMfaChooserFragment_GeneratedInjector) generatedComponent();
       ((SignInMfaChooserFragment) this).adaptiveLayoutConfig =
               (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }

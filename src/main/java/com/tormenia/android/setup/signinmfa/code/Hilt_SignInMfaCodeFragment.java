@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
-import unnamed.SignInMfaCodeFragmentComponent;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.AdaptiveLayoutConfig;
 
@@ -55,7 +55,7 @@ public abstract class Hilt_SignInMfaCodeFragment extends ModalFragment {
     // The flag is set before the work, so whichever onAttach overload runs second does nothing.
     if (!componentInjected) {
       componentInjected = true;
-      SignInMfaCodeFragmentComponent component = (SignInMfaCodeFragmentComponent) generatedComponent();
+      SignInMfaCodeFragment_GeneratedInjector component = (SignInMfaCodeFragment_GeneratedInjector) generatedComponent();
       ((SignInMfaCodeFragment) this).adaptiveLayoutConfig =
               (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }

@@ -34,7 +34,7 @@ class SignInMfaCodeViewModel(
     private val sessionStore: SessionStore,
     requestRegistry: RequestRegistry,
 ) : ViewModel() {
-    private val channel: EventChannel<SignInMfaCodeEvent> = EventChannel()
+    private val channel: EventChannel = EventChannel()
     val events = channel
 
     private val savedState = SavedStateHandleDelegate(savedStateHandle)

@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
-import unnamed.SignInMfaDuoFragmentComponent;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.AdaptiveLayoutConfig;
 
@@ -56,7 +56,7 @@ public abstract class Hilt_SignInMfaDuoFragment extends ModalFragment {
     // Both onAttach overloads call this, so the flag keeps the providers from being asked twice.
     if (!componentInjected) {
       componentInjected = true;
-      SignInMfaDuoFragmentComponent component = (SignInMfaDuoFragmentComponent) generatedComponent();
+      SignInMfaDuoFragment_GeneratedInjector component = (SignInMfaDuoFragment_GeneratedInjector) generatedComponent();
       SignInMfaDuoFragment fragment = (SignInMfaDuoFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       // The layout config comes from the activity scope and the loader from the app scope; both

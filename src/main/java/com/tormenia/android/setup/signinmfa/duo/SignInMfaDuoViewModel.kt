@@ -31,7 +31,7 @@ class SignInMfaDuoViewModel(
     private val sessionStore: SessionStore,
     requestRegistry: RequestRegistry,
 ) : ViewModel() {
-    private val channel: EventChannel<DuoEvent> = EventChannel()
+    private val channel: EventChannel = EventChannel()
     val events = channel
     /**
      * -1 until a Duo prompt arrives; cancel sends whatever id is stored here.

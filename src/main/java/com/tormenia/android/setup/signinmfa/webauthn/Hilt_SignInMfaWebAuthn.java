@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.SignInMfaWebAuthnComponent;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn_GeneratedInjector;
 
 /**
  * Base for the invisible WebAuthn dialog fragment. It owns its own lazily built component manager
@@ -47,7 +47,7 @@ public abstract class Hilt_SignInMfaWebAuthn extends InvisibleDialogFragment
     if (!componentInjected) {
       componentInjected = true;
       // Nothing is injected here; only the component and fragment types are checked.
-      SignInMfaWebAuthnComponent component = (SignInMfaWebAuthnComponent) this.generatedComponent();
+      SignInMfaWebAuthn_GeneratedInjector component = (SignInMfaWebAuthn_GeneratedInjector) this.generatedComponent();
       SignInMfaWebAuthn fragment = (SignInMfaWebAuthn) this;
     }
   }
@@ -59,7 +59,7 @@ public abstract class Hilt_SignInMfaWebAuthn extends InvisibleDialogFragment
     if (!componentInjected) {
       componentInjected = true;
       // Nothing is injected here; only the component and fragment types are checked.
-      SignInMfaWebAuthnComponent component = (SignInMfaWebAuthnComponent) this.generatedComponent();
+      SignInMfaWebAuthn_GeneratedInjector component = (SignInMfaWebAuthn_GeneratedInjector) this.generatedComponent();
       SignInMfaWebAuthn fragment = (SignInMfaWebAuthn) this;
     }
   }

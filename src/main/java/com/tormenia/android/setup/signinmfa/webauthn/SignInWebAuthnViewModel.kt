@@ -23,7 +23,7 @@ class SignInWebAuthnViewModel(
     private val sessionStore: SessionStore,
     requestRegistry: RequestRegistry,
 ) : ViewModel() {
-    private val channel: EventChannel<SignInWebAuthnEvent> = EventChannel()
+    private val channel: EventChannel = EventChannel()
     val events = channel
     /**
      * -1 means no WebAuthn prompt is outstanding; set from each SignInWebauthn prompt and reset

@@ -136,7 +136,7 @@ class AutofillTutorialFragment : Hilt_AutofillTutorialFragment(BottomSheetStyle.
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(this) {
+    ): View = createComposeView {
         // Recomposes on every new state; orientation is read from the current configuration so a
         // rotation picks the matching layout.
         val state by viewModel.state.collectAsState()

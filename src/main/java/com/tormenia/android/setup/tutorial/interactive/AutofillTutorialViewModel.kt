@@ -30,7 +30,7 @@ class AutofillTutorialViewModel(
     startedIn: WhileUIActive
 ) : ViewModel() {
 
-    private val channel: EventChannel<AutofillTutorialEvent> = EventChannel()
+    private val channel: EventChannel = EventChannel()
     val events = channel
 
     /**

@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.AutofillTutorialFragmentComponent;
+import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment_GeneratedInjector;
 import unnamed.AdaptiveLayoutConfig;
 
 public abstract class Hilt_AutofillTutorialFragment extends ModalFragment {
@@ -48,7 +48,7 @@ public abstract class Hilt_AutofillTutorialFragment extends ModalFragment {
   public final void injectIfNeeded() {
     if (!componentInjected) {
       componentInjected = true;
-      AutofillTutorialFragmentComponent component = (AutofillTutorialFragmentComponent) generatedComponent();
+      AutofillTutorialFragment_GeneratedInjector component = (AutofillTutorialFragment_GeneratedInjector) generatedComponent();
       ((AutofillTutorialFragment) this).adaptiveLayoutConfig =
               (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }

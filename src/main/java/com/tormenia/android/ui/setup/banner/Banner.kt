@@ -106,10 +106,10 @@ fun WarningBanner(
             Spacer(modifier = Modifier.size(dimensionResource(R.dimen.material_vertical_margin_150)))
             DestructiveButton(
                 modifier = Modifier.fillMaxWidth(),
-                buttonText = it.label,
-                buttonSize = ButtonSize.MEDIUM,
-                buttonType = ButtonType.PRIMARY_ALT,
-                onPressed = it.action
+                text = it.label,
+                size = ButtonSize.MEDIUM,
+                type = ButtonType.PRIMARY_ALT,
+                onCLick = it.action
             )
         }
     }
@@ -134,9 +134,9 @@ fun InformativeBanner(
             Spacer(modifier = Modifier.size(dimensionResource(R.dimen.material_vertical_margin_150)))
             DefaultButton(
                 modifier = Modifier.fillMaxWidth(),
-                buttonText = it.label,
-                buttonSize = ButtonSize.MEDIUM,
-                onPressed = it.action
+                text = it.label,
+                size = ButtonSize.MEDIUM,
+                onCLick = it.action
             )
         }
     }

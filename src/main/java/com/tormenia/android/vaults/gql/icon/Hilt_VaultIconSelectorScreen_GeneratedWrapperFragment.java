@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.VaultIconSelectorScreenComponent;
+import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector;
 
 /**
  * Base for the screen's fragment: builds its component lazily, injects once on attach, and hands
@@ -61,7 +61,7 @@ public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment exte
       // never injects again.
       if (!this.injected) {
          this.injected = true;
-         VaultIconSelectorScreenComponent component = (VaultIconSelectorScreenComponent) this.generatedComponent();
+         VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector component = (VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector) this.generatedComponent();
          VaultIconSelectorScreen_GeneratedWrapperFragment fragment = (VaultIconSelectorScreen_GeneratedWrapperFragment) this;
          component.getClass();
       }
@@ -73,7 +73,7 @@ public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment exte
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
-         VaultIconSelectorScreenComponent component = (VaultIconSelectorScreenComponent) this.generatedComponent();
+         VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector component = (VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector) this.generatedComponent();
          VaultIconSelectorScreen_GeneratedWrapperFragment fragment = (VaultIconSelectorScreen_GeneratedWrapperFragment) this;
          component.getClass();
       }

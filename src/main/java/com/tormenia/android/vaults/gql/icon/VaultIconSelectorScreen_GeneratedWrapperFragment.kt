@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 import unnamed.ComposableBlock
-import unnamed.ComposeViews
+import unnamed.createComposeView
 import unnamed.ScreenArgs
 import unnamed.ScreenArgsProvider
 import unnamed.ScreenViewModels
 import unnamed.VaultIconSelectorScreenContent
 import unnamed.VaultIconSelectorScreenFactory
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 class VaultIconSelectorScreen_GeneratedWrapperFragment : Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment() {
@@ -31,6 +31,6 @@ class VaultIconSelectorScreen_GeneratedWrapperFragment : Hilt_VaultIconSelectorS
         val content = VaultIconSelectorScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return ComposeViews.create(this, ComposableLambdaImpl(-1440828519, true, content))
+        return createComposeView(this, ComposableLambdaImpl(-1440828519, true, content))
     }
 }

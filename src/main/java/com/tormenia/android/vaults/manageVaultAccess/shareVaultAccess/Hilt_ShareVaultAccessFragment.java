@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.ShareVaultAccessComponent;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -62,7 +62,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
       // instance.
       if (!this.injected) {
          this.injected = true;
-         ShareVaultAccessComponent component = (ShareVaultAccessComponent) this.generatedComponent();
+         ShareVaultAccessFragment_GeneratedInjector component = (ShareVaultAccessFragment_GeneratedInjector) this.generatedComponent();
          ((ShareVaultAccessFragment) this).fragmentScopeHolder = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
       }
    }
@@ -73,7 +73,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
-         ShareVaultAccessComponent component = (ShareVaultAccessComponent) this.generatedComponent();
+         ShareVaultAccessFragment_GeneratedInjector component = (ShareVaultAccessFragment_GeneratedInjector) this.generatedComponent();
          ((ShareVaultAccessFragment) this).fragmentScopeHolder = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
       }
    }

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda4
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
 import unnamed.NavRouteLambda
 import unnamed.StartedLaunchCoroutine
@@ -44,6 +44,6 @@ class ShareVaultAccessFragment : ComposeFragment() {
         )
 
         // The content is hosted in a compose view; this fragment inflates no XML layout.
-        return LayoutUtils.createComposeView(this, ComposableLambda3(2030710326, true, DispatchLambda4(this, 17)))
+        return createComposeView(this, ComposableLambda3(2030710326, true, DispatchLambda4(this, 17)))
     }
 }

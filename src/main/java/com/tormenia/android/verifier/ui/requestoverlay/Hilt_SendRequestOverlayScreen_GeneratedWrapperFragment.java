@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.SendRequestOverlayScreenInjector;
+import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment_GeneratedInjector;
 import unnamed.SheetStyle;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -64,7 +64,7 @@ public abstract class Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment ext
         // next attach.
         if (!injected) {
             injected = true;
-            SendRequestOverlayScreenInjector injector = (SendRequestOverlayScreenInjector) generatedComponent();
+            SendRequestOverlayScreen_GeneratedWrapperFragment_GeneratedInjector injector = (SendRequestOverlayScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             ((SendRequestOverlayScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig =
                     (AdaptiveLayoutConfig) ((ApplicationComponentImpl) injector).activityComponent.adaptiveLayoutConfigProvider.get();
         }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.DispatchLambda4
 import unnamed.ElementEffectFactory
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.SheetStyle
 
 @AndroidEntryPoint
@@ -22,5 +22,5 @@ public class SendRequestOverlayScreen_GeneratedWrapperFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = LayoutUtils.createComposeView(this, ComposableLambda3(-809102526, true, DispatchLambda4(this, 12)))
+    ): View = createComposeView(this, ComposableLambda3(-809102526, true, DispatchLambda4(this, 12)))
 }

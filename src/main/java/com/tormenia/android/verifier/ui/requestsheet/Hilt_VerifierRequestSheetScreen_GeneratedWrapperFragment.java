@@ -13,7 +13,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.VerifierRequestSheetScreenInjector;
+import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -63,7 +63,7 @@ public abstract class Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment e
         // Both attach overloads reach this; the flag limits injection to one pass.
         if (!injected) {
             injected = true;
-            VerifierRequestSheetScreenInjector injector = (VerifierRequestSheetScreenInjector) generatedComponent();
+            VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector injector = (VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             ((VerifierRequestSheetScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig =
                     (AdaptiveLayoutConfig) ((ApplicationComponentImpl) injector).activityComponent.adaptiveLayoutConfigProvider.get();
         }

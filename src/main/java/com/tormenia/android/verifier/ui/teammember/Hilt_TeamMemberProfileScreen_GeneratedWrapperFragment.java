@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.TeamMemberProfileScreenInjector;
+import com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -44,7 +44,7 @@ public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment exte
         // Guards against injecting twice when both attach overloads fire.
         if (!injected) {
             injected = true;
-            TeamMemberProfileScreenInjector injector = (TeamMemberProfileScreenInjector) generatedComponent();
+            TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector injector = (TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             TeamMemberProfileScreen_GeneratedWrapperFragment fragment = (TeamMemberProfileScreen_GeneratedWrapperFragment) this;
             injector.getClass();
         }
@@ -56,7 +56,7 @@ public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment exte
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            TeamMemberProfileScreenInjector injector = (TeamMemberProfileScreenInjector) generatedComponent();
+            TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector injector = (TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             TeamMemberProfileScreen_GeneratedWrapperFragment fragment = (TeamMemberProfileScreen_GeneratedWrapperFragment) this;
             injector.getClass();
         }

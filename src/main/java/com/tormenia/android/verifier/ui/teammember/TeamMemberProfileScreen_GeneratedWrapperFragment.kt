@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ElementEffectFactory
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.ScreenHostLambda
 
 @AndroidEntryPoint
@@ -24,5 +24,5 @@ public class TeamMemberProfileScreen_GeneratedWrapperFragment : ComposeFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = LayoutUtils.createComposeView(this, ComposableLambda3(-2022657940, true, ScreenHostLambda(this, 1)))
+    ): View = createComposeView(this, ComposableLambda3(-2022657940, true, ScreenHostLambda(this, 1)))
 }

@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.SharingDetailsComponent;
+import com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -40,7 +40,7 @@ public abstract class Hilt_SharingDetailsFragment extends Fragment implements Ge
         // nothing is assigned.
         if (!this.injected) {
             this.injected = true;
-            SharingDetailsComponent component = (SharingDetailsComponent) generatedComponent();
+            SharingDetailsFragment_GeneratedInjector component = (SharingDetailsFragment_GeneratedInjector) generatedComponent();
             SharingDetailsFragment fragment = (SharingDetailsFragment) this;
             component.getClass();
         }
@@ -52,7 +52,7 @@ public abstract class Hilt_SharingDetailsFragment extends Fragment implements Ge
         ensureContext();
         if (!this.injected) {
             this.injected = true;
-            SharingDetailsComponent component = (SharingDetailsComponent) generatedComponent();
+            SharingDetailsFragment_GeneratedInjector component = (SharingDetailsFragment_GeneratedInjector) generatedComponent();
             SharingDetailsFragment fragment = (SharingDetailsFragment) this;
             component.getClass();
         }

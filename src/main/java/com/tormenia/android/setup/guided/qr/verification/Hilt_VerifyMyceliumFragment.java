@@ -14,7 +14,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.VerifyMyceliumComponent;
+import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -53,7 +53,7 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
         // Guards against repeat injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            VerifyMyceliumComponent component = (VerifyMyceliumComponent) this.generatedComponent();
+            VerifyMyceliumFragment_GeneratedInjector component = (VerifyMyceliumFragment_GeneratedInjector) this.generatedComponent();
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             ((VerifyMyceliumFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             ((VerifyMyceliumFragment) this).factory           = new AutofillDelegate(componentImpl.delegateHost);

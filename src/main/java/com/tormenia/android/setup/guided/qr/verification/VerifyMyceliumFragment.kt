@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.ComposableLambda3
-import unnamed.LayoutUtils
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.createComposeView
 import unnamed.LockStateViewModel
 import unnamed.LockStateViewModelFactory
 import unnamed.SheetStyle
@@ -43,7 +43,7 @@ class VerifyMyceliumFragment : Hilt_VerifyMyceliumFragment(SheetStyle.FullBottom
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        LayoutUtils.createComposeView(
+        createComposeView(
             this,
             ComposableLambda3(-961796558, true, VerifyContentLambda(this, 16.toByte()))
         )

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.ShareVaultConfirmAccessComponent;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -62,7 +62,7 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
       // on the first attach.
       if (!this.injected) {
          this.injected = true;
-         ShareVaultConfirmAccessComponent component = (ShareVaultConfirmAccessComponent) this.generatedComponent();
+         ShareVaultConfirmAccessFragment_GeneratedInjector component = (ShareVaultConfirmAccessFragment_GeneratedInjector) this.generatedComponent();
          ((ShareVaultConfirmAccessFragment) this).confirmAccessViewModelFactory = (ConfirmAccessViewModelFactory) ((ApplicationComponentImpl) component).confirmAccessViewModelFactoryProvider.get();
       }
    }
@@ -73,7 +73,7 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
-         ShareVaultConfirmAccessComponent component = (ShareVaultConfirmAccessComponent) this.generatedComponent();
+         ShareVaultConfirmAccessFragment_GeneratedInjector component = (ShareVaultConfirmAccessFragment_GeneratedInjector) this.generatedComponent();
          ((ShareVaultConfirmAccessFragment) this).confirmAccessViewModelFactory = (ConfirmAccessViewModelFactory) ((ApplicationComponentImpl) component).confirmAccessViewModelFactoryProvider.get();
       }
    }

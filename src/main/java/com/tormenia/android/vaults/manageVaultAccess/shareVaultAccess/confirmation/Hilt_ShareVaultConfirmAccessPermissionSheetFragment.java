@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.ProcessingStep;
 import unnamed.SheetStyle;
-import unnamed.ShareVaultConfirmAccessPermissionSheetComponent;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment_GeneratedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -58,7 +58,7 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
       // Flag first, so injection runs once even if both attach paths call this.
       if (!this.injected) {
          this.injected = true;
-         ShareVaultConfirmAccessPermissionSheetComponent component = (ShareVaultConfirmAccessPermissionSheetComponent) this.generatedComponent();
+         ShareVaultConfirmAccessPermissionSheetFragment_GeneratedInjector component = (ShareVaultConfirmAccessPermissionSheetFragment_GeneratedInjector) this.generatedComponent();
          ShareVaultConfirmAccessPermissionSheetFragment fragment = (ShareVaultConfirmAccessPermissionSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
          fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();

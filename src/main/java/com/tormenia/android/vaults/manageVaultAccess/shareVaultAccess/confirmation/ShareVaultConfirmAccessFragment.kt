@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ConfirmAccessLaunchCoroutine
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda4
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
 import unnamed.NavRouteLambda
 import unnamed.ShareVaultConfirmAccessDestination
@@ -49,6 +49,6 @@ class ShareVaultConfirmAccessFragment : ComposeFragment() {
         )
         // All screen content is composed inside the returned compose view rather than from a
         // layout resource.
-        return LayoutUtils.createComposeView(this, ComposableLambda3(1430335867, true, DispatchLambda4(this, 18)))
+        return createComposeView(this, ComposableLambda3(1430335867, true, DispatchLambda4(this, 18)))
     }
 }

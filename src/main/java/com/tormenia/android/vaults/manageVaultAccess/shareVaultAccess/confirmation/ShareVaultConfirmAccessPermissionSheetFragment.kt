@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.DispatchLambda4
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.ProcessingStep
 import unnamed.SheetStyle
 import unnamed.ShareVaultConfirmAccessDestination
@@ -33,7 +33,7 @@ class ShareVaultConfirmAccessPermissionSheetFragment(
     ): View {
         // Unlike the confirm screen, no event collector is started here; the sheet only composes
         // its content.
-        return LayoutUtils.createComposeView(this, ComposableLambda3(-274089859, true, DispatchLambda4(this, 19)))
+        return createComposeView(this, ComposableLambda3(-274089859, true, DispatchLambda4(this, 19)))
     }
 
     /**

@@ -6,34 +6,33 @@ import com.tormenia.android.core.gql.types.generated.type.AccessRequestSelectorO
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseFactory
-import unnamed.buildResponseAdapter
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.buildData
 
 /**
  * Runs block twice: once to build the response adapter and once to fill the builder, so block
  * should have no side effects beyond setting fields.
  */
-public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit): D {
-  val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
+public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit): D {
+  val responseAdapter = ADAPTER
   val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
   builder.block()
   // The unchecked cast to D trusts the caller's type argument; a mismatched D only fails where the
   // result is used.
-  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build()) as D
+  return buildData(responseAdapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * The block defaults to empty here, so the resolver can supply every field the caller leaves
  * unset.
  */
-public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit = {}): D {
-  val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
+public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit = {}): D {
+  val responseAdapter = ADAPTER
   val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
   builder.block()
   // Passes the root field type and the type name so the resolver can fill fields missing from the
   // built map.
-  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.type, "AccessRequestSelectorOutput", resolver) as D
+  return buildData(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "AccessRequestSelectorOutput", resolver) as D
 }
 
 /**

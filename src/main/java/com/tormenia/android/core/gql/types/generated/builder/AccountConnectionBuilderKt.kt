@@ -6,30 +6,29 @@ import com.tormenia.android.core.gql.types.generated.type.AccountConnection
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseFactory
-import unnamed.buildResponseAdapter
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.buildData
 
 /**
  * Block runs once for the response adapter and once for the builder, so it must give the same
  * fields both times.
  */
-public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountConnectionBuilder.() -> Unit): D {
-  val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
+public fun <D : AccountConnection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountConnectionBuilder.() -> Unit): D {
+  val responseAdapter = ADAPTER
   val builder = AccountConnectionBuilder(customScalarAdapters)
   builder.block()
-  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build()) as D
+  return buildData(responseAdapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * With a resolver, block may be left empty and the resolver fills the connection's fields.
  */
-public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountConnectionBuilder.() -> Unit = {}): D {
-  val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
+public fun <D : AccountConnection.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountConnectionBuilder.() -> Unit = {}): D {
+  val responseAdapter = ADAPTER
   val builder = AccountConnectionBuilder(customScalarAdapters)
   builder.block()
   // The unchecked cast to D is not verified here; a wrong D fails later at use.
-  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.type, "AccountConnection", resolver) as D
+  return buildData(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "AccountConnection", resolver) as D
 }
 
 /**

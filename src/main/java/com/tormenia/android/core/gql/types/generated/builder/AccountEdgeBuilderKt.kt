@@ -6,29 +6,28 @@ import com.tormenia.android.core.gql.types.generated.type.AccountEdge
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseFactory
-import unnamed.buildResponseAdapter
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.buildData
 
 /**
  * Block runs twice, once for the adapter and once for the builder; keep it free of other side
  * effects.
  */
-public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEdgeBuilder.() -> Unit): D {
-  val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
+public fun <D : AccountEdge.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEdgeBuilder.() -> Unit): D {
+  val responseAdapter = ADAPTER
   val builder = AccountEdgeBuilder(customScalarAdapters)
   builder.block()
-  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build()) as D
+  return buildData(responseAdapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * The resolver supplies whatever fields block leaves out; block defaults to empty.
  */
-public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEdgeBuilder.() -> Unit = {}): D {
-  val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
+public fun <D : AccountEdge.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEdgeBuilder.() -> Unit = {}): D {
+  val responseAdapter = ADAPTER
   val builder = AccountEdgeBuilder(customScalarAdapters)
   builder.block()
-  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.type, "AccountEdge", resolver) as D
+  return buildData(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "AccountEdge", resolver) as D
 }
 
 /**

@@ -6,28 +6,27 @@ import com.tormenia.android.core.gql.types.generated.type.AccountEvent
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseFactory
-import unnamed.buildResponseAdapter
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.buildData
 
 /**
  * Block runs for both the adapter and the builder, so it must set the same fields each time.
  */
-public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEventBuilder.() -> Unit): D {
-  val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
+public fun <D : AccountEvent.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEventBuilder.() -> Unit): D {
+  val responseAdapter = ADAPTER
   val builder = AccountEventBuilder(customScalarAdapters)
   builder.block()
-  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build()) as D
+  return buildData(responseAdapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * With a resolver, fields not set in block are filled from it.
  */
-public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEventBuilder.() -> Unit = {}): D {
-  val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
+public fun <D : AccountEvent.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEventBuilder.() -> Unit = {}): D {
+  val responseAdapter = ADAPTER
   val builder = AccountEventBuilder(customScalarAdapters)
   builder.block()
-  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.type, "AccountEvent", resolver) as D
+  return buildData(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "AccountEvent", resolver) as D
 }
 
 /**

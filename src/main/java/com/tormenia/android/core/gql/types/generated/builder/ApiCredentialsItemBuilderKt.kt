@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.CustomScalarAdaptersHolder
+import com.apollographql.apollo.api.DataBuilderScope as CustomScalarAdaptersHolder
 
 /**
  * This type has only this builder helper, with no root-field Data overloads.

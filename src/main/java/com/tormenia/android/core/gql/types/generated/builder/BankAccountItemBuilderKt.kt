@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.CustomScalarAdaptersHolder
+import com.apollographql.apollo.api.DataBuilderScope as CustomScalarAdaptersHolder
 
 /**
  * Only the map builder is offered for this type, with no root-field parsing helper.

@@ -4,39 +4,38 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
-import unnamed.DataBuilderSupport
-import unnamed.DataFactory
-import unnamed.DataResolver
-import unnamed.ExecutableDefinition
-import unnamed.QueryData
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.FakeResolver as DataResolver
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.Query.Data as QueryData
 
-public fun <D : QueryData> ExecutableDefinition.Data(
+public fun <D : QueryData> ExecutableDefinition<*>.Data(
   customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (BaseQueryBuilder.() -> Unit)
 ): D {
   // The adapter is obtained before block runs on the builder.
-  val adapter = DataBuilderSupport.adapterFor(this, customScalarAdapters, block)
+  val adapter = ADAPTER
   val builder = BaseQueryBuilder(customScalarAdapters)
   block(builder)
   // The cast is unchecked, so a wrong D fails with ClassCastException only where the result is
   // used.
   @Suppress("UNCHECKED_CAST")
-  return DataFactory.buildData(adapter, customScalarAdapters, builder.build()) as D
+  return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * block defaults to empty, so a caller can pass only a resolver.
  */
-public fun <D : QueryData> ExecutableDefinition.Data(
+public fun <D : QueryData> ExecutableDefinition<*>.Data(
   resolver: DataResolver,
   customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (BaseQueryBuilder.() -> Unit) = {}
 ): D {
-  val adapter = DataBuilderSupport.resolvingAdapterFor(this, resolver, customScalarAdapters, block)
+  val adapter = ADAPTER
   val builder = BaseQueryBuilder(customScalarAdapters)
   block(builder)
   @Suppress("UNCHECKED_CAST")
-  return DataFactory.buildResolvedData(
+  return buildData(
       adapter,
       customScalarAdapters,
       builder.build(),

@@ -3,46 +3,44 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.OperationScope
-import unnamed.ProtoAdapterHolder
-import unnamed.Resolver
-import unnamed.ResponseParser
-import unnamed.SubscriptionData
-import unnamed.buildAdapter
-import unnamed.buildAdapterWithResolver
+import com.apollographql.apollo.api.DataBuilderScope as OperationScope
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.Subscription.Data as SubscriptionData
 
 /**
  * Runs block twice, once to build the adapter and once to fill the builder, so block must give the
  * same fields on each run and have no side effects.
  */
-public fun <D : SubscriptionData> ProtoAdapterHolder.Data(
+public fun <D : SubscriptionData> ProtoAdapterHolder<*>.Data(
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: BaseSubscriptionBuilder.() -> Unit,
 ): D {
-  val adapter = buildAdapter(customScalarAdapters, block)
+  val adapter = ADAPTER
   val builder = BaseSubscriptionBuilder(customScalarAdapters).apply(block)
   // The cast to D is unchecked and is not verified here. A wrong D fails later, at the point of
   // use.
-  return ResponseParser.parse(adapter, customScalarAdapters, builder.build()) as D
+  return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * Fields the block leaves unset are left to the resolver. That is why block defaults to empty
  * here.
  */
-public fun <D : SubscriptionData> ProtoAdapterHolder.Data(
+public fun <D : SubscriptionData> ProtoAdapterHolder<*>.Data(
     resolver: Resolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: BaseSubscriptionBuilder.() -> Unit = {}
 ): D {
-  val adapter = buildAdapterWithResolver(resolver, customScalarAdapters, block)
+  val adapter = ADAPTER
   val builder = BaseSubscriptionBuilder(customScalarAdapters).apply(block)
   // "BaseSubscription" must match the typename set in the builder's init.
-  return ResponseParser.parseWithResolver(
+  return buildData(
         adapter,
         customScalarAdapters,
         builder.build(),
-        ROOT_FIELD.responseName,
+        ROOT_FIELD.selections,
         "BaseSubscription",
         resolver
     ) as D

@@ -4,41 +4,39 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Categories
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.OperationScope
-import unnamed.ProtoAdapterHolder
-import unnamed.Resolver
-import unnamed.ResponseParser
-import unnamed.buildAdapter
-import unnamed.buildAdapterWithResolver
+import com.apollographql.apollo.api.DataBuilderScope as OperationScope
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.buildData
 
 /**
  * block is applied twice, once in buildAdapter and once on a new builder, so it must be repeatable
  * and have no side effects.
  */
-public fun <D : Categories.Data> ProtoAdapterHolder.Data(
+public fun <D : Categories.Data> ProtoAdapterHolder<*>.Data(
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: CategoriesBuilder.() -> Unit,
 ): D {
-  val adapter = buildAdapter(customScalarAdapters, block)
+  val adapter = ADAPTER
   val builder = CategoriesBuilder(customScalarAdapters).apply(block)
   // Unchecked cast. The D chosen by the caller is trusted to match Categories.Data.
-  return ResponseParser.parse(adapter, customScalarAdapters, builder.build()) as D
+  return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
-public fun <D : Categories.Data> ProtoAdapterHolder.Data(
+public fun <D : Categories.Data> ProtoAdapterHolder<*>.Data(
     resolver: Resolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: CategoriesBuilder.() -> Unit = {}
 ): D {
   // The resolver supplies any field the block does not set, so the default empty block is enough.
-  val adapter = buildAdapterWithResolver(resolver, customScalarAdapters, block)
+  val adapter = ADAPTER
   val builder = CategoriesBuilder(customScalarAdapters).apply(block)
   // The typename argument has to agree with the "Categories" set in init.
-  return ResponseParser.parseWithResolver(
+  return buildData(
         adapter,
         customScalarAdapters,
         builder.build(),
-        ROOT_FIELD.responseName,
+        ROOT_FIELD.selections,
         "Categories",
         resolver
     ) as D

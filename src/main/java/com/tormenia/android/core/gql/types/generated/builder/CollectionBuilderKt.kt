@@ -2,21 +2,20 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Collection
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataReader
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.Resolver
-import unnamed.adapter
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as Resolver
 
 /**
  * Applies the block to a fresh builder and reads the resulting map back through the adapter; the
  * cast to D is unchecked.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionBuilder.() -> Unit): D {
-  val adapter = adapter(customScalarAdapters, block)
+public fun <D : Collection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionBuilder.() -> Unit): D {
+  val adapter = ADAPTER
   return CollectionBuilder(customScalarAdapters).apply(block).let {
-    DataReader.fromMap(adapter, customScalarAdapters, it.build())
+    buildData(adapter, customScalarAdapters, it.build())
   } as D
 }
 
@@ -25,10 +24,10 @@ public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(custom
  * block left unset can be filled in by the resolver.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionBuilder.() -> Unit = ::defaultCollectionBlock): D {
-  val adapter = adapter(resolver, customScalarAdapters, block)
+public fun <D : Collection.Data> ProtoAdapterHolder<*>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionBuilder.() -> Unit = ::defaultCollectionBlock): D {
+  val adapter = ADAPTER
   return CollectionBuilder(customScalarAdapters).apply(block).let {
-    DataReader.fromMapWithResolver(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "Collection", resolver)
+    buildData(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "Collection", resolver)
   } as D
 }
 

@@ -2,21 +2,20 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionEdge
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataReader
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.Resolver
-import unnamed.adapter
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as Resolver
 
 /**
  * Builds the map from the block and reads it back through the adapter, with an unchecked cast to
  * D.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionEdge.Data> ProtoAdapterHolder<CollectionEdge.Data>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionEdgeBuilder.() -> Unit): D {
-  val adapter = adapter(customScalarAdapters, block)
+public fun <D : CollectionEdge.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionEdgeBuilder.() -> Unit): D {
+  val adapter = ADAPTER
   return CollectionEdgeBuilder(customScalarAdapters).apply(block).let {
-    DataReader.fromMap(adapter, customScalarAdapters, it.build())
+    buildData(adapter, customScalarAdapters, it.build())
   } as D
 }
 
@@ -25,10 +24,10 @@ public fun <D : CollectionEdge.Data> ProtoAdapterHolder<CollectionEdge.Data>.Dat
  * fields the block leaves unset.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionEdge.Data> ProtoAdapterHolder<CollectionEdge.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionEdgeBuilder.() -> Unit = ::defaultCollectionEdgeBlock): D {
-  val adapter = adapter(resolver, customScalarAdapters, block)
+public fun <D : CollectionEdge.Data> ProtoAdapterHolder<*>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionEdgeBuilder.() -> Unit = ::defaultCollectionEdgeBlock): D {
+  val adapter = ADAPTER
   return CollectionEdgeBuilder(customScalarAdapters).apply(block).let {
-    DataReader.fromMapWithResolver(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "CollectionEdge", resolver)
+    buildData(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "CollectionEdge", resolver)
   } as D
 }
 

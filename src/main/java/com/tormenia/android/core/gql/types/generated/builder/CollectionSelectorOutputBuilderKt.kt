@@ -2,22 +2,21 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionSelectorOutput
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataBuilderSupport
-import unnamed.DataFactory
-import unnamed.DataResolver
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.FakeResolver as DataResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds a CollectionSelectorOutput.Data from the block; the result is cast unchecked to the
  * caller's D.
  */
-fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters:
+fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters:
         MapBundle = MapBundle.Empty, block: CollectionSelectorOutputBuilder.() -> Unit): D {
     // The block is passed to preparation here and also run again on a fresh builder below, so it
     // should not depend on running once.
-    val adapter = DataBuilderSupport.prepare(this, customScalarAdapters, block)
-    return DataFactory.create(adapter, customScalarAdapters,
+    val adapter = ADAPTER
+    return buildData(adapter, customScalarAdapters,
             CollectionSelectorOutputBuilder(customScalarAdapters).apply(block).build()) as D
 }
 
@@ -25,13 +24,13 @@ fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdap
  * Variant where a resolver supplies fields the block leaves unset; the block defaults to empty, so
  * every field may come from the resolver.
  */
-fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: DataResolver,
+fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder<*>.Data(resolver: DataResolver,
         customScalarAdapters: MapBundle = MapBundle.Empty, block:
         CollectionSelectorOutputBuilder.() -> Unit = {}): D {
-    val adapter = DataBuilderSupport.prepareWithResolver(this, resolver, customScalarAdapters, block)
+    val adapter = ADAPTER
     // Resolution walks ROOT_FIELD's selections starting from the "CollectionSelectorOutput" type
     // name.
-    return DataFactory.createWithResolver(adapter, customScalarAdapters,
+    return buildData(adapter, customScalarAdapters,
             CollectionSelectorOutputBuilder(customScalarAdapters).apply(block).build(),
             ROOT_FIELD.selections, "CollectionSelectorOutput", resolver) as D
 }

@@ -2,24 +2,20 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Environment
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataAdapter
-import unnamed.DataResolver
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.FakeResolver as DataResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.buildData
-import unnamed.buildResolvedData
-import unnamed.dataAdapterOf
-import unnamed.resolvedDataAdapterOf
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds a D by running block on a fresh EnvironmentBuilder; the cast to D is unchecked, so a
  * wrong D fails only where the result is used.
  */
-public fun <D : Environment.Data> ProtoAdapterHolder.Data(
+public fun <D : Environment.Data> ProtoAdapterHolder<*>.Data(
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: EnvironmentBuilder.() -> Unit,
 ): D {
-  val adapter: DataAdapter = dataAdapterOf(this, customScalarAdapters, block)
+  val adapter = ADAPTER
   return buildData(adapter, customScalarAdapters, EnvironmentBuilder(customScalarAdapters).apply {
     this.block()
   }.build()) as D
@@ -29,18 +25,18 @@ public fun <D : Environment.Data> ProtoAdapterHolder.Data(
  * Variant that hands the built map plus the root selections to resolver, so fields left unset in
  * block can be filled by it.
  */
-public fun <D : Environment.Data> ProtoAdapterHolder.Data(
+public fun <D : Environment.Data> ProtoAdapterHolder<*>.Data(
   resolver: DataResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: EnvironmentBuilder.() -> Unit = {},
 ): D {
-  val adapter: DataAdapter = resolvedDataAdapterOf(this, resolver, customScalarAdapters, block)
-  return buildResolvedData(adapter, customScalarAdapters, EnvironmentBuilder(customScalarAdapters).apply {
+  val adapter = ADAPTER
+  return buildData(adapter, customScalarAdapters, EnvironmentBuilder(customScalarAdapters).apply {
     this.block()
   }.build(), ROOT_FIELD.selections, "Environment", resolver) as D
 }
 
-public inline fun BuilderScope.buildEnvironment(block: EnvironmentBuilder.() -> Unit): EnvironmentMap {
+public fun BuilderScope.buildEnvironment(block: EnvironmentBuilder.() -> Unit): EnvironmentMap {
   return EnvironmentBuilder(customScalarAdapters).apply {
     // Set before block so the block may still overwrite __typename.
     this.__typename = "Environment"

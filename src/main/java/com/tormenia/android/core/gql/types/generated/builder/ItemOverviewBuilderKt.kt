@@ -2,23 +2,19 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemOverview
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataAdapter
-import unnamed.DataResolver
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.FakeResolver as DataResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.buildData
-import unnamed.buildResolvedData
-import unnamed.dataAdapterOf
-import unnamed.resolvedDataAdapterOf
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds a D from an ItemOverviewBuilder filled by block; the cast to D is unchecked.
  */
-public fun <D : ItemOverview.Data> ProtoAdapterHolder.Data(
+public fun <D : ItemOverview.Data> ProtoAdapterHolder<*>.Data(
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: ItemOverviewBuilder.() -> Unit,
 ): D {
-  val adapter: DataAdapter = dataAdapterOf(this, customScalarAdapters, block)
+  val adapter = ADAPTER
   return buildData(adapter, customScalarAdapters, ItemOverviewBuilder(customScalarAdapters).apply {
     this.block()
   }.build()) as D
@@ -27,18 +23,18 @@ public fun <D : ItemOverview.Data> ProtoAdapterHolder.Data(
 /**
  * Resolver variant for the ItemOverview root; fields not set in block are left to the resolver.
  */
-public fun <D : ItemOverview.Data> ProtoAdapterHolder.Data(
+public fun <D : ItemOverview.Data> ProtoAdapterHolder<*>.Data(
   resolver: DataResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: ItemOverviewBuilder.() -> Unit = {},
 ): D {
-  val adapter: DataAdapter = resolvedDataAdapterOf(this, resolver, customScalarAdapters, block)
-  return buildResolvedData(adapter, customScalarAdapters, ItemOverviewBuilder(customScalarAdapters).apply {
+  val adapter = ADAPTER
+  return buildData(adapter, customScalarAdapters, ItemOverviewBuilder(customScalarAdapters).apply {
     this.block()
   }.build(), ROOT_FIELD.selections, "ItemOverview", resolver) as D
 }
 
-public inline fun BuilderScope.buildItemOverview(block: ItemOverviewBuilder.() -> Unit): ItemOverviewMap {
+public fun BuilderScope.buildItemOverview(block: ItemOverviewBuilder.() -> Unit): ItemOverviewMap {
   return ItemOverviewBuilder(customScalarAdapters).apply {
     // Set before block so a value assigned inside block wins.
     this.__typename = "ItemOverview"

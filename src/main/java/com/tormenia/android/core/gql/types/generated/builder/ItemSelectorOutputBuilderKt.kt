@@ -3,20 +3,18 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.ItemSelectorOutput
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseReader
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds the object with block, then reads it back through an adapter into the requested Data type
  * D.
  */
-fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
+fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle =
     MapBundle.Empty, block: (ItemSelectorOutputBuilder) -> Unit): D {
   // The adapter also receives block, so the same block shapes both the adapter and the builder.
-  val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters,
-      builderBlock = block)
+  val adapter = ADAPTER
   val builder = ItemSelectorOutputBuilder(customScalarAdapters)
   // block runs after the adapter exists and before build, so every field it sets goes into the
   // data that is read.
@@ -24,24 +22,23 @@ fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: 
   // The cast to D is unchecked; a D that does not match the adapter's output fails only at the
   // call site.
   @Suppress("UNCHECKED_CAST")
-  return ResponseReader.readData(customScalarAdapters = customScalarAdapters,
-      data = builder.build(), adapter = adapter) as D
+  return buildData(customScalarAdapters = customScalarAdapters,
+      map = builder.build(), adapter = adapter) as D
 }
 
 /**
  * Resolver variant: block defaults to empty, leaving the resolver to supply fields the block does
  * not set.
  */
-fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemSelectorOutputBuilder) -> Unit =
     {}): D {
-  val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver,
-      map = customScalarAdapters, builderBlock = block)
+  val adapter = ADAPTER
   val builder = ItemSelectorOutputBuilder(customScalarAdapters)
   block(builder)
   @Suppress("UNCHECKED_CAST")
-  return ResponseReader.readDataWithResolver(customScalarAdapters = customScalarAdapters,
-      data = builder.build(), operationName = ROOT_FIELD.fieldName, parentType = "ItemSelectorOutput",
+  return buildData(customScalarAdapters = customScalarAdapters,
+      map = builder.build(), selections = ROOT_FIELD.selections, typename = "ItemSelectorOutput",
       adapter = adapter, resolver = resolver) as D
 }
 

@@ -3,23 +3,21 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.ItemUrl
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseReader
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds an ItemUrl with block and reads it into D through an adapter built from that same block.
  */
-fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : ItemUrl.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty,
     block: (ItemUrlBuilder) -> Unit): D {
-  val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters, builderBlock =
-      block)
+  val adapter = ADAPTER
   val builder = ItemUrlBuilder(customScalarAdapters)
   // block must run before build, or the data read back would hold only __typename.
   block(builder)
   @Suppress("UNCHECKED_CAST")
-  return ResponseReader.readData(customScalarAdapters = customScalarAdapters, data = builder.build(),
+  return buildData(customScalarAdapters = customScalarAdapters, map = builder.build(),
       adapter = adapter) as D
 }
 
@@ -27,16 +25,15 @@ fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
  * Resolver variant; with the default empty block every field except __typename must come from the
  * resolver.
  */
-fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+fun <D : ItemUrl.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemUrlBuilder) -> Unit =
     {}): D {
-  val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver, map =
-      customScalarAdapters, builderBlock = block)
+  val adapter = ADAPTER
   val builder = ItemUrlBuilder(customScalarAdapters)
   block(builder)
   @Suppress("UNCHECKED_CAST")
-  return ResponseReader.readDataWithResolver(customScalarAdapters = customScalarAdapters, data =
-      builder.build(), operationName = ROOT_FIELD.fieldName, parentType = "ItemUrl", adapter =
+  return buildData(customScalarAdapters = customScalarAdapters, map =
+      builder.build(), selections = ROOT_FIELD.selections, typename = "ItemUrl", adapter =
       adapter, resolver = resolver) as D
 }
 

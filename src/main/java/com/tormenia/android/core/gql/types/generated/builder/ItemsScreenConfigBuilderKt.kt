@@ -3,24 +3,22 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenConfig
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseReader
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds an ItemsScreenConfig with block and reads it into D through an adapter built from the
  * same block.
  */
-fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
+fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle =
     MapBundle.Empty, block: (ItemsScreenConfigBuilder) -> Unit): D {
-  val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters, builderBlock =
-      block)
+  val adapter = ADAPTER
   val builder = ItemsScreenConfigBuilder(customScalarAdapters)
   // block runs between adapter creation and build, so the sections it sets reach the reader.
   block(builder)
   @Suppress("UNCHECKED_CAST")
-  return ResponseReader.readData(customScalarAdapters = customScalarAdapters, data = builder.build(),
+  return buildData(customScalarAdapters = customScalarAdapters, map = builder.build(),
       adapter = adapter) as D
 }
 
@@ -28,16 +26,15 @@ fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder.Data(customScalarAdapters: M
  * Resolver variant; block defaults to empty, so missing fields such as sections are left to the
  * resolver.
  */
-fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemsScreenConfigBuilder) -> Unit =
     {}): D {
-  val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver, map =
-      customScalarAdapters, builderBlock = block)
+  val adapter = ADAPTER
   val builder = ItemsScreenConfigBuilder(customScalarAdapters)
   block(builder)
   @Suppress("UNCHECKED_CAST")
-  return ResponseReader.readDataWithResolver(customScalarAdapters = customScalarAdapters, data =
-      builder.build(), operationName = ROOT_FIELD.fieldName, parentType = "ItemsScreenConfig",
+  return buildData(customScalarAdapters = customScalarAdapters, map =
+      builder.build(), selections = ROOT_FIELD.selections, typename = "ItemsScreenConfig",
       adapter = adapter, resolver = resolver) as D
 }
 

@@ -3,40 +3,37 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSection
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseReader
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds an ItemsScreenSection with block and reads it into D through an adapter built from the
  * same block.
  */
-fun <D : ItemsScreenSection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
+fun <D : ItemsScreenSection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle =
     MapBundle.Empty, block: (ItemsScreenSectionBuilder) -> Unit): D {
-  val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters, builderBlock =
-      block)
+  val adapter = ADAPTER
   val builder = ItemsScreenSectionBuilder(customScalarAdapters)
   // Fields must be set here, before build, to appear in the data that is read.
   block(builder)
   @Suppress("UNCHECKED_CAST")
-  return ResponseReader.readData(customScalarAdapters = customScalarAdapters, data = builder.build(),
+  return buildData(customScalarAdapters = customScalarAdapters, map = builder.build(),
       adapter = adapter) as D
 }
 
 /**
  * Resolver variant; the default empty block leaves enabled and sectionType to the resolver.
  */
-fun <D : ItemsScreenSection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+fun <D : ItemsScreenSection.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemsScreenSectionBuilder) -> Unit =
     {}): D {
-  val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver, map =
-      customScalarAdapters, builderBlock = block)
+  val adapter = ADAPTER
   val builder = ItemsScreenSectionBuilder(customScalarAdapters)
   block(builder)
   @Suppress("UNCHECKED_CAST")
-  return ResponseReader.readDataWithResolver(customScalarAdapters = customScalarAdapters, data =
-      builder.build(), operationName = ROOT_FIELD.fieldName, parentType = "ItemsScreenSection",
+  return buildData(customScalarAdapters = customScalarAdapters, map =
+      builder.build(), selections = ROOT_FIELD.selections, typename = "ItemsScreenSection",
       adapter = adapter, resolver = resolver) as D
 }
 

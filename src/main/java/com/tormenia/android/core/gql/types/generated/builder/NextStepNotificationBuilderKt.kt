@@ -2,12 +2,10 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotification
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataAssembler
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.addCacheWriteHashing
-import unnamed.addCacheWriteHashingWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 public fun BuilderScope.buildNextStepNotification(block: NextStepNotificationBuilder.() -> Unit) =
     NextStepNotificationBuilder(customScalarAdapters).apply {
@@ -20,12 +18,12 @@ public fun BuilderScope.buildNextStepNotification(block: NextStepNotificationBui
  * it must give the same fields both times and have no side effects that break when repeated.
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
-public fun <D : NextStepNotification.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
+public fun <D : NextStepNotification.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle
     = MapBundle.Empty, block: NextStepNotificationBuilder.() -> Unit): D {
   // The adapter is built from the block before the data is assembled, and assemble needs it.
-  val adapter = addCacheWriteHashing(customScalarAdapters, block)
+  val adapter = ADAPTER
   return NextStepNotificationBuilder(customScalarAdapters).apply(block).let { builder ->
-      DataAssembler.assemble(adapter, customScalarAdapters, builder.build()) as D}
+      buildData(adapter, customScalarAdapters, builder.build()) as D}
 }
 
 /**
@@ -33,11 +31,11 @@ public fun <D : NextStepNotification.Data> ProtoAdapterHolder.Data(customScalarA
  * and are looked up under the root field's response name and this typename.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
-public fun <D : NextStepNotification.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+public fun <D : NextStepNotification.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationBuilder.() -> Unit
     = { }): D {
-  val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
+  val adapter = ADAPTER
   return NextStepNotificationBuilder(customScalarAdapters).apply(block).let { builder ->
-      DataAssembler.assembleWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseName,
+      buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections,
       "NextStepNotification", resolver) as D}
 }

@@ -2,12 +2,10 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationConnection
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataAssembler
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.addCacheWriteHashing
-import unnamed.addCacheWriteHashingWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds a nested connection map, with the typename fixed before the block runs.
@@ -24,22 +22,22 @@ public fun BuilderScope.buildNextStepNotificationConnection(block:
  * mismatched results. The cast to D is not checked.
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
-public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
+public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle
     = MapBundle.Empty, block: NextStepNotificationConnectionBuilder.() -> Unit): D {
-  val adapter = addCacheWriteHashing(customScalarAdapters, block)
+  val adapter = ADAPTER
   return NextStepNotificationConnectionBuilder(customScalarAdapters).apply(block).let { builder ->
-      DataAssembler.assemble(adapter, customScalarAdapters, builder.build()) as D}
+      buildData(adapter, customScalarAdapters, builder.build()) as D}
 }
 
 /**
  * The block defaults to empty, so the resolver can supply every field.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
-public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationConnectionBuilder.() -> Unit
     = { }): D {
-  val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
+  val adapter = ADAPTER
   return NextStepNotificationConnectionBuilder(customScalarAdapters).apply(block).let { builder ->
-      DataAssembler.assembleWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseName,
+      buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections,
       "NextStepNotificationConnection", resolver) as D}
 }

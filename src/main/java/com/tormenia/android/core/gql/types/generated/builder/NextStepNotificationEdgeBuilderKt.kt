@@ -2,12 +2,10 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationEdge
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataAssembler
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.addCacheWriteHashing
-import unnamed.addCacheWriteHashingWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds one edge map; the block can overwrite the typename set just before it.
@@ -22,11 +20,11 @@ public fun BuilderScope.buildNextStepNotificationEdge(block: NextStepNotificatio
  * Runs the block twice, for hashing and then for the data, so it must be deterministic.
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
-public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
+public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle
     = MapBundle.Empty, block: NextStepNotificationEdgeBuilder.() -> Unit): D {
-  val adapter = addCacheWriteHashing(customScalarAdapters, block)
+  val adapter = ADAPTER
   return NextStepNotificationEdgeBuilder(customScalarAdapters).apply(block).let { builder ->
-      DataAssembler.assemble(adapter, customScalarAdapters, builder.build()) as D}
+      buildData(adapter, customScalarAdapters, builder.build()) as D}
 }
 
 /**
@@ -34,11 +32,11 @@ public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder.Data(customSca
  * typename "NextStepNotificationEdge".
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
-public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationEdgeBuilder.() -> Unit
     = { }): D {
-  val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
+  val adapter = ADAPTER
   return NextStepNotificationEdgeBuilder(customScalarAdapters).apply(block).let { builder ->
-      DataAssembler.assembleWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseName,
+      buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections,
       "NextStepNotificationEdge", resolver) as D}
 }

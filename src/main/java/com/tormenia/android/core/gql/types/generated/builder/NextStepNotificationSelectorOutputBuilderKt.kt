@@ -4,44 +4,41 @@ import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSe
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.createAdapter
-import unnamed.createAdapterWithResolver
-import unnamed.parse
-import unnamed.parseWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.buildData
 
 /**
  * Builds the data from the values set in the builder block.
  */
-fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
+fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: NextStepNotificationSelectorOutputBuilder.() -> Unit
 ): D {
     // The adapter is made from the block before the block runs on the builder below, so the block
     // is invoked twice and should have no side effects beyond setting fields.
-    val adapter = createAdapter(customScalarAdapters, block)
+    val adapter = ADAPTER
     val builder = NextStepNotificationSelectorOutputBuilder(customScalarAdapters)
     builder.block()
     // The cast to D is unchecked; a wrong type parameter fails only where the result is used.
-    return parse(adapter, customScalarAdapters, builder.build()) as D
+    return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * Builds the data from the builder block, using the field resolver for the remaining fields.
  */
-fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
+fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
     resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: NextStepNotificationSelectorOutputBuilder.() -> Unit = {}
 ): D {
     // With a resolver, fields the block leaves unset are filled in by it, so the block defaults to
     // empty.
-    val adapter = createAdapterWithResolver(resolver, customScalarAdapters, block)
+    val adapter = ADAPTER
     val builder = NextStepNotificationSelectorOutputBuilder(customScalarAdapters)
     builder.block()
     // The root response key and type name tell the resolver where the object sits and what type it
     // is.
-    return parseWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseKey, "NextStepNotificationSelectorOutput", resolver) as D
+    return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "NextStepNotificationSelectorOutput", resolver) as D
 }
 
 /**

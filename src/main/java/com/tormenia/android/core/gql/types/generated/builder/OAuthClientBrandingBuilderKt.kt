@@ -4,42 +4,39 @@ import com.tormenia.android.core.gql.types.generated.type.OAuthClientBranding
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.createAdapter
-import unnamed.createAdapterWithResolver
-import unnamed.parse
-import unnamed.parseWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.buildData
 
 /**
  * Builds the data from the values set in the builder block.
  */
-fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<D>.Data(
+fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<*>.Data(
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientBrandingBuilder.() -> Unit
 ): D {
     // The block runs once here to shape the adapter and again on the builder, so it should only
     // set fields.
-    val adapter = createAdapter(customScalarAdapters, block)
+    val adapter = ADAPTER
     val builder = OAuthClientBrandingBuilder(customScalarAdapters)
     builder.block()
     // The unchecked cast to D trusts the caller's type parameter.
-    return parse(adapter, customScalarAdapters, builder.build()) as D
+    return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * Builds the data from the builder block, using the field resolver for the remaining fields.
  */
-fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<D>.Data(
+fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<*>.Data(
     resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientBrandingBuilder.() -> Unit = {}
 ): D {
     // The resolver supplies any field the block does not set.
-    val adapter = createAdapterWithResolver(resolver, customScalarAdapters, block)
+    val adapter = ADAPTER
     val builder = OAuthClientBrandingBuilder(customScalarAdapters)
     builder.block()
     // The type name passed here must match the one set in the builder's init.
-    return parseWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseKey, "OAuthClientBranding", resolver) as D
+    return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "OAuthClientBranding", resolver) as D
 }
 
 /**

@@ -4,41 +4,38 @@ import com.tormenia.android.core.gql.types.generated.type.OAuthClient
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.createAdapter
-import unnamed.createAdapterWithResolver
-import unnamed.parse
-import unnamed.parseWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.buildData
 
 /**
  * Builds the data from the values set in the builder block.
  */
-fun <D : OAuthClient.Data> ProtoAdapterHolder<D>.Data(
+fun <D : OAuthClient.Data> ProtoAdapterHolder<*>.Data(
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientBuilder.() -> Unit
 ): D {
     // The block is run twice, once for the adapter and once on the builder.
-    val adapter = createAdapter(customScalarAdapters, block)
+    val adapter = ADAPTER
     val builder = OAuthClientBuilder(customScalarAdapters)
     builder.block()
     // The cast to D is unchecked.
-    return parse(adapter, customScalarAdapters, builder.build()) as D
+    return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * Builds the data from the builder block, using the field resolver for the remaining fields.
  */
-fun <D : OAuthClient.Data> ProtoAdapterHolder<D>.Data(
+fun <D : OAuthClient.Data> ProtoAdapterHolder<*>.Data(
     resolver: FieldResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: OAuthClientBuilder.() -> Unit = {}
 ): D {
     // Unset fields, such as a missing selector, are left to the resolver.
-    val adapter = createAdapterWithResolver(resolver, customScalarAdapters, block)
+    val adapter = ADAPTER
     val builder = OAuthClientBuilder(customScalarAdapters)
     builder.block()
     // The type name passed here matches the builder's own.
-    return parseWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseKey, "OAuthClient", resolver) as D
+    return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "OAuthClient", resolver) as D
 }
 
 /**

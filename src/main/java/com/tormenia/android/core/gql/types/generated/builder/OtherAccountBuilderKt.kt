@@ -3,18 +3,18 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.Account
 import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataReader
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.DataBuilder as JsonObject
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Builds the fields, then reads them back through the holder's ADAPTER into typed data; the cast
  * to D is unchecked.
  */
-public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+public inline fun <D : Account.Data, Map, Builder : JsonObject<Map>> ProtoAdapterHolder<*>.Data(
   factory: BuilderFactory<Builder>,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: Builder.() -> Unit,
@@ -23,14 +23,14 @@ public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHold
   val builder = factory.newBuilder(customScalarAdapters)
   // The block runs before build, so every field it sets is in the snapshot passed to the reader.
   builder.block()
-  return DataReader.readData(adapter, customScalarAdapters, builder.build()) as D
+  return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * This variant lets the resolver supply fields the block leaves unset, under the root field name
  * and the "Account" type.
  */
-public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+public inline fun <D : Account.Data, Map, Builder : JsonObject<Map>> ProtoAdapterHolder<*>.Data(
   factory: BuilderFactory<Builder>,
   resolver: FieldResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
@@ -39,7 +39,7 @@ public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHold
   val adapter = ADAPTER
   val builder = factory.newBuilder(customScalarAdapters)
   builder.block()
-  return DataReader.readDataWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.name,
+  return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections,
       "Account", resolver) as D
 }
 
@@ -47,7 +47,7 @@ public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHold
  * Builds a mapped version of a type that implements the interface
  * [com.tormenia.android.core.gql.types.generated.type.Account].
  */
-public inline fun BuilderScope.buildOtherAccount(typename: String, block: OtherAccountBuilder.()
+public fun BuilderScope.buildOtherAccount(typename: String, block: OtherAccountBuilder.()
     -> Unit): OtherAccountMap {
   // No typename is fixed for this type, so the caller's string becomes __typename before the block
   // runs; the block can still overwrite it.

@@ -3,17 +3,17 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.Item
 import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataReader
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.DataBuilder as JsonObject
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Reads the built fields back through ADAPTER into typed data; the cast to D is unchecked.
  */
-public inline fun <D : Item.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+public inline fun <D : Item.Data, Map, Builder : JsonObject<Map>> ProtoAdapterHolder<*>.Data(
   factory: BuilderFactory<Builder>,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: Builder.() -> Unit,
@@ -21,14 +21,14 @@ public inline fun <D : Item.Data, Map, Builder : JsonObject> ProtoAdapterHolder.
   val adapter = ADAPTER
   val builder = factory.newBuilder(customScalarAdapters)
   builder.block()
-  return DataReader.readData(adapter, customScalarAdapters, builder.build()) as D
+  return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * Fields the block leaves unset come from the resolver, under the root field name and the "Item"
  * type.
  */
-public inline fun <D : Item.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+public inline fun <D : Item.Data, Map, Builder : JsonObject<Map>> ProtoAdapterHolder<*>.Data(
   factory: BuilderFactory<Builder>,
   resolver: FieldResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
@@ -37,7 +37,7 @@ public inline fun <D : Item.Data, Map, Builder : JsonObject> ProtoAdapterHolder.
   val adapter = ADAPTER
   val builder = factory.newBuilder(customScalarAdapters)
   builder.block()
-  return DataReader.readDataWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.name,
+  return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections,
       "Item", resolver) as D
 }
 
@@ -45,7 +45,7 @@ public inline fun <D : Item.Data, Map, Builder : JsonObject> ProtoAdapterHolder.
  * Builds a mapped version of a type that implements the interface
  * [com.tormenia.android.core.gql.types.generated.type.Item].
  */
-public inline fun BuilderScope.buildOtherItem(typename: String, block: OtherItemBuilder.() ->
+public fun BuilderScope.buildOtherItem(typename: String, block: OtherItemBuilder.() ->
     Unit): OtherItemMap {
   // __typename is set before the block, so the block may overwrite it but will not have it
   // overwritten.

@@ -3,17 +3,17 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.SearchNode
 import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataReader
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
 import com.apollographql.apollo.api.DataBuilder as JsonObject
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 import com.apollographql.apollo.api.DataMap as ReadOnlyMap
 
 /**
  * Reads the built fields back through ADAPTER into typed data; the cast to D is unchecked.
  */
-public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+public inline fun <D : SearchNode.Data, Map, Builder : JsonObject<Map>> ProtoAdapterHolder<*>.Data(
   factory: BuilderFactory<Builder>,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: Builder.() -> Unit,
@@ -21,14 +21,14 @@ public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterH
   val adapter = ADAPTER
   val builder = factory.newBuilder(customScalarAdapters)
   builder.block()
-  return DataReader.readData(adapter, customScalarAdapters, builder.build()) as D
+  return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
 /**
  * Fields the block leaves unset come from the resolver, under the root field name and the
  * "SearchNode" type.
  */
-public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+public inline fun <D : SearchNode.Data, Map, Builder : JsonObject<Map>> ProtoAdapterHolder<*>.Data(
   factory: BuilderFactory<Builder>,
   resolver: FieldResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
@@ -37,7 +37,7 @@ public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterH
   val adapter = ADAPTER
   val builder = factory.newBuilder(customScalarAdapters)
   builder.block()
-  return DataReader.readDataWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.name,
+  return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections,
       "SearchNode", resolver) as D
 }
 
@@ -45,7 +45,7 @@ public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterH
  * Builds a mapped version of a type that implements the interface
  * [com.tormenia.android.core.gql.types.generated.type.SearchNode].
  */
-public inline fun BuilderScope.buildOtherSearchNode(typename: String, block: OtherSearchNodeBuilder.()
+public fun BuilderScope.buildOtherSearchNode(typename: String, block: OtherSearchNodeBuilder.()
     -> Unit): OtherSearchNodeMap {
   // The caller's typename is set first, so a typename set inside the block wins.
   val builder = OtherSearchNodeBuilder(customScalarAdapters)

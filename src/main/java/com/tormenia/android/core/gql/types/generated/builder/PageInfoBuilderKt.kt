@@ -1,12 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.PageInfo
-import unnamed.BuilderContext
+import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseDataFactory
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds test data for a PageInfo operation. The block runs twice: once inside createAdapter and
@@ -15,10 +14,10 @@ import unnamed.ResponseDataFactory
 public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.Empty, block: PageInfoBuilder.() -> Unit):D {
     // This graph comes from the receiver and the block, and the builder's map is then laid over
     // it.
-    val graph = LongHashing.createAdapter(this, customScalarAdapters, block)
+    val graph = ADAPTER
     val builder = PageInfoBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")
-    return ResponseDataFactory.create(graph, customScalarAdapters, builder.build()) as D
+    return buildData(graph, customScalarAdapters, builder.build()) as D
 }
 
 /**
@@ -26,10 +25,10 @@ public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters :
  * field name and the "PageInfo" typename.
  */
 public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.Empty, block: PageInfoBuilder.() -> Unit = {}):D {
-    val graph = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
+    val graph = ADAPTER
     val builder = PageInfoBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")
-    return ResponseDataFactory.createWithResolver<PageInfo.Data>(graph, customScalarAdapters, builder.build(), ROOT_FIELD.name, "PageInfo", resolver) as D
+    return buildData(graph, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "PageInfo", resolver) as D
 }
 
 /**

@@ -1,22 +1,21 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.PartialAccount
-import unnamed.BuilderContext
+import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseDataFactory
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
 
 /**
  * Builds test data for a PartialAccount operation. The block runs twice, once for the adapter
  * graph and once to fill the builder, so it must be free of side effects.
  */
 public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.Empty, block: PartialAccountBuilder.() -> Unit):D {
-    val graph = LongHashing.createAdapter(this, customScalarAdapters, block)
+    val graph = ADAPTER
     val builder = PartialAccountBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")
-    return ResponseDataFactory.create(graph, customScalarAdapters, builder.build()) as D
+    return buildData(graph, customScalarAdapters, builder.build()) as D
 }
 
 /**
@@ -25,10 +24,10 @@ public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(customScalarAdap
  * type.
  */
 public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.Empty, block: PartialAccountBuilder.() -> Unit = {}):D {
-    val graph = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
+    val graph = ADAPTER
     val builder = PartialAccountBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")
-    return ResponseDataFactory.createWithResolver<PartialAccount.Data>(graph, customScalarAdapters, builder.build(), ROOT_FIELD.name, "PartialAccount", resolver) as D
+    return buildData(graph, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "PartialAccount", resolver) as D
 }
 
 /**

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.BuilderContext
+import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
 
 /**
  * The typename is assigned first, so block can override it.

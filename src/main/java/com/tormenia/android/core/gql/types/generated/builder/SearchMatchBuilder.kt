@@ -3,13 +3,11 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.SearchMatch
 import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataResponses
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.DataBuilder as JsonObject
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseResolver
-import unnamed.adapter
-import unnamed.adapterWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as ResponseResolver
 
 /**
  * Builds the fields of a `SearchMatch` object
@@ -68,19 +66,19 @@ public class SearchMatchBuilder(customScalarAdapters : MapBundle) : JsonObject<S
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchMatch.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchMatch.Data> ProtoAdapterHolder<*>.Data(
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchMatchBuilder.() -> Unit
 ): D {
 	// The adapter is made from the same block that fills the builder below, so the block runs
 	// twice and should not depend on side effects or run-once state.
-	val dataAdapter = adapter(customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchMatchBuilder(customScalarAdapters)
 	// Fields set here end up in the map passed to DataResponses.build; any property read before it
 	// is set throws, because the getters use getValue.
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.build(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build()
@@ -96,23 +94,23 @@ fun <D : SearchMatch.Data> ProtoAdapterHolder<D>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchMatch.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchMatch.Data> ProtoAdapterHolder<*>.Data(
 	resolver: ResponseResolver,
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchMatchBuilder.() -> Unit = {}
 ): D {
 	// The resolver is handed both to the adapter and to buildWithResolver, so fields the block
 	// leaves unset can still be filled from it.
-	val dataAdapter = adapterWithResolver(resolver, customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchMatchBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.buildWithResolver(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build(),
-		rootKey = ROOT_FIELD.responseName,
-		rootType = "SearchMatch",
+		ROOT_FIELD.selections,
+		"SearchMatch",
 		resolver
 	) as D
 }

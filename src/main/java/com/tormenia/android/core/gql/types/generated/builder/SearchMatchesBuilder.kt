@@ -3,13 +3,11 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.SearchMatches
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import unnamed.DataResponses
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.DataBuilder as JsonObject
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseResolver
-import unnamed.adapter
-import unnamed.adapterWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as ResponseResolver
 
 /**
  * A convenient shortcut for simple data creation.
@@ -19,17 +17,17 @@ import unnamed.adapterWithResolver
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchMatches.Data> ProtoAdapterHolder<*>.Data(
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchMatchesBuilder.() -> Unit
 ): D {
 	// The block is used twice, once for the adapter and once on the builder, so it must give the
 	// same result both times.
-	val dataAdapter = adapter(customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchMatchesBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.build(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build()
@@ -45,23 +43,23 @@ fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchMatches.Data> ProtoAdapterHolder<*>.Data(
 	resolver: ResponseResolver,
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchMatchesBuilder.() -> Unit = {}
 ): D {
 	// With a resolver the block defaults to empty, so every field may come from the resolver
 	// rather than the builder.
-	val dataAdapter = adapterWithResolver(resolver, customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchMatchesBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.buildWithResolver(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build(),
-		rootKey = ROOT_FIELD.responseName,
-		rootType = "SearchMatches",
+		ROOT_FIELD.selections,
+		"SearchMatches",
 		resolver
 	) as D
 }

@@ -3,13 +3,11 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.SearchOutput
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import unnamed.DataResponses
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.DataBuilder as JsonObject
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseResolver
-import unnamed.adapter
-import unnamed.adapterWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as ResponseResolver
 
 /**
  * A convenient shortcut for simple data creation.
@@ -19,16 +17,16 @@ import unnamed.adapterWithResolver
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchOutput.Data> ProtoAdapterHolder<*>.Data(
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchOutputBuilder.() -> Unit
 ): D {
 	// Adapter and builder both apply the block, so side effects in it happen twice.
-	val dataAdapter = adapter(customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchOutputBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.build(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build()
@@ -44,23 +42,23 @@ fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchOutput.Data> ProtoAdapterHolder<*>.Data(
 	resolver: ResponseResolver,
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchOutputBuilder.() -> Unit = {}
 ): D {
 	// Unset fields are left to the resolver, with the root key taken from ROOT_FIELD and the root
 	// type fixed to SearchOutput.
-	val dataAdapter = adapterWithResolver(resolver, customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchOutputBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.buildWithResolver(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build(),
-		rootKey = ROOT_FIELD.responseName,
-		rootType = "SearchOutput",
+		ROOT_FIELD.selections,
+		"SearchOutput",
 		resolver
 	) as D
 }

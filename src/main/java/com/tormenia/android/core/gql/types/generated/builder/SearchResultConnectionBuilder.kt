@@ -3,13 +3,11 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.SearchResultConnection
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import unnamed.DataResponses
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.DataBuilder as JsonObject
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseResolver
-import unnamed.adapter
-import unnamed.adapterWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as ResponseResolver
 
 /**
  * A convenient shortcut for simple data creation.
@@ -19,17 +17,17 @@ import unnamed.adapterWithResolver
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchResultConnection.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchResultConnectionBuilder.() -> Unit
 ): D {
 	// The block is evaluated both by adapter and by the builder below; keep it free of counters or
 	// one-shot state.
-	val dataAdapter = adapter(customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchResultConnectionBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.build(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build()
@@ -45,23 +43,23 @@ fun <D : SearchResultConnection.Data> ProtoAdapterHolder<D>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchResultConnection.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
 	resolver: ResponseResolver,
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchResultConnectionBuilder.() -> Unit = {}
 ): D {
 	// Resolver-based variant; the block may stay empty and the resolver supplies the edges and
 	// page info.
-	val dataAdapter = adapterWithResolver(resolver, customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchResultConnectionBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.buildWithResolver(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build(),
-		rootKey = ROOT_FIELD.responseName,
-		rootType = "SearchResultConnection",
+		ROOT_FIELD.selections,
+		"SearchResultConnection",
 		resolver
 	) as D
 }

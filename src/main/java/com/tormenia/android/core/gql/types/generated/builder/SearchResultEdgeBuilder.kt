@@ -3,13 +3,11 @@ package com.tormenia.android.core.gql.types.generated.builder
 import com.tormenia.android.core.gql.types.generated.type.SearchResultEdge
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
 import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import unnamed.DataResponses
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.DataBuilder as JsonObject
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.ResponseResolver
-import unnamed.adapter
-import unnamed.adapterWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as ResponseResolver
 
 /**
  * A convenient shortcut for simple data creation.
@@ -19,16 +17,16 @@ import unnamed.adapterWithResolver
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchResultEdge.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchResultEdgeBuilder.() -> Unit
 ): D {
 	// The block shapes the adapter and then the builder, so it runs twice per call.
-	val dataAdapter = adapter(customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchResultEdgeBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.build(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build()
@@ -44,22 +42,22 @@ fun <D : SearchResultEdge.Data> ProtoAdapterHolder<D>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchResultEdge.Data> ProtoAdapterHolder<D>.Data(
+fun <D : SearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
 	resolver: ResponseResolver,
 	customScalarAdapters: MapBundle = MapBundle.Empty,
 	block: SearchResultEdgeBuilder.() -> Unit = {}
 ): D {
 	// When a resolver is given, fields left out of the block are resolved rather than missing.
-	val dataAdapter = adapterWithResolver(resolver, customScalarAdapters, block)
+	val dataAdapter = ADAPTER
 	val builder = SearchResultEdgeBuilder(customScalarAdapters)
 	builder.block()
 	@Suppress("UNCHECKED_CAST")
-	return DataResponses.buildWithResolver(
+	return buildData(
 		dataAdapter,
 		customScalarAdapters,
 		builder.build(),
-		rootKey = ROOT_FIELD.responseName,
-		rootType = "SearchResultEdge",
+		ROOT_FIELD.selections,
+		"SearchResultEdge",
 		resolver
 	) as D
 }

@@ -4,43 +4,41 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Settings
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataCreator
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
-import unnamed.ProtoAdapterHolder
-import unnamed.Resolver
-import unnamed.createAdapter
-import unnamed.createAdapterWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as Resolver
 
 /**
  * Creates Settings data of type D from the block; the block is applied twice, once for the adapter
  * and once for the fields.
  */
-public fun <D : Settings.Data> ProtoAdapterHolder.Data(
-    customScalarAdapters: JsonType = JsonType.EMPTY,
+public fun <D : Settings.Data> ProtoAdapterHolder<*>.Data(
+    customScalarAdapters: JsonType = JsonType.Empty,
     block: SettingsBuilder.() -> Unit,
 ): D {
-    val adapter = createAdapter(this, customScalarAdapters, block)
+    val adapter = ADAPTER
     val fields = SettingsBuilder(customScalarAdapters).apply(block).build()
     // Unchecked cast; a D that does not match the adapter output fails at the call site.
-    return DataCreator.createData(adapter, customScalarAdapters, fields) as D
+    return buildData(adapter, customScalarAdapters, fields) as D
 }
 
 /**
  * Resolver variant; the empty default block leaves field values to the resolver.
  */
-public fun <D : Settings.Data> ProtoAdapterHolder.Data(
+public fun <D : Settings.Data> ProtoAdapterHolder<*>.Data(
     resolver: Resolver,
-    customScalarAdapters: JsonType = JsonType.EMPTY,
+    customScalarAdapters: JsonType = JsonType.Empty,
     block: SettingsBuilder.() -> Unit = {},
 ): D {
-    val adapter = createAdapterWithResolver(this, resolver, customScalarAdapters, block)
+    val adapter = ADAPTER
     val fields = SettingsBuilder(customScalarAdapters).apply(block).build()
     // Resolves from the root field key with "Settings" as the type name.
-    return DataCreator.createDataWithResolver(
+    return buildData(
 	    adapter,
 	    customScalarAdapters,
 	    fields,
-	    ROOT_FIELD.key,
+	    ROOT_FIELD.selections,
 	    "Settings",
 	    resolver
     ) as D
@@ -49,7 +47,7 @@ public fun <D : Settings.Data> ProtoAdapterHolder.Data(
 /**
  * __typename is set before the block, so the block may still replace it.
  */
-public inline fun BuilderScope.buildSettings(block: SettingsBuilder.() -> Unit): SettingsMap {
+public fun BuilderScope.buildSettings(block: SettingsBuilder.() -> Unit): SettingsMap {
     val builder = SettingsBuilder(customScalarAdapters)
     builder.__typename = "Settings"
     block(builder)

@@ -4,43 +4,41 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SmartSearchResultEdge
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataCreator
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
-import unnamed.ProtoAdapterHolder
-import unnamed.Resolver
-import unnamed.createAdapter
-import unnamed.createAdapterWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as Resolver
 
 /**
  * Creates edge data of type D; the block runs twice, for the adapter and for the fields, so it
  * should be repeatable.
  */
-public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder.Data(
-    customScalarAdapters: JsonType = JsonType.EMPTY,
+public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
+    customScalarAdapters: JsonType = JsonType.Empty,
     block: SmartSearchResultEdgeBuilder.() -> Unit,
 ): D {
-    val adapter = createAdapter(this, customScalarAdapters, block)
+    val adapter = ADAPTER
     val fields = SmartSearchResultEdgeBuilder(customScalarAdapters).apply(block).build()
     // Unchecked cast to D; a wrong D fails at the caller.
-    return DataCreator.createData(adapter, customScalarAdapters, fields) as D
+    return buildData(adapter, customScalarAdapters, fields) as D
 }
 
 /**
  * Resolver variant; the default empty block leaves all values to the resolver.
  */
-public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder.Data(
+public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
     resolver: Resolver,
-    customScalarAdapters: JsonType = JsonType.EMPTY,
+    customScalarAdapters: JsonType = JsonType.Empty,
     block: SmartSearchResultEdgeBuilder.() -> Unit = {},
 ): D {
-    val adapter = createAdapterWithResolver(this, resolver, customScalarAdapters, block)
+    val adapter = ADAPTER
     val fields = SmartSearchResultEdgeBuilder(customScalarAdapters).apply(block).build()
     // Resolution starts at the root field key under the type name "SmartSearchResultEdge".
-    return DataCreator.createDataWithResolver(
+    return buildData(
 	    adapter,
 	    customScalarAdapters,
 	    fields,
-	    ROOT_FIELD.key,
+	    ROOT_FIELD.selections,
 	    "SmartSearchResultEdge",
 	    resolver
     ) as D
@@ -49,7 +47,7 @@ public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder.Data(
 /**
  * __typename is set before the block, so the block may still replace it.
  */
-public inline fun BuilderScope.buildSmartSearchResultEdge(block: SmartSearchResultEdgeBuilder.() -> Unit):
+public fun BuilderScope.buildSmartSearchResultEdge(block: SmartSearchResultEdgeBuilder.() -> Unit):
         SmartSearchResultEdgeMap {
     val builder = SmartSearchResultEdgeBuilder(customScalarAdapters)
     builder.__typename = "SmartSearchResultEdge"

@@ -2,12 +2,12 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ScalarAdaptersScope
+import com.apollographql.apollo.api.DataBuilderScope as ScalarAdaptersScope
 
 /**
  * Creates a builder, sets __typename, then applies the caller's block to fill fields.
  */
-inline fun ScalarAdaptersScope.buildSocialSecurityNumberItem(
+fun ScalarAdaptersScope.buildSocialSecurityNumberItem(
   `block`: SocialSecurityNumberItemBuilder.() -> Unit,
 ): SocialSecurityNumberItemMap {
   val builder = SocialSecurityNumberItemBuilder(customScalarAdapters)

@@ -2,12 +2,12 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import unnamed.ScalarAdaptersScope
+import com.apollographql.apollo.api.DataBuilderScope as ScalarAdaptersScope
 
 /**
  * Sets __typename, applies block, and returns the built map.
  */
-inline fun ScalarAdaptersScope.buildSoftwareLicenseItem(
+fun ScalarAdaptersScope.buildSoftwareLicenseItem(
   `block`: SoftwareLicenseItemBuilder.() -> Unit,
 ): SoftwareLicenseItemMap {
   val builder = SoftwareLicenseItemBuilder(customScalarAdapters)

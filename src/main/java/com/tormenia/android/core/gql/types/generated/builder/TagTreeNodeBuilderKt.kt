@@ -4,38 +4,37 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.TagTreeNode
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataParser
-import unnamed.DataRequests
-import unnamed.DataResolver
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.FakeResolver as DataResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.RootDefinition
+import com.apollographql.apollo.api.ExecutableDefinition as RootDefinition
 
 /**
  * The block runs twice: once to describe the request, once to fill the builder.
  */
-fun <D : TagTreeNode.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: TagTreeNodeBuilder.() -> Unit): D {
-    val request = DataRequests.create(this, customScalarAdapters, block)
+fun <D : TagTreeNode.Data> RootDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: TagTreeNodeBuilder.() -> Unit): D {
+    val request = ADAPTER
     val builder = TagTreeNodeBuilder(customScalarAdapters)
     builder.block()
     val map = builder.build()
     // The cast is unchecked; a wrong D fails only where the result is used.
-    return DataParser.parse(request, customScalarAdapters, map) as D
+    return buildData(request, customScalarAdapters, map) as D
 }
 
 /**
  * With a resolver, the block may be empty and unset fields come from the resolver.
  */
-fun <D : TagTreeNode.Data> RootDefinition.Data(
+fun <D : TagTreeNode.Data> RootDefinition<*>.Data(
     resolver: DataResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: TagTreeNodeBuilder.() -> Unit = { },
 ): D {
-    val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
+    val request = ADAPTER
     val builder = TagTreeNodeBuilder(customScalarAdapters)
     builder.block()
     val map = builder.build()
     // The root response name and typename tell the resolver where this object sits.
-    return DataParser.parseResolved(request, customScalarAdapters, map, ROOT_FIELD.responseName, "TagTreeNode", resolver) as D
+    return buildData(request, customScalarAdapters, map, ROOT_FIELD.selections, "TagTreeNode", resolver) as D
 }
 
 fun BuilderScope.buildTagTreeNode(block: TagTreeNodeBuilder.() -> Unit): TagTreeNodeMap {

@@ -4,38 +4,37 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.TrelicaApp
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataParser
-import unnamed.DataRequests
-import unnamed.DataResolver
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.FakeResolver as DataResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.RootDefinition
+import com.apollographql.apollo.api.ExecutableDefinition as RootDefinition
 
 /**
  * The block is passed to the request and also run on a fresh builder.
  */
-fun <D : TrelicaApp.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: TrelicaAppBuilder.() -> Unit): D {
-    val request = DataRequests.create(this, customScalarAdapters, block)
+fun <D : TrelicaApp.Data> RootDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: TrelicaAppBuilder.() -> Unit): D {
+    val request = ADAPTER
     val builder = TrelicaAppBuilder(customScalarAdapters)
     builder.block()
     val map = builder.build()
     // Unchecked cast to the caller's D.
-    return DataParser.parse(request, customScalarAdapters, map) as D
+    return buildData(request, customScalarAdapters, map) as D
 }
 
 /**
  * The block defaults to empty, leaving all fields to the resolver.
  */
-fun <D : TrelicaApp.Data> RootDefinition.Data(
+fun <D : TrelicaApp.Data> RootDefinition<*>.Data(
     resolver: DataResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: TrelicaAppBuilder.() -> Unit = { },
 ): D {
-    val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
+    val request = ADAPTER
     val builder = TrelicaAppBuilder(customScalarAdapters)
     builder.block()
     val map = builder.build()
     // The typename string must match the one set in the builder's init.
-    return DataParser.parseResolved(request, customScalarAdapters, map, ROOT_FIELD.responseName, "TrelicaApp", resolver) as D
+    return buildData(request, customScalarAdapters, map, ROOT_FIELD.selections, "TrelicaApp", resolver) as D
 }
 
 fun BuilderScope.buildTrelicaApp(block: TrelicaAppBuilder.() -> Unit): TrelicaAppMap {

@@ -4,38 +4,37 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.UnlockedAccount
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataParser
-import unnamed.DataRequests
-import unnamed.DataResolver
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.FakeResolver as DataResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.RootDefinition
+import com.apollographql.apollo.api.ExecutableDefinition as RootDefinition
 
 /**
  * The block both shapes the request and fills the builder; keep it free of side effects.
  */
-fun <D : UnlockedAccount.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: UnlockedAccountBuilder.() -> Unit): D {
-    val request = DataRequests.create(this, customScalarAdapters, block)
+fun <D : UnlockedAccount.Data> RootDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: UnlockedAccountBuilder.() -> Unit): D {
+    val request = ADAPTER
     val builder = UnlockedAccountBuilder(customScalarAdapters)
     builder.block()
     val map = builder.build()
     // Unchecked cast; D must match the requested selection.
-    return DataParser.parse(request, customScalarAdapters, map) as D
+    return buildData(request, customScalarAdapters, map) as D
 }
 
 /**
  * Resolver-backed variant: unset fields are supplied by the resolver.
  */
-fun <D : UnlockedAccount.Data> RootDefinition.Data(
+fun <D : UnlockedAccount.Data> RootDefinition<*>.Data(
     resolver: DataResolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     block: UnlockedAccountBuilder.() -> Unit = { },
 ): D {
-    val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
+    val request = ADAPTER
     val builder = UnlockedAccountBuilder(customScalarAdapters)
     builder.block()
     val map = builder.build()
     // Typename and root response name locate the object for the resolver.
-    return DataParser.parseResolved(request, customScalarAdapters, map, ROOT_FIELD.responseName, "UnlockedAccount", resolver) as D
+    return buildData(request, customScalarAdapters, map, ROOT_FIELD.selections, "UnlockedAccount", resolver) as D
 }
 
 fun BuilderScope.buildUnlockedAccount(block: UnlockedAccountBuilder.() -> Unit): UnlockedAccountMap {

@@ -3,30 +3,29 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Vault
-import unnamed.by2
-import unnamed.gig
-import unnamed.hf4
-import unnamed.jb4
-import unnamed.pi2
+import com.apollographql.apollo.api.DataBuilderScope as by2
+import com.apollographql.apollo.api.buildData
+import com.apollographql.apollo.api.FakeResolver as hf4
+import com.apollographql.apollo.api.ExecutableDefinition as jb4
 import com.apollographql.apollo.api.CustomScalarAdapters as pu2
 
 /**
  * Builds the fields from block, then merges them with the fields the query selects; the cast to D
  * is unchecked.
  */
-public fun <D : Vault.Data> jb4<D>.Data(customScalarAdapters: pu2 =
-        pu2.f, block: (VaultBuilder) -> Unit):
-        D = gig.d(pi2.g(this, customScalarAdapters, block), customScalarAdapters,
+public fun <D : Vault.Data> jb4<*>.Data(customScalarAdapters: pu2 =
+        pu2.Empty, block: (VaultBuilder) -> Unit):
+        D = buildData(ADAPTER, customScalarAdapters,
         VaultBuilder(customScalarAdapters).apply(block).build()) as D
 
 /**
  * Resolver variant: fields not set by block are filled by the resolver, starting at the root field
  * for type "Vault".
  */
-public fun <D : Vault.Data> jb4<D>.Data(resolver: hf4,
-        customScalarAdapters: pu2 = pu2.f, block: VaultBuilder.() -> Unit = {}): D =
-        gig.c(pi2.h(this, resolver, customScalarAdapters, block), customScalarAdapters,
-        VaultBuilder(customScalarAdapters).apply(block).build(), ROOT_FIELD.f, "Vault",
+public fun <D : Vault.Data> jb4<*>.Data(resolver: hf4,
+        customScalarAdapters: pu2 = pu2.Empty, block: VaultBuilder.() -> Unit = {}): D =
+        buildData(ADAPTER, customScalarAdapters,
+        VaultBuilder(customScalarAdapters).apply(block).build(), ROOT_FIELD.selections, "Vault",
         resolver) as D
 
 /**

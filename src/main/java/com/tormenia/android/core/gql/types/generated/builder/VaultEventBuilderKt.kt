@@ -2,48 +2,45 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultEvent
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.CacheResolver
+import com.apollographql.apollo.api.FakeResolver as CacheResolver
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.toAdapter
-import unnamed.toAdapterWithResolver
-import unnamed.toData
-import unnamed.toDataWithResolver
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.buildData
 
 /**
  * Builds typed VaultEvent data; the cast to D is unchecked.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultEvent.Data> ProtoAdapterHolder.Data(
+public fun <D : VaultEvent.Data> ProtoAdapterHolder<*>.Data(
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: (VaultEventBuilder.() -> Unit),
 ): D {
   // The adapter comes from the same block that fills the builder.
-  val adapter = toAdapter(customScalarAdapters, block)
+  val adapter = ADAPTER
   val json = VaultEventBuilder(customScalarAdapters).apply(block).build()
-  return adapter.toData(customScalarAdapters, json) as D
+  return buildData(adapter, customScalarAdapters, json) as D
 }
 
 /**
  * Resolver variant; any field left unset is resolved instead.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultEvent.Data> ProtoAdapterHolder.Data(
+public fun <D : VaultEvent.Data> ProtoAdapterHolder<*>.Data(
   resolver: CacheResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: (VaultEventBuilder.() -> Unit) = {},
 ): D {
-  val adapter = toAdapterWithResolver(resolver, customScalarAdapters, block)
+  val adapter = ADAPTER
   val json = VaultEventBuilder(customScalarAdapters).apply(block).build()
   // Starts at the root response key with type name "VaultEvent".
-  return adapter.toDataWithResolver(customScalarAdapters, json, ROOT_FIELD.responseKey,
+  return buildData(adapter, customScalarAdapters, json, ROOT_FIELD.selections,
       "VaultEvent", resolver) as D
 }
 
 /**
  * The __typename is set before the block, so the block may overwrite it.
  */
-public inline fun BuilderScope.buildVaultEvent(block: VaultEventBuilder.() -> Unit):
+public fun BuilderScope.buildVaultEvent(block: VaultEventBuilder.() -> Unit):
     VaultEventMap = VaultEventBuilder(customScalarAdapters).apply {
   __typename = "VaultEvent"
 }.apply(block).build()

@@ -2,9 +2,8 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultPermissionBundle
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataMapper
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
@@ -12,13 +11,13 @@ import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
  * @param customScalarAdapters Adapters for custom scalar types
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
-public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data(
+public fun <D : VaultPermissionBundle.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: VaultPermissionBundleBuilder.() -> Unit
 ): D {
    // The adapter is built from the same block that runs below, so the block runs more than once
    // and must not depend on side effects or counters.
-   val composedAdapter = LongHashing.createAdapter(VaultPermissionBundle.Companion, customScalarAdapters, block)
+   val composedAdapter = ADAPTER
    val builder = VaultPermissionBundleBuilder(customScalarAdapters)
    // The block runs after the builder's init has set __typename, so assigning __typename inside it
    // replaces that constant.
@@ -29,10 +28,10 @@ public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data
 
   // The unchecked cast to D is not verified here; choosing a D that the mapped data does not
   // satisfy fails later, at the point of use.
-  return DataMapper.fromMap(
+  return buildData(
     adapter = composedAdapter,
-    scalarAdapters = customScalarAdapters,
-    mapIn = mapIn
+    customScalarAdapters = customScalarAdapters,
+    map = mapIn
 ) as D
 }
 
@@ -42,23 +41,23 @@ public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data
  * @param customScalarAdapters Adapters for custom scalar types
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
-public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data(
+public fun <D : VaultPermissionBundle.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
   resolver: FieldResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: VaultPermissionBundleBuilder.() -> Unit = {
   }
 ): D {
-   val composedAdapter = LongHashing.createAdapterWithResolver(VaultPermissionBundle.Companion, resolver, customScalarAdapters, block)
+   val composedAdapter = ADAPTER
    val builder = VaultPermissionBundleBuilder(customScalarAdapters)
    builder.block()
    val mapIn = builder.build()
 
-  return DataMapper.fromMapWithResolver(
+  return buildData(
     adapter = composedAdapter,
-    scalarAdapters = customScalarAdapters,
-    mapIn = mapIn,
-    root = ROOT_FIELD.selections,
-    typeName = "VaultPermissionBundle",
+    customScalarAdapters = customScalarAdapters,
+    map = mapIn,
+    selections = ROOT_FIELD.selections,
+    typename = "VaultPermissionBundle",
     resolver = resolver
 ) as D
 }

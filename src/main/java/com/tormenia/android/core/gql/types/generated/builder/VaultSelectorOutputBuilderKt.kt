@@ -2,9 +2,8 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataMapper
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
@@ -12,12 +11,12 @@ import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
  * @param customScalarAdapters Adapters for custom scalar types
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
-public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
+public fun <D : VaultSelectorOutput.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: VaultSelectorOutputBuilder.() -> Unit
 ): D {
    // The block runs here and again below; keep it free of side effects so both runs agree.
-   val composedAdapter = LongHashing.createAdapter(VaultSelectorOutput.Companion, customScalarAdapters, block)
+   val composedAdapter = ADAPTER
    val builder = VaultSelectorOutputBuilder(customScalarAdapters)
    // The block runs after the builder's init has set __typename, so it can overwrite that
    // constant.
@@ -25,10 +24,10 @@ public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
    val mapIn = builder.build()
 
   // The cast to D is unchecked; a D that does not match the data fails only when it is used.
-  return DataMapper.fromMap(
+  return buildData(
     adapter = composedAdapter,
-    scalarAdapters = customScalarAdapters,
-    mapIn = mapIn
+    customScalarAdapters = customScalarAdapters,
+    map = mapIn
 ) as D
 }
 
@@ -38,7 +37,7 @@ public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
  * @param customScalarAdapters Adapters for custom scalar types
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
-public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
+public fun <D : VaultSelectorOutput.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
   resolver: FieldResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: VaultSelectorOutputBuilder.() -> Unit = {
@@ -46,19 +45,19 @@ public fun <D : VaultSelectorOutput.Data> VaultSelectorOutput.Companion.Data(
 ): D {
    // The resolver is given to the adapter as well as to the mapper below, so the adapter and the
    // mapper see the same resolver.
-   val composedAdapter = LongHashing.createAdapterWithResolver(VaultSelectorOutput.Companion, resolver, customScalarAdapters, block)
+   val composedAdapter = ADAPTER
    val builder = VaultSelectorOutputBuilder(customScalarAdapters)
    builder.block()
    val mapIn = builder.build()
 
   // Fields the block leaves unset are supplied by the resolver, with the root selections and the
   // type name as context; an empty block leaves every field to the resolver.
-  return DataMapper.fromMapWithResolver(
+  return buildData(
     adapter = composedAdapter,
-    scalarAdapters = customScalarAdapters,
-    mapIn = mapIn,
-    root = ROOT_FIELD.selections,
-    typeName = "VaultSelectorOutput",
+    customScalarAdapters = customScalarAdapters,
+    map = mapIn,
+    selections = ROOT_FIELD.selections,
+    typename = "VaultSelectorOutput",
     resolver = resolver
 ) as D
 }

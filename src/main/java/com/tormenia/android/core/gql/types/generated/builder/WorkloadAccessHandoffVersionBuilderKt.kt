@@ -2,9 +2,8 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessHandoffVersion
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataMapper
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
@@ -12,22 +11,22 @@ import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
  * @param customScalarAdapters Adapters for custom scalar types
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
-public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.Companion.Data(
+public fun <D : WorkloadAccessHandoffVersion.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: WorkloadAccessHandoffVersionBuilder.() -> Unit
 ): D {
    // The block is passed here and runs again below, so it must give the same result on each run.
-   val composedAdapter = LongHashing.createAdapter(WorkloadAccessHandoffVersion.Companion, customScalarAdapters, block)
+   val composedAdapter = ADAPTER
    val builder = WorkloadAccessHandoffVersionBuilder(customScalarAdapters)
    // __typename already set by init; the block may overwrite it.
    builder.block()
    val mapIn = builder.build()
 
   // Unchecked cast; a wrong D surfaces only at the caller's use.
-  return DataMapper.fromMap(
+  return buildData(
     adapter = composedAdapter,
-    scalarAdapters = customScalarAdapters,
-    mapIn = mapIn
+    customScalarAdapters = customScalarAdapters,
+    map = mapIn
 ) as D
 }
 
@@ -37,7 +36,7 @@ public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.
  * @param customScalarAdapters Adapters for custom scalar types
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
-public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.Companion.Data(
+public fun <D : WorkloadAccessHandoffVersion.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
   resolver: FieldResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: WorkloadAccessHandoffVersionBuilder.() -> Unit = {
@@ -45,19 +44,19 @@ public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.
 ): D {
    // The same resolver goes to the adapter and to the mapper below so both see the same resolved
    // values.
-   val composedAdapter = LongHashing.createAdapterWithResolver(WorkloadAccessHandoffVersion.Companion, resolver, customScalarAdapters, block)
+   val composedAdapter = ADAPTER
    val builder = WorkloadAccessHandoffVersionBuilder(customScalarAdapters)
    builder.block()
    val mapIn = builder.build()
 
   // The empty default block means every field, including negotiated, may come from the resolver
   // instead.
-  return DataMapper.fromMapWithResolver(
+  return buildData(
     adapter = composedAdapter,
-    scalarAdapters = customScalarAdapters,
-    mapIn = mapIn,
-    root = ROOT_FIELD.selections,
-    typeName = "WorkloadAccessHandoffVersion",
+    customScalarAdapters = customScalarAdapters,
+    map = mapIn,
+    selections = ROOT_FIELD.selections,
+    typename = "WorkloadAccessHandoffVersion",
     resolver = resolver
 ) as D
 }

@@ -2,9 +2,8 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequest
 import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import unnamed.DataMapper
+import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import unnamed.LongHashing
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
 
 /**
@@ -12,21 +11,21 @@ import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
  * @param customScalarAdapters Adapters for custom scalar types
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
-public fun <D : WorkloadAccessRequest.Data> WorkloadAccessRequest.Companion.Data(
+public fun <D : WorkloadAccessRequest.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: WorkloadAccessRequestBuilder.() -> Unit
 ): D {
    // The block also runs inside the adapter creation, so it runs twice in total.
-   val composedAdapter = LongHashing.createAdapter(WorkloadAccessRequest.Companion, customScalarAdapters, block)
+   val composedAdapter = ADAPTER
    val builder = WorkloadAccessRequestBuilder(customScalarAdapters)
    builder.block()
    val mapIn = builder.build()
 
   // Unchecked cast to the caller's D.
-  return DataMapper.fromMap(
+  return buildData(
     adapter = composedAdapter,
-    scalarAdapters = customScalarAdapters,
-    mapIn = mapIn
+    customScalarAdapters = customScalarAdapters,
+    map = mapIn
 ) as D
 }
 
@@ -36,26 +35,26 @@ public fun <D : WorkloadAccessRequest.Data> WorkloadAccessRequest.Companion.Data
  * @param customScalarAdapters Adapters for custom scalar types
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
-public fun <D : WorkloadAccessRequest.Data> WorkloadAccessRequest.Companion.Data(
+public fun <D : WorkloadAccessRequest.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
   resolver: FieldResolver,
   customScalarAdapters: MapBundle = MapBundle.Empty,
   block: WorkloadAccessRequestBuilder.() -> Unit = {
   }
 ): D {
    // The resolver given here is the same one the mapper receives below.
-   val composedAdapter = LongHashing.createAdapterWithResolver(WorkloadAccessRequest.Companion, resolver, customScalarAdapters, block)
+   val composedAdapter = ADAPTER
    val builder = WorkloadAccessRequestBuilder(customScalarAdapters)
    builder.block()
    val mapIn = builder.build()
 
   // Fields the block does not set, such as entries or oauthClient, are left for the resolver to
   // fill.
-  return DataMapper.fromMapWithResolver(
+  return buildData(
     adapter = composedAdapter,
-    scalarAdapters = customScalarAdapters,
-    mapIn = mapIn,
-    root = ROOT_FIELD.selections,
-    typeName = "WorkloadAccessRequest",
+    customScalarAdapters = customScalarAdapters,
+    map = mapIn,
+    selections = ROOT_FIELD.selections,
+    typename = "WorkloadAccessRequest",
     resolver = resolver
 ) as D
 }

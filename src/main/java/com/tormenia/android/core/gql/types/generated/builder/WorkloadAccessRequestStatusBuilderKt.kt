@@ -1,45 +1,42 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestStatus
-import unnamed.BuilderContext
+import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
 import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import unnamed.ProtoAdapterHolder
-import unnamed.Resolver
-import unnamed.createAdapter
-import unnamed.createResolvedAdapter
-import unnamed.mapResolvedResponse
-import unnamed.mapResponse
+import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.buildData
 
 /**
  * The block is applied twice, by createAdapter and on the fresh builder, so keep it free of side
  * effects.
  */
-inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder.Data(
+inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder<*>.Data(
     customScalarAdapters: MapBundle = MapBundle.Empty,
     noinline block: WorkloadAccessRequestStatusBuilder.() -> Unit
 ): D {
-    val proto = createAdapter(customScalarAdapters, block)
+    val proto = ADAPTER
     val value = WorkloadAccessRequestStatusBuilder(customScalarAdapters)
     value.block()
-    return mapResponse(proto, customScalarAdapters, value.build()) as D
+    return buildData(proto, customScalarAdapters, value.build()) as D
 }
 
 /**
  * The resolver fills any field the block omits, so an empty block still yields a full status.
  */
-inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder.Data(
+inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder<*>.Data(
     resolver: Resolver,
     customScalarAdapters: MapBundle = MapBundle.Empty,
     noinline block: WorkloadAccessRequestStatusBuilder.() -> Unit = {}
 ): D {
-    val proto = createResolvedAdapter(resolver, customScalarAdapters, block)
+    val proto = ADAPTER
     val value = WorkloadAccessRequestStatusBuilder(customScalarAdapters)
     value.block()
     // The type name passed here must match the builder's own type name for resolution.
-    return mapResolvedResponse(proto, customScalarAdapters, value.build(), ROOT_FIELD.selections, "WorkloadAccessRequestStatus", resolver) as D
+    return buildData(proto, customScalarAdapters, value.build(), ROOT_FIELD.selections, "WorkloadAccessRequestStatus", resolver) as D
 }
 
-inline fun BuilderContext.buildWorkloadAccessRequestStatus(
+fun BuilderContext.buildWorkloadAccessRequestStatus(
     block: WorkloadAccessRequestStatusBuilder.() -> Unit
 ) : WorkloadAccessRequestStatusMap {
     val builder = WorkloadAccessRequestStatusBuilder(customScalarAdapters)

@@ -1,0 +1,6 @@
+package I8
+
+/**
+ * Type of SecureAutoCompleteView's helper field, which nothing sets or reads; it has no members.
+ */
+class SuggestionHelper

@@ -1,0 +1,8 @@
+package com.tormenia.android.securitysetup.recoveryinterstitial;
+
+/**
+ * Implemented by the Hilt component to inject a RecoveryCodeInterstitialScreen_GeneratedWrapperFragment's fields.
+ */
+public interface RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector {
+  void injectRecoveryCodeInterstitialScreen_GeneratedWrapperFragment(RecoveryCodeInterstitialScreen_GeneratedWrapperFragment recoveryCodeInterstitialScreen_GeneratedWrapperFragment);
+}
