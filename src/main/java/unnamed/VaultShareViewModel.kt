@@ -18,6 +18,7 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.UserType
 import com.tormenia.android.core.generated.VaultPermissionsState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

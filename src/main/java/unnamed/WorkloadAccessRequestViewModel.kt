@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 
 class WorkloadAccessRequestViewModel(
     savedState: SavedStateStore,

@@ -12,6 +12,7 @@ import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.SetUpAnotherDevicePageContent
 import com.tormenia.android.core.generated.SetUpAnotherDevicePageContentScanInner
+import com.tormenia.android.core.generated.SetUpAnotherDeviceResponse
 import com.tormenia.android.core.generated.SetUpAnotherDeviceSignInElement
 import com.tormenia.android.core.generated.SetUpAnotherDeviceViewModelRequest
 import com.tormenia.android.core.generated.SetUpAnotherDeviceViewModelResponse
@@ -75,7 +76,7 @@ class SetUpAnotherDeviceViewModel @Inject constructor(
 
                 when (response) {
                     is OpAppResponse.SetUpAnotherDevice -> {
-                        val viewModel = response.content
+                        val viewModel = (response.content as? SetUpAnotherDeviceResponse.SetupCode)?.content ?: return@onSuccess
 
                         // The whole response is published before any per-page state is set.
                         mutableSetUpAnotherDeviceViewModel.value = viewModel

@@ -31,6 +31,13 @@ sealed class SignInFieldsRequestScope {
     ) : SignInFieldsRequestScope()
 
     @Serializable
+    @SerialName("routeScope")
+    data class RouteScope(
+        @SerialName("content")
+        val content: SignInFieldsRequestScopeRouteScopeInner,
+    ) : SignInFieldsRequestScope()
+
+    @Serializable
     @SerialName("vaultScope")
     data class VaultScope(
         @SerialName("content")

@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.ApiGetAccountsRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.PartialAccountEntity
 import io.sentry.S0_2
-import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

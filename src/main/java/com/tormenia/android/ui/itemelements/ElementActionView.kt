@@ -198,7 +198,7 @@ abstract class ElementActionView : ElementView {
         restoreDefaults()
     }
 
-    protected open fun setOverflowMenuClickListener(listener: View.OnClickListener?) {
+    open fun setOverflowMenuClickListener(listener: View.OnClickListener?) {
         menuView?.setOnClickListener(listener)
         // With no listener, the menu icon is removed from layout as well as made unclickable.
         menuView?.visibility = if (listener != null) View.VISIBLE else View.GONE

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.CreateVaultViewModelRequestUpdateInne
 import com.tormenia.android.core.generated.EditVaultViewModelRequest
 import com.tormenia.android.core.generated.EditVaultViewModelRequestUpdateInner
 import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.VaultAvatarUpdateValue
 import com.tormenia.android.vaults.VaultRepository
 import com.tormenia.android.vaults.VaultRequestType
 import javax.inject.Inject
@@ -37,9 +38,9 @@ class SaveAvatarUseCase @Inject constructor(
                 val model = vaultRepository.editVaultViewModel.first() ?: return
                 processEditVaultInvocationUseCase(
                     OpAppInvocation.EditVaultViewModel(
-                        action = EditVaultViewModelRequest.Update(
+                        content = EditVaultViewModelRequest.Update(
                             EditVaultViewModelRequestUpdateInner(
-                                avatarId = newAvatarId,
+                                avatar = newAvatarId?.let { VaultAvatarUpdateValue.Id(it) },
                                 name = model.name,
                                 description = model.description,
                                 context = model.context,
@@ -56,12 +57,12 @@ class SaveAvatarUseCase @Inject constructor(
                 val model = vaultRepository.createVaultViewModel.first() ?: return
                 processCreateVaultInvocationUseCase(
                     OpAppInvocation.CreateVaultViewModel(
-                        action = CreateVaultViewModelRequest.Update(
+                        content = CreateVaultViewModelRequest.Update(
                             CreateVaultViewModelRequestUpdateInner(
-                                avatarId = newAvatarId,
+                                avatar = newAvatarId?.let { VaultAvatarUpdateValue.Id(it) },
                                 name = model.name,
                                 description = model.description,
-                                visibleToAllAdminGroup = model.enableAdminGroups,
+                                enableAdminGroups = model.enableAdminGroups,
                                 context = model.context,
                             ),
                         ),

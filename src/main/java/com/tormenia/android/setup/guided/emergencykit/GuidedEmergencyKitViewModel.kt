@@ -13,7 +13,7 @@ import flows.FlowBuilders
 import flows.FlowCombiner
 
 import io.sentry.S0_2
-import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.SharingStarted as c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 

@@ -12,7 +12,7 @@ import coroutines.CoroutineLaunchers
 import flows.FlowBuilders
 
 import io.sentry.S0_2
-import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.SharingStarted as c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 

@@ -4,7 +4,7 @@ import allowdevice.ConfirmationDefaults
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.sentry.S0_2
-import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn

@@ -9,7 +9,7 @@ import devicescanner.CloseScanner
 import devicescanner.ScanState
 import devicescanner.ScannerUiStateMapper
 import io.sentry.S0_2
-import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

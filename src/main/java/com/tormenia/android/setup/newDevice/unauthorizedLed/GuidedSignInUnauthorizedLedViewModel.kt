@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import flowops.DerivedFlow
 import io.sentry.S0_2
-import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

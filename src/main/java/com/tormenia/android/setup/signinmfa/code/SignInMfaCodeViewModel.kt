@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
 import io.sentry.EventChannel
-import io.sentry.internal.debugmeta.WhileUIActive
+import kotlinx.coroutines.flow.SharingStarted as WhileUIActive
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import mfacode.MfaCodeRetry
-import prompt.RequestRegistry
+import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase as RequestRegistry
 import savedstate.SavedStateHandleDelegate
-import session.SessionStore
+import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase as SessionStore
 
 class SignInMfaCodeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -75,11 +75,11 @@ class SignInMfaCodeViewModel(
             )
 
     init {
-        requestRegistry.register(viewModelScope) {
+        requestRegistry(viewModelScope) {
             // Answers the outstanding prompt with Cancel at most once, then resets the id so a
             // second callback does nothing.
             if (pendingRequestId >= 0) {
-                sessionStore.respond(
+                sessionStore(
                     pendingRequestId,
                     PromptResponse.Mfa(MfaSubmission.Cancel),
                 )

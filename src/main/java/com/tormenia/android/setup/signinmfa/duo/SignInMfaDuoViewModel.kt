@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
 import io.sentry.EventChannel
-import io.sentry.internal.debugmeta.WhileUIActive
+import kotlinx.coroutines.flow.SharingStarted as WhileUIActive
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import mfa.DuoEvent
-import prompt.ExternalLinkHandler
-import prompt.RequestRegistry
-import session.SessionStore
+import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase as ExternalLinkHandler
+import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase as RequestRegistry
+import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase as SessionStore
 
 class SignInMfaDuoViewModel(
     private val core: CoreClient,
@@ -60,7 +60,7 @@ class SignInMfaDuoViewModel(
     init {
         // The callback cancels only when submitted is true; otherwise the outstanding prompt is
         // left unanswered.
-        requestRegistry.register(viewModelScope) { if (submitted) cancel() }
+        requestRegistry(viewModelScope) { if (submitted) cancel() }
         core.promptRequestFlow()
             .filterNotNull()
             .filterIsInstance<PromptRequest.SignInMfaDuo>()
@@ -76,7 +76,7 @@ class SignInMfaDuoViewModel(
      * cancelled.
      */
     fun cancel() {
-        sessionStore.respond(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
+        sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
         channel.send(DuoEvent.Cancelled)
     }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import prompt.RequestRegistry
-import session.SessionStore
+import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase as RequestRegistry
+import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase as SessionStore
 
 class SignInWebAuthnViewModel(
     private val core: CoreClient,
@@ -32,11 +32,11 @@ class SignInWebAuthnViewModel(
     private var pendingRequestId = -1L
 
     init {
-        requestRegistry.register(viewModelScope) {
+        requestRegistry(viewModelScope) {
             // Guards against answering twice: after one Cancel the id is -1, so later callbacks
             // skip the response.
             if (pendingRequestId >= 0) {
-                sessionStore.respond(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
+                sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
                 pendingRequestId = -1
             }
         }

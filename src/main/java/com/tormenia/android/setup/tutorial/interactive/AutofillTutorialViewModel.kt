@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.TelemetryCategory
 import io.sentry.EventChannel
-import io.sentry.internal.debugmeta.WhileUIActive
+import kotlinx.coroutines.flow.SharingStarted as WhileUIActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
