@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.OpAppResponse
  */
 class AndroidFillSource(
     private val client: CoreClient,
-) : RequestHandler {
+) : RequestHandler<Any?, Result<Any?>> {
     /**
      * The parameter must be an AndroidFillRequest; any other type throws ClassCastException before
      * the core is invoked.

@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.OpAppResponse
  */
 class ItemImportNudgeSource(
     private val client: CoreClient,
-) : RequestHandler {
+) : RequestHandler<Any?, Result<Any?>> {
     /**
      * The parameter must be a String account UUID; any other type throws ClassCastException here
      * instead of returning a failure.

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
@@ -12,7 +14,7 @@ internal class LifecycleCollector6(
     // Collection runs only while the owner is at least STARTED and restarts from scratch each time
     // it returns there.
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-      source.collect(sink)
+      source.collect { sink.invoke(it) }
     }
   }
 }

@@ -15,8 +15,8 @@ class RecoveryCodeModel(
 ) : BaseViewModel() {
     init {
         // Report the modal only once per saved state
-        if (!(savedState.holder.values as LinkedHashMap<*, *>).containsKey("init")) {
-            TelemetryEvents.reportShown(
+        if (!savedState.contains("init")) {
+            TelemetryEvents.reportStartEvent(
                 this,
                 telemetry,
                 ComponentType.Modal,

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 
 internal class RepeatOnStartedCoroutine2(
@@ -9,7 +12,7 @@ internal class RepeatOnStartedCoroutine2(
     private val viewModel: CaptureEventSource
 ) {
     suspend fun start() {
-        val importer = ImportSuspendLambda(events, viewModel, null, 11)
+        val importer = ImportSuspendLambda(events, viewModel, null, 11) as suspend CoroutineScope.() -> Unit
         // The importer runs each time the owner reaches STARTED and is cancelled when it drops
         // below, so events are only consumed while visible.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, importer)

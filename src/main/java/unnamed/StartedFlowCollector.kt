@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 class StartedFlowCollector(
     val owner: FragmentOwnerDelegate,
@@ -12,7 +15,7 @@ class StartedFlowCollector(
         // Collection stops below STARTED and restarts with a fresh block on each start.
         owner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            ImportSuspendLambda(flow, observer, null, 9),
+            ImportSuspendLambda(flow, observer, null, 9) as suspend CoroutineScope.() -> Unit,
         )
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 class StartedStateCollector(
     val owner: FragmentOwnerDelegate,
@@ -13,7 +16,7 @@ class StartedStateCollector(
         // start.
         owner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            ImportSuspendLambda(flow, observer, null, 10),
+            ImportSuspendLambda(flow, observer, null, 10) as suspend CoroutineScope.() -> Unit,
         )
     }
 }

@@ -51,9 +51,9 @@ fun Button(
                 val borderColor = ButtonColors.Inverted.border(color, emphasis).first
                 ButtonInternal(
                     modifier = modifier,
-                    borderColor = borderColor,
-                    iconColor = iconColor,
-                    textColor = textColor,
+                    colorBorder = borderColor,
+                    colorIcon = iconColor,
+                    colorText = textColor,
                     isEnabled = isEnabled,
                     interactionSource = interactionSource,
                     emphasis = emphasis,
@@ -66,9 +66,9 @@ fun Button(
                 // This is the filled variant, so it gets a backgroundColor and no borderColor.
                 ButtonInternal(
                     modifier = modifier,
-                    backgroundColor = backgroundColor,
-                    iconColor = iconColor,
-                    textColor = textColor,
+                    colorBackground = backgroundColor,
+                    colorIcon = iconColor,
+                    colorText = textColor,
                     isEnabled = isEnabled,
                     interactionSource = interactionSource,
                     emphasis = ButtonEmphasis.Strong,
@@ -90,9 +90,9 @@ fun Button(
                 val borderColor = ButtonColors.border(color, emphasis).first
                 ButtonInternal(
                     modifier = modifier,
-                    borderColor = borderColor,
-                    iconColor = iconColor,
-                    textColor = textColor,
+                    colorBorder = borderColor,
+                    colorIcon = iconColor,
+                    colorText = textColor,
                     isEnabled = isEnabled,
                     interactionSource = interactionSource,
                     emphasis = buttonEmphasis,
@@ -106,9 +106,9 @@ fun Button(
             ButtonEmphasis.Strong -> {
                 ButtonInternal(
                     modifier = modifier,
-                    backgroundColor = backgroundColor,
-                    iconColor = iconColor,
-                    textColor = textColor,
+                    colorBackground = backgroundColor,
+                    colorIcon = iconColor,
+                    colorText = textColor,
                     isEnabled = isEnabled,
                     interactionSource = interactionSource,
                     emphasis = ButtonEmphasis.Strong,
