@@ -176,7 +176,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 );
 
                 TextComposable.TitledContentSection(
-                    StringResolver2.stringResource(
+                    StringResolver2.resolve(
                         Phrase.ActivationHubAddFamilyMemberPageTitle.INSTANCE,
                         $composer,
                         6
@@ -228,7 +228,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 ComposerHelper.setNodeValue($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
                 LinkOpener linkOpener = (LinkOpener) $composer.consume(UiLocals.linkOpener);
-                String phraseString = StringResolver2.stringResource(
+                String phraseString = StringResolver2.resolve(
                     Phrase.ActivationHubAddFamilyMembersDescription.INSTANCE,
                     $composer, 6
                 );
@@ -250,7 +250,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 Modifier bannerModifier = banner.then(new NodeElement3(companion1));
 
                 ButtonPalette buttonColors = ButtonColors2.textColors(0L, $composer, 3);
-                String linkText = StringResolver2.stringResource(
+                String linkText = StringResolver2.resolve(
                     Phrase.ActivationHubAddFamilyMemberPageDescriptionLink.INSTANCE,
                     $composer, 6
                 );
@@ -278,7 +278,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         state.errorText, null, $composer, 0, 2
                     );
                     ComposeLayouts.titledLayout(
-                        StringResolver2.stringResource(
+                        StringResolver2.resolve(
                             Phrase.ActivationHubAddFamilyMemberPageSendInvitesFailedHeader.INSTANCE,
                             $composer, 6
                         ),
@@ -360,7 +360,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 if (state.rows.size() < 5) {
                     $composer.startReplaceableGroup(557567330);
 
-                    String phrase = StringResolver2.stringResource(
+                    String phrase = StringResolver2.resolve(
                         Phrase.ActivationHubAddFamilyMemberPageAddAnotherButtonLabel.INSTANCE,
                         $composer, 6
                     );
@@ -407,7 +407,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     Modifier.Companion,
                     1f);
 
-                String phrase = StringResolver2.stringResource(
+                String phrase = StringResolver2.resolve(
                     Phrase.ActivationHubAddFamilyMemberPageSendInviteButtonLabel.INSTANCE,
                     $composer, 6
                 );
@@ -440,7 +440,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     1.0F
                 );
 
-                String cancelLabel = StringResolver2.stringResource(Phrase.Cancel.INSTANCE, $composer, 6);
+                String cancelLabel = StringResolver2.resolve(Phrase.Cancel.INSTANCE, $composer, 6);
 
                 // onCancel is already a function, so it is passed directly without a remembered
                 // wrapper.

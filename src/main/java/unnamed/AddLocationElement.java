@@ -63,7 +63,7 @@ public final class AddLocationElement
         int j = ComposeErrors.hashCombineString(itemId, i, 31);
         int k = ComposeErrors.hashCombineBoolean(isMovable, j, 31);
         int l = ComposeErrors.hashCombineBoolean(topSection, k, 31);
-        int i1 = ComposeHelpers4.hashCombineObject(itemBorderStyle, l, 31);
+        int i1 = ComposeHelpers4.hashCombine(itemBorderStyle, l, 31);
         return ComposeErrors.hashCombineBoolean(isBeingDragged, i1, 31);
     }
 

@@ -87,7 +87,7 @@ public final class AddLocationToItemArguments {
     public final int hashCode() {
         int result = this.components.hashCode() * 31;
         result = ValueHelpers.hashList(StringHelpers.hashString(this.title, result, 31), 31, this.subtitle);
-        result = LongHashing.hashWith(this.icon, result, 31);
+        result = LongHashing.hashCombine(this.icon, result, 31);
         result = StringHelpers.hashString(this.accessibilityLabel, result, 31);
         String distance = this.distance;
         return result + (distance == null ? 0 : distance.hashCode());

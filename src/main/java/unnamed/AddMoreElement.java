@@ -50,7 +50,7 @@ public final class AddMoreElement implements ListElement {
     public final int hashCode() {
         // Combines fields in declaration order with multiplier 31; dragHandleDescription may be
         // null and then adds 0.
-        int border = StringHelpers.hashCombineBoolean(this.isBeingDragged, ComposeHelpers4.hashCombineObject(this.itemBorderStyle, StringHelpers.hashCombineBoolean(this.topSection, StringHelpers.hashCombineBoolean(this.isMovable, StringHelpers.hashCombineString(this.id, this.content.hashCode() * 31, 31), 31), 31), 31), 31);
+        int border = StringHelpers.hashCombineBoolean(this.isBeingDragged, ComposeHelpers4.hashCombine(this.itemBorderStyle, StringHelpers.hashCombineBoolean(this.topSection, StringHelpers.hashCombineBoolean(this.isMovable, StringHelpers.hashCombineString(this.id, this.content.hashCode() * 31, 31), 31), 31), 31), 31);
         String str = this.dragHandleDescription;
         return border + (str == null ? 0 : str.hashCode());
     }

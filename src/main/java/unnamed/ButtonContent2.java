@@ -59,7 +59,7 @@ public final class ButtonContent2 {
         int h2 = (this.components.hashCode() + h1) * 31;
         int h3 = StringHelpers.hashCombineString(this.shareUuid, h2, 31);
         int h4 = StringHelpers.hashCombineBoolean(this.deleteDisabled, h3, 31);
-        int h5 = LongHashing.hashCombineObject(this.copyLinkIcon, h4, 31);
+        int h5 = LongHashing.hashCombine(this.copyLinkIcon, h4, 31);
         int h6 = StringHelpers.hashCombineString(this.copyLinkLabel, h5, 31);
         return this.copyLinkValue.hashCode() + h6;
     }

@@ -46,8 +46,8 @@ public final class ColorSet {
     public int hashCode() {
         // Hash folds container, content, disabled, then border, each step multiplied by 31.
         int h = Long.hashCode(this.containerColor) * 31;
-        h = LongHashing.mix(h, 31, this.contentColor);
-        h = LongHashing.mix(h, 31, this.disabledColor);
+        h = LongHashing.hashCombine(h, 31, this.contentColor);
+        h = LongHashing.hashCombine(h, 31, this.disabledColor);
         return Long.hashCode(this.borderColor) + h;
     }
 }

@@ -916,7 +916,7 @@ public final class ComposableLambda4 implements Function3 {
                             ComposeHelpers4.emitAndCheck(innerCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                             ComposerHelper.setNodeValue(composerImpl, innerMaterialized, setModifier);
                             Modifier titleModifier = Paddings.paddingSides(innerBase, 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
-                            String title = StringResolver2.resolvePhrase(Phrase.GuidedExperienceAllowNewDeviceChooseAccount.INSTANCE, composerImpl, 6);
+                            String title = StringResolver2.resolve(Phrase.GuidedExperienceAllowNewDeviceChooseAccount.INSTANCE, composerImpl, 6);
                             TextStyleToken bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
                             ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
                             colorScheme.getClass();
@@ -985,8 +985,8 @@ public final class ComposableLambda4 implements Function3 {
                             objRememberedValue = new ChooseAccountInvoker(chooseAccountFragment, (byte) 1);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        ContentItemsKt.SwitchValueWithAction(showOfflineStatusDialog, (Function0) objRememberedValue, StringResolver2.resolvePhrase(Phrase.UnableToSignInError.INSTANCE, composerImpl, 6),
-                                StringResolver2.resolvePhrase(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6), StringResolver2.resolvePhrase(Phrase.Ok.INSTANCE, composerImpl, 6),
+                        ContentItemsKt.SwitchValueWithAction(showOfflineStatusDialog, (Function0) objRememberedValue, StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composerImpl, 6),
+                                StringResolver2.resolve(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6), StringResolver2.resolve(Phrase.Ok.INSTANCE, composerImpl, 6),
                                 null, null, null, composerImpl, 0, 224);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1184,57 +1184,57 @@ public final class ComposableLambda4 implements Function3 {
                         switch (switchMap[activationHubTaskName.ordinal()]) {
                             case 1:
                                 composerImpl.startReplaceableGroup(150862665);
-                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 2:
                                 composerImpl.startReplaceableGroup(150867017);
-                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 3:
                                 composerImpl.startReplaceableGroup(150871465);
-                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 4:
                                 composerImpl.startReplaceableGroup(150875874);
-                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubSetUpAutofillDescription.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.ActivationHubSetUpAutofillDescription.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 5:
                                 composerImpl.startReplaceableGroup(150879712);
-                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataDescription.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.ActivationHubMigrateDataDescription.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 6:
                                 composerImpl.startReplaceableGroup(150883408);
-                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubPracticeBasicsDescriptionIosAndAndroid.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.ActivationHubPracticeBasicsDescriptionIosAndAndroid.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 7:
                                 composerImpl.startReplaceableGroup(150887825);
-                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubAccessThePasswordsEverywhereDescription.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.ActivationHubAccessThePasswordsEverywhereDescription.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 8:
                                 composerImpl.startReplaceableGroup(150892389);
-                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubAddFamilyMembersDescription.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.ActivationHubAddFamilyMembersDescription.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 9:
                                 composerImpl.startReplaceableGroup(150896419);
-                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubSecurityReviewDescription.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.ActivationHubSecurityReviewDescription.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 10:
                                 composerImpl.startReplaceableGroup(150905097);
-                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 11:
                                 composerImpl.startReplaceableGroup(150910057);
-                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                description = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             default:
@@ -1253,57 +1253,57 @@ public final class ComposableLambda4 implements Function3 {
                         switch (switchMap[activationHubTaskName.ordinal()]) {
                             case 1:
                                 composerImpl.startReplaceableGroup(1846542767);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 2:
                                 composerImpl.startReplaceableGroup(1846547119);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 3:
                                 composerImpl.startReplaceableGroup(1846551567);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 4:
                                 composerImpl.startReplaceableGroup(1846555976);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubSetUpAutofillButtonLabel.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.ActivationHubSetUpAutofillButtonLabel.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 5:
                                 composerImpl.startReplaceableGroup(1846559814);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataButtonLabel.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.ActivationHubMigrateDataButtonLabel.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 6:
                                 composerImpl.startReplaceableGroup(1846563497);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubPracticeBasicsButtonLabel.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.ActivationHubPracticeBasicsButtonLabel.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 7:
                                 composerImpl.startReplaceableGroup(1846567494);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataButtonLabel.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.ActivationHubMigrateDataButtonLabel.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 8:
                                 composerImpl.startReplaceableGroup(1846571531);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubAddFamilyMembersButtonLabel.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.ActivationHubAddFamilyMembersButtonLabel.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 9:
                                 composerImpl.startReplaceableGroup(1846575561);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubSecurityReviewButtonLabel.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.ActivationHubSecurityReviewButtonLabel.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 10:
                                 composerImpl.startReplaceableGroup(1846584239);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case 11:
                                 composerImpl.startReplaceableGroup(1846589199);
-                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                buttonLabel = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             default:
@@ -1343,7 +1343,7 @@ public final class ComposableLambda4 implements Function3 {
                         String loginErrorTitle = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorTitle;
                         // An empty error title falls back to the generic sign-in failure phrase;
                         // the group around it keeps the slot stable.
-                        String title = loginErrorTitle.length() == 0 ? StringResolver2.resolvePhrase(Phrase.UnableToSignInError.INSTANCE, composerImpl, 6) : loginErrorTitle;
+                        String title = loginErrorTitle.length() == 0 ? StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composerImpl, 6) : loginErrorTitle;
                         composerImpl.endReplaceableGroup();
                         String loginErrorButtonUrl = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorButtonUrl;
                         String loginErrorText = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorText;

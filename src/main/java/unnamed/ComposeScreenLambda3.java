@@ -263,7 +263,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String passkeyName = passkey.getName();
                     // The passkey name is placed in the resolved phrase, so the label follows that
                     // name.
-                    String resolved = StringResolver2.resolveString(new Phrase.MobileHomeScreenMoreActionsForFieldLabel(passkeyName), ccccc, 0);
+                    String resolved = StringResolver2.resolve(new Phrase.MobileHomeScreenMoreActionsForFieldLabel(passkeyName), ccccc, 0);
                     Object dismiss = ccccc.rememberedValue();
                     if (dismiss == emptyMarker) {
                         dismiss = new BooleanStateAction(holder2, (byte) 10);
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     c2.endReplaceGroup();
                     c2.endNode();
                     Modifier subheadingModifier = Paddings.paddingSides(modifier5, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken22, 7);
-                    String subhead = StringResolver2.resolveString(Phrase.MyceliumConfirmationSetupAnotherDeviceSubheading.INSTANCE, c2, 6);
+                    String subhead = StringResolver2.resolve(Phrase.MyceliumConfirmationSetupAnotherDeviceSubheading.INSTANCE, c2, 6);
                     TextStyle captionStyle = o58.a(c2).caption;
                     ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(c2);
                     colorScheme2.getClass();
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String accountName = pendingInfo.getOtherDeviceInfo().getAccountName();
                     String requestingDevice = pendingInfo.getOtherDeviceInfo().getDeviceName();
                     PhraseMyceliumConfirmationSetupAnotherDeviceDescriptionInner payload = new PhraseMyceliumConfirmationSetupAnotherDeviceDescriptionInner(requestingDevice, accountName);
-                    String resolved = StringResolver2.resolveString(new Phrase.MyceliumConfirmationSetupAnotherDeviceDescription(payload), c2, 0);
+                    String resolved = StringResolver2.resolve(new Phrase.MyceliumConfirmationSetupAnotherDeviceDescription(payload), c2, 0);
                     TextStyle bodyStyle2 = o58.a(c2).body;
                     long textColor = ComposeHelpers4.resolveLongValue(c2, color);
                     TextComposable2.Text(resolved, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, c2, 0, 0, 131066);
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // the bottom.
                     SpacerKt.Spacer(new LayoutWeightElement(weightValue, true), c2, 0);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier5, weightValue);
-                    resolved = StringResolver2.resolveString(Phrase.Cancel.INSTANCE, c2, 6);
+                    resolved = StringResolver2.resolve(Phrase.Cancel.INSTANCE, c2, 6);
                     p71 colors2 = ButtonColors2.outlinedColors(0L, 0L, c2, 15);
                     boolean reactive3 = c2.changedInstance(fragment);
                     Object lambda13 = c2.rememberedValue();

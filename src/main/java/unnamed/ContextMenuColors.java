@@ -36,7 +36,7 @@ public final class ContextMenuColors {
     public final int hashCode() {
         // Uses a 31-multiplier chain over the fields in order, with disabledIconColor added last
         // without a multiplier.
-        return Long.hashCode(this.disabledIconColor) + LongHashing.mix(LongHashing.mix(LongHashing.mix(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     @Override

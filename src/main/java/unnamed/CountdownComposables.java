@@ -50,7 +50,7 @@ public abstract class CountdownComposables {
             int minutes = Integer.divideUnsigned(seconds, 60);
             int secsRemainder = Integer.remainderUnsigned(seconds, 60);
 
-            String minuteLabel = StringResolver2.stringResource(new Phrase.VerifierCountdownAccessibilityLabel(ContentValue.format(minutes)), composerImpl, 0);
+            String minuteLabel = StringResolver2.resolve(new Phrase.VerifierCountdownAccessibilityLabel(ContentValue.format(minutes)), composerImpl, 0);
             String accessibilityLabel;
             boolean changed = composerImpl.changed(secsRemainder);
             Object runtimeValue = composerImpl.rememberedValue();

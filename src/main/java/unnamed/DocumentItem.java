@@ -76,7 +76,7 @@ public final class DocumentItem implements ListElement {
         result = StringHelpers.hashCombineString(this.documentId, multiplier, 31);
         result = StringHelpers.hashCombineBoolean(this.isMovable, result, 31);
         result = StringHelpers.hashCombineBoolean(this.topSection, result, 31);
-        result = ComposeHelpers4.hashCombineObject(this.itemBorderStyle, result, 31);
+        result = ComposeHelpers4.hashCombine(this.itemBorderStyle, result, 31);
         return StringHelpers.hashCombineBoolean(this.isBeingDragged, result, 31);
     }
 

@@ -48,9 +48,9 @@ public final class GuidedSignInColorScheme {
         // Chains the fields in declaration order with multiplier 31, and the last field is added
         // unmultiplied. Reordering the fields changes every hash, so keep this in step with
         // equals.
-        int result = LongHashing.combine(
-                LongHashing.combine(
-                        LongHashing.combine(Long.hashCode(illustrativeBackground) * 31, 31, illustrativeSecretKeyBackground),
+        int result = LongHashing.hashCombine(
+                LongHashing.hashCombine(
+                        LongHashing.hashCombine(Long.hashCode(illustrativeBackground) * 31, 31, illustrativeSecretKeyBackground),
                         31, illustrativeEmergencyKitBackground),
                 31, illustrativeSsoBackground);
         return Long.hashCode(illustrativePasskeyBackground) + result;

@@ -63,7 +63,7 @@ public final class LinkedItemElement implements ListElement {
         int hashCodeHashCombineString = StringHelpers.hashCombineString(this.id, result, 31);
         int hashCodeHashCombineBoolean = StringHelpers.hashCombineBoolean(this.isMovable, hashCodeHashCombineString, 31);
         int hashCodeHashCombineBoolean2 = StringHelpers.hashCombineBoolean(this.topSection, hashCodeHashCombineBoolean, 31);
-        int hashCodeHashCombineObject = ComposeHelpers4.hashCombineObject(this.itemBorderStyle, hashCodeHashCombineBoolean2, 31);
+        int hashCodeHashCombineObject = ComposeHelpers4.hashCombine(this.itemBorderStyle, hashCodeHashCombineBoolean2, 31);
         String str = this.dragHandleDescription;
         // A null drag handle description contributes 0, matching the null-tolerant comparison in
         // equals.

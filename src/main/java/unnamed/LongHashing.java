@@ -3,16 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8 outlines: hash steps (a long field boxes to Long, whose hashCode is Long.hashCode), the
- * menu x position sum, the colour-scheme read inside a replace group (the caller closes the
- * group), and the throw of a failed check.
+ * R8 outlines: the menu x position sum, the colour-scheme read inside a replace group (the caller
+ * closes the group), and the throw of a failed check. Its callers' hash steps are hashCombine (a
+ * long field boxes to Long, whose hashCode is Long.hashCode).
  */
 public abstract class LongHashing extends ConcatUtils {
-    public static int combine(int i, int i2, Object obj) { return hashCombine(i, i2, obj); }
-    public static int mix(int i, int i2, Object obj) { return hashCombine(i, i2, obj); }
-    public static int hashCombineObject(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int hashWith(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int hashWith(int i, int i2, Object obj) { return hashCombine(i, i2, obj); }
 
     public static int combine(int i, int i2, int i3, int i4) {
         return i + i2 + i3 + i4;
@@ -28,5 +23,4 @@ public abstract class LongHashing extends ConcatUtils {
         return ColorSchemeProvider.current(composer2);
     }
 
-    public static ColorScheme resolveColor(Composer composer, int i, Composer composer2) { return themeColors(composer, i, composer2); }
 }

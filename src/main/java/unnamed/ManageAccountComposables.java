@@ -395,7 +395,7 @@ public abstract class ManageAccountComposables {
                 if (inviteListState.hasEmptyState) {
                     composerImpl.startReplaceGroup(76321188);
                     AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
-                    EmptyStateMessage(6, composerImpl, inviteListState.filterEmptyIcon, StringResolver2.resolveString(Phrase.EmptySearchTextResultMobile.INSTANCE, composerImpl, 6));
+                    EmptyStateMessage(6, composerImpl, inviteListState.filterEmptyIcon, StringResolver2.resolve(Phrase.EmptySearchTextResultMobile.INSTANCE, composerImpl, 6));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(76673162);
@@ -408,7 +408,7 @@ public abstract class ManageAccountComposables {
                 composerImpl.endReplaceGroup();
             } else if (uiState instanceof LoadingUiState) {
                 composerImpl.startReplaceGroup(77049068);
-                CloseUtils.LoadingIndicator(emptyModifier, ResourceDimensions.dimensionResource(composerImpl, R.integer.min_size_list_loading), StringResolver2.resolveString(Phrase.LoadingStandaloneLabel.INSTANCE, composerImpl, 6), composerImpl, 6, 0);
+                CloseUtils.LoadingIndicator(emptyModifier, ResourceDimensions.dimensionResource(composerImpl, R.integer.min_size_list_loading), StringResolver2.resolve(Phrase.LoadingStandaloneLabel.INSTANCE, composerImpl, 6), composerImpl, 6, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 throw StringHelpers.createHolderInGroup(composerImpl, 279553720, false);
@@ -448,10 +448,10 @@ public abstract class ManageAccountComposables {
             float maxPadding = DesignTokens2.DimenToken22;
             // The side padding shrinks as the search bar expands
             float horizontalPadding = (1.0F - expansionState.getFraction()) * maxPadding + DesignTokens2.DimenToken20;
-            String placeholder = StringResolver2.resolveString(Phrase.ManageAccountSearchPeoplePlaceholder.INSTANCE, composerImpl, 6);
+            String placeholder = StringResolver2.resolve(Phrase.ManageAccountSearchPeoplePlaceholder.INSTANCE, composerImpl, 6);
             Modifier padding = Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2);
-            String clearTooltip = StringResolver2.resolveString(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
-            String backLabel = StringResolver2.resolveString(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6);
+            String clearTooltip = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
+            String backLabel = StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6);
             int stateFlags = dirty & 14;
             // The placeholder string is passed twice, once as the hint and once as a second text
             // argument.

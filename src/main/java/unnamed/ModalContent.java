@@ -110,9 +110,9 @@ public final class ModalContent implements Function3 {
                         IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                         // IntrinsicSize.Min keeps each button at its intrinsic width inside the
                         // row. The stacked branch fills the width instead.
-                        Buttons.button(function0, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
+                        Buttons.button(function0, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.resolve(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
-                        Buttons.button(function02, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
+                        Buttons.button(function02, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.resolve(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
                         // endGroup(true) closes the layout node and endGroup(false) closes the
                         // replaceable group. Both must pair with the start calls above, or the
                         // composer's group stack goes out of step.
@@ -137,9 +137,9 @@ public final class ModalContent implements Function3 {
                         ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
                         ComposerHelper.applyUnit(composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, resolved, setModifier);
-                        Buttons.button(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
+                        Buttons.button(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.resolve(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
-                        Buttons.button(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
+                        Buttons.button(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.resolve(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
                         composerImpl.endNode();
                         composerImpl.endReplaceableGroup();
                     }
@@ -163,12 +163,12 @@ public final class ModalContent implements Function3 {
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                     float horizontalPadding = DimenTokens.DimenToken23;
                     Modifier doneModifier = SizeKt.fillMaxWidth(Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
-                    String doneLabel = StringResolver2.stringResource(Phrase.ModalDone.INSTANCE, composerImpl, 6);
+                    String doneLabel = StringResolver2.resolve(Phrase.ModalDone.INSTANCE, composerImpl, 6);
                     // The done button passes null colors and so takes the button defaults.
                     Buttons.button(this.onPrimaryClick, doneModifier, doneLabel, null, null, null, false, false, composerImpl, 0, 504);
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                     Modifier removeModifier = SizeKt.fillMaxWidth(Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
-                    String removeLabel = StringResolver2.stringResource(Phrase.RemoveFromVaultLabel.INSTANCE, composerImpl, 6);
+                    String removeLabel = StringResolver2.resolve(Phrase.RemoveFromVaultLabel.INSTANCE, composerImpl, 6);
                     ButtonPreset preset = ButtonColors2.defaults;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();

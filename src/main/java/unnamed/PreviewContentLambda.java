@@ -122,7 +122,7 @@ public final class PreviewContentLambda implements Function2 {
                     Colorization colors = ColorSchemeProvider.current(composer9);
                     colors.getClass();
                     // Renders the nearby information title in the inverse text colour.
-                    ColorizedComposables.render(0, 10, colors.getColor(role), composer9, null, null, StringResolver2.resolveString(Phrase.NearbyInformationSheetTitle.INSTANCE, composer9, 6));
+                    ColorizedComposables.render(0, 10, colors.getColor(role), composer9, null, null, StringResolver2.resolve(Phrase.NearbyInformationSheetTitle.INSTANCE, composer9, 6));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class PreviewContentLambda implements Function2 {
 
                     ComposerHelper.setNodeValue(composer10, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    String contentDescription = StringResolver2.resolveString(Phrase.NearbyInformationSheetTitle.INSTANCE, composer10, 6);
+                    String contentDescription = StringResolver2.resolve(Phrase.NearbyInformationSheetTitle.INSTANCE, composer10, 6);
                     Colorization colors = ColorSchemeProvider.current(composer10);
                     colors.getClass();
                     long iconColor = colors.getColor(role);
@@ -252,7 +252,7 @@ public final class PreviewContentLambda implements Function2 {
             case 13: {
                 ComposerImpl composer15 = (ComposerImpl) composer;
                 if (composer15.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String description = StringResolver2.resolveString(Phrase.ScanSetupCodeDescription.INSTANCE, composer15, 6);
+                    String description = StringResolver2.resolve(Phrase.ScanSetupCodeDescription.INSTANCE, composer15, 6);
                     Colorization colors = ColorSchemeProvider.current(composer15);
                     colors.getClass();
                     // The text uses the neutral colour and the theme text style; the last mask
@@ -295,7 +295,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer19.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only the string is given, and the 262142 mask keeps every other text
                     // argument at its default.
-                    TextComposable2.Text(StringResolver2.resolveString(Phrase.HavingTrouble.INSTANCE, composer19, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposable2.Text(StringResolver2.resolve(Phrase.HavingTrouble.INSTANCE, composer19, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class PreviewContentLambda implements Function2 {
             case 19: {
                 ComposerImpl composer21 = (ComposerImpl) composer;
                 if (composer21.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComposable2.Text(StringResolver2.resolveString(Phrase.SecurityReviewPreviewChangesTitle.INSTANCE, composer21, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextComposable2.Text(StringResolver2.resolve(Phrase.SecurityReviewPreviewChangesTitle.INSTANCE, composer21, 6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }

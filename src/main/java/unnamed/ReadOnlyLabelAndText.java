@@ -61,7 +61,7 @@ public final class ReadOnlyLabelAndText implements ListElement, ItemIdentity2 {
         int idHash = StringHelpers.hashCombineString(this.id, focusHash, 31);
         int movableHash = StringHelpers.hashCombineBoolean(this.isMovable, idHash, 31);
         int topSectionHash = StringHelpers.hashCombineBoolean(this.topSection, movableHash, 31);
-        int borderHash = ComposeHelpers4.hashCombineObject(this.itemBorderStyle, topSectionHash, 31);
+        int borderHash = ComposeHelpers4.hashCombine(this.itemBorderStyle, topSectionHash, 31);
         int draggedHash = StringHelpers.hashCombineBoolean(this.isBeingDragged, borderHash, 31);
         String dragHandleDescription = this.dragHandleDescription;
         return draggedHash + (dragHandleDescription != null ? dragHandleDescription.hashCode() : 0);

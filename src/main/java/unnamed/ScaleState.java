@@ -32,7 +32,7 @@ public final class ScaleState {
         int baseValue = TransformOriginUtils.BASE_VALUE;
         // Combines scale, transformOrigin and animationSpec with multiplier 31. animationSpec must
         // be non-null, or hashCode throws.
-        return this.animationSpec.hashCode() + LongHashing.hashWith(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
+        return this.animationSpec.hashCode() + LongHashing.hashCombine(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
     }
 
     @Override

@@ -176,57 +176,57 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   switch (taskName) {
                      case DownloadExtension:
                         composerImpl.startReplaceableGroup(287367525);
-                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case PinExtension:
                         composerImpl.startReplaceableGroup(287371877);
-                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case SetupDesktopApp:
                         composerImpl.startReplaceableGroup(287376325);
-                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case SetUpAutofill:
                         composerImpl.startReplaceableGroup(287380728);
-                        title = StringResolver2.stringResource(Phrase.ActivationHubSetUpAutofillTitle.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.ActivationHubSetUpAutofillTitle.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case MigrateData:
                         composerImpl.startReplaceableGroup(287384374);
-                        title = StringResolver2.stringResource(Phrase.ActivationHubMigrateDataTitle.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.ActivationHubMigrateDataTitle.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case Practice:
                         composerImpl.startReplaceableGroup(287387865);
-                        title = StringResolver2.stringResource(Phrase.ActivationHubPracticeBasicsTitle.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.ActivationHubPracticeBasicsTitle.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case AccessPasswords:
                         composerImpl.startReplaceableGroup(287391687);
-                        title = StringResolver2.stringResource(Phrase.ActivationHubAccessThePasswordsEverywhereTitle.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.ActivationHubAccessThePasswordsEverywhereTitle.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case InviteFamilyMembers:
                         composerImpl.startReplaceableGroup(287396059);
-                        title = StringResolver2.stringResource(Phrase.ActivationHubAddFamilyMembersTitle.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.ActivationHubAddFamilyMembersTitle.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case SecurityReview:
                         composerImpl.startReplaceableGroup(287399897);
-                        title = StringResolver2.stringResource(Phrase.ActivationHubSecurityReviewTitle.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.ActivationHubSecurityReviewTitle.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case ClaimFamiliesAccount:
                         composerImpl.startReplaceableGroup(287408389);
-                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      case DeveloperOnboarding:
                         composerImpl.startReplaceableGroup(287413349);
-                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                         break;
                      default:

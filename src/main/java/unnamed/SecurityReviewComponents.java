@@ -143,7 +143,7 @@ public abstract class SecurityReviewComponents {
                 // positions stable when attention toggles between recompositions.
                 if (statusItem.attention) {
                     composerImplR.startReplaceGroup(1004985657);
-                    String strResolveString = StringResolver2.resolveString(Phrase.New.INSTANCE, composerImplR, 6);
+                    String strResolveString = StringResolver2.resolve(Phrase.New.INSTANCE, composerImplR, 6);
                     StatusBanner.show(StatusIcon.Attention, StatusEmphasis.Strong, strResolveString, composerImplR, 54, 0);
                     ShapeGallery.horizontalSpacerSmall(0, 1, composerImplR, null);
                     composerImplR.endReplaceGroup();
@@ -322,12 +322,12 @@ public abstract class SecurityReviewComponents {
         }
         // 147 masks bit 0 plus the three argument slots. 146 means all three are unchanged.
         if (composerImplR.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            String title = StringResolver2.resolveString(Phrase.SecurityReviewErrorAlertTitle.INSTANCE, composerImplR, 6);
-            String message = StringResolver2.resolveString(Phrase.SecurityReviewErrorAlertMessage.INSTANCE, composerImplR, 6);
-            String goBack = StringResolver2.resolveString(Phrase.GoBack.INSTANCE, composerImplR, 6);
+            String title = StringResolver2.resolve(Phrase.SecurityReviewErrorAlertTitle.INSTANCE, composerImplR, 6);
+            String message = StringResolver2.resolve(Phrase.SecurityReviewErrorAlertMessage.INSTANCE, composerImplR, 6);
+            String goBack = StringResolver2.resolve(Phrase.GoBack.INSTANCE, composerImplR, 6);
             // The low 7 bits forward the z and function0 slots unchanged. The shifted parts move
             // the same slots into the callee's positions for its later parameters.
-            ContentItemsKt.SwitchValueWithAction(z, function0, title, message, StringResolver2.resolveString(Phrase.SecurityReviewModalDismissButton.INSTANCE, composerImplR, 6), function02, goBack, function0, composerImplR, (i2 & 126) | ((i2 << 9) & 458752) | ((i2 << 18) & 29360128), 0);
+            ContentItemsKt.SwitchValueWithAction(z, function0, title, message, StringResolver2.resolve(Phrase.SecurityReviewModalDismissButton.INSTANCE, composerImplR, 6), function02, goBack, function0, composerImplR, (i2 & 126) | ((i2 << 9) & 458752) | ((i2 << 18) & 29360128), 0);
         } else {
             composerImplR.skipToGroupEnd();
         }
@@ -398,7 +398,7 @@ public abstract class SecurityReviewComponents {
             ComposerHelper.setNodeValue(composerImplR, composeLambda2M, setLocals);
             ComposeHelpers4.emitAndCheck(compositeKeyHash, composerImplR, setCompositeKeyHash, composerImplR);
             ComposerHelper.setNodeValue(composerImplR, modifierL, setModifier);
-            TextComposable.render(StringResolver2.resolveString(Phrase.SecuritySetup.INSTANCE, composerImplR, 6), null, ComposableLambdaKt.rememberComposableLambda(-1099771828, true, new SectionContentLambda(z, function0, (byte) 6), composerImplR, 54), null, composerImplR, 384, 10);
+            TextComposable.render(StringResolver2.resolve(Phrase.SecuritySetup.INSTANCE, composerImplR, 6), null, ComposableLambdaKt.rememberComposableLambda(-1099771828, true, new SectionContentLambda(z, function0, (byte) 6), composerImplR, 54), null, composerImplR, 384, 10);
             Modifier modifierC = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             MeasurePolicy boxAlignmentC = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
@@ -431,7 +431,7 @@ public abstract class SecurityReviewComponents {
             Modifier modifierWrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierPadded, false, (Function1) objL);
             ColorScheme colorScheme = ColorSchemeProvider.provide(composerImplR);
             long titleColor = colorScheme.get(ColorRole.TextIconNeutral);
-            TextComposable2.Text(StringResolver2.resolveString(Phrase.SecurityReviewModalTitle.INSTANCE, composerImplR, 6), modifierWrapFunctionFlagged, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getTitleLarge(), composerImplR, 0, 0, 131064);
+            TextComposable2.Text(StringResolver2.resolve(Phrase.SecurityReviewModalTitle.INSTANCE, composerImplR, 6), modifierWrapFunctionFlagged, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getTitleLarge(), composerImplR, 0, 0, 131064);
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
             // This keeps the three bits of the presetPickerState slot. 67108864 within it means
             // the caller reported the state as changed.
@@ -567,7 +567,7 @@ public abstract class SecurityReviewComponents {
             ComposeHelpers4.emitAndCheck(compositeKeyHash4, composerImplR, setCompositeKeyHash, composerImplR);
             ComposerHelper.setNodeValue(composerImplR, modifierL4, setModifier);
             Modifier modifierC3 = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2);
-            String strResolveString = StringResolver2.resolveString(Phrase.SecurityReviewModalActionButton.INSTANCE, composerImplR, 6);
+            String strResolveString = StringResolver2.resolve(Phrase.SecurityReviewModalActionButton.INSTANCE, composerImplR, 6);
             ButtonStyle buttonStyle = ButtonColors2.primaryColors(composerImplR);
             // The primary action is rebuilt when presetPickerState changes or when function12 is
             // reported changed ((i2 & 57344) == 16384).
@@ -580,7 +580,7 @@ public abstract class SecurityReviewComponents {
             Button2.Toggle((Function0) objL4, modifierC3, strResolveString, null, null, buttonStyle, false, false, composerImplR, 0, 472);
             // (i2 >> 9) & 14 moves the function02 slot from bit 10 down to bit 1, the callee's
             // first slot.
-            Button2.Toggle(function02, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2, 0.0f, 2), StringResolver2.resolveString(Phrase.SecurityReviewModalDismissButton.INSTANCE, composerImplR, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImplR, 15), false, false, composerImplR, (i2 >> 9) & 14, 472);
+            Button2.Toggle(function02, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2, 0.0f, 2), StringResolver2.resolve(Phrase.SecurityReviewModalDismissButton.INSTANCE, composerImplR, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImplR, 15), false, false, composerImplR, (i2 >> 9) & 14, 472);
             composerImplR.endNode();
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
             composerImplR.endNode();

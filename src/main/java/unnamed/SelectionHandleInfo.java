@@ -33,7 +33,7 @@ public final class SelectionHandleInfo {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31; equal objects give equal hashes.
-        int iCombine = LongHashing.combine(this.handle.hashCode() * 31, 31, this.position);
+        int iCombine = LongHashing.hashCombine(this.handle.hashCode() * 31, 31, this.position);
         HintsSettingsFragment hintsSettingsFragment = this.anchor;
         return Boolean.hashCode(this.visible) + ((hintsSettingsFragment.hashCode() + iCombine) * 31);
     }

@@ -92,10 +92,10 @@ public final class SharingHistoryRow {
         // A constant false is mixed in at the spot toString labels sharedWithAnyone. Changing it
         // changes every hash.
         int hash1 = CommonHelpers.hashCombine(StringHelpers.hashCombineBoolean(false, CommonHelpers.hashCombine(StringHelpers.hashCombineString(this.viewedString, hash, 31), 31, this.recipients), 31), 31, this.isExpired);
-        int hash2 = LongHashing.hashCombineObject(this.deleteIcon, hash1, 31);
-        int hash3 = LongHashing.hashCombineObject(this.copyIcon, hash2, 31);
+        int hash2 = LongHashing.hashCombine(this.deleteIcon, hash1, 31);
+        int hash3 = LongHashing.hashCombine(this.copyIcon, hash2, 31);
         int hash4 = StringHelpers.hashCombineBoolean(this.deleteDisabled, hash3, 31);
-        int hash5 = LongHashing.hashCombineObject(this.copyLinkIcon, hash4, 31);
+        int hash5 = LongHashing.hashCombine(this.copyLinkIcon, hash4, 31);
         String str = this.copyLinkValue;
         // copyLinkValue may be null and then contributes 0.
         return hash5 + (str != null ? str.hashCode() : 0);

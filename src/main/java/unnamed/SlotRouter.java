@@ -523,7 +523,7 @@ public final class SlotRouter implements Function2 {
 
                     ComposerHelper.setNodeValue(composerImpl2, e4, setModifier);
 
-                    String resolved = StringResolver2.a(Phrase.NeedHelp.INSTANCE, composerImpl2, 6);
+                    String resolved = StringResolver2.resolve(Phrase.NeedHelp.INSTANCE, composerImpl2, 6);
 
                     TextStyle bodyMedium = MaterialTheme.a(composerImpl2).L;
                     ColorScheme a3 = ColorSchemeProvider.a(composerImpl2);
@@ -582,7 +582,7 @@ public final class SlotRouter implements Function2 {
 
                             Modifier cardModifier = Clickables.clickable(modifier2, false, null, null, null, (Function0) L3, 15);
 
-                            VerifierCardComposable.b(StringResolver2.a(((UrlData) item).text, composerImpl2, 0), cardModifier, null, null, ViewPropertyApplier.a, null, null, composerImpl2, 24576, 108);
+                            VerifierCardComposable.b(StringResolver2.resolve(((UrlData) item).text, composerImpl2, 0), cardModifier, null, null, ViewPropertyApplier.a, null, null, composerImpl2, 24576, 108);
 
                             composerImpl2.endReplaceGroup();
                         } else if (item instanceof SendDiagnosticsItem) {
@@ -602,7 +602,7 @@ public final class SlotRouter implements Function2 {
 
                             Modifier modifier4 = Clickables.clickable(modifier3, false, null, null, null, (Function0) cardModifier2, 15);
 
-                            VerifierCardComposable.b(StringResolver2.a(Phrase.SendDiagnosticsReport.INSTANCE, composerImpl2, 6), modifier4, null, null, null, null, null, composerImpl2, 0, 124);
+                            VerifierCardComposable.b(StringResolver2.resolve(Phrase.SendDiagnosticsReport.INSTANCE, composerImpl2, 6), modifier4, null, null, null, null, null, composerImpl2, 0, 124);
 
                             composerImpl2.endReplaceGroup();
                         } else if (item instanceof DividerItem) {

@@ -51,7 +51,7 @@ public final class StatusTextComposable implements Function2 {
                     TextStyle style = AppTheme.typography(impl).body;
                     // The two branches use different group keys so that switching between critical
                     // and neutral keeps the slot table consistent.
-                    long color = isCritical ? LongHashing.resolveColor(impl, -1604011351, impl).get(criticalRole) : LongHashing.resolveColor(impl, -1604010328, impl).get(neutralRole);
+                    long color = isCritical ? LongHashing.themeColors(impl, -1604011351, impl).get(criticalRole) : LongHashing.themeColors(impl, -1604010328, impl).get(neutralRole);
                     // This ends the group opened inside resolveColor before the text is emitted.
                     impl.endReplaceGroup();
                     TextComposable2.Text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
@@ -82,7 +82,7 @@ public final class StatusTextComposable implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldRun, force)) {
                     TextStyle style = AppTheme.typography(impl).body;
-                    long color = isCritical ? LongHashing.resolveColor(impl, 1047104988, impl).get(criticalRole) : LongHashing.resolveColor(impl, 1047106011, impl).get(neutralRole);
+                    long color = isCritical ? LongHashing.themeColors(impl, 1047104988, impl).get(criticalRole) : LongHashing.themeColors(impl, 1047106011, impl).get(neutralRole);
                     impl.endReplaceGroup();
                     // Variant 2 also passes 2 and 1 in the text parameters, which variant 0 leaves
                     // at 0.

@@ -96,7 +96,7 @@ public abstract class TextResolver {
         } else if (actionLabel instanceof PhraseValue) {
             ComposerImpl g4 = (ComposerImpl) composer;
             g4.startReplaceGroup(965533451);
-            String a = StringResolver2.resolvePhrase(((PhraseValue) actionLabel).phrase, g4, 0);
+            String a = StringResolver2.resolve(((PhraseValue) actionLabel).phrase, g4, 0);
             g4.endReplaceGroup();
             return a;
         } else {

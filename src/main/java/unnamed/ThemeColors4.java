@@ -60,7 +60,7 @@ public final class ThemeColors4 {
         int hashSeed = ColorConstants.HASH_SEED;
         // Folds nine fields with multiplier 31, base color first. The tenth field is added last,
         // outside the fold.
-        int combined = LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(Long.hashCode(this.baseColor) * 31, 31, this.checkedColor), 31, this.checkedContentColor), 31, this.uncheckedColor), 31, this.uncheckedContentColor), 31, this.disabledBaseColor), 31, this.disabledCheckedColor), 31, this.disabledCheckedContentColor), 31, this.disabledUncheckedColor);
+        int combined = LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(Long.hashCode(this.baseColor) * 31, 31, this.checkedColor), 31, this.checkedContentColor), 31, this.uncheckedColor), 31, this.uncheckedContentColor), 31, this.disabledBaseColor), 31, this.disabledCheckedColor), 31, this.disabledCheckedContentColor), 31, this.disabledUncheckedColor);
         return Long.hashCode(this.disabledUncheckedContentColor) + combined;
     }
 }

@@ -258,7 +258,7 @@ public final class VerifierContentLambda implements Function4 {
                             composerImpl.updateRememberedValue(rememberedValue6);
                         }
                         Modifier headerModifier = FlowOperators.withSemantics(paddedModifier, false, (Function1) rememberedValue6);
-                        String stringResource = StringResolver2.stringResource(Phrase.VerifierVerificationRequestsHeader.INSTANCE, composerImpl, 6);
+                        String stringResource = StringResolver2.resolve(Phrase.VerifierVerificationRequestsHeader.INSTANCE, composerImpl, 6);
                         ColorScheme colorScheme = ColorSchemes.current(composerImpl);
                         colorScheme.getClass();
                         TextComposable2.Text(stringResource, headerModifier, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 0, 0, 131064);
@@ -353,7 +353,7 @@ public final class VerifierContentLambda implements Function4 {
                         colorScheme.getClass();
                         long iconColor = colorScheme.colorOf(neutralColor);
                         MonochromeIconRenderer.drawIcon(null, IconName.WarningCircleFilled, IconSize.Small, iconColor, composerImpl, 438, 0);
-                        String message = StringResolver2.stringResource(phrase, composerImpl, 0);
+                        String message = StringResolver2.resolve(phrase, composerImpl, 0);
                         TypographyStyle bodyStyle = MaterialTheme.current(composerImpl).body;
                         ColorScheme colorScheme2 = ColorSchemes.current(composerImpl);
                         colorScheme2.getClass();

@@ -111,14 +111,14 @@ public final class VerifierContentLambda2 implements Function2 {
                         ComposerHelper.applyUnit(impl);
                         ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
                         Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // Unlike the other button columns, this send-again label takes the
                         // counterparty's name, and its resolveLabel flag argument is 0 instead of
                         // 6.
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier,
-                                StringResolver2.resolveLabel(new Phrase.VerifierUserSpecificSendNewRequestButtonLabel(props.counterpartyUser.getName()), impl, 0),
+                                StringResolver2.resolve(new Phrase.VerifierUserSpecificSendNewRequestButtonLabel(props.counterpartyUser.getName()), impl, 0),
                                 null, null, ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
@@ -156,7 +156,7 @@ public final class VerifierContentLambda2 implements Function2 {
                     if (impl.shouldExecute(changed, skipBit)) {
                         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // This branch shows only the resend button and no Done button.
-                        ToggleSwitch.Toggle(props.onSendNewRequest, modifier, StringResolver2.resolveLabel(Phrase.VerifierResendVerificationButtonLabel.INSTANCE, impl, 6), null,
+                        ToggleSwitch.Toggle(props.onSendNewRequest, modifier, StringResolver2.resolve(Phrase.VerifierResendVerificationButtonLabel.INSTANCE, impl, 6), null,
                                 null, null, false, false, impl, 48, 504);
                     } else {
                         impl.skipToGroupEnd();
@@ -215,11 +215,11 @@ public final class VerifierContentLambda2 implements Function2 {
                         Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // Confirm and reject carry explicit button roles, which is why their flag
                         // arguments (3120) differ from the Done and request buttons (48).
-                        ToggleSwitch.Toggle(props.onConfirmChallenge, confirmModifier, StringResolver2.resolveLabel(Phrase.VerifierConfirmationButtonLabel.INSTANCE, impl, 6), ButtonRole.CONFIRM, null,
+                        ToggleSwitch.Toggle(props.onConfirmChallenge, confirmModifier, StringResolver2.resolve(Phrase.VerifierConfirmationButtonLabel.INSTANCE, impl, 6), ButtonRole.CONFIRM, null,
                                 null, false, false, impl, 3120, 496);
                         Modifier rejectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ClickHandler onReject = props.onRejectChallenge;
-                        String rejectLabel = StringResolver2.resolveLabel(Phrase.VerifierRejectionButtonLabel.INSTANCE, impl, 6);
+                        String rejectLabel = StringResolver2.resolve(Phrase.VerifierRejectionButtonLabel.INSTANCE, impl, 6);
                         // Reject uses the neutral palette, so it looks different from the confirm
                         // button.
                         ButtonPalette palette = ButtonColors2.outlinedColors(0L, 0L, impl, 15);
@@ -276,10 +276,10 @@ public final class VerifierContentLambda2 implements Function2 {
                         ComposerHelper.applyUnit(impl);
                         ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
                         Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
@@ -332,10 +332,10 @@ public final class VerifierContentLambda2 implements Function2 {
                         ComposerHelper.applyUnit(impl);
                         ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
                         Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
@@ -388,10 +388,10 @@ public final class VerifierContentLambda2 implements Function2 {
                         ComposerHelper.applyUnit(impl);
                         ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
                         Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
@@ -448,10 +448,10 @@ public final class VerifierContentLambda2 implements Function2 {
                         ComposerHelper.applyUnit(impl);
                         ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
                         Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {
@@ -508,10 +508,10 @@ public final class VerifierContentLambda2 implements Function2 {
                         ComposerHelper.applyUnit(impl);
                         ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
                         Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
                         Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
                                 ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
                         impl.endNode();
                     } else {

@@ -36,7 +36,7 @@ public final class WatchtowerCardColorScheme {
     public final int hashCode() {
         // The first four colours are folded with multiplier 31 and the fifth is added last,
         // covering the same fields as equals.
-        int hash = LongHashing.combine(LongHashing.combine(LongHashing.combine(Long.hashCode(this.border) * 31, 31, this.background), 31, this.gradientStart), 31, this.text);
+        int hash = LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(Long.hashCode(this.border) * 31, 31, this.background), 31, this.gradientStart), 31, this.text);
         return Long.hashCode(this.buttonText) + hash;
     }
 
