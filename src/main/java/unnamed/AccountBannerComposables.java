@@ -63,7 +63,7 @@ public abstract class AccountBannerComposables {
             ColorRole bgColorNeutralHigh = ColorRole.BackgroundNeutralHigh;
             final long higherPriorityResource;
             if (backgroundColorValue == null) {
-                higherPriorityResource = StringHelpers.f(composition, 909824596, composition, bgColorNeutralHigh, false);
+                higherPriorityResource = StringHelpers.computeLongInGroup(composition, 909824596, composition, bgColorNeutralHigh, false);
             } else {
                 composition.startReplaceGroup(909820752);
                 composition.endReplaceGroup();

@@ -32,6 +32,6 @@ public final class AccountSignInDetails extends SignInDetails {
     }
 
     public final String toString() {
-        return StringHelpers.n("AccountSignInDetails(accountUuid=", this.accountUuid, ")");
+        return StringHelpers.concat("AccountSignInDetails(accountUuid=", this.accountUuid, ")");
     }
 }

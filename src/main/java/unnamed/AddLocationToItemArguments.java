@@ -86,9 +86,9 @@ public final class AddLocationToItemArguments {
     @Override
     public final int hashCode() {
         int result = this.components.hashCode() * 31;
-        result = ValueHelpers.hashList(StringHelpers.hashString(this.title, result, 31), 31, this.subtitle);
+        result = ValueHelpers.hashList(StringHelpers.hashCombine(this.title, result, 31), 31, this.subtitle);
         result = LongHashing.hashCombine(this.icon, result, 31);
-        result = StringHelpers.hashString(this.accessibilityLabel, result, 31);
+        result = StringHelpers.hashCombine(this.accessibilityLabel, result, 31);
         String distance = this.distance;
         return result + (distance == null ? 0 : distance.hashCode());
     }

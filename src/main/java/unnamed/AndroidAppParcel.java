@@ -52,12 +52,12 @@ public final class AndroidAppParcel implements Parcelable {
     @Override
     public int hashCode() {
         int result = this.appId.hashCode() * 31;
-        int withType = StringHelpers.mixHash(this.appType, result, 31);
-        int withName = StringHelpers.mixHash(this.appName, withType, 31);
+        int withType = StringHelpers.hashCombine(this.appType, result, 31);
+        int withName = StringHelpers.hashCombine(this.appName, withType, 31);
         DigitalAssetInfo digitalAsset = this.digitalAsset;
         // A null digitalAsset adds 0, matching how null is handled in equals.
         int withAsset = (withName + (digitalAsset == null ? 0 : digitalAsset.hashCode())) * 31;
-        int withTrusted = StringHelpers.mixBooleanHash(this.trustedBrowser, withAsset, 31);
+        int withTrusted = StringHelpers.hashCombine(this.trustedBrowser, withAsset, 31);
         String webUrl = this.webUrl;
         return withTrusted + (webUrl != null ? webUrl.hashCode() : 0);
     }

@@ -31,7 +31,7 @@ public abstract class AppUtils {
         if (fragmentE instanceof NavHostFragment) {
             return (NavHostFragment) fragmentE;
         }
-        Intrinsics.throwIllegalArgument(StringHelpers.concatAroundInt("A Fragment with the id ", navHostId, " was found but it couldn't be cast to NavHostFragment"));
+        Intrinsics.throwIllegalArgument(StringHelpers.concat("A Fragment with the id ", navHostId, " was found but it couldn't be cast to NavHostFragment"));
         return null;
     }
 

@@ -34,7 +34,7 @@ public final class AutofillDebugState {
 
    @Override
    public final int hashCode() {
-      int result = StringHelpers.hashWithString(this.cpdJson, this.itemSpecifier.hashCode() * 31, 31);
+      int result = StringHelpers.hashCombine(this.cpdJson, this.itemSpecifier.hashCode() * 31, 31);
       return Boolean.hashCode(this.cpdExpanded) + result;
    }
 

@@ -100,7 +100,7 @@ public final class AutofillTextHandler implements Function1 {
                         sb.append(editText2);
                         sb.append(charSequence3, i11, charSequence3.length());
                     } else {
-                        throw new IndexOutOfBoundsException(StringHelpers.concatWithInts("End index (", i11, ") is less than start index (", i10, ")."));
+                        throw new IndexOutOfBoundsException(StringHelpers.concat("End index (", i11, ") is less than start index (", i10, ")."));
                     }
                     String string = replaced.toString();
                     int start = (int) (this.state.fieldValue.selection >> 32);

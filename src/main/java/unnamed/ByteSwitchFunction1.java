@@ -81,7 +81,7 @@ public final class ByteSwitchFunction1 implements Function1 {
             case 9: {
                 HalfOpenRange range = (HalfOpenRange) input;
                 // Formats as a half-open interval, for example start 2 and end 5 give "[2, 5)".
-                return StringHelpers.concatFive("[", range.start, ", ", range.end, ")");
+                return StringHelpers.concat("[", range.start, ", ", range.end, ")");
             }
             case 10: {
                 NavNode node = (NavNode) input;

@@ -137,7 +137,7 @@ public final class ComposeContentDispatcher implements Function4 {
                             // Null details and any details subtype not listed below end in the
                             // same unexpected-branch error.
                             if (details == null) {
-                                throw StringHelpers.unexpectedBranch(composerImpl, -2138383582, false);
+                                throw StringHelpers.createHolderInGroup(composerImpl, -2138383582, false);
                             }
                             if (details instanceof IdentityVerificationChallengeDetails.ExpiredReceivedChallenge) {
                                 composerImpl.startReplaceGroup(-1865284384);
@@ -173,7 +173,7 @@ public final class ComposeContentDispatcher implements Function4 {
                                 composerImpl.endReplaceGroup();
                             } else {
                                 if (!(details instanceof IdentityVerificationChallengeDetails.SentRejection)) {
-                                    throw StringHelpers.unexpectedBranch(composerImpl, -2138383582, false);
+                                    throw StringHelpers.createHolderInGroup(composerImpl, -2138383582, false);
                                 }
                                 composerImpl.startReplaceGroup(-1863437342);
                                 SentRejectionContent.render(scrollController, props, details, ConfigHolder3.extractId(backgroundColor), composerImpl, 0);
@@ -185,7 +185,7 @@ public final class ComposeContentDispatcher implements Function4 {
                         }
                         // Any state other than loading, initialized or error is an error.
                         if (!(state instanceof ChallengeErrorState)) {
-                            throw StringHelpers.unexpectedBranch(composerImpl, -2138413623, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, -2138413623, false);
                         }
                         composerImpl.startReplaceGroup(-1863164232);
                         Modifier modifier = Modifier.Companion;

@@ -413,7 +413,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					}
 					else {
 						if (!(selectable instanceof SecondaryAccountItem)) {
-							throw StringHelpers.unexpectedBranch(composer, 1625623467, false);
+							throw StringHelpers.createHolderInGroup(composer, 1625623467, false);
 						}
 						composer.startReplaceGroup(-1144446607);
 						final List items = ((SecondaryAccountItem) selectable).items;
@@ -884,7 +884,7 @@ public final class ComposeContentLambda19 implements Function2 {
 							return instance;
 						}
 					}
-					throw StringHelpers.unexpectedBranch(composer, -1862523942, false);
+					throw StringHelpers.createHolderInGroup(composer, -1862523942, false);
 				}
 				composer.skipToGroupEnd();
 				return instance;

@@ -179,7 +179,7 @@ public final class ComposeLambdaContent implements Function3 {
             } else {
                 // Any icon state other than active or empty is treated as impossible; adding a new
                 // state type without a branch here makes this body throw.
-                throw StringHelpers.unexpectedBranch(composerImpl, -1860878086, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, -1860878086, false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1093,7 +1093,7 @@ public final class ComposeLambdaContent implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!(preview instanceof RecoveryCodePreview.Partial)) {
-                            throw StringHelpers.unexpectedBranch(composerImpl, -576943486, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, -576943486, false);
                         }
                         composerImpl.startReplaceGroup(-576936502);
                         composerImpl.endReplaceGroup();

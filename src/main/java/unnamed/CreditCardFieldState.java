@@ -68,7 +68,7 @@ public final class CreditCardFieldState implements ItemComponentSource {
 
     public final int hashCode() {
         int i = this.components.hashCode() * 31;
-        int hashCodeCombineComposable = StringHelpers.hashCombineComposable(this.fieldId, i, 31);
+        int hashCodeCombineComposable = StringHelpers.hashCombine(this.fieldId, i, 31);
         int i1 = (this.element.hashCode() + hashCodeCombineComposable) * 31;
         int i2 = (this.onRowClicked.hashCode() + i1) * 31;
         return this.onOverflowMenuClicked.hashCode() + i2;

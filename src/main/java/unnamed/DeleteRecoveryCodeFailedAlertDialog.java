@@ -72,7 +72,7 @@ public final class DeleteRecoveryCodeFailedAlertDialog implements AlertDialogSpe
 
     public final int hashCode() {
         // Combines all six fields with the multiplier 31 so that it stays consistent with equals.
-        return this.secondaryButton.hashCode() + ((this.secondaryButtonColor.hashCode() + ((this.primaryButtonColor.hashCode() + StringHelpers.combineHash(this.primaryButton, StringHelpers.combineHash(this.body, this.title.hashCode() * 31, 31), 31)) * 31)) * 31);
+        return this.secondaryButton.hashCode() + ((this.secondaryButtonColor.hashCode() + ((this.primaryButtonColor.hashCode() + StringHelpers.hashCombine(this.primaryButton, StringHelpers.hashCombine(this.body, this.title.hashCode() * 31, 31), 31)) * 31)) * 31);
     }
 
     public final String toString() {

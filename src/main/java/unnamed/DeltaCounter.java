@@ -22,6 +22,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return StringHelpers.l("DeltaCounter(count=", this.count, ")");
+        return StringHelpers.concat("DeltaCounter(count=", this.count, ")");
     }
 }

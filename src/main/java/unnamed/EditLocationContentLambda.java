@@ -193,7 +193,7 @@ public final class EditLocationContentLambda implements Function2 {
                   }
                }
 
-               throw StringHelpers.unexpectedState(composerImpl, -1274681405, false);
+               throw StringHelpers.createHolderInGroup(composerImpl, -1274681405, false);
             }
 
             composerImpl.skipToGroupEnd();

@@ -82,11 +82,11 @@ public final class EditableLabelAndTextItem implements ListElement, ItemIdentity
   public final int hashCode() {
     int result = this.content.hashCode() * 31;
     result = (result + (this.editItemFocus == null ? 0 : this.editItemFocus.hashCode())) * 31;
-    result = StringHelpers.hashString(this.id, result, 31);
-    result = StringHelpers.hashBoolean(this.isMovable, result, 31);
-    result = StringHelpers.hashBoolean(this.topSection, result, 31);
+    result = StringHelpers.hashCombine(this.id, result, 31);
+    result = StringHelpers.hashCombine(this.isMovable, result, 31);
+    result = StringHelpers.hashCombine(this.topSection, result, 31);
     result = ComposeHelpers4.hashMixP21(this.itemBorderStyle, result, 31);
-    result = StringHelpers.hashBoolean(this.isBeingDragged, result, 31);
+    result = StringHelpers.hashCombine(this.isBeingDragged, result, 31);
     return result + (this.dragHandleDescription != null ? this.dragHandleDescription.hashCode() : 0);
   }
 

@@ -158,7 +158,7 @@ public abstract class ExpiryAlertUtils {
             localizeDate = StringResolver2.resolve(Phrase.EditItemExpiryShowAlertTwoWeeksBefore.INSTANCE, composer1, 6);
             composer1.endReplaceGroup();
         } else {
-            throw StringHelpers.unmatchedBranch((ComposerImpl) composer, 1287155577, false);
+            throw StringHelpers.createHolderInGroup((ComposerImpl) composer, 1287155577, false);
         }
 
         return localizeDate;

@@ -58,7 +58,7 @@ public final class FileFieldRow implements ItemComponentSource {
     public final int hashCode() {
         // Calls hashCode on every field directly, so a null field throws here even though equals
         // accepts nulls.
-        return this.onOverflowMenuClicked.hashCode() + ((this.onRowClicked.hashCode() + ((this.element.hashCode() + StringHelpers.hashField(this.fieldId, this.components.hashCode() * 31, 31)) * 31)) * 31);
+        return this.onOverflowMenuClicked.hashCode() + ((this.onRowClicked.hashCode() + ((this.element.hashCode() + StringHelpers.hashCombine(this.fieldId, this.components.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override

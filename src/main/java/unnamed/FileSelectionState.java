@@ -134,7 +134,7 @@ public final class FileSelectionState extends SharingDetailsDestination {
         Icon icon = this.icon;
         // Nullable fields hash as 0, matching the null-tolerant equality checks.
         int hashCode = (icon == null ? 0 : icon.hashCode()) * 31;
-        int hashCode2 = StringHelpers.hashMixString(this.title, hashCode, 31);
+        int hashCode2 = StringHelpers.hashCombine(this.title, hashCode, 31);
         InstructionTextLine instructionTextLine = this.callout;
         int hashCode3 = (hashCode2 + (instructionTextLine == null ? 0 : instructionTextLine.hashCode())) * 31;
         InstructionTextLine instructionTextLine2 = this.permissionsCallout;
@@ -143,7 +143,7 @@ public final class FileSelectionState extends SharingDetailsDestination {
         // A constant false is mixed in here, matching the fixed isReadyToContinue=false in
         // toString; keep the two in step.
         int hashCode5 = StringHelpers.hashCombineBoolean(false, (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
-        int hashCode6 = StringHelpers.hashMixString(this.selectedAccount, hashCode5, 31);
+        int hashCode6 = StringHelpers.hashCombine(this.selectedAccount, hashCode5, 31);
         // selectedVault is non-null by the constructor check, so it is hashed directly.
         int hashCode7 = (this.selectedVault.hashCode() + hashCode6) * 31;
         int hashMixFunction0 = HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction0(StringHelpers.hashCombineBoolean(this.fileRequiresPassword, hashCode7, 31), 31, this.onBack), 31, this.onContinueWithImport), 31, this.shouldAllowDragAndDropEvent), 31, this.onDragAndDrop);

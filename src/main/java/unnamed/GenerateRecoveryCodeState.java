@@ -125,24 +125,24 @@ public final class GenerateRecoveryCodeState implements ViewState2 {
 
     public final int hashCode() {
         int hash = this.title.hashCode() * 31;
-        hash = StringHelpers.mixBooleanHash(this.isLoading, hash, 31);
-        hash = StringHelpers.mixHash(this.setUpViewTitle, hash, 31);
-        hash = StringHelpers.mixHash(this.header, hash, 31);
-        hash = StringHelpers.mixHash(this.firstBullet, hash, 31);
+        hash = StringHelpers.hashCombine(this.isLoading, hash, 31);
+        hash = StringHelpers.hashCombine(this.setUpViewTitle, hash, 31);
+        hash = StringHelpers.hashCombine(this.header, hash, 31);
+        hash = StringHelpers.hashCombine(this.firstBullet, hash, 31);
         Phrase secondBullet = this.secondBullet;
         // secondBullet may be null and hashes as zero; every other Phrase field is required.
         hash = (hash + (secondBullet == null ? 0 : secondBullet.hashCode())) * 31;
-        hash = StringHelpers.mixHash(this.thirdBullet, hash, 31);
-        hash = StringHelpers.mixHash(this.confirmUnderstandingLabel, hash, 31);
-        hash = StringHelpers.mixHash(this.generateRecoveryCodeButtonLabel, hash, 31);
-        hash = StringHelpers.mixHash(this.calloutMessage, hash, 31);
-        hash = StringHelpers.mixStringHash(this.generatedKey, hash, 31);
-        hash = StringHelpers.mixBooleanHash(this.isConfirmed, hash, 31);
-        hash = StringHelpers.mixBooleanHash(this.showConfirmCallout, hash, 31);
-        hash = StringHelpers.mixHash(this.alertDialogTitle, hash, 31);
-        hash = StringHelpers.mixHash(this.alertDialogBody, hash, 31);
-        hash = StringHelpers.mixHash(this.alertDialogPrimaryButton, hash, 31);
-        hash = StringHelpers.mixHash(this.alertDialogSecondaryButton, hash, 31);
+        hash = StringHelpers.hashCombine(this.thirdBullet, hash, 31);
+        hash = StringHelpers.hashCombine(this.confirmUnderstandingLabel, hash, 31);
+        hash = StringHelpers.hashCombine(this.generateRecoveryCodeButtonLabel, hash, 31);
+        hash = StringHelpers.hashCombine(this.calloutMessage, hash, 31);
+        hash = StringHelpers.hashCombine(this.generatedKey, hash, 31);
+        hash = StringHelpers.hashCombine(this.isConfirmed, hash, 31);
+        hash = StringHelpers.hashCombine(this.showConfirmCallout, hash, 31);
+        hash = StringHelpers.hashCombine(this.alertDialogTitle, hash, 31);
+        hash = StringHelpers.hashCombine(this.alertDialogBody, hash, 31);
+        hash = StringHelpers.hashCombine(this.alertDialogPrimaryButton, hash, 31);
+        hash = StringHelpers.hashCombine(this.alertDialogSecondaryButton, hash, 31);
         // The last field is added without a further multiply by 31, which ends the hash chain.
         return Boolean.hashCode(this.showAlertDialog) + hash;
     }

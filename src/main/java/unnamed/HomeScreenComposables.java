@@ -161,7 +161,7 @@ public abstract class HomeScreenComposables {
                     composer.endReplaceGroup();
                 } else {
                     if (!Intrinsics.areEqual(connectionState, PendingConnectivityState.INSTANCE)) {
-                        throw StringHelpers.unexpectedBranch(composer, -159802979, false);
+                        throw StringHelpers.createHolderInGroup(composer, -159802979, false);
                     }
                     composer.startReplaceGroup(-657600018);
                     LoadingIndicators.show(0, 1, composer, null);

@@ -121,7 +121,7 @@ public abstract class IconContentBase {
 				composerImpl.endReplaceGroup();
 			} else {
 				if (!(iconSource instanceof ResourceSource)) {
-					throw StringHelpers.unreachableBranch(composerImpl, -476526913, false);
+					throw StringHelpers.createHolderInGroup(composerImpl, -476526913, false);
 				}
 				composerImpl.startReplaceGroup(-1886550401);
 				Object remembered = composerImpl.rememberedValue();

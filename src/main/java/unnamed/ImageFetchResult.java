@@ -30,7 +30,7 @@ public final class ImageFetchResult implements FetchResult {
    @Override
    public final int hashCode() {
       // Combines the image hash times 31 with isSampled, then adds the data source hash.
-      return this.dataSource.hashCode() + StringHelpers.mixHash(this.isSampled, this.image.hashCode() * 31, 31);
+      return this.dataSource.hashCode() + StringHelpers.hashCombine(this.isSampled, this.image.hashCode() * 31, 31);
    }
 
    @Override

@@ -78,7 +78,7 @@ public final class ImportTopBarSlot implements Function2 {
                     } else {
                         // Only the three state types above are handled; any other throws.
                         if (!(actionProvider2 instanceof Complete)) {
-                            throw StringHelpers.unexpectedGroup(composerImpl, 987172659, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, 987172659, false);
                         }
                         composerImpl.startReplaceGroup(987181534);
                         title = PhraseStrings.stringResource(Phrase.ImportFinishedTitle.INSTANCE, composerImpl, 6);

@@ -54,7 +54,7 @@ public final class InitializedState extends ImportDataGuideState {
         int hashCode = this.coreData.hashCode() * 31;
         CredExModelBase credExModelBase = this.selectedInstructions;
         int hashCode2 = (hashCode + (credExModelBase == null ? 0 : credExModelBase.hashCode())) * 31;
-        int i2 = StringHelpers.e(this.shouldShowSelectedInstructions, hashCode2, 31);
+        int i2 = StringHelpers.hashCombine(this.shouldShowSelectedInstructions, hashCode2, 31);
         String str = this.userQuery;
         return this.readOnlyIndexMap.hashCode() + CommonHelpers.hashCombine((i2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.queriedSources);
     }

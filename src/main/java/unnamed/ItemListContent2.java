@@ -86,7 +86,7 @@ public final class ItemListContent2 implements Function4 {
             Object empty = Composer.Companion.getEmpty();
             // A null entry is treated like an unknown subtype and throws.
             if (listEntryResponse == null) {
-                throw StringHelpers.createException($composer2, -427004279, false);
+                throw StringHelpers.createHolderInGroup($composer2, -427004279, false);
             } else if (listEntryResponse instanceof ItemWrapper) {
                 $composer2.startReplaceableGroup(-352183391);
                 Modifier p2 = AnimationSpecs.animate($this$itemsIndexed, Modifier.Companion, null, 7);
@@ -233,7 +233,7 @@ public final class ItemListContent2 implements Function4 {
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
             } else {
-                throw StringHelpers.createException($composer2, -427004279, false);
+                throw StringHelpers.createHolderInGroup($composer2, -427004279, false);
             }
         } else {
             $composer2.skipToGroupEnd();

@@ -158,8 +158,8 @@ public abstract class ItemLocationRow {
             ColorRole disabledRole = ColorRole.TextIconDisabled;
             ColorRole neutralRole = ColorRole.TextIconNeutral;
             TextComposable2.Text(title, null,
-                    !disabled ? StringHelpers.resolveColor(composer, 647727960, composer, neutralRole, false)
-                    : StringHelpers.resolveColor(composer, 647728953, composer, disabledRole, false),
+                    !disabled ? StringHelpers.computeLongInGroup(composer, 647727960, composer, neutralRole, false)
+                    : StringHelpers.computeLongInGroup(composer, 647728953, composer, disabledRole, false),
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
             String subtitle = model.getSubtitle();
             // Separate group keys for null, empty and non-empty subtitles keep the slot table
@@ -174,8 +174,8 @@ public abstract class ItemLocationRow {
                     composer.startReplaceGroup(1305800963);
                     TextStyle textStyle2 = MaterialTheme.typography(composer).subtitleStyle;
                     TextComposable2.Text(subtitle, null,
-                            !model.getDisabled() ? StringHelpers.resolveColor(composer, -650608774, composer, neutralRole, false)
-                            : StringHelpers.resolveColor(composer, -650607781, composer, disabledRole, false),
+                            !model.getDisabled() ? StringHelpers.computeLongInGroup(composer, -650608774, composer, neutralRole, false)
+                            : StringHelpers.computeLongInGroup(composer, -650607781, composer, disabledRole, false),
                             0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             textStyle2, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();

@@ -41,8 +41,8 @@ public final class LinkedItemState {
    @Override
    public final int hashCode() {
       int i = this.icon.hashCode() * 31;
-      int c = StringHelpers.hashInto(this.title, i, 31);
-      int c1 = StringHelpers.hashInto(this.subtitle, c, 31);
+      int c = StringHelpers.hashCombine(this.title, i, 31);
+      int c1 = StringHelpers.hashCombine(this.subtitle, c, 31);
       return this.action.hashCode() + c1;
    }
 

@@ -48,7 +48,7 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
         new HashMap();
         Iterator iterator = set.iterator();
         if (iterator.hasNext()) {
-            throw LongHashing.createException(iterator);
+            throw LongHashing.createHolderInGroup(iterator);
         }
     }
 

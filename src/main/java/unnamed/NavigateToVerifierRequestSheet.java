@@ -41,7 +41,7 @@ public final class NavigateToVerifierRequestSheet implements StatefulMarker {
     @Override
     public final int hashCode() {
         int result = VerifierRequestSheetLaunchSource.NOTIFICATION.hashCode() * 31;
-        result = StringHelpers.hashString(this.accountUuid, result, 31);
+        result = StringHelpers.hashCombine(this.accountUuid, result, 31);
         return OpaqueIdentityVerificationChallengeEntityId.hashCode_impl(this.challengeId) + result;
     }
 

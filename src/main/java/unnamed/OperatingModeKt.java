@@ -17,6 +17,6 @@ public abstract class OperatingModeKt {
     }
 
     public static String modeToString(int i) {
-        return StringHelpers.buildThreeParts("OperatingMode(mode=", i, ')');
+        return StringHelpers.concat("OperatingMode(mode=", i, ')');
     }
 }

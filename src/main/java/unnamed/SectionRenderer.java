@@ -25,7 +25,7 @@ public abstract class SectionRenderer {
             Objects.checkIndex(0, 4);
             // A null type and an unknown subtype both throw the same no-branch-matched error.
             if (sectionType == null) {
-                throw StringHelpers.noBranchMatched(composerImpl, 724509010, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, 724509010, false);
             }
             if (sectionType instanceof QfSectionType.WithLabel) {
                 composerImpl.startReplaceGroup(985005886);
@@ -40,7 +40,7 @@ public abstract class SectionRenderer {
                 // The "nothing" type still opens and closes a replace group, so group structure
                 // stays consistent across recompositions.
                 if (!(sectionType instanceof QfSectionType.WithNothing)) {
-                    throw StringHelpers.noBranchMatched(composerImpl, 724509010, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, 724509010, false);
                 }
                 composerImpl.startReplaceGroup(985418341);
                 composerImpl.endReplaceGroup();

@@ -46,6 +46,6 @@ public final class SelectionColors {
         String bgStr = ColorValue2.colorString(bgColor);
         String mid = ", selectionBackgroundColor=";
         String suffix = ")";
-        return ConcatUtils.concatFive(prefix, handleStr, mid, bgStr, suffix);
+        return ConcatUtils.concat(prefix, handleStr, mid, bgStr, suffix);
     }
 }

@@ -43,6 +43,6 @@ public final class Specifier {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concatFive("Specifier(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
+        return ConcatUtils.concat("Specifier(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
     }
 }

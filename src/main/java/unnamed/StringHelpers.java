@@ -213,30 +213,7 @@ public abstract class StringHelpers {
 
     public static int mixHash(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
     public static int mixHash(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
-    public static int hashString(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
     public static int combineHash(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int hashMixString(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int hashInto(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int hashWithString(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int mixStringHash(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int hashField(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int hashCombineComposable(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int mixBooleanHash(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
-    public static int hashBoolean(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
-    public static int combineBoolean(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
-    public static int e(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
-
-    public static NoWhenBranchMatchedException unexpectedBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException unexpectedState(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException unexpectedGroup(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException noBranchMatched(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException createException(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException unmatchedBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException unreachableBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-    public static NoWhenBranchMatchedException invalidBranch(ComposerImpl composerImpl, int i, boolean z) { return createHolderInGroup(composerImpl, i, z); }
-
-    public static long resolveColor(ComposerImpl composerImpl, int i, ComposerImpl composerImpl2, ColorRole colorRole, boolean z) { return computeLongInGroup(composerImpl, i, composerImpl2, colorRole, z); }
-    public static long f(ComposerImpl composerImpl, int i, ComposerImpl composerImpl2, ColorRole colorRole, boolean z) { return computeLongInGroup(composerImpl, i, composerImpl2, colorRole, z); }
 
     /** The parts in the order given, as StringBuilder.append writes each. */
     public static String concat(Object... parts) {
@@ -246,14 +223,6 @@ public abstract class StringHelpers {
         }
         return sb.toString();
     }
-
-    public static String n(Object... parts) { return concat(parts); }
-    public static String l(Object... parts) { return concat(parts); }
-    public static String concatWithInts(Object... parts) { return concat(parts); }
-    public static String concatFive(Object... parts) { return concat(parts); }
-    public static String buildThreeParts(Object... parts) { return concat(parts); }
-    public static String buildStringWithInt(Object... parts) { return concat(parts); }
-    public static String concatAroundInt(Object... parts) { return concat(parts); }
 
     public static String wrap(String str, String str2, Object obj) { return concat(str, obj, str2); }
     public static String formatBoolean(String str, String str2, boolean z) { return concat(str, z, str2); }

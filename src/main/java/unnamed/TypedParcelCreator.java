@@ -129,7 +129,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
                     typeTag2 = ResultCompanion.STRUCTURAL_EQUAL;
                 } else {
                     Intrinsics.throwIllegalState(
-                            StringHelpers.buildStringWithInt("Unsupported MutableState policy ", i, " was restored"));
+                            StringHelpers.concat("Unsupported MutableState policy ", i, " was restored"));
                     return null;
                 }
             } else {

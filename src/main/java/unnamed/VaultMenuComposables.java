@@ -238,7 +238,7 @@ public abstract class VaultMenuComposables {
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
                     // An ordinal outside 0 to 3 fails the composition.
-                    throw StringHelpers.invalidBranch(composerImpl, -846573090, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -846573090, false);
                 }
                 composerImpl.startReplaceGroup(-846549350);
                 ComposableStyles.RenderPreview(composerImpl, 0);

@@ -57,7 +57,7 @@ public final class VaultSectionLambda implements Function2 {
                     // Only VaultsLoading and VaultsLoaded are handled; null or any other model
                     // state throws.
                     if (model == null) {
-                        throw StringHelpers.unexpectedState(composerImpl, -225928601, false);
+                        throw StringHelpers.createHolderInGroup(composerImpl, -225928601, false);
                     }
                     boolean loading = model instanceof VaultsLoading;
                     String titleText;
@@ -69,7 +69,7 @@ public final class VaultSectionLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!(model instanceof VaultsLoaded)) {
-                            throw StringHelpers.unexpectedState(composerImpl, -225928601, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, -225928601, false);
                         }
                         composerImpl.startReplaceGroup(-225922256);
                         composerImpl.endReplaceGroup();
@@ -118,7 +118,7 @@ public final class VaultSectionLambda implements Function2 {
                     }
                     else {
                         if (!loading) {
-                            throw StringHelpers.unexpectedState(composerImpl, -140643395, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, -140643395, false);
                         }
                         composerImpl.startReplaceGroup(-64603591);
                         // Loading placeholder height comes from the min_size_list_loading

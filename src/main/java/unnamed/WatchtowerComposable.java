@@ -152,7 +152,7 @@ public final class WatchtowerComposable implements Function2 {
 
                     // Reached for null or for any subtype without a branch. A new WtErrorContent
                     // subtype needs its own branch here.
-                    throw StringHelpers.unexpectedGroup(composer, -1894196556, false);
+                    throw StringHelpers.createHolderInGroup(composer, -1894196556, false);
                 }
 
                 composer.skipToGroupEnd();

@@ -296,7 +296,7 @@ class LabsFragment : Hilt_LabsFragment() {
                         element !is LabsElement.SmallDescription &&
                         element !is LabsElement.Feedback && element !is LabsElement.Checkbox
                     ) {
-                        throw StringHelpers.noBranchMatched(composerImpl, -1151802845, false)
+                        throw StringHelpers.createHolderInGroup(composerImpl, -1151802845, false)
                     }
                     // These element kinds are not shown on this screen.
                     composerImpl.startReplaceGroup(-1342410884)
