@@ -43,6 +43,6 @@ public final class AccountOAuthParams {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concatParts("Params(accountUuid=", this.accountUuid, ", oauthClientUuid=", this.oauthClientUuid, ")");
+        return ConcatUtils.concat("Params(accountUuid=", this.accountUuid, ", oauthClientUuid=", this.oauthClientUuid, ")");
     }
 }

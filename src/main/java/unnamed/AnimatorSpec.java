@@ -214,6 +214,6 @@ public final class AnimatorSpec {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendIntPair("ObjectAnimator(duration=", this.duration, ", startDelay=", this.startDelay, ", repeatCount=") + this.repeatCount + ", repeatMode=" + this.repeatMode + ", holders=" + this.holders + ")";
+        return CommonHelpers.builderOf("ObjectAnimator(duration=", this.duration, ", startDelay=", this.startDelay, ", repeatCount=") + this.repeatCount + ", repeatMode=" + this.repeatMode + ", holders=" + this.holders + ")";
     }
 }

@@ -138,7 +138,7 @@ public final class ArgsDecoder implements BundleFactory, Resolver, Adapter, Engi
                 Class<Application> type_a = Application.class;
 
                 String str_kotlin = Reflection.getOrCreateKotlinClass(type_a).getQualifiedName();
-                return ConcatUtils.concatFour("CreationExtras.Key@", str, "<", str_kotlin, ">");
+                return ConcatUtils.concat("CreationExtras.Key@", str, "<", str_kotlin, ">");
             }
             default:{
                 return super.toString();

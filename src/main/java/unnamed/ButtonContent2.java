@@ -66,6 +66,6 @@ public final class ButtonContent2 {
 
     @Override
     public final String toString() {
-        return ComposeHelpers4.appendFourStrings(LongHashing.startBuilder("ButtonContent(deleteIcon=", this.deleteIcon, ", deleteLabel=", this.deleteLabel, ", components=").append(this.components).append(", shareUuid=").append(this.shareUuid).append(", deleteDisabled=").append(this.deleteDisabled).append(", copyLinkIcon=").append(this.copyLinkIcon).append(", copyLinkLabel="), this.copyLinkLabel, ", copyLinkValue=", this.copyLinkValue, ")");
+        return ComposeHelpers4.appendFourStrings(LongHashing.builderOf("ButtonContent(deleteIcon=", this.deleteIcon, ", deleteLabel=", this.deleteLabel, ", components=").append(this.components).append(", shareUuid=").append(this.shareUuid).append(", deleteDisabled=").append(this.deleteDisabled).append(", copyLinkIcon=").append(this.copyLinkIcon).append(", copyLinkLabel="), this.copyLinkLabel, ", copyLinkValue=", this.copyLinkValue, ")");
     }
 }

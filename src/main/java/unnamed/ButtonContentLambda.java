@@ -224,7 +224,7 @@ public final class ButtonContentLambda implements Function2 {
             }
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Children are composed inside the box node just set up.
-            ConcatUtils.invokeContent(0, this.content, composerImpl, true);
+            ConcatUtils.invokeAndEnd(0, this.content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class CalloutColors {
         String backgroundText = ColorValue.asString(this.backgroundColor);
         String borderText = ColorValue.asString(this.borderColor);
         String iconText = ColorValue.asString(this.iconColor);
-        StringBuilder builder = CommonHelpers.appendFiveStrings("CalloutColors(backgroundColor=", backgroundText, ", borderColor=", borderText, ", iconColor=");
+        StringBuilder builder = CommonHelpers.builderOf("CalloutColors(backgroundColor=", backgroundText, ", borderColor=", borderText, ", iconColor=");
         return BuilderHelpers.appendAndFinish(builder, iconText, ")");
     }
 }

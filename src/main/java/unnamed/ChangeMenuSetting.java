@@ -32,6 +32,6 @@ public final class ChangeMenuSetting implements TaggedMarker {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concatWithLabels("ChangeMenuSetting(elementId=", this.elementId, ", selectedId=", this.selectedId, ")");
+        return ConcatUtils.concat("ChangeMenuSetting(elementId=", this.elementId, ", selectedId=", this.selectedId, ")");
     }
 }

@@ -34,6 +34,6 @@ public final class ClassValueKey extends ProtoValue2 {
 
     public final String toString() {
         // Produces text such as KClassValue(com.Foo) for the name com.Foo.
-        return ConcatUtils.appendWithChar(new StringBuilder("KClassValue("), this.className, ')');
+        return ConcatUtils.appendClosing(new StringBuilder("KClassValue("), this.className, ')');
     }
 }

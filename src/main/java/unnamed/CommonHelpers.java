@@ -19,13 +19,6 @@ public abstract class CommonHelpers extends StringHelpers {
     public static int mixHash(int i, int i2, Object obj) { return hashCombine(i, i2, obj); }
 
     public static StringBuilder appendFourStrings(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
-    public static StringBuilder startBuilder(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
-    public static StringBuilder appendSpecifier(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
-    public static StringBuilder appendIntPair(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
-    public static StringBuilder appendFloatPair(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
-    public static StringBuilder appendFiveStrings(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
-    public static StringBuilder appendObjectParts(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
-    public static StringBuilder appendStrings(String str, Object obj, String str2, Object obj2, String str3) { return builderOf(str, obj, str2, obj2, str3); }
 
     public static StringBuilder threePartBuilder(String str, Object obj, String str2) {
         StringBuilder sb = new StringBuilder(str);
@@ -33,8 +26,6 @@ public abstract class CommonHelpers extends StringHelpers {
         sb.append(str2);
         return sb;
     }
-
-    public static StringBuilder appendTwoStrings(String str, Object obj, String str2) { return threePartBuilder(str, obj, str2); }
 
     public static String appendThreeStrings(StringBuilder sb, Object obj, Object obj2, Object obj3) {
         sb.append(obj);
@@ -54,9 +45,6 @@ public abstract class CommonHelpers extends StringHelpers {
         sb.append(c);
         return sb.toString();
     }
-
-    public static String concatFour(Object... parts) { return concat(parts); }
-    public static String finishWithThree(StringBuilder sb, Object obj, Object obj2, Object obj3) { return appendThreeStrings(sb, obj, obj2, obj3); }
 
     /** Compose's Updater.set step: remembers the new value and applies it to the node. */
     public static void updateAndInvoke(int i, Composer composer, int i2, Function2 function2) {

@@ -291,7 +291,7 @@ public final class ComposeDispatchFunction implements Function2 {
                ComposerHelper.setNodeValue(composer0, pageModifier, ComposeUiNode.Companion.getSetModifier());
                // The content lambda runs inside the node just emitted, and true closes that node
                // afterwards.
-               ConcatUtils.invokeContent(0, boxContent, composer0, true);
+               ConcatUtils.invokeAndEnd(0, boxContent, composer0, true);
             } else {
                composer0.skipToGroupEnd();
             }

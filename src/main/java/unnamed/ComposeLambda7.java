@@ -110,7 +110,7 @@ public final class ComposeLambda7
             CommonHelpers.updateAndInvoke(i2, composerImpl3, i2, lambdaDispatcher72);
           }
           ComposerHelper.setNodeValue(composerImpl3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-          ConcatUtils.invokeContent(0, composableLambda3, composerImpl3, true);
+          ConcatUtils.invokeAndEnd(0, composableLambda3, composerImpl3, true);
         } else {
           composerImpl3.skipToGroupEnd();
         }
@@ -300,7 +300,7 @@ public final class ComposeLambda7
             CommonHelpers.updateAndInvoke(i2, composerImpl2, i2, lambdaDispatcher72);
           }
           ComposerHelper.setNodeValue(composerImpl2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-          ConcatUtils.invokeContent(0, composableLambda3, composerImpl2, true);
+          ConcatUtils.invokeAndEnd(0, composableLambda3, composerImpl2, true);
         } else {
           composerImpl2.skipToGroupEnd();
         }

@@ -8,13 +8,6 @@ import kotlin.jvm.functions.Function2;
  * CommonHelpers and StringHelpers under further names.
  */
 public abstract class ConcatUtils extends CommonHelpers {
-    public static String concatIntString(Object... parts) { return concat(parts); }
-    public static String concatWithLabels(Object... parts) { return concat(parts); }
-    public static String concatFields(Object... parts) { return concat(parts); }
-    public static String concatParts(Object... parts) { return concat(parts); }
-    public static String concatLong(Object... parts) { return concat(parts); }
-    public static String concatLongAndString(Object... parts) { return concat(parts); }
-    public static String k(Object... parts) { return concat(parts); }
 
     public static String join(String str, String str2, Object obj) { return concat(str, obj, str2); }
     public static String enclose(String str, String str2, Object obj) { return concat(str, obj, str2); }
@@ -27,15 +20,8 @@ public abstract class ConcatUtils extends CommonHelpers {
     public static int hashElements(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
     public static int hashList(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
 
-    public static void checkNotNull(Object obj, Object obj2, Object obj3) { requireAll(obj, obj2, obj3); }
-    public static void validateFields(Object obj, Object obj2, Object obj3) { requireAll(obj, obj2, obj3); }
-    public static void checkAllNotNull(Object obj, Object obj2, Object obj3) { requireAll(obj, obj2, obj3); }
-
     public static String appendAndBuild(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
-    public static String appendWithSuffix(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
-    public static String appendWithChar(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
     public static String appendAndClose(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
-    public static String appendStringAndChar(StringBuilder sb, String str, char c) { return appendClosing(sb, str, c); }
 
     /** Writes the flag, then the label and value, then the closing text. */
     public static String finishWithFlag(StringBuilder sb, String str, Object obj, boolean z, String str2) {
@@ -45,10 +31,6 @@ public abstract class ConcatUtils extends CommonHelpers {
         sb.append(str2);
         return sb.toString();
     }
-
-    public static String appendWithBoolean(StringBuilder sb, String str, Object obj, boolean z, String str2) { return finishWithFlag(sb, str, obj, z, str2); }
-    public static String appendTail(StringBuilder sb, String str, Object obj, boolean z, String str2) { return finishWithFlag(sb, str, obj, z, str2); }
-    public static String concatTail(StringBuilder sb, String str, Object obj, boolean z, String str2) { return finishWithFlag(sb, str, obj, z, str2); }
 
     /** Writes value, label, next value and the next label. */
     public static void appendValueAndList(Object obj, String str, String str2, StringBuilder sb, Object obj2) {
@@ -71,7 +53,4 @@ public abstract class ConcatUtils extends CommonHelpers {
 
     public static void appendMixed(StringBuilder sb, Object obj, String str, Object obj2, String str2) { appendFields(sb, obj, str, obj2, str2); }
 
-    public static void invokeContent(int i, Function2 function2, ComposerImpl composerImpl, boolean z) { invokeAndEnd(i, function2, composerImpl, z); }
-    public static void invokeAndEndNode(int i, Function2 function2, ComposerImpl composerImpl, boolean z) { invokeAndEnd(i, function2, composerImpl, z); }
-    public static void renderContent(int i, Function2 function2, ComposerImpl composerImpl, boolean z) { invokeAndEnd(i, function2, composerImpl, z); }
 }

@@ -91,6 +91,6 @@ public final class ConcealedItemElement implements ListElement, ItemIdentity2 {
         sb.append(", itemBorderStyle=");
         sb.append(this.itemBorderStyle);
         sb.append(", isBeingDragged=");
-        return ConcatUtils.appendTail(sb, ", dragHandleDescription=", this.dragHandleDescription, this.isBeingDragged, ")");
+        return ConcatUtils.finishWithFlag(sb, ", dragHandleDescription=", this.dragHandleDescription, this.isBeingDragged, ")");
     }
 }

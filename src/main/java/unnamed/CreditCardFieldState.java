@@ -75,7 +75,7 @@ public final class CreditCardFieldState implements ItemComponentSource {
     }
 
     public final String toString() {
-        StringBuilder sbAppendSpecifier = CommonHelpers.appendSpecifier("CreditCardType(components=", this.components, ", fieldId=", this.fieldId, ", element=");
+        StringBuilder sbAppendSpecifier = CommonHelpers.builderOf("CreditCardType(components=", this.components, ", fieldId=", this.fieldId, ", element=");
         sbAppendSpecifier.append(this.element);
         sbAppendSpecifier.append(", onRowClicked=");
         sbAppendSpecifier.append(this.onRowClicked);

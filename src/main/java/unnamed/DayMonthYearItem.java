@@ -102,6 +102,6 @@ public final class DayMonthYearItem implements ListElement, ItemIdentity {
         sb.append(", itemBorderStyle=");
         sb.append(this.itemBorderStyle);
         sb.append(", isBeingDragged=");
-        return ConcatUtils.appendWithBoolean(sb, ", dragHandleDescription=", this.dragHandleDescription, this.isBeingDragged, ")");
+        return ConcatUtils.finishWithFlag(sb, ", dragHandleDescription=", this.dragHandleDescription, this.isBeingDragged, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class DeferredFragmentIdentifier {
 
     @Override
     public final String toString() {
-        return ConcatUtils.appendStringAndChar(
+        return ConcatUtils.appendClosing(
                 new StringBuilder("DeferredFragmentIdentifier(path=").append(path).append(", label="), label, ')');
     }
 }

@@ -52,7 +52,7 @@ public final class DocumentElementRequest implements ElementItem {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendSpecifier("Document(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element)
+        return CommonHelpers.builderOf("Document(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element)
                 .append(", onOverflowMenuClicked=").append(this.onOverflowMenuClicked).append(")").toString();
     }
 }

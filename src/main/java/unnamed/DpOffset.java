@@ -14,7 +14,7 @@ public final class DpOffset {
     public static String format(long j) {
         // 9205357640488583168L is the packed value of DpOffset.Unspecified
         if (j != 9205357640488583168L) {
-            return ConcatUtils.concatFour("(", DpValue2.format(Float.intBitsToFloat((int) (j >> 32))), ", ", DpValue2.format(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+            return ConcatUtils.concat("(", DpValue2.format(Float.intBitsToFloat((int) (j >> 32))), ", ", DpValue2.format(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
         }
         return "DpOffset.Unspecified";
     }

@@ -27,7 +27,7 @@ public final class DuplicateEntry {
         // The key is printed twice, once beside each value.
         String secondKeyText = String.valueOf(key);
         String secondText = String.valueOf(this.secondValue);
-        StringBuilder builder = CommonHelpers.appendFiveStrings("Multiple entries with same key: ", keyText, "=", firstText, " and ");
-        return new IllegalArgumentException(CommonHelpers.finishWithThree(builder, secondKeyText, "=", secondText));
+        StringBuilder builder = CommonHelpers.builderOf("Multiple entries with same key: ", keyText, "=", firstText, " and ");
+        return new IllegalArgumentException(CommonHelpers.appendThreeStrings(builder, secondKeyText, "=", secondText));
     }
 }

@@ -17,9 +17,9 @@ public final class DuplicateKeyReporter {
 
     public final IllegalArgumentException createDuplicateKeyException() {
         // Example: key k with values 1 and 2 gives "Multiple entries with same key: k=1 and k=2".
-        String prefix = CommonHelpers.concatFour("Multiple entries with same key: ", String.valueOf(this.firstKey), "=", String.valueOf(this.firstValue), " and ");
+        String prefix = CommonHelpers.concat("Multiple entries with same key: ", String.valueOf(this.firstKey), "=", String.valueOf(this.firstValue), " and ");
         Object obj = this.firstKey;
-        String message = CommonHelpers.concatFour(prefix, String.valueOf(obj), "=", String.valueOf(this.secondValue));
+        String message = CommonHelpers.concat(prefix, String.valueOf(obj), "=", String.valueOf(this.secondValue));
         IllegalArgumentException exception = new IllegalArgumentException(message);
         // The exception is returned, not thrown; the caller decides whether to throw it.
         return exception;

@@ -67,7 +67,7 @@ public final class EmailElementItem implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonHelpers.startBuilder("Email(components=", this.components, ", fieldId=", this.fieldId, ", element=");
+        StringBuilder sb = CommonHelpers.builderOf("Email(components=", this.components, ", fieldId=", this.fieldId, ", element=");
         sb.append(this.element);
         sb.append(", onRowClicked=");
         sb.append(this.onRowClicked);

@@ -33,6 +33,6 @@ public final class ErrorResult2 extends UiError {
 
     @Override
     public final String toString() {
-        return ConcatUtils.k("Error(title=", title, ", errorMessage=", errorMessage, ")");
+        return ConcatUtils.concat("Error(title=", title, ", errorMessage=", errorMessage, ")");
     }
 }

@@ -50,7 +50,7 @@ public final class ErrorState3 extends LabeledProvider {
   }
 
   public String toString() {
-    StringBuilder builder = CommonHelpers.appendStrings("Error(title=", title,
+    StringBuilder builder = CommonHelpers.builderOf("Error(title=", title,
         ", toastElement=null, header=", header, ", message=");
     return Java8.appendTwo(builder, message, ")");
   }

@@ -63,7 +63,7 @@ public final class FileFieldRow implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonHelpers.startBuilder("File(components=", this.components, ", fieldId=", this.fieldId, ", element=");
+        StringBuilder sb = CommonHelpers.builderOf("File(components=", this.components, ", fieldId=", this.fieldId, ", element=");
         sb.append(this.element);
         sb.append(", onRowClicked=");
         sb.append(this.onRowClicked);

@@ -154,7 +154,7 @@ public final class FileSelectionState extends SharingDetailsDestination {
 
     public final String toString() {
         // The text reads ImportDataFromFileProps, not this class's name.
-        StringBuilder sb = LongHashing.startBuilder("ImportDataFromFileProps(icon=", this.icon, ", title=", this.title, ", callout=");
+        StringBuilder sb = LongHashing.builderOf("ImportDataFromFileProps(icon=", this.icon, ", title=", this.title, ", callout=");
         sb.append(this.callout);
         sb.append(", permissionsCallout=");
         sb.append(this.permissionsCallout);

@@ -34,7 +34,7 @@ public final class FloatingDialogParams {
     @Override
     public String toString() {
         // The label reads "height" but prints the gravity field.
-        return CommonHelpers.appendIntPair("FloatingDialogParams(height=", gravity, ", maxWidth=",
+        return CommonHelpers.builderOf("FloatingDialogParams(height=", gravity, ", maxWidth=",
                 maxWidth, ", maxHeight=").append(maxHeight).append(", margins=").append(margins).append(")").toString();
     }
 }

@@ -25,6 +25,6 @@ public final class GridItemSpan {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concatLongAndString("GridItemSpan(packedValue=", this.packedValue, ")");
+        return ConcatUtils.concat("GridItemSpan(packedValue=", this.packedValue, ")");
     }
 }

@@ -13,7 +13,7 @@ public final class HeaderUiState extends ErrorModel {
     public HeaderUiState(String title, AccessErrorState vaultError, String usersHeader, List users, VaultAccessRow selectedMemberRow) {
         // title, usersHeader and users go through this check; vaultError and selectedMemberRow may
         // be null.
-        ConcatUtils.validateFields(title, usersHeader, users);
+        ConcatUtils.requireAll(title, usersHeader, users);
         this.title = title;
         this.vaultError = vaultError;
         this.usersHeader = usersHeader;

@@ -38,12 +38,12 @@ public final class IconSourceFormatter implements ImageKeyFormatter {
             if (source instanceof IconSource.DefaultIcon) {
                 // Default icons include the style, so the same file yields distinct keys per
                 // style.
-                return CommonHelpers.concatFour("default:", ((IconSource.DefaultIcon) source).getContent().getFile().name(), ":",
+                return CommonHelpers.concat("default:", ((IconSource.DefaultIcon) source).getContent().getFile().name(), ":",
                         style.name());
             }
             if (source instanceof IconSource.MonogramIcon) {
                 IconSource.MonogramIcon icon = (IconSource.MonogramIcon) source;
-                return CommonHelpers.concatFour("monogram:", icon.getContent().getValue(), "-", icon.getContent().getColor());
+                return CommonHelpers.concat("monogram:", icon.getContent().getValue(), "-", icon.getContent().getColor());
             }
             if (source instanceof IconSource.RawPngIcon) {
                 return CommonHelpers.concat("rawpng:", ((IconSource.RawPngIcon) source).getContent().getBase64png());

@@ -29,7 +29,7 @@ public final class ImportDataNudgeState {
         // The five texts are passed to checkAllNotNull and the callout strings are checked by
         // getClass(). equals and hashCode call methods on newItemButtonState and the three
         // actions, so those must not be null either.
-        LongHashing.checkAllNotNull(title, heading, singleItemButtonText, calloutPillText, checkboxMessaging);
+        LongHashing.requireAll(title, heading, singleItemButtonText, calloutPillText, checkboxMessaging);
         calloutHeader.getClass();
         calloutBody.getClass();
         this.newItemButtonState = newItemButtonState;

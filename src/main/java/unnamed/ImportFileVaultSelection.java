@@ -40,6 +40,6 @@ public final class ImportFileVaultSelection implements ItemSource3 {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concatFour("OnImportFileVaultSelected(accountId=", this.accountId, ", vaultId=", this.vaultId, ")");
+        return ConcatUtils.concat("OnImportFileVaultSelected(accountId=", this.accountId, ", vaultId=", this.vaultId, ")");
     }
 }

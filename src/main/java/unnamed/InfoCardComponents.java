@@ -349,7 +349,7 @@ public abstract class InfoCardComponents {
                 CommonHelpers.updateAndInvoke(iconKey, composerImpl, iconKey, setCompositeKeyHash);
             }
             ComposerHelper.setNodeValue(composerImpl, iconModifier, setModifier);
-            ConcatUtils.invokeAndEndNode((flags >> 6) & 14, iconContent, composerImpl, true);
+            ConcatUtils.invokeAndEnd((flags >> 6) & 14, iconContent, composerImpl, true);
             // The label node exists only when labelContent is non-null; the else branch keeps the
             // group structure balanced.
             if (labelContent != null) {

@@ -49,6 +49,6 @@ public final class InsetsValues {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendIntPair("InsetsValues(left=", this.left, ", top=", this.top, ", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
+        return CommonHelpers.builderOf("InsetsValues(left=", this.left, ", top=", this.top, ", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
     }
 }

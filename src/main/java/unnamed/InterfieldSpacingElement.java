@@ -62,6 +62,6 @@ public final class InterfieldSpacingElement implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendSpecifier("InterfieldSpacing(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element).append(")").toString();
+        return CommonHelpers.builderOf("InterfieldSpacing(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element).append(")").toString();
     }
 }

@@ -48,7 +48,7 @@ public final class LinkedItemState {
 
    @Override
    public final String toString() {
-      return LongHashing.startBuilder("LinkedItemState(icon=", this.icon, ", title=", this.title, ", subtitle=")
+      return LongHashing.builderOf("LinkedItemState(icon=", this.icon, ", title=", this.title, ", subtitle=")
          + this.subtitle
          + ", action="
          + this.action

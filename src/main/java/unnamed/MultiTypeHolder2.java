@@ -145,7 +145,7 @@ public final class MultiTypeHolder2
 			return;
 		}
 		String message = "Given internalKeyMananger ";
-		ContinuationSupport.reportViolation(CommonHelpers.concatFour(message, keyManager.toString(), " does not support primitive class ", cls.getName()));
+		ContinuationSupport.reportViolation(CommonHelpers.concat(message, keyManager.toString(), " does not support primitive class ", cls.getName()));
 		throw null;
 	}
 

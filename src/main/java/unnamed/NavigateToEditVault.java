@@ -39,6 +39,6 @@ public final class NavigateToEditVault implements NavigationDestination {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concatFour("NavigateToEditVault(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
+        return ConcatUtils.concat("NavigateToEditVault(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
     }
 }

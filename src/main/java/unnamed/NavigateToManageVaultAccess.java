@@ -35,6 +35,6 @@ public final class NavigateToManageVaultAccess implements NavigationTarget {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concatFour("NavigateToManageVaultAccess(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
+        return ConcatUtils.concat("NavigateToManageVaultAccess(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
     }
 }

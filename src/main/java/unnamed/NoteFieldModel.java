@@ -91,7 +91,7 @@ public final class NoteFieldModel implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonHelpers.appendSpecifier("Note(components=", this.components, ", fieldId=", this.fieldId, ", element=");
+        StringBuilder sb = CommonHelpers.builderOf("Note(components=", this.components, ", fieldId=", this.fieldId, ", element=");
         sb.append(this.element);
         sb.append(", markdownChunks=");
         sb.append(this.markdownChunks);

@@ -89,6 +89,6 @@ public final class OverflowAction {
     @Override
     public final String toString() {
         // Here actionId is printed as "id" and monochromeIcon as "monochromeIconDrawable".
-        return CommonHelpers.concatFour("OverflowAction(id=", this.actionId, ", label=", this.label, ", actionType=") + this.actionType + ", icon=" + this.icon + ", monochromeIconDrawable=" + this.monochromeIcon + ", accessibilityLabel=" + this.accessibilityLabel + ", onMenuItemClicked=" + this.onMenuItemClicked + ", isCritical=" + this.isCritical + ")";
+        return CommonHelpers.concat("OverflowAction(id=", this.actionId, ", label=", this.label, ", actionType=") + this.actionType + ", icon=" + this.icon + ", monochromeIconDrawable=" + this.monochromeIcon + ", accessibilityLabel=" + this.accessibilityLabel + ", onMenuItemClicked=" + this.onMenuItemClicked + ", isCritical=" + this.isCritical + ")";
     }
 }

@@ -204,7 +204,7 @@ public abstract class PanelKt2 {
             ComposerHelper.setNodeValue(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers4.emitAndCheck(boxHash, composerImpl, lambdaDispatcher7, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
-            ConcatUtils.invokeContent((dirty >> 3) & 14, content, composerImpl, true);
+            ConcatUtils.invokeAndEnd((dirty >> 3) & 14, content, composerImpl, true);
             actualTrailing.invoke(composerImpl, (dirty >> 24) & 14);
             SlotEmitter.emit((dirty >> 21) & 14, actualEnd, composerImpl, true);
             SlotEmitter.emit((dirty >> 27) & 14, actualBottom, composerImpl, true);

@@ -63,6 +63,6 @@ public final class PasskeyItemElement implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendObjectParts("Passkey(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element).append(")").toString();
+        return CommonHelpers.builderOf("Passkey(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element).append(")").toString();
     }
 }

@@ -39,7 +39,7 @@ public final class PathRelativeQuadNode extends u5a {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sbAppendFloatPair = CommonHelpers.appendFloatPair("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
+        StringBuilder sbAppendFloatPair = CommonHelpers.builderOf("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
         sbAppendFloatPair.append(this.x2);
         sbAppendFloatPair.append(", y2=");
         sbAppendFloatPair.append(this.y2);

@@ -72,7 +72,7 @@ public final class QrCodeElement implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonHelpers.startBuilder("QrCode(components=", this.components, ", fieldId=", this.fieldId, ", element=");
+        StringBuilder sb = CommonHelpers.builderOf("QrCode(components=", this.components, ", fieldId=", this.fieldId, ", element=");
         sb.append(this.element);
         sb.append(", qrCode=");
         sb.append(this.qrCode);

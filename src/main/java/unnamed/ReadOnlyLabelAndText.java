@@ -75,6 +75,6 @@ public final class ReadOnlyLabelAndText implements ListElement, ItemIdentity2 {
         sb.append(this.editItemFocus);
         sb.append("");
         StringHelpers.appendValueAndFlag(sb, this.id, ", isMovable=", this.isMovable, ", topSection=");
-        return ConcatUtils.concatTail(sb.append(this.topSection).append(", itemBorderStyle=").append(this.itemBorderStyle).append(", isBeingDragged="), ", dragHandleDescription=", this.dragHandleDescription, this.isBeingDragged, ")");
+        return ConcatUtils.finishWithFlag(sb.append(this.topSection).append(", itemBorderStyle=").append(this.itemBorderStyle).append(", isBeingDragged="), ", dragHandleDescription=", this.dragHandleDescription, this.isBeingDragged, ")");
     }
 }

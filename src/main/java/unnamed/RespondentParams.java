@@ -40,6 +40,6 @@ public final class RespondentParams {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concatFields("Params(respondentUserEntityId=", this.respondentUserEntityId, ", note=", this.note, ")");
+        return ConcatUtils.concat("Params(respondentUserEntityId=", this.respondentUserEntityId, ", note=", this.note, ")");
     }
 }

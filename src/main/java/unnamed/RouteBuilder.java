@@ -118,7 +118,7 @@ public abstract class RouteBuilder {
                 KSerializer kSerializer = (KSerializer) ((ElementIterator) iterator).next();
                 String serialName2 = kSerializer.getDescriptor().getSerialName();
                 if (serialName.equals(serialName2)) {
-                    StringBuilder sbAppendTwoStrings = CommonHelpers.appendTwoStrings("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
+                    StringBuilder sbAppendTwoStrings = CommonHelpers.threePartBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
                     Class<?> cls = kSerializer.getClass();
                     Logger4.throwIllegalArgument(BitmapUtils.trimIndent(sbAppendTwoStrings.append(Reflection.getOrCreateKotlinClass(cls).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                     return null;

@@ -53,7 +53,7 @@ public final class ServiceRegistry implements BundleFactory, ScreenTypeProvider,
                 ErrorReporter.unreachable();
                 return null;
             }
-            return CommonHelpers.concatFour(anchor, connector, url, referrer.url.substring(anchor.length()));
+            return CommonHelpers.concat(anchor, connector, url, referrer.url.substring(anchor.length()));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -79,7 +79,7 @@ public final class SignInMfaDuoModel {
     @Override
     public final String toString() {
         // The label spells "MFA" in capitals, unlike the class name.
-        StringBuilder sb = LongHashing.startBuilder("SignInMFADuoModel(title=", this.title, ", accountIcon=", this.accountIcon, ", accountName=");
+        StringBuilder sb = LongHashing.builderOf("SignInMFADuoModel(title=", this.title, ", accountIcon=", this.accountIcon, ", accountName=");
         ComposeHelpers4.appendFourStringsVoid(sb, this.accountName, ", message=", this.message, ", primaryActionText=");
         ComposeHelpers4.appendFourStringsVoid(sb, this.primaryActionText, ", secondaryActionText=", this.secondaryActionText, ", tip=");
         return sb.append(this.tip).append(")").toString();

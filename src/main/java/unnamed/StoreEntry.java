@@ -43,7 +43,7 @@ public final class StoreEntry {
     public final String toString() {
         boolean isDisposable = this.isDisposable;
         // refCount is always printed as 0; it is not a field of this class.
-        return CommonHelpers.appendTail(new StringBuilder("Entry(key=").append(key).append(", store=").append(store)
+        return CommonHelpers.finishWithFlag(new StringBuilder("Entry(key=").append(key).append(", store=").append(store)
                 .append(", refCount=0, isDisposable="), isDisposable, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class SuccessState3 implements UiState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonHelpers.startBuilder("Success(headerTitle=", this.headerTitle, ", headerDescription=", this.headerDescription, ", accounts=");
+        StringBuilder sb = CommonHelpers.builderOf("Success(headerTitle=", this.headerTitle, ", headerDescription=", this.headerDescription, ", accounts=");
         DataClassHelpers.appendFields(", hideLockedAccountsText=", this.hideLockedAccountsText, ", showLockedAccountsText=", sb, this.accounts);
         StringBuilderHelpers.appendPair(sb, this.showLockedAccountsText, ", lockedAccountsHeader=", this.lockedAccountsHeader, ", lockedAccounts=");
         DataClassHelpers.appendFields(", footerTitle=", this.footerTitle, ", footerDescription=", sb, this.lockedAccounts);

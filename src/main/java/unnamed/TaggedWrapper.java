@@ -99,7 +99,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
         if (map.keySet().contains(primitiveClass) || Void.class.equals(primitiveClass)) {
             this.payload = thingSource;
         } else {
-            Intrinsics.throwIllegalArgument(CommonHelpers.concatFour("Given internalKeyMananger ", thingSource.toString(), " does not support primitive class ", primitiveClass.getName()));
+            Intrinsics.throwIllegalArgument(CommonHelpers.concat("Given internalKeyMananger ", thingSource.toString(), " does not support primitive class ", primitiveClass.getName()));
             // Unreachable after the helper, which is expected to throw; the throw keeps the
             // compiler from seeing a path that leaves payload unset.
             throw null;

@@ -66,6 +66,6 @@ public final class TagsElement implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendBooleanAndString(CommonHelpers.appendSpecifier("Tags(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element).append(", onTagClicked=").append(this.onTagClicked).append(", isClickable="), this.isClickable, ")");
+        return CommonHelpers.appendBooleanAndString(CommonHelpers.builderOf("Tags(components=", this.components, ", fieldId=", this.fieldId, ", element=").append(this.element).append(", onTagClicked=").append(this.onTagClicked).append(", isClickable="), this.isClickable, ")");
     }
 }

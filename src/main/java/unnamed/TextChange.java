@@ -22,7 +22,7 @@ public final class TextChange {
         int originalStart = this.originalStart;
         int originalEnd = this.originalEnd;
         boolean isFromHardwareSource = this.isFromHardwareSource;
-        StringBuilder builder = CommonHelpers.appendIntPair("Change(preStart=", preStart, "", preEnd, ", originalStart=");
+        StringBuilder builder = CommonHelpers.builderOf("Change(preStart=", preStart, "", preEnd, ", originalStart=");
         builder.append(originalStart);
         builder.append(", originalEnd=");
         builder.append(originalEnd);

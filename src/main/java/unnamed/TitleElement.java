@@ -65,7 +65,7 @@ public final class TitleElement implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        StringBuilder x = CommonHelpers.appendSpecifier("Title(components=", this.components, ", fieldId=", this.fieldId, ", element=");
+        StringBuilder x = CommonHelpers.builderOf("Title(components=", this.components, ", fieldId=", this.fieldId, ", element=");
         x.append(this.element);
         x.append(")");
         return x.toString();

@@ -13,7 +13,7 @@ public final class TrustedDevicesState extends TaskUtils {
 
    public TrustedDevicesState(String title, String backButtonLabel, List devices, String emptyMessage) {
       super();
-      ConcatUtils.checkAllNotNull(title, backButtonLabel, devices);
+      ConcatUtils.requireAll(title, backButtonLabel, devices);
       MaCategoryId.Companion companion = MaCategoryId.Companion;
       this.title = title;
       this.backButtonLabel = backButtonLabel;
@@ -45,7 +45,7 @@ public final class TrustedDevicesState extends TaskUtils {
 
    @Override
    public final String toString() {
-      return CommonHelpers.startBuilder("TrustedDevices(title=", this.title, ", backButtonLabel=", this.backButtonLabel, ", devices=").append(this.devices)
+      return CommonHelpers.builderOf("TrustedDevices(title=", this.title, ", backButtonLabel=", this.backButtonLabel, ", devices=").append(this.devices)
             .append(", emptyMessage=").append(this.emptyMessage).append(")").toString();
    }
 }

@@ -619,7 +619,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
             TextUtils2.checkRadix(16);
             String s = Integer.toString(hash, 16);
             s.getClass();
-            return ConcatUtils.concatFour("CreationExtras.Key@", s, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getQualifiedName(), ">");
+            return ConcatUtils.concat("CreationExtras.Key@", s, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getQualifiedName(), ">");
         }
         return "Arrangement#Center";
     }

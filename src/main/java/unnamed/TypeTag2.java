@@ -109,7 +109,7 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
             return ref;
         } else if (descriptor instanceof TextBasedFailure) {
             StringBuilder sb = new StringBuilder("L");
-            return ConcatUtils.appendWithSuffix(sb, ((TextBasedFailure) descriptor).message, ';');
+            return ConcatUtils.appendClosing(sb, ((TextBasedFailure) descriptor).message, ';');
         } else {
             // Reached only by a descriptor subtype not handled above.
             throw new NoWhenBranchMatchedException();

@@ -125,7 +125,7 @@ public abstract class UiComponents {
                 composerImpl.startReplaceGroup(-1204097030);
                 // Shifting by 18 moves body's slot down to bit 1, where renderContent expects its
                 // first argument.
-                ConcatUtils.renderContent((changed >> 18) & 14, body, composerImpl, false);
+                ConcatUtils.invokeAndEnd((changed >> 18) & 14, body, composerImpl, false);
             }
         } else {
             composerImpl.skipToGroupEnd();

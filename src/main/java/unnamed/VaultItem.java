@@ -25,7 +25,7 @@ public final class VaultItem extends NamedBase implements HasDefaultFilter {
         this.cornerStyle = cornerStyle;
         // Key format is "v:" + account + "_" + vault, e.g. "v:A_B"; it is unique only while the
         // UUIDs contain no "_".
-        this.key = CommonHelpers.concatFour("v:", accountUuid, "_", vaultUuid);
+        this.key = CommonHelpers.concat("v:", accountUuid, "_", vaultUuid);
     }
 
     @Override

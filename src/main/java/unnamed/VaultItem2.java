@@ -52,7 +52,7 @@ public final class VaultItem2 implements VaultItem {
     @Override
     public final String getId() {
         Specifier specifier = this.specifier;
-        return CommonHelpers.concatFour("", specifier.accountUuid, "|", specifier.vaultUuid);
+        return CommonHelpers.concat("", specifier.accountUuid, "|", specifier.vaultUuid);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class VaultListModel extends TaskUtils {
 
         super();
         // title, backButtonLabel and vaults must be non-null; emptyMessage may be null.
-        ConcatUtils.checkNotNull(title, backButtonLabel, vaults);
+        ConcatUtils.requireAll(title, backButtonLabel, vaults);
         MaCategoryId.Companion companion = MaCategoryId.Companion;
         this.title = title;
         this.backButtonLabel = backButtonLabel;

@@ -46,7 +46,7 @@ public final class ViewBox {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendFloatPair("ViewBox(left=", this.left, ", top=", this.top, ", right=")
+        return CommonHelpers.builderOf("ViewBox(left=", this.left, ", top=", this.top, ", right=")
                 .append(this.right)
                 .append(", bottom=")
                 .append(this.bottom)

@@ -13,7 +13,7 @@ public final class ViewState3 {
 
     public ViewState3(String str,String str2,List list) {
         // One call checks all three arguments, so no field is ever null.
-        ConcatUtils.checkNotNull(str, str2, list);
+        ConcatUtils.requireAll(str, str2, list);
         this.title = str;
         this.subtitle = str2;
         this.selectors = list;

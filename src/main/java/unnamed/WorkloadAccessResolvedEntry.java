@@ -40,6 +40,6 @@ public final class WorkloadAccessResolvedEntry {
     }
 
     public final String toString() {
-        return ConcatUtils.concatWithLabels("WorkloadAccessResolvedEntry(entryId=", this.entryId, ", reference=", this.reference, ")");
+        return ConcatUtils.concat("WorkloadAccessResolvedEntry(entryId=", this.entryId, ", reference=", this.reference, ")");
     }
 }
