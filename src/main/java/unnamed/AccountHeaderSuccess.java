@@ -61,14 +61,14 @@ public final class AccountHeaderSuccess extends AccountHeaderState {
     public final int hashCode() {
         int colorHash = this.accountHexColor.hashCode() * 31;
         int iconHash = LongHashing.addHash(this.icon, colorHash, 31);
-        int nameHash = ComposeErrors.addStringHash(this.name, iconHash, 31);
+        int nameHash = ComposeErrors.hashCombine(this.name, iconHash, 31);
         String str = this.accountSubtitle;
         int subtitleHash = (nameHash + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.accountStatuses;
         int statusesHash = (subtitleHash + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = this.fields;
         int actionsHash = CommonHelpers.addListHash((statusesHash + (list2 == null ? 0 : list2.hashCode())) * 31, 31, this.actions);
-        int menuHash = CommonHelpers.addListHash(ComposeErrors.addStringHash(this.overflowMenuLabel, actionsHash, 31), 31, this.overflowMenu);
+        int menuHash = CommonHelpers.addListHash(ComposeErrors.hashCombine(this.overflowMenuLabel, actionsHash, 31), 31, this.overflowMenu);
         AccountManagementStatus accountManagementStatus = this.accountStatus;
         // accountStatus is added last without a trailing multiply by 31.
         return menuHash + (accountManagementStatus != null ? accountManagementStatus.hashCode() : 0);
@@ -76,7 +76,7 @@ public final class AccountHeaderSuccess extends AccountHeaderState {
 
     public final String toString() {
         StringBuilder builder = LongHashing.builderOf("Success(accountHexColor=", this.accountHexColor, ", icon=", this.icon, ", name=");
-        ComposeHelpers4.appendFourStringsVoid(builder, this.name, ", accountSubtitle=", this.accountSubtitle, ", accountStatuses=");
+        ComposeHelpers4.appendFields(builder, this.name, ", accountSubtitle=", this.accountSubtitle, ", accountStatuses=");
         LongHashing.appendPairs(builder, this.accountStatuses, ", fields=", this.fields, ", actions=");
         LongHashing.appendWithPrefix(", overflowMenuLabel=", this.overflowMenuLabel, ", overflowMenu=", builder, this.actions);
         builder.append(this.overflowMenu);

@@ -66,7 +66,7 @@ public final class AccountPerson {
     public final String toString() {
         StringBuilder sb = LongHashing.buildPrefix(
                 "AccountPerson(accountUUIDorEmail=", this.accountUUIDorEmail, ", icon=", this.icon, ", label=");
-        ComposeHelpers4.appendFourStringsVoid(sb, this.label, ", sublabel=", this.sublabel, ", searchText=");
+        ComposeHelpers4.appendFields(sb, this.label, ", sublabel=", this.sublabel, ", searchText=");
         sb.append(this.searchText);
         sb.append(", statuses=");
         sb.append(this.statuses);

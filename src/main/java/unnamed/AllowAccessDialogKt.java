@@ -214,7 +214,7 @@ public abstract class AllowAccessDialogKt {
                 allowAccessLabel = StringResources.get(new Phrase.MyceliumAllowAccessToAccount(startIconDescription), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            long allowAccessColor = ComposeHelpers4.color(composerImpl, neutral);
+            long allowAccessColor = ComposeHelpers4.resolveLongValue(composerImpl, neutral);
             TextStyle textStyle2 = MaterialTheme.a(composerImpl).N;
             TextComposable2.Text(allowAccessLabel, allowAccessModifier, allowAccessColor, 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
             String allowNewDeviceLabel;
@@ -227,7 +227,7 @@ public abstract class AllowAccessDialogKt {
                 allowNewDeviceLabel = StringResources.get(Phrase.MyceliumAllowNewDeviceToAccount.INSTANCE, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
-            long allowNewDeviceColor = ComposeHelpers4.color(composerImpl, neutral);
+            long allowNewDeviceColor = ComposeHelpers4.resolveLongValue(composerImpl, neutral);
             TextStyle textStyle3 = MaterialTheme.a(composerImpl).a;
             TextComposable2.Text(allowNewDeviceLabel, null, allowNewDeviceColor, 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130042);
             // dirtyShifted & 112 passes the isAccessGranted group, sitting one group above

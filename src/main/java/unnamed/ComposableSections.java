@@ -232,7 +232,7 @@ public abstract class ComposableSections {
             Modifier modifier2C = NavigationRoutes2.clip(BackgroundModifier.background(positionedModifier, colorSchemeA.colorFor(ColorRole.BackgroundNeutralLow), colorToken), colorToken);
             boolean zIsNotEmpty = !list.isEmpty();
             Object objL4 = composerImpl.rememberedValue();
-            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (objL4 == composerEmpty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : objL4);
+            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (objL4 == composerEmpty ? ComposeHelpers4.createHolder(composerImpl) : objL4);
             Object objL5 = composerImpl.rememberedValue();
             if (objL5 == composerEmpty) {
                 objL5 = new ExpandStateAction(stateHolder4, (byte) 8);

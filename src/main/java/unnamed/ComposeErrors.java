@@ -6,14 +6,7 @@ package unnamed;
  */
 public abstract class ComposeErrors extends StringHelpers {
 
-    public static int addBooleanHash(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
-    public static int hashWithBoolean(boolean z, int i, int i2) { return hashCombine(z, i, i2); }
-    public static int addStringHash(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int combineString(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-    public static int hashNullable(Object obj, int i, int i2) { return hashCombine(obj, i, i2); }
-
     public static String format(String str, String str2, boolean z) { return concat(str, z, str2); }
-    public static String concatWithInt(Object... parts) { return concat(parts); }
     public static String concatNumber(int i, String str) { return concat(str, i); }
     public static String rangeMessage(int i, int i2, String str, String str2) { return concat(str, i, str2, i2); }
 

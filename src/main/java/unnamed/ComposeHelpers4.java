@@ -19,10 +19,6 @@ public abstract class ComposeHelpers4 extends LongHashing {
         return source;
     }
 
-    public static MutableInteractionSource createChannelFlowHolder(Composer composer) { return createHolder(composer); }
-
-    public static MutableInteractionSource createFlowHolder(Composer composer) { return createHolder(composer); }
-
     /** Compose's Updater.set for the key hash: written on insert or when it changed. */
     public static void emitAndCheck(int i, ComposerImpl composerImpl, Function2 function2, ComposerImpl composerImpl2) {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
@@ -34,9 +30,6 @@ public abstract class ComposeHelpers4 extends LongHashing {
     public static long resolveLongValue(Composer composer, ColorRole colorRole) {
         return ColorSchemeProvider.current(composer).a(colorRole);
     }
-
-    public static long color(Composer composer, ColorRole colorRole) { return resolveLongValue(composer, colorRole); }
-    public static long colorOf(Composer composer, ColorRole colorRole) { return resolveLongValue(composer, colorRole); }
 
     public static int hashIntMix(int i, int i2, int i3) {
         return (Integer.hashCode(i) + i2) * i3;
@@ -55,7 +48,6 @@ public abstract class ComposeHelpers4 extends LongHashing {
         return sb.toString();
     }
 
-    public static String appendList(StringBuilder sb, Object obj, String str) { return appendTwo(sb, obj, str); }
     public static String appendAndClose(StringBuilder sb, Object obj, String str) { return appendTwo(sb, obj, str); }
 
     public static String appendFourStrings(StringBuilder sb, Object obj, Object obj2, Object obj3, Object obj4) {
@@ -66,5 +58,4 @@ public abstract class ComposeHelpers4 extends LongHashing {
         return sb.toString();
     }
 
-    public static void appendFourStringsVoid(StringBuilder sb, Object obj, String str, Object obj2, String str2) { appendFields(sb, obj, str, obj2, str2); }
 }

@@ -241,7 +241,7 @@ public final class ComposeLambdaContent implements Function3 {
                     IconSize.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl, 3072, 0, 24560);
             AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
             String label = watchtowerIgnoredAlerts.getLabel();
-            long labelColor = ComposeHelpers4.colorOf(composerImpl, brandRole);
+            long labelColor = ComposeHelpers4.resolveLongValue(composerImpl, brandRole);
             TextStyle textStyle = Typography.current(composerImpl).labelStyle;
             // The weight modifier with fill true lets the label take all width left after the icon
             // and spacers.

@@ -360,11 +360,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                 State rotation = FloatAnimations.animate(((Boolean) menuExpanded.getValue()).booleanValue() ? 180.0F : 360.0F,
                         AnimationSpecs.tween(IntegerResources.get(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "", composer, 3072, 20);
                 PaddingSpec defaultPadding = IconButtonStyles.contentPadding;
-                long iconColor = ComposeHelpers4.color(composer, textRole);
+                long iconColor = ComposeHelpers4.resolveLongValue(composer, textRole);
                 ColorScheme palette = ColorSchemeProvider.current(composer);
                 palette.getClass();
                 IconButtonColorSet colors = IconButtonStyles.colors(palette.color(ColorRole.BackgroundNeutralHigh), iconColor, composer, 12);
-                long borderColor = ComposeHelpers4.color(composer, borderRole);
+                long borderColor = ComposeHelpers4.resolveLongValue(composer, borderRole);
                 BorderStrokeSpec border = Borders.stroke(DesignTokens2.DimenToken3, borderColor);
                 CornerShape shape = RoundedShapes.of(DesignTokens2.DimenToken2);
                 float horizontal = DesignTokens2.DimenToken23;
@@ -416,7 +416,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
             ComposerHelper.setNodeValue(composer, modifier5, setModifier);
             Modifier modifier6 = androidx.compose.foundation.layout.b.k(emptyModifier, 248.0F);
-            long frameBorderColor = ComposeHelpers4.color(composer, borderRole);
+            long frameBorderColor = ComposeHelpers4.resolveLongValue(composer, borderRole);
             CornerShape cardShape = ImagePlaceholders.roundedCard;
             Modifier modifier7 = Clipping.clip(BorderModifiers.border(modifier6, 1.0F, frameBorderColor, cardShape), cardShape);
             QrCodeState qrCode = ((QrSignInState) uiState.getValue()).qrCode;
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier9 = Paddings.paddingOnly(emptyModifier, 0.0F, f, 0.0F, DesignTokens2.DimenToken23, 5);
             String s = StringResolver2.resolve(Phrase.UseQrCode.INSTANCE, composer, 6);
             TextStyle textStyle = TypeScale.current(composer).title;
-            TextRenderer.text(s, modifier9, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextRenderer.text(s, modifier9, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131064);
             float stepSpacing = DesignTokens2.DimenToken21;
             // Every step but the last uses the smaller step spacing. The third step uses token f
@@ -727,10 +727,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             palette3.getClass();
             ColorRole inverseTextRole = ColorRole.TextIconInverse;
             long contentColor = palette3.color(inverseTextRole);
-            long inverseTextColor = ComposeHelpers4.color(composer, inverseTextRole);
+            long inverseTextColor = ComposeHelpers4.resolveLongValue(composer, inverseTextRole);
             // The container and content colors use the brand and inverse-text roles. The other
             // slots use the inverse background and inverse text.
-            ButtonColorSet colors = StyleCatalog.customColors(containerColor, inverseColor, ComposeHelpers4.color(composer, brandRole), contentColor, inverseTextColor, 0);
+            ButtonColorSet colors = StyleCatalog.customColors(containerColor, inverseColor, ComposeHelpers4.resolveLongValue(composer, brandRole), contentColor, inverseTextColor, 0);
             ToggleSwitch.button(function, modifier9, s3, ComposableLambdaKt.rememberComposableLambda(-1244499629, true, new SsoButtonIcon(icon, (byte) 5), composer, 54), null, colors, false, false, composer, 3120, 464);
             // Closes the padded content column, then the outer scrolling column.
             composer.endNode();
@@ -1539,17 +1539,17 @@ public final class ComposeScreenLambda2 implements Function3 {
                 Modifier modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String vaultName = value.getVaultName();
                 TextStyle textStyle1 = TypeScale.current(composer).body;
-                TextRenderer.text(vaultName, modifier15, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0,
+                TextRenderer.text(vaultName, modifier15, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0,
                         24960, 110584);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1146710106);
-                long iconColor = ComposeHelpers4.color(composer, textRole);
+                long iconColor = ComposeHelpers4.resolveLongValue(composer, textRole);
                 MonochromeIconRenderer.icon(null, IconName.PlusSymbol, IconSize.Medium, iconColor, composer, 432, 1);
                 Modifier modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String s = StringResolver2.resolve(Phrase.NewVaultLabel.INSTANCE, composer, 6);
                 TextStyle textStyle1 = TypeScale.current(composer).body;
-                TextRenderer.text(s, modifier15, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0, 24960,
+                TextRenderer.text(s, modifier15, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0, 24960,
                         110584);
                 composer.endReplaceGroup();
             }
@@ -2168,7 +2168,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         String s2 = StringResolver2.resolve(Phrase.PhoneOrTablet.INSTANCE, composer, 6);
                         TextStyle captionStyle1 = TypeScale.current(composer).caption;
-                        TextRenderer.text(s2, null, ComposeHelpers4.color(composer, weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle1, composer, 0,
+                        TextRenderer.text(s2, null, ComposeHelpers4.resolveLongValue(composer, weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle1, composer, 0,
                                 24960, 110586);
                         composer.endNode();
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);

@@ -123,7 +123,7 @@ public abstract class ComposeSurfaces {
                     Object remembered = composerImpl.rememberedValue();
                     // The interaction holder is created once and remembered, so the same instance
                     // survives recompositions.
-                    interactionHolder = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createFlowHolder(composerImpl) : remembered);
+                    interactionHolder = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(composerImpl) : remembered);
                 }
                 if ((defaultFlags & 64) != 0) {
                     colors = ColorsConfig.DEFAULT;
@@ -231,7 +231,7 @@ public abstract class ComposeSurfaces {
             Object rememberedValue = composerImpl.rememberedValue();
             // Any passed interactionHolder is replaced by a remembered one, so both the label and
             // the field share one instance.
-            interactionHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedValue);
+            interactionHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(composerImpl) : rememberedValue);
             // Shifting by 3 moves this function's slots (modifier, enabled) down to the positions
             // StyledTextField expects.
             int shifted = i5 >> 3;

@@ -73,7 +73,7 @@ public abstract class ComposeUiHelpers {
             Object empty = Composer.Companion.getEmpty();
             // The same press source is shared by the clickable modifier, IconBox's ripple and the
             // pressed-state collector, so all three observe one stream of interactions.
-            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composer) : remembered);
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers4.createHolder(composer) : remembered);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new SemanticsLambda((byte) 16);

@@ -132,7 +132,7 @@ public abstract class ComposeUtils6 {
                 ColorToken colorToken = PaddingDefaults2.paddingAllLarge;
                 c3 = c2 & ~0x380000;
                 Object rememberedValue = vb.rememberedValue();
-                channelFlowHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createChannelFlowHolder(vb) : rememberedValue);
+                channelFlowHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(vb) : rememberedValue);
                 iconSize2 = IconSize.Medium;
                 resolvedSize = colorToken;
             }

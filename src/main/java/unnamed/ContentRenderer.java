@@ -359,7 +359,7 @@ public final class ContentRenderer implements Function3 {
                         MonochromeIconRenderer.drawIcon(null, IconName.Trash, IconSize.Small, iconColor, composer, 432, 1);
                         AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
                         TextStyle style = TypographyProvider.current(composer).button;
-                        long labelColor = ComposeHelpers4.color(composer, inverseText);
+                        long labelColor = ComposeHelpers4.resolveLongValue(composer, inverseText);
                         TextComposable2.Text(this.text, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         // These ends close the column and then the box, the two nodes that were

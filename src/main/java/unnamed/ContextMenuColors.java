@@ -47,7 +47,7 @@ public final class ContextMenuColors {
         String colorString4 = ColorValue2.toColorString(this.disabledTextColor);
         String colorString5 = ColorValue2.toColorString(this.disabledIconColor);
         StringBuilder sb = CommonHelpers.builderOf("ContextMenuColors(backgroundColor=", colorString, ", textColor=", colorString2, ", iconColor=");
-        ComposeHelpers4.appendFourStringsVoid(sb, colorString3, ", disabledTextColor=", colorString4, ", disabledIconColor=");
+        ComposeHelpers4.appendFields(sb, colorString3, ", disabledTextColor=", colorString4, ", disabledIconColor=");
         return ComposeHelpers4.appendTwo(sb, colorString5, ")");
     }
 }

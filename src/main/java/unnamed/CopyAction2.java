@@ -54,6 +54,6 @@ public final class CopyAction2 extends CopyActionBase {
         sb.append(", copyOption=");
         sb.append(this.copyOption);
         sb.append(", specifiers=");
-        return ComposeHelpers4.appendList(sb, this.specifiers, ")");
+        return ComposeHelpers4.appendTwo(sb, this.specifiers, ")");
     }
 }

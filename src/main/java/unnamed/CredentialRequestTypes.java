@@ -140,7 +140,7 @@ public abstract class CredentialRequestTypes {
       Spacers.spacer(0, 1, runtime, null);
       Modifier textModifier = Paddings.padding(empty, Dimens.HORIZONTAL_PADDING, 0.0F, 2);
       TextStyling style = TypeScale.current(runtime).body;
-      Texts.text(message, textModifier, ComposeHelpers4.colorOf(runtime, token), 0L, null, null, 0L, null,
+      Texts.text(message, textModifier, ComposeHelpers4.resolveLongValue(runtime, token), 0L, null, null, 0L, null,
           new TextAlignment(3), 0L, 0, false, 0, 0, style, runtime, dirty & 0xe, 0, 130040);
       runtime.endNode();
     } else {

@@ -23,7 +23,7 @@ public final class DuplicateKeyEntry {
         // The 33 covers the 32-character prefix plus the first "=". The 5 is " and ", and the 1 is
         // the second "=".
         StringBuilder sb = new StringBuilder(str.length() + 33 + str2.length() + 5 + str3.length() + 1 + valueOf.length());
-        ComposeHelpers4.appendFourStringsVoid(sb, "Multiple entries with same key: ", str, "=", str2);
+        ComposeHelpers4.appendFields(sb, "Multiple entries with same key: ", str, "=", str2);
         String message = ComposeHelpers4.appendFourStrings(sb, " and ", str3, "=", valueOf);
         return new IllegalArgumentException(message);
     }

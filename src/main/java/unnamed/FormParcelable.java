@@ -89,8 +89,8 @@ public final class FormParcelable implements Parcelable {
     public final String toString() {
         String opidText = ContentValue.format(this.opid);
         StringBuilder stringBuilder = CommonHelpers.appendFourStrings("FormParcelable(headerText=", this.headerText, ", htmlAction=", this.htmlAction, ", htmlId=");
-        ComposeHelpers4.appendFourStringsVoid(stringBuilder, this.htmlId, ", htmlMethod=", this.htmlMethod, ", htmlName=");
-        ComposeHelpers4.appendFourStringsVoid(stringBuilder, this.htmlName, ", opid=", opidText, ", textContent=");
+        ComposeHelpers4.appendFields(stringBuilder, this.htmlId, ", htmlMethod=", this.htmlMethod, ", htmlName=");
+        ComposeHelpers4.appendFields(stringBuilder, this.htmlName, ", opid=", opidText, ", textContent=");
         return ComposeHelpers4.appendTwo(stringBuilder, this.textContent, ")");
     }
 

@@ -75,7 +75,7 @@ public final class GuidedSignInColorScheme {
                 illustrativeSecretKeyBackgroundStr,
                 ", illustrativeEmergencyKitBackground="
         );
-        ComposeHelpers4.appendFourStringsVoid(
+        ComposeHelpers4.appendFields(
                 builder,
                 illustrativeEmergencyKitBackgroundStr,
                 ", illustrativeSsoBackground=",

@@ -73,8 +73,8 @@ public final class GuidedSignInSecretState {
         // Output follows the data-class form, e.g.
         // "GuidedSignInSecretState(isSignInInProgress=true, ...)".
         StringBuilder sbBuildBoolStringBuilder = StringHelpers.buildBoolStringBuilder("GuidedSignInSecretState(isSignInInProgress=", ", showLoginError=", this.isSignInInProgress, ", loginErrorTitle=", this.showLoginError);
-        ComposeHelpers4.appendFourStringsVoid(sbBuildBoolStringBuilder, this.loginErrorTitle, ", loginErrorText=", this.loginErrorText, ", loginErrorButtonLabel=");
-        ComposeHelpers4.appendFourStringsVoid(sbBuildBoolStringBuilder, this.loginErrorButtonLabel, ", loginErrorButtonUrl=", this.loginErrorButtonUrl, ", showSecretKeyError=");
+        ComposeHelpers4.appendFields(sbBuildBoolStringBuilder, this.loginErrorTitle, ", loginErrorText=", this.loginErrorText, ", loginErrorButtonLabel=");
+        ComposeHelpers4.appendFields(sbBuildBoolStringBuilder, this.loginErrorButtonLabel, ", loginErrorButtonUrl=", this.loginErrorButtonUrl, ", showSecretKeyError=");
         return CommonHelpers.appendBooleanAndString(sbBuildBoolStringBuilder, this.showSecretKeyError, ")");
     }
 }

@@ -127,7 +127,7 @@ public abstract class IconContentBase {
 				Object remembered = composerImpl.rememberedValue();
 				Object empty = Composer.Companion.getEmpty();
 				// The interaction holder is created once and then reused from the remembered slot.
-				MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : remembered);
+				MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeHelpers4.createHolder(composerImpl) : remembered);
 				androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 7, 0L, false);
 				int functionChanged = (flags & 112) == 32 ? 1 : 0;
 				// The click lambda is rebuilt when either argument changed or nothing has been

@@ -179,7 +179,7 @@ public abstract class IconTextKt {
             Object objRememberedValue = composerImplComposer.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             if (objRememberedValue == companion) {
-                objRememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImplComposer);
+                objRememberedValue = ComposeHelpers4.createHolder(composerImplComposer);
             }
             MutableInteractionSource channelFlowHolder = (MutableInteractionSource) objRememberedValue;
             androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 7, 0L, false);

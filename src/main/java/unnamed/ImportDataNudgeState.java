@@ -99,8 +99,8 @@ public final class ImportDataNudgeState {
         sb.append(", heading=");
         // The label strings are interleaved with the values, so the argument order sets the output
         // order.
-        ComposeHelpers4.appendFourStringsVoid(sb, this.heading, ", singleItemButtonText=", this.singleItemButtonText, ", calloutPillText=");
-        ComposeHelpers4.appendFourStringsVoid(sb, this.calloutPillText, ", checkboxMessaging=", this.checkboxMessaging, ", doNotAskChecked=");
+        ComposeHelpers4.appendFields(sb, this.heading, ", singleItemButtonText=", this.singleItemButtonText, ", calloutPillText=");
+        ComposeHelpers4.appendFields(sb, this.calloutPillText, ", checkboxMessaging=", this.checkboxMessaging, ", doNotAskChecked=");
         sb.append(false);
         sb.append(", onNavigateClose=");
         sb.append(this.onNavigateClose);

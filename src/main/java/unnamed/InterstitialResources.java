@@ -66,9 +66,9 @@ public final class InterstitialResources {
         // The helpers append pairs of labels and values; every label carries the opening text for
         // the next field, so the order must stay in step.
         StringBuilder builder = CommonHelpers.appendFourStrings("InterstitialResources(horizontalMargin=", horizontal, ", verticalMargin=", vertical, ", cornerRadius=");
-        ComposeHelpers4.appendFourStringsVoid(builder, corner, ", iconMargin=", icon, ", emptyStateTitleColor=");
-        ComposeHelpers4.appendFourStringsVoid(builder, titleColor, ", maxDialogWidth=", maxWidth, ", headlineTopPadding=");
-        ComposeHelpers4.appendFourStringsVoid(builder, headline, ", descriptionTopPadding=", description, ", buttonVerticalPadding=");
+        ComposeHelpers4.appendFields(builder, corner, ", iconMargin=", icon, ", emptyStateTitleColor=");
+        ComposeHelpers4.appendFields(builder, titleColor, ", maxDialogWidth=", maxWidth, ", headlineTopPadding=");
+        ComposeHelpers4.appendFields(builder, headline, ", descriptionTopPadding=", description, ", buttonVerticalPadding=");
         return ComposeHelpers4.appendTwo(builder, button, ")");
     }
 }

@@ -83,7 +83,7 @@ public abstract class ItemComposables {
             Object rememberedValue2 = composerImpl.rememberedValue();
             // When nothing is remembered a new holder is created for this call only and is never
             // stored, so it is rebuilt on each composition until a value exists.
-            MutableInteractionSource scope = (MutableInteractionSource) (rememberedValue2 == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : rememberedValue2);
+            MutableInteractionSource scope = (MutableInteractionSource) (rememberedValue2 == empty ? ComposeHelpers4.createHolder(composerImpl) : rememberedValue2);
             ToggleHolder switchStyle = WidgetKit.rememberDefaultStyle(composerImpl);
             Modifier modifyComponent = ScrollModifiers.withFocusRequester(Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
             // Input stays disabled while the state is loading, so a second submit cannot start

@@ -91,9 +91,9 @@ public final class ItemHistoryDetail {
         // Field names and values are appended in declaration order to build the data-class style
         // string.
         StringBuilder m = ComponentRegistry.startBuilder("ItemHistoryDetail(sharedWithHeader=", this.sharedWithHeader, ", sharedWithUsers=", ", viewedTimesHeader=", this.sharedWithUsers);
-        ComposeHelpers4.appendFourStringsVoid(m, this.viewedTimesHeader, ", viewedTimesLabel=", this.viewedTimesLabel, ", expiresDateHeader=");
+        ComposeHelpers4.appendFields(m, this.viewedTimesHeader, ", viewedTimesLabel=", this.viewedTimesLabel, ", expiresDateHeader=");
         ConcatUtils.appendValueAndList(this.expiresDateHeader, ", expiresDateLabel=", ", sharedByHeader=", m, this.expiresDateLabel);
         ConcatUtils.appendValueAndList(this.sharedByHeader, ", sharedByUsers=", ", createdDateLabel=", m, this.sharedByUsers);
-        return ComposeHelpers4.appendList(m, this.createdDateLabel, ")");
+        return ComposeHelpers4.appendTwo(m, this.createdDateLabel, ")");
     }
 }

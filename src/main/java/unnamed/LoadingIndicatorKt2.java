@@ -72,7 +72,7 @@ public abstract class LoadingIndicatorKt2 {
             // When alpha is 0 no clickable is attached, so taps reach what lies beneath.
             if (z2) {
                 Object sourceValue = composerImpl.rememberedValue();
-                MutableInteractionSource source = (MutableInteractionSource) (sourceValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : sourceValue);
+                MutableInteractionSource source = (MutableInteractionSource) (sourceValue == empty ? ComposeHelpers4.createHolder(composerImpl) : sourceValue);
                 Object onClick = composerImpl.rememberedValue();
                 if (onClick == empty) {
                     onClick = new ComposeCallbacks((byte) 6);

@@ -104,8 +104,8 @@ public final class LocationPickerSuccess extends PhraseDescriptor {
         sb.append(", mapState=");
         sb.append(this.mapState);
         sb.append(", pickLocationButtonTitle=");
-        ComposeHelpers4.appendFourStringsVoid(sb, this.pickLocationButtonTitle, ", useLocationButtonTitle=", this.useLocationButtonTitle, ", coordinatesLabel=");
-        ComposeHelpers4.appendFourStringsVoid(sb, this.coordinatesLabel, ", bottomSheetTitle=", this.bottomSheetTitle, ", zoomToLocationAccessibilityLabel=");
+        ComposeHelpers4.appendFields(sb, this.pickLocationButtonTitle, ", useLocationButtonTitle=", this.useLocationButtonTitle, ", coordinatesLabel=");
+        ComposeHelpers4.appendFields(sb, this.coordinatesLabel, ", bottomSheetTitle=", this.bottomSheetTitle, ", zoomToLocationAccessibilityLabel=");
         StringHelpers.appendFiveParts(sb, this.zoomToLocationAccessibilityLabel, ", showSettingsUnavailableDialog=", this.showSettingsUnavailableDialog, ", userLocation=");
         sb.append(this.userLocation);
         sb.append(")");

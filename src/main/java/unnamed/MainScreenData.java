@@ -140,7 +140,7 @@ public final class MainScreenData implements MapPreviewArgs {
         sb.append(", viewTitle=");
         // Writes viewTitle and the following labels in one call, keeping the field order the same
         // as the constructor.
-        ComposeHelpers4.appendFourStringsVoid(sb, this.viewTitle, ", collectionUuid=", this.collectionUuid, ", components=");
+        ComposeHelpers4.appendFields(sb, this.viewTitle, ", collectionUuid=", this.collectionUuid, ", components=");
         sb.append(this.components);
         sb.append(")");
         return sb.toString();

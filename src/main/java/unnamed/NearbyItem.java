@@ -76,7 +76,7 @@ public final class NearbyItem {
         }
 
         // The order is label, subtitle, icon, location, link, each step multiplied by 31.
-        return (LongHashing.hashObject(this.icon, ComposeErrors.hashNullable(this.subtitle, labelHash * 31, 31), 31) + locationHash) * 31 + this.link.hashCode();
+        return (LongHashing.hashObject(this.icon, ComposeErrors.hashCombine(this.subtitle, labelHash * 31, 31), 31) + locationHash) * 31 + this.link.hashCode();
     }
 
     @Override

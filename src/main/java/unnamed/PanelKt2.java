@@ -135,7 +135,7 @@ public abstract class PanelKt2 {
             // The interaction holder is created once per composition slot and reused on later
             // recompositions.
             if (rememberedValue == emptyMarker2) {
-                rememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImpl);
+                rememberedValue = ComposeHelpers4.createHolder(composerImpl);
             }
             MutableInteractionSource channelFlowHolder = (MutableInteractionSource) rememberedValue;
             androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(0.0f, 6, 0L, true);

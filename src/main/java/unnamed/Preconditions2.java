@@ -40,7 +40,7 @@ public abstract class Preconditions2 {
             String currentName = looper != null ? looper.getThread().getName() : "null current looper";
             String name = handler.getLooper().getThread().getName();
             StringBuilder sb = new StringBuilder(String.valueOf(currentName).length() + String.valueOf(name).length() + 35 + 1);
-            ComposeHelpers4.appendFourStringsVoid(
+            ComposeHelpers4.appendFields(
                     sb, "Must be called on ", name, " thread, but got ", currentName);
             io.sentry.c2.k(sb, ".");
         }

@@ -40,6 +40,6 @@ public final class ProductDetailsResult {
         StringBuilder sb = new StringBuilder("ProductDetailsResult(billingResult=");
         sb.append(this.billingResult);
         sb.append(", productDetailsList=");
-        return ComposeHelpers4.appendList(sb, this.productDetailsList, ")");
+        return ComposeHelpers4.appendTwo(sb, this.productDetailsList, ")");
     }
 }

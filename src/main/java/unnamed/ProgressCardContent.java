@@ -57,7 +57,7 @@ public final class ProgressCardContent implements Function2 {
             Modifier modifier2 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(BorderModifiers.border(this.modifier, borderWidth, borderColor, cardShape), 1.0F), cardShape);
             Object rememberedHolder = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Modifier clickableModifier = Clickables.clickable(modifier2, (MutableInteractionSource) (rememberedHolder == empty ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedHolder), androidx.compose.material3.c.ripple(0.0F, 6, 0L, true), false, null, Clickables.role(0), this.onClick,
+            Modifier clickableModifier = Clickables.clickable(modifier2, (MutableInteractionSource) (rememberedHolder == empty ? ComposeHelpers4.createHolder(composerImpl) : rememberedHolder), androidx.compose.material3.c.ripple(0.0F, 6, 0L, true), false, null, Clickables.role(0), this.onClick,
                     12);
             long value = this.value;
             boolean valueChanged = composerImpl.changed(value);

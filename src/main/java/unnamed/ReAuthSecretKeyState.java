@@ -99,7 +99,7 @@ public final class ReAuthSecretKeyState {
     g.append(", isLoading=");
     // Field order in the text matches the constructor order of the flags and strings.
     StringHelpers.appendBoolPairs(g, this.isLoading, ", showSecretKeyError=", this.showSecretKeyError, ", errorTitle=");
-    ComposeHelpers4.appendFourStringsVoid(g, this.errorTitle, ", errorBody=", this.errorBody, ", errorButtonLabel=");
+    ComposeHelpers4.appendFields(g, this.errorTitle, ", errorBody=", this.errorBody, ", errorButtonLabel=");
     return ComposeHelpers4.appendFourStrings(g, this.errorButtonLabel, ", errorButtonUrl=", this.errorButtonUrl, ")");
   }
 }

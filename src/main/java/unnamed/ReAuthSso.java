@@ -97,7 +97,7 @@ public final class ReAuthSso implements ErrorModel2 {
         // this object prints those too.
         StringBuilder sb = LongHashing.newBuilder("ReAuthSso(accountIcon=", accountIcon, ", accountName=", accountName, ", accountUuid=");
         ToStringHelpers.appendFields(sb, accountUuid, ", idpIcon=", idpIcon, ", idpName=");
-        ComposeHelpers4.appendFourStringsVoid(sb, idpName, ", email=", email, ", signInUrl=");
+        ComposeHelpers4.appendFields(sb, idpName, ", email=", email, ", signInUrl=");
         sb.append(signInUrl);
         sb.append(", reason=");
         sb.append(reason);

@@ -23,6 +23,6 @@ public final class ResourceId implements ActionLabel {
 
     @Override
     public final String toString() {
-        return ComposeErrors.concatWithInt("Resource(res=", resId, ")");
+        return ComposeErrors.concat("Resource(res=", resId, ")");
     }
 }

@@ -194,7 +194,7 @@ public abstract class SecurityReviewComponents {
                     composerImplR.startReplaceGroup(-541778761);
                     ColorScheme colorScheme3 = ColorSchemeProvider.provide(composerImplR);
                     TextComposable2.Text(" → ", null, colorScheme3.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium(), composerImplR, 6, 0, 131066);
-                    TextComposable2.Text(statusItem.oldValue, null, ComposeHelpers4.colorOf(composerImplR, colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium(), composerImplR, 0, 0, 131066);
+                    TextComposable2.Text(statusItem.oldValue, null, ComposeHelpers4.resolveLongValue(composerImplR, colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium(), composerImplR, 0, 0, 131066);
                     composerImplR.endReplaceGroup();
                 } else {
                     composerImplR.startReplaceGroup(-541280963);
@@ -379,7 +379,7 @@ public abstract class SecurityReviewComponents {
             ColorRole colorRole = ColorRole.BackgroundNeutralHigh;
             // The background is drawn before the insets padding so it fills under the system bars.
             // Vertical scrolling wraps the whole column.
-            Modifier modifierE = BorderModifiers.scroll(InsetsModifiers.withInsets(BackgroundModifier.background(fillWidth, ComposeHelpers4.colorOf(composerImplR, colorRole), RectangleShapeKt.getRectangleShape()), InsetsModifiers.systemBars), BorderModifiers.rememberScroll(composerImplR), true);
+            Modifier modifierE = BorderModifiers.scroll(InsetsModifiers.withInsets(BackgroundModifier.background(fillWidth, ComposeHelpers4.resolveLongValue(composerImplR, colorRole), RectangleShapeKt.getRectangleShape()), InsetsModifiers.systemBars), BorderModifiers.rememberScroll(composerImplR), true);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasureA = ColumnPolicies.measurePolicy(arrangement, top, composerImplR, 0);
             int compositeKeyHash = Long.hashCode(composerImplR.getCompositeKeyHashCode());

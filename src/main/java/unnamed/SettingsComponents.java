@@ -303,7 +303,7 @@ public abstract class SettingsComponents {
             Modifier pointerModifier = PointerInputModifiers.pointerInput(drawnModifier, toggleAction2, (PointerInputEventHandler) pointerValue);
             Object interactionValue = composerState.rememberedValue();
             // This result is never written back with updateRememberedValue in the code shown here.
-            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (interactionValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerState) : interactionValue);
+            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (interactionValue == empty ? ComposeHelpers4.createHolder(composerState) : interactionValue);
             androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0F, 2, colors2.rippleColor, true);
             boolean hasTrailingContent = trailingContent != null;
             String currentText = (String) initialTextState.getValue();

@@ -132,7 +132,7 @@ public abstract class SignInCodeMissingCodeComponents {
       // defaults.
       Modifier rotated = LayerModifiers.graphicsLayer(modifierRoot, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ((Number)chevronRotation.getValue()).floatValue(), 0L, null, false, 0L, 0L, 1048319);
       TypographyScheme chevronPainter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_chevrondown_mono_16, composerRuntime, 0);
-      long chevronTint = ComposeHelpers4.color(composerRuntime, textRole);
+      long chevronTint = ComposeHelpers4.resolveLongValue(composerRuntime, textRole);
       ImageKt.Image(chevronPainter, "", rotated, null, null, 0.0f, ColorFilters.tint(chevronTint), composerRuntime, 56, 56);
       // Closes the header row node; the column node opened earlier is still open.
       composerRuntime.endNode();
@@ -142,7 +142,7 @@ public abstract class SignInCodeMissingCodeComponents {
         // Expanded body: divider, description and the new-code button.
         composerRuntime.startReplaceGroup(1118083132);
         Modifier dividerModifier = Paddings.paddingSymmetric(modifierRoot, borderWidth, 0.0f, 2);
-        DividerComposable.divider(borderWidth, 0, 0, ComposeHelpers4.color(composerRuntime, borderRole), composerRuntime, dividerModifier);
+        DividerComposable.divider(borderWidth, 0, 0, ComposeHelpers4.resolveLongValue(composerRuntime, borderRole), composerRuntime, dividerModifier);
         Modifier bodyPadding = Paddings.padding(modifierRoot, horizontalPadding, verticalPadding);
         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerRuntime, 0);
         int bodyKeyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
@@ -161,7 +161,7 @@ public abstract class SignInCodeMissingCodeComponents {
         ComposerHelper.setNodeValue(composerRuntime, bodyModifier, setModifier);
         String description = content.getDescription();
         TextAppearance descriptionStyle = ThemeAccess.typography(composerRuntime).bodyStyle;
-        TextComposable2.Text(description, null, ComposeHelpers4.color(composerRuntime, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerRuntime, 0, 0, 131066);
+        TextComposable2.Text(description, null, ComposeHelpers4.resolveLongValue(composerRuntime, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerRuntime, 0, 0, 131066);
         AccountDeletedComponents.SpacerWithModifierF(0, 1, composerRuntime, null);
         String newCodeButtonText = content.getNewCodeButtonText();
         ShapeSpec buttonShape = ButtonStyles.shape;

@@ -80,8 +80,8 @@ public final class SignInMfaDuoModel {
     public final String toString() {
         // The label spells "MFA" in capitals, unlike the class name.
         StringBuilder sb = LongHashing.builderOf("SignInMFADuoModel(title=", this.title, ", accountIcon=", this.accountIcon, ", accountName=");
-        ComposeHelpers4.appendFourStringsVoid(sb, this.accountName, ", message=", this.message, ", primaryActionText=");
-        ComposeHelpers4.appendFourStringsVoid(sb, this.primaryActionText, ", secondaryActionText=", this.secondaryActionText, ", tip=");
+        ComposeHelpers4.appendFields(sb, this.accountName, ", message=", this.message, ", primaryActionText=");
+        ComposeHelpers4.appendFields(sb, this.primaryActionText, ", secondaryActionText=", this.secondaryActionText, ", tip=");
         return sb.append(this.tip).append(")").toString();
     }
 }

@@ -90,7 +90,7 @@ public final class SsoLoginItem implements ListElement, ItemIdentity2 {
       // Each field is folded in with a factor of 31, in the same order the fields appear in
       // equals.
       int hash = (contentHash * 31 + focusHash) * 31;
-      int idHash = ComposeErrors.combineString(this.id, hash, 31);
+      int idHash = ComposeErrors.hashCombine(this.id, hash, 31);
       int movableHash = ComposeErrors.combineBoolean(this.isMovable, idHash, 31);
       int topSectionHash = ComposeErrors.combineBoolean(this.topSection, movableHash, 31);
       // Every field that equals compares is part of the hash, which keeps equal items with equal

@@ -37,8 +37,8 @@ public final class SuccessState4 implements QrScanState {
     }
 
     public final int hashCode() {
-        int loadingHash = ComposeErrors.addBooleanHash(this.showMyceliumLoading, this.qrCameraState.hashCode() * 31, 31);
-        int mismatchHash = ComposeErrors.addBooleanHash(this.wasRegionMismatched, loadingHash, 31);
+        int loadingHash = ComposeErrors.hashCombine(this.showMyceliumLoading, this.qrCameraState.hashCode() * 31, 31);
+        int mismatchHash = ComposeErrors.hashCombine(this.wasRegionMismatched, loadingHash, 31);
         PartialAccountEntity partialAccountEntity = this.partialAccountEntity;
         // A null partialAccountEntity hashes as 0, which keeps equal states with a null entity
         // equal in hash as well.

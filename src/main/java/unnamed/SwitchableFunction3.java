@@ -56,7 +56,7 @@ public final class SwitchableFunction3 implements Function3 {
                 composerImpl.startReplaceGroup(-1525724089);
                 Object objL = composerImpl.rememberedValue();
                 // The holder is made once per group and then read back from the remembered slot.
-                MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (objL == emptyMarker2 ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : objL);
+                MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (objL == emptyMarker2 ? ComposeHelpers4.createHolder(composerImpl) : objL);
                 Modifier modifier2A = ModifierFactory.build(emptyModifier, channelFlowHolder, provider);
                 String label = (String) value;
                 InteractionHandler handler = this.handler;
@@ -75,7 +75,7 @@ public final class SwitchableFunction3 implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceGroup(-1525724089);
                 Object objL2 = composerImpl2.rememberedValue();
-                MutableInteractionSource channelFlowHolder2 = (MutableInteractionSource) (objL2 == emptyMarker2 ? ComposeHelpers4.createChannelFlowHolder(composerImpl2) : objL2);
+                MutableInteractionSource channelFlowHolder2 = (MutableInteractionSource) (objL2 == emptyMarker2 ? ComposeHelpers4.createHolder(composerImpl2) : objL2);
                 Modifier modifier2A2 = ModifierFactory.build(emptyModifier, channelFlowHolder2, provider);
                 TriState state = (TriState) value;
                 InteractionHandler handler2 = this.handler;

@@ -92,7 +92,7 @@ public final class TelemetrySetupPage extends EssentialSetupItem {
         sbAppendFourStrings.append(", title=");
         sbAppendFourStrings.append(this.title);
         sbAppendFourStrings.append(", settingsTitle=");
-        ComposeHelpers4.appendFourStringsVoid(sbAppendFourStrings, this.settingsTitle, ", bodyText=", this.bodyText, ", bulletText=");
+        ComposeHelpers4.appendFields(sbAppendFourStrings, this.settingsTitle, ", bodyText=", this.bodyText, ", bulletText=");
         // Appends bulletText, then the confirmChoice and learnMore labels, so the next append
         // supplies learnMore's value.
         LongHashing.appendListAndStrings(", confirmChoice=", this.confirmChoice, ", learnMore=", sbAppendFourStrings, this.bulletText);
@@ -104,6 +104,6 @@ public final class TelemetrySetupPage extends EssentialSetupItem {
         sbAppendFourStrings.append(", sendPostViewAction=");
         sbAppendFourStrings.append(this.sendPostViewAction);
         sbAppendFourStrings.append(", calloutsFooterText=");
-        return ComposeHelpers4.appendList(sbAppendFourStrings, this.calloutsFooterText, ")");
+        return ComposeHelpers4.appendTwo(sbAppendFourStrings, this.calloutsFooterText, ")");
     }
 }

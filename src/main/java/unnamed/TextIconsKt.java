@@ -107,7 +107,7 @@ public abstract class TextIconsKt {
             // survives recomposition.
             Object value = o2.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
-                value = ComposeHelpers4.createChannelFlowHolder(o2);
+                value = ComposeHelpers4.createHolder(o2);
             }
             Modifier rowModifier = Paddings.paddingSymmetric(ResponseParser.selectable(clipped, enabled, (MutableInteractionSource) value, androidx.compose.material3.c.ripple(0.0f, 7, 0L, false), true, new RoleValue(4), onClick), DesignTokens2.rowPadding, 0.0f, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();

@@ -43,6 +43,6 @@ public final class VaultSearchParams {
 
    @Override
    public final String toString() {
-      return ComposeHelpers4.appendList(CommonHelpers.appendFourStrings("Params(accountUuid=", this.accountUuid, ", query=", this.query, ", vaultUuids="), this.vaultUuids, ")");
+      return ComposeHelpers4.appendTwo(CommonHelpers.appendFourStrings("Params(accountUuid=", this.accountUuid, ", query=", this.query, ", vaultUuids="), this.vaultUuids, ")");
    }
 }

@@ -49,7 +49,7 @@ public final class WatchtowerCardColorScheme {
         String textString = ColorValue2.toStringImpl(this.text);
         String buttonTextString = ColorValue2.toStringImpl(this.buttonText);
         StringBuilder builder = CommonHelpers.appendFourStrings("WatchtowerCardColorScheme(border=", borderString, ", background=", backgroundString, ", gradientStart=");
-        ComposeHelpers4.appendFourStringsVoid(builder, gradientStartString, ", text=", textString, ", buttonText=");
+        ComposeHelpers4.appendFields(builder, gradientStartString, ", text=", textString, ", buttonText=");
         return ComposeHelpers4.appendTwo(builder, buttonTextString, ")");
     }
 }

@@ -54,7 +54,7 @@ public final class WorkloadAccessItemArguments {
         // The text form uses the name WorkloadAccessItemDetailsArguments, not the class name.
         StringBuilder builder = CommonHelpers.appendFourStrings("WorkloadAccessItemDetailsArguments(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid,
                 ", itemUuid=");
-        ComposeHelpers4.appendFourStringsVoid(builder, this.itemUuid, ", requesterName=", this.requesterName, ", goal=");
+        ComposeHelpers4.appendFields(builder, this.itemUuid, ", requesterName=", this.requesterName, ", goal=");
         return ComposeHelpers4.appendTwo(builder, this.goal, ")");
     }
 }

@@ -137,7 +137,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     2,
                 )
                 val style = MaterialTheme.typography(composerImpl).body
-                val color = ComposeHelpers4.colorOf(composerImpl, weakColor)
+                val color = ComposeHelpers4.resolveLongValue(composerImpl, weakColor)
                 TextComposable2.text(
                     text,
                     PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing),

@@ -344,7 +344,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             val separatorModifier = PaddingFactory.paddingSymmetricWithDefaults(modifier, separatorPadding, 0.0f, 2)
             TextComposable2.text(
                 StringResolver2.resolve(state.separatorLabel, runtime, 0), separatorModifier,
-                ComposeHelpers4.color(runtime, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeHelpers4.resolveLongValue(runtime, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ThemeTypography.current(runtime).body, runtime, 0, 0, 131064
             )
             if (!(1.0f > 0.0)) {
