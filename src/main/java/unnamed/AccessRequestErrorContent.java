@@ -79,7 +79,7 @@ public abstract class AccessRequestErrorContent {
             ComposeRecomposer.verticalSpacer(0, 1, startRestartGroup, null);
             String message = StringResourceHelper2.stringResource(startRestartGroup, state.messageKey);
             TextStyleSpec defaultStyle = MaterialTheme.themeOf(startRestartGroup).defaultStyle;
-            ColorScheme colorScheme = ColorSchemeProvider.colorSchemeOf(startRestartGroup);
+            ColorScheme colorScheme = ColorSchemeProvider.current(startRestartGroup);
             colorScheme.getClass();
             long textColor = colorScheme.colorOf(ColorRole.TextIconNeutral);
             EasyTextCompose.text(message, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, defaultStyle, startRestartGroup, 48, 0, 130040);

@@ -128,7 +128,7 @@ public abstract class AccountBannerComposables {
             }
             composition.endNode();
             Modifier clickable = InsetsPadding.b(empty, WindowInsetSources.c(composition), null);
-            ColorScheme composeColors = ColorSchemeProvider.a(composition);
+            ColorScheme composeColors = ColorSchemeProvider.current(composition);
             composeColors.getClass();
             Modifier clickableWithBackground = BackgroundModifier.background(clickable, composeColors.a(bgColorNeutralHigh), a);
             boolean changed = composition.changed(higherPriorityResource) | (differentiator & 14) == 4 | (differentiator & 896) == 256 | (differentiator & 7168) == 2048;

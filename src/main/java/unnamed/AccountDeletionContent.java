@@ -110,7 +110,7 @@ public abstract class AccountDeletionContent {
             TextStyle bodyMedium$iv = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
             // The mask 131066 marks which trailing parameters are left at their defaults; the
             // argument positions must stay aligned with it.
-            TextComposable2.Text(accountDeletedState.confirmationHeader, null, ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer2, 0, 0, 131066);
+            TextComposable2.Text(accountDeletedState.confirmationHeader, null, ColorSchemeProvider.current($composer2).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer2, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
             TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(accountDeletedState.confirmationMessage, null, $composer2, 0, 2), null, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
             // This closes the inner padded column that holds the header and message.
@@ -152,8 +152,8 @@ public abstract class AccountDeletionContent {
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
             Modifier fillWidth$iv = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Modifier withPadding$iv$iv2 = Paddings.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
-            long borderColor$iv = ColorSchemeProvider.colorScheme($composer2).color(ColorRole.BorderBrand);
-            ToggleButtonColors brandColors$iv = ButtonColors2.outlinedColors(ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
+            long borderColor$iv = ColorSchemeProvider.current($composer2).color(ColorRole.BorderBrand);
+            ToggleButtonColors brandColors$iv = ButtonColors2.outlinedColors(ColorSchemeProvider.current($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
             String supportButtonLabel = accountDeletedState.supportButtonLabel;
             // The support lambda is rebuilt when onButtonClick changed (slot value 32) or when the
             // state changed, whether that came from the caller's flags or from a fresh check.
@@ -247,10 +247,10 @@ public abstract class AccountDeletionContent {
             ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
             ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyMedium$iv = MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium();
-            TextComposable2.Text(deleteAccountState.title, null, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
+            TextComposable2.Text(deleteAccountState.title, null, ColorSchemeProvider.current($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            ToggleButtonColors brandColors$iv = ButtonColors2.outlinedColors(ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BorderBrand), $composer3, 12);
+            ToggleButtonColors brandColors$iv = ButtonColors2.outlinedColors(ColorSchemeProvider.current($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.current($composer3).color(ColorRole.BorderBrand), $composer3, 12);
             String confirmLabel = deleteAccountState.confirmLabel;
             // Holds the state slot. A value of 4 means the state changed and any remembered
             // lambdas that capture it must be rebuilt.
@@ -267,7 +267,7 @@ public abstract class AccountDeletionContent {
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.description, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
             $composer3.endNode();
-            Modifier modifier$iv2 = BackgroundModifier.background(Modifier.Companion, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape());
+            Modifier modifier$iv2 = BackgroundModifier.background(Modifier.Companion, ColorSchemeProvider.current($composer3).color(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape());
             Modifier modifier$iv3 = Paddings.paddingSymmetric(modifier$iv2, 0.0f, DesignTokens2.DimenToken23, 1);
             Object value = $composer3.rememberedValue();
             if (value == empty$iv) {
@@ -505,7 +505,7 @@ public abstract class AccountDeletionContent {
                 ComposerHelper.setNodeValue($composer2, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeHelpers4.emitAndCheck(compositeKeyHash$iv2, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
                 ComposerHelper.setNodeValue($composer2, wrappedModifier$iv2, ComposeUiNode.Companion.getSetModifier());
-                LoadingIndicator.show(null, ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, $composer2, 0, 61);
+                LoadingIndicator.show(null, ColorSchemeProvider.current($composer2).color(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, $composer2, 0, 61);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else if (deletionUiState instanceof AccountDeletedState) {

@@ -47,7 +47,7 @@ public final class AccountIconContent2 implements Function3 {
                     // Both branches open a replace group under a different key so Compose can tell
                     // the locked and unlocked layouts apart when isLocked changes.
                     composerImpl.startReplaceGroup(-1883418116);
-                    ColorScheme colorScheme = ColorSchemeProvider.of(composerImpl);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long color = colorScheme.color(ColorRole.TextIconNeutral);
                     MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, color, composerImpl, 438, 0);

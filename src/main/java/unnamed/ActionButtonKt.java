@@ -59,7 +59,7 @@ public abstract class ActionButtonKt {
             ContentInsets contentPadding = Paddings.paddingValues(DesignTokens2.DimenToken21, vertical, 2);
             ContentInsets padding = ButtonStyleDefaults.contentPadding;
             long containerColor = ColorValue2.backgroundColor;
-            ColorScheme colorScheme = ColorSchemeProvider.provide(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long transparentPressed = colorScheme.resolve(ColorRole.BackgroundTransparentPressed);
             ContentRenderer.render(onClick, modifier2, true, contentColor,

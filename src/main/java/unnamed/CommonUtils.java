@@ -51,7 +51,7 @@ public abstract class CommonUtils {
             if ((1 & $changed) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ColorScheme colors = ColorSchemeProvider.colors((Composer)composerImpl);
+                ColorScheme colors = ColorSchemeProvider.current((Composer)composerImpl);
                 color = colors.colorOf(ColorRole.TextIconNeutralWeak);
                 textStyle = TypographyProvider.typography((Composer)composerImpl).textStyle;
             }

@@ -143,7 +143,7 @@ public final class ComposableLambda4 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             Modifier focusableModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.b.d(Modifier.Companion, sizeScope.getWidth()), FocusModifiers.rememberFocusType(composerImpl), true);
-            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             Modifier backgroundModifier = BackgroundModifier.background(focusableModifier, colorScheme.getColor(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
             float bottom = edgeInsets.bottom();
@@ -237,7 +237,7 @@ public final class ComposableLambda4 implements Function3 {
             float f2 = DimenTokens.DimenToken21;
             Modifier paddedModifier = Paddings.padding(Modifier.Companion, f, f2);
             TextStyleToken bodyLarge = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
-            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long color = colorScheme.getColor(ColorRole.TextIconBrand);
             TextComposable2.Text(manageAccountModifyInviteMenu.getLearnMoreLinkLabel(), paddedModifier, color, 0L, null, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0, false, 0, 0, bodyLarge, composerImpl,
@@ -266,10 +266,10 @@ public final class ComposableLambda4 implements Function3 {
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
             ColorToken colorToken = ButtonColors2.defaultColors;
-            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long borderColor = colorScheme.getColor(ColorRole.BorderBrand);
-            ColorScheme colorScheme2 = ColorSchemeProvider.currentColors(composerImpl);
+            ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
             colorScheme2.getClass();
             ToggleSwitch.Toggle(buttonPrimary, modifier, str, null, null, ButtonColors2.outlinedColors(colorScheme2.getColor(ColorRole.TextIconBrand), borderColor, composerImpl, 12), false, false, composerImpl, 0, 472);
         } else {
@@ -918,7 +918,7 @@ public final class ComposableLambda4 implements Function3 {
                             Modifier titleModifier = Paddings.paddingSides(innerBase, 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
                             String title = StringResolver2.resolve(Phrase.GuidedExperienceAllowNewDeviceChooseAccount.INSTANCE, composerImpl, 6);
                             TextStyleToken bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
-                            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+                            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                             colorScheme.getClass();
                             TextComposable2.Text(title, titleModifier, colorScheme.getColor(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 0, 0,
                                     131064);
@@ -1241,7 +1241,7 @@ public final class ComposableLambda4 implements Function3 {
                                 throw StringHelpers.createHolderInGroup(composerImpl, 150862017, false);
                         }
                         TextStyleToken titleSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
-                        ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+                        ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                         colorScheme.getClass();
                         // The description is capped at two lines and the style flags request
                         // ellipsis overflow.

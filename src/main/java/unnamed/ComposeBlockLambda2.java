@@ -74,7 +74,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 int changed = bits & 1;
                 ComposerImpl composer = (ComposerImpl) param2;
                 if (composer.shouldExecute(invalid, changed)) {
-                    ColorScheme colors = ColorSchemeProvider.a(composer);
+                    ColorScheme colors = ColorSchemeProvider.current(composer);
                     colors.getClass();
                     long highContrastBg = colors.a(ColorRole.BackgroundNeutralHigh);
                     Icon icon = view.icon;

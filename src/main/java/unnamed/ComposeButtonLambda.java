@@ -68,12 +68,12 @@ public final class ComposeButtonLambda implements Function2 {
                         label = "";
                     }
                     ColorToken token = ButtonColors2.defaultColors;
-                    ColorScheme provider = ColorSchemeProvider.getColorScheme(composerImpl3);
+                    ColorScheme provider = ColorSchemeProvider.current(composerImpl3);
                     provider.getClass();
                     // Foreground and border both come from the current color scheme, so the toggle
                     // follows theme changes on recomposition.
                     long foreground = provider.getColor(ColorRole.TextIconBrand);
-                    provider = ColorSchemeProvider.getColorScheme(composerImpl3);
+                    provider = ColorSchemeProvider.current(composerImpl3);
                     provider.getClass();
                     long border = provider.getColor(ColorRole.BorderBrand);
                     ButtonColors colors = ButtonColors2.outlinedColors(foreground, border, composerImpl3, 12);

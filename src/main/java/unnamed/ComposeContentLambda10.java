@@ -588,7 +588,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     ui.ChallengeIcon(details, userIcon, stagedUserIcon, composer, 3072);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
                     String text = stagedEntity.getName();
-                    ThemeColors colors = ColorSchemeProvider.provide(composer);
+                    ThemeColors colors = ColorSchemeProvider.current(composer);
                     long color = colors.colorOf(ColorRole.TextIconNeutral);
                     TextStyle style4 = ThemeTypography.typography(composer).bodyStyle;
                     // Shows the staged entity's name in the neutral text color, limited to a
@@ -609,7 +609,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1520930982);
-                        ThemeColors weakColors = ColorSchemeProvider.provide(composer);
+                        ThemeColors weakColors = ColorSchemeProvider.current(composer);
                         long contentIconNeutralWeak = weakColors.colorOf(ColorRole.TextIconNeutralWeak);
                         MonochromeIconRenderer.drawIcon((Modifier) null, IconName.ChevronRight, IconSize.Small, contentIconNeutralWeak, composer, 432, 1);
                         composer.endReplaceableGroup();

@@ -112,7 +112,7 @@ public final class ComposeContentLambda6 implements Function3 {
             ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composer);
             ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColorScheme provide = ColorSchemeProvider.currentColors(composer);
+            ColorScheme provide = ColorSchemeProvider.current(composer);
             provide.getClass();
             long icon = provide.colorFor(ColorRole.TextIconAttention);
             MonochromeIconRenderer.MonochromeIcon(null, IconName.Passkey, IconSize.Small, icon, composer, 432, 1);
@@ -323,7 +323,7 @@ public final class ComposeContentLambda6 implements Function3 {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(skipping, $dirty)) {
             Modifier modifier2 = Paddings.paddingAll(Modifier.Companion, DesignTokens2.descriptionPadding);
-            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composer);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composer);
             colorScheme.getClass();
             long color = colorScheme.colorFor(ColorRole.TextIconNeutralWeak);
             // captured is typed as LabsElement but is cast to SmallDescription here, so only that
@@ -936,7 +936,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     Modifier modifier = rowScope.align(Modifier.Companion, centerVertically);
                     String title = ComposeHelpers4.phraseString(Phrase.OnePasswordSetup.INSTANCE, composer, 6);
                     TextStyle titleStyle = Typography.currentTypography(composer).headingStyle;
-                    ColorScheme colors = ColorSchemeProvider.currentColors(composer);
+                    ColorScheme colors = ColorSchemeProvider.current(composer);
                     colors.getClass();
                     TextComposable2.Text(title, modifier, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null,
                             0L, null, TextComposable2.align(3), 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
@@ -1024,7 +1024,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // The outer column fills the size, is scrollable and is padded by the caller's
                     // content padding. An inner padded column holds the title, header and details.
                     Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
-                    ColorScheme colors = ColorSchemeProvider.currentColors(composer);
+                    ColorScheme colors = ColorSchemeProvider.current(composer);
                     colors.getClass();
                     Modifier modifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
                             BackgroundModifier.background(fillMaxSize, colors.colorFor(ColorRole.BackgroundNeutral),
@@ -1072,7 +1072,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     ComposerHelper.setNodeValue(composer, innerMaterialized, setModifier);
                     Modifier titleModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7);
                     String title = details.title;
-                    ColorScheme titleColors = ColorSchemeProvider.currentColors(composer);
+                    ColorScheme titleColors = ColorSchemeProvider.current(composer);
                     titleColors.getClass();
                     TextComposable2.Text(title, titleModifier, titleColors.colorFor(ColorRole.TextIconNeutral), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1139,7 +1139,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
-                    ColorScheme colors = ColorSchemeProvider.currentColors(composer);
+                    ColorScheme colors = ColorSchemeProvider.current(composer);
                     colors.getClass();
                     Modifier modifier = BackgroundModifier.background(fillMaxSize,
                             colors.colorFor(ColorRole.BackgroundCritical), ShapeDefaults.RECTANGLE);
@@ -1168,7 +1168,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             centerEnd);
                     String removeButtonLabel = rowState.getRemoveButtonLabel();
                     TextStyle labelStyle = Typography.currentTypography(composer).labelStyle;
-                    ColorScheme labelColors = ColorSchemeProvider.currentColors(composer);
+                    ColorScheme labelColors = ColorSchemeProvider.current(composer);
                     labelColors.getClass();
                     TextComposable2.Text(removeButtonLabel, alignedModifier,
                             labelColors.colorFor(ColorRole.TextIconInverse), 0L, null, null, 0L, null, null, 0L, 0,
@@ -1238,7 +1238,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     ThemedIconFile file = ThemedIconFile.VerifierAccepted;
-                    ColorScheme colors = ColorSchemeProvider.currentColors(composer);
+                    ColorScheme colors = ColorSchemeProvider.current(composer);
                     colors.getClass();
                     long color = colors.colorFor(ColorRole.BackgroundSuccess);
                     IconRenderer.ThemedBadgedIcon(IconSize2.Medium, icon, file, color, 0, composer, 390, 16);

@@ -409,7 +409,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 }
                 if (composer19.shouldExecute(recompose, intValue15 & 1)) {
                     String label = elementAction.getLabel();
-                    ColorScheme currentColorScheme = ColorSchemeProvider.getCurrentColorScheme(composer19);
+                    ColorScheme currentColorScheme = ColorSchemeProvider.current(composer19);
                     currentColorScheme.getClass();
                     // Mask 131066 also clears the color bit, as both color and style are passed.
                     TextComposables.renderText(label, null, currentColorScheme.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer19).textStyle, composer19, 0, 0, 131066);
@@ -430,7 +430,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // Sort icon is sized by the shared design token, whereas the filter icon below
                     // uses a literal 24.
                     Modifier sortIconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens.iconSize);
-                    ColorScheme currentColorScheme2 = ColorSchemeProvider.getCurrentColorScheme(composer20);
+                    ColorScheme currentColorScheme2 = ColorSchemeProvider.current(composer20);
                     currentColorScheme2.getClass();
                     long iconColor = currentColorScheme2.colorFor(colorRole);
                     IconComposables.renderIcon(icon, accessibility_label, sortIconModifier, IconSize.Mini, null, null, null, null, 0.0f, ColorFilters.tint(iconColor), composer20, 3072, 0, 24560);
@@ -449,7 +449,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     Icon icon2 = searchFilter.getContent().getIcon();
                     String accessibilityLabel = searchFilter.getContent().getAccessibilityLabel();
                     Modifier filterIconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 24.0f);
-                    ColorScheme currentColorScheme3 = ColorSchemeProvider.getCurrentColorScheme(composer21);
+                    ColorScheme currentColorScheme3 = ColorSchemeProvider.current(composer21);
                     currentColorScheme3.getClass();
                     IconComposables.renderIcon(icon2, accessibilityLabel, filterIconModifier, null, null, null, null, null, 0.0f, ColorFilters.tint(currentColorScheme3.colorFor(colorRole)), composer21, 0, 0, 24568);
                     return unit;
@@ -476,7 +476,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if (composer24.shouldExecute(recompose, intValue18 & 1)) {
                     String value = item.getContent().getValue();
                     TextAppearance textStyle = AppTypography.current(composer24).textStyle;
-                    ColorScheme currentColorScheme4 = ColorSchemeProvider.getCurrentColorScheme(composer24);
+                    ColorScheme currentColorScheme4 = ColorSchemeProvider.current(composer24);
                     currentColorScheme4.getClass();
                     TextComposables.renderText(value, null, currentColorScheme4.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer24, 0, 0, 131066);
                     return unit;

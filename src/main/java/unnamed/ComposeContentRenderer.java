@@ -327,7 +327,7 @@ public final class ComposeContentRenderer implements Function3 {
                             Modifier bottomPadded = Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                             String signInText = StringResolver2.resolve(Phrase.GuidedExperiencePasskeySignInText.INSTANCE, composer, 6);
                             TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                            ColorScheme palette = ColorSchemeProvider.colorScheme(composer);
+                            ColorScheme palette = ColorSchemeProvider.current(composer);
                             palette.getClass();
                             TextLabel.render(signInText, bottomPadded, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131064);

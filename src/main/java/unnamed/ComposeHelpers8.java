@@ -33,7 +33,7 @@ public abstract class ComposeHelpers8 {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState stateHolder = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) objRememberedValue, composerImpl, 48);
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralHigh);
             Surface.render(ShapeDefaults.applyTo(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ShapeDefaults.DEFAULT), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1270800636, true, new ComposeLambdaDispatcher2(essentialSetupItem, function1, stateHolder, flag, (byte) 19), composerImpl, 54), composerImpl, 12582912, 122);
@@ -147,7 +147,7 @@ public abstract class ComposeHelpers8 {
         // set.
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             MutableState stateHolder = StateHolderFactory.rememberHolder(composerImpl);
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralHigh);
             PreviewContainer.layout(null, null, ComposableLambdaKt.rememberComposableLambda(1158195844, true, new HeaderContent(composableLambda3, stateHolder), composerImpl, 54), null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-277488646, true, new ComposeContentRenderer(scope, function1, function12, callback, stateHolder, (byte) 5), composerImpl, 54), composerImpl, 805306752, 443);

@@ -381,7 +381,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     EffectsKt.LaunchedEffect(unit, (Function2) lambda12, c4, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(emptyModifier, p1), c4, 0);
                     String text = StyledTextKt.rememberFlattenedStyledText(model.getDescription(), null, c4, 0, 2);
-                    ColorScheme colorScheme = ColorSchemeProvider.colorScheme(c4);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(c4);
                     colorScheme.getClass();
                     long colorValue = colorScheme.a(color);
                     TextStyle bodyStyle = o58.a(c4).body;
@@ -526,7 +526,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Modifier subheadingModifier = Paddings.paddingSides(modifier5, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken22, 7);
                     String subhead = StringResolver2.resolve(Phrase.MyceliumConfirmationSetupAnotherDeviceSubheading.INSTANCE, c2, 6);
                     TextStyle captionStyle = o58.a(c2).caption;
-                    ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(c2);
+                    ColorScheme colorScheme2 = ColorSchemeProvider.current(c2);
                     colorScheme2.getClass();
                     TextComposable2.Text(subhead, subheadingModifier, colorScheme2.a(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, c2, 0, 0, 131064);
                     String accountName = pendingInfo.getOtherDeviceInfo().getAccountName();

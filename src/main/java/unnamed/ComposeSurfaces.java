@@ -136,7 +136,7 @@ public abstract class ComposeSurfaces {
                 enabled = enabledOrDefault;
             }
             composerImpl.endDefaults();
-            long color = ColorSchemeProvider.getColorScheme(composerImpl).getColor(ColorRole.BorderBrand);
+            long color = ColorSchemeProvider.current(composerImpl).getColor(ColorRole.BorderBrand);
             long color2 = style.getColor();
             ColorValue2 valueOrNull = new ColorValue2(color2);
             // An unspecified text color falls back to a theme role that depends on enabled.

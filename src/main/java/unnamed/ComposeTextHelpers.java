@@ -61,7 +61,7 @@ public abstract class ComposeTextHelpers {
         // "unchanged"; 0x492493 keeps the low bit of each three-bit slot, and 4793490 is the value
         // of all-unchanged.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ColorScheme palette = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme palette = ColorSchemeProvider.current(composerImpl);
             palette.getClass();
             long backgroundColor = palette.getColor(ColorRole.BackgroundNeutralHigh);
             RectangleShapeType rectangle = ShapeConstants.rectangle;
@@ -184,7 +184,7 @@ public abstract class ComposeTextHelpers {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
             LayoutConstant layoutConstant = LayoutConstants.value;
             Modifier elementModifier = fullWidth.then(ModifierElement.INSTANCE);
-            ColorScheme palette = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme palette = ColorSchemeProvider.current(composerImpl);
             palette.getClass();
             Modifier backgroundModifier = BackgroundModifier.background(elementModifier,
                     palette.getColor(ColorRole.BackgroundBrandWeak), RoundedShapes.full);
@@ -229,7 +229,7 @@ public abstract class ComposeTextHelpers {
             ComposerHelper.setNodeValue(composerImpl, rowLocalMap, setLocalMap);
             ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
-            ColorScheme iconPalette = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme iconPalette = ColorSchemeProvider.current(composerImpl);
             iconPalette.getClass();
             ColorRole textIconNeutral = ColorRole.TextIconNeutral;
             long iconColor = iconPalette.getColor(textIconNeutral);
@@ -323,7 +323,7 @@ public abstract class ComposeTextHelpers {
                 float scaleValue = ((Number) scale.valueState.getValue()).floatValue();
                 Modifier pulseModifier = androidx.compose.foundation.layout.b.k(
                         ScaleModifier.scale(modifierRoot, scaleValue, scaleValue), 12.0F);
-                ColorScheme palette = ColorSchemeProvider.colorScheme(composerImpl);
+                ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                 palette.getClass();
                 ColorRole attention = ColorRole.BackgroundAttention;
                 long attentionColor = palette.getColor(attention);
@@ -331,7 +331,7 @@ public abstract class ComposeTextHelpers {
                 BoxLayout.box(BackgroundModifier.background(pulseModifier, attentionColor, circle), composerImpl, 0);
                 // The halo is a fixed 20 dp circle at 15% alpha behind the 12 dp scaled dot.
                 Modifier haloModifier = androidx.compose.foundation.layout.b.k(modifierRoot, 20.0F);
-                ColorScheme haloPalette = ColorSchemeProvider.colorScheme(composerImpl);
+                ColorScheme haloPalette = ColorSchemeProvider.current(composerImpl);
                 haloPalette.getClass();
                 BoxLayout.box(BackgroundModifier.background(haloModifier,
                         ColorUtils.withAlpha(0.15F, haloPalette.getColor(attention)), circle), composerImpl, 0);

@@ -56,7 +56,7 @@ public final class DeviceSetupLambda implements Function2 {
                 int changed = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(next, changed)) {
-                    ThemeColors colors = ColorSchemeProvider.colorScheme(composerImpl);
+                    ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     long background = colors.getColor(ColorRole.BackgroundNeutralHigh);
                     BackgroundShape shape = RectangleShapeKt.getRectangleShape();

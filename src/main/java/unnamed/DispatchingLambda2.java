@@ -473,7 +473,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     String elapsedText = TextResolver.resolveComposable(label, impl14);
                     TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(impl14, 0).getBodyMedium();
-                    ColorScheme colors = ColorSchemeProvider.colorScheme(impl14);
+                    ColorScheme colors = ColorSchemeProvider.current(impl14);
                     colors.getClass();
                     long elapsedColor = colors.get(colorRole);
                     // The final bitmask marks which optional parameters take their defaults; it
@@ -744,7 +744,7 @@ public final class DispatchingLambda2 implements Function2 {
                     String counterpartyName23 = counterpartyUser.getName();
                     String safetyMessage = StringResolver2.resolve(new Phrase.VerifierSafelyInteractLabel(counterpartyName23), impl23, 0);
                     TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(impl23, 0).getBodyMedium();
-                    ColorScheme colors = ColorSchemeProvider.colorScheme(impl23);
+                    ColorScheme colors = ColorSchemeProvider.current(impl23);
                     colors.getClass();
                     TextComposable2.Text(safetyMessage, textModifier, colors.get(colorRole), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, bodyMedium, impl23, 0, 0, 130040);
                     impl23.endNode();
@@ -815,11 +815,11 @@ public final class DispatchingLambda2 implements Function2 {
                     String upperCase = sentToLabel.toUpperCase(LocaleProviders.current(impl24).locale);
                     upperCase.getClass();
                     TextStyle titleMedium24 = MaterialTheme.INSTANCE.getTypography(impl24, 0).getTitleMedium();
-                    ColorScheme labelColors = ColorSchemeProvider.colorScheme(impl24);
+                    ColorScheme labelColors = ColorSchemeProvider.current(impl24);
                     labelColors.getClass();
                     long labelColor = labelColors.get(colorRole);
                     TextComposable2.Text(upperCase, itemHorizontalPadding, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium24, impl24, 0, 0, 131064);
-                    ColorScheme borderColors = ColorSchemeProvider.colorScheme(impl24);
+                    ColorScheme borderColors = ColorSchemeProvider.current(impl24);
                     borderColors.getClass();
                     long borderColor = borderColors.get(ColorRole.BackgroundTransparent);
                     // The border width token is converted to pixels with the current density
@@ -827,10 +827,10 @@ public final class DispatchingLambda2 implements Function2 {
                     float borderWidthPx = ((Density) impl24.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken16);
                     float borderInset = DesignTokens2.DimenToken19;
                     Modifier borderModifier = EdgeBorders.border(Modifier.Companion, ToolbarPlacement.TopAndBottom, borderColor, borderWidthPx, borderInset);
-                    ColorScheme cardColors = ColorSchemeProvider.colorScheme(impl24);
+                    ColorScheme cardColors = ColorSchemeProvider.current(impl24);
                     cardColors.getClass();
                     long cardBackground = cardColors.get(ColorRole.BackgroundNeutralHigh);
-                    ColorScheme contentColors = ColorSchemeProvider.colorScheme(impl24);
+                    ColorScheme contentColors = ColorSchemeProvider.current(impl24);
                     contentColors.getClass();
                     long contentColor = contentColors.get(ColorRole.TextIconNeutral);
                     // The muted colour uses the same neutral weak role as the label text above.

@@ -169,7 +169,7 @@ public abstract class EditItemToolComposables {
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(Modifier.Companion, iconSemanticsBlock), 24.0F);
-            long iconColor = ColorSchemeProvider.colorScheme(composerImpl).get(ColorRole.TextIconNeutralWeak);
+            long iconColor = ColorSchemeProvider.current(composerImpl).get(ColorRole.TextIconNeutralWeak);
             ColorFilter stroke = ColorFilters.tint(iconColor);
             // Shifting right by 3 and masking with 0xe moves the icon's changed bits into the
             // first slot of renderIcon.

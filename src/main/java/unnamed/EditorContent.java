@@ -49,7 +49,7 @@ public final class EditorContent implements Function2 {
                     // The add icon is sized from the layout tokens and tinted with the brand
                     // container color so it matches the add label drawn by the default branch.
                     Modifier iconModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, LayoutTokens.addIcon);
-                    ColorScheme colorScheme = ColorSchemeProvider.getColorScheme(composerImpl);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     long brandColor = colorScheme.getContainerColor(colorRole3);
                     IconTint tint = new IconTint(5, brandColor);
                     ItemIcon.render(addIcon, null, iconModifier, IconScale.Mini, null, null, null, null, 0.0F, tint, composerImpl, 3120, 0, 24560);
@@ -69,7 +69,7 @@ public final class EditorContent implements Function2 {
                     TextStyle labelStyle = MaterialTheme.getTypography(composerImpl2).secondaryStyle;
                     // Edit text uses the neutral container color and the secondary style; the icon
                     // variant below uses the same color so the pair stays visually matched.
-                    TextComposable.BasicText(editLabelText, null, ColorSchemeProvider.getColorScheme(composerImpl2).getContainerColor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131066);
+                    TextComposable.BasicText(editLabelText, null, ColorSchemeProvider.current(composerImpl2).getContainerColor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131066);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class EditorContent implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     String editLabel = editor.getEditLabel();
-                    ColorScheme colorScheme2 = ColorSchemeProvider.getColorScheme(composerImpl3);
+                    ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl3);
                     MonochromeIconRenderer.drawIcon(editLabel, IconName.EditPencil, IconSize.Small, colorScheme2.getContainerColor(colorRole), composerImpl3, 432, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class EditorContent implements Function2 {
                 if (composerImpl4.shouldExecute(z, intValue4 & 1)) {
                     String removeLabel = editor.getRemoveLabel();
                     TextStyle removeStyle = MaterialTheme.getTypography(composerImpl4).secondaryStyle;
-                    ColorScheme colorScheme3 = ColorSchemeProvider.getColorScheme(composerImpl4);
+                    ColorScheme colorScheme3 = ColorSchemeProvider.current(composerImpl4);
                     // Remove text gets its critical color by merging into the style rather than
                     // through the color argument, which is left at 0 (unspecified).
                     TextComposable.BasicText(removeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.merge(removeStyle, colorScheme3.getContainerColor(colorRole2), 0L, null, null, 0L, null, 0L, null, 16777214), composerImpl4, 0, 0, 131070);
@@ -116,7 +116,7 @@ public final class EditorContent implements Function2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(z, intValue5 & 1)) {
                     String removeLabel2 = editor.getRemoveLabel();
-                    ColorScheme colorScheme4 = ColorSchemeProvider.getColorScheme(composerImpl5);
+                    ColorScheme colorScheme4 = ColorSchemeProvider.current(composerImpl5);
                     // Remove uses the critical color for both the text and the delete icon,
                     // marking it as a destructive action.
                     MonochromeIconRenderer.drawIcon(removeLabel2, IconName.DeleteCircleOutline, IconSize.Small, colorScheme4.getContainerColor(colorRole2), composerImpl5, 432, 0);
@@ -134,7 +134,7 @@ public final class EditorContent implements Function2 {
                 if (composerImpl6.shouldExecute(z, intValue6 & 1)) {
                     String addLabel = editor.getAddLabel();
                     TextStyle addStyle = MaterialTheme.getTypography(composerImpl6).primaryStyle;
-                    ColorScheme colorScheme5 = ColorSchemeProvider.getColorScheme(composerImpl6);
+                    ColorScheme colorScheme5 = ColorSchemeProvider.current(composerImpl6);
                     // The add label is the only one drawn with the primary style and brand color.
                     TextComposable.BasicText(addLabel, null, colorScheme5.getContainerColor(colorRole3), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, addStyle, composerImpl6, 0, 24576, 114682);
                 } else {

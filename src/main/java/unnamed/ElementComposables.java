@@ -170,7 +170,7 @@ public abstract class ElementComposables {
             if (notReady) {
                composerImpl.startReplaceGroup(-2087963312);
                Modifier indicatorModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
-               ColorScheme indicatorColors = ColorSchemeProvider.a(composerImpl);
+               ColorScheme indicatorColors = ColorSchemeProvider.current(composerImpl);
                indicatorColors.getClass();
                LoadingIndicatorKt.LoadingIndicator(indicatorModifier, indicatorColors.a(brandRole), 2.0F, 0L, 0, 0.0F, composerImpl, 384, 56);
                AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
@@ -183,7 +183,7 @@ public abstract class ElementComposables {
             // A weight of 1 with fill lets the label take the remaining row width.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle labelStyle = AppTypography.a(composerImpl).a;
-            ColorScheme textColors = ColorSchemeProvider.a(composerImpl);
+            ColorScheme textColors = ColorSchemeProvider.current(composerImpl);
             textColors.getClass();
             TextComposable2.Text(statusLabel, weight, textColors.a(brandRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -309,7 +309,7 @@ public abstract class ElementComposables {
          Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
          // flags & 14 passes only the document bits to the child call.
          renderDocumentPreview(document, new NodeElement3(horizontalAlignment), composerImpl, flags & 14);
-         ColorScheme colors = ColorSchemeProvider.a(composerImpl);
+         ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          colors.getClass();
          DividerComposable.b(strokeWidth, 0, 1, colors.a(ColorRole.BorderNeutral), composerImpl, null);
          // flags & 126 passes the document and onAction bits; the status row uses its own
@@ -384,7 +384,7 @@ public abstract class ElementComposables {
          ImageKt.Image(ComposeHelpersKt.b(R.drawable.ic_document_no_preview, composerImpl, 0), StringResourceHelper2.c(composerImpl, R.string.content_desc_documents_preview), imageModifier, null, ImageScaling.a, 0.0F, null, composerImpl, 24584, 104);
          String filename = document.getFilename();
          TextStyle filenameStyle = AppTypography.a(composerImpl).y;
-         ColorScheme colors = ColorSchemeProvider.a(composerImpl);
+         ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          colors.getClass();
          long textColor = colors.a(ColorRole.TextIconNeutral);
          // Mask 5 appears to keep only top and bottom, giving equal space above and below the

@@ -83,7 +83,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers4.emitAndCheck(i2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialize2, ComposeUiNode.Companion.getSetModifier());
-                    MonochromeIconRenderer.drawIcon(null, IconName.ChevronRight, IconSize.Small, ColorSchemeProvider.colors(composerImpl).resolve(ColorRole.TextIconBrand), composerImpl, 438, 0);
+                    MonochromeIconRenderer.drawIcon(null, IconName.ChevronRight, IconSize.Small, ColorSchemeProvider.current(composerImpl).resolve(ColorRole.TextIconBrand), composerImpl, 438, 0);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {
@@ -160,7 +160,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     IconLabels.label(((ReAuthSsoState) this.state.getValue()).header.icon, describe, iconModifier, null, null, null, null, null, 0.0f, null, composerImpl2, 0, 0, 32760);
                     String str = ((ReAuthSsoState) this.state.getValue()).header.title;
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).getBodyLarge();
-                    TextComposable2.Text(str, null, ColorSchemeProvider.colors(composerImpl2).resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
+                    TextComposable2.Text(str, null, ColorSchemeProvider.current(composerImpl2).resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
                     composerImpl2.endNode();
                     // The failed flag picks the title and colour: informational when not failed,
                     // critical on failure; the message is shared.

@@ -145,7 +145,7 @@ public abstract class IconComposables2 {
             // For the title below, (dirty >> 6) & 14 moves title's 128/256 bits to 2/4, the first
             // argument's position.
             TextStyle textStyle2 = MaterialTheme.a(composer2).a;
-            ColorScheme colorScheme = ColorSchemeProvider.a(composer2);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composer2);
             colorScheme.getClass();
 
             // Draw the title
@@ -173,7 +173,7 @@ public abstract class IconComposables2 {
                 composer2.startReplaceGroup(-1950951675);
 
                 TextStyle bodySmall = MaterialTheme.a(composer2).m;
-                ColorScheme subtitleColorScheme = ColorSchemeProvider.a(composer2);
+                ColorScheme subtitleColorScheme = ColorSchemeProvider.current(composer2);
                 subtitleColorScheme.getClass();
 
                 // (dirty >> 9) & 14 moves subtitle's 1024/2048 bits to 2/4.

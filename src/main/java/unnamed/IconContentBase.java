@@ -108,7 +108,7 @@ public abstract class IconContentBase {
 				// Locale.ROOT keeps the uppercasing independent of the device locale.
 				String labelUppercase = ((TextSource) iconSource).label.toUpperCase(Locale.ROOT);
 				labelUppercase.getClass();
-				ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+				ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
 				colorScheme.getClass();
 				TextComposable2.Text(labelUppercase, null, colorScheme.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
 				// q(true) closes the node and q(false) closes the group opened by Y. They must

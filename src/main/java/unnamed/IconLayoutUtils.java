@@ -106,7 +106,7 @@ public abstract class IconLayoutUtils {
             ComposerHelper.setNodeValue(composerImpl, compositionLocalHoisted, ComposeUiNode.Companion.getSetModifier());
             // The leading icon always uses the accepted verifier file tinted with the success
             // background, whatever themedIconFile is passed.
-            IconRenderer.draw(leadingIconSize, icon, ThemedIconFile.VerifierAccepted, ColorSchemeProvider.colors(composerImpl).colorOf(ColorRole.BackgroundSuccess), 0, composerImpl, flags >> 9 & 0xe | 0x180 | flags >> 3 & 0x70, 16);
+            IconRenderer.draw(leadingIconSize, icon, ThemedIconFile.VerifierAccepted, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundSuccess), 0, composerImpl, flags >> 9 & 0xe | 0x180 | flags >> 3 & 0x70, 16);
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             // Style 0 gives a forward arrow at full alpha; style 1 gives a sort indicator at 90
             // with -1, then passed to rotateAround. Any other ordinal cannot be handled and
@@ -143,7 +143,7 @@ public abstract class IconLayoutUtils {
             ComposerHelper.setNodeValue(composerImpl, compositionLocalHoisted2, ComposeUiNode.Companion.getSetModifier());
             // Shifts the arrowSize change bits (value 32 or 16) into the slot the icon drawer
             // expects for its size argument.
-            MonochromeIconRenderer.drawIcon(null, iconName, arrowSize, ColorSchemeProvider.colors(composerImpl).colorOf(ColorRole.TextIconDisabled), composerImpl, (flags << 3) & 0x380, 1);
+            MonochromeIconRenderer.drawIcon(null, iconName, arrowSize, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconDisabled), composerImpl, (flags << 3) & 0x380, 1);
             composerImpl.endNode();
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             int shifted = flags >> 12;

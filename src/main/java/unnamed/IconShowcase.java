@@ -99,7 +99,7 @@ public final class IconShowcase implements Function2 {
                     // is scaled up rather than drawn at native size.
                     Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_homesmall_mono_24);
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     // The content description is null, so the image is treated as decorative; the
                     // tint is the brand colour from the current scheme, so it follows theme
                     // changes.
@@ -118,7 +118,7 @@ public final class IconShowcase implements Function2 {
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_watchtowersmall_mono_24);
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     ComposeIcons.ImageIcon(image, null, sized, colorScheme.colorOf(brandColor), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class IconShowcase implements Function2 {
                     // arguments as defaults, so the zeros passed for them are not used as given.
                     Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_home_color_32, composer, 0);
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     // These branches pass 56 rather than 432 as the change mask because the
                     // painter and padded modifier are built in this call instead of arriving as
                     // stable arguments.
@@ -157,7 +157,7 @@ public final class IconShowcase implements Function2 {
                     float startPadding = DesignTokens.DimenToken20;
                     Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_search_color_32, composer, 0);
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class IconShowcase implements Function2 {
                     float startPadding = DesignTokens.DimenToken20;
                     Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_watchtower_color_32, composer, 0);
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     long tint = colorScheme.colorOf(neutralWeakColor);
                     // Tint is read from the scheme here, so the default mask drops to 1; passing 9
                     // would discard this tint and use the default colour instead.
@@ -309,7 +309,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     // Mask 262138 marks every optional text parameter except the text and colour
                     // as default, so the nulls and zeros after them are placeholders; 6 says the
                     // literal text is static.
@@ -326,7 +326,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     TextComposable2.Text("Item 2", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     long tint = colorScheme.colorOf(brandColor);
                     MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, composer, 432, 1);
                 } else {
@@ -380,7 +380,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     // Disabled colour is looked up directly rather than hoisted because only this
                     // branch uses it.
                     long tint = colorScheme.colorOf(ColorRole.TextIconDisabled);
@@ -487,7 +487,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     // Background colour is resolved from the current scheme on every run, so the
                     // title follows theme switches without further state.
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(modifier, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape()));
@@ -523,7 +523,7 @@ public final class IconShowcase implements Function2 {
                     // flag 0 here because the text is computed inside the call rather than a
                     // literal.
                     String string = StringResourceHelper2.getString(composer, R.string.access_request_item_unavailable);
-                    ColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     TextComposable2.Text(string, null, colorScheme.colorOf(neutralWeakColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();

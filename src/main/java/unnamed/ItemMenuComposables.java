@@ -461,7 +461,7 @@ public abstract class ItemMenuComposables {
             if (title != null && title.length() != 0) {
                 composerImpl.startReplaceGroup(-16574029);
                 sqd labelTextStyle = o58.a(composerImpl).m;
-                ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+                ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
                 colorScheme.getClass();
                 rpd.b(
                         title,
@@ -492,7 +492,7 @@ public abstract class ItemMenuComposables {
             if (subtitle != null && subtitle.length() != 0) {
                 composerImpl.startReplaceGroup(-16332756);
                 sqd subtitleTextStyle = o58.a(composerImpl).m;
-                ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+                ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
                 colorScheme.getClass();
                 rpd.b(
                         subtitle,

@@ -120,7 +120,7 @@ public abstract class ItemMetadataSection {
             // is dropped.
             String modifiedString = StyledTextKt.rememberStyledTextState(metadataElement.getContent().getModified().getUpdatedAt(), null, false, null, composerImpl, 0, 14).getPlainText();
             TextStyle textStyle$iv = ThemeTypography.current(composerImpl).bodyLargeEmphasized;
-            ColorScheme colors = ColorSchemeProvider.colors(composerImpl);
+            ColorScheme colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             ColorRole textRole = ColorRole.TextIconNeutral;
             TextComposable2.Text(modifiedString, null, colors.colorOf(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle$iv, composerImpl, 0, 0, 131066);

@@ -199,9 +199,9 @@ public abstract class ManageAccountComposables {
             Modifier paddingEdges3 = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken22, padding, 0.0F, 9);
             String label = inviteTile.getInviteButton().getLabel();
             RoundedShape buttonShape = ButtonColors2.defaultColors;
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             long borderColor = colorScheme.get(ColorRole.BorderBrand);
-            ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
             // Shifting dirty right by 6 and masking with 14 moves the onInviteClick bits into the
             // first slot, because the button takes the click handler as its first parameter.
             ToggleSwitch.Toggle(onInviteClick, paddingEdges3, label, null, null, ButtonColors2.outlinedColors(colorScheme2.get(ColorRole.TextIconBrand), borderColor, composerImpl, 12), false, false, composerImpl, dirty >> 6 & 14, 472);
@@ -244,7 +244,7 @@ public abstract class ManageAccountComposables {
             composerImpl.startReplaceGroup(838412302);
             // The icon is a fixed 32 by 32 square regardless of the icon's own size.
             Modifier iconSize = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             ColorRole colorRole = ColorRole.TextIconNeutral;
             long iconColor = colorScheme.get(colorRole);
             ColorFilter tint = ColorFilters.tint(iconColor);
@@ -556,12 +556,12 @@ public abstract class ManageAccountComposables {
             ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialize2, setModifier);
             String title = accountItem.title;
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             // The title and subtitle each limit their text, with the limits set by the 2 and 1
             // arguments.
             TextComposable2.Text(title, null, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Typography5.typography(composerImpl).bodyLarge, composerImpl, 0, 24960, 110586);
             String subtitle = accountItem.subtitle;
-            ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
             TextComposable2.Text(subtitle, null, colorScheme2.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Typography5.typography(composerImpl).bodySmall, composerImpl, 0, 24960, 110586);
             composerImpl.endNode();
             ArrayList items = accountItem.items;

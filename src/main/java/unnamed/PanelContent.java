@@ -66,7 +66,7 @@ public abstract class PanelContent {
         // Bits 146 (binary 10010010) mean that every slot is known to be unchanged, so the body
         // can be skipped.
         if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
+            ColorScheme colorSchemeColorScheme = ColorSchemeProvider.current(composerImpl2);
             colorSchemeColorScheme.getClass();
             Modifier modifier2WithDefaults = Clickables.clickable(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundBrand), RectangleShapeKt.getRectangleShape()), false, null, null, null, function0, 15);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -86,7 +86,7 @@ public abstract class PanelContent {
             ComposerHelper.setNodeValue(composerImpl2, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier2D = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f);
-            ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.colorScheme(composerImpl2);
+            ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.current(composerImpl2);
             colorSchemeColorScheme2.getClass();
             ColorFilter borderSpec = ColorFilters.tint(colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
             // Shifting right by 3 and masking with 14 moves the icon's changed bits from slot 1 to
@@ -252,7 +252,7 @@ public abstract class PanelContent {
             i2 |= composerImpl2.changed(modifier2) ? 256 : 128;
         }
         if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
+            ColorScheme colorSchemeColorScheme = ColorSchemeProvider.current(composerImpl2);
             colorSchemeColorScheme.getClass();
             Modifier modifier2WithDefaults = Clickables.clickable(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundCritical), RectangleShapeKt.getRectangleShape()), false, null, null, null, function0, 15);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -272,7 +272,7 @@ public abstract class PanelContent {
             ComposerHelper.setNodeValue(composerImpl2, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier2D = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f);
-            ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.colorScheme(composerImpl2);
+            ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.current(composerImpl2);
             colorSchemeColorScheme2.getClass();
             ColorFilter borderSpec = ColorFilters.tint(colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
             IconImage.render(icon, null, modifier2D, IconSize2.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl2, ((i2 >> 3) & 14) | 3504, 0, 24560);

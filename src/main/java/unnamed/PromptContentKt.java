@@ -128,7 +128,7 @@ public abstract class PromptContentKt {
         composed, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11
       );
       final TextStyleSpec bulletStyle = TypographyProvider.current(composer).bodyStyle;
-      final ColorScheme palette = ColorSchemeProvider.colorScheme(composer);
+      final ColorScheme palette = ColorSchemeProvider.current(composer);
       final ColorRole role = ColorRole.TextIconNeutral;
       // Bullet glyph, painted in the neutral text colour, with trailing padding that keeps it
       // apart from the label.

@@ -156,7 +156,7 @@ public abstract class ScreenComposables {
         // Only the string slot is tracked, so recomposition is skipped while str is unchanged.
         if (composerImpl.shouldExecute((m & 3) != 2, m & 1)) {
             TextStyle textStyle2 = AppTheme.typography(composerImpl).bodyLarge;
-            ThemeColors themeColors = ColorSchemeProvider.colorScheme(composerImpl);
+            ThemeColors themeColors = ColorSchemeProvider.current(composerImpl);
             themeColors.getClass();
             // Long labels are limited to one line, with overflow mode 2.
             TextComposable2.Text(str, null, themeColors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, m & 14, 24960, 110586);

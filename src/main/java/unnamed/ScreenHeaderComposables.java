@@ -154,7 +154,7 @@ public abstract class ScreenHeaderComposables {
             // Closes the inner details column; each node start must be matched by one q(true).
             composerImpl.endNode();
 
-            ColorScheme layoutMarker3 = ColorSchemeProvider.a(composerImpl);
+            ColorScheme layoutMarker3 = ColorSchemeProvider.current(composerImpl);
             layoutMarker3.getClass();
             long dividerColor = layoutMarker3.a(ColorRole.BackgroundNeutralLow);
 
@@ -232,7 +232,7 @@ public abstract class ScreenHeaderComposables {
                     ComposerHelper.setNodeValue(composerImpl, resultModifier4, ComposeUiNode.Companion.getSetModifier());
 
                     ButtonColorSpec buttonColorRaw = ButtonColors2.defaultColors;
-                    ColorScheme colorSchemeLayout = ColorSchemeProvider.a(composerImpl);
+                    ColorScheme colorSchemeLayout = ColorSchemeProvider.current(composerImpl);
                     colorSchemeLayout.getClass();
                     long deleteColor = colorSchemeLayout.a(ColorRole.TextIconCritical);
 

@@ -45,7 +45,7 @@ public abstract class SectionHeaderComposable {
             String upperCase = displayValue.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             TextStyle textStyle2 = AppTypographyKt.localAppTypography(composerImpl).bodyStyle;
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             TextComposable2.Text(upperCase, styledModifier, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
         } else {

@@ -200,7 +200,7 @@ public final class SectionRenderer2 implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The trailing 61 is a default mask telling the callee which arguments to
                     // replace with defaults.
-                    LoadingIndicatorKt.LoadingIndicator(null, ColorSchemeProvider.currentColorScheme(composerImpl2).getColor(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, composerImpl2, 0, 61);
+                    LoadingIndicatorKt.LoadingIndicator(null, ColorSchemeProvider.current(composerImpl2).getColor(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, composerImpl2, 0, 61);
                     composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class SectionRenderer2 implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl3, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composerImpl3);
                     ComposerHelper.setNodeValue(composerImpl3, materialized2, ComposeUiNode.Companion.getSetModifier());
-                    MonochromeIconRenderer.drawIcon(null, IconName.CheckCircleFilled, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl3).getColor(ColorRole.TextIconSuccess), composerImpl3, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.CheckCircleFilled, IconSize.Small, ColorSchemeProvider.current(composerImpl3).getColor(ColorRole.TextIconSuccess), composerImpl3, 432, 1);
                     composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class SectionRenderer2 implements Function3 {
                     Modifier offset = OffsetModifiers.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier, width), 1.0f), f, 0.0f, 2);
                     // The border color is drawn at 13 percent alpha so the line reads as a faint
                     // separator.
-                    SpacerKt.Spacer(BackgroundModifier.background(offset, ColorValue2.withAlpha(0.13f, ColorSchemeProvider.currentColorScheme(composerImpl5).getColor(ColorRole.BorderNeutral)), themeColors), composerImpl5, 0);
+                    SpacerKt.Spacer(BackgroundModifier.background(offset, ColorValue2.withAlpha(0.13f, ColorSchemeProvider.current(composerImpl5).getColor(ColorRole.BorderNeutral)), themeColors), composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
                 if (composerImpl19.shouldExecute(z, intValue14 & 1)) {
-                    DividerCompose.Divider(null, ColorSchemeProvider.currentColorScheme(composerImpl19).getColor(ColorRole.BorderNeutralWeak), null, 0.0f, composerImpl19, 0, 13);
+                    DividerCompose.Divider(null, ColorSchemeProvider.current(composerImpl19).getColor(ColorRole.BorderNeutralWeak), null, 0.0f, composerImpl19, 0, 13);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer;
                 if (composerImpl20.shouldExecute(z, intValue15 & 1)) {
-                    LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.s(emptyModifier, null, 3), ColorSchemeProvider.currentColorScheme(composerImpl20).getColor(ColorRole.BackgroundBrandWeak), 0.0f, 0L, 0, 0.0f, composerImpl20, 6, 60);
+                    LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.s(emptyModifier, null, 3), ColorSchemeProvider.current(composerImpl20).getColor(ColorRole.BackgroundBrandWeak), 0.0f, 0L, 0, 0.0f, composerImpl20, 6, 60);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
                 if (composerImpl21.shouldExecute(z, intValue17 & 1)) {
-                    DividerCompose.Divider(null, ColorSchemeProvider.currentColorScheme(composerImpl21).getColor(ColorRole.BorderBrand), null, 0.0f, composerImpl21, 0, 13);
+                    DividerCompose.Divider(null, ColorSchemeProvider.current(composerImpl21).getColor(ColorRole.BorderBrand), null, 0.0f, composerImpl21, 0, 13);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer;
                 if (composerImpl23.shouldExecute(z, intValue23 & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.OpenLink, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl23).getColor(colorRole), composerImpl23, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.OpenLink, IconSize.Small, ColorSchemeProvider.current(composerImpl23).getColor(colorRole), composerImpl23, 432, 1);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -619,7 +619,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer;
                 if (composerImpl24.shouldExecute(z, intValue25 & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl24).getColor(colorRole), composerImpl24, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Small, ColorSchemeProvider.current(composerImpl24).getColor(colorRole), composerImpl24, 432, 1);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }

@@ -107,7 +107,7 @@ public abstract class SecurityReviewComponents {
                 composerImplR.updateRememberedValue(objL);
             }
             Modifier modifierWrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierCompanion, false, (Function1) objL);
-            ColorScheme colorScheme = ColorSchemeProvider.provide(composerImplR);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImplR);
             TextComposable2.Text(title, modifierWrapFunctionFlagged, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyLarge(), composerImplR, iG & 14, 0, 131064);
             // The replace group wraps the whole loop so that a changing item count is treated as a
             // replaced block of content.
@@ -185,14 +185,14 @@ public abstract class SecurityReviewComponents {
                 ComposerHelper.setNodeValue(composerImplR, modifierL4, setModifier);
                 String strNewValue = statusItem.newValue;
                 TextStyle textStyle2NewValue = MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium();
-                ColorScheme colorScheme2 = ColorSchemeProvider.provide(composerImplR);
+                ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImplR);
                 ColorRole colorRole = ColorRole.TextIconNeutralWeak;
                 TextComposable2.Text(strNewValue, null, colorScheme2.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2NewValue, composerImplR, 0, 0, 131066);
                 ShapeGallery.horizontalSpacer(null, composerImplR, 0);
                 // The previous value is only shown when it differs from the new one.
                 if (!Intrinsics.areEqual(statusItem.oldValue, statusItem.newValue)) {
                     composerImplR.startReplaceGroup(-541778761);
-                    ColorScheme colorScheme3 = ColorSchemeProvider.provide(composerImplR);
+                    ColorScheme colorScheme3 = ColorSchemeProvider.current(composerImplR);
                     TextComposable2.Text(" → ", null, colorScheme3.get(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium(), composerImplR, 6, 0, 131066);
                     TextComposable2.Text(statusItem.oldValue, null, ComposeHelpers4.resolveLongValue(composerImplR, colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getBodyMedium(), composerImplR, 0, 0, 131066);
                     composerImplR.endReplaceGroup();
@@ -429,7 +429,7 @@ public abstract class SecurityReviewComponents {
                 composerImplR.updateRememberedValue(objL);
             }
             Modifier modifierWrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierPadded, false, (Function1) objL);
-            ColorScheme colorScheme = ColorSchemeProvider.provide(composerImplR);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImplR);
             long titleColor = colorScheme.get(ColorRole.TextIconNeutral);
             TextComposable2.Text(StringResolver2.resolve(Phrase.SecurityReviewModalTitle.INSTANCE, composerImplR, 6), modifierWrapFunctionFlagged, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImplR, 0).getTitleLarge(), composerImplR, 0, 0, 131064);
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);

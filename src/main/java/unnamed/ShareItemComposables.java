@@ -64,7 +64,7 @@ public abstract class ShareItemComposables {
             }
             FocusRequester focusRequester = (FocusRequester) object$iv;
             CornerShape shape = CornerShapes.DEFAULT_SHAPE;
-            ColorScheme colors = ColorSchemeProvider.colors($composer);
+            ColorScheme colors = ColorSchemeProvider.current($composer);
             TextStyleColors overlayColors = TextStyleDefaults.defaultTextStyleColors(colors.colorFor(ColorRole.BackgroundOverlay), 0L, 0L, 0L, $composer, 254);
             // The dismiss action captures only the remembered FocusRequester. Since that never
             // changes, the action is cached without any change key.
@@ -134,7 +134,7 @@ public abstract class ShareItemComposables {
             // it captured on the first launch keeps running.
             ScopeFactory.launchEffect($composer, Unit.INSTANCE, (Function2) effect);
             CornerShape shape = CornerShapes.DEFAULT_SHAPE;
-            ColorScheme colors = ColorSchemeProvider.colors($composer);
+            ColorScheme colors = ColorSchemeProvider.current($composer);
             TextStyleColors overlayColors = TextStyleDefaults.defaultTextStyleColors(colors.colorFor(ColorRole.BackgroundOverlay), 0L, 0L, 0L, $composer, 254);
             Object dismiss = $composer.rememberedValue();
             if (dismiss == empty) {
@@ -217,12 +217,12 @@ public abstract class ShareItemComposables {
                 // Defaulted colours come from the current scheme. Their slots are then cleared
                 // because the value did not come from the caller.
                 if (($default & 0x10) != 0) {
-                    ColorScheme colors = ColorSchemeProvider.colors($composer);
+                    ColorScheme colors = ColorSchemeProvider.current($composer);
                     bannerColor = colors.colorFor(ColorRole.BackgroundBrandWeak);
                     $dirty2 &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
-                    ColorScheme colors = ColorSchemeProvider.colors($composer);
+                    ColorScheme colors = ColorSchemeProvider.current($composer);
                     onBannerColor = colors.colorFor(ColorRole.TextIconNeutral);
                     $dirty2 &= ~0x70000;
                 }
@@ -365,7 +365,7 @@ public abstract class ShareItemComposables {
             float cornerRadius = Dimens.CORNER_RADIUS;
             Modifier clipped = Clipping.clip(fullWidth, CornerShapes.rounded(cornerRadius));
             float borderWidth = Dimens.BORDER_WIDTH;
-            ColorScheme colors = ColorSchemeProvider.colors($composer);
+            ColorScheme colors = ColorSchemeProvider.current($composer);
             BorderSpec borderSpec = BorderSpecs.create(borderWidth, colors.colorFor(ColorRole.BorderFocus));
             CornerShape borderShape = CornerShapes.rounded(cornerRadius);
             Modifier bordered = Borders.border(clipped, borderSpec.width, borderSpec.brush, borderShape);
@@ -427,7 +427,7 @@ public abstract class ShareItemComposables {
             float horizontalPadding = Dimens.HORIZONTAL_PADDING;
             Modifier labelModifier = Paddings.padding(companion, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
             StyledTextStyle labelStyle = ComposeTheme.typography($composer).sectionLabel;
-            ColorScheme labelColors = ColorSchemeProvider.colors($composer);
+            ColorScheme labelColors = ColorSchemeProvider.current($composer);
             ColorRole neutralWeak = ColorRole.TextIconNeutralWeak;
             long labelColor = labelColors.colorFor(neutralWeak);
             TextRenderer.text(viewModel.getEmailEditor().getSuggestionsLabel(), labelModifier, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -492,7 +492,7 @@ public abstract class ShareItemComposables {
                 Alignment.Vertical bottom = Alignment.Companion.getBottom();
                 Modifier messageModifier = Paddings.padding(messageFullWidth.A(new BoxChildDataElement(bottom)), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                 StyledTextStyle bodyStyle = ComposeTheme.typography($composer).body;
-                TextRenderer.text(message, messageModifier, ColorSchemeProvider.colors($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
+                TextRenderer.text(message, messageModifier, ColorSchemeProvider.current($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                         130040);
                 // Closes the message row, then the branch group.
                 $composer.endNode();
@@ -537,7 +537,7 @@ public abstract class ShareItemComposables {
                 ComposerHelper.setNodeValue($composer, errorRowModifier, setModifier);
                 Modifier iconModifier = Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 ImageResource warningIcon = Painters.load(R.drawable.knox_ic_monochrome_warning_circle_filled_16, $composer, 0);
-                ColorScheme errorColors = ColorSchemeProvider.colors($composer);
+                ColorScheme errorColors = ColorSchemeProvider.current($composer);
                 ColorRole critical = ColorRole.TextIconCritical;
                 ImageIcon.icon(warningIcon, null, iconModifier, errorColors.colorFor(critical), $composer, 440, 0);
                 SuggestionsLoading errorState = (SuggestionsLoading) emailEditorState;
@@ -553,7 +553,7 @@ public abstract class ShareItemComposables {
                 $composer.endReplaceGroup();
                 Modifier errorTextModifier = Paddings.padding(companion, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
                 StyledTextStyle errorStyle = ComposeTheme.typography($composer).body;
-                TextRenderer.text(customMessage, errorTextModifier, ColorSchemeProvider.colors($composer).colorFor(critical), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, errorStyle, $composer, 0, 0,
+                TextRenderer.text(customMessage, errorTextModifier, ColorSchemeProvider.current($composer).colorFor(critical), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, errorStyle, $composer, 0, 0,
                         130040);
                 // Closes the inner row and the box, then the branch group.
                 ComposeHelpersKt.endGroups($composer, true, true, false);
@@ -564,7 +564,7 @@ public abstract class ShareItemComposables {
             Modifier explanationModifier = androidx.compose.foundation.layout.b.r(Paddings.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), 3);
             String explanation = viewModel.getEmailEditor().getExplanation();
             StyledTextStyle explanationStyle = ComposeTheme.typography($composer).body;
-            TextRenderer.text(explanation, explanationModifier, ColorSchemeProvider.colors($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, $composer, 0, 0,
+            TextRenderer.text(explanation, explanationModifier, ColorSchemeProvider.current($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, $composer, 0, 0,
                     131064);
             // Closes the outer clickable column opened at the top.
             $composer.endNode();
@@ -637,7 +637,7 @@ public abstract class ShareItemComposables {
                 boolean menuExpanded = (Boolean) menuState.getValue();
                 Function1 setMenuExpanded = menuState.setter();
                 FocusController focusController = (FocusController) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
-                ColorScheme colors = ColorSchemeProvider.colors($composer);
+                ColorScheme colors = ColorSchemeProvider.current($composer);
                 long overlayColor = colors.colorFor(ColorRole.BackgroundOverlay);
                 // The dismiss action is rebuilt when either the focus controller or the state
                 // setter changes.

@@ -68,14 +68,14 @@ public abstract class ShareMyScoreButtons {
             }
             MutableState isTooltipVisible$delegate = (MutableState) value$iv;
             ContentInsets contentPadding = ComponentDefaults.ContentPadding;
-            ColorScheme backgroundColors = ColorSchemeProvider.colors($composer);
+            ColorScheme backgroundColors = ColorSchemeProvider.current($composer);
             backgroundColors.getClass();
             long colorOf$iv = backgroundColors.colorOf(ColorRole.BackgroundNeutralLow);
-            ColorScheme contentColors = ColorSchemeProvider.colors($composer);
+            ColorScheme contentColors = ColorSchemeProvider.current($composer);
             contentColors.getClass();
             ColorSet colors = ComponentDefaults.resolveColors(colorOf$iv, contentColors.colorOf(ColorRole.TextIconNeutralWeak), 0L, 0L, $composer, 12);
             float thickness$iv = DesignTokens2.DimenToken19;
-            ColorScheme borderColors = ColorSchemeProvider.colors($composer);
+            ColorScheme borderColors = ColorSchemeProvider.current($composer);
             borderColors.getClass();
             BorderSpec border = IconLabel.borderStroke(thickness$iv, borderColors.colorOf(ColorRole.BorderNeutral));
             ColorToken shape = CornerShapes.rounded(DesignTokens2.DimenToken10);
@@ -141,7 +141,7 @@ public abstract class ShareMyScoreButtons {
             ComposerHelper.setNodeValue($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
             Icon icon = element.getIcon();
             Modifier modifier$iv2 = androidx.compose.foundation.layout.b.k(emptyModifier, spacing);
-            ColorScheme colors = ColorSchemeProvider.colors($composer);
+            ColorScheme colors = ColorSchemeProvider.current($composer);
             colors.getClass();
             long tint = colors.colorOf(ColorRole.TextIconNeutralWeak);
             TintSpec tintSpec = new TintSpec(5, tint);

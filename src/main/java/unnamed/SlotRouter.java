@@ -342,7 +342,7 @@ public final class SlotRouter implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, e, ComposeUiNode.Companion.getSetModifier());
 
                     Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
-                    long brandColor = ColorSchemeProvider.a(composerImpl).a(textIconBrand);
+                    long brandColor = ColorSchemeProvider.current(composerImpl).a(textIconBrand);
                     ColorFilter border = ColorFilters.tint(brandColor);
                     IconView.c(icon, null, iconModifier, IconSize2.Mini, AppRoutes.enterTransition, AppRoutes.exitTransition, null, null, 0.0F, border, composerImpl, 1600560, 0, 24480);
 
@@ -351,7 +351,7 @@ public final class SlotRouter implements Function2 {
                     TextMeasurer a = TextMeasurerFactory.b(composerImpl);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
 
-                    TextStyle a2 = TextStyle.a(MaterialTheme.a(composerImpl).a, ColorSchemeProvider.a(composerImpl).a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214);
+                    TextStyle a2 = TextStyle.a(MaterialTheme.a(composerImpl).a, ColorSchemeProvider.current(composerImpl).a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214);
 
                     // The cached width is recomputed only when the label string changes, so a new
                     // string always remeasures.
@@ -369,7 +369,7 @@ public final class SlotRouter implements Function2 {
 
                     float f = ((Dp) L).getValue();
 
-                    long j = ColorSchemeProvider.a(composerImpl).a(ColorRole.BorderBrand);
+                    long j = ColorSchemeProvider.current(composerImpl).a(ColorRole.BorderBrand);
 
                     Object L2 = composerImpl.rememberedValue();
 
@@ -403,7 +403,7 @@ public final class SlotRouter implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    long j2 = ColorSchemeProvider.a(composerImpl2).a(ColorRole.BackgroundNeutral);
+                    long j2 = ColorSchemeProvider.current(composerImpl2).a(ColorRole.BackgroundNeutral);
                     Modifier modifier = InsetsPadding.e(BackgroundModifier.background(fillElement, j2, RectangleShapeKt.getRectangleShape()), InsetsPadding.d(composerImpl2), true);
 
                     // An explicit theme from the composition local overrides the system dark-mode
@@ -526,7 +526,7 @@ public final class SlotRouter implements Function2 {
                     String resolved = StringResolver2.resolve(Phrase.NeedHelp.INSTANCE, composerImpl2, 6);
 
                     TextStyle bodyMedium = MaterialTheme.a(composerImpl2).L;
-                    ColorScheme a3 = ColorSchemeProvider.a(composerImpl2);
+                    ColorScheme a3 = ColorSchemeProvider.current(composerImpl2);
 
                     TextComposable2.Text(resolved, null, a3.a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl2, 0, 0, 131066);
 
@@ -913,7 +913,7 @@ public final class SlotRouter implements Function2 {
 
                     float dividerThickness = DesignTokens2.DimenToken19;
 
-                    long dividerColor2 = ColorSchemeProvider.a(composerImpl4).a(ColorRole.BorderNeutral);
+                    long dividerColor2 = ColorSchemeProvider.current(composerImpl4).a(ColorRole.BorderNeutral);
 
                     DividerLine.d(dividerThickness, 0, 0, dividerColor2, composerImpl4, dividerModifier2);
 

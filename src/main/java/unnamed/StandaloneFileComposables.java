@@ -315,7 +315,7 @@ public abstract class StandaloneFileComposables {
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endNode();
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long dividerColor = colorScheme.colorOf(borderNeutral);
             Dividers.divider(DesignTokens.dividerThickness, 0, 1, dividerColor, composerImpl, null);
@@ -370,7 +370,7 @@ public abstract class StandaloneFileComposables {
                 }
             } else {
                 if ((i & 2) != 0) {
-                    ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     j = colorScheme.colorOf(ColorRole.TextIconNeutral);
                     i2 &= -113;
@@ -470,7 +470,7 @@ public abstract class StandaloneFileComposables {
                         0.0F, 0.0F, 0.0F, DesignTokens.bottomPadding, 7);
                 TextStyle copy = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), 0L, TextUnitKt.getSp(11), null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, null, 16777181);
-                ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+                ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                 colorScheme.getClass();
                 TextComposables.Text(str, modifier, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null,
                         new TextDefaults(3), 0L, 2, false, 1, 0, copy, composerImpl, i & 14, 24960, 109560);

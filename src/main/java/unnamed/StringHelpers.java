@@ -36,7 +36,7 @@ public abstract class StringHelpers {
      */
     public static long computeLongInGroup(ComposerImpl composerImpl, int i, ComposerImpl composerImpl2, ColorRole colorRole, boolean z) {
         composerImpl.startReplaceGroup(i);
-        ColorScheme currentColorScheme = ColorSchemeProvider.getCurrentColorScheme(composerImpl2);
+        ColorScheme currentColorScheme = ColorSchemeProvider.current(composerImpl2);
         currentColorScheme.getClass();
         long jColorFor = currentColorScheme.colorFor(colorRole);
         if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();

@@ -165,7 +165,7 @@ public final class SwitchLambda7 implements Function2 {
                         // The colour lookup sits in its own group so the group structure is the
                         // same on every recomposition.
                         impl.startReplaceGroup(-512466280);
-                        ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
+                        ColorScheme colorScheme = ColorSchemeProvider.current(impl);
                         long color = colorScheme.getColor(ColorRole.TextIconNeutral);
                         impl.endReplaceGroup();
                         // Colour changes to the primary text go through a remembered animated
@@ -181,7 +181,7 @@ public final class SwitchLambda7 implements Function2 {
                             impl.startReplaceGroup(1293823706);
                             Modifier modifier8 = ComposeUtils6.withTag(emptyModifier, new LayoutId("secondary"));
                             TextStyle subtitleStyle = TypographyProvider.typography(impl).subtitle;
-                            ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(impl);
+                            ColorScheme colorScheme2 = ColorSchemeProvider.current(impl);
                             TextComposable2.Text(secondary, modifier8, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, subtitleStyle, impl, 0, 0, 131064);
                             impl.endReplaceGroup();

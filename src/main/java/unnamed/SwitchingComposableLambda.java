@@ -84,7 +84,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 // Returns false when the group can be skipped, and R() then skips it instead of
                 // emitting anything.
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    ColorScheme palette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     // The background is applied before the padding, so the critical tint fills the
                     // padded area as well.
                     Modifier paddedModifier = Paddings.paddingAll(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
@@ -112,7 +112,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String message = StringResolver2.resolve(Phrase.GuidedExperienceMyceliumQrGenerationError.INSTANCE, composerImpl, 6);
                     TextStyle style = ThemeTypography.typography(composerImpl).style;
-                    ColorScheme textPalette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme textPalette = ColorSchemeProvider.current(composerImpl);
                     // The last argument is a bitmask marking which parameters keep their defaults.
                     TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     // Closes the node opened by b0(); it must be paired with that call on every
@@ -131,7 +131,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    ColorScheme palette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     Modifier paddedModifier = Paddings.paddingAll(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
                     MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -149,14 +149,14 @@ public final class SwitchingComposableLambda implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ColorScheme iconPalette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme iconPalette = ColorSchemeProvider.current(composerImpl);
                     long iconColor = iconPalette.color(ColorRole.BackgroundCritical);
                     // The icon uses the stronger critical color while the row background uses the
                     // weak one.
                     MonochromeIconRenderer.drawIcon(null, IconName.OfflineCloud, IconSize.Small, iconColor, composerImpl, 438, 0);
                     String message = StringResolver2.resolve(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6);
                     TextStyle style = ThemeTypography.typography(composerImpl).style;
-                    ColorScheme textPalette = ColorSchemeProvider.scheme(composerImpl);
+                    ColorScheme textPalette = ColorSchemeProvider.current(composerImpl);
                     TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     composerImpl.endNode();
                 } else {

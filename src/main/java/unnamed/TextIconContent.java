@@ -57,7 +57,7 @@ public final class TextIconContent implements Function3 {
                     String upperCase = StringResolver2.resolve(this.strings.recoveryCodeHeader, composerImpl, 0).toUpperCase(this.locale);
                     upperCase.getClass();
                     TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
-                    ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     // The mask 131064 marks which trailing Text parameters take their defaults. It
                     // must stay in step with the explicit arguments passed.
@@ -88,7 +88,7 @@ public final class TextIconContent implements Function3 {
                     String upperCase = StringResolver2.resolve(this.strings.signInDetailsHeader, composerImpl, 0).toUpperCase(this.locale);
                     upperCase.getClass();
                     TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
-                    ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     TextComposable2.Text(upperCase, modifier, colorScheme.colorFor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 0, 0, 131064);
                 } else {

@@ -83,7 +83,7 @@ public abstract class TextIconHelpers {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColorScheme colorPalette = ColorSchemeProvider.colorScheme(composerImpl);
+            ColorScheme colorPalette = ColorSchemeProvider.current(composerImpl);
             colorPalette.getClass();
             ColorRole colorRole = ColorRole.TextIconBrand;
             long iconColor = colorPalette.colorOf(colorRole);

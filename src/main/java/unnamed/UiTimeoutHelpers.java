@@ -179,23 +179,23 @@ public abstract class UiTimeoutHelpers {
             // The group keys depend on z so the composer keeps the enabled and disabled slot
             // layouts apart.
             g.startReplaceGroup(z ? 844776973 : 844778093);
-            ColorScheme colorScheme = ColorSchemeProvider.provideColorScheme(g);
+            ColorScheme colorScheme = ColorSchemeProvider.current(g);
             colorScheme.get(weakRole);
             g.endReplaceGroup();
 
             DividerRenderer renderer = DividerRenderer.INSTANCE;
-            long inverse = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundInverse);
-            long brand = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundBrand);
+            long inverse = ColorSchemeProvider.current(g).get(ColorRole.BackgroundInverse);
+            long brand = ColorSchemeProvider.current(g).get(ColorRole.BackgroundBrand);
             long resolvedInverse = ColorMaps.resolveLongValue(g, ColorRole.BackgroundInverse);
-            long disabled = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundDisabled);
+            long disabled = ColorSchemeProvider.current(g).get(ColorRole.BackgroundDisabled);
             long resolvedDisabled = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
             long baseDisabled = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
             // The alpha of BackgroundDisabled is scaled by 0.36, for example 1.0 becomes 0.36, and
             // applied to the resolved disabled color.
-            long fadedDisabled = ColorValue2.withAlpha(ColorValue2.getAlpha(ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundDisabled)) * 0.36F, baseDisabled);
+            long fadedDisabled = ColorValue2.withAlpha(ColorValue2.getAlpha(ColorSchemeProvider.current(g).get(ColorRole.BackgroundDisabled)) * 0.36F, baseDisabled);
             long resolvedDisabled2 = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
             long resolvedDisabled3 = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
-            long border = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BorderNeutral);
+            long border = ColorSchemeProvider.current(g).get(ColorRole.BorderNeutral);
             long resolvedBrand = ColorMaps.resolveLongValue(g, ColorRole.BackgroundBrand);
 
             ThemeColors themeColors2 = DividerRenderer.measureDivider((ColorPalette) g.consume(ColorResolver.DEFAULT));

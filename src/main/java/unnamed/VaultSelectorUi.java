@@ -138,12 +138,12 @@ public abstract class VaultSelectorUi {
             Extremum2 intrinsicSize = Extremum2.Max;
             Modifier companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.b.f(IntrinsicModifier.width(companion, intrinsicSize), 40.0F, 0.0F, 2);
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             Modifier applier = BackgroundModifier.background(sized, colorScheme.color(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
 
             float dimenToken19 = DesignTokens2.DimenToken19;
-            ColorScheme scheme = ColorSchemeProvider.colorScheme(impl);
+            ColorScheme scheme = ColorSchemeProvider.current(impl);
             scheme.getClass();
             ColorRole borderRole = ColorRole.BorderNeutral;
             ContentPolicy contentPolicy = IconLabel.borderStroke(dimenToken19, scheme.color(borderRole));
@@ -218,7 +218,7 @@ public abstract class VaultSelectorUi {
                 EditItemVaultSelectorButtonComponent button = (EditItemVaultSelectorButtonComponent) next;
                 Icon icon = button.getIcon();
                 String label = button.getLabel();
-                ColorScheme iconScheme = ColorSchemeProvider.colorScheme(impl);
+                ColorScheme iconScheme = ColorSchemeProvider.current(impl);
                 iconScheme.getClass();
                 long iconColor = iconScheme.color(ColorRole.TextIconNeutral);
                 TextStyle labelStyle = TypographyProvider.typography(impl).bodyStyle;
@@ -244,7 +244,7 @@ public abstract class VaultSelectorUi {
 
             SpacerWithModifierE.render(0, 1, impl, null);
             impl.endNode();
-            ColorScheme chevronScheme = ColorSchemeProvider.colorScheme(impl);
+            ColorScheme chevronScheme = ColorSchemeProvider.current(impl);
             chevronScheme.getClass();
             long chevronColor = chevronScheme.color(ColorRole.TextIconNeutralWeak);
             MonochromeIconRenderer.drawIcon(null, IconName.ChevronDown, IconSize.Small, chevronColor, impl, 432, 1);
@@ -300,7 +300,7 @@ public abstract class VaultSelectorUi {
             Modifier modifier2a = Paddings.paddingAll(companion, padding);
             String label = header.getContent().getLabel();
             TextStyle textStyle2 = TypographyProvider.typography(impl).captionStyle;
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             TextRenderer.text(label, modifier2a, colorScheme.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2,
                     impl, 0, 24960, 110584);
@@ -324,7 +324,7 @@ public abstract class VaultSelectorUi {
             float padding = DesignTokens2.DimenToken21;
             Modifier companion = Modifier.Companion;
             Modifier modifier2a = Paddings.paddingAll(companion, padding);
-            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
+            ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             long color = colorScheme.color(ColorRole.BorderNeutral);
             Divider.render(DesignTokens2.DimenToken19, 0, 0, color, impl, modifier2a);

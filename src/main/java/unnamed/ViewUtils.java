@@ -49,7 +49,7 @@ public abstract class ViewUtils {
         // skipped.
         if (composerImpl.shouldExecute((0x12493 & n7) != 0x12492, n7 & 0x1)) {
             final DeferredValueFactory present = DefaultsHolder.defaults;
-            final ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
+            final ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             AccountSettingsComposable.icon(CommonHelpers.applyWithId(colorScheme.colorOf(ColorRole.TextIconNeutral), present), ComposableLambdaKt.rememberComposableLambda(494040050, true, new SwitchLambda7(tint, insets, painter, contentDescription, modifier, (byte)0), composerImpl, 54), composerImpl, 56);
         }

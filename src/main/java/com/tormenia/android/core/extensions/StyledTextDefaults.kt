@@ -21,7 +21,7 @@ object StyledTextDefaults {
         default: ColorValue2 = colorResource(R.color.default_text_color),
         dangerous: ColorValue2 = colorResource(R.color.largeType_fld_red),
         disabled: ColorValue2 = colorResource(R.color.disabled_text),
-        highlight: ColorValue2 = ColorValue2(ColorSchemeProvider.colorScheme(currentComposer).colorOf(ColorRole.TextIconAttention).toULong()),
+        highlight: ColorValue2 = ColorValue2(ColorSchemeProvider.current(currentComposer).colorOf(ColorRole.TextIconAttention).toULong()),
         link: ColorValue2 = colorResource(R.color.url_fld_blue),
         punctuation: ColorValue2 = colorResource(R.color.largeType_fld_red),
         numeric: ColorValue2 = colorResource(R.color.largeType_fld_blue),

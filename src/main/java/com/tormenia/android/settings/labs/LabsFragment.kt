@@ -271,7 +271,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     // A missing title shows as an empty header. Locale.ROOT keeps uppercasing
                     // independent of the device language, so "i" never becomes a dotted capital I.
                     val header = (title ?: "").uppercase(Locale.ROOT)
-                    val colors = ColorSchemeProvider.colors(composerImpl)
+                    val colors = ColorSchemeProvider.current(composerImpl)
                     TextComposable2.text(
                         header, padded, colors.colorFor(weakColor),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
