@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's Compose theme: content runs with the light or the dark colour scheme, by the theme
- * mode chosen in the app or else by the system setting. The wrappers differ only in name.
+ * mode chosen in the app or else by the system setting.
  */
 public abstract class AppTheme {
     public static void theme(Function2 content, Composer composer, int changed) {
@@ -17,23 +17,7 @@ public abstract class AppTheme {
         CompositionLocalKt.CompositionLocalProvider(ColorSchemeProvider.local.provides(scheme), content, composer, changed & 112);
     }
 
-    public static void wrap(Function2 content, Composer composer, int changed) {
-        theme(content, composer, changed);
-    }
-
-    public static void apply(Function2 content, Composer composer, int changed) {
-        theme(content, composer, changed);
-    }
-
-    public static void content(Function2 content, Composer composer, int changed) {
-        theme(content, composer, changed);
-    }
-
     public static ColorScheme colors(Composer composer) {
-        return ColorSchemeProvider.current(composer);
-    }
-
-    public static ColorScheme colorScheme(Composer composer) {
         return ColorSchemeProvider.current(composer);
     }
 }

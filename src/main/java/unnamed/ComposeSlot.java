@@ -697,7 +697,7 @@ public final class ComposeSlot implements Function3 {
                 if (composerImpl.shouldExecute(active, force)) {
                     final Modifier padding = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken24, 0.0f, 2);
                     final TextFieldState searchTextFieldState = itemCatalogState.searchTextFieldState;
-                    final String placeholder = StringResources.stringResource(composerImpl, R.string.item_catalog_search_placeholder);
+                    final String placeholder = StringResources.get(composerImpl, R.string.item_catalog_search_placeholder);
                     final boolean loaded = itemCatalogState.contentState instanceof ContentLoaded;
                     final boolean changed = composerImpl.changed(function1);
                     Object actionCallback = composerImpl.rememberedValue();

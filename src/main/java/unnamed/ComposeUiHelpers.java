@@ -132,7 +132,7 @@ public abstract class ComposeUiHelpers {
             }
             AnimatedState colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
             Modifier labelModifier = Paddings.paddingSides(modifier, 0.0F, Spacing.LABEL_SPACING, 0.0F, 0.0F, 13);
-            TextComposable2.Text(StringResourceHelper2.getString(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
+            TextComposable2.Text(StringResourceHelper2.stringResource(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, Typography.current(composer).buttonLabel, composer, 0, 0, 131064);
             // Closes the reusable layout node opened by startReusableNode.
             composer.endNode();
@@ -284,7 +284,7 @@ public abstract class ComposeUiHelpers {
             EffectsKt.launchedEffect(composer, Unit.INSTANCE, effectBlock);
             Modifier modifier = Modifier.Companion;
             Modifier nameModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(FocusModifiers.focusRequester(modifier, focusRequester), spacing, 0.0F, 2), 1.0F);
-            String namePlaceholder = StringResourceHelper2.getString(composer, R.string.vault_name_placeholder);
+            String namePlaceholder = StringResourceHelper2.stringResource(composer, R.string.vault_name_placeholder);
             // Moves isRealtimeEditing into the text field's sixth parameter slot, 0x70000.
             int enabledFlags = flags << 15 & 0x70000;
             VaultTextFields.textField(vaultName, nameModifier, namePlaceholder, null, null, isRealtimeEditing, false, null, null, null, null, null, composer, flags >> 3 & 0xe | enabledFlags, 0, 131032);
@@ -294,7 +294,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-1254765239);
                 AccountDeletedComponents.SpacerHuge(null, composer, 0);
                 VaultTextFields.textField(vaultDescription, androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(modifier, spacing, 0.0F, 2), 1.0F),
-                        StringResourceHelper2.getString(composer, R.string.vault_description_placeholder), null, null, isRealtimeEditing, false, null, null, new MultiLine2(2),
+                        StringResourceHelper2.stringResource(composer, R.string.vault_description_placeholder), null, null, isRealtimeEditing, false, null, null, new MultiLine2(2),
                         null, null, composer, flags >> 6 & 0xe | enabledFlags, 24576, 114648);
                 composer.endReplaceGroup();
             } else {

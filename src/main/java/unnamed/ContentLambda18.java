@@ -30,7 +30,7 @@ public final class ContentLambda18 implements Function2 {
                 if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The lambda is remembered under a fixed key, so the inner content keeps its
                     // identity across recompositions.
-                    AppTheme.content(ComposableLambdaKt.rememberComposableLambda(-1539574706, true, new ContentLambda18(viewHolder, (byte) 1), composerImpl, 54), composerImpl, 6);
+                    AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-1539574706, true, new ContentLambda18(viewHolder, (byte) 1), composerImpl, 54), composerImpl, 6);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class CreateVaultContent implements Function2 {
                         // The toggle is enabled only when the lazy value is true and the state is
                         // not read-only; this cast assumes variant 0 is only ever built with a
                         // CredentialState.
-                        ToggleSwitch.Toggle((Function0) objRememberedValue2, null, StringResourceHelper2.getString(composer, R.string.create), null, null, null,
+                        ToggleSwitch.Toggle((Function0) objRememberedValue2, null, StringResourceHelper2.stringResource(composer, R.string.create), null, null, null,
                                 (Boolean) valueHolder10.getValue() && !((CredentialState) createVaultState).readOnly, false, composer, 0, 442);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class CreateVaultContent implements Function2 {
                                 // switching between empty and credential states swaps the whole
                                 // subtree instead of reusing slots.
                                 composer.startReplaceGroup(-756127249);
-                                String string = StringResourceHelper2.getString(composer, R.string.new_vault);
+                                String string = StringResourceHelper2.stringResource(composer, R.string.new_vault);
                                 boolean zChanged = composer.changed(onAction);
                                 Object objRememberedValue = composer.rememberedValue();
                                 if (zChanged || objRememberedValue == emptyMarker2) {
@@ -169,7 +169,7 @@ public final class CreateVaultContent implements Function2 {
                                 ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                 ComposerHelper.applyUnit(composer);
                                 ComposerHelper.setNodeValue(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                                String string2 = StringResourceHelper2.getString(composer, R.string.new_vault);
+                                String string2 = StringResourceHelper2.stringResource(composer, R.string.new_vault);
                                 // The toolbar action re-enters this class as variant 0 with the
                                 // same callback and state.
                                 ComposableLambda composableLambda3RememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(585404356, true, new CreateVaultContent(onAction, createVaultState), composer, 54);

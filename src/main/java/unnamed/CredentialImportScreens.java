@@ -97,9 +97,9 @@ public final class CredentialImportScreens {
             if (state.noProviderFound) {
                 $composer_tmp.startReplaceGroup(1168105924);
                 Callout.show(
-                    StringResources.stringResource($composer_tmp, R.string.cxp_no_provider_found_label),
+                    StringResources.get($composer_tmp, R.string.cxp_no_provider_found_label),
                     null,
-                    StringResources.stringResource($composer_tmp, R.string.cxp_no_provider_found_description),
+                    StringResources.get($composer_tmp, R.string.cxp_no_provider_found_description),
                     CalloutVariant.Critical,
                     null,
                     null,

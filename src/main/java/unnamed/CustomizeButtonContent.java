@@ -46,7 +46,7 @@ public final class CustomizeButtonContent extends ContentBase {
                     DesignTokens2.DimenToken23,
                     DesignTokens2.DimenToken21);
 
-            String label = StringResourceHelper2.getString(composerImpl, R.string.customize);
+            String label = StringResourceHelper2.stringResource(composerImpl, R.string.customize);
 
             boolean viewModelChanged = composerImpl.changed(viewModel);
             Object viewModelRef = composerImpl.rememberedValue();

@@ -209,7 +209,7 @@ public final class DateFieldContent implements Function2 {
                     // the error toggles on and off.
                     if (showError) {
                         composer.startReplaceGroup(753339793);
-                        String title = StringResourceHelper2.getString(composer, R.string.edit_item_invalid_date_error);
+                        String title = StringResourceHelper2.stringResource(composer, R.string.edit_item_invalid_date_error);
                         TextAppearance captionStyle = ThemeProvider.current(composer).captionStyle;
                         ColorScheme palette = ColorSchemeProvider.current(composer);
                         long critical = palette.colorFor(ColorRole.TextIconCritical);

@@ -39,7 +39,7 @@ public final class DeleteUserPromptLambda implements Function2 {
                     // The collected state is passed into the content lambda rather than read
                     // there.
                     ComposeState state = StateCollectors.collectAsState(deleteUserPromptFragment.getViewModel().uiState, composer);
-                    AppTheme.wrap(ComposableLambdaKt.rememberComposableLambda(302622235, true, new DeleteUserPromptContent(deleteUserPromptFragment, state, (byte) 23), composer, 54), composer, 6);
+                    AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(302622235, true, new DeleteUserPromptContent(deleteUserPromptFragment, state, (byte) 23), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -133,7 +133,7 @@ public abstract class DeviceInstructionComposables {
                 }
                 Modifier modifierBordered = ContentComposer.bordered(companion, paddings, borderColor,
                         DpValue2.toPx(density, DesignTokens2.DimenToken16), DesignTokens2.DimenToken19);
-                ColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
+                ColorScheme colorScheme = AppTheme.colors(composerImpl);
                 colorScheme.getClass();
                 Modifier modifierBackground = BackgroundModifier.background(modifierBordered,
                         colorScheme.color(ColorRole.BackgroundNeutralHigh), Shapes.DEFAULT);
@@ -157,7 +157,7 @@ public abstract class DeviceInstructionComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-326796717);
-                ColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
+                ColorScheme colorScheme = AppTheme.colors(composerImpl);
                 colorScheme.getClass();
                 // The placeholder row stretches to full width with fill fraction 1.0.
                 Modifier modifierShimmer = androidx.compose.foundation.layout.b.c(ComposeUtilsKt.shimmer(

@@ -43,7 +43,7 @@ public final class DragDropDialogContent implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    String strC = StringResourceHelper2.getString(composerImpl, R.string.document_drag_and_drop_confirm_cancel);
+                    String strC = StringResourceHelper2.stringResource(composerImpl, R.string.document_drag_and_drop_confirm_cancel);
                     boolean changedC = composerImpl.changed(function1);
                     Object objL = composerImpl.rememberedValue();
                     if (changedC || objL == composerEmpty) {
@@ -51,7 +51,7 @@ public final class DragDropDialogContent implements Function3 {
                         composerImpl.updateRememberedValue(objL);
                     }
                     ActionButtonKt.ActionButton(strC, (Function0) objL, null, null, false, null, composerImpl, 0, 60);
-                    String strC2 = StringResourceHelper2.getString(composerImpl, R.string.document_drag_and_drop_confirm_add_as_attachments);
+                    String strC2 = StringResourceHelper2.stringResource(composerImpl, R.string.document_drag_and_drop_confirm_add_as_attachments);
                     boolean changedC2 = composerImpl.changed(function1);
                     Object objL2 = composerImpl.rememberedValue();
                     if (changedC2 || objL2 == composerEmpty) {
@@ -59,7 +59,7 @@ public final class DragDropDialogContent implements Function3 {
                         composerImpl.updateRememberedValue(objL2);
                     }
                     ActionButtonKt.ActionButton(strC2, (Function0) objL2, null, null, false, null, composerImpl, 0, 60);
-                    String strC3 = StringResourceHelper2.getString(composerImpl, R.string.document_drag_and_drop_confirm_replace);
+                    String strC3 = StringResourceHelper2.stringResource(composerImpl, R.string.document_drag_and_drop_confirm_replace);
                     boolean changedC3 = composerImpl.changed(function1);
                     Object objL3 = composerImpl.rememberedValue();
                     if (changedC3 || objL3 == composerEmpty) {

@@ -381,7 +381,7 @@ public abstract class ElementComposables {
          float mediumSpacing = DesignTokens2.DimenToken22;
          Modifier emptyModifier = Modifier.Companion;
          Modifier imageModifier = Paddings.padding(emptyModifier, largeSpacing, mediumSpacing);
-         ImageKt.Image(ComposeHelpersKt.b(R.drawable.ic_document_no_preview, composerImpl, 0), StringResourceHelper2.c(composerImpl, R.string.content_desc_documents_preview), imageModifier, null, ImageScaling.a, 0.0F, null, composerImpl, 24584, 104);
+         ImageKt.Image(ComposeHelpersKt.b(R.drawable.ic_document_no_preview, composerImpl, 0), StringResourceHelper2.stringResource(composerImpl, R.string.content_desc_documents_preview), imageModifier, null, ImageScaling.a, 0.0F, null, composerImpl, 24584, 104);
          String filename = document.getFilename();
          TextStyle filenameStyle = AppTypography.a(composerImpl).y;
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);

@@ -38,7 +38,7 @@ public final class ExportFragmentContent implements Function2 {
                 if (composerImpl.O(flags, changed)) {
                     // The themed content is a classId 1 instance of this class, so it re-enters
                     // invoke through the default branch.
-                    AppTheme.apply(z99.b(1080017033, new ExportFragmentContent(credentialExchangeExportFragment, (byte) 1), composerImpl), composerImpl, 6);
+                    AppTheme.theme(z99.b(1080017033, new ExportFragmentContent(credentialExchangeExportFragment, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.R();
                 }

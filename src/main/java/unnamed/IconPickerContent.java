@@ -90,7 +90,7 @@ public final class IconPickerContent implements Function2 {
                     ComposeNodeSetter.markUpdated(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelper.setNodeValue(composer, composed, setModifier);
-                    LabelComponent.header(StringResources.stringResource(composer, R.string.change_icon), null,
+                    LabelComponent.header(StringResources.get(composer, R.string.change_icon), null,
                             ComposableLambdaKt.rememberComposableLambda(131444040, true, new ItemNavigationFactory(onChange, (byte) 6), composer, 54),
                             null, composer, 384, 10);
                     DividerCompose.horizontalDivider(null, 0L, null, 0.0F, composer, 0, 15);

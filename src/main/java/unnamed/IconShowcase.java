@@ -522,7 +522,7 @@ public final class IconShowcase implements Function2 {
                     // The string comes from Android resources, so it follows the device locale;
                     // flag 0 here because the text is computed inside the call rather than a
                     // literal.
-                    String string = StringResourceHelper2.getString(composer, R.string.access_request_item_unavailable);
+                    String string = StringResourceHelper2.stringResource(composer, R.string.access_request_item_unavailable);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     TextComposable2.Text(string, null, colorScheme.colorOf(neutralWeakColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {

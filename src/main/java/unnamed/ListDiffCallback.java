@@ -78,7 +78,7 @@ public abstract class ListDiffCallback {
             AccountDeletedComponents.SpacerHuge(null, composerImplStartRestartGroup, 0);
             // Only onCancel's change bits are passed on, since the other button arguments are
             // fixed here.
-            ToggleSwitch.Toggle(onCancel, null, StringResources.getString(composerImplStartRestartGroup, R.string.access_request_loading_cancel), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImplStartRestartGroup, 15), false, false, composerImplStartRestartGroup, iChanged & 14, 474);
+            ToggleSwitch.Toggle(onCancel, null, StringResources.get(composerImplStartRestartGroup, R.string.access_request_loading_cancel), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImplStartRestartGroup, 15), false, false, composerImplStartRestartGroup, iChanged & 14, 474);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

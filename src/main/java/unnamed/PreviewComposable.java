@@ -602,7 +602,7 @@ public final class PreviewComposable implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
-                        String message = StringResources.getString(composerImpl, R.string.quick_find_search_empty_short_message);
+                        String message = StringResources.get(composerImpl, R.string.quick_find_search_empty_short_message);
                         CredentialRequestTypes.showNoResults(0, composerImpl, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.emptyStatePadding, 1), message);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -620,7 +620,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
-                        String header = StringResources.getString(composerImpl, R.string.quick_find_empty_smart_search_header).toUpperCase(Locale.ROOT);
+                        String header = StringResources.get(composerImpl, R.string.quick_find_empty_smart_search_header).toUpperCase(Locale.ROOT);
                         header.getClass();
                         SectionHeader.show(0, composerImpl, null, header);
                     } else {
@@ -639,7 +639,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         // Same upper-casing as variant 27, for the other header string.
-                        String header = StringResources.getString(composerImpl, R.string.quick_find_smart_search_header).toUpperCase(Locale.ROOT);
+                        String header = StringResources.get(composerImpl, R.string.quick_find_smart_search_header).toUpperCase(Locale.ROOT);
                         header.getClass();
                         SectionHeader.show(0, composerImpl, null, header);
                     } else {

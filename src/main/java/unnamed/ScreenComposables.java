@@ -79,7 +79,7 @@ public abstract class ScreenComposables {
             // switching variants throws away the previous variant's remembered handler.
             if (accountFilter instanceof AllAccountsFilter) {
                 composerImpl.startReplaceableGroup(-979849244);
-                String string = StringResourceHelper2.getString(composerImpl, R.string.all_accounts);
+                String string = StringResourceHelper2.stringResource(composerImpl, R.string.all_accounts);
                 boolean z3 = ((AllAccountsFilter) accountFilter).selected;
                 // the click handler is rebuilt when either the callback or the filter changed
                 boolean changed = (m & 112) == 32 | (m & 14) == 4;

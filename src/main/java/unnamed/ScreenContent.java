@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
                 int flag = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flag)) {
-                    StringResources.TextComposableLegacy(StringResourceHelper2.getString(comp, R.string.autofill_health_check_vault_everything_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                    StringResources.TextComposableLegacy(StringResourceHelper2.stringResource(comp, R.string.autofill_health_check_vault_everything_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     // Skip path: the group is kept as it was, and R must run whenever the body is
                     // not executed so the composer stays in step.

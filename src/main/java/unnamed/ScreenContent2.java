@@ -51,7 +51,7 @@ public abstract class ScreenContent2 {
         if ($composer2.shouldExecute((0x12493 & $dirty3) != 74898, 1 & $dirty3)) {
             // The string is resolved here, during composition, and passed as a value into the
             // content lambda.
-            final String mobileUrl = StringResources.stringResource($composer2, R.string.browser_config_fallback_url);
+            final String mobileUrl = StringResources.get($composer2, R.string.browser_config_fallback_url);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             long transparent = Color.Transparent;
             ScaffoldKt.Scaffold(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(1524847597, true, new ComposeContentLambda4(onCancel2, (byte) 10), $composer2, 54), null, null, 0, transparent, transparent, null,

@@ -330,7 +330,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl18 = (ComposerImpl) composer;
                 if (composerImpl18.shouldExecute(z, intValue11 & 1)) {
-                    TextComposable2.Text(StringResourceHelper2.getString(composerImpl18, R.string.autofill_health_check_work_profile_blocked_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                    TextComposable2.Text(StringResourceHelper2.stringResource(composerImpl18, R.string.autofill_health_check_work_profile_blocked_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }

@@ -61,7 +61,7 @@ public final class SetUpAnotherDeviceLambda implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // The nested lambda uses kind 2, which falls into the default branch and
                     // renders the screen inside the theme.
-                    AppTheme.wrap(ComposableLambdaKt.rememberComposableLambda(224678041, true, new SetUpAnotherDeviceLambda(setUpAnotherDeviceFragment, (byte) 2), composer, 54), composer, 6);
+                    AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(224678041, true, new SetUpAnotherDeviceLambda(setUpAnotherDeviceFragment, (byte) 2), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -114,7 +114,7 @@ public final class SpringSpecBuilder implements Function2 {
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every optional argument is left at its default here, which is why this mask
                     // differs from the one in case 3.
-                    TextComposable2.Text(StringResourceHelper2.getString(runtime, R.string.collections_button_new), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
+                    TextComposable2.Text(StringResourceHelper2.stringResource(runtime, R.string.collections_button_new), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
                 } else {
                     runtime.skipToGroupEnd();
                 }

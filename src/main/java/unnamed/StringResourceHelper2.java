@@ -4,19 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * A string resource read in a composition (Compose's stringResource), under the names the screens
- * call it by.
+ * A string resource read in a composition (Compose's stringResource).
  */
 public abstract class StringResourceHelper2 {
     public static String stringResource(Composer composer, int resId) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
-    }
-
-    public static String getString(Composer composer, int resId) {
-        return stringResource(composer, resId);
-    }
-
-    public static String c(Composer composer, int resId) {
-        return stringResource(composer, resId);
     }
 }

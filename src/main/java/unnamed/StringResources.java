@@ -6,7 +6,7 @@ import com.tormenia.android.core.generated.Phrase;
 
 /**
  * Text read in a composition: a string resource (Compose's stringResource) or a localized phrase
- * (StringResolver2), under the names the screens call it by.
+ * (StringResolver2).
  */
 public abstract class StringResources {
     public static String get(Composer composer, int resId) {
@@ -15,14 +15,6 @@ public abstract class StringResources {
 
     public static String get(Phrase phrase, Composer composer, int changed) {
         return StringResolver2.resolve(phrase, composer, changed);
-    }
-
-    public static String stringResource(Composer composer, int resId) {
-        return get(composer, resId);
-    }
-
-    public static String getString(Composer composer, int resId) {
-        return get(composer, resId);
     }
 
     public static String resolve(int resId, Composer composer, int changed) {

@@ -56,7 +56,7 @@ public abstract class TestTagKeys {
 
     public static final String formatMessage(int resId, Map map, Composer composer, int changed) {
         map.getClass();
-        String pattern = StringResourceHelper2.c(composer, resId);
+        String pattern = StringResourceHelper2.stringResource(composer, resId);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean patternChanged = composerImpl.changed(pattern);
         boolean inputsChanged = (((changed & 112) ^ 48) > 32 && composerImpl.changed(map) || (changed & 48) == 32) | patternChanged;

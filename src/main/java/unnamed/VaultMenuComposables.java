@@ -227,12 +227,12 @@ public abstract class VaultMenuComposables {
             int ordinal = itemMenuOption.ordinal();
             if (ordinal == 0) {
                 composerImpl.startReplaceGroup(-846571455);
-                title = StringResourceHelper2.getString(composerImpl, R.string.edit_vault_menu_entry);
+                title = StringResourceHelper2.stringResource(composerImpl, R.string.edit_vault_menu_entry);
                 MenuItem(title, false, function0, composerImpl, (i2 << 3) & 896, 2);
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 1) {
                 composerImpl.startReplaceGroup(-846564374);
-                title = StringResourceHelper2.getString(composerImpl, R.string.manage_vault_access_menu_entry);
+                title = StringResourceHelper2.stringResource(composerImpl, R.string.manage_vault_access_menu_entry);
                 MenuItem(title, false, function0, composerImpl, (i2 << 3) & 896, 2);
                 composerImpl.endReplaceGroup();
             } else if (ordinal != 2) {
@@ -245,7 +245,7 @@ public abstract class VaultMenuComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-846557181);
-                title = StringResourceHelper2.getString(composerImpl, R.string.delete_vault_menu_entry);
+                title = StringResourceHelper2.stringResource(composerImpl, R.string.delete_vault_menu_entry);
                 // Only the delete entry passes true for z.
                 MenuItem(title, true, function0, composerImpl, ((i2 << 3) & 896) | 48, 0);
                 composerImpl.endReplaceGroup();

@@ -665,7 +665,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // The theme wraps the whole screen, so every nested call reads the theme's colours and
             // typography.
-            AppTheme.apply(ComposableBlocks.remember(-1691664415, ScreenLambda(this, state, onAction), impl), impl, 6)
+            AppTheme.theme(ComposableBlocks.remember(-1691664415, ScreenLambda(this, state, onAction), impl), impl, 6)
         } else {
             impl.skipToGroupEnd()
         }

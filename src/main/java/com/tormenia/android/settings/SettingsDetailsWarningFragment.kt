@@ -155,7 +155,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         // 0x492 (1170) is 2|16|128|1024, meaning every slot reports unchanged and bit 0 is clear.
         // Only then is the body skipped.
         if (composerImpl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
-            AppTheme.wrap(
+            AppTheme.theme(
                 ComposableBlocks.remember(
                     1760249179,
                     WarningPromptLambdas(prompt, this, onDismiss, promptState),

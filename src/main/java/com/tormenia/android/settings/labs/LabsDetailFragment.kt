@@ -125,7 +125,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         // skipped.
         if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
             val searchBarState = SearchBarComposables.rememberState(null, composerImpl, 1)
-            AppTheme.wrap(
+            AppTheme.theme(
                 ComposableBlocks.remember(
                     -337847463,
                     LabsScreenLambdas(labsState, searchBarState, this, 26.toByte()),
