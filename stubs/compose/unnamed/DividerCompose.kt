@@ -1,9 +1,8 @@
-// Stand-in for the app's design-system divider, which the decompiled code calls as DividerCompose under
-// several names (divider, Divider, render, draw, show, horizontalDivider) with (modifier, colour,
-// orientation, thickness), the changed flags and Compose's default mask (1 modifier, 2 colour,
-// 4 orientation, 8 thickness); its body is not in the first commit. Each member hands on to the served
-// material3 HorizontalDivider or VerticalDivider through a method handle (their JVM names carry a '-'
-// that Java can't name). An omitted colour is the colour scheme's neutral border, an omitted thickness
+// Stand-in for the app's design-system divider, which the decompiled code calls as DividerCompose.divider
+// with (modifier, colour, orientation, thickness), the changed flags and Compose's default mask
+// (1 modifier, 2 colour, 4 orientation, 8 thickness); its body is not in the first commit. It hands on
+// to the served material3 HorizontalDivider or VerticalDivider through a method handle (their JVM names
+// carry a '-' that Java can't name). An omitted colour is the colour scheme's neutral border, an omitted thickness
 // a hairline (1.dp), an omitted orientation horizontal.
 package unnamed
 
@@ -17,7 +16,7 @@ object DividerCompose {
     private val dividerKt = Class.forName("androidx.compose.material3.DividerKt")
     private val type = MethodType.methodType(Void.TYPE, Modifier::class.java, java.lang.Float.TYPE, java.lang.Long.TYPE,
         Composer::class.java, Integer.TYPE, Integer.TYPE)
-    private val horizontal: MethodHandle = MethodHandles.publicLookup().findStatic(dividerKt, "HorizontalDivider-9IZ8Weo", type)
+    internal val horizontal: MethodHandle = MethodHandles.publicLookup().findStatic(dividerKt, "HorizontalDivider-9IZ8Weo", type)
     private val vertical: MethodHandle = MethodHandles.publicLookup().findStatic(dividerKt, "VerticalDivider-9IZ8Weo", type)
 
     @JvmStatic
@@ -29,25 +28,4 @@ object DividerCompose {
         val t = if (default and 8 != 0) 1.0f else thickness
         (if (o == LayoutOrientation.Vertical) vertical else horizontal).invokeWithArguments(m, t, c, composer, changed and 1, 0)
     }
-
-    @JvmStatic
-    fun Divider(modifier: Modifier?, color: Long, orientation: LayoutOrientation?, thickness: Float, composer: Composer,
-                changed: Int, default: Int) = divider(modifier, color, orientation, thickness, composer, changed, default)
-
-    @JvmStatic
-    fun render(modifier: Modifier?, color: Long, orientation: LayoutOrientation?, thickness: Float, composer: Composer,
-               changed: Int, default: Int) = divider(modifier, color, orientation, thickness, composer, changed, default)
-
-    @JvmStatic
-    fun draw(modifier: Modifier?, color: Long, orientation: LayoutOrientation?, thickness: Float, composer: Composer,
-             changed: Int, default: Int) = divider(modifier, color, orientation, thickness, composer, changed, default)
-
-    @JvmStatic
-    fun show(modifier: Modifier?, color: Long, orientation: LayoutOrientation?, thickness: Float, composer: Composer,
-             changed: Int, default: Int) = divider(modifier, color, orientation, thickness, composer, changed, default)
-
-    @JvmStatic
-    fun horizontalDivider(modifier: Modifier?, color: Long, orientation: LayoutOrientation?, thickness: Float,
-                          composer: Composer, changed: Int, default: Int) =
-        divider(modifier, color, orientation, thickness, composer, changed, default)
 }

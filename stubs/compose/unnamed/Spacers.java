@@ -1,6 +1,6 @@
 // Stand-in for the app's R8-shrunk entries to Compose foundation-layout's Spacer, which the decompiled
-// code calls as Spacers.spacer, Spacers.Spacer and Spacers.show with the composer first and the changed
-// flags (always 0) dropped. Each hands on to the served androidx.compose.foundation.layout.Spacer.
+// code calls as Spacers.spacer (and as ScopeGroupKt.Spacer, pointed here) with the composer first and
+// the changed flags (always 0) dropped. It hands on to the served androidx.compose.foundation.layout.Spacer.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -12,14 +12,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
-    }
-
-    public static void Spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
-    }
-
-    public static void show(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 }

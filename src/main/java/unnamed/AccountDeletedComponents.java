@@ -33,7 +33,7 @@ public abstract class AccountDeletedComponents {
          Modifier companion = Modifier.Companion;
          // The passed modifier is ignored here. The spacer is always built on the empty
          // Modifier2.INSTANCE, sized by the token.
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          // Reassigned so that the restart lambda below re-invokes with the modifier actually used,
          // not the one passed in.
          modifier = companion;
@@ -56,7 +56,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken26;
          Modifier companion = Modifier.Companion;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -75,7 +75,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken25;
          Modifier companion = Modifier.Companion;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken27;
          Modifier companion = Modifier.Companion;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -113,7 +113,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken28;
          Modifier companion = Modifier.Companion;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -132,7 +132,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken19;
          Modifier companion = Modifier.Companion;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -151,7 +151,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float size = DesignTokens2.DimenToken24;
          Modifier companion = Modifier.Companion;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -183,7 +183,7 @@ public abstract class AccountDeletedComponents {
             modifier = Modifier.Companion;
          }
 
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken23));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken23));
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -214,7 +214,7 @@ public abstract class AccountDeletedComponents {
             modifier = Modifier.Companion;
          }
 
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken22));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken22));
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -243,7 +243,7 @@ public abstract class AccountDeletedComponents {
             modifier = Modifier.Companion;
          }
 
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken21));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken21));
       } else {
          composerImpl.skipToGroupEnd();
       }

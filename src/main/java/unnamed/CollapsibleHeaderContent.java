@@ -189,7 +189,7 @@ public final class CollapsibleHeaderContent implements Function4 {
             AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
             // Closes the row node; the next endGroup(true) after the divider closes the column.
             composer.endNode();
-            DividerCompose.draw(null, 0L, null, 0.0f, composer, 0, 15);
+            DividerCompose.divider(null, 0L, null, 0.0f, composer, 0, 15);
             composer.endNode();
         } else {
             // Nothing changed and not forced, so the previous output is kept as is.

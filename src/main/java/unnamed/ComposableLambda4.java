@@ -551,7 +551,7 @@ public final class ComposableLambda4 implements Function3 {
                 // Every entry except the last one is followed by a divider.
                 if (index != ListUtils.lastIndex(menu.getContent().getEntries())) {
                     composerImpl.startReplaceableGroup(1649111750);
-                    DividerCompose.render(null, 0L, null, 0.0f, composerImpl, 0, 15);
+                    DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1649166527);

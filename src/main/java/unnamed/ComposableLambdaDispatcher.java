@@ -264,7 +264,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // With 3 actions, dividers follow rows 0 and 1 only.
                         if (position < actions.size() - 1) {
                             composerImpl.startReplaceGroup(493340524);
-                            DividerCompose.render(null, 0L, null, 0.0F, composerImpl, 0, 15);
+                            DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(493387613);

@@ -427,7 +427,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             fragment.renderBackground(composer, 0);
                             composer.endReplaceGroup();
                             WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
-                            Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
+                            Spacers.spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
                             composer.endNode();
                             return Unit.INSTANCE;
                         }
@@ -436,7 +436,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             fragment.renderTermsContent((RecoveryTermsLoaded) current, composer, 0);
                             composer.endReplaceGroup();
                             WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
-                            Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
+                            Spacers.spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
                             composer.endNode();
                             return Unit.INSTANCE;
                         }
@@ -510,7 +510,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // gets the current value.
                     saveRecoveryCodeFragment.renderContent((RecoveryCodeState) valueHolder10.getValue(), composer, 8);
                     WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
-                    Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
+                    Spacers.spacer(composer, SizeModifiers.insetHeight(Modifier.Companion, InsetsHolders.current(composer).bottomInsets));
                     // Closes the column node after the bottom-inset spacer. The spacer must stay
                     // inside the node.
                     composer.endNode();

@@ -525,7 +525,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl4, composed, ComposeUiNode.Companion.getSetModifier());
                     Alignment biasAlignment2 = Alignment.Companion.getTopCenter();
                     BoxScopeHolder boxScopeHolder = BoxScopeHolder.INSTANCE;
-                    DividerCompose.render(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment2), 1.0f), 0L, null, 0.0f, composerImpl4, 0, 14);
+                    DividerCompose.divider(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment2), 1.0f), 0L, null, 0.0f, composerImpl4, 0, 14);
                     // The description toggle shows when there is no title or the state flag is
                     // true; otherwise the title link shows, so the flag switches between the two
                     // views.

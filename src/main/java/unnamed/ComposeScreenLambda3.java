@@ -172,7 +172,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             cc,
                             3456,
                             2);
-                    DividerCompose.Divider(null, 0L, null, 0.0f, cc, 0, 15);
+                    DividerCompose.divider(null, 0L, null, 0.0f, cc, 0, 15);
                     cc.endNode();
                 }
                 return unit;

@@ -180,7 +180,7 @@ public final class CreateVaultContent implements Function2 {
                                     composer.updateRememberedValue(objRememberedValue2);
                                 }
                                 ArityChecks.TopBar(string2, composableLambda3RememberUpdatedHolder, (Function0) objRememberedValue2, composer, 48, 0);
-                                DividerCompose.Divider(null, 0L, null, 0.0f, composer, 0, 15);
+                                DividerCompose.divider(null, 0L, null, 0.0f, composer, 0, 15);
                                 CredentialState credentialState = (CredentialState) createVaultState;
                                 boolean z = !credentialState.readOnly;
                                 InputFieldValue textFieldValue = credentialState.name;

@@ -719,9 +719,9 @@ public final class DispatchLambda4 implements Function2 {
                                 PhraseStrings.resolve(Phrase.ScanQrCode.INSTANCE, composer, 6),
                                 PhraseStrings.resolve(Phrase.MyceliumReverseSignInButtonSecondaryLabel.INSTANCE, composer, 6), composer, 384, 1);
                         float spacing = Dimens.ITEM_SPACING;
-                        Spacers.show(composer, androidx.compose.foundation.layout.b.d(root, spacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, spacing));
                         ChoiceRow.divider(null, composer, 0);
-                        Spacers.show(composer, androidx.compose.foundation.layout.b.d(root, spacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, spacing));
                         // The navigator is read again because the first check does not guard this
                         // later read.
                         SignInChoiceNavigator guidedNavigator = sheet.navigator;

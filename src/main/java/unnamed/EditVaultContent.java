@@ -122,7 +122,7 @@ public final class EditVaultContent implements Function2 {
                                 ((ComposerImpl) composer2).updateRememberedValue(rememberedValue4);
                             }
                             ArityChecks.TopBar(stringResource, rememberUpdatedHolder, (Function0) rememberedValue4, composer2, 48, 0);
-                            DividerCompose.Divider(null, 0L, null, 0.0f, composer2, 0, 15);
+                            DividerCompose.divider(null, 0L, null, 0.0f, composer2, 0, 15);
                             SaveSuccessState saveSuccessState = (SaveSuccessState) editVaultState2;
                             boolean changed5 = ((ComposerImpl) composer2).changed(function1);
                             Object rememberedValue6 = ((ComposerImpl) composer2).rememberedValue();

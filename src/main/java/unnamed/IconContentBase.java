@@ -117,7 +117,7 @@ public abstract class IconContentBase {
 				composerImpl.endReplaceGroup();
 			} else if (iconSource instanceof SingletonHolder3) {
 				composerImpl.startReplaceGroup(-1886713213);
-				DividerCompose.render(Paddings.paddingSymmetric(emptyModifier, 0.0f, DesignTokens2.DimenToken21, 1), 0L, null, 0.0f, composerImpl, 0, 14);
+				DividerCompose.divider(Paddings.paddingSymmetric(emptyModifier, 0.0f, DesignTokens2.DimenToken21, 1), 0L, null, 0.0f, composerImpl, 0, 14);
 				composerImpl.endReplaceGroup();
 			} else {
 				if (!(iconSource instanceof ResourceSource)) {

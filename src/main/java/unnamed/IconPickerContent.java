@@ -93,7 +93,7 @@ public final class IconPickerContent implements Function2 {
                     LabelComponent.header(StringResources.get(composer, R.string.change_icon), null,
                             ComposableLambdaKt.rememberComposableLambda(131444040, true, new ItemNavigationFactory(onChange, (byte) 6), composer, 54),
                             null, composer, 384, 10);
-                    DividerCompose.horizontalDivider(null, 0L, null, 0.0F, composer, 0, 15);
+                    DividerCompose.divider(null, 0L, null, 0.0F, composer, 0, 15);
                     // Loading shows a centered spinner; anything other than loading or success
                     // fails as an invalid state.
                     if (Intrinsics.areEqual(state, IconPickerLoading.INSTANCE)) {

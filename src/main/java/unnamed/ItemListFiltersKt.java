@@ -393,7 +393,7 @@ public abstract class ItemListFiltersKt {
                 null, "Divider alpha", composerState, 3072, 22
             );
             long dividerColor = BaseComposeColors.getColorScheme(composerState).colorOf(ColorRole.BorderBrand);
-            DividerCompose.render(
+            DividerCompose.divider(
                 AlphaModifiers.applyAlpha(modifier3, ((Number) dividerAlpha$delegate.getValue()).floatValue()), dividerColor,
                 null, 0.0F, composerState, 0, 12
             );

@@ -387,7 +387,7 @@ public final class ListContentLambda implements Function2, Function3 {
                         ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerHelper.applyUnit(impl);
                         ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                        DividerCompose.Divider(null, 0L, null, 0.0F, impl, 0, 15);
+                        DividerCompose.divider(null, 0L, null, 0.0F, impl, 0, 15);
                         // One-unit spacers with a divider frame the item list above and below.
                         AccountDeletedComponents.SpacerWithModifierF(0, 1, impl, null);
                         ItemListComposables.ItemList(entries, onAction, Paddings.paddingAll(modifierCompanion, DesignTokens2.DimenToken23), impl, 0);

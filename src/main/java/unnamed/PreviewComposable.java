@@ -75,7 +75,7 @@ public final class PreviewComposable implements Function3 {
                     // When shouldExecute is false the body is skipped with skipToGroupEnd so the
                     // slot table stays aligned with the last composition.
                     if (composerImpl.shouldExecute(changed, force)) {
-                        DividerCompose.draw(Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.dividerPadding, 1), 0L, LayoutOrientation.Horizontal, 0.0F, composerImpl, 384, 10);
+                        DividerCompose.divider(Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.dividerPadding, 1), 0L, LayoutOrientation.Horizontal, 0.0F, composerImpl, 384, 10);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -238,7 +238,7 @@ public final class PreviewComposable implements Function3 {
                     if (composerImpl.shouldExecute(changed, force)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        DividerCompose.draw(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
+                        DividerCompose.divider(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -358,7 +358,7 @@ public final class PreviewComposable implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
-                        Divider.draw(0.0F, 0, 7, 0L, composerImpl, null);
+                        Divider.render(0.0F, 0, 7, 0L, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -536,7 +536,7 @@ public final class PreviewComposable implements Function3 {
                     if (composerImpl.shouldExecute(changed, force)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        DividerCompose.draw(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
+                        DividerCompose.divider(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

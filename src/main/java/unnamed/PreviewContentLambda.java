@@ -366,7 +366,7 @@ public final class PreviewContentLambda implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.b.c(dividerBaseModifier, 1.0F);
                     float paddingEnd = DesignTokens2.DimenToken23;
                     Modifier paddingEnd2 = Paddings.paddingSymmetric(sizedModifier, 0.0f, paddingEnd, 1);
-                    DividerCompose.render(paddingEnd2, 0L, null, 0.0f, composer26, 0, 14);
+                    DividerCompose.divider(paddingEnd2, 0L, null, 0.0f, composer26, 0, 14);
                 } else {
                     composer26.skipToGroupEnd();
                 }

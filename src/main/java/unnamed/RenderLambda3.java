@@ -35,7 +35,7 @@ public final class RenderLambda3 implements Function2 {
       // the layout render expects.
       int changedFlags = this.$$changed | 1;
       int shuffled = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
-      DividerCompose.render(
+      DividerCompose.divider(
          this.$modifier, this.$outlineColor, this.$size, this.$thickness, composer, shuffled, this.$$changed1);
       return Unit.INSTANCE;
    }

@@ -144,7 +144,7 @@ public final class SectionRenderer2 implements Function3 {
                 // When shouldExecute is false the group must still be skipped to its end so the
                 // composer's slot table stays in sync.
                 if (composerImpl13.shouldExecute(z, intValue2 & 1)) {
-                    DividerCompose.Divider(null, 0L, null, 0.0f, composerImpl13, 0, 15);
+                    DividerCompose.divider(null, 0L, null, 0.0f, composerImpl13, 0, 15);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
                 if (composerImpl19.shouldExecute(z, intValue14 & 1)) {
-                    DividerCompose.Divider(null, ColorSchemeProvider.current(composerImpl19).getColor(ColorRole.BorderNeutralWeak), null, 0.0f, composerImpl19, 0, 13);
+                    DividerCompose.divider(null, ColorSchemeProvider.current(composerImpl19).getColor(ColorRole.BorderNeutralWeak), null, 0.0f, composerImpl19, 0, 13);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
                 if (composerImpl21.shouldExecute(z, intValue17 & 1)) {
-                    DividerCompose.Divider(null, ColorSchemeProvider.current(composerImpl21).getColor(ColorRole.BorderBrand), null, 0.0f, composerImpl21, 0, 13);
+                    DividerCompose.divider(null, ColorSchemeProvider.current(composerImpl21).getColor(ColorRole.BorderBrand), null, 0.0f, composerImpl21, 0, 13);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }

@@ -97,7 +97,7 @@ public abstract class SettingsScreenKt {
                 title = "";
             }
             TextComposable.Text(title, null, ComposableLambdaKt.rememberComposableLambda(-951167049, true, new CategoryTitleLambda(function0, (byte) 5), composerImpl, 54), null, composerImpl, 384, 10);
-            DividerCompose.Divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
+            DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
             if (settingsCategories == null) {
                 // Distinct group keys for the two branches keep their remembered state separate
                 // when the category switches between null and non-null.

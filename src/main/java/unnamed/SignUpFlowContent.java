@@ -156,7 +156,7 @@ public final class SignUpFlowContent implements Function2 {
                         8
                 );
 
-                DividerCompose.show(
+                DividerCompose.divider(
                         null,
                         0L,
                         null,

@@ -101,7 +101,7 @@ public abstract class SliderComposables {
      * The modifier is returned unchanged unless both sizes are strictly positive.
      */
     public static final Modifier withCornerRadius(Modifier modifier2, float f2, float f3) {
-        return DpValue2.compare(f2, 0.0f) > 0 && DpValue2.compare(f3, 0.0f) > 0 ? Divider.draw(modifier2, new CanvasDrawAction2(f2, f3, 3, false)) : modifier2;
+        return DpValue2.compare(f2, 0.0f) > 0 && DpValue2.compare(f3, 0.0f) > 0 ? Divider.render(modifier2, new CanvasDrawAction2(f2, f3, 3, false)) : modifier2;
     }
 
     /**

@@ -469,7 +469,7 @@ public final class SpringSpecBuilder implements Function2 {
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The final 15 marks all four leading arguments as defaulted, so the divider
                     // uses its standard look.
-                    DividerCompose.show(null, 0L, null, 0.0F, runtime, 0, 15);
+                    DividerCompose.divider(null, 0L, null, 0.0F, runtime, 0, 15);
                 } else {
                     runtime.skipToGroupEnd();
                 }

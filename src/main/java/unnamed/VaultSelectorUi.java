@@ -229,7 +229,7 @@ public abstract class VaultSelectorUi {
                     SpacerWithModifierE.render(0, 1, impl, null);
 
                     Modifier dividerModifier = Paddings.paddingSymmetric(companion, 0.0F, DesignTokens2.DimenToken21, 1);
-                    Divider.draw(DesignTokens2.DimenToken19, 0, 0, ComposeHelpers4.resolveLongValue(impl, borderRole), impl, dividerModifier);
+                    Divider.render(DesignTokens2.DimenToken19, 0, 0, ComposeHelpers4.resolveLongValue(impl, borderRole), impl, dividerModifier);
 
                     SpacerWithModifierE.render(0, 1, impl, null);
 
