@@ -110,7 +110,7 @@ public abstract class AccountRecoveryScreens {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
          if (owner == null) {
-            Logger4.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger4.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             // Returning here skips endRestartGroup, so this group stays open when no owner is
             // present.
             return;

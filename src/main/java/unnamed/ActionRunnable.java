@@ -340,7 +340,7 @@ public final class ActionRunnable implements Runnable, ContentRenderer3, ResultP
         // Without log-site information nothing reaches stderr; only the missing-site message is
         // logged.
         if (logSite == null) {
-            Logger4.log("cannot request log site information prior to postProcess()");
+            Logger4.throwIllegalStateMessage("cannot request log site information prior to postProcess()");
             return;
         }
         FutureHelper.appendLogSite(1, logSite, sb);
@@ -797,10 +797,10 @@ public final class ActionRunnable implements Runnable, ContentRenderer3, ResultP
                                 routeBuilder.primary = entryFactory;
                                 continue;
                             }
-                            Logger4.warn("the primary entry cannot be set to an entry which is not held by this primitive set");
+                            Logger4.throwIllegalStateMessage("the primary entry cannot be set to an entry which is not held by this primitive set");
                             return null;
                         }
-                        Logger4.warn("the primary entry has to be ENABLED");
+                        Logger4.throwIllegalStateMessage("the primary entry has to be ENABLED");
                         return null;
                     }
                     continue;

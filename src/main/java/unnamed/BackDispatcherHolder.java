@@ -21,7 +21,7 @@ public final class BackDispatcherHolder {
     this.backPressedDispatcher = backPressedDispatcher;
     // Fails only when both are null; either dispatcher alone is enough.
     if ((this.navigationDispatcher == null ? this.backPressedDispatcher : this.navigationDispatcher) == null) {
-      Logger4.fail("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+      Logger4.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
       throw null;
     }
   }

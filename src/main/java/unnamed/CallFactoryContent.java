@@ -134,7 +134,7 @@ public final class CallFactoryContent implements Function2 {
                         BrokeredAccessScreen.content(value, booleanValue, (Function1) onAction, impl, 56);
                     }
                     else {
-                        Logger4.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Logger4.throwIllegalArgument("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                 }

@@ -99,7 +99,7 @@ public final class CharSequenceIterator implements CharacterIterator {
         // endIndex itself is a valid position. Out-of-range values are logged and return 0, and
         // the index does not change.
         if (i > this.endIndex || i < 0) {
-            Logger4.log("invalid position");
+            Logger4.throwIllegalStateMessage("invalid position");
             return (char) 0;
         }
         this.index = i;

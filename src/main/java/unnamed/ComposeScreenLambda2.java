@@ -2458,7 +2458,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         List watchtowerCards = elements.getWatchtowerCards();
                         watchtowerCards.getClass();
                         if (columns <= 0 || columns <= 0) {
-                            Logger4.requireFailed(ComposeErrors.concat("size ", columns, " must be greater than zero."));
+                            Logger4.throwIllegalArgument(ComposeErrors.concat("size ", columns, " must be greater than zero."));
                             return result;
                         }
                         ArrayList list;

@@ -26,7 +26,7 @@ public final class CoroutineBlockRunner extends ContinuationImpl {
         byte b = this.state;
         if (b != 0) {
             if (b != 1) {
-                Logger4.checkFailed("This coroutine had already completed");
+                Logger4.throwIllegalStateMessage("This coroutine had already completed");
                 return null;
             }
             this.state = (byte) 2;

@@ -261,7 +261,7 @@ public abstract class CoroutineLauncher {
                             }
                             return result;
                         }
-                        Logger4.illegalState("Already suspended");
+                        Logger4.throwIllegalStateMessage("Already suspended");
                         return null;
                     }
                 } while (!unsafe.compareAndSwapInt(suspendDecisionContinuation, decisionOffset, 0, 1));

@@ -58,7 +58,7 @@ class EmittingSuspendLambda(
         val scope: CoroutineScope
         if (invoked) {
           if (!invoked) {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           scope = receiver as CoroutineScope
@@ -82,7 +82,7 @@ class EmittingSuspendLambda(
         if (invoked) {
           if (invoked) result.throwOnFailure()
           else {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
@@ -100,7 +100,7 @@ class EmittingSuspendLambda(
         if (invoked) {
           if (invoked) result.throwOnFailure()
           else {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {

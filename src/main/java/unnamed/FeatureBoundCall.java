@@ -24,7 +24,7 @@ public final class FeatureBoundCall extends ScanResultProvider {
         // Type 2 cannot be combined with requirements that allow empty. Such a call fails at
         // construction.
         if (type == 2 && requirements.allowsEmpty) {
-            Logger4.illegalArgument("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
+            Logger4.throwIllegalArgument("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
             throw null;
         }
     }

@@ -62,7 +62,7 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val animatable = payload as Animatable
         if (started) {
             if (!started) {
-                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result.throwOnFailure()
@@ -81,7 +81,7 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val any = when {
             started -> {
                 if (!started) {
-                    Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                    Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 result.throwOnFailure()
@@ -117,7 +117,7 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val manager = payload as TextFieldSelectionManager
         if (started) {
             if (!started) {
-                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result.throwOnFailure()

@@ -37,7 +37,7 @@ class FlowCollector5(
                     if (label == 1) {
                         frameResult.getOrThrow()
                     } else {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -111,7 +111,7 @@ class FlowCollector5(
                 if (label == 1) {
                     frameResult.getOrThrow()
                 } else {
-                    Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                    Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 }
                 return outcome

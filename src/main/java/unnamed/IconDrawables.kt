@@ -40,7 +40,7 @@ object IconDrawables {
     ): android.graphics.drawable.Icon? {
         val size = icon.sources.size
         if (size == 0) {
-            Logger4.error("There are no sources in this icon")
+            Logger4.throwIllegalArgument("There are no sources in this icon")
             return null
         }
         if (size == 1) {

@@ -75,7 +75,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
             // The "#" is the separator added below, so a package that already holds one would make
             // the key ambiguous; this is rejected before the key is built.
             if (q.contains("#")) {
-                Logger4.fail("The passed in package cannot already have a subpackage: ".concat(q));
+                Logger4.throwIllegalArgument("The passed in package cannot already have a subpackage: ".concat(q));
                 throw null;
             }
             String packageName = context.getPackageName();
@@ -485,7 +485,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
             return;
         }
         String valueOf = String.valueOf(piece.getClass());
-        Logger4.fail(ComposeHelpers4.appendTo(new StringBuilder(valueOf.length() + 49), "Has a new type of ByteString been created? Found ", valueOf));
+        Logger4.throwIllegalArgument(ComposeHelpers4.appendTo(new StringBuilder(valueOf.length() + 49), "Has a new type of ByteString been created? Found ", valueOf));
     }
 
     public long packedSize() {

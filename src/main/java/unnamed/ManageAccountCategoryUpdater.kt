@@ -49,7 +49,7 @@ class ManageAccountCategoryUpdater(
       }
       true -> {
         if (!this.invoked) {
-          Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+          Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
           return null
         }
         result.throwOnFailure()

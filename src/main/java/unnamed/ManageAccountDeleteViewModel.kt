@@ -23,7 +23,7 @@ class ManageAccountDeleteViewModel(
         // throws NullPointerException.
         val arg: Any? = savedState.get("arg_deleteViewModel")
         if (arg == null) {
-            Logger4.failRequired("Required value was null.")
+            Logger4.throwIllegalArgument("Required value was null.")
             throw NullPointerException()
         }
         val model: ManageAccountConfirmDeleteUserViewModel =

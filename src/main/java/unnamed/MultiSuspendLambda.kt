@@ -137,7 +137,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                             trg.b(result)
                             return outcome
                         }
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     trg.b(result)
@@ -170,7 +170,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         trg.b(result)
@@ -204,7 +204,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                             trg.b(result)
                             return outcome
                         }
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     trg.b(result)
@@ -236,7 +236,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                             trg.b(result)
                             return outcome
                         }
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     trg.b(result)
@@ -277,7 +277,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                             }
                         } else {
                             if (step != 3) {
-                                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                                Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             trg.b(result)
@@ -318,7 +318,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                             trg.b(result)
                             return outcome
                         }
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     trg.b(result)
@@ -357,7 +357,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                     val enabled: Any?
                     if (step != 0) {
                         if (step != 1) {
-                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         trg.b(result)
@@ -416,7 +416,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                                 trg.b(result)
                                 return outcome
                             }
-                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         trg.b(result)
@@ -489,7 +489,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                         skipReceive = true
                     } else {
                         if (step != 2) {
-                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         trg.b(result)
@@ -547,7 +547,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                             trg.b(result)
                             return outcome
                         }
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     trg.b(result)
@@ -582,7 +582,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                                 trg.b(result)
                                 return outcome
                             }
-                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         trg.b(result)
@@ -625,7 +625,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         trg.b(result)

@@ -52,7 +52,7 @@ class ObfuscatedCoroutine(
                         Errors.check(result)
                         Unit
                     } else {
-                        Logger4.failState("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -75,7 +75,7 @@ class ObfuscatedCoroutine(
                         Errors.check(result)
                         Unit
                     } else {
-                        Logger4.failState("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -96,7 +96,7 @@ class ObfuscatedCoroutine(
                         Errors.check(result)
                         Unit
                     } else {
-                        Logger4.failState("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {

@@ -47,7 +47,7 @@ class PairedSourceLambda(
           if (this.invoked) {
             result.throwOnFailure()
           } else {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
@@ -66,7 +66,7 @@ class PairedSourceLambda(
           if (this.invoked) {
             result.throwOnFailure()
           } else {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {

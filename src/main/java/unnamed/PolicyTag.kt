@@ -255,7 +255,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                             // A sinceVersion that does not start with "2." fails the check;
                             // otherwise the fallback signature replaces the entry.
                             if (sinceVersion != null && !StringRegion.startsWith(sinceVersion, "2.", false)) {
-                                Logger4.throwIllegalState("Check failed.")
+                                Logger4.throwIllegalStateMessage("Check failed.")
                                 return null
                             }
                             if (sinceVersion != null) {

@@ -84,7 +84,7 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -131,7 +131,7 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()

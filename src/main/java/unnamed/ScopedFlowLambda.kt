@@ -65,7 +65,7 @@ class ScopedFlowLambda(
                         scope = continuationValue as DelegatingDensity
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val down = outcome as ItemEntry
@@ -133,7 +133,7 @@ class ScopedFlowLambda(
                         scope = continuationValue as DelegatingDensity
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The down is only checked by cast. `continuationValue` is cleared because the
@@ -171,7 +171,7 @@ class ScopedFlowLambda(
                         scope = continuationValue as DelegatingDensity
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The down is consumed before the callback runs, so later handlers of the same
@@ -205,7 +205,7 @@ class ScopedFlowLambda(
                 if (label != 0.toByte()) {
                     if (label != 1.toByte()) {
                         if (label != 2.toByte()) {
-                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)

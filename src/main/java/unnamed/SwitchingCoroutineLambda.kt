@@ -547,7 +547,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                     // With no suitable parent the toast is not shown, and this branch returns null
                     // instead of Unit.
                     if (group == null) {
-                        Logger4.error("No suitable parent found from the given view. Please provide a valid view.")
+                        Logger4.throwIllegalArgument("No suitable parent found from the given view. Please provide a valid view.")
                         return null
                     }
                     // Inflated without attaching, because ActionMessageView adds the view to the

@@ -54,7 +54,7 @@ class TransformingFlow3(
           }
           1 -> result.throwOnFailure()
           else -> {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -99,7 +99,7 @@ class TransformingFlow3(
             return Unit
           }
           else -> {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -161,7 +161,7 @@ class TransformingFlow3(
           }
           1 -> result.throwOnFailure()
           else -> {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -186,7 +186,7 @@ class TransformingFlow3(
           }
           1 -> result.throwOnFailure()
           else -> {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -213,7 +213,7 @@ class TransformingFlow3(
           }
           1 -> result.throwOnFailure()
           else -> {
-            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }

@@ -182,7 +182,7 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
             return new SavedResult2((UrlFileRequest) Json.Default.decodeFromString((DeserializationStrategy) UrlFileRequest.Companion.serializer(), strInvoke));
         }
         // A missing result key is a hard failure, not an empty result.
-        Logger4.requireFailed("Required value was null.");
+        Logger4.throwIllegalArgument("Required value was null.");
         return null;
     }
 

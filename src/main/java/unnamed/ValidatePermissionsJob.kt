@@ -62,7 +62,7 @@ class ValidatePermissionsJob(
 
 				else -> {
 					// Any other state means the coroutine was resumed without being started.
-					Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+					Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
 					return null
 				}
 			}

@@ -39,7 +39,7 @@ class WatchtowerBoxButtonActionCoroutine(
 
         if (started) {
             if (!started) {
-                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result.throwOnFailure()

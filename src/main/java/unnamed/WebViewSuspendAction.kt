@@ -35,7 +35,7 @@ class WebViewSuspendAction(
                 var outcome = result
                 if (started) {
                     if (!started) {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome.throwOnFailure()
@@ -60,7 +60,7 @@ class WebViewSuspendAction(
             1 -> {
                 if (started) {
                     if (!started) {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.throwOnFailure()
@@ -86,7 +86,7 @@ class WebViewSuspendAction(
             else -> {
                 if (started) {
                     if (!started) {
-                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.throwOnFailure()
