@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 public abstract class AbstractCancellationException(message: String) : CancellationException(message) {
     // No stack trace is recorded for these exceptions.
     final override fun fillInStackTrace(): Throwable {
-        stackTrace = FlowUtils.EMPTY_STACK_TRACE
+        stackTrace = emptyArray()
         return this
     }
 }

@@ -75,14 +75,14 @@ public abstract class AccessRequestErrorContent {
             String title = StringResourceHelper2.stringResource(startRestartGroup, state.titleKey);
             TextStyleSpec bodyStyle = MaterialTheme.themeOf(startRestartGroup).bodyStyle;
             Modifier modifier2 = Modifier.Companion;
-            EasyTextCompose.text(title, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0L, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, startRestartGroup, 48, 0, 130044);
+            TextComposable2.Text(title, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0L, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, bodyStyle, startRestartGroup, 48, 0, 130044);
             ComposeRecomposer.verticalSpacer(0, 1, startRestartGroup, null);
             String message = StringResourceHelper2.stringResource(startRestartGroup, state.messageKey);
             TextStyleSpec defaultStyle = MaterialTheme.themeOf(startRestartGroup).defaultStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(startRestartGroup);
             colorScheme.getClass();
             long textColor = colorScheme.colorOf(ColorRole.TextIconNeutral);
-            EasyTextCompose.text(message, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, defaultStyle, startRestartGroup, 48, 0, 130040);
+            TextComposable2.Text(message, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), textColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, defaultStyle, startRestartGroup, 48, 0, 130040);
             ComposeRecomposer.verticalSpacer(0, 1, startRestartGroup, null);
             boolean retryable = state.retryable;
             Object companion = Composer.Companion.getEmpty();

@@ -123,7 +123,7 @@ public abstract class AccountDeletionContent {
             // The banner content is remembered under a fixed key. Changing the key or the order of
             // these calls would make the slot table fail to match on recomposition.
             ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(-1959752828, true, new ComposeDispatchFunction(buttonLabel, onLinkClick, openURL, (byte) 1), $composer2, 54);
-            InformationBanner.show(text, withPadding$iv$iv$iv, null, ErrorColor.Informational, composableLambda$iv, null, $composer2, 27648, 36);
+            InformationBanner.show(text, withPadding$iv$iv$iv, null, BannerStyle.Informational, composableLambda$iv, null, $composer2, 27648, 36);
             Modifier modifier$iv2 = Paddings.paddingSymmetric(new LayoutWeightElement(1.0f, true), 0.0f, DesignTokens2.DimenToken23, 1);
             Object value$iv$iv2 = $composer2.rememberedValue();
             if (value$iv$iv2 == empty$iv) {
@@ -517,7 +517,7 @@ public abstract class AccountDeletionContent {
                 $composer2.endReplaceGroup();
             } else {
                 if (!(deletionUiState instanceof UnknownError)) {
-                    throw WhenErrors.noBranchMatched($composer2, 693599518, false);
+                    throw StringHelpers.createHolderInGroup($composer2, 693599518, false);
                 }
                 $composer2.startReplaceGroup(28084060);
                 Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);

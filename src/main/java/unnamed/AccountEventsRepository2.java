@@ -38,6 +38,6 @@ public final class AccountEventsRepository2 implements Mapper {
                 FlowKt.merge(start, client.subscribe(subscriptionQuery)),
                 new WorkloadAccessAccountFetcher(this, getWorkloadAccessAccountQuery, null));
         TransformingFlow transformingFlow = new TransformingFlow(accountFlow, (byte) 2);
-        return FlowConverter.convert(new FlowMapper(transformingFlow, this, (byte) 6));
+        return FlowKt.distinctUntilChanged(new FlowMapper(transformingFlow, this, (byte) 6));
     }
 }

@@ -50,7 +50,7 @@ public final class AccountIconContent2 implements Function3 {
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long color = colorScheme.color(ColorRole.TextIconNeutral);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, color, composerImpl, 438, 0);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Lock, IconSize.Small, color, composerImpl, 438, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 } else {

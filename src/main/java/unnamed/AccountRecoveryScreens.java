@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.Alignment;
@@ -66,7 +70,7 @@ public abstract class AccountRecoveryScreens {
          ComposerHelper.applyUnit(impl);
          ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          TextComposable.header(StringResolver2.resolve(Phrase.AccountRecovery.INSTANCE, impl, 6), null, ComposableLambdaKt.rememberComposableLambda(798332036, true, new CloseAction(onClose, (byte)2), impl, 54), null, impl, 384, 10);
-         TypographyScheme painter = ComposeHelpersKt.painterResource(2131233540, impl, 0);
+         Painter painter = PainterResources_androidKt.painterResource(2131233540, impl, 0);
          Modifier modifier = Modifier.Companion;
          Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 120.0F);
          Alignment.Vertical center = Alignment.Companion.getCenterVertically();

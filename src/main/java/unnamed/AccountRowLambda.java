@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,7 +46,7 @@ public final class AccountRowLambda implements Function3 {
         State firstState = this.firstState;
         switch (id) {
             case 0:
-                MeasureScope2 measure = (MeasureScope2) obj;
+                MeasureScope measure = (MeasureScope) obj;
                 xq8 measurable = (xq8) obj2;
                 ConstraintMath constraints = (ConstraintMath) obj3;
                 float size = ((Number) firstState.getValue()).floatValue();
@@ -113,7 +115,7 @@ public final class AccountRowLambda implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl, composed2, ComposeUiNode.Companion.getSetModifier());
                     ColorScheme currentColorScheme2 = ColorSchemeProvider.current(composerImpl);
                     currentColorScheme2.getClass();
-                    MonochromeIconRenderer.drawIcon(null, IconName.ChevronDown, IconSize.Small, currentColorScheme2.colorOf(tokenValue), composerImpl, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, currentColorScheme2.colorOf(tokenValue), composerImpl, 432, 1);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -156,7 +156,7 @@ public final class AccountSelectorContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         // Any other account state type is rejected.
-                        throw GroupErrors.invalidState(composerImpl, 808089695, false);
+                        throw StringHelpers.createHolderInGroup(composerImpl, 808089695, false);
                     }
                     composerImpl.endNode();
                 } else {

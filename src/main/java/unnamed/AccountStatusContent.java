@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -88,7 +94,7 @@ public final class AccountStatusContent implements Function2 {
             Modifier backgroundModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DesignTokens2.navigationBackgroundHeight);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier alignedBackground = AlignModifier.INSTANCE.alignThroughLookahead(backgroundModifier, bottomCenter);
-            ImagePainter backgroundPainter = ComposeHelpersKt.loadVectorPainter(R.drawable.bg_navigation_background_concave_top, composerImpl, 0);
+            Painter backgroundPainter = PainterResources_androidKt.painterResource(R.drawable.bg_navigation_background_concave_top, composerImpl, 0);
             // The painted border takes the status border color, so the background's edge reflects
             // the account state.
             ColorFilter borderSpec = ColorFilters.tint(this.$accountStatusBorderColor);
@@ -105,7 +111,7 @@ public final class AccountStatusContent implements Function2 {
             }
             // The true argument merges descendants, so accessibility treats the column as one
             // node.
-            Modifier columnModifier = SemanticsModifiers.semantics(paddedColumn, true, (Function1) semanticsBlock);
+            Modifier columnModifier = SemanticsModifierKt.semantics(paddedColumn, true, (Function1) semanticsBlock);
             androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -160,7 +166,7 @@ public final class AccountStatusContent implements Function2 {
                     // SsoMigration shows no badge; any other status subtype is treated as
                     // unreachable and throws.
                     if (!(accountManagementStatus instanceof AccountManagementStatus.SsoMigration)) {
-                        throw ComposeErrors.createHolderInGroup(composerImpl, -620402151, false);
+                        throw StringHelpers.createHolderInGroup(composerImpl, -620402151, false);
                     }
                     composerImpl.startReplaceableGroup(-2051992623);
                     composerImpl.endReplaceableGroup();

@@ -6,6 +6,7 @@ import com.tormenia.android.core.CoreClient
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AccountViewModel(application: Application, val client: CoreClient) : ApplicationViewModel(application) {
     @JvmField
@@ -13,7 +14,7 @@ class AccountViewModel(application: Application, val client: CoreClient) : Appli
     /**
      * Starts with no result and the flag set to false.
      */
-    val stateFlow = ValueFlows.mutable(ActionState(false, null))
+    val stateFlow = MutableStateFlow<ActionState?>(ActionState(false, null))
     val stateLiveData = FlowAwaiter.wrapStateFlow(stateFlow)
 
     fun launchAction(request: ActionRequest) {

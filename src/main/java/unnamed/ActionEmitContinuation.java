@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActionEmitContinuation extends ContinuationImpl {
-    public final ActionFlow actionFlow;
+    public final FlowCollector actionFlow;
     public Object result;
     public int label;
 
-    public ActionEmitContinuation(ActionFlow actionFlow, Continuation continuation) {
+    public ActionEmitContinuation(FlowCollector actionFlow, Continuation continuation) {
         super(continuation);
         this.actionFlow = actionFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.Dp;
@@ -386,7 +388,7 @@ public final class ActionHandler3 implements Function1 {
             float height = ((Dp) sizing.dpValueState.get()).getValue();
             float heightPx = scope.getDensity() * height;
             PathWrapper shapePath = PathFactory.createPath();
-            ResolvedSize sizeOverride = sizing.sizeOverride;
+            Shape sizeOverride = sizing.sizeOverride;
             ComposableStyles outline = (sizeOverride == null
                   ? ShapeDefaults.resolve((Shapes)NodeLocals.currentValueOf(sizing, ShapeDefaults.LOCAL), ResourceDimensions.defaultDimensions)
                   : sizeOverride)

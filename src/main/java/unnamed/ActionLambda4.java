@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -12,9 +14,9 @@ public final class ActionLambda4 implements Function2 {
     public final boolean $enabled;
     public final FlowSource $state;
     public final ToggleCallbacks $callbacks;
-    public final ResolvedSize $modifier;
+    public final Shape $modifier;
 
-    public ActionLambda4(boolean $enabled, FlowSource state, ToggleCallbacks callbacks, ResolvedSize modifier) {
+    public ActionLambda4(boolean $enabled, FlowSource state, ToggleCallbacks callbacks, Shape modifier) {
         this.$enabled = $enabled;
         this.$state = state;
         this.$callbacks = callbacks;
@@ -31,7 +33,7 @@ public final class ActionLambda4 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, flags)) {
             PasskeyToggles toggles = PasskeyToggles.INSTANCE;
-            ResolvedSize modifier = this.$modifier;
+            Shape modifier = this.$modifier;
             // The constant packs the change flags for each argument of the callee.
             toggles.PasskeyToggle($enabled, $state, $callbacks, modifier, composerImpl, 114822144);
         } else {

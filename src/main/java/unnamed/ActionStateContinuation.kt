@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.AppLockState
@@ -140,7 +141,7 @@ class ActionStateContinuation(
     }
 
     override fun invokeSuspend(r: Result<Any?>): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val flag = this.flag
         val payload = this.payload
         when (variant.toInt()) {

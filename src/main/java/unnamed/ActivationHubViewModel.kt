@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ActivationHubViewModel(
     private val navigator: ActivationHubTaskCompleter,
@@ -34,7 +35,7 @@ class ActivationHubViewModel(
      */
     private val stateFlow = MutableStateFlow<Any?>(null)
     val events = this.store.stateFlow
-    val uiState = StateFlowWrappers.wrapStateFlow(this.stateFlow)
+    val uiState = this.stateFlow.asStateFlow()
     private val navigationEvents = SuspendingQueue<ActivationHubNavigationEvent>()
     val eventChannel = this.navigationEvents
 

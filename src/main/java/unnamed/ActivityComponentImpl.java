@@ -7,8 +7,10 @@ import androidx.fragment.app.FragmentFactory;
 
 import com.tormenia.android.R;
 import com.tormenia.android.app.OnePassword_HiltComponents;
+import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.autofill.ui.AutofillActivity;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.di.ActivityModule;
@@ -29,6 +31,7 @@ import com.tormenia.android.setup.usecase.SsoUnlockFailureUseCase;
 import com.tormenia.android.sidebar.CollapseView;
 import com.tormenia.android.utils.Bundler;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -178,7 +181,15 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
   // The activities' fields are set by ActivityInjector when their context becomes available.
   @Override
+  public final void injectAgentConnectActivity(AgentConnectActivity agentConnectActivity) {
+  }
+
+  @Override
   public final void injectAutofillActivity(AutofillActivity autofillActivity) {
+  }
+
+  @Override
+  public final void injectCredentialExportActivity(CredentialExportActivity credentialExportActivity) {
   }
 
   @Override
@@ -195,6 +206,10 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
   @Override
   public final void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
+  }
+
+  @Override
+  public final void injectWorkloadAccessRequestActivity(WorkloadAccessRequestActivity workloadAccessRequestActivity) {
   }
 
   @Override
@@ -221,13 +236,13 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     // The capacity should cover the number of keys put below.
     MapBuilder<String, Boolean> keys = MapBuilder.newMapBuilder(132);
     Boolean value = Boolean.TRUE;
-    keys.put("unnamed.AccountAppLockView", value);
-    keys.put("unnamed.AccountCategoryViewModel", value);
+    keys.put("unnamed.AccountSignOutOwner", value);
+    keys.put("unnamed.ManageAccountPeopleViewModel2", value);
     keys.put("unnamed.AccountDeleteViewModel", value);
     keys.put("unnamed.AccountListViewModel", value);
-    keys.put("unnamed.AccountSessionViewModel", value);
+    keys.put("unnamed.MobileTabViewModel2", value);
     keys.put("unnamed.AccountSetupViewModel", value);
-    keys.put("unnamed.AccountSignInViewModel", value);
+    keys.put("unnamed.SignInViewModel", value);
     keys.put("unnamed.AccountSyncViewModel", value);
     keys.put("unnamed.AccountSyncViewModel2", value);
     keys.put("unnamed.AccountViewModel", value);
@@ -236,29 +251,29 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.ActivationHubViewModel", value);
     keys.put("unnamed.AddAccountViewModel", value);
     keys.put("unnamed.AddDevicesViewModel", value);
-    keys.put("unnamed.ApiTokenViewModel", value);
+    keys.put("unnamed.AutoFillSaveViewModel", value);
     keys.put("unnamed.AppContext", value);
     keys.put("unnamed.ArgumentsViewModel", value);
-    keys.put("unnamed.AutofillHealthCheckViewModel", value);
+    keys.put("unnamed.HealthCheckModel", value);
     keys.put("com.tormenia.android.collections.gql.detail.CollectionDetailViewModel", value);
     keys.put("unnamed.BrokeredAccessViewModel", value);
     keys.put("unnamed.BrowserConfigViewModel", value);
     keys.put("unnamed.CaptureViewModel", value);
     keys.put("unnamed.CollectionItemsViewModel", value);
-    keys.put("unnamed.CollectionsViewModel", value);
+    keys.put("unnamed.SharingDetailsViewModel", value);
     keys.put("unnamed.CoreJsonRequestHandler", value);
     keys.put("unnamed.CoreStateViewModel", value);
     keys.put("unnamed.DeepLinkViewModel", value);
     keys.put("unnamed.DeleteVaultScreenViewModel", value);
     keys.put("unnamed.DeviceSetupStatusViewModel", value);
-    keys.put("unnamed.DeviceSetupViewModel", value);
+    keys.put("unnamed.StatusViewModel", value);
     keys.put("unnamed.EditItemLocationViewModel", value);
     keys.put("unnamed.EnrollmentViewModel", value);
     keys.put("unnamed.EssentialSetupViewModel", value);
     keys.put("unnamed.ExperimentViewModel", value);
     keys.put("unnamed.ExtensionRepository", value);
     keys.put("unnamed.FileCaptureViewModel", value);
-    keys.put("unnamed.FileImportViewModel", value);
+    keys.put("unnamed.MigrateDataGuideViewModel", value);
     keys.put("unnamed.GeneratedKeyViewModel", value);
     keys.put("unnamed.HomeScreenCustomizeViewModel", value);
     keys.put("unnamed.HomeViewModel", value);
@@ -277,7 +292,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.ItemLocationViewModel", value);
     keys.put("unnamed.ItemLocationViewModel2", value);
     keys.put("unnamed.ItemOptionsViewModel", value);
-    keys.put("unnamed.ItemPageViewModel", value);
+    keys.put("unnamed.ItemPageController", value);
     keys.put("unnamed.ItemPresenter", value);
     keys.put("unnamed.ItemSyncViewModel", value);
     keys.put("unnamed.ItemViewModel", value);
@@ -295,12 +310,12 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.NewDeviceScanViewModel", value);
     keys.put("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorViewModel", value);
     keys.put("unnamed.PdfImportViewModel", value);
-    keys.put("unnamed.PendingRequestViewModel", value);
+    keys.put("unnamed.HelpMenuViewModel", value);
     keys.put("unnamed.PromptRequestHandler", value);
     keys.put("unnamed.PromptRequestPresenter", value);
     keys.put("unnamed.PromptRequestViewModel", value);
     keys.put("unnamed.QuickFindViewModel", value);
-    keys.put("unnamed.RecoveryCodeScreen", value);
+    keys.put("unnamed.RecoveryCodeModel", value);
     keys.put("unnamed.RecoveryKeyFileViewModel", value);
     keys.put("unnamed.RequestOverlayViewModel", value);
     keys.put("unnamed.SearchViewModel", value);
@@ -309,12 +324,12 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.SelectItemViewModel", value);
     keys.put("unnamed.SelectionViewModel", value);
     keys.put("unnamed.ServiceBinding2", value);
-    keys.put("unnamed.SessionDetailsViewModel", value);
-    keys.put("unnamed.SessionViewModel", value);
+    keys.put("unnamed.PasswordHistoryViewModel", value);
+    keys.put("unnamed.FindInNotesViewModel", value);
     keys.put("unnamed.SettingsViewModel", value);
     keys.put("unnamed.SetupPagesViewModel", value);
     keys.put("unnamed.ShareItemEmailViewModel", value);
-    keys.put("unnamed.ShareViewModel", value);
+    keys.put("unnamed.ShareItemViewModel", value);
     keys.put("unnamed.SharedStateViewModel", value);
     keys.put("unnamed.SignInCodeViewModel2", value);
     keys.put("unnamed.SignInErrorViewModel", value);
@@ -327,12 +342,12 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.TabSwitchingViewModel", value);
     keys.put("unnamed.TeamMemberViewModel", value);
     keys.put("unnamed.TransitionViewModel", value);
-    keys.put("unnamed.TrustViewModel", value);
+    keys.put("unnamed.KeychainService", value);
     keys.put("unnamed.TrustedDeviceLockScreenViewModel", value);
     keys.put("unnamed.TrustedDeviceSignOnViewModel", value);
     keys.put("unnamed.TutorialViewModel", value);
     keys.put("unnamed.UserPickerViewModel", value);
-    keys.put("unnamed.VaultPermissionsViewModel", value);
+    keys.put("unnamed.ManageVaultAccessViewModel", value);
     keys.put("unnamed.VaultShareViewModel", value);
     keys.put("unnamed.VaultShareViewModel2", value);
     keys.put("unnamed.WorkloadAccessRequestViewModel", value);
@@ -386,7 +401,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   }
 
   public final ObservingLockStateFetcher createRecoveryStore() {
-    return new ObservingLockStateFetcher((LockStateSource) appComponent.lockStateSourceProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+    return new ObservingLockStateFetcher((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
   }
 
   /**

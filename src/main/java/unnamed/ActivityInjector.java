@@ -5,17 +5,24 @@ import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.tormenia.android.agentconnect.AgentConnectActivity;
+import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.app.StartActivity_GeneratedInjector;
+import com.tormenia.android.main.MainActivity_GeneratedInjector;
+import com.tormenia.android.lock.LockActivity_GeneratedInjector;
+import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
 import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
@@ -43,8 +50,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
       // callback.
       case 0: {
         AppCompatDelegate delegate = owner.getDelegate();
-        AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) delegate;
-        LayoutInflater layoutInflater = LayoutInflater.from(delegateImpl.context);
+        LayoutInflater.Factory2 delegateImpl = (LayoutInflater.Factory2) delegate;
+        LayoutInflater layoutInflater = LayoutInflater.from(owner);
         // The delegate becomes the layout factory only when none is installed yet, since a
         // LayoutInflater accepts a factory just once.
         if (layoutInflater.getFactory() == null) {
@@ -62,7 +69,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // even if this one throws partway.
         if (!activity.injected) {
           activity.injected = true;
-          GeneratedComponentAgent generatedComponent = (GeneratedComponentAgent) activity.generatedComponent();
+          AgentConnectActivity_GeneratedInjector generatedComponent = (AgentConnectActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
           activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
@@ -74,7 +81,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         AutofillActivity activity = (AutofillActivity) owner;
         if (!activity.injected) {
           activity.injected = true;
-          GeneratedComponentAutofill generatedComponent = (GeneratedComponentAutofill) activity.generatedComponent();
+          AutofillActivity_GeneratedInjector generatedComponent = (AutofillActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           activity.autofillRequestParser = activityComponentImpl.autofillRequestParserProvider.get();
           activity.mfaNavigator = activityComponentImpl.createMfaNavigator();
@@ -93,7 +100,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         CredentialExportActivity activity = (CredentialExportActivity) owner;
         if (!activity.injected) {
           activity.injected = true;
-          GeneratedComponentCredentialExport generatedComponent = (GeneratedComponentCredentialExport) activity.generatedComponent();
+          CredentialExportActivity_GeneratedInjector generatedComponent = (CredentialExportActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           AppComponent appComponent = activityComponentImpl.appComponent;
           activity.viewModelFactory = appComponent.viewModelFactoryProvider.get();
@@ -109,7 +116,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         LockActivity activity = (LockActivity) owner;
         if (!activity.injected) {
           activity.injected = true;
-          GeneratedComponentLock generatedComponent = (GeneratedComponentLock) activity.generatedComponent();
+          LockActivity_GeneratedInjector generatedComponent = (LockActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           AppComponent appComponent = activityComponentImpl.appComponent;
           activity.jsonParser = appComponent.jsonParserProvider.get();
@@ -127,7 +134,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         MainActivity activity = (MainActivity) owner;
         if (!activity.injected) {
           activity.injected = true;
-          GeneratedComponentMain generatedComponent = (GeneratedComponentMain) activity.generatedComponent();
+          MainActivity_GeneratedInjector generatedComponent = (MainActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           AppComponent appComponent = activityComponentImpl.appComponent;
           activity.appViewModel = appComponent.appViewModelProvider.get();
@@ -180,7 +187,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         WorkloadAccessRequestActivity activity = (WorkloadAccessRequestActivity) owner;
         if (!activity.injected) {
           activity.injected = true;
-          GeneratedComponentWorkload generatedComponent = (GeneratedComponentWorkload) activity.generatedComponent();
+          WorkloadAccessRequestActivity_GeneratedInjector generatedComponent = (WorkloadAccessRequestActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
           // This helper is built directly from the app-level context, not through a provider.

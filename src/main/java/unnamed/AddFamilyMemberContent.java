@@ -284,7 +284,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         ),
                         null,
                         errorText,
-                        ErrorColor.Critical,
+                        BannerStyle.Critical,
                         null,
                         null,
                         $composer, 3072, 50

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -26,7 +27,7 @@ public final class AddLocationToItemDestination implements Destination {
             if (!(obj instanceof AddLocationToItemDestination)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.arguments, ((AddLocationToItemDestination) obj).arguments)) {
+            if (!Intrinsics.areEqual(this.arguments, ((AddLocationToItemDestination) obj).arguments)) {
                 return false;
             }
         }

@@ -92,7 +92,7 @@ public abstract class AgentConnectContent {
             Object activity = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Assumes the composition context is the agent connect activity; any other host would
             // throw a ClassCastException.
-            AgentConnectViewModel agentConnectViewModel = (AgentConnectViewModel) ((AgentConnectActivity) activity).viewModel.getValue();
+            AgentConnectViewModel agentConnectViewModel = ((AgentConnectActivity) activity).getViewModel();
             StateHolder sheetStateHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.sheetStateFlow, composerImpl, 0);
             StateHolder consentLoadingHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.isConsentLoadingFlow, composerImpl, 0);
             StateHolder pageLoadedHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.isPageLoadedFlow, composerImpl, 0);

@@ -8,25 +8,27 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-public final class AgentConnectNavListener implements DestinationListener {
-    public final FragmentOperation2 progressState;
+public final class AgentConnectNavListener implements NavController.OnDestinationChangedListener {
+    public final OnBackPressedCallback progressState;
     public final AgentConnectActivity activity;
 
-    public AgentConnectNavListener(FragmentOperation2 progressState, AgentConnectActivity activity) {
+    public AgentConnectNavListener(OnBackPressedCallback progressState, AgentConnectActivity activity) {
         this.progressState = progressState;
         this.activity = activity;
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, NavDestinationNode destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle arguments) {
         int noFlags = AgentConnectActivity.NO_FLAGS;
         destination.getClass();
         boolean atRoot = navController.getPreviousBackStackEntry() == null;
         this.progressState.setEnabled(atRoot);
-        if (Intrinsics.areEqual((String) destination.info.route, AgentConnectDestination.AGENT_CONNECT.route)) {
-            AgentConnectViewModel viewModel = (AgentConnectViewModel) this.activity.viewModelLazy.getValue();
+        if (Intrinsics.areEqual(destination.getRoute(), AgentConnectDestination.AGENT_CONNECT.route)) {
+            AgentConnectViewModel viewModel = this.activity.getViewModel();
             String pendingUrl = viewModel.pendingUrl;
             // Launch happens only when a URL is pending; the trailing 3 makes launch use its
             // defaults for the two nulls.

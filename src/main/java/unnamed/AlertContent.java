@@ -53,7 +53,7 @@ public abstract class AlertContent {
         if (scope != null) {
             // The restart block re-invokes this method with the same arguments when the scope is
             // recomposed.
-            scope.updateScope(new RestartLambda(display, shouldShow, onChatStateChange, i, (byte) 29));
+            scope.updateScope(new ComposableLambda6(display, shouldShow, onChatStateChange, i, (byte) 29));
         }
     }
 }

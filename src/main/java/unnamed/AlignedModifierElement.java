@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlignedModifierElement extends ModifierNode implements ValueTransformer {
+import androidx.compose.ui.Modifier;
+
+public final class AlignedModifierElement extends Modifier.Node implements ValueTransformer {
     public AlignmentSpec alignment;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.animation.core.AnimationVector;
 
@@ -123,14 +124,14 @@ public final class AnimatableState {
         Object result = ExclusiveRunner.runExclusive(this.mutex, block, continuation);
         // Passes COROUTINE_SUSPENDED through, so the caller resumes later instead of receiving
         // Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 
     public final Object stop(SuspendBlock continuation) {
         StopBlock block = new StopBlock(this, null, (byte) 0);
         Object result = ExclusiveRunner.runExclusive(this.mutex, block, continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasureScope;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedOffsetModifier extends ModifierNode implements MeasureModifier {
+public final class AnimatedOffsetModifier extends Modifier.Node implements MeasureModifier {
     public FlowSource scope;
     public AnimatableState sizeAnimatable;
     public float targetOffset;
@@ -27,7 +31,7 @@ public final class AnimatedOffsetModifier extends ModifierNode implements Measur
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope2 measureScope2, IntrinsicMeasurable intrinsicMeasurable, long j) {
+    public final EditFieldCallbacks measure(MeasureScope measureScope2, IntrinsicMeasurable intrinsicMeasurable, long j) {
         // A child that reports zero intrinsic width or height is treated as having no content,
         // which selects the smaller track height size.
         boolean hasMinSize = intrinsicMeasurable.maxIntrinsicWidth(ConstraintMath.width(j)) != 0 && intrinsicMeasurable.maxIntrinsicHeight(ConstraintMath.height(j)) != 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Watches a packed two-half size on each timestamp. When the size shrinks along the orientation
  * axis and the tracked bounds stop fitting, it starts one animation.
  */
-public final class AnimatedOffsetState extends ModifierNode implements CompositionLocalReader, TimestampListener {
+public final class AnimatedOffsetState extends Modifier.Node implements CompositionLocalReader, TimestampListener {
 
     public ScrollOrientation orientation;
 

@@ -59,7 +59,7 @@ public abstract class AppSignatureUtils {
                     break;
                 default:
                     // Any spacing value other than the first two is an error.
-                    throw ComposeErrors.unmatchedBranch(composerImpl, 822535258, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, 822535258, false);
             }
             // Once the body runs, the restart lambda gets the empty modifier instead of the
             // caller's.

@@ -13,7 +13,7 @@ class AppStartupCoroutine(private val app: OnePassword, private val variant: Byt
                 // Assumes the app view model is an AuthConfigLoader; anything else throws
                 // ClassCastException.
                 val viewModel = app.appViewModel.get() as AuthConfigLoader
-                viewModel.configFlow.collect(EventCollector(app, 14.toByte()))
+                viewModel.primaryFlow.collect(EventCollector(app, 14.toByte()))
             }
         }
     }

@@ -79,11 +79,11 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
                 val s = receiver as SyncScope
                 when {
                     flag -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                     }
 
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val counter = l6b()
                         counter.X = 1
                         val localFlow = FlowBuilders.create(SyncFlowBlock(s, counter, 29))
@@ -103,8 +103,8 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                if (flag) return ResultUtils.throwOnFailure(result)
-                ResultUtils.throwOnFailure(result)
+                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
+                (result as Result<*>).getOrThrow()
                 val reminderWorker = receiver as ReminderWorker
                 flag = true
                 if (Launcher.runScoped(
@@ -116,8 +116,8 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                if (flag) return ResultUtils.throwOnFailure(result)
-                ResultUtils.throwOnFailure(result)
+                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
+                (result as Result<*>).getOrThrow()
                 val s = (receiver as CardViewBindingHolder).session
                 // Fixed timestamp passed to moveTo.
                 val ts = TimeStamp(9205357640488583168L)
@@ -132,8 +132,8 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val l = receiver as SelectionController
-                if (flag) return ResultUtils.throwOnFailure(result)
-                ResultUtils.throwOnFailure(result)
+                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
+                (result as Result<*>).getOrThrow()
                 var selection: RichText? = null
                 val invokeOnConsume = l.transformation
                 // Runs only when the selection is non-collapsed, the field is editable and the
@@ -187,9 +187,9 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             4 -> {
                 val s = receiver as SearchFlowCollector
                 when {
-                    flag -> return ResultUtils.throwOnFailure(result)
+                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         flag = true
                         val searchResultsContainer = SearchResultsContainer()
                         val sharedFlow = s.source.updates()
@@ -204,9 +204,9 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             5 -> {
                 val h = receiver as PreferenceHolder
                 when {
-                    flag -> return ResultUtils.throwOnFailure(result)
+                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val counter = l6b()
                         val changes = h.preferences.changes()
                         val emitter = HorizontalViewHolder(counter, h, 21)
@@ -219,7 +219,7 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                ResultUtils.throwOnFailure(result)
+                (result as Result<*>).getOrThrow()
                 // Closes only when the captured boolean is true. A null disposable is skipped.
                 if (flag) {
                     val disposable =
@@ -230,8 +230,8 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                if (flag) return ResultUtils.throwOnFailure(result)
-                ResultUtils.throwOnFailure(result)
+                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
+                (result as Result<*>).getOrThrow()
                 val i = receiver as SuspendAction
                 flag = true
                 if (i.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -239,8 +239,8 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                if (flag) return ResultUtils.throwOnFailure(result)
-                ResultUtils.throwOnFailure(result)
+                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
+                (result as Result<*>).getOrThrow()
                 val d = receiver as DataRefresher
                 flag = true
                 if (d.refresh(
@@ -251,8 +251,8 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                if (flag) return ResultUtils.throwOnFailure(result)
-                ResultUtils.throwOnFailure(result)
+                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
+                (result as Result<*>).getOrThrow()
                 val client: CoreClient = (receiver as ReviewPromptChecker).coreClient
                 flag = true
                 val store = client.log(
@@ -266,7 +266,7 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                ResultUtils.throwOnFailure(result)
+                (result as Result<*>).getOrThrow()
                 val isEnabled = flag
                 val context = receiver as Context
                 val registry: HashMap<*, *> = ComponentStore.registry
@@ -285,10 +285,10 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             11 -> {
                 // On resume, the value saved by Saver.save becomes this block's result, not Unit.
                 if (flag) {
-                    ResultUtils.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     return result
                 }
-                ResultUtils.throwOnFailure(result)
+                (result as Result<*>).getOrThrow()
                 val items = receiver as List<*>
                 // Presized from the item count, with 10 as the fallback.
                 val mappedItems = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
@@ -311,9 +311,9 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             12 -> {
                 val v = receiver as NotificationHandler
                 when {
-                    flag -> return ResultUtils.throwOnFailure(result)
+                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val entry =
                             FeatureFlagLookup.find(v.source)
                         // With no entry found, the block finishes at once without calling handle.
@@ -334,9 +334,9 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             13 -> {
                 val s = receiver as SettingsScreen
                 when {
-                    flag -> return ResultUtils.throwOnFailure(result)
+                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val store = s.settingsStore
                         flag = true
                         val save = store.save(this)
@@ -350,9 +350,9 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             14 -> {
                 val s = receiver as FilterState
                 when {
-                    flag -> return ResultUtils.throwOnFailure(result)
+                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val a2 =
                             FlowCollector2.from(s.values)
                         val setter =
@@ -371,12 +371,12 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
                 // the call's return value directly. Both feed the same checks below.
                 val result2 = when {
                     flag -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         (result as ResultHolder).value
                     }
 
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val searchClient = l.searchClient
                         val searchQuery = SearchQuery(l.searchState.query)
                         flag = true
@@ -405,9 +405,9 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             16 -> {
                 val d = receiver as TabNavigator
                 when {
-                    flag -> return ResultUtils.throwOnFailure(result)
+                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val h = d.navigator
                         val tab = MobileTab.Home
                         flag = true
@@ -426,9 +426,9 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
                 when {
                     // Unlike the other blocks, the resumed branch falls through, so the code below
                     // runs after the 1,000 ms (one second) delay.
-                    flag -> ResultUtils.throwOnFailure(result)
+                    flag -> (result as Result<*>).getOrThrow()
                     else -> {
-                        ResultUtils.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         flag = true
                         if (Delayer.sleep(
                                 1_000L,
@@ -453,7 +453,7 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
 
             18 -> {
                 val isLoading = flag
-                ResultUtils.throwOnFailure(result)
+                (result as Result<*>).getOrThrow()
                 val u = receiver as FragmentVisibilityHolder
                 val progressIndicator = u.container as FragmentContainerView
                 // 0 and 8 are View.VISIBLE and View.GONE. While loading, the container shows and
@@ -470,10 +470,10 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             19 -> {
                 // On resume, the value returned by isEnabled becomes this block's result.
                 if (flag) {
-                    ResultUtils.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     return result
                 }
-                ResultUtils.throwOnFailure(result)
+                (result as Result<*>).getOrThrow()
                 val watchtowerFragment =
                     receiver as WatchtowerFragment
                 val featureFlagRepository =
@@ -489,8 +489,8 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                if (flag) return ResultUtils.throwOnFailure(result)
-                ResultUtils.throwOnFailure(result)
+                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
+                (result as Result<*>).getOrThrow()
                 val task = receiver as SuspendTask
                 flag = true
                 if (task.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Keeps a layer provider attached only while this node is attached.
  */
@@ -11,7 +13,7 @@ public final class AttachedLayerNode extends DelegatingModifierNode {
         DecoratedLayerProvider decoratedLayerProvider = this.layerNode;
         // A provider whose node is already attached is dropped rather than added twice, and the
         // field is cleared.
-        if (decoratedLayerProvider != null && !((ModifierNode) decoratedLayerProvider).node.isAttached) {
+        if (decoratedLayerProvider != null && !((Modifier.Node) decoratedLayerProvider).node.isAttached) {
             addLayerProvider(decoratedLayerProvider);
         } else {
             decoratedLayerProvider = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -153,7 +155,7 @@ public abstract class AutoFillComposables {
                     $dirty & 0x380 | $dirty << 6 & 0x1c00 | $dirtyShifted & 0xe000 | $dirtyShifted & 0x70000);
             // A weight of 1 with fill lets the button list take whatever height the header and
             // banner leave.
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             boolean hasBanner = banner != null;
             ButtonSpec buttonSpec = state.buttonBar;
             int $dirtyRight = $dirty >> 9;
@@ -181,7 +183,7 @@ public abstract class AutoFillComposables {
                 // A banner whose primary action is null, or of an unlisted kind, throws instead of
                 // rendering.
                 if (action == null) {
-                    throw ComposeErrors.noBranchMatched($composer, 1251066610, false);
+                    throw StringHelpers.createHolderInGroup($composer, 1251066610, false);
                 }
                 // For these two action kinds no banner is drawn. Both the inner and the outer
                 // group must still be closed here.
@@ -205,7 +207,7 @@ public abstract class AutoFillComposables {
                     $composer.endReplaceGroup();
                 } else {
                     if (!(action instanceof ItemDetailBannerAction.ShowInAppPurchase)) {
-                        throw ComposeErrors.noBranchMatched($composer, 1251066610, false);
+                        throw StringHelpers.createHolderInGroup($composer, 1251066610, false);
                     }
                     $composer.startReplaceGroup(128974815);
                     // Slot 1 of $dirty1 equal to 32 means onDetailBannerRequest changed.
@@ -547,7 +549,7 @@ public abstract class AutoFillComposables {
                 } else {
                     // Any element kind beyond the four handled here throws.
                     if (!(listElement instanceof AutoFillItemListElement.NoItems)) {
-                        throw ComposeErrors.noBranchMatched($composer, 1433692851, false);
+                        throw StringHelpers.createHolderInGroup($composer, 1433692851, false);
                     }
                     $composer.startReplaceGroup(1496032434);
                     if (enabled) {
@@ -578,7 +580,7 @@ public abstract class AutoFillComposables {
      * Lazy column of buttons built from buttonSpec. The four callbacks are passed straight into
      * the list content.
      */
-    public static final void ButtonBar(WeightElement weightModifier, boolean enabled, Function1 onCancel, Function1 onSearchIdentity, Function2 onCardSelected, Function1 onContinueInBrowser, ButtonSpec buttonSpec, Composer composer, int changedFlags) {
+    public static final void ButtonBar(LayoutWeightElement weightModifier, boolean enabled, Function1 onCancel, Function1 onSearchIdentity, Function2 onCardSelected, Function1 onContinueInBrowser, ButtonSpec buttonSpec, Composer composer, int changedFlags) {
         onSearchIdentity.getClass();
         onCardSelected.getClass();
         onContinueInBrowser.getClass();

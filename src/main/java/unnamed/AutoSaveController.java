@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public final class AutoSaveController {
         Object d = ScopeUtils.runScoped(new SuspendTaskLambda(changeRequest, savingStore, saveChangesLambda, null, (byte) 4), suspendLambdaBase);
         // Passes the suspension marker up so the caller suspends; otherwise the save has
         // completed.
-        if (d == bj2.COROUTINE_SUSPENDED) {
+        if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d;
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class AutofillStateContent implements Function4 {
                         composerImpl2.endReplaceGroup();
                     } else {
                         // Any other selection type is rejected as an impossible branch.
-                        throw ComposeErrors.createHolderInGroup(composerImpl2, -1854977687, false);
+                        throw StringHelpers.createHolderInGroup(composerImpl2, -1854977687, false);
                     }
                     composerImpl2.endReplaceGroup();
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.AutofillSuggestionStatus
 import kotlin.coroutines.Continuation
@@ -46,13 +47,13 @@ class AutofillSuggestionUpdater(
         val resumed = started
         if (resumed) {
             if (resumed) {
-                ResultChecks.throwOnFailure(obj)
+                (obj as Result<*>).getOrThrow()
                 return Unit
             }
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(obj)
+        (obj as Result<*>).getOrThrow()
         started = true
         val isSuccess =
             status == AutofillSuggestionStatus.Success
@@ -75,7 +76,7 @@ class AutofillSuggestionUpdater(
             maxCount,
             this,
         )
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         // Returns COROUTINE_SUSPENDED unchanged so the caller waits; any other result finishes the
         // body with Unit.
         if ((if (result !== coroutineSuspended) Unit else result) === coroutineSuspended) {

@@ -72,7 +72,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
     }
     // Inverts the field-to-items map so each item lists the fields it may fill; an item cut by the
     // per-field limit for every field gets no entry.
-    val fieldsByItem = CameraKeyMap<ItemSpecifier, MutableList<AutofillFillableField>>()
+    val fieldsByItem = LinkedHashMap<ItemSpecifier, MutableList<AutofillFillableField>>()
     for ((key, value) in itemsByField) {
       for (item in value) {
         val specifier = item.components
@@ -84,7 +84,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         itemFields.add(key)
       }
     }
-    val frozenFieldsByItem = fieldsByItem.freeze()
+    val frozenFieldsByItem = fieldsByItem.toMap()
     val suggestedItems = ArrayList<AutofillSuggestedItem>()
     // Iterating the preview list keeps the service's item order; items with no field entry are
     // skipped.

@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.AutofillVaultAccountState
 import com.tormenia.android.core.generated.ClientAccessibleSetting
 
 class AutofillVaultStateQuery(
-    private val autofillVaultSource: AutofillVaultSource,
+    private val autofillVaultSource: ClientSettingsProvider,
 ) : ClearRecentSearchAction {
 
     override suspend fun readAutofillVaultState(request: Unit): Any? = fetchAutofillVaultState()
@@ -14,7 +14,7 @@ class AutofillVaultStateQuery(
         // Sent as a request for the autofill vault state setting; SingleAccount here is only the
         // request payload, not the answer.
         val state = ClientAccessibleSetting.AutofillVaultState(AutofillVaultAccountState.SingleAccount)
-        val invocationResult = autofillVaultSource.invoke(state)
+        val invocationResult = autofillVaultSource.getSetting(state)
 
         val autofillVaultState = invocationResult as? ClientAccessibleSetting.AutofillVaultState
 

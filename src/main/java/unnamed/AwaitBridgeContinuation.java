@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class AwaitBridgeContinuation extends ContinuationImpl {
         Object finalizeAndSend = manageAccountInviteRepository.finalizeAndSend(null, this);
         // The suspension marker must pass through unwrapped; only a finished value is boxed in a
         // ResultWrapper.
-        if (finalizeAndSend == CoroutineState.COROUTINE_SUSPENDED) {
+        if (finalizeAndSend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return finalizeAndSend;
         }
         return new ResultWrapper(finalizeAndSend);

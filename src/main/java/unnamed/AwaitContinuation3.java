@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class AwaitContinuation3 extends ContinuationImpl
         final Object outcome = this.source.await(null, this);
         // The suspended marker must be passed through as is; wrapping it would make the caller
         // treat it as a finished value.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // Any completed value is boxed as a result for the caller.

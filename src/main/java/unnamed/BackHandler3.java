@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.main.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackHandler3 implements DestinationChangedListener {
+public final class BackHandler3 implements NavController.OnDestinationChangedListener {
    public final byte kind;
    public final Object target;
 
@@ -15,13 +18,13 @@ public final class BackHandler3 implements DestinationChangedListener {
       this.target = target;
    }
 
-   public final void onDestinationChanged(AppNavigator navigator, BaseStyle destination, Bundle arguments) {
+   public final void onDestinationChanged(NavController navigator, NavDestination destination, Bundle arguments) {
       switch (this.kind) {
          case 0: {
             ItemListViewModel viewModel = ((ItemListFragment)this.target).getItemListViewModel();
             // Only the exact edit-item route selects EDIT_ITEM; every other destination resets the
             // mode to DEFAULT.
-            ItemEditMode mode = Intrinsics.areEqual((String)destination.details.route, "itemdetail/edit/edit_item/{arg_tab}")
+            ItemEditMode mode = Intrinsics.areEqual(destination.getRoute(), "itemdetail/edit/edit_item/{arg_tab}")
                ? ItemEditMode.EDIT_ITEM
                : ItemEditMode.DEFAULT;
             ObservableState state = viewModel.editMode;
@@ -35,7 +38,7 @@ public final class BackHandler3 implements DestinationChangedListener {
          }
          case 1: {
             MainActivity activity = (MainActivity)this.target;
-            boolean isTabRoute = ContextExtensionsKt.contains(activity.tabRoutes, (String)destination.details.route);
+            boolean isTabRoute = ContextExtensionsKt.contains(activity.getTabRoutes(), destination.getRoute());
             CredentialExchangeViewModel homeViewModel = activity.getHomeViewModel();
             // Navigation stays shown everywhere unless the bar is at the bottom; in that case it
             // is shown only on tab routes.
@@ -46,7 +49,7 @@ public final class BackHandler3 implements DestinationChangedListener {
          }
          case 2: {
             ActionChannel channel = (ActionChannel)this.target;
-            if (Intrinsics.areEqual((String)destination.details.route, CallbackWrapper.ROUTE)) {
+            if (Intrinsics.areEqual(destination.getRoute(), CallbackWrapper.ROUTE)) {
                ActionChannel.setRouteSaved(channel, ItemListDestination.INSTANCE, false);
             }
             break;
@@ -57,7 +60,7 @@ public final class BackHandler3 implements DestinationChangedListener {
          default: {
             BackPressCallback callback = (ActivityBackPressCallback)this.target;
             // Back handling is enabled only when there is no previous entry to return to.
-            callback.setEnabled(navigator.getPreviousEntry() == null);
+            callback.setEnabled(navigator.getPreviousBackStackEntry() == null);
          }
       }
 

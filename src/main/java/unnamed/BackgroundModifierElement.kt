@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
+import androidx.compose.ui.graphics.Shape as ResolvedSize
+
 /**
  * Background modifier; it is reused when equal, so equals and hashCode must cover every field the
  * node reads.

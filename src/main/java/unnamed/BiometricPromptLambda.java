@@ -76,7 +76,7 @@ public final class BiometricPromptLambda implements Function2 {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 int bits = RecomposeScopeImplKt.updateChangedFlags(1);
-                ElementComposables2.showTextMessage(sequence, title, cancelable, allowFallback, onCancel, modifier, composerValue, bits);
+                ElementComposables2.IconTextBanner(sequence, title, cancelable, allowFallback, onCancel, modifier, composerValue, bits);
                 return unit;
             }
         }

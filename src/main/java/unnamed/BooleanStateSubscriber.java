@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ObservableProperty;
 
 import kotlin.reflect.KProperty;
 
@@ -17,7 +18,7 @@ public final class BooleanStateSubscriber extends ObservableProperty {
         this.owner = owner;
     }
 
-    public final void a(KProperty property, Object oldValue, Object newValue) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         byte mode = this.mode;
         NavigationGridView owner = this.owner;
         property.getClass();

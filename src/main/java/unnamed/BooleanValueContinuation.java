@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BooleanValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NotificationFilterCollector this$0;
+    public final FlowCollector this$0;
 
-    public BooleanValueContinuation(NotificationFilterCollector notificationFilterCollector, Continuation continuation) {
+    public BooleanValueContinuation(FlowCollector notificationFilterCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = notificationFilterCollector;
     }

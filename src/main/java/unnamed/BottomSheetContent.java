@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +70,7 @@ public final class BottomSheetContent {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier sizedModifier = androidx.compose.foundation.layout.b.d(modifier, 160.0F);
             composer2 = composerImpl;
-            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(2131231695, composerImpl, 0), null, sizedModifier, null, ContentScales.ILLUSTRATION_SCALE, 0.0f, null, composer2, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231695, composerImpl, 0), null, sizedModifier, null, ContentScales.ILLUSTRATION_SCALE, 0.0f, null, composer2, 24632, 104);
         } else {
             composer2 = composerImpl;
             composer2.skipToGroupEnd();

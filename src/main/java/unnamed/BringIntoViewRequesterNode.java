@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 
-public final class BringIntoViewRequesterNode extends ModifierNode {
+public final class BringIntoViewRequesterNode extends Modifier.Node {
    public DrawLayerNode requestNode;
    public final RequesterHolder holder;
 

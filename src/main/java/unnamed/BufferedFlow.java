@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BufferedFlow extends ContinuationImpl {
-    public final SwitchingFlow source;
+    public final Flow source;
     public Object result;
     public int label;
 
-    public BufferedFlow(SwitchingFlow outerSwitchingFlow, Continuation continuation) {
+    public BufferedFlow(Flow outerSwitchingFlow, Continuation continuation) {
         super(continuation);
         this.source = outerSwitchingFlow;
     }

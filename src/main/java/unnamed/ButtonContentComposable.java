@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -18,7 +20,7 @@ public final class ButtonContentComposable implements Function2 {
     public final float spacing;
     public final float elevation;
     public final boolean enabled;
-    public final ResolvedSize size;
+    public final Shape size;
     public final long contentColor;
     public final Function2 label;
     public final ComposableLambda trailingContent;
@@ -27,7 +29,7 @@ public final class ButtonContentComposable implements Function2 {
     public final ComposableLambda icon;
     public final Function3 decoration;
 
-    public ButtonContentComposable(ButtonState buttonState, ComposableLambda composableLambda3, float f, float f2, boolean z, ResolvedSize resolvedSize, long j, long j2, float f3, Function2 function2, ComposableLambda composableLambda32, Function3 suspendFunction3) {
+    public ButtonContentComposable(ButtonState buttonState, ComposableLambda composableLambda3, float f, float f2, boolean z, Shape resolvedSize, long j, long j2, float f3, Function2 function2, ComposableLambda composableLambda32, Function3 suspendFunction3) {
         this.state = buttonState;
         this.icon = composableLambda3;
         this.iconSize = f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -150,7 +152,7 @@ public final class ButtonContentLambda implements Function2 {
     }
 
     public final Modifier modifier;
-    public final ResolvedSize state;
+    public final Shape state;
     public final long color;
     public final float elevation;
     public final ContentPolicy interactionSource;
@@ -159,7 +161,7 @@ public final class ButtonContentLambda implements Function2 {
     public final float padding;
     public final ComposableLambda content;
 
-    public ButtonContentLambda(Modifier modifier, ResolvedSize state, long color, float elevation, ContentPolicy interactionSource, ChannelFlowHolder shape, boolean enabled, Function0 onClick, float padding, ComposableLambda content) {
+    public ButtonContentLambda(Modifier modifier, Shape state, long color, float elevation, ContentPolicy interactionSource, ChannelFlowHolder shape, boolean enabled, Function0 onClick, float padding, ComposableLambda content) {
         this.modifier = modifier;
         this.state = state;
         this.color = color;

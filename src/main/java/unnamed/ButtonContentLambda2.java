@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class ButtonContentLambda2 implements Function2 {
     public final Modifier modifier;
     public final ScrollController2 scrollController;
     public final boolean selected;
-    public final ResolvedSize size;
+    public final Shape size;
     public final long color;
     public final float elevation;
     public final ContentPolicy contentPolicy;
@@ -29,7 +31,7 @@ public final class ButtonContentLambda2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonContentLambda2(ButtonRenderer renderer, boolean enabled, Function0 onClick, Modifier modifier, ScrollController2 scrollController, boolean selected, ResolvedSize size, long color, float elevation, ContentPolicy contentPolicy, ComposableLambda content, int changed, int defaults) {
+    public ButtonContentLambda2(ButtonRenderer renderer, boolean enabled, Function0 onClick, Modifier modifier, ScrollController2 scrollController, boolean selected, Shape size, long color, float elevation, ContentPolicy contentPolicy, ComposableLambda content, int changed, int defaults) {
         this.renderer = renderer;
         this.enabled = enabled;
         this.onClick = onClick;

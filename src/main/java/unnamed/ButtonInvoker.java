@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ButtonInvoker implements Function2 {
     public final StateTarget shape;
     public final float elevation;
     public final boolean enabled;
-    public final ResolvedSize colors;
+    public final Shape colors;
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledColor;
@@ -33,7 +35,7 @@ public final class ButtonInvoker implements Function2 {
      * The order of parameters must match the order of the fields and of the Button call below, or
      * values end up in the wrong slots.
      */
-    public ButtonInvoker(Function0 function0, Modifier modifier, StateTarget shape, float elevation, boolean enabled, ResolvedSize colors, long backgroundColor, long contentColor, long disabledColor, Function2 function1, Function2 function2, InheritDefaultKey interactionSource, ComposableLambda content, int changed) {
+    public ButtonInvoker(Function0 function0, Modifier modifier, StateTarget shape, float elevation, boolean enabled, Shape colors, long backgroundColor, long contentColor, long disabledColor, Function2 function1, Function2 function2, InheritDefaultKey interactionSource, ComposableLambda content, int changed) {
         this.onClick = function0;
         this.modifier = modifier;
         this.shape = shape;

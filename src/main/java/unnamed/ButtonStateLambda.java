@@ -36,7 +36,7 @@ public final class ButtonStateLambda implements Function2 {
         ((Integer) arg2).intValue();
         switch (kind) {
             case 0:
-                ShareMyScoreButtons.ShareMyScoreCompactAlt(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, button, onClick, enabled);
+                ShareMyScoreButtons.ShareMyScoreFull(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, button, onClick, enabled);
                 break;
             default:
                 ShareMyScoreButtons.ShareMyScoreCompact(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, button, onClick, enabled);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ByteSeventeenCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ProjectingFlow this$0;
+    public final Flow this$0;
 
-    public ByteSeventeenCollectContinuation(ProjectingFlow projectingFlow, Continuation continuation) {
+    public ByteSeventeenCollectContinuation(Flow projectingFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = projectingFlow;
     }

@@ -159,7 +159,7 @@ public final class ByteSwitchFunction2 implements Function2 {
             case 22:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                ImagePlaceholders.showMissingIcon(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImagePlaceholders.missingIcon(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer4 = (Composer) first;

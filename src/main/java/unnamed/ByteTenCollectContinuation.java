@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ByteTenCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProjectingFlow this$0;
+    public final Flow this$0;
 
-    public ByteTenCollectContinuation(ProjectingFlow projectingFlow, Continuation continuation) {
+    public ByteTenCollectContinuation(Flow projectingFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = projectingFlow;
     }

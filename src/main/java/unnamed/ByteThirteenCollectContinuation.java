@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ByteThirteenCollectContinuation extends ContinuationImpl {
-    public final ProjectingFlow flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public ByteThirteenCollectContinuation(ProjectingFlow flow, Continuation continuation) {
+    public ByteThirteenCollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

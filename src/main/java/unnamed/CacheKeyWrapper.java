@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key wrapper whose equality and hash come from the wrapped row collection.
@@ -16,7 +17,7 @@ public final class CacheKeyWrapper {
         if (!(obj instanceof CacheKeyWrapper)) {
             return false;
         }
-        return ObjectHelpers.areEqual(((CacheKeyWrapper) obj).cacheKey, this.cacheKey);
+        return Intrinsics.areEqual(((CacheKeyWrapper) obj).cacheKey, this.cacheKey);
     }
 
     @Override

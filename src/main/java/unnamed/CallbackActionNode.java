@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * A draw node that runs the callback before drawing the content, so the content is painted on top.
  */
-public final class CallbackActionNode extends ModifierNode implements DrawNode
+public final class CallbackActionNode extends Modifier.Node implements DrawNode
 {
     public Function1 callback;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackFragment extends ModifierNode {
+import androidx.compose.ui.Modifier;
+
+public final class CallbackFragment extends Modifier.Node {
     public ActionCallback callback;
 
     @Override

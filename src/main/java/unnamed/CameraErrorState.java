@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraErrorState implements CameraState {
 
@@ -17,7 +18,7 @@ public final class CameraErrorState implements CameraState {
             return false;
         }
         CameraErrorState cameraErrorState = (CameraErrorState) obj;
-        return KotlinChecks.areEqual(this.lastCameraError, cameraErrorState.lastCameraError);
+        return Intrinsics.areEqual(this.lastCameraError, cameraErrorState.lastCameraError);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraErrorState2 implements CameraScanState {
 
@@ -17,7 +18,7 @@ public final class CameraErrorState2 implements CameraScanState {
         if(!(other instanceof CameraErrorState2)) {
             return false;
         }
-        if(!EqualityHelper.areEqual(this.lastCameraError, ((CameraErrorState2)other).lastCameraError)) {
+        if(!Intrinsics.areEqual(this.lastCameraError, ((CameraErrorState2)other).lastCameraError)) {
             return false;
         }
         return true;

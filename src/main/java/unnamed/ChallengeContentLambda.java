@@ -69,7 +69,7 @@ public final class ChallengeContentLambda implements Function2 {
                 long j = this.color;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MonochromeIconRenderer.drawIcon(str, iconName, iconSize, j, composerImpl, 0, 0);
+                    MonochromeIconRenderer.MonochromeIcon(str, iconName, iconSize, j, composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

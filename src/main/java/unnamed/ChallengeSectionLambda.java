@@ -96,7 +96,7 @@ public final class ChallengeSectionLambda implements Function2 {
                 // Same forcing of bit 1 as kind 0.
                 int bits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 VerifierRowComposable
-                        .render(modifier, label, icon, description, location, enabled,
+                        .VerifierSection(modifier, label, icon, description, location, enabled,
                                 onClick, composer, bits, defaultFlags);
                 return Unit.INSTANCE;
             }

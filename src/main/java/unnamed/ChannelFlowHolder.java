@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class ChannelFlowHolder implements FlowSource {
                 Object emit = ((RefreshChannel) this.flow).emit(itemEvent, continuation);
                 // A suspension marker must be passed back unchanged so the caller suspends. Any
                 // other result is turned into Unit.
-                return emit == CoroutineState.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+                return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
         }
     }
 

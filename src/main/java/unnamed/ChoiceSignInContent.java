@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -127,7 +129,7 @@ public final class ChoiceSignInContent implements Function2 {
                     Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ThemeColors3.defaultHeight);
                     // The image fills the full width at a fixed height through the fill and height
                     // modifiers.
-                    ImageKt.Image(ComposeHelpersKt.loadVectorPainter(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
                     Modifier padding = Paddings.paddingAll(modifier, DesignTokens2.DimenToken24);
                     // Third column, padded, holding the two choice cards split by an "or" label.
                     MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +64,7 @@ public final class ClientFactory2 {
             long backgroundColor = colors.resolve(ColorRole.BackgroundNeutralLow);
             Shape2 shape = AppShapes.sectionShape;
             // Background and clip use the same shape so the ripple and the fill share one outline.
-            Modifier clickable = ClickableModifiers.clickable(ClipModifiers.clip(BackgroundModifiers.background(fullWidth, backgroundColor, shape), shape), false, null, null, null, onClick, 15);
+            Modifier clickable = Clickables.clickable(ClipKt.clip(BackgroundModifier.background(fullWidth, backgroundColor, shape), shape), false, null, null, null, onClick, 15);
             float spacing = Dimens.sectionSpacing;
             Modifier padded = Paddings.paddingAll(clickable, spacing);
             // Outer column node

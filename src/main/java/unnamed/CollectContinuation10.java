@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,9 +13,9 @@ public final class CollectContinuation10 extends ContinuationImpl {
 
     public int label;
 
-    public final FlowMapper2 flow;
+    public final Flow flow;
 
-    public CollectContinuation10(FlowMapper2 flow, Continuation continuation) {
+    public CollectContinuation10(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

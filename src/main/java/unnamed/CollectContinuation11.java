@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProjectingFlow owner;
+    public final Flow owner;
 
-    public CollectContinuation11(ProjectingFlow projectingFlow, Continuation continuation) {
+    public CollectContinuation11(Flow projectingFlow, Continuation continuation) {
         super(continuation);
         this.owner = projectingFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for collecting the transforming flow across suspensions.
  */
 public final class CollectContinuation12 extends ContinuationImpl {
-    public final TransformingFlow2 flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation12(TransformingFlow2 transformingFlow, Continuation continuation) {
+    public CollectContinuation12(Flow transformingFlow, Continuation continuation) {
         super(continuation);
         this.flow = transformingFlow;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation14 extends ContinuationImpl {
     public Object result;
-    public final SwitchingFlow flow;
+    public final Flow flow;
     public int label;
 
-    public CollectContinuation14(SwitchingFlow switchingFlow, Continuation continuation) {
+    public CollectContinuation14(Flow switchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = switchingFlow;
     }

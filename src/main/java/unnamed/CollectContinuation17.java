@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectingFlow owner;
+    public final Flow owner;
 
-    public CollectContinuation17(final CollectingFlow owner, final Continuation continuation) {
+    public CollectContinuation17(final Flow owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

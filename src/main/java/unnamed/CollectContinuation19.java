@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ public final class CollectContinuation19 extends ContinuationImpl
 {
     public int label;
     public Object result;
-    public final ProjectingFlow this$0;
+    public final Flow this$0;
     
-    public CollectContinuation19(final ProjectingFlow this$0, final Continuation continuation) {
+    public CollectContinuation19(final Flow this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

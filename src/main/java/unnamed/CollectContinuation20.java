@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -9,10 +11,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class CollectContinuation20 extends ContinuationImpl {
     public int stateFlags;
-    public final SessionScope flow;
+    public final Flow flow;
     public Object result;
 
-    public CollectContinuation20(SessionScope sessionScope, Continuation continuationImpl2) {
+    public CollectContinuation20(Flow sessionScope, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.flow = sessionScope;
     }
@@ -22,6 +24,6 @@ public final class CollectContinuation20 extends ContinuationImpl {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         this.flow.collect(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation21 extends ContinuationImpl {
     public Object collectedValue;
     public int labelState;
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
 
-    public CollectContinuation21(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+    public CollectContinuation21(Flow taggedFlowWrapper, Continuation continuation) {
         super(continuation);
         this.flow = taggedFlowWrapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation23 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChannelFlow this$0;
+    public final Flow this$0;
 
-    public CollectContinuation23(ChannelFlow flow, Continuation continuation) {
+    public CollectContinuation23(Flow flow, Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Saves the state of a suspended collect on the flow between resumptions.
  */
 public final class CollectContinuation24 extends ContinuationImpl {
-    public final CatchingFlow flow;
+    public final Flow flow;
     public FlowCollector collector;
     public int label;
     public int savedInt;
     public Object result;
 
-    public CollectContinuation24(CatchingFlow catchingFlow, Continuation continuation) {
+    public CollectContinuation24(Flow catchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = catchingFlow;
     }

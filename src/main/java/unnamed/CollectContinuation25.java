@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,10 +8,10 @@ public final class CollectContinuation25 extends ContinuationImpl {
 
     public int label;
 
-    public final ProjectingFlow flow;
+    public final Flow flow;
     public Object result;
 
-    public CollectContinuation25(ProjectingFlow flow, Continuation continuation) {
+    public CollectContinuation25(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

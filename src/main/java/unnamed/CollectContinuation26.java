@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation26(ModeSwitchingFlow flow, Continuation continuation) {
+    public CollectContinuation26(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

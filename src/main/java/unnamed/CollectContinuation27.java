@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation27 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowMapper2 flow;
+    public final Flow flow;
 
-    public CollectContinuation27(FlowMapper2 flowTransformCollector, Continuation continuation) {
+    public CollectContinuation27(Flow flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowTransformCollector;
     }

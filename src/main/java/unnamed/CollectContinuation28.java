@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,18 +8,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation used when resuming a suspended collect on the flow mapper.
  */
 public final class CollectContinuation28 extends ContinuationImpl {
-    public final FlowMapper flow;
+    public final Flow flow;
     public Object value;
     public int state;
 
-    public CollectContinuation28(FlowMapper flowMapper, Continuation continuation) {
+    public CollectContinuation28(Flow flowMapper, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FlowMapper flowMapper = this.flow;
+        Flow flowMapper = this.flow;
         this.value = obj;
         // Setting the sign bit marks the state as resumed, so collect continues from its saved
         // label instead of starting over.

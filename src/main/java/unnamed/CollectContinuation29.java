@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CollectContinuation29 extends ContinuationImpl {
 
-    public final ModeSwitchingFlow upstream;
+    public final Flow upstream;
 
     public int label;
 
     public Object result;
 
-    public CollectContinuation29(ModeSwitchingFlow upstream, Continuation completion) {
+    public CollectContinuation29(Flow upstream, Continuation completion) {
         super(completion);
         this.upstream = upstream;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final SwitchingFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation3(SwitchingFlow flow, Continuation continuation) {
+    public CollectContinuation3(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +14,7 @@ public final class CollectContinuation31 extends ContinuationImpl
     /**
      * Holds the suspended state of SwitchingFlow.collect between resumptions.
      */
-    public CollectContinuation31(SwitchingFlow switchingflow, Continuation continuation)
+    public CollectContinuation31(Flow switchingflow, Continuation continuation)
     {
         super(continuation);
         flow = switchingflow;
@@ -36,5 +37,5 @@ public final class CollectContinuation31 extends ContinuationImpl
     public int index;
     public int count;
     public long timestamp;
-    public final SwitchingFlow flow;
+    public final Flow flow;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation32 extends ContinuationImpl {
     public Object result;
     public int continuationState;
-    public final SwitchingFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation32(SwitchingFlow switchingFlow, Continuation continuation) {
+    public CollectContinuation32(Flow switchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = switchingFlow;
     }

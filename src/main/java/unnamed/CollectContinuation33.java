@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation33 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DispatchingFlow this$0;
+   public final Flow this$0;
 
-   public CollectContinuation33(DispatchingFlow flow, Continuation completion) {
+   public CollectContinuation33(Flow flow, Continuation completion) {
       this.this$0 = flow;
       super(completion);
    }

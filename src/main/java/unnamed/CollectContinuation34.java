@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation34 extends ContinuationImpl {
-    public final CollectibleFlow flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public CollectContinuation34(CollectibleFlow collectibleFlow, Continuation continuation) {
+    public CollectContinuation34(Flow collectibleFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectibleFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation35 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final CollectedFlow flow;
+    public final Flow flow;
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
@@ -15,7 +16,7 @@ public final class CollectContinuation35 extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);
     }
-    public CollectContinuation35(CollectedFlow flow, Continuation continuation) {
+    public CollectContinuation35(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation37 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowMapper2 flow;
+    public final Flow flow;
 
-    public CollectContinuation37(FlowMapper2 flowMapper2, Continuation continuation) {
+    public CollectContinuation37(Flow flowMapper2, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper2;
     }

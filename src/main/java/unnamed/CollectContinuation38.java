@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation38 extends ContinuationImpl {
     public Object result;
     public int suspendState;
-    public final SwitchedFlow this$0;
+    public final Flow this$0;
 
-    public CollectContinuation38(SwitchedFlow switchedFlow, Continuation continuation) {
+    public CollectContinuation38(Flow switchedFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = switchedFlow;
     }

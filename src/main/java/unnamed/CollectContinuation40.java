@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation40 extends ContinuationImpl {
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation40(ModeSwitchingFlow flow, Continuation continuation) {
+    public CollectContinuation40(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation42 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final LocaleAwareFlowMapper collector;
+    public final FlowCollector collector;
 
-    public CollectContinuation42(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+    public CollectContinuation42(FlowCollector localeAwareFlowMapper, Continuation continuation) {
         super(continuation);
         this.collector = localeAwareFlowMapper;
     }

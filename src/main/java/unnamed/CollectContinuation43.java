@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspended collect call on the flow.
  */
 public final class CollectContinuation43 extends ContinuationImpl {
-    public final ModeSwitchingFlow collector;
+    public final Flow collector;
     public Object result;
     public int state;
 
-    public CollectContinuation43(ModeSwitchingFlow switchingFlow, Continuation continuation) {
+    public CollectContinuation43(Flow switchingFlow, Continuation continuation) {
         super(continuation);
         this.collector = switchingFlow;
     }

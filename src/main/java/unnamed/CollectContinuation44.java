@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation44 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SelectableFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation44(SelectableFlow flow, Continuation continuation) {
+    public CollectContinuation44(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

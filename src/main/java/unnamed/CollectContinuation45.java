@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation45 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowMapper2 flow;
+    public final Flow flow;
 
-    public CollectContinuation45(FlowMapper2 flow, Continuation continuation) {
+    public CollectContinuation45(Flow flow, Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }

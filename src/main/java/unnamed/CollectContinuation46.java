@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation46 extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final SwitchingFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation46(SwitchingFlow flow, Continuation continuation) {
+    public CollectContinuation46(Flow flow, Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation49 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowMapper owner;
+    public final Flow owner;
 
-    public CollectContinuation49(FlowMapper flowMapper, Continuation continuation) {
+    public CollectContinuation49(Flow flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

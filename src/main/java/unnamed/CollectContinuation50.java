@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CollectContinuation50 extends ContinuationImpl {
     public Object result;
-    public final ProjectingFlow flow;
+    public final Flow flow;
     public int label;
 
-    public CollectContinuation50(ProjectingFlow projectingFlow, Continuation continuation) {
+    public CollectContinuation50(Flow projectingFlow, Continuation continuation) {
         super(continuation);
         this.flow = projectingFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation51 extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final FlowMapper flow;
+    public final Flow flow;
 
-    public CollectContinuation51(FlowMapper flowMapper, Continuation continuation) {
+    public CollectContinuation51(Flow flowMapper, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper;
     }

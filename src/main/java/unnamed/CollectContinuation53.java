@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspended EventFilterCollector.emit call.
  */
 public final class CollectContinuation53 extends ContinuationImpl {
-    public final EventFilterCollector flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public CollectContinuation53(EventFilterCollector collector, Continuation continuation) {
+    public CollectContinuation53(FlowCollector collector, Continuation continuation) {
         super(continuation);
         flow = collector;
     }

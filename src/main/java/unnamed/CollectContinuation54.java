@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ public final class CollectContinuation54 extends ContinuationImpl {
 	public Object result;
 	public int label;
 
-	public final ProjectingFlow owner;
+	public final Flow owner;
 
-	public CollectContinuation54(ProjectingFlow owner, Continuation continuation) {
+	public CollectContinuation54(Flow owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation55 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SourceFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation55(SourceFlow flow, Continuation continuation) {
+    public CollectContinuation55(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

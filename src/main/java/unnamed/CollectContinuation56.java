@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation56 extends ContinuationImpl {
     public int state;
     public Object result;
-    public final SwitchingFlow owner;
+    public final Flow owner;
 
-    public CollectContinuation56(SwitchingFlow owner, Continuation continuation) {
+    public CollectContinuation56(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * across suspensions.
  */
 public final class CollectContinuation57 extends ContinuationImpl {
-    public final FlowSource flow;
+    public final Flow flow;
     public Object result;
     public int label;
     public FlowCollector flowState;
     public int count, mark, index;
 
-    public CollectContinuation57(FlowSource flowSource, Continuation continuation) {
+    public CollectContinuation57(Flow flowSource, Continuation continuation) {
         super(continuation);
         this.flow = flowSource;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation59 extends ContinuationImpl {
     public int label;
-    public final SwitchingFlow flow;
+    public final Flow flow;
     public Object result;
 
-    public CollectContinuation59(final SwitchingFlow flow, final Continuation completion) {
+    public CollectContinuation59(final Flow flow, final Continuation completion) {
         super(completion);
         this.flow = flow;
     }

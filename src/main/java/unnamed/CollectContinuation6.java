@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectableSource source;
+    public final Flow source;
 
-    public CollectContinuation6(CollectableSource collectableSource, Continuation continuation) {
+    public CollectContinuation6(Flow collectableSource, Continuation continuation) {
         super(continuation);
         this.source = collectableSource;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation60 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation60(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+    public CollectContinuation60(Flow modeSwitchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = modeSwitchingFlow;
     }

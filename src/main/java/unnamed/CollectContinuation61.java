@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation61 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TransformingFlow3 flow;
-    public CollectContinuation61(final TransformingFlow3 flow, final Continuation continuation) {
+    public final Flow flow;
+    public CollectContinuation61(final Flow flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

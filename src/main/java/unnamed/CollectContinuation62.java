@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation62 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final cdc flow;
+    public final Flow flow;
 
-    public CollectContinuation62(cdc flow, Continuation continuation) {
+    public CollectContinuation62(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation63 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DispatchingFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation63(DispatchingFlow dispatchingFlow, Continuation continuation) {
+    public CollectContinuation63(Flow dispatchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = dispatchingFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation64 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProjectingFlow collector;
+    public final Flow collector;
 
-    public CollectContinuation64(ProjectingFlow collector, Continuation continuation) {
+    public CollectContinuation64(Flow collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation65 extends ContinuationImpl {
 
-    public final FlowMapper2 flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-	public CollectContinuation65(FlowMapper2 flow, Continuation continuation) {
+	public CollectContinuation65(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation67 extends ContinuationImpl {
-    public final CollectingFlow collector;
+    public final Flow collector;
     public int label;
     public Object result;
 
-    public CollectContinuation67(CollectingFlow collectingFlow, Continuation continuation) {
+    public CollectContinuation67(Flow collectingFlow, Continuation continuation) {
         super(continuation);
         this.collector = collectingFlow;
     }

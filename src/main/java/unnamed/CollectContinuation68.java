@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation68 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
 
-    public CollectContinuation68(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+    public CollectContinuation68(Flow taggedFlowWrapper, Continuation continuation) {
         super(continuation);
         this.flow = taggedFlowWrapper;
     }

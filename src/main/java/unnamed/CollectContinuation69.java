@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for one collect step; it resumes through the owner's emit.
  */
 public final class CollectContinuation69 extends ContinuationImpl {
-    public final FlowTransformStage owner;
+    public final FlowCollector owner;
 
     public Object result;
     public int label;
 
-    public CollectContinuation69(FlowTransformStage flowTransformStage, Continuation continuation) {
+    public CollectContinuation69(FlowCollector flowTransformStage, Continuation continuation) {
         super(continuation);
         this.owner = flowTransformStage;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation70 extends ContinuationImpl {
     public Object result;
-    public final FlowBuilder this$0;
+    public final Flow this$0;
     public int label;
 
-    public CollectContinuation70(FlowBuilder this$0, Continuation continuation) {
+    public CollectContinuation70(Flow this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

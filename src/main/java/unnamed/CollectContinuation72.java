@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation72 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaggedFlow owner;
+    public final Flow owner;
 
-    public CollectContinuation72(TaggedFlow owner, Continuation continuation) {
+    public CollectContinuation72(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

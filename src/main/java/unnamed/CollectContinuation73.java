@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation73 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ypc flow;
+    public final Flow flow;
 
-    public CollectContinuation73(ypc flow, Continuation continuation) {
+    public CollectContinuation73(Flow flow, Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }
@@ -24,6 +26,6 @@ public final class CollectContinuation73 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The result of collect is discarded, and the frame always reports itself as suspended.
         this.flow.collect(null, this);
-        return bj2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation75 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChannelFlow this$0;
+    public final Flow this$0;
 
-    public CollectContinuation75(ChannelFlow channelFlow, Continuation continuation) {
+    public CollectContinuation75(Flow channelFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = channelFlow;
     }

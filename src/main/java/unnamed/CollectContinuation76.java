@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation76 extends ContinuationImpl {
-    public final CombiningFlow flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public CollectContinuation76(CombiningFlow combiningFlow, Continuation continuation) {
+    public CollectContinuation76(Flow combiningFlow, Continuation continuation) {
         super(continuation);
         this.flow = combiningFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation78 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChannelFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation78(ChannelFlow channelFlow, Continuation continuation) {
+    public CollectContinuation78(Flow channelFlow, Continuation continuation) {
         super(continuation);
         flow = channelFlow;
     }

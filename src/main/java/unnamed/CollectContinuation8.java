@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CombiningFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation8(CombiningFlow combiningFlow, Continuation continuation) {
+    public CollectContinuation8(Flow combiningFlow, Continuation continuation) {
         super(continuation);
         this.flow = combiningFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation81 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollectorAdapter owner;
+    public final Flow owner;
 
-    public CollectContinuation81(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
+    public CollectContinuation81(Flow flowCollectorAdapter, Continuation continuation) {
         super(continuation);
         this.owner = flowCollectorAdapter;
     }
@@ -21,7 +22,7 @@ public final class CollectContinuation81 extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags resumption, so collect picks up at the saved label.
         this.label |= Integer.MIN_VALUE;
-        FlowCollectorAdapter flowCollectorAdapter = this.owner;
+        Flow flowCollectorAdapter = this.owner;
         return flowCollectorAdapter.collect(null, this);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation82 extends ContinuationImpl {
-    public final CollectableFlow flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public CollectContinuation82(CollectableFlow flow, Continuation continuation) {
+    public CollectContinuation82(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +9,9 @@ public final class CollectContinuation83 extends ContinuationImpl {
 
   public int label;
 
-  public final FlowMapper flow;
+  public final Flow flow;
 
-  public CollectContinuation83(FlowMapper flowMapper, Continuation frame) {
+  public CollectContinuation83(Flow flowMapper, Continuation frame) {
     super(frame);
     this.flow = flowMapper;
   }
@@ -21,7 +22,7 @@ public final class CollectContinuation83 extends ContinuationImpl {
     // Setting the sign bit marks the label so collect resumes this frame instead of starting over.
     this.label |= Integer.MIN_VALUE;
 
-    FlowMapper fm = this.flow;
+    Flow fm = this.flow;
 
     Object collect = fm.collect(null, this);
     return collect;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation85 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FilteringFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation85(FilteringFlow flow, Continuation continuation) {
+    public CollectContinuation85(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation86 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final aw0 owner;
+    public final Flow owner;
 
-    public CollectContinuation86(aw0 owner, Continuation continuation) {
+    public CollectContinuation86(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation87 extends ContinuationImpl {
-    public final FilteredFlow owner;
+    public final Flow owner;
 
     public Object result;
     public int label;
 
-    public CollectContinuation87(FilteredFlow owner, Continuation completion) {
+    public CollectContinuation87(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

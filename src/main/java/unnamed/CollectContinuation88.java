@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation88 extends ContinuationImpl {
     public int label;
-    public final FlowMapper2 flow;
+    public final Flow flow;
     public Object result;
 
-    public CollectContinuation88(FlowMapper2 flowMapper2, Continuation continuation) {
+    public CollectContinuation88(Flow flowMapper2, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper2;
     }

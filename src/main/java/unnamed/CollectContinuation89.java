@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation89 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowMapper2 mapper;
+    public final Flow mapper;
 
-    public CollectContinuation89(FlowMapper2 flowMapper2, Continuation continuation) {
+    public CollectContinuation89(Flow flowMapper2, Continuation continuation) {
         super(continuation);
         this.mapper = flowMapper2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation91 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BufferedFlowSource owner;
+    public final Flow owner;
 
-    public CollectContinuation91(BufferedFlowSource flowSource, Continuation continuation) {
+    public CollectContinuation91(Flow flowSource, Continuation continuation) {
         super(continuation);
         this.owner = flowSource;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation92 extends ContinuationImpl {
-    public final FilteringFlow flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public CollectContinuation92(FilteringFlow filteringFlow, Continuation continuation) {
+    public CollectContinuation92(Flow filteringFlow, Continuation continuation) {
         super(continuation);
         this.flow = filteringFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for {@link ChannelFlow#collect}.
  */
 public final class CollectContinuation93 extends ContinuationImpl {
-    public final ChannelFlow flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation93(ChannelFlow channelFlow, Continuation continuation) {
+    public CollectContinuation93(Flow channelFlow, Continuation continuation) {
         super(continuation);
         this.flow = channelFlow;
     }

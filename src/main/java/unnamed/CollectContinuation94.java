@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation94 extends ContinuationImpl {
-    public final FilteringFlow collectable;
+    public final Flow collectable;
     public Object result;
     public int label;
 
-    public CollectContinuation94(FilteringFlow filteringFlow, Continuation continuation) {
+    public CollectContinuation94(Flow filteringFlow, Continuation continuation) {
         super(continuation);
         this.collectable = filteringFlow;
     }

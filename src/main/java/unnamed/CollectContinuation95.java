@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ public final class CollectContinuation95 extends ContinuationImpl
 {
     public int state;
     public Object result;
-    public final DispatchingFlow2 flow;
+    public final Flow flow;
     
-    public CollectContinuation95(final DispatchingFlow2 flow, final Continuation continuation) {
+    public CollectContinuation95(final Flow flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

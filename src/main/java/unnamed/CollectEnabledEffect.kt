@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
@@ -18,7 +19,7 @@ class CollectEnabledEffect(
                 } else {
                     // Events come from a buffered receiver flow, joined with the source flow
                     // before being emitted.
-                    val events = FlowConverter.convert(CollectAwait.buffer(ScopeState.build(ReceiverState(owner, null, 12)), -1))
+                    val events = CollectAwait.buffer(ScopeState.build(ReceiverState(owner, null, 12)), -1).distinctUntilChanged()
                     val source = SourceFlow(owner, null, 1)
                     val flow = FlowOperators.transform(FlowOperator(events, source), CollectorImpl(owner, null, 5))
                     FlowCollectAwait.emitAll(collector, flow)

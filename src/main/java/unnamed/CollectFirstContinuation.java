@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectFirstContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SelectableFlow flow;
+    public final Flow flow;
 
-    public CollectFirstContinuation(SelectableFlow selectableFlow, Continuation continuation) {
+    public CollectFirstContinuation(Flow selectableFlow, Continuation continuation) {
         super(continuation);
         this.flow = selectableFlow;
     }

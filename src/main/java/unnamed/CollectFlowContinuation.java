@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectFlowContinuation extends ContinuationImpl
 {
 
-    public CollectFlowContinuation(ProjectingFlow projectingflow, Continuation continuation)
+    public CollectFlowContinuation(Flow projectingflow, Continuation continuation)
     {
         super(continuation);
         flow = projectingflow;
@@ -25,6 +26,6 @@ public final class CollectFlowContinuation extends ContinuationImpl
     }
 
     public Object result;
-    public final ProjectingFlow flow;
+    public final Flow flow;
     public int label;
 }

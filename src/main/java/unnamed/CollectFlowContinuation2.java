@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectFlowContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowMapper flow;
+    public final Flow flow;
 
-    public CollectFlowContinuation2(FlowMapper flow, Continuation continuation) {
+    public CollectFlowContinuation2(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

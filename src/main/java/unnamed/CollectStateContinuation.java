@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Job;
 public final class CollectStateContinuation extends ContinuationImpl {
     public FlowCollector collector;
     public Job pending;
-    public FlowSlot current;
+    public Object current;
     public Object result;
     public Object savedOwner;
     public Object savedValue;
@@ -28,7 +29,7 @@ public final class CollectStateContinuation extends ContinuationImpl {
 
         this.flow.collect(null, this);
 
-        Object obj2 = bj2.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         return obj2;
     }
 

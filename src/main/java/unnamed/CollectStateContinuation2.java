@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CollectStateContinuation2 extends CoroutineContinuation {
     public Object result;
@@ -16,6 +17,6 @@ public final class CollectStateContinuation2 extends CoroutineContinuation {
         this.label |= Integer.MIN_VALUE;
         // Re-enters collectFlow with this continuation and always reports a suspended state.
         this.wrapper.collectFlow(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * state machine label.
  */
 public final class CollectSuspendContinuation extends ContinuationImpl {
-  public final SwitchingFlow collector;
-  public CollectSuspendContinuation(SwitchingFlow collector, Continuation completion) {
+  public final Flow collector;
+  public CollectSuspendContinuation(Flow collector, Continuation completion) {
     super(completion);
     this.collector = collector;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * continues from saved state.
  */
 public final class CollectSuspendContinuation2 extends ContinuationImpl {
-    public final DispatchingFlow owner;
+    public final Flow owner;
     public Object result;
     public int label;
 
-    public CollectSuspendContinuation2(DispatchingFlow dispatchingFlow, Continuation continuation) {
+    public CollectSuspendContinuation2(Flow dispatchingFlow, Continuation continuation) {
         super(continuation);
         this.owner = dispatchingFlow;
     }

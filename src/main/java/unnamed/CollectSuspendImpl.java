@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectSuspendImpl extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TransformingFlow3 flow;
+    public final Flow flow;
 
-    public CollectSuspendImpl(TransformingFlow3 transformingFlow3, Continuation continuation) {
+    public CollectSuspendImpl(Flow transformingFlow3, Continuation continuation) {
         super(continuation);
         this.flow = transformingFlow3;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CollectSuspendImpl3 extends ContinuationImpl {
 
-    public final CollectableSource flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
 
-    public CollectSuspendImpl3(CollectableSource flow, Continuation continuation) {
+    public CollectSuspendImpl3(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the resume state for the emit call of PromptEventMapper.
  */
 public final class CollectSuspendState extends ContinuationImpl {
-    public final PromptEventMapper owner;
+    public final FlowCollector owner;
     public Object result;
     public int stateBits;
 
-    public CollectSuspendState(PromptEventMapper mapper, Continuation continuation) {
+    public CollectSuspendState(FlowCollector mapper, Continuation continuation) {
         super(continuation);
         owner = mapper;
     }

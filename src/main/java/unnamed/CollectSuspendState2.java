@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectSuspendState2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowMapper2 flow;
+   public final Flow flow;
 
-   public CollectSuspendState2(FlowMapper2 flowMapper, Continuation continuation) {
+   public CollectSuspendState2(Flow flowMapper, Continuation continuation) {
       super(continuation);
       this.flow = flowMapper;
    }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectingContinuation2 extends ContinuationImpl {
 
-  public final TaggedFlowWrapper flow;
+  public final Flow flow;
   public Object result;
   public int label;
 
-  public CollectingContinuation2(TaggedFlowWrapper flow, Continuation completion) {
+  public CollectingContinuation2(Flow flow, Continuation completion) {
     super(completion);
     this.flow = flow;
   }

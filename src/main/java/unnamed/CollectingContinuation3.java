@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectableFlow flow;
+    public final Flow flow;
 
-    public CollectingContinuation3(CollectableFlow flow, Continuation continuation) {
+    public CollectingContinuation3(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectingContinuation4 extends ContinuationImpl {
     public int label;
-    public final DispatchingFlow collector;
+    public final Flow collector;
     public Object result;
 
-    public CollectingContinuation4(DispatchingFlow dispatchingFlow, Continuation continuation) {
+    public CollectingContinuation4(Flow dispatchingFlow, Continuation continuation) {
         super(continuation);
         this.collector = dispatchingFlow;
     }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transform
 
 // Publishes a controller bound to the calling scope, then suspends until cancelled.
 fun dispatchControllerSetup(
@@ -39,12 +42,11 @@ fun collectCollectionItems(
     val showVaults = sections.contains(FilterSection.Vaults)
     val showCategories = sections.contains(FilterSection.Categories)
     val showTags = sections.contains(FilterSection.Tags)
-    val items = FlowCombiners.combineFive(
-        FlowOps.transform(
-            FlowOps.merge(
+    val items = combine(
+            merge(
                 FlowSources.wrap(repository.localItems) as ReadOnlyFlow<*>,
                 repository.graphClient.subscribe(ObserveCollectionItemEventsSubscription(specifier)),
-            ),
+            ).transform(
             CollectionEventMapper(repository, specifier, showVaults, showTags, showCategories, null),
         ),
         firstInput,

@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.RenderTarget
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CollectionViewModel(
     stateHandle: Flow2<Any?>,
@@ -63,8 +64,8 @@ class CollectionViewModel(
         get() = route?.getCollectionUuid()
 
     init {
-        val routeFlow = FlowSteps.distinct(MappedFlow(stateHandle, 25))
-        val stateFlow = FlowSteps.distinct(MappedFlow(uiState, 23))
+        val routeFlow = MappedFlow(stateHandle, 25).distinctUntilChanged()
+        val stateFlow = MappedFlow(uiState, 23).distinctUntilChanged()
         val routeUpdate = RouteStateBlock(this, null, 1)
         CombinedFlow(routeFlow, stateFlow, routeUpdate, 2).launchIn(viewModelScope)
 

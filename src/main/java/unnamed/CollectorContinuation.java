@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a collector's suspending emit call.
  */
 public final class CollectorContinuation extends ContinuationImpl {
-    public final EmissionRouter collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public CollectorContinuation(EmissionRouter collector, Continuation continuation) {
+    public CollectorContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectorContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowAdapter collector;
+   public final FlowCollector collector;
 
-   public CollectorContinuation2(FlowAdapter flowCollector, Continuation continuation) {
+   public CollectorContinuation2(FlowCollector flowCollector, Continuation continuation) {
       super(continuation);
       this.collector = flowCollector;
    }

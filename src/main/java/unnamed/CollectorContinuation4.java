@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectorContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EventFilterCollector collector;
+    public final FlowCollector collector;
 
-    public CollectorContinuation4(EventFilterCollector eventFilterCollector3, Continuation continuation) {
+    public CollectorContinuation4(FlowCollector eventFilterCollector3, Continuation continuation) {
         this.collector = eventFilterCollector3;
         super(continuation);
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectorEmitContinuation extends ContinuationImpl {
-    public final Collector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public CollectorEmitContinuation(Collector collector, Continuation continuation) {
+    public CollectorEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

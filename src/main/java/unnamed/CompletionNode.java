@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Completion handler node linked into a job's state. The job must be assigned before use; getJob
  * throws otherwise.
  */
-public abstract class CompletionNode extends ItemModel implements CoroutineJob2, Toggleable3 {
+public abstract class CompletionNode extends ItemModel implements DisposableHandle, Toggleable3 {
     public DelayedAction job;
 
     public abstract void onCancellation(Throwable th);

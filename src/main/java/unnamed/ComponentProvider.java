@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.main.MobileRouteController;
 import android.app.Application;
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
@@ -80,7 +81,7 @@ public final class ComponentProvider implements Provider<Object> {
                         // initialization before the constructor runs. The value read is never
                         // passed on.
                         Object delegates = SignInCodeViewModel2.delegates;
-                        SavedStateStore savedStateStore = scope.dependencies;
+                        SavedStateHandle savedStateStore = scope.dependencies;
                         Json jsonFormat = (Json) component.jsonFormatProvider.get();
                         CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -94,7 +95,7 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 101:
                     {
-                        SavedStateStore savedStateStore = scope.dependencies;
+                        SavedStateHandle savedStateStore = scope.dependencies;
                         // Some dependencies come from the scope's own AppComponent rather than
                         // `component`. Keep each case reading from the same graph it reads from
                         // now, because the two may hold different instances.
@@ -129,7 +130,7 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 103:
                     {
-                        SavedStateStore savedStateStore3 = scope.dependencies;
+                        SavedStateHandle savedStateStore3 = scope.dependencies;
                         TelemetryEventSender telemetryEventSender3 = scope.createTelemetryEventSender();
                         return new TeamMemberViewModel(
                                 savedStateStore3,
@@ -139,7 +140,7 @@ public final class ComponentProvider implements Provider<Object> {
                     {
                         CoreClient coreClient4 = (CoreClient) component.coreClientProvider.get();
                         CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) component.dispatcherProvider.get();
-                        SavedStateStore savedStateStore2 = scope.dependencies;
+                        SavedStateHandle savedStateStore2 = scope.dependencies;
                         return new LargeTypeViewModel(
                                 savedStateStore2,
                                 coreClient4,
@@ -148,14 +149,14 @@ public final class ComponentProvider implements Provider<Object> {
                 // Needs only the saved-state store.
                 case 105:
                     {
-                        SavedStateStore savedStateStore2 = scope.dependencies;
+                        SavedStateHandle savedStateStore2 = scope.dependencies;
                         return new TrustedDeviceSignOnViewModel(savedStateStore2);
                     }
                 case 106:
                     {
                         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                         CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                        SavedStateStore savedStateStore = scope.dependencies;
+                        SavedStateHandle savedStateStore = scope.dependencies;
                         CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
                         // Each request gets its own Subscriptions instance; it is never shared
                         // between view models.
@@ -174,7 +175,7 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 108:
                     {
-                        SavedStateStore savedStateStore = scope.dependencies;
+                        SavedStateHandle savedStateStore = scope.dependencies;
                         AppComponent scopeComponent = scope.component;
                         AppLockRepository appLockRepository = scope.createAppLockRepository();
                         CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
@@ -191,7 +192,7 @@ public final class ComponentProvider implements Provider<Object> {
                         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                         ActionModePresenter actionModePresenter = scope.createActionModePresenter();
                         CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
-                        SavedStateStore savedStateStore = scope.dependencies;
+                        SavedStateHandle savedStateStore = scope.dependencies;
                         Subscriptions subscriptions = new Subscriptions();
                         return new ManageAccountCategoryViewModel(coroutineDispatcher, actionModePresenter, coreClientHolder, savedStateStore, subscriptions);
                     }
@@ -211,12 +212,12 @@ public final class ComponentProvider implements Provider<Object> {
                         CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                         UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
                         AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
-                        ShareManager shareManager = (ShareManager) component.shareManager.get();
+                        RecoveryKeyStore shareManager = (RecoveryKeyStore) component.recoveryKeyStoreProvider.get();
                         FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                         // telemetryEventSender() is called a second time, so the view model and
                         // RouteBuilder each get what their own call returned.
                         TelemetryEventSender telemetryEventSender2 = scope.createTelemetryEventSender();
-                        SavedStateStore savedStateStore = scope.dependencies;
+                        SavedStateHandle savedStateStore = scope.dependencies;
                         return new UserPickerViewModel(authConfigLoader, routeBuilder, accountSession2, passkeyProvider, coreClient, userMenuLoader, accountSyncController, shareManager, featureFlagRepository, telemetryEventSender2, savedStateStore);
                     }
                 case 111:
@@ -337,7 +338,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 0:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SavedStateStore dependencies = scope.dependencies;
+                    SavedStateHandle dependencies = scope.dependencies;
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     // The constructor takes the arguments in a different order from the fetches
                     // above. Only the constructor order matters when editing.
@@ -348,7 +349,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
                     ActionModePresenter actionModePresenter = scope.createActionModePresenter();
-                    SavedStateStore dependencies = scope.dependencies;
+                    SavedStateHandle dependencies = scope.dependencies;
                     SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
                     // AccountViewModel2 gets two CoreClients: coreClient8 from `component`, and
                     // the one wrapped by SignInFieldsFetcher from the scope's component.
@@ -365,26 +366,26 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 2:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     ActionModePresenter actionModePresenter = scope.createActionModePresenter();
                     return new ImportPipeline(savedStateStore, actionModePresenter);
                 }
             case 3:
                 {
                     ActivationHubDeviceClient addDevicesClient = scope.createActivationHubDeviceClient();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new AddDevicesViewModel(addDevicesClient, savedStateStore);
                 }
             case 4:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoreClient coreClient9 = (CoreClient) component.coreClientProvider.get();
                     return new SelectItemViewModel(savedStateStore, coreClient9);
                 }
             case 5:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     LocationItemRepository locationItemRepository = scope.createLocationItemRepository();
                     ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
                     ItemPermissionsFetcher itemPermissionsFetcher = scope.createItemPermissionsFetcher();
@@ -394,7 +395,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 6:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     ActionModePresenter actionModePresenter = scope.createActionModePresenter();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new SingleSignOnEnrollmentViewModel(savedStateStore, actionModePresenter, telemetryEventSender);
@@ -408,7 +409,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 8:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     // Taken from the scope factory here. Case 18 builds its own
                     // ContextDispatchTask instead.
@@ -417,7 +418,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ContextBinder contextBinder = new ContextBinder(context);
                     CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     AutoFillSettingsFetcher autoFillSettingsFetcher = new AutoFillSettingsFetcher(coreClient);
-                    AutofillStatusFetcher autofillStatusFetcher = scope.autofillStatusFetcher();
+                    AutofillVaultStateQuery autofillStatusFetcher = scope.createAutofillVaultStateQuery();
                     Context context2 = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent.applicationContextModule);
                     // The byte tag selects the ServiceFactory variant; the Context comes from the
                     // scope's component.
@@ -427,25 +428,25 @@ public final class ComponentProvider implements Provider<Object> {
                     SettingsSaver settingsSaver = new SettingsSaver(coreClient1);
                     ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    return new AutofillHealthCheckViewModel(savedStateStore, contextDispatchTask, contextBinder, autoFillSettingsFetcher, autofillStatusFetcher, serviceFactory, mutexGuardedFetcher, settingsSaver, clientSettingsClient, telemetryEventSender);
+                    return new HealthCheckModel(savedStateStore, contextDispatchTask, contextBinder, autoFillSettingsFetcher, autofillStatusFetcher, serviceFactory, mutexGuardedFetcher, settingsSaver, clientSettingsClient, telemetryEventSender);
                 }
             case 9:
                 {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new ServiceBinding2(savedStateStore, telemetryEventSender);
                 }
             case 10:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     SharingStarted clockProvider = component.sharingStarted();
                     return new TutorialViewModel(coreClient, telemetryEventSender, savedStateStore, clockProvider);
                 }
             case 11:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AutofillShownMarker autofillShownMarker = scope.createAutofillShownMarker();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new BrowserConfigViewModel(savedStateStore, autofillShownMarker, telemetryEventSender);
@@ -460,7 +461,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 13:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     return new SignInErrorViewModel(savedStateStore, dispatcher, clockProvider);
@@ -482,7 +483,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 17:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     return new ItemPresenter(savedStateStore, coreClient);
                 }
@@ -523,7 +524,7 @@ public final class ComponentProvider implements Provider<Object> {
                     MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
                     FeatureFlagRepository featureFlagRepository2 = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                     SharedStateHolder sharedStateHolder = (SharedStateHolder) singletons.sharedStateHolder.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     // Twenty arguments in a fixed positional order; several share types, so a swap
                     // would still compile.
                     return new ItemListViewModel(editItemScreenState, contextDispatchTask, networkCallback, editItemViewModelSaver, errorReporter2, documentCreator, editItemClient, editItemViewModelFetcher, savedItemToastInvoker, collectionFlow, contextHolder4, bindingProvider20, sourceHolder3, sourceHolder4, configHolder, bindingProvider24, mutexStateHolder, featureFlagRepository2, sharedStateHolder,
@@ -553,7 +554,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 26:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
                     TelemetrySettingsHandler telemetrySettingsHandler = scope.createTelemetrySettingsHandler();
                     return new ManageAccountCategoryScreenViewModel(savedStateStore, coreClientHolder, telemetrySettingsHandler);
@@ -562,12 +563,12 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new ManageAccountDeleteViewModel(savedStateStore, coreClient8, dispatcher);
                 }
             case 28:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     Flow flow2 = (Flow) component.flowProvider.get();
                     DeleteVaultUseCase deleteVaultUseCase = scope.createDeleteVaultUseCase();
                     DeleteVaultService deleteVaultService = scope.createDeleteVaultService();
@@ -576,7 +577,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 29:
                 {
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     ActionModePresenter actionModePresenter = scope.createActionModePresenter();
                     ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
                     LocationFeatureRepository locationFeatureRepository = scope.createLocationFeatureRepository();
@@ -587,7 +588,7 @@ public final class ComponentProvider implements Provider<Object> {
                     HomeScreenEditItemsMapper homeScreenEditItemsMapper = scope.createHomeScreenEditItemsMapper();
                     ClockService clockService = (ClockService) component.clockServiceProvider.get();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
@@ -600,7 +601,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     ClockService clockService = (ClockService) component.clockServiceProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new EssentialSetupViewModel(clockService, telemetryEventSender, savedStateStore);
                 }
             case 32:
@@ -610,12 +611,12 @@ public final class ComponentProvider implements Provider<Object> {
                     EssentialSetupPostViewer essentialSetupPostViewer = scope.createEssentialSetupPostViewer();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new SetupPagesViewModel(settingsSaver2, labelStore, essentialSetupPostViewer, telemetryEventSender, coreClient, savedStateStore);
                 }
             case 33:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     InviteRepository manageAccountInviteRepository = new InviteRepository((CoreClient) component.coreClientProvider.get());
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new InviteUsersViewModel(savedStateStore, manageAccountInviteRepository, telemetryEventSender);
@@ -625,7 +626,7 @@ public final class ComponentProvider implements Provider<Object> {
                     // Static field read forces FileCaptureViewModel to be initialized before
                     // construction; the value is not used further.
                     Object delegatedProperties = FileCaptureViewModel.delegatedProperties;
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppPreferences processMonitor = (AppPreferences) component.appPreferencesProvider.get();
                     ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
                     FileShareUriProvider fileShareUriProvider = (FileShareUriProvider) component.fileShareUriProvider.get();
@@ -635,7 +636,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 35:
                 {
                     CoreClient coreClient6 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     ItemsWithLocationsClient itemsWithLocationsClient = scope.createItemsWithLocationsClient();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new CollectionItemsViewModel(coreClient6, savedStateStore, itemsWithLocationsClient, dispatcher);
@@ -690,8 +691,8 @@ public final class ComponentProvider implements Provider<Object> {
                     // cases 75 and 107.
                     AppLocker appLocker = new AppLocker(coreClient);
                     SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
-                    SavedStateStore savedStateStore = scope.dependencies;
-                    return new AccountAppLockView(dispatcher, webAuthnSignIn, context2, appLocker, appSession, savedStateStore);
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new AccountSignOutOwner(dispatcher, webAuthnSignIn, context2, appLocker, appSession, savedStateStore);
                 }
             case 41:
                 {
@@ -709,7 +710,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ActivationHubTaskCompleter activationHubDeviceClient = scope.createActivationHubTaskCompleter();
                     EssentialSetupPageLoader activationHubViewModel2 = scope.createEssentialSetupPageLoader();
                     ActivationHubRepository stringLookupSource = scope.createActivationHubRepository();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new ActivationHubViewModel(activationHubDeviceClient, activationHubViewModel2, stringLookupSource, savedStateStore, accountSession, telemetryEventSender);
@@ -740,11 +741,11 @@ public final class ComponentProvider implements Provider<Object> {
                     SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
                     CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     // The constructor order differs from the fetch order above: the state store
                     // comes first and the dispatcher last.
-                    return new AccountSignInViewModel(savedStateStore, accountSignInHelper, accountSignInClient, telemetryEventSender,
+                    return new SignInViewModel(savedStateStore, accountSignInHelper, accountSignInClient, telemetryEventSender,
                             clockProvider, context, dispatcher);
                 }
             case 45:
@@ -752,13 +753,13 @@ public final class ComponentProvider implements Provider<Object> {
                     TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     Context2 context2 = scope.createContext2();
-                    return new DeviceSetupViewModel(deviceSetupRepository, dispatcher, context2);
+                    return new StatusViewModel(deviceSetupRepository, dispatcher, context2);
                 }
             case 46:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
-                    ItemUpdater itemUpdater = (ItemUpdater) component.itemUpdater.get();
+                    ScreenshotGuard itemUpdater = (ScreenshotGuard) component.itemUpdater.get();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
                     return new DeviceSetupStatusViewModel(dispatcher,
@@ -769,10 +770,10 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AccountLocator accountLocator = component.accountLocator();
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    return new PendingRequestViewModel(telemetryEventSender, keyValueStore,
+                    return new HelpMenuViewModel(telemetryEventSender, keyValueStore,
                             savedStateStore, accountLocator,
                             featureFlagRepository);
                 }
@@ -792,7 +793,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ClockService clockService = (ClockService) component.clockServiceProvider.get();
                     TabBarBuilder tabBarBuilder = scope.tabBarBuilder();
                     Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
                     ItemViewSettings itemViewSettings = scope.itemViewSettings();
                     return new ItemViewModel(coreClient8, coroutineDispatcher3,
@@ -805,29 +806,29 @@ public final class ComponentProvider implements Provider<Object> {
             case 49:
                 {
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    GqlClientFactory gqlClientFactory = scope.gqlClientFactory();
-                    ConnectionSource connectionSource = scope.connectionSource();
-                    ShareItemRepository shareItemRepository = scope.createShareItemRepository();
-                    DocumentLoader documentLoader = scope.documentLoader();
-                    ItemArchive itemArchive = scope.itemArchive();
+                    MigrateDataGuideRepository gqlClientFactory = scope.createMigrateDataGuideRepository();
+                    ImportFileRequestHandler connectionSource = scope.createImportFileRequestHandler();
+                    ThemeStore shareItemRepository = scope.createThemeStore();
+                    FileImportUseCase documentLoader = scope.createFileImportUseCase();
+                    ContextHolder itemArchive = scope.createContextHolder();
                     // Uses binderContextDispatchTask(), not contextDispatchTask() as cases 8 and
                     // 48 do.
                     ContextDispatchTask contextDispatchTask = scope.createContextDispatchTaskByBinder();
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     UnlockedAccountsFetcher unlockedAccountsFetcher = new UnlockedAccountsFetcher(coreClient1);
-                    ShareItemRepository2 shareItemRepository2 = scope.createShareItemRepository2();
-                    RecoveryKeyDeleter recoveryKeyDeleter = scope.createRecoveryKeyDeleter();
-                    ResolverHolder resolverHolder = scope.resolverHolder();
-                    ItemChangeListener itemChangeListener = scope.itemChangeListener();
+                    CredentialExchangeRepository shareItemRepository2 = scope.createCredentialExchangeRepository();
+                    CredentialExchangeCanceller recoveryKeyDeleter = scope.createCredentialExchangeCanceller();
+                    CredentialExchangeImporter resolverHolder = scope.createCredentialExchangeImporter();
+                    ImportStatusSource itemChangeListener = scope.createImportStatusSource();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                     CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                     SettingsRepository settingsRepository = new SettingsRepository(coreClient2);
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
-                    return new FileImportViewModel(coreClient8,
+                    return new MigrateDataGuideViewModel(coreClient8,
                             savedStateStore, gqlClientFactory, connectionSource,
                             shareItemRepository, documentLoader, itemArchive,
                             contextDispatchTask, unlockedAccountsFetcher, shareItemRepository2, recoveryKeyDeleter,
@@ -836,7 +837,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 50:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
                     CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
@@ -847,7 +848,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 51:
                 {
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new InAppPurchaseViewModel3(savedStateStore, coreClient8);
                 }
             case 52:
@@ -855,18 +856,18 @@ public final class ComponentProvider implements Provider<Object> {
                     // Static read forces ManageAccountInviteViewModel to be initialized first.
                     Object delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new ManageAccountInviteViewModel(coreClient8, savedStateStore, telemetryEventSender);
                 }
             case 53:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new ArgumentsViewModel(savedStateStore);
                 }
             case 54:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -879,7 +880,7 @@ public final class ComponentProvider implements Provider<Object> {
                     SettingsClient settingsClient = scope.createSettingsClient();
                     // Each request gets a new SettingsPromptController; case 87 does the same.
                     SettingsPromptController settingsPromptController = new SettingsPromptController();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new ExperimentViewModel(dispatcher, coreClient,
                             settingsClient, settingsPromptController, savedStateStore);
                 }
@@ -887,7 +888,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new ItemArchiveViewModel(savedStateStore, coreClient, dispatcher);
                 }
             case 57:
@@ -900,7 +901,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 58:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient8 = (CoreClient) scopeComponent.coreClientProvider.get();
                     CoroutineDispatcher scopeDispatcher = (CoroutineDispatcher) scopeComponent.dispatcherProvider.get();
@@ -911,22 +912,22 @@ public final class ComponentProvider implements Provider<Object> {
                     // This dispatcher comes from `component`, not from the scope's component used
                     // for the AppSession above.
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SessionHistoryRepository sessionHistoryRepository = scope.sessionHistoryRepository();
+                    MarkdownRenderer sessionHistoryRepository = scope.createMarkdownRenderer();
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    SessionStore sessionStore = new SessionStore(coreClient1);
-                    return new SessionViewModel(savedStateStore,
+                    ItemDetailFetcher sessionStore = new ItemDetailFetcher(coreClient1);
+                    return new FindInNotesViewModel(savedStateStore,
                             appSession, dispatcher, sessionHistoryRepository, featureFlagRepository, sessionStore);
                 }
             case 59:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     VaultExport vaultExport = scope.createVaultExport();
                     NetworkStateMonitor networkStateMonitor = scope.networkStateMonitor();
                     AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    ItemCollectionStore itemCollectionStore = (ItemCollectionStore) component.itemCollectionStore.get();
+                    UrlClassifier2 itemCollectionStore = (UrlClassifier2) component.itemCollectionStore.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
                     UrlClassifier urlClassifier = scope.createUrlClassifier();
@@ -966,7 +967,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 60:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     ChangeSet changeSet = new ChangeSet();
                     SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
@@ -983,20 +984,20 @@ public final class ComponentProvider implements Provider<Object> {
             case 61:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     SharingStarted clockProvider = component.sharingStarted();
                     CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     // Each request gets a fresh ChangeTracker; cases 90 and 91 follow the same
                     // pattern.
                     ChangeTracker changeTracker = new ChangeTracker();
-                    return new VaultPermissionsViewModel(coreClient,
+                    return new ManageVaultAccessViewModel(coreClient,
                             savedStateStore, clockProvider,
                             vaultPermissionMapper, changeTracker);
                 }
             case 62:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
                     LocationFeatureRepository locationFeatureRepository = scope.createLocationFeatureRepository();
                     return new ItemLocationViewModel2(savedStateStore, clientSettingsClient,
@@ -1004,12 +1005,12 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 63:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new TransitionViewModel(savedStateStore);
                 }
             case 64:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     ItemMover itemMover = scope.createItemMover();
                     MoveItemDetailsClient moveItemDetailsClient = scope.createMoveItemDetailsClient();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -1017,17 +1018,17 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 65:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     MobileRouteController accountSession = (MobileRouteController) scopeComponent.accountSessionProvider.get();
                     AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferencesProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     RouteBuilder routeBuilder = new RouteBuilder(accountSession, accountPreferences, telemetryEventSender);
                     MobileRouteController accountSession2 = (MobileRouteController) component.accountSessionProvider.get();
-                    ItemPageController itemPageController = scope.itemPageController();
-                    GqlClientHolder gqlClientHolder = (GqlClientHolder) singletons.gqlClientHolder.get();
+                    TabBarFetcher itemPageController = scope.createTabBarFetcher();
+                    StoreHolder gqlClientHolder = (StoreHolder) singletons.storeHolderProvider.get();
                     Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
-                    return new ItemPageViewModel(savedStateStore, routeBuilder, accountSession2, itemPageController, gqlClientHolder, analytics);
+                    return new ItemPageController(savedStateStore, routeBuilder, accountSession2, itemPageController, gqlClientHolder, analytics);
                 }
             case 66:
                 {
@@ -1043,14 +1044,14 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 68:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new ItemOptionsViewModel(savedStateStore);
                 }
             case 69:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SearchState3 searchState3 = new SearchState3();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     // RouteBuilder is constructed with only a byte tag here, unlike cases 65 and
                     // 110, which pass a session, preferences and telemetry.
                     RouteBuilder routeBuilder = new RouteBuilder((byte) 1);
@@ -1059,16 +1060,16 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 70:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    SessionClient sessionClient = new SessionClient(coreClient1);
+                    LargeTypeRequester sessionClient = new LargeTypeRequester(coreClient1);
                     CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    SessionStore sessionStore = new SessionStore(coreClient2);
+                    ItemDetailFetcher sessionStore = new ItemDetailFetcher(coreClient2);
                     CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
                     FieldActionPerformer fieldActionPerformer = new FieldActionPerformer(coreClient3);
-                    return new SessionDetailsViewModel(savedStateStore, coreClient, sessionClient, sessionStore, fieldActionPerformer);
+                    return new PasswordHistoryViewModel(savedStateStore, coreClient, sessionClient, sessionStore, fieldActionPerformer);
                 }
             case 71:
                 {
@@ -1076,29 +1077,29 @@ public final class ComponentProvider implements Provider<Object> {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     Subscriptions subscriptions = new Subscriptions();
                     CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    return new AccountCategoryViewModel(dispatcher, coreClient,
+                    return new ManageAccountPeopleViewModel2(dispatcher, coreClient,
                             subscriptions, coreClientHolder,
                             savedStateStore, telemetryEventSender);
                 }
             case 72:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     PriceIncreaseConsentRecorder subscriptionStateHolder = scope.createPriceIncreaseConsentRecorder();
                     return new SubscriptionViewModel(savedStateStore, subscriptionStateHolder);
                 }
             case 73:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    return new AccountSessionViewModel(savedStateStore, coreClient, accountSession);
+                    return new MobileTabViewModel2(savedStateStore, coreClient, accountSession);
                 }
             case 74:
                 {
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
@@ -1112,7 +1113,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 75:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
@@ -1126,12 +1127,12 @@ public final class ComponentProvider implements Provider<Object> {
             case 76:
                 {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    SavedStateStore savedStateStore = scope.dependencies;
-                    return new RecoveryCodeScreen(savedStateStore, telemetryEventSender);
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new RecoveryCodeModel(savedStateStore, telemetryEventSender);
                 }
             case 77:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     ItemHealthChecker itemHealthChecker = scope.itemHealthChecker();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     HealthProbe healthProbe = new HealthProbe(coreClient);
@@ -1156,12 +1157,12 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 80:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
-                    TrustApi trustApi = scope.trustApi();
+                    IdentityVerificationRepository2 trustApi = scope.createIdentityVerificationRepository2();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    return new TrustViewModel(savedStateStore, accountSyncController, trustApi, telemetryEventSender, accountSession);
+                    return new KeychainService(savedStateStore, accountSyncController, trustApi, telemetryEventSender, accountSession);
                 }
             case 81:
                 {
@@ -1174,11 +1175,11 @@ public final class ComponentProvider implements Provider<Object> {
                     // Uses newActionModePresenter() rather than actionModePresenter() as other
                     // cases do.
                     ActionModePresenter actionModePresenter = scope.createActionModePresenterByDispatcher();
-                    return new ApiTokenViewModel(coreClient, telemetryEventSender, randomGenerator, apiTokenStore, actionModePresenter);
+                    return new AutoFillSaveViewModel(coreClient, telemetryEventSender, randomGenerator, apiTokenStore, actionModePresenter);
                 }
             case 82:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppLockRepository appLockRepository = scope.createAppLockRepository();
                     RecoveryKeyFileFetcher recoveryKeyFileFetcher = scope.createRecoveryKeyFileFetcher();
                     CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
@@ -1191,13 +1192,13 @@ public final class ComponentProvider implements Provider<Object> {
                     SecurityPresetApplier securityPresetApplier = scope.createSecurityPresetApplier();
                     FolderLinks folderLinks = scope.createFolderLinks();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new SecurityReviewViewModel(securitySettingsPresetsClient, securityPresetApplier, folderLinks,
                             telemetryEventSender, savedStateStore);
                 }
             case 84:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     IdentityVerificationSender identityVerificationSender = scope.createIdentityVerificationSender();
                     IdentityVerificationRepository identityVerificationRepository = scope.createIdentityVerificationRepository();
                     IdentityChallengeRejector identityChallengeRejector = scope.createIdentityChallengeRejector();
@@ -1208,19 +1209,19 @@ public final class ComponentProvider implements Provider<Object> {
             case 85:
                 {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     return new ItemDuplicator(savedStateStore, telemetryEventSender);
                 }
             case 86:
                 {
                     SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     NewDeviceScanner newDeviceScanner = scope.newDeviceScanner();
                     CryptoProvider cryptoProvider = scope.createCryptoProvider();
                     ScanResumer scanResumer = scope.scanResumer();
                     PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandlerProvider.get();
-                    ItemUpdater itemUpdater = (ItemUpdater) component.itemUpdater.get();
+                    ScreenshotGuard itemUpdater = (ScreenshotGuard) component.itemUpdater.get();
                     CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     TeamClient teamClient = new TeamClient(coreClient);
                     CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
@@ -1259,7 +1260,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     // Static read forces ShareItemEmailViewModel to be initialized first.
                     Object delegatedProperties = ShareItemEmailViewModel.delegatedProperties;
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     ShareItemClient shareItemClient = new ShareItemClient(coreClient);
@@ -1289,7 +1290,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 90:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     SharingStarted clockProvider = component.sharingStarted();
                     CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
@@ -1301,7 +1302,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 91:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     SharingStarted clockProvider = component.sharingStarted();
                     CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
@@ -1311,30 +1312,30 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 92:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                    LinkHelper linkHelper = new LinkHelper(coreClient);
+                    ShareItemLinkUseCase linkHelper = new ShareItemLinkUseCase(coreClient);
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
-                    return new CollectionsViewModel(savedStateStore, linkHelper, retryPolicy2);
+                    return new SharingDetailsViewModel(savedStateStore, linkHelper, retryPolicy2);
                 }
             case 93:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                    LinkHelper linkHelper = new LinkHelper(coreClient);
+                    ShareItemLinkUseCase linkHelper = new ShareItemLinkUseCase(coreClient);
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
                     RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
                     CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
                     NetworkStatus networkStatus = new NetworkStatus(coreClient2);
-                    return new ShareViewModel(savedStateStore, linkHelper, retryPolicy2,
+                    return new ShareItemViewModel(savedStateStore, linkHelper, retryPolicy2,
                             networkStatus);
                 }
             case 94:
                 {
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
                     SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient);
@@ -1366,7 +1367,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     // PromptResponder comes from a component method here. Case 121 builds one with
                     // its own byte tag instead.
-                    PromptResponder promptResponder = component.promptResponder();
+                    CoreClientBridge promptResponder = component.coreClientBridge();
                     NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
                     return new PromptRequestViewModel(coreClient, dispatcher, promptResponder, notificationCollector);
                 }
@@ -1374,11 +1375,11 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     // Static read forces PromptRequestHandler to be initialized first.
                     Object delegatedProperties = PromptRequestHandler.delegatedProperties;
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    PromptResponder promptResponder = component.promptResponder();
+                    CoreClientBridge promptResponder = component.coreClientBridge();
                     NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
                     return new PromptRequestHandler(savedStateStore,
                             coreClient, clockProvider, dispatcher, promptResponder, notificationCollector);
@@ -1386,10 +1387,10 @@ public final class ComponentProvider implements Provider<Object> {
             case 97:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    ItemCollectionStore itemCollectionStore = (ItemCollectionStore) component.itemCollectionStore.get();
+                    UrlClassifier2 itemCollectionStore = (UrlClassifier2) component.itemCollectionStore.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    PromptResponder promptResponder = component.promptResponder();
+                    CoreClientBridge promptResponder = component.coreClientBridge();
                     NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
                     AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
                     return new MfaPromptViewModel(coreClient,
@@ -1399,7 +1400,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    PromptResponder promptResponder = component.promptResponder();
+                    CoreClientBridge promptResponder = component.coreClientBridge();
                     NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
                     return new PromptRequestPresenter(coreClient, dispatcher, promptResponder,
                             notificationCollector);
@@ -1409,7 +1410,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
                     SharedStateHolder2 sharedStateHolder2 = (SharedStateHolder2) component.sharedStateHolder2.get();
-                    SavedStateStore savedStateStore = scope.dependencies;
+                    SavedStateHandle savedStateStore = scope.dependencies;
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     AppInfo appInfo = component.appInfo();
                     AppUriChecker appUriChecker = (AppUriChecker) component.appUriChecker.get();

@@ -100,7 +100,7 @@ public final class ComposableCallWrapper3 implements Function2 {
                 ((Number) obj2).intValue();
                 int shuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 byte b4 = this.defaults;
-                MonochromeIconRenderer.drawIcon(str3, iconName, iconSize, j4, (UiComposer) obj, shuffleBits4, b4);
+                MonochromeIconRenderer.MonochromeIcon(str3, iconName, iconSize, j4, (UiComposer) obj, shuffleBits4, b4);
                 return Unit.INSTANCE;
         }
     }

@@ -95,7 +95,7 @@ public final class ComposableContent implements Function2 {
                     Config config = TypographyProvider.current(impl).body;
                     ColorPalette textColors = FormStateUtils.currentColors(impl);
                     textColors.getClass();
-                    TextViews.text(message, null, textColors.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config, impl, 0, 0, 130042);
+                    TextComposable2.Text(message, null, textColors.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config, impl, 0, 0, 130042);
                     impl.endNode();
                 } else {
                     // When the row may be skipped, the previous output is kept and nothing is
@@ -142,7 +142,7 @@ public final class ComposableContent implements Function2 {
                     Config config2 = TypographyProvider.current(impl2).body;
                     ColorPalette textColors2 = FormStateUtils.currentColors(impl2);
                     textColors2.getClass();
-                    TextViews.text(offlineMessage, null, textColors2.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config2, impl2, 0, 0, 130042);
+                    TextComposable2.Text(offlineMessage, null, textColors2.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config2, impl2, 0, 0, 130042);
                     impl2.endNode();
                 } else {
                     impl2.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposableContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreviewViews.preview(modifierChain, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                PreviewDefaults.preview(modifierChain, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;

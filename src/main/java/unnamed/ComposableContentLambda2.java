@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -14,12 +16,12 @@ public final class ComposableContentLambda2 implements Function2 {
     public final long size;
     public final float strokeWidth;
     public final ContentPolicy brush;
-    public final ResolvedSize border;
+    public final Shape border;
     public final ScrollController2 shape;
     public final Modifier modifier;
     public final MutableState typography;
 
-    public ComposableContentLambda2(Modifier modifier, ScrollState scrollState, MutableState stateHolder4, ScrollController2 scrollController2, ResolvedSize resolvedSize, long j, float f, ContentPolicy contentPolicy, ComposableLambda function2) {
+    public ComposableContentLambda2(Modifier modifier, ScrollState scrollState, MutableState stateHolder4, ScrollController2 scrollController2, Shape resolvedSize, long j, float f, ContentPolicy contentPolicy, ComposableLambda function2) {
         this.modifier = modifier;
         this.colors = scrollState;
         this.typography = stateHolder4;

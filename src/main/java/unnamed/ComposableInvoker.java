@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class ComposableInvoker
     implements Function2
 {
 
-    public ComposableInvoker(boolean flag, Function0 function0, Modifier modifier2, long l, ScrollController2 scrollcontroller2, BorderStyle borderstyle, ResolvedSize resolvedsize, long l1, 
+    public ComposableInvoker(boolean flag, Function0 function0, Modifier modifier2, long l, ScrollController2 scrollcontroller2, BorderStyle borderstyle, Shape resolvedsize, long l1, 
             float f, ContentPolicy contentpolicy, ComposableLambda composablelambda3, int i, int j)
     {
         enabled = flag;
@@ -55,7 +57,7 @@ public final class ComposableInvoker
     public final long contentColor;
     public final ScrollController2 shape;
     public final BorderStyle border;
-    public final ResolvedSize elevation;
+    public final Shape elevation;
     public final long duration;
     public final float threshold;
     public final ContentPolicy padding;

@@ -85,7 +85,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     long iconColor = colorScheme.colorOf(ColorRole.TextIconNeutral);
                     // The empty string is the content description, so the icon carries no
                     // accessible label of its own.
-                    MonochromeIconRenderer.drawIcon("", iconName, IconSize.Small, iconColor, composer2, 6, 0);
+                    MonochromeIconRenderer.MonochromeIcon("", iconName, IconSize.Small, iconColor, composer2, 6, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

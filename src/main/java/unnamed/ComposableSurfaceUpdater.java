@@ -48,7 +48,7 @@ public final class ComposableSurfaceUpdater implements Function2 {
         // Only changedBits gets bit 0 set and is shuffled. defaultBits is passed through
         // unchanged.
         int combinedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        ComposeUiHelpers2.showLabeledAction(this.state, this.enabled, this.onValueChange, this.onClick, this.flags, this.colors, this.label, this.elevation, this.shape, composer2, combinedChanged, this.defaultBits);
+        UiTimeoutHelpers.showLabeledAction(this.state, this.enabled, this.onValueChange, this.onClick, this.flags, this.colors, this.label, this.elevation, this.shape, composer2, combinedChanged, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * The trailing int is not stored; number is passed as the item's own argument, not as flags.
      */
-    public ComposableWrapper(ValueRange valueRange, int i, String str, boolean z, Function1 function1, int i2) {
+    public ComposableWrapper(FloatRange valueRange, int i, String str, boolean z, Function1 function1, int i2) {
         this.kind = (byte) 7;
         this.receiver = valueRange;
         this.number = i;
@@ -173,7 +173,7 @@ public final class ComposableWrapper implements Function2 {
                 return unit;
             }
             case 7: {
-                ValueRange valueRange = (ValueRange) receiver;
+                FloatRange valueRange = (FloatRange) receiver;
                 String str = (String) payload;
                 Function1 function1 = (Function1) callback;
                 Composer composer = (Composer) obj;

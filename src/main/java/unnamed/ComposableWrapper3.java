@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,7 +25,7 @@ public final class ComposableWrapper3 implements Function3 {
 
   public final TextFieldColors colors;
 
-  public final ResolvedSize layoutSize;
+  public final Shape layoutSize;
 
   public ComposableWrapper3(
       String label,
@@ -33,7 +35,7 @@ public final class ComposableWrapper3 implements Function3 {
       boolean meetsOverLimit,
       Function2 actionsStream,
       TextFieldColors colors,
-      ResolvedSize layoutSize) {
+      Shape layoutSize) {
     this.label = label;
     this.enabled = enabled;
     this.overLimitState = overLimitState;
@@ -65,7 +67,7 @@ public final class ComposableWrapper3 implements Function3 {
     if (composer.shouldExecute(z, i)) {
       FontDestination fontDestination = FontDestination.FOURTH_KIND;
 
-      ResolvedSize h = this.layoutSize;
+      Shape h = this.layoutSize;
 
       boolean b = this.enabled;
 

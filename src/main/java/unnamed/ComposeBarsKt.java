@@ -86,7 +86,7 @@ public abstract class ComposeBarsKt {
                 } else {
                     // Only ActionsOpen and ActionsClosed are rendered. Any other state throws.
                     if (!(actionsState instanceof ActionsClosed)) {
-                        throw ComposeErrors.createHolderInGroup(startRestartGroup, -1296327082, false);
+                        throw StringHelpers.createHolderInGroup(startRestartGroup, -1296327082, false);
                     }
                     startRestartGroup.startReplaceGroup(-1530764369);
                     composableLambda3.invoke(actionsState, startRestartGroup, i3 & 0xe | 0x38);

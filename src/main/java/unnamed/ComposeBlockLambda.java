@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import android.graphics.Path;
 
 import java.util.List;
@@ -116,7 +118,7 @@ public final class ComposeBlockLambda implements Function1 {
             case 1: {
                 PlaceableItem[] placeables = (PlaceableItem[]) second;
                 List measurables = (List) first;
-                MeasureScope2 measureScope = (MeasuringScope) third;
+                MeasureScope measureScope = (MeasuringScope) third;
                 IntValueHolder boxWidth = (IntValueHolder) fourth;
                 IntValueHolder boxHeight = (IntValueHolder) fifth;
                 BoxLayoutPolicy policy = (BoxLayoutPolicy) sixth;

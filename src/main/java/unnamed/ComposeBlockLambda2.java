@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -94,7 +96,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             ThemeMode2 mode = (ThemeMode2) composer.consume(DefaultsHolder2.defaultInstance);
                             ThemeMode2 dark = ThemeMode2.Dark;
                             if (mode == null) {
-                                mode = IsDarkThemeCheck.b(composer) ? dark : ThemeMode2.Light;
+                                mode = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? dark : ThemeMode2.Light;
                             }
                             boolean isDark = mode == dark;
                             status.getClass();

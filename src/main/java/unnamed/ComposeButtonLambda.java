@@ -48,7 +48,7 @@ public final class ComposeButtonLambda implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ActionButtons.ActionButton(label, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecognitionStatusKt.ActionButton(label, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {

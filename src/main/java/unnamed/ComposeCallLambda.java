@@ -34,7 +34,7 @@ public final class ComposeCallLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flags 3073 are transformed into the changed bits the callee expects.
         int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
-        InviewComposables.InviewComposableCallLambda(this.label, this.value, this.seed, this.modifier, this.onClick, composer, flags, this.defaultFlags);
+        InviteComposables.LabeledTextRow(this.label, this.value, this.seed, this.modifier, this.onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

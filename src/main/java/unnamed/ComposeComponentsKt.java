@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
@@ -143,7 +145,7 @@ public abstract class ComposeComponentsKt {
             // Dark mode uses one translucent ARGB background, light mode another.
             long background = themeMode == dark ? Colors2.fromArgb(402653183) : Colors2.fromArgb(301989888);
             CornerShape shape = ShapeTokens.ROUNDED;
-            Modifier labelModifier = androidx.compose.foundation.layout.b.s(Paddings.padding(androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(ClipModifiers.clip(base,
+            Modifier labelModifier = androidx.compose.foundation.layout.b.s(Paddings.padding(androidx.compose.foundation.layout.b.b(BackgroundModifier.background(ClipKt.clip(base,
                     shape), background, shape), 0.0F, 22.0F, 1), DesignTokens2.chipSpacing, spacing), null, 3);
             ColorPalette palette = PaletteProvider.current(composer);
             palette.getClass();
@@ -155,7 +157,7 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NeutralLabelRecomposer(label, onClick, enabled, $changed));
+            scope.updateScope(new ToggleAction2(label, onClick, enabled, $changed));
         }
     }
 

@@ -62,7 +62,7 @@ public final class ComposeContentDispatcher implements Function4 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, force)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -378,7 +378,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     // Null and any state not listed below are both rejected through the same error
                     // path with the same key.
                     if (viewState == null) {
-                        throw ComposeErrors.unexpectedState(composer, -907999483, false);
+                        throw StringHelpers.createHolderInGroup(composer, -907999483, false);
                     }
                     // Each view-state variant gets its own replaceable group key, so moving
                     // between ready, loading and failure discards the other variant's remembered
@@ -410,7 +410,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         if (!(viewState instanceof FailureState)) {
-                            throw ComposeErrors.unexpectedState(composer, -907999483, false);
+                            throw StringHelpers.createHolderInGroup(composer, -907999483, false);
                         }
                         composer.startReplaceableGroup(1917371792);
                         boolean changed1 = composer.changed(viewController);
@@ -611,7 +611,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         composer.startReplaceableGroup(-1520930982);
                         ThemeColors weakColors = ColorSchemeProvider.current(composer);
                         long contentIconNeutralWeak = weakColors.colorOf(ColorRole.TextIconNeutralWeak);
-                        MonochromeIconRenderer.drawIcon((Modifier) null, IconName.ChevronRight, IconSize.Small, contentIconNeutralWeak, composer, 432, 1);
+                        MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronRight, IconSize.Small, contentIconNeutralWeak, composer, 432, 1);
                         composer.endReplaceableGroup();
                     }
                     // Closes the outer node opened at the first startReusableNode.

@@ -442,7 +442,7 @@ public final class ComposeContentLambda12 implements Function2 {
                         }
                     }
                     // Any other state is not handled by this screen.
-                    throw ComposeErrors.createHolderInGroup(composer, -259980146, false);
+                    throw StringHelpers.createHolderInGroup(composer, -259980146, false);
                 }
                 // Reached only when the group is skipped. The throw above leaves no other way out
                 // of the executed branch.
@@ -556,7 +556,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 SecureContentComposables.renderSecureContent((SecureContent) this.receiver, (Modifier) this.param1, (SecureContentStyle) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
-                CheckboxRows.CheckboxRow((List) this.receiver, (Function2) this.param1, (Function2) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                CheckboxRowKt.CheckboxRow((List) this.receiver, (Function2) this.param1, (Function2) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23: {
                 NavigationController navigationController = (NavigationController) this.receiver;

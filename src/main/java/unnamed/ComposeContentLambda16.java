@@ -48,7 +48,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 // is kept.
                 if (scope.shouldExecute(changedEnabled, changed)) {
                     // The title is shown with a two-line limit.
-                    TooltipText.render(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, scope, 0, 24960, 241662);
+                    TextComposable2.Text(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, scope, 0, 24960, 241662);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 final Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // Mode 2 passes the composer through without checking whether it can skip.
-                FavoriteBadgeKt.FavoriteBadge(item, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSecurityUtils.FavoriteBadge(item, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class ComposeContentLambda17 implements Function2 {
     public final Object style;
     public final Object content;
 
-    public ComposeContentLambda17(boolean selected, boolean enabled, ChannelFlowHolder holder, TextFieldColors colors, ResolvedSize size) {
+    public ComposeContentLambda17(boolean selected, boolean enabled, ChannelFlowHolder holder, TextFieldColors colors, Shape size) {
         this.kind = 1;
         this.selected = selected;
         this.enabled = enabled;
@@ -86,7 +88,7 @@ public final class ComposeContentLambda17 implements Function2 {
                             (ChannelFlowHolder) colorPair,
                             null,
                             (TextFieldColors) animationHolder,
-                            (ResolvedSize) content,
+                            (Shape) content,
                             0.0f, 0.0f, state, 100663296, 200);
                 }
                 return result;

@@ -983,7 +983,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				final Function1 function1 = (Function1) fourthValue;
 				final Composer composer = (Composer) first;
 				((Integer) second).intValue();
-				AccountManagementComposables.AccountElementRow(modifier, element, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				AccountRowComposable.AccountElementRow(modifier, element, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
 			// Any contentId outside 0 to 28 lands here and renders a file row, so secondValue must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class ComposeContentLambda20 implements Function2 {
     public final float height;
     public final long backgroundColor;
     public final ContentLambda lambdaContext;
-    public final ResolvedSize shape;
+    public final Shape shape;
     public final float width;
     public final LambdaConfig config;
 
@@ -26,7 +28,7 @@ public final class ComposeContentLambda20 implements Function2 {
             float width,
             float height,
             boolean clipToBounds,
-            ResolvedSize shape,
+            Shape shape,
             long backgroundColor,
             long contentColor,
             float elevation,

@@ -355,7 +355,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Any state other than Loaded or the Empty singleton throws instead of
                         // rendering.
                         if (!Intrinsics.areEqual(c, InviteScreenEmpty.INSTANCE)) {
-                            throw HashUtils.invalidBranch(composerImpl6, 1506790596, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl6, 1506790596, false);
                         }
                         // This branch lays out a full-size row holding one button and a divider.
                         composerImpl6.startReplaceableGroup(-533427675);
@@ -628,7 +628,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             return Unit.INSTANCE;
                         }
                     }
-                    throw HashUtils.invalidBranch(composerImpl13, -1085690630, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl13, -1085690630, false);
                 }
                 // Reached only when the composer declines to execute.
                 composerImpl13.skipToGroupEnd();

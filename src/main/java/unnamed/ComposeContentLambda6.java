@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.Alignment;
@@ -144,7 +148,7 @@ public final class ComposeContentLambda6 implements Function3 {
             ColorScheme currentValue = (ColorScheme) composer.consume(colors);
             // Fall back to the theme's default colors when none are provided
             if (currentValue == null) {
-                if (IsDarkThemeCheck.isDarkTheme(composer)) {
+                if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     currentValue = ThemeColors2.dark;
                 } else {
                     currentValue = ThemeColors2.light;
@@ -160,7 +164,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // the same way, so the text and the chevron get the same color.
             ColorScheme currentValue2 = (ColorScheme) composer.consume(colors);
             if (currentValue2 == null) {
-                if (IsDarkThemeCheck.isDarkTheme(composer)) {
+                if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     currentValue2 = ThemeColors2.dark;
                 } else {
                     currentValue2 = ThemeColors2.light;
@@ -275,7 +279,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // A color missing from the switch map throws. Adding a new indicator color needs a
                 // new case here.
                 default:
-                    throw ComposeErrors.createHolderInGroup(composer, -184829626, false);
+                    throw StringHelpers.createHolderInGroup(composer, -184829626, false);
             }
             // When there is no timestamp, both the progress and the seconds passed here are null.
             TotpRow.TotpCode(element, indicatorColor,
@@ -567,7 +571,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // minimum height to the state's min height and places the child at its measured size.
             case 6: {
                 MinHeightState state = (MinHeightState) captured;
-                MeasureScope2 measureScope = (MeasureScope2) p1;
+                MeasureScope measureScope = (MeasureScope) p1;
                 Measurable2 measurable = (Measurable2) p2;
                 Constraints2 constraints = (Constraints2) p3;
                 float minHeight = ((Dp) state.minHeight.getValue()).getValue();
@@ -983,7 +987,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    ErrorColor.Callout(ComposeHelpers4.phraseString(Phrase.UnableToSignInError.INSTANCE, composer, 6),
+                    BannerStyle.Callout(ComposeHelpers4.phraseString(Phrase.UnableToSignInError.INSTANCE, composer, 6),
                             null, error.message, CalloutVariant.Critical, null, null, composer, 3072, 50);
                 } else {
                     composer.skipToGroupEnd();
@@ -1000,7 +1004,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    ErrorColor.Callout(ComposeHelpers4.phraseString(Phrase.UnableToSignInError.INSTANCE, composer, 6),
+                    BannerStyle.Callout(ComposeHelpers4.phraseString(Phrase.UnableToSignInError.INSTANCE, composer, 6),
                             null, StyledTextKt.rememberFlattenedStyledText(error, null, composer, 0, 2),
                             CalloutVariant.Critical, null, null, composer, 3072, 50);
                 } else {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.time.DurationUnit;
+
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -335,7 +339,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         if (!(state instanceof ListContentState)) {
                             // Any state other than the empty marker or a list state is treated as
                             // a composition error rather than being drawn.
-                            throw ComposeErrors.unexpectedGroup(composerImpl, 1464626664, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, 1464626664, false);
                         }
                         composerImpl.startReplaceableGroup(-1840722196);
                         if (((ListContentState) state).items.isEmpty()) {
@@ -540,7 +544,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         composerImpl.endReplaceableGroup();
                     } else {
                         if (!(closeResult instanceof ErrorVerifierState)) {
-                            throw ComposeErrors.unexpectedGroup(composerImpl, -1933840296, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, -1933840296, false);
                         }
                         composerImpl.startReplaceableGroup(183055399);
                         Modifier modifier = Paddings.paddingSymmetric(base, DesignTokens2.errorHorizontalPadding, 0.0F, 2);
@@ -663,7 +667,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     // With no local theme mode set, the system dark-theme check chooses; ordinal 0
                     // is light and 1 is dark, anything else fails.
                     if (themeMode == null) {
-                        if (IsDarkThemeCheck.isDarkTheme(composerImpl)) {
+                        if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                             themeMode = dark;
                         } else {
                             themeMode = light;
@@ -684,7 +688,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     TransitionHolder ce = ComposeHelpers.rememberAnimationHolder("Gauge Accent", composerImpl, 0);
                     ThemeMode2 themeMode3 = (ThemeMode2) composerImpl.consume(localKey);
                     if (themeMode3 == null) {
-                        if (IsDarkThemeCheck.isDarkTheme(composerImpl)) {
+                        if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                             themeMode3 = dark;
                         } else {
                             themeMode3 = light;
@@ -702,7 +706,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     ThemeMode2 themeMode4 = (ThemeMode2) composerImpl.consume(localKey);
                     if (themeMode4 == null) {
-                        if (IsDarkThemeCheck.isDarkTheme(composerImpl)) {
+                        if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                             // Here light is reused as the result variable: it becomes dark when
                             // the system theme is dark, or the local mode when one is set.
                             light = dark;
@@ -748,7 +752,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     composerImpl.endReplaceableGroup();
                 } else {
                     if (!(state instanceof StateMachine)) {
-                        throw ComposeErrors.unexpectedGroup(composerImpl, -1339748762, false);
+                        throw StringHelpers.createHolderInGroup(composerImpl, -1339748762, false);
                     }
                     composerImpl.startReplaceableGroup(1418761852);
                     TextMeasurer measurer = TextMeasurerFactory.rememberTextMeasurer(composerImpl);

@@ -150,12 +150,12 @@ public final class ComposeContentLambda9 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 // updateChangedFlags(1) forces bit 0, asking the callee to recompose rather than
                 // skip.
-                SettingsRows.renderInfoState(infoState, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImportScreens.renderInfoState(infoState, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 BrowserOptionItem browserOptionItem = (BrowserOptionItem) obj3;
                 Composer composer4 = (Composer) obj;
-                SettingsRows.renderBrowserOption(browserOptionItem, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImportScreens.renderBrowserOption(browserOptionItem, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 ImportDataNudgeFragment importDataNudgeFragment = (ImportDataNudgeFragment) obj3;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if (composer16.shouldExecute(recompose, intValue12 & 1)) {
                     // The last int is a bitmask of parameters left at their defaults; here every
                     // optional parameter but the text is defaulted.
-                    TextComposables.renderText(sshPrivateKeyExportPrompt.getPassphraseTextfieldPlaceholder(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposable2.Text(sshPrivateKeyExportPrompt.getPassphraseTextfieldPlaceholder(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if (composer17.shouldExecute(recompose, intValue13 & 1)) {
                     // Differs from the mask above in that the text style is supplied, so that bit
                     // is cleared.
-                    TextComposables.renderText(sshPrivateKeyFormatDetails.getKeyFormat().getString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer17).textStyle, composer17, 0, 0, 131070);
+                    TextComposable2.Text(sshPrivateKeyFormatDetails.getKeyFormat().getString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer17).textStyle, composer17, 0, 0, 131070);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     recompose = true;
                 }
                 if (composer18.shouldExecute(recompose, intValue14 & 1)) {
-                    TextComposables.renderText(elementWatchtower.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposable2.Text(elementWatchtower.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColorScheme currentColorScheme = ColorSchemeProvider.current(composer19);
                     currentColorScheme.getClass();
                     // Mask 131066 also clears the color bit, as both color and style are passed.
-                    TextComposables.renderText(label, null, currentColorScheme.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer19).textStyle, composer19, 0, 0, 131066);
+                    TextComposable2.Text(label, null, currentColorScheme.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer19).textStyle, composer19, 0, 0, 131066);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -478,7 +478,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     TextAppearance textStyle = AppTypography.current(composer24).textStyle;
                     ColorScheme currentColorScheme4 = ColorSchemeProvider.current(composer24);
                     currentColorScheme4.getClass();
-                    TextComposables.renderText(value, null, currentColorScheme4.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer24, 0, 0, 131066);
+                    TextComposable2.Text(value, null, currentColorScheme4.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer24, 0, 0, 131066);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -545,7 +545,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColorPalette colorSchemeResolveColors = LongHashing.resolveColors(composer27, i, composer27);
                     long labelColor = colorSchemeResolveColors.colorFor(labelRole);
                     composer27.endReplaceGroup();
-                    TextComposables.renderText(label2, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer27).labelStyle, composer27, 0, 0, 131066);
+                    TextComposable2.Text(label2, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer27).labelStyle, composer27, 0, 0, 131066);
                     return unit;
                 }
                 composer27.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 
@@ -281,7 +283,7 @@ public final class ComposeContentRenderer implements Function3 {
                             composer.startReplaceGroup(-1169295377);
                             Modifier imageModifier = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier,
                                     1.0F), Dimensions.imageHeight), ((ThemeColorsHolder) composer.consume(IconDialogHost.LocalContentColor)).backgroundColor, RectangleShapes.RECTANGLE);
-                            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(2131233536, composer, 0), null, imageModifier, null, ImageScaling.FIT_WIDTH, 0.0F, null, composer, 24632, 104);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(2131233536, composer, 0), null, imageModifier, null, ImageScaling.FIT_WIDTH, 0.0F, null, composer, 24632, 104);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1168717847);
@@ -311,13 +313,13 @@ public final class ComposeContentRenderer implements Function3 {
                                 composer.startReplaceGroup(1392929408);
                                 Modifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                                 TitledLayoutKt.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composer, 6), fullWidth,
-                                        StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), ErrorColor.Critical, null, null, composer, 3120, 48);
+                                        StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), BannerStyle.Critical, null, null, composer, 3120, 48);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1393376986);
                                 Modifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                                 TitledLayoutKt.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), fullWidth,
-                                        StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), ErrorColor.Informational, null, null, composer,
+                                        StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), BannerStyle.Informational, null, null, composer,
                                         3120, 48);
                                 composer.endReplaceGroup();
                             }
@@ -411,7 +413,7 @@ public final class ComposeContentRenderer implements Function3 {
                             composer.endReplaceGroup();
                         } else if (!Intrinsics.areEqual(state, SyncError.INSTANCE) && !(state instanceof SyncInProgress)) {
                             if (!Intrinsics.areEqual(state, SyncIdle.INSTANCE)) {
-                                throw ComposeErrors.unexpectedBranch(composer, 761851628, false);
+                                throw StringHelpers.createHolderInGroup(composer, 761851628, false);
                             }
                             composer.startReplaceGroup(2143664862);
                             composer.endReplaceGroup();

@@ -160,7 +160,7 @@ public final class ComposeContentRouter implements Function4 {
                         AppTextStyle style = AppTextStyle.copyWith(AppTheme.typographyOf(composerImpl).bodyMedium, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                         // The final integer is the default mask for the omitted Text parameters.
                         // Passing a TextDefaults argument means its bit must stay clear.
-                        TextComposables.Text(text, modifier, color, 0L, null, null, 0L, null, new TextDefaults(6), 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                        TextComposable2.Text(text, modifier, color, 0L, null, null, 0L, null, TextComposable2.align(6), 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 130040);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -225,7 +225,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -257,7 +257,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -289,7 +289,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -321,7 +321,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -353,7 +353,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -385,7 +385,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -417,7 +417,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -449,7 +449,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -481,7 +481,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -507,7 +507,7 @@ public final class ComposeContentRouter implements Function4 {
                         Modifier modifier = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                         AppTextStyle style = AppTheme.typographyOf(composerImpl).bodyMedium;
                         ColorScheme colors = ColorSchemeProvider.current(composerImpl);
-                        TextComposables.Text(text, modifier, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextComposable2.Text(text, modifier, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composerImpl, dirty >> 3 & 0xe, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -540,7 +540,7 @@ public final class ComposeContentRouter implements Function4 {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                        ImagePlaceholders.missingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlinx.coroutines.flow.StateFlow;
+
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -289,7 +296,7 @@ public final class ComposeDispatchLambda implements Function2
                         k.updateRememberedValue(update_lambda);
                     }
 
-                    fill = SemanticsModifiers.semantics(fill, false, (Function1) update_lambda);
+                    fill = SemanticsModifierKt.semantics(fill, false, (Function1) update_lambda);
                     androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(0.0F, 7, 0L, false);
                     // A second remember for the click action. It must stay after the semantics
                     // remember so each reads its own slot.
@@ -301,7 +308,7 @@ public final class ComposeDispatchLambda implements Function2
                         k.updateRememberedValue(update_lambda);
                     }
 
-                    Modifier clickable = ClickableModifiers.clickable(fill, null, ripple, false, null, null, (Function0) update_lambda, 28);
+                    Modifier clickable = Clickables.clickable(fill, null, ripple, false, null, null, (Function0) update_lambda, 28);
                     float vertical_padding = DesignTokens2.verticalPadding;
                     Modifier with_padding = ItemEquality.padding(clickable, DesignTokens2.horizontalPadding, vertical_padding);
                     MeasurePolicy row_policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), row_alignment, k, 48);
@@ -333,7 +340,7 @@ public final class ComposeDispatchLambda implements Function2
                     if (function2 != null) {
                         k.startReplaceGroup(-867094298);
                         CornerShape shape = DefaultsHolder.shape;
-                        AccountSettingsComposable.render(ClipModifiers.clip(ag.modifier, shape), ComposableLambdaKt.rememberComposableLambda(2085634993, true, new LeadingContentLambda(function2, (byte) 4), k, 54), k, 56);
+                        AccountSettingsComposable.render(ClipKt.clip(ag.modifier, shape), ComposableLambdaKt.rememberComposableLambda(2085634993, true, new LeadingContentLambda(function2, (byte) 4), k, 54), k, 56);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing), k, 0);
                         k.endReplaceGroup();
                     } else {
@@ -341,7 +348,7 @@ public final class ComposeDispatchLambda implements Function2
                         k.endReplaceGroup();
                     }
 
-                    WeightElement weight = new WeightElement(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     BoxAlignment start = ArrangementKind.boxAlignment;
                     BoxMeasurePolicy box_policy = BoxLayout.measurePolicy(start, false);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,11 +65,11 @@ public abstract class ComposeDrawUtils {
                 lambdaCache = new SemanticsBlock(cachedText, (byte) 21);
                 source.updateRememberedValue(lambdaCache);
             }
-            Modifier modifier1 = SemanticsModifiers.semantics(modifier, false, (Function1) lambdaCache);
+            Modifier modifier1 = SemanticsModifierKt.semantics(modifier, false, (Function1) lambdaCache);
             float horizontal = Dimens.SPACE_SMALL;
             Modifier modifier2 = Paddings.paddingSymmetric(modifier1, 0.0f, horizontal, 1);
             float vertical = Dimens.RADIUS_SMALL;
-            Modifier modifier3 = ClipModifiers.clip(modifier2, CornerShapes.rounded(vertical));
+            Modifier modifier3 = ClipKt.clip(modifier2, CornerShapes.rounded(vertical));
             ColorScheme palette1 = AppTheme.colors(source);
             palette1.getClass();
             Modifier modifier4 = Paddings.paddingAll(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorRole.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape as ResolvedSize
+
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

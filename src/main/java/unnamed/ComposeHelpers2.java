@@ -111,7 +111,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectorRestarter(item, description, function, i, (byte) 15));
+            scope.updateScope(new ComposableLambdaDispatcher(item, description, function, i, (byte) 15));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelRestarter(channel, args, i, (byte) 24));
+            scope.updateScope(new ComposeLambdaWrapper2(channel, args, i, (byte) 24));
         }
     }
 

@@ -112,7 +112,7 @@ public abstract class ComposeHelpers8 {
             } else {
                 // Reaching here with any other page throws, so new page types need a branch.
                 if (!setupPage.equals(ErrorPage.ERROR)) {
-                    throw ComposeErrors.createHolderInGroup(composerImpl, -951082292, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -951082292, false);
                 }
                 composerImpl.startReplaceableGroup(582304805);
                 Modifier paddedModifier = Paddings.paddingAll(modifierCompanion, topPadding);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.time.DurationUnit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -248,7 +251,7 @@ public abstract class ComposeHelpers9 {
         FlowRunner flowRunner = new FlowRunner(flowCollector, suspendFunction3, null, function0, flow2Arr);
         ContinuationImpl3 continuationImpl = new ContinuationImpl3(continuation, continuation.getContext());
         Object objRunCoroutineBlock = ComposeRuntimeUtils.runCoroutineBlock(continuationImpl, true, continuationImpl, flowRunner);
-        return objRunCoroutineBlock == CoroutineState.COROUTINE_SUSPENDED ? objRunCoroutineBlock : Unit.INSTANCE;
+        return objRunCoroutineBlock == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunCoroutineBlock : Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -166,7 +168,7 @@ public abstract class ComposeIcons {
                     cachedSemantics = new MultiActionFunction(contentDescription, (byte)23);
                     composerImpl.updateRememberedValue(cachedSemantics);
                 }
-                semanticsModifier = SemanticsModifiers.withSemantics(baseModifier, false, (Function1)cachedSemantics);
+                semanticsModifier = SemanticsModifierKt.semantics(baseModifier, false, (Function1)cachedSemantics);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-536832197);

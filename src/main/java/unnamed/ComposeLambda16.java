@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class ComposeLambda16 implements Function2 {
      * handles, which is 0 to 3 or anything else for the default case.
      */
     public ComposeLambda16(Function0 action, Modifier tagAction, boolean openMenuPredicate,
-                           ResolvedSize editMenuHandler, Object navigateToHostedAutomation,
+                           Shape editMenuHandler, Object navigateToHostedAutomation,
                            Object popBackStack, Object navigateToCreatedAutomation,
                            ComposableLambda onboardingEffectsHandler, int clearProgressAction, int clearMessagesAction, byte kind) {
         this.kind = kind;
@@ -139,7 +141,7 @@ public final class ComposeLambda16 implements Function2 {
             // ChannelFlowHolder.
             case 2: {
                 Modifier first = (Modifier) firstArg;
-                ResolvedSize second = (ResolvedSize) secondArg;
+                Shape second = (Shape) secondArg;
                 ColorSet third = (ColorSet) thirdArg;
                 ContentPolicy fourth = (ContentPolicy) fourthArg;
                 EdgeInsets fifth = (EdgeInsets) fifthArg;
@@ -153,7 +155,7 @@ public final class ComposeLambda16 implements Function2 {
             }
             case 3: {
                 Modifier first = (Modifier) firstArg;
-                ResolvedSize second = (ResolvedSize) secondArg;
+                Shape second = (Shape) secondArg;
                 ColorSet third = (ColorSet) thirdArg;
                 EdgeInsets fourth = (EdgeInsets) fourthArg;
                 ChannelFlowHolder fifth = (ChannelFlowHolder) fifthArg;
@@ -169,7 +171,7 @@ public final class ComposeLambda16 implements Function2 {
             // it is rendered through `ToggleRenderer.render`.
             default: {
                 Modifier first = (Modifier) firstArg;
-                ResolvedSize second = (ResolvedSize) secondArg;
+                Shape second = (Shape) secondArg;
                 LongQuad third = (LongQuad) thirdArg;
                 StateColors fourth = (StateColors) fourthArg;
                 ContentPolicy fifth = (ContentPolicy) fifthArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.work.Data;
 
@@ -54,7 +56,7 @@ public final class ComposeLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 // True for any node that is not a CompositionNode.
-                return Boolean.valueOf(!(((ModifierNode) obj) instanceof CompositionNode));
+                return Boolean.valueOf(!(((Modifier.Node) obj) instanceof CompositionNode));
             case 6:
                 NodeEvent nodeEvent = (NodeEvent) obj;
                 return Unit.INSTANCE;

@@ -200,7 +200,7 @@ public final class ComposeLambda4 implements Function2 {
                             impl.endReplaceGroup();
                         } else {
                             if (!(value instanceof AccountDetailsState)) {
-                                throw ComposeErrors.createHolderInGroup(impl, -383199516, false);
+                                throw StringHelpers.createHolderInGroup(impl, -383199516, false);
                             }
                             impl.startReplaceGroup(1005957423);
                             fragment.DialogContent((AccountDetailsState) value, impl, 0);
@@ -211,7 +211,7 @@ public final class ComposeLambda4 implements Function2 {
                         impl.endNode();
                         return unit;
                     }
-                    throw ComposeErrors.createHolderInGroup(impl, -383199516, false);
+                    throw StringHelpers.createHolderInGroup(impl, -383199516, false);
                 }
                 impl.skipToGroupEnd();
                 return unit;

@@ -190,7 +190,7 @@ public final class ComposeLambda6 implements Function2 {
                     String strFormatMessage = StringResources.formatMessage(R.string.workload_access_details_for_item, mapSingletonMap, composerImpl9, 0);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl9);
                     colorScheme.getClass();
-                    MonochromeIconRenderer.drawIcon(strFormatMessage, IconName.InformationCircleOutline, IconSize.Medium, colorScheme.resolve(colorRole), composerImpl9, 432, 0);
+                    MonochromeIconRenderer.MonochromeIcon(strFormatMessage, IconName.InformationCircleOutline, IconSize.Medium, colorScheme.resolve(colorRole), composerImpl9, 432, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }

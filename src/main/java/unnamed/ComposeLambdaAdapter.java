@@ -78,7 +78,7 @@ public final class ComposeLambdaAdapter
             default: {
                 // Setting bit 0 of flags before shuffleBits marks the call as forced; every branch
                 // but kind 3 repeats this.
-                ActionChannelComposables.handleActions((ActionChannel)this.first, (Channel2)this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ComposeHelpers2.handleActions((ActionChannel)this.first, (Channel2)this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 10: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -708,7 +710,7 @@ public final class ComposeLambdaContent implements Function3 {
                         ColorScheme iconScheme = ColorSchemeProvider.current(composerImpl);
                         iconScheme.getClass();
                         long iconColor = iconScheme.colorFor(ColorRole.TextIconNeutral);
-                        MonochromeIconRenderer.drawIcon(null, IconName.NotificationsBell, MonochromeIconSize.Medium, iconColor, composerImpl, 432, 1);
+                        MonochromeIconRenderer.MonochromeIcon(null, IconName.NotificationsBell, MonochromeIconSize.Medium, iconColor, composerImpl, 432, 1);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endNode();
@@ -1035,7 +1037,7 @@ public final class ComposeLambdaContent implements Function3 {
                     }
                     AccountDeletedComponents.SectionSpacer(0, 1, composerImpl, null);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    ComposeLayouts.titledLayout(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0), fillModifier, null, ErrorColor.Successful, null, null, composerImpl, 3120, 52);
+                    ComposeLayouts.titledLayout(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0), fillModifier, null, BannerStyle.Successful, null, null, composerImpl, 3120, 52);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1054,7 +1056,7 @@ public final class ComposeLambdaContent implements Function3 {
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     AccountDeletedComponents.SectionSpacer(0, 1, composerImpl, null);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    ComposeLayouts.titledLayout(StringResolver2.resolve(passkeysState.message, composerImpl, 0), fillModifier, passkeysState.detail, ErrorColor.Critical, null, null, composerImpl, 3120, 48);
+                    ComposeLayouts.titledLayout(StringResolver2.resolve(passkeysState.message, composerImpl, 0), fillModifier, passkeysState.detail, BannerStyle.Critical, null, null, composerImpl, 3120, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1130,7 +1132,7 @@ public final class ComposeLambdaContent implements Function3 {
             // at half its height, or half its width when vertical.
             case 18: {
                 SliderState sliderState = (SliderState) this.captured;
-                MeasureScope2 measureScope2 = (MeasureScope2) obj;
+                MeasureScope measureScope2 = (MeasureScope) obj;
                 LayoutMeasurable placeable = ((IntrinsicMeasurable) obj2).measure(((ConstraintMath) obj3).value);
                 // The offset compared here is NaN on both sides, so the half-size branch is the
                 // one taken and roundToPx is never reached.

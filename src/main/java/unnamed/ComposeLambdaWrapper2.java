@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -193,7 +195,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function1 iconProvider = (Function1) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IconImageView.renderIcon(state, iconProvider, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                IconContentBase.renderIcon(state, iconProvider, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9: {
@@ -282,7 +284,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 CharSequence title = (CharSequence) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScrollComposables.renderTitle(scrollController, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TitleRowComposables.renderTitle(scrollController, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 19: {
@@ -438,7 +440,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
                     Modifier imageModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 116.0f).then(new AlignModifier(centerVertically));
                     // Here changed is a drawable resource id for the vector painter.
-                    ImageKt.Image(ComposeHelpersKt.loadVectorPainter(changed, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 8, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(changed, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 8, 120);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

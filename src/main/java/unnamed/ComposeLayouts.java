@@ -217,7 +217,7 @@ public abstract class ComposeLayouts {
      * Callout with a text title; variant defaults to Informational and picks the callout colors
      * and icon.
      */
-    public static final void titledLayout(String title, Modifier modifier2, String str, ErrorColor errorColor, Function2 function2, Function2 function22, Composer composer, int encodedCurrentComponents2, int defaultsFlags) {
+    public static final void titledLayout(String title, Modifier modifier2, String str, BannerStyle errorColor, Function2 function2, Function2 function22, Composer composer, int encodedCurrentComponents2, int defaultsFlags) {
         title.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(592430102);
@@ -279,7 +279,7 @@ public abstract class ComposeLayouts {
         } else {
             trailingContent = function22;
         }
-        ErrorColor variant;
+        BannerStyle variant;
         // Mask 0x12493 covers the six argument fields; 74898 is the value when all report
         // unchanged.
         if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
@@ -291,7 +291,7 @@ public abstract class ComposeLayouts {
                 subtitle = null;
             }
             if (variantDefault != 0) {
-                variant = ErrorColor.Informational;
+                variant = BannerStyle.Informational;
             } else {
                 variant = errorColor;
             }

@@ -320,7 +320,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                         .toUpperCase(Locale.ROOT);
                                 TextAppearance style = TypographyProvider.current(slots).sectionHeader;
                                 ColorPalette palette = ColorPalettes.current(slots);
-                                TextViews.text(header, modifier, palette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, slots, 0,
+                                TextComposable2.Text(header, modifier, palette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, slots, 0,
                                         0, 131064);
                                 slots.endReplaceGroup();
                                 // Two ends are needed here because the early return leaves both
@@ -355,7 +355,7 @@ public final class ComposeListItemRenderer implements Function4 {
                         }
                         // Reached only for a null element or an unhandled subtype. It reports an
                         // error instead of rendering nothing.
-                        throw GroupErrors.unexpectedBranch(slots, 444779872, false);
+                        throw StringHelpers.createHolderInGroup(slots, 444779872, false);
                     }
                     slots.skipToGroupEnd();
                     return unit;
@@ -454,7 +454,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 slots.endReplaceGroup();
                                 break;
                             default:
-                                throw GroupErrors.unexpectedBranch(slots, -1541470759, false);
+                                throw StringHelpers.createHolderInGroup(slots, -1541470759, false);
                         }
                         // Rebound when either the callback or the button changes by equality, so a
                         // clicked button always reports the current value.
@@ -532,7 +532,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 return unit;
                             }
                         }
-                        throw GroupErrors.unexpectedBranch(slots, 229162006, false);
+                        throw StringHelpers.createHolderInGroup(slots, 229162006, false);
                     }
                     slots.skipToGroupEnd();
                     return unit;
@@ -620,7 +620,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 return unit;
                             }
                         }
-                        throw GroupErrors.unexpectedBranch(slots, -788456360, false);
+                        throw StringHelpers.createHolderInGroup(slots, -788456360, false);
                     }
                     slots.skipToGroupEnd();
                     return unit;
@@ -651,7 +651,7 @@ public final class ComposeListItemRenderer implements Function4 {
                         // A null row is rejected up front with the same error key used for an
                         // unknown subtype further down.
                         if (generatorRow == null) {
-                            throw GroupErrors.unexpectedBranch(slots, -178922376, false);
+                            throw StringHelpers.createHolderInGroup(slots, -178922376, false);
                         }
                         if (generatorRow instanceof GeneratorButtonsRow) {
                             slots.startReplaceGroup(-1251665697);
@@ -741,7 +741,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             // Toggle is the last handled subtype. Anything else reaches the same
                             // error as a null row.
                             if (!(generatorRow instanceof GeneratorToggleRow)) {
-                                throw GroupErrors.unexpectedBranch(slots, -178922376, false);
+                                throw StringHelpers.createHolderInGroup(slots, -178922376, false);
                             }
                             slots.startReplaceGroup(-1247404964);
                             Modifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
@@ -884,11 +884,11 @@ public final class ComposeListItemRenderer implements Function4 {
                         String title = row.getTitle();
                         ColorPalette titlePalette = ColorPalettes.current(slots);
                         // Title and subtitle are each limited to 2 lines.
-                        TextViews.text(title, null, titlePalette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextComposable2.Text(title, null, titlePalette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 TypographyProvider.current(slots).headline, slots, 0, 24960, 110586);
                         String subtitle = row.getSubtitle();
                         ColorPalette subtitlePalette = ColorPalettes.current(slots);
-                        TextViews.text(subtitle, null, subtitlePalette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyProvider.current(slots).body,
+                        TextComposable2.Text(subtitle, null, subtitlePalette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyProvider.current(slots).body,
                                 slots, 0, 24960, 110586);
                         // These two ends close the text column and then the header row. Node
                         // groups end with true.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -73,7 +74,7 @@ public abstract class ComposeRuntimeUtils {
             } catch (Throwable th) {
                 object = new ThrowableResult(th, false);
             }
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (object == coroutineState) {
                 return coroutineState;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -346,7 +351,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             else {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    throw ComposeErrors.createHolderInGroup(composerImpl, -67498403, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -67498403, false);
                 }
                 composerImpl.startReplaceGroup(-67489299);
                 final IncompleteLoginWarning content = ((EditItemWarning.IncompleteLogin) warning).getContent();
@@ -399,7 +404,7 @@ public final class ComposeScreenLambda implements Function2 {
             // is formatted with the number of missing fields under the key "count".
             if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    throw ComposeErrors.createHolderInGroup(composerImpl, -67481204, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -67481204, false);
                 }
                 composerImpl.startReplaceGroup(-67474146);
                 body = FormattedStrings.format(R.string.edit_item_incomplete_login_body, Collections.singletonMap("count", ((EditItemWarning.IncompleteLogin) warning).getContent().getMissing().size()), composerImpl, 0);
@@ -538,7 +543,7 @@ public final class ComposeScreenLambda implements Function2 {
             // current UI state.
             ComposeContentItems.errorDialog(showError, (Function0) onChooseAnother, errorTitle, errorMessage, chooseAnother, (Function0) onDismiss, dismiss, null, composerImpl, 0, 128);
             final Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.consume(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
-            ImageKt.Image(PainterResources.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
             final Modifier paddedModifier = Paddings.paddingAll(companion, DesignTokens2.DimenToken24);
             final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -612,7 +617,7 @@ public final class ComposeScreenLambda implements Function2 {
                     composerImpl.updateRememberedValue(semantics);
                 }
                 final Modifier iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
-                final ImagePainter painter = PainterResources.painterResource(drawableRes, composerImpl, 0);
+                final Painter painter = PainterResources_androidKt.painterResource(drawableRes, composerImpl, 0);
                 TintFilter tint = null;
                 // Only an explicit TRUE tints the icon with the disabled color; both null and
                 // FALSE leave it untinted.

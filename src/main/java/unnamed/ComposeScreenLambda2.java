@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -466,7 +468,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // The logo is centered over the rendered SVG, after the column node holding the
                 // image is closed.
                 Modifier modifier11 = androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(emptyModifier, center), 74.0F);
-                IconImages.icon(PainterResources.painter(R.drawable.ic_1password, composer, 0), null, modifier11,
+                IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.ic_1password, composer, 0), null, modifier11,
                         ColorValues.argb(4279904351L), composer, 3128, 0);
                 composer.endReplaceGroup();
             } else {
@@ -481,7 +483,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             && !(qrCode instanceof QrCodeWaiting) && !(qrCode instanceof QrCodeRetrying)) {
                         // Any QR state not listed here throws, so a new state must be given a
                         // branch.
-                        throw ComposeErrors.invalidBranch(composer, -403079209, false);
+                        throw StringHelpers.createHolderInGroup(composer, -403079209, false);
                     }
                     composer.startReplaceGroup(-402943451);
                     Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
@@ -513,7 +515,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier9 = Paddings.paddingOnly(emptyModifier, 0.0F, f, 0.0F, DesignTokens2.DimenToken23, 5);
             String s = StringResolver2.resolve(Phrase.UseQrCode.INSTANCE, composer, 6);
             TextStyle textStyle = TypeScale.current(composer).title;
-            TextRenderer.text(s, modifier9, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(s, modifier9, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131064);
             float stepSpacing = DesignTokens2.DimenToken21;
             // Every step but the last uses the smaller step spacing. The third step uses token f
@@ -685,7 +687,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
             ComposerHelper.setNodeValue(composer, modifier3, setModifier);
             Modifier modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-            Images.image(PainterResources.painter(2131233569, composer, 0), null, modifier4, null, ContentScales.crop, 0.0F, null, composer, 25016, 104);
+            Images.image(PainterResources_androidKt.painterResource(2131233569, composer, 0), null, modifier4, null, ContentScales.crop, 0.0F, null, composer, 25016, 104);
             composer.endNode();
             float f = DesignTokens2.DimenToken24;
             Modifier modifier5 = Paddings.paddingAll(emptyModifier, f);
@@ -709,7 +711,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             TextStyle textStyle = TypeScale.current(composer).body;
             ColorScheme palette = ColorSchemeProvider.current(composer);
             palette.getClass();
-            TextRenderer.text(s2, modifier7, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            TextComposable2.Text(s2, modifier7, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131064);
             boolean visible = ssoState.visible;
             SsoNotice.show(0, composer, ssoState.message, visible);
@@ -838,7 +840,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             TextStyle textStyle = TypeScale.current(composer).heading;
             ColorScheme palette4 = ColorSchemeProvider.current(composer);
             palette4.getClass();
-            TextRenderer.text(title, modifier2, palette4.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
+            TextComposable2.Text(title, modifier2, palette4.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                     0, 131064);
             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
             Modifier modifier3 = Paddings.paddingSymmetric(Backgrounds.background(Paddings.paddingSymmetric(emptyModifier, searchPadding, 0.0F, 2), searchBackground, rectangle), 0.0F, DesignTokens2.DimenToken21, 1);
@@ -1153,7 +1155,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             TextStyle textStyle = TypeScale.current(composer).body;
             ColorScheme palette = ColorSchemeProvider.current(composer);
             palette.getClass();
-            TextRenderer.text(email, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            TextComposable2.Text(email, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131066);
             composer.endNode();
             SpacerComposable_Placeholder.sectionSpacer(null, composer, 0);
@@ -1507,7 +1509,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColorRole textRole = ColorRole.TextIconNeutral;
             // Account and vault names wrap to at most two lines, and the 2 passed as overflow mode
             // governs text that does not fit.
-            TextRenderer.text(accountName, modifier12, palette2.color(textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960,
+            TextComposable2.Text(accountName, modifier12, palette2.color(textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960,
                     110584);
             composer.endNode();
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
@@ -1539,17 +1541,17 @@ public final class ComposeScreenLambda2 implements Function3 {
                 Modifier modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String vaultName = value.getVaultName();
                 TextStyle textStyle1 = TypeScale.current(composer).body;
-                TextRenderer.text(vaultName, modifier15, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0,
+                TextComposable2.Text(vaultName, modifier15, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0,
                         24960, 110584);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1146710106);
                 long iconColor = ComposeHelpers4.resolveLongValue(composer, textRole);
-                MonochromeIconRenderer.icon(null, IconName.PlusSymbol, IconSize.Medium, iconColor, composer, 432, 1);
+                MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, iconColor, composer, 432, 1);
                 Modifier modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String s = StringResolver2.resolve(Phrase.NewVaultLabel.INSTANCE, composer, 6);
                 TextStyle textStyle1 = TypeScale.current(composer).body;
-                TextRenderer.text(s, modifier15, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0, 24960,
+                TextComposable2.Text(s, modifier15, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0, 24960,
                         110584);
                 composer.endReplaceGroup();
             }
@@ -1589,7 +1591,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ColorScheme palette4 = ColorSchemeProvider.current(composer);
             palette4.getClass();
             long chevronColor = palette4.color(ColorRole.TextIconNeutralWeak);
-            MonochromeIconRenderer.icon(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer, 432, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer, 432, 1);
             // Closes the chevron box, its row and the outer card row.
             ColorSchemeProvider_Placeholder.endGroups(composer, true, true, true);
         } else {
@@ -2115,7 +2117,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         TextStyle textStyle = TypeScale.current(composer).body;
                         ColorScheme palette = ColorSchemeProvider.current(composer);
                         palette.getClass();
-                        TextRenderer.text(s, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, textStyle,
+                        TextComposable2.Text(s, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, textStyle,
                                 composer, 0, 24960, 110586);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2143,7 +2145,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         ColorScheme palette1 = ColorSchemeProvider.current(composer);
                         palette1.getClass();
                         ColorRole weakRole = ColorRole.TextIconNeutralWeak;
-                        TextRenderer.text(s1, null, palette1.color(weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960,
+                        TextComposable2.Text(s1, null, palette1.color(weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960,
                                 110586);
                         composer.endNode();
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
@@ -2168,7 +2170,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         String s2 = StringResolver2.resolve(Phrase.PhoneOrTablet.INSTANCE, composer, 6);
                         TextStyle captionStyle1 = TypeScale.current(composer).caption;
-                        TextRenderer.text(s2, null, ComposeHelpers4.resolveLongValue(composer, weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle1, composer, 0,
+                        TextComposable2.Text(s2, null, ComposeHelpers4.resolveLongValue(composer, weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle1, composer, 0,
                                 24960, 110586);
                         composer.endNode();
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);

@@ -39,7 +39,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // Recomposing later calls this block with the original flags and arguments, so the
             // screen can restart without its caller.
-            scope.updateScope(new SwipeContentLambda($changed, items, isLoading));
+            scope.updateScope(new ScreenContentLambda($changed, items, isLoading));
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class ComposeSections {
             // end(false) right after reading its color, so a new branch needs the same pairing.
             switch (type.ordinal()) {
                 default: {
-                    throw ComposeErrors.invalidBranch(composerImpl, 2141927932, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, 2141927932, false);
                 }
                 case 0: {
                     iconColor = ColorTokens.scheme(composerImpl, 2141930327, composerImpl).colorFor(ColorRole.TextIconDisabled);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.animation.core.AnimationVector;
 
 import androidx.compose.ui.unit.Density;
@@ -572,7 +576,7 @@ public final class ComposeSlot implements Function3 {
             // Cards without artwork skip the image.
             if (drawable != 0) {
                 composerImpl.startReplaceableGroup(-1416532579);
-                final PainterResource painter = ComposeHelpersKt.loadVectorPainter(drawable, composerImpl, 0);
+                final PainterResource painter = PainterResources_androidKt.painterResource(drawable, composerImpl, 0);
                 // The artwork is 58 dp square and pinned to the top-end corner of the header box.
                 final Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, 58.0f);
                 final Alignment topEnd = Alignment.Companion.getTopEnd();
@@ -927,7 +931,7 @@ public final class ComposeSlot implements Function3 {
                     }
                     // The semantics block comes from the locked account, so its accessibility data
                     // follows that account.
-                    final Modifier semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+                    final Modifier semantics = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
                     final String unlockButtonLabel = profileLockedAccount.getUnlockButtonLabel();
                     final ButtonColors neutralColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
                     final boolean changedClick = composerImpl.changedInstance(profileFragment) | composerImpl.changed(profileLockedAccount);
@@ -1367,7 +1371,7 @@ public final class ComposeSlot implements Function3 {
                         semanticsBlock = new SwitchLambda10((byte) 19);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
-                    final Modifier semantics = SemanticsModifiers.semantics(paddingAll, false, (Function1) semanticsBlock);
+                    final Modifier semantics = SemanticsModifierKt.semantics(paddingAll, false, (Function1) semanticsBlock);
                     // The header is uppercased with the locale in extra, not the device default.
                     final String header = StringResolver2.resolve(passkeysState.headerText, composerImpl, 0).toUpperCase(locale);
                     header.getClass();

@@ -129,7 +129,7 @@ public final class ComposeSlotContent implements Function2 {
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, iconSize, this.size, composer, 0, 1);
+                        MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, iconSize, this.size, composer, 0, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

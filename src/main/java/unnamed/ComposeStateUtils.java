@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ public abstract class ComposeStateUtils {
     /**
      * A detached node returns ZERO rather than throwing.
      */
-    public static final BoundsRect nodeBounds(ModifierNode node, boolean inWindow, boolean clipBounds) {
+    public static final BoundsRect nodeBounds(Modifier.Node node, boolean inWindow, boolean clipBounds) {
         if (!node.node.isAttached) {
             return BoundsRect.ZERO;
         }

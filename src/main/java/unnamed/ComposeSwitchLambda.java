@@ -450,7 +450,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // to the scrolled content.
                 Modifier e2b = ScrollModifiers.scroll(Modifier.Companion, scrollPosition, true);
                 FormStateUtils formStateUtils = ThemeColors.current($composer);
-                Modifier e2cA = BackgroundModifiers.background(
+                Modifier e2cA = BackgroundModifier.background(
                                 e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicy policy = ColumnPolicies.measurePolicy(
@@ -510,7 +510,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                 }
                 // Reached only when the state matched neither subtype or was null.
-                throw ComposeErrors.unexpectedBranch($composer, -259980146, false);
+                throw StringHelpers.createHolderInGroup($composer, -259980146, false);
             }
             // Reached only when shouldExecute returned false. The executing path always returns or
             // throws before this line.
@@ -575,7 +575,7 @@ public final class ComposeSwitchLambda implements Function2 {
             if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                 Modifier e2b = ScrollModifiers.scroll(Modifier.Companion, scrollPosition, true);
                 FormStateUtils formStateUtils = ThemeColors.current($composer);
-                Modifier e2cA = BackgroundModifiers.background(
+                Modifier e2cA = BackgroundModifier.background(
                                 e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicy policy = ColumnPolicies.measurePolicy(

@@ -233,7 +233,7 @@ public abstract class ComposeTextHelpers {
             iconPalette.getClass();
             ColorRole textIconNeutral = ColorRole.TextIconNeutral;
             long iconColor = iconPalette.getColor(textIconNeutral);
-            MonochromeIconRenderer.icon(null, IconName.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, IconName.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
             TextComposable.text(secondaryText, null, ComposeHelpers.resolveColor(composerImpl, textIconNeutral), 0L,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyProvider.typography(composerImpl).bodyStyle,
                     composerImpl, dirty & 0xe, 24960, 110586);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -63,7 +69,7 @@ public abstract class ComposeUiKt
             CornerShape shape = Shapes2.rounded;
             // Clip uses the same shape as the border so the ripple and background stay inside the
             // rounded corners.
-            Modifier borderedModifier = ClipModifiers.clip(BorderModifiers.border(sizedModifier, stroke.width, stroke.brush, shape), shape);
+            Modifier borderedModifier = ClipKt.clip(BorderModifiers.border(sizedModifier, stroke.width, stroke.brush, shape), shape);
             Object onClick = composerImpl.rememberedValue();
             if (onClick == empty) {
                 // Click lambda is remembered so the same instance is reused across recompositions.
@@ -132,7 +138,7 @@ public abstract class ComposeUiKt
                 composerImpl.startReplaceGroup(-1249286384);
                 composerImpl.endReplaceGroup();
             }
-            Painter2 chevron = PainterResources.painter(R.drawable.spinner_chevron_down, composerImpl, 0);
+            Painter chevron = PainterResources_androidKt.painterResource(R.drawable.spinner_chevron_down, composerImpl, 0);
             // Without a label the chevron gets the larger start margin so it does not hug the
             // border.
             float startPadding = shouldContentHaveBorder && contentDescription.length() > 0 ? Dimens.SPACING : Dimens.MARGIN_LARGE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.view.WindowManager;
@@ -92,7 +93,7 @@ public abstract class ComposeUtils4 {
         JobUtils.ensureActive(context);
         Continuation continuationInterceptContinuation = AnimatedVectorLoader.interceptContinuation(continuationImpl2);
         ContinuationImpl3 dispatched = continuationInterceptContinuation instanceof ContinuationImpl3 ? (ContinuationImpl3) continuationInterceptContinuation : null;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched != null) {

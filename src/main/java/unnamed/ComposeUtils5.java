@@ -284,7 +284,7 @@ public abstract class ComposeUtils5 {
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(item instanceof ActionItem)) {
-                    throw WhenBranchErrors.noBranchMatched(composerImpl, -1689798858, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -1689798858, false);
                 }
                 composerImpl.startReplaceGroup(-840816794);
                 Object rememberedValue7 = composerImpl.rememberedValue();

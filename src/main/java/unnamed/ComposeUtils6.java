@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeUtils6 {
 
-    public static final void ContentButton(String title, ComposableContent leadingContent, Function0 onClick, Modifier modifier, boolean enabled, ResolvedSize size, long shapeColor, long contentColor, ViewportBounds viewportBounds, MutableInteractionSource interactionSource, Composer composer, int flags) {
+    public static final void ContentButton(String title, ComposableContent leadingContent, Function0 onClick, Modifier modifier, boolean enabled, Shape size, long shapeColor, long contentColor, ViewportBounds viewportBounds, MutableInteractionSource interactionSource, Composer composer, int flags) {
         title.getClass();
         onClick.getClass();
         ComposerImpl vb = (ComposerImpl) composer;
@@ -83,9 +85,9 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void SizedContentButton(String title, Function0 onClick, Modifier modifier, IconSize iconSize, boolean enabled, ResolvedSize size, long backgroundColor, long contentColor, ViewportBounds shape, MutableInteractionSource interactionSource, Composer composer, int flags) {
+    public static final void SizedContentButton(String title, Function0 onClick, Modifier modifier, IconSize iconSize, boolean enabled, Shape size, long backgroundColor, long contentColor, ViewportBounds shape, MutableInteractionSource interactionSource, Composer composer, int flags) {
         IconSize iconSize2;
-        ResolvedSize resolvedSize;
+        Shape resolvedSize;
         MutableInteractionSource channelFlowHolder;
         title.getClass();
         onClick.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -66,7 +68,7 @@ public abstract class ComposeUtils7 {
             // With no ColorMode provided, the system dark-theme check picks Dark or Light.
             ColorMode colorMode = (ColorMode) composerImpl.consume(Defaults2.DEFAULT);
             if (colorMode == null) {
-                colorMode = IsDarkThemeCheck.isDarkTheme(composerImpl) ? ColorMode.Dark : ColorMode.Light;
+                colorMode = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ColorMode.Dark : ColorMode.Light;
             }
             // Style ordinal 0 takes the plain background tokens and ordinal 1 the Weak ones.
             // Emphasis ordinal 3 takes a fixed StatusColors value chosen by color mode rather than
@@ -100,7 +102,7 @@ public abstract class ComposeUtils7 {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186156393, composerImpl).getColor(ColorRole.BackgroundSuccess);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    throw ComposeErrors.createHolderInGroup(composerImpl, -186171077, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -186171077, false);
                 }
                 composerImpl.endReplaceableGroup();
             } else if (ordinal == 1) {
@@ -130,11 +132,11 @@ public abstract class ComposeUtils7 {
                     color2 = ExceptionFactory.resolveColors(composerImpl, -186139205, composerImpl).getColor(ColorRole.BackgroundSuccessWeak);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    throw ComposeErrors.createHolderInGroup(composerImpl, -186154075, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -186154075, false);
                 }
                 composerImpl.endReplaceableGroup();
             } else {
-                throw ComposeErrors.createHolderInGroup(composerImpl, -186172049, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, -186172049, false);
             }
             // Text colour for style 0 is always TextIconInverse. Style 1 picks a colour per
             // emphasis.
@@ -162,11 +164,11 @@ public abstract class ComposeUtils7 {
                     color = ExceptionFactory.resolveColors(composerImpl, -186124203, composerImpl).getColor(ColorRole.TextIconSuccess);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    throw ComposeErrors.createHolderInGroup(composerImpl, -186133710, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -186133710, false);
                 }
                 composerImpl.endReplaceableGroup();
             } else {
-                throw ComposeErrors.createHolderInGroup(composerImpl, -186136928, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, -186136928, false);
             }
             // Background is clipped to a rounded shape, with at least 22 dp height, horizontal
             // padding, and width that wraps the text.

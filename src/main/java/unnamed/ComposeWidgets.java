@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -375,7 +377,7 @@ public abstract class ComposeWidgets {
                 semantics = new AvatarSemantics(fullName, (byte) 1);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier decorated = BackgroundModifier.background(SemanticsModifiers.semantics(sized, true, (Function1) semantics), background, AvatarShapes.DEFAULT);
+            Modifier decorated = BackgroundModifier.background(SemanticsModifierKt.semantics(sized, true, (Function1) semantics), background, AvatarShapes.DEFAULT);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -402,7 +404,7 @@ public abstract class ComposeWidgets {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // Any ordinal outside 0 to 3 is rejected.
-                            throw CodegenHelpers.invalidBranch(composerImpl, 371474021, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, 371474021, false);
                         }
                         composerImpl.startReplaceGroup(371485388);
                         style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getHeadlineSmall(), 0L, TextUnitKt.getSp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
@@ -422,7 +424,7 @@ public abstract class ComposeWidgets {
                 style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, TextUnitKt.getSp(8), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
                 composerImpl.endReplaceGroup();
             }
-            TextComposables.text(initials, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 1, false, 1, 0, style, composerImpl, 384, 24960, 109562);
+            TextComposable2.Text(initials, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 1, false, 1, 0, style, composerImpl, 384, 24960, 109562);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -430,7 +432,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart(fullName, modifier, displayName, size, changed, (byte) 7));
+            scope.updateScope(new ComposeContentLambda10(fullName, modifier, displayName, size, changed, (byte) 7));
         }
     }
 

@@ -136,7 +136,7 @@ public abstract class ComposerHelperCopies {
                 shape = ShapeTokens.resolveShape(ComponentKit.BADGE_SMALL_SHAPE, composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            Modifier backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifier.background(
                     androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape);
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = backgroundModifier.then(

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConcealedFieldRecomposer implements Function2 {
     public final Modifier modifier;
-    public final ConcealedState concealedState;
+    public final IconSize concealedState;
     public final Icon icon;
     public final Function2 content;
     public final int iconStyle;
@@ -23,7 +23,7 @@ public final class ConcealedFieldRecomposer implements Function2 {
     public final int changed;
     public final byte defaults;
 
-    public ConcealedFieldRecomposer(Modifier modifier, ConcealedState concealedState, Icon icon, Function2 content, int iconStyle, String caption, int changed, int defaults) {
+    public ConcealedFieldRecomposer(Modifier modifier, IconSize concealedState, Icon icon, Function2 content, int iconStyle, String caption, int changed, int defaults) {
         this.modifier = modifier;
         this.concealedState = concealedState;
         this.icon = icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,13 +24,13 @@ public final class ConfirmInvoker implements Function2 {
     public final PaddingValues state;
     public final FlowSource config;
     public final TextFieldColors name;
-    public final ResolvedSize requestCode;
+    public final Shape requestCode;
     public final ComposableLambda enabled;
     public final boolean flags;
     public final int options;
     public final int type;
 
-    public ConfirmInvoker(HealthCheckScreen healthCheckScreen, String str, ComposableLambda composableLambda3, boolean z, FlowSource flowSource, Function2 function2, Function2 function22, Function2 function23, ResolvedSize resolvedSize, TextFieldColors textFieldColors, PaddingValues paddingValues, Function2 function24, int i, int i2) {
+    public ConfirmInvoker(HealthCheckScreen healthCheckScreen, String str, ComposableLambda composableLambda3, boolean z, FlowSource flowSource, Function2 function2, Function2 function22, Function2 function23, Shape resolvedSize, TextFieldColors textFieldColors, PaddingValues paddingValues, Function2 function24, int i, int i2) {
         this.host = healthCheckScreen;
         this.owner = str;
         this.enabled = composableLambda3;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConstrainedSizeNode extends ModifierNode implements MeasureModifier {
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class ConstrainedSizeNode extends Modifier.Node implements MeasureModifier {
     public float minSize;
     public float maxSize;
 
@@ -35,7 +39,7 @@ public final class ConstrainedSizeNode extends ModifierNode implements MeasureMo
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope2 measureScope, IntrinsicMeasurable measurable, long constraints) {
+    public final EditFieldCallbacks measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
         boolean nan = Float.isNaN(this.minSize);
         int clampedHeight = 0;
         int minWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -371,7 +373,7 @@ public abstract class ContentComposer {
      */
     public static final Modifier shapeClip(
             Modifier base,
-            ResolvedSize shapeState,
+            Shape shapeState,
             long borderColor,
             float smallRadius,
             float largeRadius) {

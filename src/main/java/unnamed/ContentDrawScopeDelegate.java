@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import androidx.compose.ui.unit.Density;
@@ -105,8 +107,8 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
         if (drawNode == null) {
             throw ErrorFactory.create("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        ModifierNode modifierNode = (ModifierNode) drawNode;
-        ModifierNode next = modifierNode.head.child;
+        Modifier.Node modifierNode = (Modifier.Node) drawNode;
+        Modifier.Node next = modifierNode.head.child;
         // Look for the next draw node among the children, stopping at a layout node
         search:
         {
@@ -154,7 +156,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
                 LayoutNode layoutNode = coordinatorMatchingKindMask2.layoutNode;
                 LayoutNodeOwnerUtil.requireOwner(layoutNode).getSharedDrawScope().drawNodeContent(drawCommands, of, coordinatorMatchingKindMask2, drawNode2, layoutScope2);
             } else if ((next.kindSet & 4) != 0 && (next instanceof DelegatingNode)) {
-                ModifierNode delegate = ((DelegatingNode) next).delegate;
+                Modifier.Node delegate = ((DelegatingNode) next).delegate;
                 int i = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 4) != 0) {
@@ -164,7 +166,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
                             next = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new NodeVector(0, new ModifierNode[16]);
+                                stack = new NodeVector(0, new Modifier.Node[16]);
                             }
                             if (next != null) {
                                 stack.add(next);

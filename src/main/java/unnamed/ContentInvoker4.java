@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ContentInvoker4 implements Function2 {
     public final FlowSource shape;
     public final Modifier modifier;
     public final TextFieldColors colors;
-    public final ResolvedSize typography;
+    public final Shape typography;
     public final float width;
     public final float height;
 
@@ -30,7 +32,7 @@ public final class ContentInvoker4 implements Function2 {
             FlowSource shape,
             Modifier modifier,
             TextFieldColors colors,
-            ResolvedSize elevation,
+            Shape elevation,
             float width,
             float height,
             int changed1,

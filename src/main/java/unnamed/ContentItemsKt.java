@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -74,7 +76,7 @@ public abstract class ContentItemsKt {
         if (scope != null) {
             // The restart replays the call with the original changed flags, not dirty, so the next
             // run recomputes change bits from scratch.
-            scope.updateScope(new SectionRestartLambda(animator, onClick, title, value, content, changed, (byte) 1));
+            scope.updateScope(new DispatchingLambda4(animator, onClick, title, value, content, changed, (byte) 1));
         }
     }
 
@@ -180,7 +182,7 @@ public abstract class ContentItemsKt {
         if (scope != null) {
             // The restart block stores the resolved subtitle values with the original defaults
             // mask, so replay applies the same defaulting again.
-            scope.updateScope(new SectionActionRestartLambda(animator, onClick, title, value, unit, valueClick, subtitleValue,
+            scope.updateScope(new CallbackInvoker3(animator, onClick, title, value, unit, valueClick, subtitleValue,
                     subtitleClickValue, changed, defaults));
         }
     }
@@ -218,7 +220,7 @@ public abstract class ContentItemsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestartLambda(animator, onClick, title, value, content, changed, (byte) 0));
+            scope.updateScope(new DispatchingLambda4(animator, onClick, title, value, content, changed, (byte) 0));
         }
     }
 
@@ -335,7 +337,7 @@ public abstract class ContentItemsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionActionRestartLambda(animator, onClick, title, value, unit, valueClickValue,
+            scope.updateScope(new CallbackInvoker3(animator, onClick, title, value, unit, valueClickValue,
                     subtitleValue, subtitleClickValue, changed, defaults));
         }
     }
@@ -427,7 +429,7 @@ public abstract class ContentItemsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleActionRestartLambda(enabled, onClick, title, value, unit, valueClick, subtitle,
+            scope.updateScope(new SwitchedFunction22(enabled, onClick, title, value, unit, valueClick, subtitle,
                     subtitleClick, changed));
         }
     }
@@ -614,7 +616,7 @@ public abstract class ContentItemsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelActionLambda(title, description, actions, changed));
+            scope.updateScope(new ScreenContentLambda(title, description, actions, changed));
         }
     }
 
@@ -677,7 +679,7 @@ public abstract class ContentItemsKt {
             float contentPadding = ContentItemsDefaults.contentPadding;
             Modifier bodyModifier = ScrollKt.verticalScroll(
                     Paddings.paddingSymmetric(semanticsModifier, contentPadding, 0.0F, 2)
-                            .then(new WeightElement(1.0F, false)),
+                            .then(new LayoutWeightElement(1.0F, false)),
                     ScrollKt.rememberScrollState(composerImpl), true);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -697,7 +699,7 @@ public abstract class ContentItemsKt {
             // Without a title no text or spacer is emitted, only an empty replace group, keeping
             // group structure balanced in both branches.
             if (title != null) {
-                TextRenderer.text(title, null,
+                TextComposable2.Text(title, null,
                         LongHashing.themeColors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).sectionTitle,
                         composerImpl, dirtyAll & 0xe, 0, 131066);
@@ -725,7 +727,7 @@ public abstract class ContentItemsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRowRestartLambda(title, content, actions, changed, (byte) 1));
+            scope.updateScope(new ItemDetailsRecompose(title, content, actions, changed, (byte) 1));
         }
     }
 }

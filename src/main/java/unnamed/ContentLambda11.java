@@ -344,7 +344,7 @@ public final class ContentLambda11 implements Function2 {
                 // Only CreatedDateState and VerifierNoteState are accepted. A null or any other
                 // subtype throws through ComposeErrors using the same group key.
                 if (state == null) {
-                    throw ComposeErrors.unexpectedState(composer, 1066915828, false);
+                    throw StringHelpers.createHolderInGroup(composer, 1066915828, false);
                 }
                 String description;
                 if (state instanceof CreatedDateState) {
@@ -353,7 +353,7 @@ public final class ContentLambda11 implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof VerifierNoteState)) {
-                        throw ComposeErrors.unexpectedState(composer, 1066915828, false);
+                        throw StringHelpers.createHolderInGroup(composer, 1066915828, false);
                     }
                     composer.startReplaceGroup(1066926927);
                     description = StringResolver2.resolve(new Phrase.VerifierNoteAccessibilityLabel(((VerifierNoteState) state).note), composer, 0);

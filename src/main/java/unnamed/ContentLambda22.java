@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public final class ContentLambda22 implements Function2 {
 
     public final float endPadding;
 
-    public final ResolvedSize shape;
+    public final Shape shape;
 
     public final long startColor;
 
@@ -51,7 +53,7 @@ public final class ContentLambda22 implements Function2 {
         float startPadding,
         float endPadding,
 
-        ResolvedSize shape,
+        Shape shape,
 
         long startColor,
         long endColor,

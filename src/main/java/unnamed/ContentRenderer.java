@@ -356,7 +356,7 @@ public final class ContentRenderer implements Function3 {
                         iconColors.getClass();
                         ColorRole inverseText = ColorRole.TextIconInverse;
                         long iconColor = iconColors.resolve(inverseText);
-                        MonochromeIconRenderer.drawIcon(null, IconName.Trash, IconSize.Small, iconColor, composer, 432, 1);
+                        MonochromeIconRenderer.MonochromeIcon(null, IconName.Trash, IconSize.Small, iconColor, composer, 432, 1);
                         AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
                         TextStyle style = TypographyProvider.current(composer).button;
                         long labelColor = ComposeHelpers4.resolveLongValue(composer, inverseText);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ public final class ContentWrapper2 implements Function2 {
     public final float initialDetentFraction;
     public final float expandedDetentFraction;
     public final boolean enabled;
-    public final ResolvedSize shape;
+    public final Shape shape;
     public final long color;
     public final long shadowColor;
     public final float tonalElevation;
@@ -21,7 +23,7 @@ public final class ContentWrapper2 implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ContentWrapper2(StateTarget onDismissRequest, float initialDetentFraction, float expandedDetentFraction, boolean enabled, ResolvedSize shape, long color, long shadowColor, float tonalElevation, Function2 content, ComposableLambda isForDarkModeOnly, int i) {
+    public ContentWrapper2(StateTarget onDismissRequest, float initialDetentFraction, float expandedDetentFraction, boolean enabled, Shape shape, long color, long shadowColor, float tonalElevation, Function2 content, ComposableLambda isForDarkModeOnly, int i) {
         this.onDismissRequest = onDismissRequest;
         this.initialDetentFraction = initialDetentFraction;
         this.expandedDetentFraction = expandedDetentFraction;

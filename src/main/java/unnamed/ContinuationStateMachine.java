@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class ContinuationStateMachine extends ContinuationImpl
         // unchanged, and any other value is wrapped as a result.
         this.state |= Integer.MIN_VALUE;
         final Object o = this.owner.modifyRole(this, null, null);
-        if (o == CoroutineState.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return new ResultWrapper(o);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape as ResolvedSize
+
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.AndroidApp
 import com.tormenia.android.core.generated.AndroidDigitalAsset

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -79,7 +81,7 @@ public abstract class CoroutineContexts {
         // The body can be skipped only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier c = androidx.compose.foundation.layout.b.c;
-            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_vault, composerImpl, 6), null, c, null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_default_vault, composerImpl, 6), null, c, null, null, 0.0f, null, composerImpl, 440, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.Alignment;
 
@@ -69,7 +70,7 @@ public abstract class CoroutineLauncher {
                 clickAction = new FunctionAdapter(onClick, (byte) 8);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, null, (Function0) clickAction, 15);
+            Modifier clickableModifier = Clickables.clickable(sizedModifier, false, null, null, null, (Function0) clickAction, 15);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.rowVerticalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -96,7 +97,7 @@ public abstract class CoroutineLauncher {
             Modifier textModifier = LayoutModifiers.padding(new VerticalAlignModifier(textAlignment), Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
             // Shifting by 3 moves list's slot to the first slot. For example, dirty 0x20 (list
             // Different) becomes 4.
-            TextComposables.text(StyledTextKt.rememberFlattenedStyledText(list, "", composerImpl, dirty >> 3 & 0xe | 0x30, 0), textModifier, 0L, 0L, null,
+            TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(list, "", composerImpl, dirty >> 3 & 0xe | 0x30, 0), textModifier, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
             composerImpl.endNode();
         } else {
@@ -265,7 +266,7 @@ public abstract class CoroutineLauncher {
                         return null;
                     }
                 } while (!unsafe.compareAndSwapInt(suspendDecisionContinuation, decisionOffset, 0, 1));
-                return CoroutineState.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             // Same interceptor, different elements: the block runs without dispatch, with
             // thread-context elements installed.

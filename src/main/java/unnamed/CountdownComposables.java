@@ -110,7 +110,7 @@ public abstract class CountdownComposables {
             // The colon is cleared from semantics so accessibility reads only the numbers and the
             // merged label.
             Modifier staticLabel = FlowOperators.clearSemantics(Modifier.Companion, (Function1) animator);
-            TextComposables.text(":", staticLabel,
+            TextComposable2.Text(":", staticLabel,
                     ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutralWeak),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     AppTheme.typography(composerImpl).bodyRegular,
@@ -380,7 +380,7 @@ public abstract class CountdownComposables {
         }
         ScopeUpdateScope restartWrapper = composerImpl.endRestartGroup();
         if (restartWrapper != null) {
-            restartWrapper.updateScope(new CountdownTimerUpdate(modifier, startTime, endTime, onComplete, i, (byte) 9));
+            restartWrapper.updateScope(new ComposeContentLambda19(modifier, startTime, endTime, onComplete, i, (byte) 9));
         }
     }
 }

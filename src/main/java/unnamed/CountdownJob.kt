@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.textclassifier.TextClassifier
@@ -78,11 +79,11 @@ class CountdownJob private constructor(
 	}
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		val suspended = SuspensionState.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when (variant.toInt()) {
 			0 -> {
 				val gctr = pending as DeviceHolder
-				CoroutineResults.throwOnFailure(result)
+				result.getOrThrow()
 				do {
 					// Stops quietly once the holder's scope is no longer active.
 					if (!gctr.isActive) {
@@ -110,9 +111,9 @@ class CountdownJob private constructor(
 				// toRun marks that the single suspending call was already started, so a resume
 				// only checks the result.
 				if (toRun) {
-					CoroutineResults.throwOnFailure(result)
+					result.getOrThrow()
 				} else {
-					CoroutineResults.throwOnFailure(result)
+					result.getOrThrow()
 					val classifier = pending as TextClassifier
 					val helper = first as TextClassifierHelper
 					val text = second as CharSequence
@@ -127,9 +128,9 @@ class CountdownJob private constructor(
 			2 -> {
 				val controller = first as ScrollController
 				if (toRun) {
-					CoroutineResults.throwOnFailure(result)
+					result.getOrThrow()
 				} else {
-					CoroutineResults.throwOnFailure(result)
+					result.getOrThrow()
 					val scope = pending as ScrollScope
 					val target = controller.offsetFor(longValue)
 					val animationTarget = second as AnimationTarget
@@ -149,10 +150,10 @@ class CountdownJob private constructor(
 				val span = longValue
 				val outcome: Any?
 				if (toRun) {
-					CoroutineResults.throwOnFailure(result)
-					outcome = result
+					result.getOrThrow()
+					outcome = result.getOrThrow()
 				} else {
-					CoroutineResults.throwOnFailure(result)
+					result.getOrThrow()
 					val helper = pending as TextClassifierHelper
 					toRun = true
 					// An empty text or a collapsed span gets no suggestion, without calling the

@@ -216,7 +216,7 @@ public final class CreateVaultContent implements Function2 {
                                 return unit;
                             }
                         }
-                        throw ComposeFailures.unexpectedState(composer, 668346411, false);
+                        throw StringHelpers.createHolderInGroup(composer, 668346411, false);
                     }
                     composer.skipToGroupEnd();
                     return unit;

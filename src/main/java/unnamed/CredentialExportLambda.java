@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -71,7 +72,7 @@ public final class CredentialExportLambda implements Function2 {
                             // Only loading and initialized states are expected, and any other
                             // state fails composition.
                             if (!(serializedState instanceof InitializedState3)) {
-                                throw ComposerErrors.unmatchedBranch(composerImpl, -1485712296, false);
+                                throw StringHelpers.createHolderInGroup(composerImpl, -1485712296, false);
                             }
                             composerImpl.startReplaceableGroup(-1485707044);
                             ExportContent.show((InitializedState3) serializedState, composerImpl, 0);

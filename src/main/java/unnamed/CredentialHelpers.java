@@ -184,7 +184,7 @@ public abstract class CredentialHelpers {
             ColorScheme palette = ColorSchemeProvider.current(rowComposer);
             palette.getClass();
             long chevronColor = palette.colorFor(ColorRole.TextIconNeutral);
-            MonochromeIconRenderer.drawIcon(null, IconName.ChevronRight, IconSize.Small, chevronColor, (Composer)rowComposer, 432, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronRight, IconSize.Small, chevronColor, (Composer)rowComposer, 432, 1);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
             TextComposable2.Text(StyledTextKt.rememberStyledTextState(detail, null, false, null, (Composer)rowComposer, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
             rowComposer.endReplaceableGroup();

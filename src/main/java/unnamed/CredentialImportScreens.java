@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -91,7 +93,7 @@ public final class CredentialImportScreens {
                 $composer_tmp.updateRememberedValue(semanticsProperties);
             }
             Modifier onClickModifier = ActionProvider2.semantics(Modifier.Companion, false, (Function1) semanticsProperties);
-            TextRenderer.text(s, onClickModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, $composer_tmp, 0, 0, 131064);
+            TextComposable2.Text(s, onClickModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, $composer_tmp, 0, 0, 131064);
             // Each branch opens and closes its own group, even when empty. Switching branches then
             // replaces that group instead of shifting the remembered slots that follow.
             if (state.noProviderFound) {
@@ -166,7 +168,7 @@ public final class CredentialImportScreens {
             ToggleSwitch.button(startAction, buttonRow, startButtonLabel, null, null, null, false, false, $composer_tmp, 48, 504);
             // The weight spacer takes whatever height the column has left, between the start
             // button and the secondary button.
-            SpacerKt.Spacer(new WeightElement(1.0F, true), $composer_tmp, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer_tmp, 0);
             long textColor = 0L;
             ButtonColors buttonColors = ButtonColors2.outlinedColors(textColor, textColor, $composer_tmp, 15);
             Phrase phrase3 = Phrase.ImportCredentialExchangeUseAnotherMethod.INSTANCE;
@@ -309,7 +311,7 @@ public final class CredentialImportScreens {
                 // Any stage without a case here throws during composition, so a new OpImportStage
                 // value needs its own case.
                 default:
-                    throw ComposeErrors.createHolderInGroup($composer_tmp, 805919424, false);
+                    throw StringHelpers.createHolderInGroup($composer_tmp, 805919424, false);
             }
 
             boolean showGoBackButton = progressState.showGoBack;
@@ -578,7 +580,7 @@ public final class CredentialImportScreens {
 
                 // textColor's bits (0x70) are shifted left by 3 into the text call's color slot
                 // (0x380).
-                TextRenderer.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current($composer_tmp).body, $composer_tmp, ($dirty << 3) & 0x380, 0, 131066);
+                TextComposable2.Text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current($composer_tmp).body, $composer_tmp, ($dirty << 3) & 0x380, 0, 131066);
                 $composer_tmp.endNode();
             } else {
                 $composer_tmp.skipToGroupEnd();
@@ -688,7 +690,7 @@ public final class CredentialImportScreens {
                 long textColor = cs.colorOf(textRole);
                 // index is advanced here, before the text call, so the next element gets idx + 1.
                 index = idx;
-                TextRenderer.text(number, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numStyle, $composer_tmp, 0, 0, 131066);
+                TextComposable2.Text(number, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numStyle, $composer_tmp, 0, 0, 131066);
 
                 // The same top arrangement is reused so each item's text column stacks like the
                 // outer list.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -131,7 +135,7 @@ public abstract class CredentialRequestTypes {
       Modifier empty = Modifier.Companion;
       // The icon is 32 by 32.
       Modifier iconModifier = androidx.compose.foundation.layout.b.k(empty, 32.0F);
-      ImagePainter painter = Painters.fromResource(R.drawable.icon_themed_noresults, runtime, 0);
+      Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_themed_noresults, runtime, 0);
       Palette palette = Themes.palette(runtime);
       palette.getClass();
       ColorRole token = ColorRole.TextIconNeutralWeak;
@@ -149,7 +153,7 @@ public abstract class CredentialRequestTypes {
     ScopeUpdateScope scope = runtime.endRestartGroup();
     if (scope != null) {
       // Stores a restart block so this call can recompose with the same arguments.
-      scope.updateScope(new ComposableRestarter(message, modifier, changed, (byte) 2));
+      scope.updateScope(new OperationRunner(message, modifier, changed, (byte) 2));
     }
   }
 }

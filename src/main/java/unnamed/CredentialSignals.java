@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import android.os.Bundle;
 import android.util.Base64;
 
@@ -40,8 +42,8 @@ public abstract class CredentialSignals {
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralLow);
             OutlineShape shape = ShapeTokens.containerShape;
-            Modifier clickableModifier = ClickableModifiers.clickable(
-                    ClipModifiers.clip(BackgroundModifiers.background(modifier2, background, shape), shape), false, null, null,
+            Modifier clickableModifier = Clickables.clickable(
+                    ClipKt.clip(BackgroundModifier.background(modifier2, background, shape), shape), false, null, null,
                     null, function0, 15);
             IconImpl.ContentRow(ComposableLambdaKt.rememberComposableLambda(431268437, true, new ComposeContentLambda6(icon, (byte) 21), p, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1331308354, true, new ContentRenderer(str, (byte) 5), p, 54), clickableModifier,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
@@ -53,7 +54,7 @@ public final class CreditCardFieldState implements ItemComponentSource {
             return false;
         }
         CreditCardFieldState creditCardFieldState = (CreditCardFieldState) obj;
-        if (ValueEquality.areEqual(this.components, creditCardFieldState.components) && ValueEquality.areEqual(this.fieldId, creditCardFieldState.fieldId) && ValueEquality.areEqual(this.element, creditCardFieldState.element)) {
+        if (Intrinsics.areEqual(this.components, creditCardFieldState.components) && Intrinsics.areEqual(this.fieldId, creditCardFieldState.fieldId) && Intrinsics.areEqual(this.element, creditCardFieldState.element)) {
             ElementActionHandler5 elementActionHandler5 = this.onRowClicked;
             // Handlers compare by identity, so equal-looking lambdas from separate instances make
             // states unequal.

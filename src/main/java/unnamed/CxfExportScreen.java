@@ -117,7 +117,7 @@ public abstract class CxfExportScreen {
             // positions stay stable.
             if (errorMessage.length() > 0) {
                 composerImpl.startReplaceGroup(-557971977);
-                ComposeLayouts.titledLayout("Export Error", null, errorMessage, ErrorColor.Critical, null, null, composerImpl, 3078, 50);
+                ComposeLayouts.titledLayout("Export Error", null, errorMessage, BannerStyle.Critical, null, null, composerImpl, 3078, 50);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-557770167);

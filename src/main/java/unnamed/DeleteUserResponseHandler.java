@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.tormenia.android.core.generated.DeleteUserResponse;
 import com.tormenia.android.core.generated.OpAppResponse;

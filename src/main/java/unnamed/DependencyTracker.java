@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 public final class DependencyTracker {
@@ -27,7 +29,7 @@ public final class DependencyTracker {
         int size = list.size();
         NodeStack currentRecord = this.rootTracker;
         for (int i = 0; i < size; i++) {
-            ModifierNode node = (ModifierNode) list.get(i);
+            Modifier.Node node = (Modifier.Node) list.get(i);
             // Nodes that are not attached are skipped and do not advance the current record level.
             if (node.isAttached) {
                 node.invalidator = new ActionBinder(this, node, (byte) 15);
@@ -195,7 +197,7 @@ public final class DependencyTracker {
             IdentityList removals = this.removalList;
             int size = removals.size;
             for (int n = 0; n < size; n++) {
-                ModifierNode node = (ModifierNode) removals.get(n);
+                Modifier.Node node = (Modifier.Node) removals.get(n);
                 removeObserver(node);
             }
             removals.clear();
@@ -242,7 +244,7 @@ public final class DependencyTracker {
      * Depth-first search of the whole record tree. Every record whose node matches is removed and
      * disposed, together with its subtree, wherever it sits.
      */
-    public final void removeObserver(ModifierNode node) {
+    public final void removeObserver(Modifier.Node node) {
         if (this.isInvalidating) {
             this.pendingRemoval = true;
             this.removalList.add(node);
@@ -260,7 +262,7 @@ public final class DependencyTracker {
                         break;
                     }
                     ObserverRecord child = (ObserverRecord) stack.elements[i];
-                    ModifierNode existing = child.node;
+                    Modifier.Node existing = child.node;
                     if (existing.equals(node)) {
                         // The index is not advanced, because removal shifts the next child into
                         // slot i.

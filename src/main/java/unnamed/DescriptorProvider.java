@@ -78,7 +78,7 @@ public final class DescriptorProvider implements Function0 {
             case 8:
                 // Unlike the other cases, this returns a state set to true, not a serializer;
                 // callers for index 8 must expect that type.
-                return StateHelper.createState(Boolean.TRUE);
+                return RememberedStateHelper2.createState(Boolean.TRUE);
             case 9:
                 return EssentialSetupFeatureIllustration.Companion.serializer();
             case 10:

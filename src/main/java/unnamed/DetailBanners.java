@@ -64,19 +64,19 @@ public abstract class DetailBanners {
                     // ErrorColor is inserted as the third argument, so its slot gets the fixed
                     // value 384. The modifier and horizontalPadding slots are shifted up 3 bits;
                     // for example, modifier bit 256 becomes 2048.
-                    ItemDetailBannerContent.showItemDetailBanner(content, onDismiss, ErrorColor.Critical, modifier, horizontalPadding, composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty << 3) & 0x1C00) | (($dirty << 3) & 0xE000));
+                    ItemDetailBannerContent.showItemDetailBanner(content, onDismiss, BannerStyle.Critical, modifier, horizontalPadding, composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty << 3) & 0x1C00) | (($dirty << 3) & 0xE000));
                     composer.endReplaceGroup();
                     break;
                 }
                 case SsoMigration: {
                     composer.startReplaceGroup(-66239070);
-                    ItemDetailBannerContent.showItemDetailBanner(content, onDismiss, ErrorColor.Informational, modifier, horizontalPadding, composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty << 3) & 0x1C00) | (($dirty << 3) & 0xE000));
+                    ItemDetailBannerContent.showItemDetailBanner(content, onDismiss, BannerStyle.Informational, modifier, horizontalPadding, composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty << 3) & 0x1C00) | (($dirty << 3) & 0xE000));
                     composer.endReplaceGroup();
                     break;
                 }
                 default: {
                     // Any banner type without a case throws.
-                    throw ComposeErrors.noBranchMatched(composer, 274947924, false);
+                    throw StringHelpers.createHolderInGroup(composer, 274947924, false);
                 }
             }
         }

@@ -193,7 +193,7 @@ public abstract class DeviceInstructionComposables {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableRestarter(paddings, platform, addDeviceState, renderContinueButton, i,
+            scopeUpdate.updateScope(new ComposeContentLambda19(paddings, platform, addDeviceState, renderContinueButton, i,
                     (byte) 1));
         }
     }

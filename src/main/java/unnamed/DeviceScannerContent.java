@@ -173,7 +173,7 @@ public final class DeviceScannerContent implements Function4 {
                 if (successState.wasRegionMismatched) {
                     composerImpl.startReplaceGroup(1500124447);
                     Modifier verticalPadding = Paddings.paddingSymmetric(companion, 0.0f, f3, 1);
-                    ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainTitle.INSTANCE, composerImpl, 6), verticalPadding, StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainDesc.INSTANCE, composerImpl, 6), ErrorColor.Informational, null, null, composerImpl, 3072, 48);
+                    ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainTitle.INSTANCE, composerImpl, 6), verticalPadding, StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainDesc.INSTANCE, composerImpl, 6), BannerStyle.Informational, null, null, composerImpl, 3072, 48);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1500645650);

@@ -480,7 +480,7 @@ class DialogBuilder(value: Any?, position: Int, kind: Byte) : ClickHandler {
                     val result = scope.result
                     val continuation = scope.continuation
                     if (continuation == null) {
-                        ResultUtil.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         element = result as JsonNode
                         break
                     }
@@ -578,7 +578,7 @@ class DialogBuilder(value: Any?, position: Int, kind: Byte) : ClickHandler {
             elementMap = frame.map
             reader = frame.reader
             currentScope = frame.scope
-            ResultUtil.throwOnFailure(result)
+            (result as Result<*>).getOrThrow()
             elementMap[key] = result as JsonNode
             nextToken = (reader.value as JsonLexer).consumeNextToken()
             if (nextToken != TOKEN_COMMA) {
@@ -588,7 +588,7 @@ class DialogBuilder(value: Any?, position: Int, kind: Byte) : ClickHandler {
                 readNext = false
             }
         } else {
-            ResultUtil.throwOnFailure(result)
+            (result as Result<*>).getOrThrow()
             nextToken = lexer.consumeExpectedToken(TOKEN_BEGIN_OBJECT)
             if (lexer.peekNextToken() == TOKEN_COMMA) {
                 lexer.fail("Unexpected leading comma")

@@ -11,8 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that asks the core client to dismiss the import banner with the given id.
@@ -41,16 +40,16 @@ class DismissImportBannerLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.throwOnFailure()
+            result.getOrThrow()
         } else {
-            result.throwOnFailure()
+            result.getOrThrow()
             val client: CoreClient = store.coreClient
             val banner = OpAppInvocation.DismissImportBanner(bannerId)
             // Marked started before invoke, so a resume after suspension does not send the
             // dismissal a second time.
             started = true
             val outcome: Any? = client.invoke(banner, this)
-            val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             // The value from invoke is dropped unless it is the suspension marker; completion
             // returns Unit.
             if (outcome === suspended) {

@@ -366,7 +366,7 @@ public final class DispatchLambda4 implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
-                        TextViews.text(TextResources.resolve(spec.text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                        TextComposable2.Text(TextResources.resolve(spec.text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                 0, 24960, 241662);
                     } else {
                         composer.skipToGroupEnd();
@@ -643,7 +643,7 @@ public final class DispatchLambda4 implements Function2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw GroupErrors.invalidBranch(composer, -381513027, false);
+                                        throw StringHelpers.createHolderInGroup(composer, -381513027, false);
                                     }
                                     composer.startReplaceGroup(1058712231);
                                     Banners.error(3072, composer, androidx.compose.foundation.layout.b.c(root, 1.0F), value.title, onDismiss,
@@ -825,7 +825,7 @@ public final class DispatchLambda4 implements Function2 {
                         // A null state throws; only the form, loading and visibility states are
                         // handled, and any other type throws as well.
                         if (value == null) {
-                            throw GroupErrors.invalidBranch(composer, 86573780, false);
+                            throw StringHelpers.createHolderInGroup(composer, 86573780, false);
                         }
                         if (value instanceof SignUpFormState) {
                             composer.startReplaceGroup(-1611111356);
@@ -839,7 +839,7 @@ public final class DispatchLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(value instanceof SignUpVisibilityState)) {
-                                throw GroupErrors.invalidBranch(composer, 86573780, false);
+                                throw StringHelpers.createHolderInGroup(composer, 86573780, false);
                             }
                             composer.startReplaceGroup(-1610701970);
                             Animations.visibility(((SignUpVisibilityState) value).visible, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, SignUpComposables.CONTENT, composer, 200064, 18);
@@ -977,7 +977,7 @@ public final class DispatchLambda4 implements Function2 {
                         TextStyleSpec style = TypographyProvider.current(composer).body;
                         ThemeColors colors = ColorSchemes.current(composer);
                         colors.getClass();
-                        TextViews.text(label, null, colors.resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Text(label, null, colors.resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.tormenia.android.extensions.ContextKtKt;
 import androidx.compose.runtime.State;

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body shared by several launch sites; [kind] selects which one runs.
 class DispatchingSuspendLambda private constructor(
@@ -76,7 +76,7 @@ class DispatchingSuspendLambda private constructor(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // A call that returns this sentinel has suspended. The sentinel is passed straight up, and
         // this method is entered again later with `init` already true.
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (!init) {

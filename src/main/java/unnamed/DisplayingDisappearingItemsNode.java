@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawNode {
     public ItemAnimator animator;
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeOnCancel extends JobSupport {
-    public final CoroutineJob2 handle;
-    public DisposeOnCancel(CoroutineJob2 handle) {
+    public final DisposableHandle handle;
+    public DisposeOnCancel(DisposableHandle handle) {
         this.handle = handle;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 class DpElement(private val source: LeftInsets) : ModifierNodeElement() {
     override fun create(): ModifierNode {
         val node = DpNode()

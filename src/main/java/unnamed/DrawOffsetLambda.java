@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +14,9 @@ public final class DrawOffsetLambda implements Function1 {
     public final TextFieldCoreNode owner;
     public final int offset;
     public final LayoutMeasurable placeable;
-    public final MeasureScope2 density;
+    public final MeasureScope density;
 
-    public DrawOffsetLambda(TextFieldCoreNode textFieldCoreNode, int i, LayoutMeasurable layoutMeasurable, MeasureScope2 measureScope2, byte b) {
+    public DrawOffsetLambda(TextFieldCoreNode textFieldCoreNode, int i, LayoutMeasurable layoutMeasurable, MeasureScope measureScope2, byte b) {
         this.switchId = b;
         this.owner = textFieldCoreNode;
         this.offset = i;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DropContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
 
-    public DropContinuation(TaggedFlowWrapper flow, Continuation continuation) {
+    public DropContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -64,7 +66,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
         // Copying the host's lifecycle, ViewModel store and saved-state owners lets composed
         // content in the separate dialog window find them.
         this.contentView.setTag(R.id.view_tree_lifecycle_owner, ComposeHelper.findLifecycleOwner(hostView));
-        this.contentView.setTag(R.id.view_tree_view_model_store_owner, IsDarkThemeCheck.findViewModelStoreOwner(hostView));
+        this.contentView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(hostView));
         this.contentView.setTag(R.id.view_tree_saved_state_registry_owner, SavedStateOwnerLookup.find(hostView));
         updateWindow(this.onTouchOutside, this.params, this.windowSize, layoutDirection);
         TaggedHolder taggedHolder = new TaggedHolder(window.getDecorView());

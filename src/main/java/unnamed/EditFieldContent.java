@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -139,7 +141,7 @@ public final class EditFieldContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, v, setModifier);
                     // Weight 1 gives the text column all width the switch does not take, and the
                     // DimenToken21 end padding keeps the text off the switch.
-                    Modifier k2 = Paddings.paddingSides(androidx.compose.foundation.layout.b.r(new WeightElement(1.0f, false), 3), 0.0f, 0.0f, DimenTokens.DimenToken21, 0.0f, 11);
+                    Modifier k2 = Paddings.paddingSides(androidx.compose.foundation.layout.b.r(new LayoutWeightElement(1.0f, false), 3), 0.0f, 0.0f, DimenTokens.DimenToken21, 0.0f, 11);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -170,7 +172,7 @@ public final class EditFieldContent implements Function2 {
                     // jumping.
                     ComposeState colorState = ColorStateHelper.animateColorAsState(j, null, null, composerImpl, 0, 14);
                     TextStyle textStyle2 = Typography.current(composerImpl).body;
-                    TextRenderer.render(str, null, ((ColorValue) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+                    TextComposable2.Text(str, null, ((ColorValue) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                     // The subtitle and its spacer appear only when str2 is non-null. The empty
                     // group in the other branch keeps the group structure the same either way.
                     if (str2 != null) {
@@ -178,7 +180,7 @@ public final class EditFieldContent implements Function2 {
                         float spacing = DimenTokens.DimenToken20;
                         SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.b.d(Modifier.Companion.INSTANCE, spacing));
                         TextStyle textStyle22 = Typography.current(composerImpl).caption;
-                        TextRenderer.render(str2, null, ComposeHelpers.tokenColor(composerImpl, weakToken), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composerImpl, 0, 0, 131066);
+                        TextComposable2.Text(str2, null, ComposeHelpers.tokenColor(composerImpl, weakToken), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(2138639648);

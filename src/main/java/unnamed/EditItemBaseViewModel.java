@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.net.Uri;
 
@@ -263,7 +264,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 new DraftResponseReference(1, this, EditItemBaseViewModel.class, "handleUpdateDraftViewModelResponse",
                 "handleUpdateDraftViewModelResponse(Lcom/tormenia/android/core/generated/EditItemViewModelResponse;)V",
                 0, (byte) 29), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

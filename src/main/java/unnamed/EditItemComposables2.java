@@ -147,7 +147,7 @@ public abstract class EditItemComposables2
                 palette.getClass();
                 // Shifting dirty right by 3 and masking with 0xe moves the title's bits (bits 4–6)
                 // into the first slot of the text call.
-                TextRenderer.render(title, weighted, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, session, dirty >> 3 & 0xe, 24960, 110584);
+                TextComposable2.Text(title, weighted, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, session, dirty >> 3 & 0xe, 24960, 110584);
                 session.endReplaceGroup();
             }
             else {
@@ -163,7 +163,7 @@ public abstract class EditItemComposables2
                 Config style = TextStyles.of(session).body;
                 ColorPalette palette = FormStateUtils.resolveMode(session);
                 palette.getClass();
-                TextRenderer.render(fileExtension, null, palette.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, session, 0, 24576, 114682);
+                TextComposable2.Text(fileExtension, null, palette.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, session, 0, 24576, 114682);
                 session.endReplaceGroup();
             }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Editor for an item location; the title and tooltip state are built from saved-state arguments.
@@ -28,7 +29,7 @@ class EditItemLocationViewModel(
     val events = SuspendingQueue<Any>()
     val eventsFlow = events
 
-    val titleState: ScopeState = ScopeStates.create(EditLocationLoading)
+    val titleState: ScopeState = MutableStateFlow(EditLocationLoading)
 
     val args: ItemLocationArguments
 
@@ -78,7 +79,7 @@ class EditItemLocationViewModel(
         val tooltip = Phrase.TopLevelControlBackNavigationTooltip
         // The tooltip starts with the item title so the first frame has text before loading
         // finishes.
-        tooltipState = ScopeStates.create(TooltipWithTitle(this.itemTitle, tooltip))
+        tooltipState = MutableStateFlow(TooltipWithTitle(this.itemTitle, tooltip))
 
         val tooltipView = tooltipState.asStateFlow()
         val combiner = SuspendDispatchLambda2(3, null, 2.toByte())

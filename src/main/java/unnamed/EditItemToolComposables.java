@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -131,7 +133,7 @@ public abstract class EditItemToolComposables {
                 clickHandler = new SwitchedFunction0(onClick, (byte) 22);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) clickHandler, 15);
+            Modifier clickableModifier = Clickables.clickable(modifier, false, null, null, null, (Function0) clickHandler, 15);
             // The semantics block is keyed on the label alone.
             boolean labelChanged = ($dirty & 14) == 4;
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -139,7 +141,7 @@ public abstract class EditItemToolComposables {
                 semanticsBlock = new MultiActionFunction(label, (byte) 14);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier clickableModifier2 = SemanticsModifiers.semantics(clickableModifier, (Function1) semanticsBlock);
+            Modifier clickableModifier2 = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsBlock);
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -168,7 +170,7 @@ public abstract class EditItemToolComposables {
                 composerImpl.updateRememberedValue(iconSemantics);
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
-            Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(Modifier.Companion, iconSemanticsBlock), 24.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifierKt.semantics(Modifier.Companion, false, iconSemanticsBlock), 24.0F);
             long iconColor = ColorSchemeProvider.current(composerImpl).get(ColorRole.TextIconNeutralWeak);
             ColorFilter stroke = ColorFilters.tint(iconColor);
             // Shifting right by 3 and masking with 0xe moves the icon's changed bits into the
@@ -220,14 +222,14 @@ public abstract class EditItemToolComposables {
                 clickHandler = new SwitchedFunction0(onClick, (byte) 23);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) clickHandler, 15);
+            Modifier clickableModifier = Clickables.clickable(modifier, false, null, null, null, (Function0) clickHandler, 15);
             boolean labelChanged = ($dirty & 14) == 4;
             Object semanticsBlock = composerImpl.rememberedValue();
             if (labelChanged || semanticsBlock == empty) {
                 semanticsBlock = new MultiActionFunction(label, (byte) 15);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier clickableModifier2 = SemanticsModifiers.semantics(clickableModifier, (Function1) semanticsBlock);
+            Modifier clickableModifier2 = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsBlock);
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -262,7 +264,7 @@ public abstract class EditItemToolComposables {
                 composerImpl.updateRememberedValue(iconSemantics);
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
-            Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(Modifier.Companion, iconSemanticsBlock), 16.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifierKt.semantics(Modifier.Companion, false, iconSemanticsBlock), 16.0F);
             ColorFilter stroke;
             // Neutral tint for the default URL mode, brand tint for any other mode.
             if (selectedBehavior == ItemUrlMode.Default) {

@@ -163,7 +163,7 @@ public final class EditLocationContent implements Function3 {
                     expandButton = ComposableLambdaKt.rememberComposableLambda(513759495, true, new SwitchingComposeLambda(this.onExpand, valueState, expandButtonLabel, (byte) 4), $composer, 54);
                     $composer.endReplaceGroup();
                 }
-                ComposeLayouts.titledLayout(header, errorModifier, errorText, ErrorColor.Warning, expandButton, null, $composer, 3072, 32);
+                ComposeLayouts.titledLayout(header, errorModifier, errorText, BannerStyle.Warning, expandButton, null, $composer, 3072, 32);
                 $composer.endReplaceGroup();
             }
             Location locationData = this.locationData;

@@ -69,7 +69,7 @@ public final class EditorContent implements Function2 {
                     TextStyle labelStyle = MaterialTheme.getTypography(composerImpl2).secondaryStyle;
                     // Edit text uses the neutral container color and the secondary style; the icon
                     // variant below uses the same color so the pair stays visually matched.
-                    TextComposable.BasicText(editLabelText, null, ColorSchemeProvider.current(composerImpl2).getContainerColor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131066);
+                    TextComposable2.Text(editLabelText, null, ColorSchemeProvider.current(composerImpl2).getContainerColor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131066);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class EditorContent implements Function2 {
                 if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     String editLabel = editor.getEditLabel();
                     ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl3);
-                    MonochromeIconRenderer.drawIcon(editLabel, IconName.EditPencil, IconSize.Small, colorScheme2.getContainerColor(colorRole), composerImpl3, 432, 0);
+                    MonochromeIconRenderer.MonochromeIcon(editLabel, IconName.EditPencil, IconSize.Small, colorScheme2.getContainerColor(colorRole), composerImpl3, 432, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class EditorContent implements Function2 {
                     ColorScheme colorScheme3 = ColorSchemeProvider.current(composerImpl4);
                     // Remove text gets its critical color by merging into the style rather than
                     // through the color argument, which is left at 0 (unspecified).
-                    TextComposable.BasicText(removeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.merge(removeStyle, colorScheme3.getContainerColor(colorRole2), 0L, null, null, 0L, null, 0L, null, 16777214), composerImpl4, 0, 0, 131070);
+                    TextComposable2.Text(removeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.merge(removeStyle, colorScheme3.getContainerColor(colorRole2), 0L, null, null, 0L, null, 0L, null, 16777214), composerImpl4, 0, 0, 131070);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class EditorContent implements Function2 {
                     ColorScheme colorScheme4 = ColorSchemeProvider.current(composerImpl5);
                     // Remove uses the critical color for both the text and the delete icon,
                     // marking it as a destructive action.
-                    MonochromeIconRenderer.drawIcon(removeLabel2, IconName.DeleteCircleOutline, IconSize.Small, colorScheme4.getContainerColor(colorRole2), composerImpl5, 432, 0);
+                    MonochromeIconRenderer.MonochromeIcon(removeLabel2, IconName.DeleteCircleOutline, IconSize.Small, colorScheme4.getContainerColor(colorRole2), composerImpl5, 432, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class EditorContent implements Function2 {
                     TextStyle addStyle = MaterialTheme.getTypography(composerImpl6).primaryStyle;
                     ColorScheme colorScheme5 = ColorSchemeProvider.current(composerImpl6);
                     // The add label is the only one drawn with the primary style and brand color.
-                    TextComposable.BasicText(addLabel, null, colorScheme5.getContainerColor(colorRole3), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, addStyle, composerImpl6, 0, 24576, 114682);
+                    TextComposable2.Text(addLabel, null, colorScheme5.getContainerColor(colorRole3), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, addStyle, composerImpl6, 0, 24576, 114682);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

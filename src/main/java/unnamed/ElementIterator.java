@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 /**
  * Read-only list iterator over a fixed list; the size is captured when it is built.
  */
-public final class ElementIterator extends BaseIterator implements ListIterator, Iterator, IteratorMarker {
+public final class ElementIterator extends BaseIterator implements ListIterator, Iterator, KMappedMarker {
    public int index;
    public final IndexedList list;
    public final int size;

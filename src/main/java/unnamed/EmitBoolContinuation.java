@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitBoolContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final KeyedFlowOperator collector;
+   public final FlowCollector collector;
 
-   public EmitBoolContinuation(final KeyedFlowOperator operator, final Continuation completion) {
+   public EmitBoolContinuation(final FlowCollector operator, final Continuation completion) {
       super(completion);
       this.collector = operator;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final fy5 source;
+    public final FlowCollector source;
 
-    public EmitContinuation(fy5 source, Continuation continuation) {
+    public EmitContinuation(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of PromptEventMapper.emit for resumption.
  */
 public final class EmitContinuation10 extends ContinuationImpl {
-    public final PromptEventMapper owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation10(PromptEventMapper owner, Continuation continuation) {
+    public EmitContinuation10(FlowCollector owner, Continuation continuation) {
         this.owner = owner;
 
         super(continuation);

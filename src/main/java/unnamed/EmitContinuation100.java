@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation100 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PromptEventMapper mapper;
+    public final FlowCollector mapper;
 
-    public EmitContinuation100(PromptEventMapper promptEventMapper, Continuation continuation) {
+    public EmitContinuation100(FlowCollector promptEventMapper, Continuation continuation) {
         super(continuation);
         this.mapper = promptEventMapper;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation101 extends ContinuationImpl {
-    public final PromptEventMapper collector;
+    public final FlowCollector collector;
     public int stateLabel;
     public Object result;
 
-    public EmitContinuation101(PromptEventMapper promptEventMapper, Continuation continuation) {
+    public EmitContinuation101(FlowCollector promptEventMapper, Continuation continuation) {
         super(continuation);
         this.collector = promptEventMapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ public final class EmitContinuation102 extends ContinuationImpl {
 
     public int label;
 
-    public final LocaleAwareFlowMapper flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation102(LocaleAwareFlowMapper flow, Continuation continuation) {
+    public EmitContinuation102(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

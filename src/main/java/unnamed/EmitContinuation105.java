@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation105 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowAdapter flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation105(FlowAdapter flow, Continuation continuation) {
+    public EmitContinuation105(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

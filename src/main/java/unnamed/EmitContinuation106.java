@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation106 extends ContinuationImpl {
-    public final FlowCollector5 emitter;
+    public final FlowCollector emitter;
     public Object result;
     public int label;
 
-    public EmitContinuation106(FlowCollector5 flowCollector5, Continuation continuation) {
+    public EmitContinuation106(FlowCollector flowCollector5, Continuation continuation) {
         super(continuation);
         this.emitter = flowCollector5;
     }

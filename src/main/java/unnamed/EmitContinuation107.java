@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ public final class EmitContinuation107 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final EmissionRouter flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation107(EmissionRouter flow, Continuation continuation) {
+    public EmitContinuation107(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PromptEventMapper flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation11(PromptEventMapper seenUserKeysFlow, Continuation continuation) {
+    public EmitContinuation11(FlowCollector seenUserKeysFlow, Continuation continuation) {
         super(continuation);
         this.flow = seenUserKeysFlow;
     }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation12 extends ContinuationImpl {
 
-  public final FlowTransformCollector emitter;
+  public final FlowCollector emitter;
   public Object result;
 
   public int label;
 
-  public EmitContinuation12(FlowTransformCollector emitter, Continuation continuation) {
+  public EmitContinuation12(FlowCollector emitter, Continuation continuation) {
     super(continuation);
     this.emitter = emitter;
   }

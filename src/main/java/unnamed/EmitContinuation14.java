@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowAdapter flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation14(FlowAdapter flowAdapter, Continuation continuation) {
+    public EmitContinuation14(FlowCollector flowAdapter, Continuation continuation) {
         super(continuation);
         this.flow = flowAdapter;
     }
@@ -17,7 +18,7 @@ public final class EmitContinuation14 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        FlowAdapter flowAdapter = this.flow;
+        FlowCollector flowAdapter = this.flow;
         return flowAdapter.emit(null, this);
     }
 }

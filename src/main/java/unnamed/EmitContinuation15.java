@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation15 extends ContinuationImpl {
-    public final CollectMapper2 collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation15(CollectMapper2 collector, Continuation continuation) {
+    public EmitContinuation15(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

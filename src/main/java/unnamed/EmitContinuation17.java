@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for PromptEventMapper.emit.
  */
 public final class EmitContinuation17 extends ContinuationImpl {
-    public final PromptEventMapper owner;
+    public final FlowCollector owner;
     public Object result;
     public int resultIndex;
 
-    public EmitContinuation17(PromptEventMapper promptEventMapper, Continuation continuation) {
+    public EmitContinuation17(FlowCollector promptEventMapper, Continuation continuation) {
         super(continuation);
         this.owner = promptEventMapper;
     }

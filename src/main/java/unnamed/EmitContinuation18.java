@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final LocaleAwareFlowMapper collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation18(LocaleAwareFlowMapper lazyEmptyFlow, Continuation continuation) {
+    public EmitContinuation18(FlowCollector lazyEmptyFlow, Continuation continuation) {
         super(continuation);
         this.collector = lazyEmptyFlow;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation2 extends ContinuationImpl {
-    public final EmittingCollector owner;
+    public final FlowCollector owner;
     public int label;
     public Object result;
 
-    public EmitContinuation2(EmittingCollector emittingCollector, Continuation continuation) {
+    public EmitContinuation2(FlowCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.owner = emittingCollector;
     }

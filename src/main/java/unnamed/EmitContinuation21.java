@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class EmitContinuation21 extends ContinuationImpl {
     public int stateFlags;
-    public final SwitchingFlowCollector flow;
+    public final FlowCollector flow;
     public Object result;
 
-    public EmitContinuation21(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+    public EmitContinuation21(FlowCollector switchingFlowCollector, Continuation continuation) {
         super(continuation);
         this.flow = switchingFlowCollector;
     }

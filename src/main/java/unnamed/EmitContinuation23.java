@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for the collector's emit; label and result are read back by emit.
  */
 public final class EmitContinuation23 extends ContinuationImpl {
-    public final EventFilterCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation23(EventFilterCollector eventFilterCollector, Continuation continuation) {
+    public EmitContinuation23(FlowCollector eventFilterCollector, Continuation continuation) {
         super(continuation);
         this.collector = eventFilterCollector;
     }

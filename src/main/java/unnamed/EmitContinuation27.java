@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ public final class EmitContinuation27 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final NotificationFilterCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation27(NotificationFilterCollector collector, Continuation continuation) {
+    public EmitContinuation27(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation28 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowTransformCollector flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation28(FlowTransformCollector flowTransformCollector, Continuation continuation) {
+    public EmitContinuation28(FlowCollector flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowTransformCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ public final class EmitContinuation29 extends ContinuationImpl {
 
 	public int label;
 
-	public final EventFilterCollector flow;
+	public final FlowCollector flow;
 
-	public EmitContinuation29(EventFilterCollector flow, Continuation continuation) {
+	public EmitContinuation29(FlowCollector flow, Continuation continuation) {
 		super(continuation);
 		this.flow = flow;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation30 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NotificationFilterCollector this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation30(NotificationFilterCollector notificationSet2, Continuation continuation) {
+    public EmitContinuation30(FlowCollector notificationSet2, Continuation continuation) {
         super(continuation);
         this.this$0 = notificationSet2;
     }

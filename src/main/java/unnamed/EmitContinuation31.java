@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation31 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final PromptEventMapper collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation31(PromptEventMapper promptEventMapper, Continuation continuation) {
+    public EmitContinuation31(FlowCollector promptEventMapper, Continuation continuation) {
         this.collector = promptEventMapper;
         super(continuation);
     }

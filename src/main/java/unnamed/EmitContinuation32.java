@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ public final class EmitContinuation32 extends ContinuationImpl {
   public Object result;
 
   public int label;
-  public final EmissionRouter collector;
+  public final FlowCollector collector;
 
-  public EmitContinuation32(EmissionRouter collector, Continuation continuation) {
+  public EmitContinuation32(FlowCollector collector, Continuation continuation) {
     super(continuation);
     this.collector = collector;
   }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation34 extends ContinuationImpl {
     public int label;
-    public final LocaleAwareFlowMapper flow;
+    public final FlowCollector flow;
     public Object result;
 
-    public EmitContinuation34(LocaleAwareFlowMapper sharedFlowImpl, Continuation continuation) {
+    public EmitContinuation34(FlowCollector sharedFlowImpl, Continuation continuation) {
         super(continuation);
         this.flow = sharedFlowImpl;
     }

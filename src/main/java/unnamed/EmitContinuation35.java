@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,12 +11,12 @@ public final class EmitContinuation35 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public EmitContinuation35(EventFilterCollector outer, Continuation continuation) {
+    public EmitContinuation35(FlowCollector outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
 
-    public final EventFilterCollector outer;
+    public final FlowCollector outer;
 
     @Override
     public final Object invokeSuspend(Object value) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation36 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final LocaleAwareFlowMapper flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation36(LocaleAwareFlowMapper flow, Continuation continuation) {
+    public EmitContinuation36(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation37 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final EmissionRouter collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation37(EmissionRouter emissionRouter, Continuation continuation) {
+    public EmitContinuation37(FlowCollector emissionRouter, Continuation continuation) {
         super(continuation);
         this.collector = emissionRouter;
     }

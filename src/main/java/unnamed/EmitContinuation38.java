@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation38 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final NotificationFilterCollector this$0;
+   public final FlowCollector this$0;
 
-   public EmitContinuation38(NotificationFilterCollector collector, Continuation completion) {
+   public EmitContinuation38(FlowCollector collector, Continuation completion) {
       this.this$0 = collector;
       super(completion);
    }

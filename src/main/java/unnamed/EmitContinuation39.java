@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation39 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final NotificationFilterCollector source;
+    public final FlowCollector source;
 
-    public EmitContinuation39(NotificationFilterCollector collector, Continuation continuation) {
+    public EmitContinuation39(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.source = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowTransformStage flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation4(FlowTransformStage flow, Continuation continuation) {
+    public EmitContinuation4(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

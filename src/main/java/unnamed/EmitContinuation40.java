@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation40 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final PromptEventMapper collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation40(PromptEventMapper mapper, Continuation completion) {
+    public EmitContinuation40(FlowCollector mapper, Continuation completion) {
         super(completion);
         this.collector = mapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation44 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final NotificationFilterCollector source;
+    public final FlowCollector source;
 
-    public EmitContinuation44(NotificationFilterCollector circularSchedulable, Continuation continuation) {
+    public EmitContinuation44(FlowCollector circularSchedulable, Continuation continuation) {
         this.source = circularSchedulable;
         super(continuation);
     }

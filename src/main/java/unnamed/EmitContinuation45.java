@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +12,9 @@ public final class EmitContinuation45 extends ContinuationImpl {
 
     public Object emitResult;
     public int label;
-    public final NotificationFilterCollector emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation45(NotificationFilterCollector aemitter, Continuation acontinuation) {
+    public EmitContinuation45(FlowCollector aemitter, Continuation acontinuation) {
         super(acontinuation);
         this.emitter = aemitter;
     }

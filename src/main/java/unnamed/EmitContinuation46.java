@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation46 extends ContinuationImpl {
-    public final SwitchingFlowCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation46(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+    public EmitContinuation46(FlowCollector switchingFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = switchingFlowCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation47 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmissionFilter filter;
+    public final FlowCollector filter;
 
-    public EmitContinuation47(EmissionFilter emissionFilter, Continuation continuation) {
+    public EmitContinuation47(FlowCollector emissionFilter, Continuation continuation) {
         super(continuation);
         this.filter = emissionFilter;
     }

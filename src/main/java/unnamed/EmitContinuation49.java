@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation49 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowAdapter adapter;
+    public final FlowCollector adapter;
 
-    public EmitContinuation49(FlowAdapter adapter, Continuation continuation) {
+    public EmitContinuation49(FlowCollector adapter, Continuation continuation) {
         this.adapter = adapter;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumption frame for MappingFlowCollector.emit; the sign bit in label marks a resumed call.
  */
 public final class EmitContinuation53 extends ContinuationImpl {
-    public final MappingFlowCollector flow;
+    public final FlowCollector flow;
     public int label;
     public Object result;
 
-    public EmitContinuation53(MappingFlowCollector flow, Continuation completion) {
+    public EmitContinuation53(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class EmitContinuation54 extends ContinuationImpl {
     public Object result;
-    public final SwitchingCollector source;
+    public final FlowCollector source;
     public int label;
 
-    public EmitContinuation54(SwitchingCollector switchingState, Continuation continuation) {
+    public EmitContinuation54(FlowCollector switchingState, Continuation continuation) {
         super(continuation);
         this.source = switchingState;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation56 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final EmissionRouter router;
+    public final FlowCollector router;
 
-    public EmitContinuation56(EmissionRouter router, Continuation continuation) {
+    public EmitContinuation56(FlowCollector router, Continuation continuation) {
         this.router = router;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspended PromptEventMapper.emit call.
  */
 public final class EmitContinuation57 extends ContinuationImpl {
-    public final PromptEventMapper flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation57(PromptEventMapper collector, Continuation d) {
+    public EmitContinuation57(FlowCollector collector, Continuation d) {
         super(d);
         flow = collector;
     }

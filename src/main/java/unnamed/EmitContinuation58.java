@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for resuming the collector's emit after it suspends.
  */
 public final class EmitContinuation58 extends ContinuationImpl {
-    public final FlowTransformCollector collector;
+    public final FlowCollector collector;
     public Object value;
     public int resultState;
 
-    public EmitContinuation58(FlowTransformCollector collector, Continuation continuation) {
+    public EmitContinuation58(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

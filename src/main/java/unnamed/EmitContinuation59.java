@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ public final class EmitContinuation59 extends ContinuationImpl {
 	public Object result;
 	public int label;
 
-	public final FlowCollectorAdapter owner;
+	public final FlowCollector owner;
 
-	public EmitContinuation59(FlowCollectorAdapter owner, Continuation continuation) {
+	public EmitContinuation59(FlowCollector owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

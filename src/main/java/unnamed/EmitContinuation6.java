@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowAdapter owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation6(FlowAdapter flowAdapter, Continuation continuation) {
+    public EmitContinuation6(FlowCollector flowAdapter, Continuation continuation) {
         super(continuation);
         this.owner = flowAdapter;
     }

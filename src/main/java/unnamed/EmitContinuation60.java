@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +9,9 @@ public final class EmitContinuation60 extends ContinuationImpl {
     public Object result;
     public Object savedValue;
     public int savedLabel;
-    public final CollectState outer;
+    public final FlowCollector outer;
 
-    public EmitContinuation60(CollectState collectState, Continuation continuation) {
+    public EmitContinuation60(FlowCollector collectState, Continuation continuation) {
         super(continuation);
         this.outer = collectState;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class EmitContinuation61 extends ContinuationImpl {
     public Object result;
-    public final NotificationFilterCollector collector;
+    public final FlowCollector collector;
     public int label;
 
-    public EmitContinuation61(NotificationFilterCollector notificationFilter, Continuation continuation) {
+    public EmitContinuation61(FlowCollector notificationFilter, Continuation continuation) {
         super(continuation);
         this.collector = notificationFilter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation62 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final EventFilterCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation62(EventFilterCollector collector, Continuation continuation) {
+    public EmitContinuation62(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

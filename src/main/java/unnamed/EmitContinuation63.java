@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation63 extends ContinuationImpl {
     public FlowCollector collector;
-    public final SwitchingFlowCollector flow;
+    public final FlowCollector flow;
     public Object result;
     public int stateIndex;
 
-    public EmitContinuation63(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+    public EmitContinuation63(FlowCollector switchingFlowCollector, Continuation continuation) {
         super(continuation);
         this.flow = switchingFlowCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ public final class EmitContinuation65 extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final FlowTransformStage flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation65(final FlowTransformStage abstractFlow, final Continuation continuation) {
+    public EmitContinuation65(final FlowCollector abstractFlow, final Continuation continuation) {
         super(continuation);
         this.flow = abstractFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation66 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final LocaleAwareFlowMapper flow;
+    public final FlowCollector flow;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -17,7 +18,7 @@ public final class EmitContinuation66 extends ContinuationImpl {
         return this.flow.emit(null, this);
     }
 
-    public EmitContinuation66(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+    public EmitContinuation66(FlowCollector localeAwareFlowMapper, Continuation continuation) {
         super(continuation);
         this.flow = localeAwareFlowMapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation67 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmissionRouter emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation67(EmissionRouter emissionRouter, Continuation continuation) {
+    public EmitContinuation67(FlowCollector emissionRouter, Continuation continuation) {
         super(continuation);
         this.emitter = emissionRouter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumption state for a suspended emit; result and label are filled in before re-entering.
  */
 public final class EmitContinuation69 extends ContinuationImpl {
-    public final FlowAdapter collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation69(FlowAdapter collector, Continuation continuation) {
+    public EmitContinuation69(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NotificationFilterCollector owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation7(NotificationFilterCollector notificationFilterCollector, Continuation continuation) {
+    public EmitContinuation7(FlowCollector notificationFilterCollector, Continuation continuation) {
         super(continuation);
         this.owner = notificationFilterCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation71 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmissionFilter emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation71(EmissionFilter emitter, Continuation continuation) {
+    public EmitContinuation71(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

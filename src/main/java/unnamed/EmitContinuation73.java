@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for one emit call; label and result carry progress between resumptions.
  */
 public final class EmitContinuation73 extends ContinuationImpl {
-    public final LocaleAwareFlowMapper owner;
+    public final FlowCollector owner;
 
     public Object result;
     public int label;
 
-    public EmitContinuation73(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+    public EmitContinuation73(FlowCollector localeAwareFlowMapper, Continuation continuation) {
         super(continuation);
         this.owner = localeAwareFlowMapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation74 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ForwardingCollector this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation74(ForwardingCollector forwardingCollector, Continuation continuation) {
+    public EmitContinuation74(FlowCollector forwardingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = forwardingCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for the router's emit call.
  */
 public final class EmitContinuation75 extends ContinuationImpl {
-    public final EmissionRouter router;
+    public final FlowCollector router;
     public Object result;
     public int label;
 
-    public EmitContinuation75(EmissionRouter emissionRouter, Continuation continuation) {
+    public EmitContinuation75(FlowCollector emissionRouter, Continuation continuation) {
         super(continuation);
         this.router = emissionRouter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation77 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowTransformCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation77(FlowTransformCollector collector, Continuation continuation) {
+    public EmitContinuation77(FlowCollector collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation78 extends ContinuationImpl {
-   public final FlowTransformCollector collector;
+   public final FlowCollector collector;
    public Object result;
    public int label;
 
-   public EmitContinuation78(FlowTransformCollector collector, Continuation continuation) {
+   public EmitContinuation78(FlowCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation79 extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final FlowAdapter source;
+    public final FlowCollector source;
 
-    public EmitContinuation79(FlowAdapter adapter, Continuation continuation) {
+    public EmitContinuation79(FlowCollector adapter, Continuation continuation) {
         this.source = adapter;
         super(continuation);
     }

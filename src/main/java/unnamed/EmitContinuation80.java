@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation80 extends ContinuationImpl
 {
     public int state;
-    public final FlowTransformCollector flow;
+    public final FlowCollector flow;
     public Object result;
     
-    public EmitContinuation80(final FlowTransformCollector flow, final Continuation continuation) {
+    public EmitContinuation80(final FlowCollector flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation81 extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final FlowTransformStage collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation81(FlowTransformStage flowTransformStage, Continuation continuation) {
+    public EmitContinuation81(FlowCollector flowTransformStage, Continuation continuation) {
         super(continuation);
         this.collector = flowTransformStage;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for emit; it stores the resumed result and re-enters emit with itself.
  */
 public final class EmitContinuation82 extends ContinuationImpl {
-    public final PromptEventMapper owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation82(PromptEventMapper owner, Continuation continuation) {
+    public EmitContinuation82(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

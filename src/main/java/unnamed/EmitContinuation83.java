@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation83 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ForwardingCollector flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation83(ForwardingCollector flow, Continuation continuation) {
+    public EmitContinuation83(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

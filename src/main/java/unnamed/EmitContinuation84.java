@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class EmitContinuation84 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowAdapter owner;
+    public final FlowCollector owner;
     public FlowCollector collector;
 
-    public EmitContinuation84(FlowAdapter adapter, Continuation continuation) {
+    public EmitContinuation84(FlowCollector adapter, Continuation continuation) {
         super(continuation);
         this.owner = adapter;
     }

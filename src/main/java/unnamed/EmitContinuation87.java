@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation87 extends ContinuationImpl {
-    public final FlowTransformStage collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation87(FlowTransformStage flowTransformStage, Continuation continuation) {
+    public EmitContinuation87(FlowCollector flowTransformStage, Continuation continuation) {
         super(continuation);
         this.collector = flowTransformStage;
     }

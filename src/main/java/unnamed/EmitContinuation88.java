@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation88 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EventFilterCollector owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation88(EventFilterCollector eventFilterCollector, Continuation continuation) {
+    public EmitContinuation88(FlowCollector eventFilterCollector, Continuation continuation) {
         super(continuation);
         this.owner = eventFilterCollector;
     }
@@ -22,7 +23,7 @@ public final class EmitContinuation88 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells emit that it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        EventFilterCollector eventFilterCollector = this.owner;
+        FlowCollector eventFilterCollector = this.owner;
         return eventFilterCollector.emit(null, this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation89 extends ContinuationImpl {
    public int label;
    public Object result;
-   public final EmissionRouter owner;
+   public final FlowCollector owner;
 
-   public EmitContinuation89(EmissionRouter owner, Continuation continuation) {
+   public EmitContinuation89(FlowCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation90 extends ContinuationImpl {
     public int label;
-    public final PromptEventMapper collector;
+    public final FlowCollector collector;
     public Object result;
 
-    public EmitContinuation90(PromptEventMapper promptEventMapper, Continuation continuation) {
+    public EmitContinuation90(FlowCollector promptEventMapper, Continuation continuation) {
         super(continuation);
         this.collector = promptEventMapper;
     }

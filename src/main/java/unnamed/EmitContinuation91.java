@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation91 extends ContinuationImpl {
-    public final EventFilterCollector owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation91(EventFilterCollector owner, Continuation continuation) {
+    public EmitContinuation91(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

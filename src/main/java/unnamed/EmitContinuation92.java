@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation92 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmissionRouter collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation92(EmissionRouter collector, Continuation continuation) {
+    public EmitContinuation92(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation93 extends ContinuationImpl {
-    public final EmissionFilter collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation93(EmissionFilter emissionFilter, Continuation continuation) {
+    public EmitContinuation93(FlowCollector emissionFilter, Continuation continuation) {
         super(continuation);
         this.collector = emissionFilter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation94 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
-    public final EventFilterCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation94(EventFilterCollector eventFilterCollector, Continuation continuation) {
+    public EmitContinuation94(FlowCollector eventFilterCollector, Continuation continuation) {
         super(continuation);
         this.collector = eventFilterCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation96 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowAdapter this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation96(FlowAdapter flowAdapter, Continuation continuation) {
+    public EmitContinuation96(FlowCollector flowAdapter, Continuation continuation) {
         super(continuation);
         this.this$0 = flowAdapter;
     }

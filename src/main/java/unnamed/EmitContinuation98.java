@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation98 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowTransformCollector owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation98(FlowTransformCollector owner, Continuation continuation) {
+    public EmitContinuation98(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

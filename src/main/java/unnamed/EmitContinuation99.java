@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation99 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmissionFilter this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation99(EmissionFilter emissionFilter, Continuation continuation) {
+    public EmitContinuation99(FlowCollector emissionFilter, Continuation continuation) {
         super(continuation);
         this.this$0 = emissionFilter;
     }

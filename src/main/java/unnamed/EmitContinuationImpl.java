@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuationImpl extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowEmitter this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuationImpl(FlowEmitter emitter, Continuation continuation) {
+    public EmitContinuationImpl(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.this$0 = emitter;
     }

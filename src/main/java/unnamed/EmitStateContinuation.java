@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +9,9 @@ public final class EmitStateContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final EventFilterCollector owner;
+    public final FlowCollector owner;
 
-    public EmitStateContinuation(EventFilterCollector owner, Continuation completion) {
+    public EmitStateContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

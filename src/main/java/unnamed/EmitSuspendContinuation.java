@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * starting.
  */
 public final class EmitSuspendContinuation extends ContinuationImpl {
-    public final MappingFlowCollector owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public EmitSuspendContinuation(MappingFlowCollector mappingFlowCollector, Continuation continuation) {
+    public EmitSuspendContinuation(FlowCollector mappingFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = mappingFlowCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +9,9 @@ public final class EmitSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
-    public final FlowAdapter collector;
+    public final FlowCollector collector;
 
-    public EmitSuspendContinuation2(FlowAdapter collector, Continuation continuation) {
+    public EmitSuspendContinuation2(FlowCollector collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

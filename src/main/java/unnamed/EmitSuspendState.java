@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ public final class EmitSuspendState
 extends ContinuationImpl {
     public Object result;
     public int suspendLabel;
-    public final vp9 source;
+    public final FlowCollector source;
 
-    public EmitSuspendState(vp9 source, Continuation continuation) {
+    public EmitSuspendState(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitterContinuation extends ContinuationImpl {
-    public final PromptEventMapper emitter;
+    public final FlowCollector emitter;
     public Object result;
     public int label;
 
-    public EmitterContinuation(PromptEventMapper emitter, Continuation continuation) {
+    public EmitterContinuation(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

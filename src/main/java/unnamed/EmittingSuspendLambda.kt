@@ -7,8 +7,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -52,7 +51,7 @@ class EmittingSuspendLambda(
    * The invoked flag marks whether this is the first entry or a resume after a suspension.
    */
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (this.kind) {
       3.toByte() -> {
         val scope: CoroutineScope
@@ -62,9 +61,9 @@ class EmittingSuspendLambda(
             return null
           }
           scope = receiver as CoroutineScope
-          result.throwOnFailure()
+          result.getOrThrow()
         } else {
-          result.throwOnFailure()
+          result.getOrThrow()
           scope = receiver as CoroutineScope
         }
         // Repeats for as long as the scope's context stays active
@@ -80,13 +79,13 @@ class EmittingSuspendLambda(
       6.toByte() -> {
         val collector = this.receiver as FlowCollector<Any?>?
         if (invoked) {
-          if (invoked) result.throwOnFailure()
+          if (invoked) result.getOrThrow()
           else {
             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          result.throwOnFailure()
+          result.getOrThrow()
           val emitted = false
           // The collector is read before the receiver is cleared, so the field no longer holds it
           // while emit is pending.
@@ -98,13 +97,13 @@ class EmittingSuspendLambda(
       else -> {
         val collector = this.receiver as FlowCollector<Any?>?
         if (invoked) {
-          if (invoked) result.throwOnFailure()
+          if (invoked) result.getOrThrow()
           else {
             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          result.throwOnFailure()
+          result.getOrThrow()
           this.receiver = null
           this.invoked = true
           // The emitted value depends on the kind

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.location.Location;
@@ -489,7 +490,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         Object animateToValue = PasswordActionRowKt.animateToValue(animationFrame, f.floatValue(), SignInNavGraph.createDpSpec(0.0f, f2.floatValue(), 28), CoroutineUtils.springSpec, function1, animationContinuation);
         // COROUTINE_SUSPENDED passes through untouched so the caller suspends; any other value is
         // an already finished result.
-        return animateToValue == SuspendSignals.COROUTINE_SUSPENDED ? animateToValue : (SizedValue) animateToValue;
+        return animateToValue == CoroutineSingletons.COROUTINE_SUSPENDED ? animateToValue : (SizedValue) animateToValue;
     }
 
     @Override

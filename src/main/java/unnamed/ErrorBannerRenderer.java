@@ -83,7 +83,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers4.emitAndCheck(i2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialize2, ComposeUiNode.Companion.getSetModifier());
-                    MonochromeIconRenderer.drawIcon(null, IconName.ChevronRight, IconSize.Small, ColorSchemeProvider.current(composerImpl).resolve(ColorRole.TextIconBrand), composerImpl, 438, 0);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronRight, IconSize.Small, ColorSchemeProvider.current(composerImpl).resolve(ColorRole.TextIconBrand), composerImpl, 438, 0);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {
@@ -166,11 +166,11 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     // critical on failure; the message is shared.
                     if (!((ReAuthSsoState) this.state.getValue()).failed) {
                         composerImpl2.startReplaceGroup(-1134464563);
-                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).message, composerImpl2, 0), ErrorColor.Informational, null, null, composerImpl2, 3120, 48);
+                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).message, composerImpl2, 0), BannerStyle.Informational, null, null, composerImpl2, 3120, 48);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1134001485);
-                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).message, composerImpl2, 0), ErrorColor.Critical, null, null, composerImpl2, 3120, 48);
+                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).message, composerImpl2, 0), BannerStyle.Critical, null, null, composerImpl2, 3120, 48);
                         composerImpl2.endReplaceGroup();
                     }
                     composerImpl2.endNode();

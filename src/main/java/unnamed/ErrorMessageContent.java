@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ public final class ErrorMessageContent implements Function2 {
     public final MutableState2 actions;
     public final ChannelFlowHolder flowHolder;
     public final Function2 content;
-    public final ResolvedSize size;
+    public final Shape size;
     public final boolean enabled;
     public final Function1 onRetry;
     public final Modifier modifier;
@@ -112,7 +114,7 @@ public final class ErrorMessageContent implements Function2 {
                                String message, Function1 onRetry, boolean showIcon,
                                TextStyle shape, ColorsConfig colorsConfig, ColorSpec spec,
                                int style, int iconEnabled, MutableState2 actions,
-                               ChannelFlowHolder flowHolder, Function2 content, ResolvedSize size) {
+                               ChannelFlowHolder flowHolder, Function2 content, Shape size) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;

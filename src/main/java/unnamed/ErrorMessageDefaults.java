@@ -93,7 +93,7 @@ public abstract class ErrorMessageDefaults {
             ColorScheme iconPalette = ColorSchemeProvider.current( composer );
             iconPalette.getClass();
             long iconColor = iconPalette.get( TextIconColor.TextIconCritical );
-            MonochromeIconRenderer.drawIcon( null, IconName.WarningCircleFilled, IconSize.Medium, iconColor, composer, 438, 0 );
+            MonochromeIconRenderer.MonochromeIcon( null, IconName.WarningCircleFilled, IconSize.Medium, iconColor, composer, 438, 0 );
             // Closes the padded box so the text becomes a sibling of it inside the column.
             composer.endNode();
             TextAppearance style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
@@ -101,7 +101,7 @@ public abstract class ErrorMessageDefaults {
             textPalette.getClass();
             // Only the message bits (dirty & 14) are passed on, so the text skips when the message
             // is unchanged.
-            TextRenderer.render( message, null, textPalette.get( TextIconColor.TextIconNeutral ), 0L, null, null, 0L, null, new TextAlignment( 3 ), 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 130042 );
+            TextComposable2.Text( message, null, textPalette.get( TextIconColor.TextIconNeutral ), 0L, null, null, 0L, null, new TextAlignment( 3 ), 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 130042 );
             composer.endNode();
             // After composing, the modifier stored for restart is the empty one, not the one the
             // caller passed.
@@ -114,7 +114,7 @@ public abstract class ErrorMessageDefaults {
         if( restart != null ) {
             // Recomposition re-invokes this function with the same message, modifier and original
             // flags.
-            restart.updateScope(new RestartLambda( message, appliedModifier, changed, (byte) 0 ));
+            restart.updateScope(new OperationRunner( message, appliedModifier, changed, (byte) 0 ));
         }
     }
 

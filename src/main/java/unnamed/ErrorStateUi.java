@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -572,7 +574,7 @@ public final class ErrorStateUi
             Modifier modifier18 = androidx.compose.foundation.layout.b.c(
                     Modifier.Companion,
                     1.0F
-            ).then(new WeightElement(1.0F,
+            ).then(new LayoutWeightElement(1.0F,
                     false));
             Modifier modifierSecond = Paddings.paddingSymmetric(
                     modifier18,

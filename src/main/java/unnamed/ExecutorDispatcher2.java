@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
@@ -131,7 +132,7 @@ public final class ExecutorDispatcher2 extends kotlinx.coroutines.ExecutorCorout
     }
 
     @Override
-    public final CoroutineJob2 scheduleTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+    public final DisposableHandle scheduleTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         ScheduledFuture<?> schedule;
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = null;

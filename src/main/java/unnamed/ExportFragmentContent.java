@@ -62,7 +62,7 @@ public final class ExportFragmentContent implements Function2 {
                         // Any state that is neither IDLE nor ExportData ends composition with an
                         // error.
                         if (!(value instanceof ExportData)) {
-                            throw HashUtils.createError(composerImpl, -1485712296, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, -1485712296, false);
                         }
                         composerImpl.Y(-1485707044);
                         ResultContent.show((ExportData) value, composerImpl, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -253,7 +257,7 @@ public final class FamilyMemberPageComposables {
             }
             Modifier clickableModifier = Clickables.clickable(base, false, null, null, null, (Function0) toggleSlot, 15);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            Modifier selectorModifier = SemanticsModifiers.semantics(rowScope.weight(clickableModifier, 1.0F, true), true, null);
+            Modifier selectorModifier = SemanticsModifierKt.semantics(rowScope.weight(clickableModifier, 1.0F, true), true, null);
             boolean dropdownOpen = (Boolean) isRoleDropdownOpen.getValue();
             List roles = row.roles;
             String role = row.role;
@@ -327,7 +331,7 @@ public final class FamilyMemberPageComposables {
             ComposerHelper.applyUnit(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, modifierSetter);
-            Modifier labelModifier = EmailInputDrawable.padding(new WeightElement(1.0F, true), Spacing.normal);
+            Modifier labelModifier = EmailInputDrawable.padding(new LayoutWeightElement(1.0F, true), Spacing.normal);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

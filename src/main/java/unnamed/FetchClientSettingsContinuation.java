@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class FetchClientSettingsContinuation extends ContinuationImpl {
         // Flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         Object clientSettings = this.repository.fetchClientSettings(this);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed through unchanged; any other value is wrapped in a
         // ResultWrapper.
         clientSettings = clientSettings == suspended ? suspended : new ResultWrapper(clientSettings);

@@ -8,8 +8,7 @@ import android.net.Uri
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine with three variants selected by [variant]:
@@ -50,7 +49,7 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as FileShareCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> animateAlpha(result, suspended)
             1 -> shareFile(result, suspended)
@@ -58,24 +57,24 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    private fun animateAlpha(result: Any?, suspended: Any): Any? {
+    private fun animateAlpha(result: Result<Any?>, suspended: Any): Any? {
         val animatable = payload as Animatable
         if (started) {
             if (!started) {
                 Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.throwOnFailure()
+            result.getOrThrow()
             return Unit
         }
-        result.throwOnFailure()
+        result.getOrThrow()
         val endAmount = if (showProgress) 0.4f else 0.0f
         val spec = tween(500, if (showProgress) 500 else 0)
         started = true
         return if (Animatable.a(animatable, endAmount, spec, null, this, 12) === suspended) suspended else Unit
     }
 
-    private fun shareFile(result: Any?, suspended: Any): Any? {
+    private fun shareFile(result: Result<Any?>, suspended: Any): Any? {
         val hl = payload as FileCaptureViewModel
         var file: File? = null
         val any = when {
@@ -84,11 +83,11 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                result.throwOnFailure()
-                result
+                result.getOrThrow()
+                result.getOrThrow()
             }
             else -> {
-                result.throwOnFailure()
+                result.getOrThrow()
                 if (!showProgress) {
                     return Unit
                 }
@@ -113,17 +112,17 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    private fun copySelection(result: Any?): Any? {
+    private fun copySelection(result: Result<Any?>): Any? {
         val manager = payload as TextFieldSelectionManager
         if (started) {
             if (!started) {
                 Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.throwOnFailure()
+            result.getOrThrow()
             return Unit
         }
-        result.throwOnFailure()
+        result.getOrThrow()
         var selectedText: AnnotatedString? = null
         if (!manager.value.selection.collapsed && manager.visualTransformation !is PasswordVisualTransformation) {
             selectedText = manager.value.getSelectedText()

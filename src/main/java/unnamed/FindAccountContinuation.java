@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -22,6 +23,6 @@ public final class FindAccountContinuation extends ContinuationImpl {
         this.labelState |= Integer.MIN_VALUE;
         Object findAccountUuid = this.delegate.findAccountUuid(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped.
-        return findAccountUuid == CoroutineState.COROUTINE_SUSPENDED ? findAccountUuid : new ResultWrapper(findAccountUuid);
+        return findAccountUuid == CoroutineSingletons.COROUTINE_SUSPENDED ? findAccountUuid : new ResultWrapper(findAccountUuid);
     }
 }

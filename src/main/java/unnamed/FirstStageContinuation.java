@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FirstStageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TransformingFlow2 owner;
+    public final Flow owner;
 
-    public FirstStageContinuation(TransformingFlow2 owner, Continuation completion) {
+    public FirstStageContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowAdapterCollect extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowAdapter flow;
+    public final Flow flow;
 
-    public FlowAdapterCollect(final FlowAdapter flow, final Continuation continuation) {
+    public FlowAdapterCollect(final Flow flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

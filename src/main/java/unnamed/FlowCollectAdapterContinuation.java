@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectAdapterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollectAdapter adapter;
+    public final Flow adapter;
 
-    public FlowCollectAdapterContinuation(FlowCollectAdapter flowCollectAdapter, Continuation continuation) {
+    public FlowCollectAdapterContinuation(Flow flowCollectAdapter, Continuation continuation) {
         super(continuation);
         this.adapter = flowCollectAdapter;
     }

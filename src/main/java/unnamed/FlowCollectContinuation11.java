@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProjectingFlow flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation11(ProjectingFlow projectingFlow, Continuation continuation) {
+    public FlowCollectContinuation11(Flow projectingFlow, Continuation continuation) {
         super(continuation);
         this.flow = projectingFlow;
     }

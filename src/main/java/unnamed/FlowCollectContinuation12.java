@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PromptEventMapper flow;
+    public final FlowCollector flow;
 
-    public FlowCollectContinuation12(PromptEventMapper promptEventMapObserver, Continuation continuation) {
+    public FlowCollectContinuation12(FlowCollector promptEventMapObserver, Continuation continuation) {
         super(continuation);
         this.flow = promptEventMapObserver;
     }

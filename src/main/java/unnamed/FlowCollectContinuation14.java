@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that resumes FlowMapper2.collect with the stored result.
  */
 public final class FlowCollectContinuation14 extends ContinuationImpl {
-    public final FlowMapper2 flow;
+    public final Flow flow;
     public Object result;
     public int collectState;
 
-    public FlowCollectContinuation14(FlowMapper2 flowMapper2, Continuation continuation) {
+    public FlowCollectContinuation14(Flow flowMapper2, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper2;
     }

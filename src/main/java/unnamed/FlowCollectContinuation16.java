@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation16 extends ContinuationImpl {
-    public final ProjectingFlow flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation16(ProjectingFlow projectingFlow, Continuation continuation) {
+    public FlowCollectContinuation16(Flow projectingFlow, Continuation continuation) {
         super(continuation);
         this.flow = projectingFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,8 +12,8 @@ extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final FlowCollectorAdapter flow;
-    public FlowCollectContinuation17(FlowCollectorAdapter flow, Continuation continuation) {
+    public final Flow flow;
+    public FlowCollectContinuation17(Flow flow, Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation18(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+    public FlowCollectContinuation18(Flow taggedFlowWrapper, Continuation continuation) {
         super(continuation);
         this.flow = taggedFlowWrapper;
     }

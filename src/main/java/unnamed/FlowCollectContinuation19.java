@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ public final class FlowCollectContinuation19 extends ContinuationImpl {
 
   public Object result;
   public int label;
-  public final SwitchingFlow flow;
+  public final Flow flow;
 
-  public FlowCollectContinuation19(SwitchingFlow flow, Continuation continuation) {
+  public FlowCollectContinuation19(Flow flow, Continuation continuation) {
     // The invokeSuspend method of the ContinuationImpl calls another suspend function.
     super(continuation);
     this.flow = flow;

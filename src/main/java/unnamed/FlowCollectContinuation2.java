@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
-    public final SourceFlow flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation2(SourceFlow sourceFlow, Continuation continuation) {
+    public FlowCollectContinuation2(Flow sourceFlow, Continuation continuation) {
         super(continuation);
         this.flow = sourceFlow;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation20 extends ContinuationImpl {
-    public final FlowTransformStage this$0;
+    public final FlowCollector this$0;
     public Object value;
     public int waitingForValue;
 
-    public FlowCollectContinuation20(FlowTransformStage flowTransformStage, Continuation continuation) {
+    public FlowCollectContinuation20(FlowCollector flowTransformStage, Continuation continuation) {
         super(continuation);
         this.this$0 = flowTransformStage;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ public final class FlowCollectContinuation21
 extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final MappedFlow2 flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation21(MappedFlow2 flow, Continuation continuation) {
+    public FlowCollectContinuation21(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

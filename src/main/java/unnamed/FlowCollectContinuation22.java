@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspended collect call on the mapper.
  */
 public final class FlowCollectContinuation22 extends ContinuationImpl {
-    public final FlowMapper2 collector;
+    public final Flow collector;
     public Object result;
     public int state;
 
-    public FlowCollectContinuation22(FlowMapper2 flowMapper2, Continuation continuation) {
+    public FlowCollectContinuation22(Flow flowMapper2, Continuation continuation) {
         super(continuation);
         this.collector = flowMapper2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation23 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowMapper flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation23(FlowMapper flow, Continuation continuation) {
+    public FlowCollectContinuation23(Flow flow, Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }

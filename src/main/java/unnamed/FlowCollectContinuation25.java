@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation25 extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final ModeSwitchingFlow source;
+    public final Flow source;
 
-    public FlowCollectContinuation25(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+    public FlowCollectContinuation25(Flow modeSwitchingFlow, Continuation continuation) {
         super(continuation);
         this.source = modeSwitchingFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProjectingFlow flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation26(ProjectingFlow projectingFlow, Continuation continuation) {
+    public FlowCollectContinuation26(Flow projectingFlow, Continuation continuation) {
         super(continuation);
         this.flow = projectingFlow;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation27 extends ContinuationImpl {
-    public final EventFilterCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation27(EventFilterCollector eventFilterCollector, Continuation continuation) {
+    public FlowCollectContinuation27(FlowCollector eventFilterCollector, Continuation continuation) {
         super(continuation);
         this.collector = eventFilterCollector;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation28 extends ContinuationImpl {
-    public final DispatchingFlow flow;
+    public final Flow flow;
     public Object result;
     public int labelBits;
 
-    public FlowCollectContinuation28(DispatchingFlow dispatchingFlow, Continuation continuation) {
+    public FlowCollectContinuation28(Flow dispatchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = dispatchingFlow;
     }

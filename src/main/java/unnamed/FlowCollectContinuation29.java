@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation29 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation29(ModeSwitchingFlow flow, Continuation continuation) {
+    public FlowCollectContinuation29(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for a suspended collect on flow. Resuming re-enters collect with this frame.
  */
 public final class FlowCollectContinuation3 extends ContinuationImpl {
-    public final SourceFlow flow;
+    public final Flow flow;
     public Object result;
     public int collectState;
 
-    public FlowCollectContinuation3(SourceFlow flow, Continuation continuation) {
+    public FlowCollectContinuation3(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation30 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation30(TaggedFlowWrapper flow, Continuation continuation) {
+    public FlowCollectContinuation30(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

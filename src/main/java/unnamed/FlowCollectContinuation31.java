@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation31 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TaggedFlowWrapper this$0;
+    public final Flow this$0;
 
-    public FlowCollectContinuation31(TaggedFlowWrapper flow, Continuation continuation) {
+    public FlowCollectContinuation31(Flow flow, Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation32 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaggedFlowWrapper owner;
+    public final Flow owner;
 
-    public FlowCollectContinuation32(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+    public FlowCollectContinuation32(Flow taggedFlowWrapper, Continuation continuation) {
         super(continuation);
         this.owner = taggedFlowWrapper;
     }

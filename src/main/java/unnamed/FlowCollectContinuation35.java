@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation35 extends ContinuationImpl {
-    public final SwitchingFlow flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation35(SwitchingFlow flow, Continuation continuation) {
+    public FlowCollectContinuation35(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

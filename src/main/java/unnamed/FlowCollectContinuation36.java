@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation36 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final LocaleAwareFlowMapper mapper;
+    public final FlowCollector mapper;
 
-    public FlowCollectContinuation36(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+    public FlowCollectContinuation36(FlowCollector localeAwareFlowMapper, Continuation continuation) {
         super(continuation);
         this.mapper = localeAwareFlowMapper;
     }

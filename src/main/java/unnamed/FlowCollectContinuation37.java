@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * State holder for a suspended collect call on the selectable flow.
  */
 public final class FlowCollectContinuation37 extends ContinuationImpl {
-    public final SelectableFlow flow;
+    public final Flow flow;
     public Object result;
     public int resultState;
 
-    public FlowCollectContinuation37(SelectableFlow selectableFlow, Continuation continuation) {
+    public FlowCollectContinuation37(Flow selectableFlow, Continuation continuation) {
         super(continuation);
         this.flow = selectableFlow;
     }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation38 extends ContinuationImpl {
-    public final EmissionRouter collector;
+    public final FlowCollector collector;
 
     public Object result;
 
     public int label;
 
-    public FlowCollectContinuation38(EmissionRouter router, Continuation continuation) {
+    public FlowCollectContinuation38(FlowCollector router, Continuation continuation) {
         super(continuation);
         this.collector = router;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation39 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowMapper2 flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation39(FlowMapper2 flowMapper, Continuation continuation) {
+    public FlowCollectContinuation39(Flow flowMapper, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation41 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowMapper this$0;
+    public final Flow this$0;
 
-    public FlowCollectContinuation41(FlowMapper flowMapper, Continuation continuation) {
+    public FlowCollectContinuation41(Flow flowMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = flowMapper;
     }

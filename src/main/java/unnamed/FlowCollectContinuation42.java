@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation42 extends ContinuationImpl {
-    public final FlowMapper2 flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation42(FlowMapper2 flowMapper2, Continuation continuation) {
+    public FlowCollectContinuation42(Flow flowMapper2, Continuation continuation) {
         super(continuation);
         this.flow = flowMapper2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,9 +8,9 @@ public final class FlowCollectContinuation44 extends ContinuationImpl
 {
     public int state;
     public Object value;
-    public final FlowSource flow;
+    public final Flow flow;
     
-    public FlowCollectContinuation44(final FlowSource flow, final Continuation continuation) {
+    public FlowCollectContinuation44(final Flow flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

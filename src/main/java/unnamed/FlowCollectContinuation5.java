@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation5 extends ContinuationImpl {
-	public final FlowSource flow;
+	public final Flow flow;
 	public Object result;
 	public int label;
 
-	public FlowCollectContinuation5(FlowSource flow, Continuation continuation) {
+	public FlowCollectContinuation5(Flow flow, Continuation continuation) {
 		this.flow = flow;
 		super(continuation);
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowSource this$0;
+    public final Flow this$0;
 
-    public FlowCollectContinuation8(FlowSource flowSource, Continuation continuation) {
+    public FlowCollectContinuation8(Flow flowSource, Continuation continuation) {
         this.this$0 = flowSource;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation9 extends ContinuationImpl {
     public Object flowResult;
     public int label;
-    public final TransformingFlow2 flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation9(TransformingFlow2 flow, Continuation continuation) {
+    public FlowCollectContinuation9(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend frame for DispatchingFlow.collect, resumed through invokeSuspend.
  */
 public final class FlowCollectFrame extends ContinuationImpl {
-    public final DispatchingFlow flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public FlowCollectFrame(DispatchingFlow dispatchingFlow, Continuation continuation) {
+    public FlowCollectFrame(Flow dispatchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = dispatchingFlow;
     }

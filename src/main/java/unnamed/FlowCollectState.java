@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the resume state for the emit call of NavigationTarget.
  */
 public final class FlowCollectState extends ContinuationImpl {
-    public final NavigationTarget owner;
+    public final FlowCollector owner;
     public Object result;
     public int stateBits;
 
-    public FlowCollectState(NavigationTarget navigationTarget, Continuation continuation) {
+    public FlowCollectState(FlowCollector navigationTarget, Continuation continuation) {
         super(continuation);
         owner = navigationTarget;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.QfResult
@@ -18,7 +19,7 @@ class FlowCollector5(
 
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         var outcome: Any? = Unit
-        val suspended = IntrinsicsJvm.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             // 0: marks the entry whose specifier equals the emitted one as selected
             0.toByte() -> {

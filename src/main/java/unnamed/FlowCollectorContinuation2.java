@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectorContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowTransformCollector collector;
+    public final FlowCollector collector;
 
-    public FlowCollectorContinuation2(FlowTransformCollector collector, Continuation completion) {
+    public FlowCollectorContinuation2(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

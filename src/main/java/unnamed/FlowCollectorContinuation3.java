@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectorContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final /* synthetic */ LocaleAwareFlowMapper this$0;
+    public final /* synthetic */ FlowCollector this$0;
 
-    public FlowCollectorContinuation3(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+    public FlowCollectorContinuation3(FlowCollector localeAwareFlowMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = localeAwareFlowMapper;
     }

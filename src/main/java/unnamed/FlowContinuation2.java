@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EventFilterCollector owner;
+    public final FlowCollector owner;
 
-    public FlowContinuation2(EventFilterCollector owner, Continuation continuation) {
+    public FlowContinuation2(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
-    public final Flow flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(Flow flow, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

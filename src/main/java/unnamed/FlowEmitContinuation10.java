@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for emit on the flow collector.
  */
 public final class FlowEmitContinuation10 extends ContinuationImpl {
-    public final FlowTransformCollector owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation10(FlowTransformCollector flowTransformCollector, Continuation continuation) {
+    public FlowEmitContinuation10(FlowCollector flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowTransformCollector;
     }

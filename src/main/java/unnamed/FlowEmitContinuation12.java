@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final KeyedFlowOperator emitter;
+    public final FlowCollector emitter;
 
-    public FlowEmitContinuation12(KeyedFlowOperator keyedFlowOperator, Continuation continuation) {
+    public FlowEmitContinuation12(FlowCollector keyedFlowOperator, Continuation continuation) {
         super(continuation);
         this.emitter = keyedFlowOperator;
     }

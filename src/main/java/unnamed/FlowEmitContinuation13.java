@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation13 extends ContinuationImpl {
-    public final FlowAdapter flow;
+    public final FlowCollector flow;
     public Object result;
     public int stateLabel;
 
-    public FlowEmitContinuation13(FlowAdapter flowAdapter, Continuation continuation) {
+    public FlowEmitContinuation13(FlowCollector flowAdapter, Continuation continuation) {
         super(continuation);
         this.flow = flowAdapter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation14 extends ContinuationImpl {
     public Object result;
     public int continuationState;
-    public final SwitchingFlowCollector flowCollector;
+    public final FlowCollector flowCollector;
 
-    public FlowEmitContinuation14(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+    public FlowEmitContinuation14(FlowCollector switchingFlowCollector, Continuation continuation) {
         super(continuation);
         this.flowCollector = switchingFlowCollector;
     }

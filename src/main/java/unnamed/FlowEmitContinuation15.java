@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation15 extends ContinuationImpl {
     public Object result;
-    public final EmissionRouter flow;
+    public final FlowCollector flow;
     public int labelBits;
 
-    public FlowEmitContinuation15(EmissionRouter emissionRouter, Continuation continuation) {
+    public FlowEmitContinuation15(FlowCollector emissionRouter, Continuation continuation) {
         super(continuation);
         this.flow = emissionRouter;
     }

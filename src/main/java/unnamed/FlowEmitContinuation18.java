@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation18 extends ContinuationImpl {
-    public final SwitchingCollector collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public FlowEmitContinuation18(final SwitchingCollector collector, final Continuation completion) {
+    public FlowEmitContinuation18(final FlowCollector collector, final Continuation completion) {
         super(completion);
         this.collector = collector;
     }

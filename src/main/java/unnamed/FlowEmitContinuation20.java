@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FlowEmitContinuation20 extends ContinuationImpl {
     public int label;
-    public final SwitchingFlowCollector collector;
+    public final FlowCollector collector;
     public Object result;
 
-    public FlowEmitContinuation20(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+    public FlowEmitContinuation20(FlowCollector switchingFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = switchingFlowCollector;
     }

@@ -10,9 +10,9 @@ public final class FlowEmitContinuation22 extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector collector;
-    public final SwitchingCollector owner;
+    public final FlowCollector owner;
 
-    public FlowEmitContinuation22(SwitchingCollector owner, Continuation completion) {
+    public FlowEmitContinuation22(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation23 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmissionRouter owner;
+    public final FlowCollector owner;
 
-    public FlowEmitContinuation23(EmissionRouter emissionRouter, Continuation continuation) {
+    public FlowEmitContinuation23(FlowCollector emissionRouter, Continuation continuation) {
         super(continuation);
         this.owner = emissionRouter;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation24 extends ContinuationImpl {
-    public final LocaleAwareFlowMapper flowCollector;
+    public final FlowCollector flowCollector;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation24(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+    public FlowEmitContinuation24(FlowCollector localeAwareFlowMapper, Continuation continuation) {
         super((Continuation)continuation);
         this.flowCollector = localeAwareFlowMapper;
         return;

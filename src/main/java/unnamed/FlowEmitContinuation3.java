@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final flowCollect flow;
+    public final FlowCollector flow;
 
-    public FlowEmitContinuation3(flowCollect flowCollect, Continuation continuation) {
+    public FlowEmitContinuation3(FlowCollector flowCollect, Continuation continuation) {
         flow = flowCollect;
         super(continuation);
     }

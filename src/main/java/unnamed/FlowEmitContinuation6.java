@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for the collector's emit, resumed through invokeSuspend.
  */
 public final class FlowEmitContinuation6 extends ContinuationImpl {
-	public FlowEmitContinuation6(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+	public FlowEmitContinuation6(FlowCollector localeAwareFlowMapper, Continuation continuation) {
 		super(continuation);
 		this.collector = localeAwareFlowMapper;
 	}
 
-	public final LocaleAwareFlowMapper collector;
+	public final FlowCollector collector;
 	public Object result;
 	public int label;
 

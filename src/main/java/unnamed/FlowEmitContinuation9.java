@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowTransformStage owner;
+    public final FlowCollector owner;
 
-    public FlowEmitContinuation9(final FlowTransformStage owner, final Continuation continuation) {
+    public FlowEmitContinuation9(final FlowCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import com.tormenia.android.core.generated.MobileTab
 import java.util.UUID
@@ -73,7 +74,7 @@ class FlowEmitLambda(
                 // request's collectionUuid.
                 val mapper = FlowMapper(requests, request, 9)
                 val flow = FlowComposition.combine(
-                    FlowConverter.convert(SourceFlow(mapper, 22)),
+                    SourceFlow(mapper, 22).distinctUntilChanged(),
                     TabActionLambda(
                         null,
                         repository,

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowMapperCollectContinuation extends ContinuationImpl {
-    public final FlowMapper flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public FlowMapperCollectContinuation(FlowMapper flow, Continuation continuation) {
+    public FlowMapperCollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowMode0Continuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
 
-    public FlowMode0Continuation(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+    public FlowMode0Continuation(Flow modeSwitchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = modeSwitchingFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowMode14Continuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final Flow4 this$0;
+    public final Flow this$0;
 
-    public FlowMode14Continuation(Flow4 flow, Continuation continuation) {
+    public FlowMode14Continuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

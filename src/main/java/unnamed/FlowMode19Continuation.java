@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowMode19Continuation extends ContinuationImpl {
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public FlowMode19Continuation(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+    public FlowMode19Continuation(Flow modeSwitchingFlow, Continuation continuation) {
         super((Continuation)continuation);
         this.flow = modeSwitchingFlow;
         return;

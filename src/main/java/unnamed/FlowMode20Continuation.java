@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ public final class FlowMode20Continuation extends ContinuationImpl {
 
     public int label;
 
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
 
-    public FlowMode20Continuation(ModeSwitchingFlow flow, Continuation continuation) {
+    public FlowMode20Continuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowMode23Continuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
     
-    public FlowMode23Continuation(ModeSwitchingFlow flow, Continuation completion) {
+    public FlowMode23Continuation(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +12,9 @@ public final class FlowMode3Continuation extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final ModeSwitchingFlow flow;
+    public final Flow flow;
 
-    public FlowMode3Continuation(final ModeSwitchingFlow flow, final Continuation continuation) {
+    public FlowMode3Continuation(final Flow flow, final Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }

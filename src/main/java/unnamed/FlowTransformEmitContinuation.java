@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for FlowTransformCollector.emit that stores the resumed result.
  */
 public final class FlowTransformEmitContinuation extends ContinuationImpl {
-	public final FlowTransformCollector owner;
+	public final FlowCollector owner;
 	public Object result;
 	public int label;
 
-	public FlowTransformEmitContinuation(FlowTransformCollector owner, Continuation continuation) {
+	public FlowTransformEmitContinuation(FlowCollector owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.unit.IntRect;
 
 public abstract class FlowUtils2 {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -21,7 +23,7 @@ public abstract class FlowUtils2 {
         Object arg;
         // Drains the flow, discarding every value.
         arg = flow2.collect(NoOpCollector.INSTANCE, continuation);
-        return arg == CoroutineState.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
+        return arg == CoroutineSingletons.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
     }
 
     public static final Object collectWithTransform(Flow flow2, Function2 function2, Continuation continuation) {
@@ -29,7 +31,7 @@ public abstract class FlowUtils2 {
         // mapLatest cancels the transform for an older value when a newer one arrives; buffer 0
         // keeps emissions unbuffered.
         arg = collectSuspending(StateCombiner.buffer(FlowBuildersKt.mapLatest(flow2, function2), 0), continuation);
-        return arg == CoroutineState.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
+        return arg == CoroutineSingletons.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
     }
 
     public static final Object collectAndRethrow(FlowCollector flowCollector2, Flow flow2, Continuation continuation) {
@@ -40,7 +42,7 @@ public abstract class FlowUtils2 {
                 throw ((FailedCollector) flowCollector2).cause;
             }
             Object collect = flow2.collect(flowCollector2, continuation);
-            arg = CoroutineState.COROUTINE_SUSPENDED;
+            arg = CoroutineSingletons.COROUTINE_SUSPENDED;
             return collect == arg ? collect : Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows unchecked so checked throwables pass through unchanged without being
@@ -56,8 +58,8 @@ public abstract class FlowUtils2 {
     /**
      * Copies edges in the same left, top, right, bottom order used by the Rect constructor.
      */
-    public static final Rect toRect(CaptureTarget target) {
-        return new Rect(target.left, target.top, target.right, target.bottom);
+    public static final Rect toRect(IntRect target) {
+        return new Rect(target.getLeft(), target.getTop(), target.getRight(), target.getBottom());
     }
 
     public static final RectF toRectF(Rect2 rect2) {

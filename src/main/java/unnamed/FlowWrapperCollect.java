@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowWrapperCollect extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowWrapper flow;
+    public final Flow flow;
 
-    public FlowWrapperCollect(final FlowWrapper flow, final Continuation continuation) {
+    public FlowWrapperCollect(final Flow flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -84,10 +86,10 @@ public abstract class FocusTraversal {
          if (!isAttached) {
             InlineChecks.throwIllegalState("visitChildren called on an unattached node");
          }
-         MutableVector stack = new MutableVector(0, new ModifierNode[16]);
+         MutableVector stack = new MutableVector(0, new Modifier.Node[16]);
 
-         ModifierNode rootNode = var0.node;
-         ModifierNode newNode = rootNode.child;
+         Modifier.Node rootNode = var0.node;
+         Modifier.Node newNode = rootNode.child;
 
          // With no direct child, the node's children are pushed instead.
          if (newNode == null) {
@@ -105,7 +107,7 @@ public abstract class FocusTraversal {
             }
 
             // Pops from the end, so the search is depth-first.
-            ModifierNode node = (ModifierNode) stack.removeAt(size - 1);
+            Modifier.Node node = (Modifier.Node) stack.removeAt(size - 1);
             // When the aggregate mask lacks bit 1024, the search descends into the children
             // instead of scanning this chain.
             if ((node.aggregateChildKindSet & 1024) == 0) {
@@ -134,7 +136,7 @@ public abstract class FocusTraversal {
                            }
                         }
                      } else if ((node.kindSet & 1024) != 0 && node instanceof DelegatingNode) {
-                        ModifierNode n3 = ((DelegatingNode) node).delegate;
+                        Modifier.Node n3 = ((DelegatingNode) node).delegate;
 
                         int count2 = 0;
 
@@ -146,7 +148,7 @@ public abstract class FocusTraversal {
                                  node = n3;
                               } else {
                                  if (d1 == null) {
-                                    d1 = new MutableVector(0, new ModifierNode[16]);
+                                    d1 = new MutableVector(0, new Modifier.Node[16]);
                                  }
 
                                  if (node != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.Dp;
@@ -393,7 +395,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
      * flowSource. Bit 8 of i2 defaults the modifier, and bits 0x40 and 0x80 default f to 2 and f2
      * to 1.
      */
-    public void Content(boolean z, boolean z2, FlowSource flowSource, Modifier modifier2, FieldColors textFieldColors, ResolvedSize resolvedSize, float f, float f2, ComposeScope composer, int i, int i2) {
+    public void Content(boolean z, boolean z2, FlowSource flowSource, Modifier modifier2, FieldColors textFieldColors, Shape resolvedSize, float f, float f2, ComposeScope composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1035477640);
         // Each parameter gets its own bits in the changed mask, set to a changed or unchanged

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ForwardingCollectorEmit extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ForwardingCollector collector;
+    public final FlowCollector collector;
 
-    public ForwardingCollectorEmit(final ForwardingCollector collector, final Continuation continuation) {
+    public ForwardingCollectorEmit(final FlowCollector collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

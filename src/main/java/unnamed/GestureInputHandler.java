@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -23,7 +24,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(ItemCollector pointerInputScope, Continuation continuation) {
         Object invokeSuspend;
         Object obj = Unit.INSTANCE;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         AutoSaveController autoSaveController = this.gestureState;
         switch (mode) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.tormenia.android.gql.CoreGqlClient;
 

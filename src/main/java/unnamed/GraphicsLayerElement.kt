@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape as ResolvedSize
+
 /**
  * Holds one set of graphics-layer values. create builds a node from them, update copies the same
  * values onto an existing node, and equals and hashCode compare every field.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.net.Uri
 import com.tormenia.android.core.generated.ClientSettingsResponse
@@ -115,7 +116,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineState = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
                 val outerFlow = collector
@@ -123,7 +124,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val fetched: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         // A non-null cached response is emitted as it is and no fetch happens.
                         // State 3 marks this path, so a later resume only rethrows a failure and
                         // returns.
@@ -152,14 +153,14 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         // After a suspension, the fetch outcome arrives wrapped in ResultBox. A
                         // ResultFailure inside it is not thrown; it only stops the emit.
                         fetched = (result as ResultBox).value
                     }
                     // Both end states only surface a failure from the last emit; no work is left.
                     2.toByte(), 3.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -188,7 +189,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 var outerFlow = savedValue as FlowCollector2<Any?>?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         savedValue = null
                         value = null
                         collector = outerFlow
@@ -199,10 +200,10 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -228,7 +229,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val function = delegate as Function2<Any?, Any?, Any?>
                         savedValue = null
                         value = null
@@ -243,11 +244,11 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         produced = result
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -270,7 +271,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val function = delegate as QuadFunction<Any?, Any?, Any?, Any?, Any?>
                         // The argument array must be non-null and hold at least three elements. A
                         // null array throws at the !! and a shorter one throws on indexing.
@@ -288,11 +289,11 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         produced = result
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -315,7 +316,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val function = delegate as FiveArgFunction<Any?, Any?, Any?, Any?, Any?, Any?>
                         // This case reads at least four elements.
                         val first = args!![0]
@@ -333,11 +334,11 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         produced = result
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -360,7 +361,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val function = delegate as SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                         // This case reads at least five elements.
                         val first = args!![0]
@@ -379,11 +380,11 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         produced = result
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -406,7 +407,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         val function = delegate as SuspendFunction3<Any?, Any?, Any?, Any?>
                         // Only the first two elements are read, even if the array holds more.
                         val first = args!![0]
@@ -422,11 +423,11 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         produced = result
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -449,7 +450,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         // The p2 value from invoke must be a Uri, or this cast throws before any
                         // flow is built.
                         val uri = uriValue as Uri
@@ -468,11 +469,11 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         produced = result
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         return Unit
                     }
                     else -> {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
 import com.tormenia.android.ui.text.SecureEditText
@@ -92,7 +93,7 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
         var outcome = result
         var done: Any? = Unit
         val target = target
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val position = position
         when (variant.toInt()) {
             0 -> {
@@ -100,9 +101,9 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // A resumed run only rethrows a failure; the scroll or animation already happened
                 // before suspending.
                 if (started) {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     if (!entries.isEmpty()) {
                         // Index of the first header entry marked current, or -1 if there is none.
                         val iterator = entries.iterator()
@@ -141,9 +142,9 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 if (started) {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     val scope = payload as ListScrollScope
                     val list = target as ItemListItem
                     val delegate = NoDelegate(scope, list, 1)
@@ -163,9 +164,9 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // The key was stored in payload before suspending, so the resumed run returns
                     // the same key.
                     key = payload as Int
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     key = position
                     val titleRow = target as TitleRow
                     payload = key
@@ -189,10 +190,10 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 var measured = 0
                 if (started) {
                     key = payload as Int
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     measured = (outcome as Number).toInt()
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     key = position
                     // Without a NoteView there is nothing to measure, and the pair carries 0.
                     val noteView = (target as FlowHandler).value as NoteView?

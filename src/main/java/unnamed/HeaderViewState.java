@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.AutoFillUserMenu;
 import com.tormenia.android.core.generated.Button;
@@ -29,8 +30,8 @@ public final class HeaderViewState {
             return false;
         }
         HeaderViewState headerViewState = (HeaderViewState) obj;
-        if (ValueEquality.areEqual(this.title, headerViewState.title)) {
-            return ValueEquality.areEqual(this.navigationButton, headerViewState.navigationButton) && ValueEquality.areEqual(this.userMenuButton, headerViewState.userMenuButton);
+        if (Intrinsics.areEqual(this.title, headerViewState.title)) {
+            return Intrinsics.areEqual(this.navigationButton, headerViewState.navigationButton) && Intrinsics.areEqual(this.userMenuButton, headerViewState.userMenuButton);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -50,10 +51,10 @@ public final class HeaderWithButtonItem implements ItemIdentity {
             return false;
         }
         HeaderWithButtonItem headerWithButtonItem = (HeaderWithButtonItem) other;
-        if (!ObjectHelpers.areEqual(this.title, headerWithButtonItem.title)) {
+        if (!Intrinsics.areEqual(this.title, headerWithButtonItem.title)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(this.buttonText, headerWithButtonItem.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, headerWithButtonItem.buttonText)) {
             return false;
         }
         return true;

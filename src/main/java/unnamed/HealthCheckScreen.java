@@ -1218,7 +1218,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw BranchErrors.unexpected(composerImpl, -899282179, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, -899282179, false);
                         }
                         composerImpl.startReplaceGroup(-899266441);
                         CardDefaults cardDefaults = CardStyles.DEFAULTS;
@@ -1298,7 +1298,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw BranchErrors.unexpected(composerImpl, 1189308045, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, 1189308045, false);
                         }
                         composerImpl.startReplaceGroup(1189335036);
                         ThemeColors colors = AppTheme.colors(composerImpl);
@@ -1352,7 +1352,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             Objects.checkIndex(0, 8);
             // A null result throws the same unexpected-branch error as an unknown subtype.
             if (result == null) {
-                throw BranchErrors.unexpected(composerImpl, -879478295, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, -879478295, false);
             }
             if (result instanceof AutofillEnabledCheck) {
                 composerImpl.startReplaceGroup(-1493993297);
@@ -1405,7 +1405,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 // Every result must be one of the known subtypes; anything else throws instead of
                 // being skipped silently.
                 if (!(result instanceof WorkProfileBlockedCheck)) {
-                    throw BranchErrors.unexpected(composerImpl, -879478295, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -879478295, false);
                 }
                 composerImpl.startReplaceGroup(-1492887775);
                 workProfileBlocked(composerImpl, 6);

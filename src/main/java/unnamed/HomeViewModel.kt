@@ -14,6 +14,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class HomeViewModel(
     val client: CoreClient,
@@ -49,35 +57,34 @@ class HomeViewModel(
     init {
         delegate = delegateFactory.create(MobileTab.Home)
         tileStore = builderFactory.create(MobileHomeScreenType.Home)
-        val refreshTrigger = ValueStates.of(Unit)
+        val refreshTrigger = MutableStateFlow(Unit)
         val autofillEnabled = preferences.observe(null, "is-autofill-enabled")
-        locationState = ValueStates.of(LocationState(false, null))
+        locationState = MutableStateFlow(LocationState(false, null))
         // Screens are shared eagerly with a replay of one, so late collectors still get the latest
         // screen list, and the builder is collected only once.
-        val screens = FlowStates.toSharedFlow(tileStore.screenFlow, this.viewModelScope, PoolDefaults.eagerly, 1)
+        val screens = tileStore.screenFlow.shareIn(this.viewModelScope, PoolDefaults.eagerly, 1)
         val screenView = SharedFlowView(screens, 0)
-        contentState = ValueStates.of(ContentState(EmptyItems, false))
-        barMode = ValueStates.of(BarMode.BottomBar)
+        contentState = MutableStateFlow(ContentState(EmptyItems, false))
+        barMode = MutableStateFlow(BarMode.BottomBar)
         // The home state changes whenever the content, the bar mode or the screen list changes;
         // all three must have emitted before anything combines.
-        val homeState = FlowCombiners.combineThree(contentState, barMode, screens, HomeStateCombiner(stateMapper, null))
-        val guardedScreens = FlowOps.catching(screenView, ErrorHandlerLambda(3, null, 0))
+        val homeState = combine(contentState, barMode, screens, HomeStateCombiner(stateMapper, null))
+        val guardedScreens = screenView.catch(ErrorHandlerLambda(3, null, 0))
         val step = FlowStepLambda(2, null, 2)
         val screenActions = FlowWithAction(guardedScreens, step)
         // The UI state starts as loading with an empty, inactive query, so the first frame never
         // waits on the combined sources.
-        uiState = FlowStates.toStateFlow(
-            FlowContexts.runOn(
-                FlowCombiners.combineFive(
+        uiState =
+                combine(
                     homeState,
                     refreshTrigger,
                     stateSource.values,
                     delegate.listState(),
                     locationState,
                     UiStateCombiner(null),
-                ),
+                ).flowOn(
                 dispatcher,
-            ),
+            ).stateIn(
             this.viewModelScope,
             sharingPolicy,
             LoadingState(null, QueryState(false, "")),
@@ -92,11 +99,11 @@ class HomeViewModel(
         val scope = this.viewModelScope
         // This flow stays active until the last subscriber leaves, with no stop delay, and replay
         // never expires; it starts as null.
-        val activeScreens = FlowStates.toStateFlow(selectedStates, scope, SubscribedPolicy(0L, Long.MAX_VALUE), null)
+        val activeScreens = selectedStates.stateIn(scope, SubscribedPolicy(0L, Long.MAX_VALUE), null)
         privacyModeEnabled = client.privacyModeEnabled
         // A negative capacity here selects a buffering mode rather than a size; the home state is
         // buffered so slow consumers do not stall the combiners.
-        val bufferedState = FlowContexts.withBuffer(homeState, -1)
+        val bufferedState = homeState.buffer(-1)
         val bufferedStage = FlowStage(bufferedState, null, 1)
         val adapted = FlowAdapter(bufferedStage, 19)
         val screenProjection = StateProjection(screenStates, 1)
@@ -104,14 +111,13 @@ class HomeViewModel(
         val paired = PairedFlow(adapted, screenProjection, activeLambda, 2)
         val started = PoolDefaults.lazily
         // The active flag reads false until its lazily started flow produces a value.
-        activeState = FlowStates.toStateFlow(paired, this.viewModelScope, started, false)
+        activeState = paired.stateIn(this.viewModelScope, started, false)
         // The next-step count falls back to 0 until the feature flag flow emits, and errors are
         // routed to the provider lambda instead of ending the state.
-        nextStepCount = FlowStates.toStateFlow(
-            FlowOps.catching(
-                FeatureFlagRepository.observeFlag(featureFlags, "next-step-notifications"),
+        nextStepCount =
+                FeatureFlagRepository.observeFlag(featureFlags, "next-step-notifications").catch(
                 FlowLambda(null, nextStepsProvider, 3),
-            ),
+            ).stateIn(
             this.viewModelScope,
             started,
             0,
@@ -120,7 +126,7 @@ class HomeViewModel(
         val notificationLambda = NotificationLambda(2, null)
         // All five inputs must have emitted before this combination produces anything, including
         // the autofill preference and the filtered notifications.
-        val combined = FlowCombiners.combineFive(
+        val combined = combine(
             activeScreenValues,
             contentState,
             screenActions,
@@ -131,17 +137,17 @@ class HomeViewModel(
         val effect = HomeEffectLambda(this, null, 0)
         // Effects run on the injected dispatcher and are tied to the view model scope, so they
         // stop when the view model is cleared.
-        (FlowContexts.runOn(FlowWithAction(combined, effect, 3), dispatcher)).launchIn(this.viewModelScope)
+        (FlowWithAction(combined, effect, 3).flowOn(dispatcher)).launchIn(this.viewModelScope)
         val projection = StateProjection(screenStates, 1)
         val stateLambda = FlowLambda(this, null, 2)
-        (FlowContexts.runOn(PairedFlow(projection, uiState, stateLambda, 2), dispatcher)).launchIn(
+        (PairedFlow(projection, uiState, stateLambda, 2).flowOn(dispatcher)).launchIn(
             this.viewModelScope)
         val screenValues = FlowTransform(screenStates, 27)
         val selected = FlowSelector(screenValues, 4)
         val adaptedSelection = FlowAdapter(selected, 9)
         // Only distinct selections trigger the second effect, which avoids repeat work when the
         // selection is re-emitted unchanged.
-        val distinct = FlowFinishers.distinctValues(FlowTransform(adaptedSelection, 27))
+        val distinct = FlowTransform(adaptedSelection, 27).distinctUntilChanged()
         val secondEffect = HomeEffectLambda(this, null, 1)
         FlowWithAction(distinct, secondEffect, 3).launchIn(this.viewModelScope)
     }

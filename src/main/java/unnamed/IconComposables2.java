@@ -76,7 +76,7 @@ public abstract class IconComposables2 {
         if (scopeUpdate != null) {
             // The lambda receives the original changed value, not dirty. On the run path it
             // receives EmptyModifier.
-            scopeUpdate.updateScope(new RestartGroupLambda(linkedItemElement, drawable, function0, resultModifier, changed,
+            scopeUpdate.updateScope(new ComposeContentLambda19(linkedItemElement, drawable, function0, resultModifier, changed,
                     (byte) 15));
         }
     }

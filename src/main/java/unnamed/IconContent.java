@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.Alignment;
@@ -207,7 +209,7 @@ public abstract class IconContent {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // Padding is applied after semantics. A null start or end padding becomes 0 dp.
-            Modifier rowModifier = Paddings.padding(SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock),
+            Modifier rowModifier = Paddings.padding(SemanticsModifierKt.semantics(modifier, true, (Function1) semanticsBlock),
                     startPaddingValue != null ? startPaddingValue.getValue() : 0.0F,
                     endPaddingValue != null ? endPaddingValue.getValue() : 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -250,7 +252,7 @@ public abstract class IconContent {
                 composer.endReplaceableGroup();
             } else if (iconNameValue != null) {
                 composer.startReplaceableGroup(495942379);
-                MonochromeIconRenderer.drawIcon(null, iconNameValue, smallSize, ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0),
+                MonochromeIconRenderer.MonochromeIcon(null, iconNameValue, smallSize, ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0),
                         composer, dirtyFlags >> 3 & 0x70 | 0x186, 0);
                 composer.endReplaceableGroup();
             } else if (!DpValue2.isEqual(placeholderSize, 0.0F)) {
@@ -286,7 +288,7 @@ public abstract class IconContent {
             // The title and subtitle are limited to 2 lines, with overflow argument 2. The shifted
             // masks pass title's field from slot 6 and titleStyle's field from slot 7 down to the
             // callee.
-            TextRenderer.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            TextComposable2.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     dirtyFlags >> 18 & 0xe, dirtyFlags & 0x1c00000 | 0x6180, 110586);
             if (subtitle == null) {
                 composer.startReplaceableGroup(-1898702889);
@@ -297,7 +299,7 @@ public abstract class IconContent {
                 composer.startReplaceableGroup(2082024794);
                 long subtitleColor = ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0);
                 composer.endReplaceableGroup();
-                TextRenderer.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitle.style,
+                TextComposable2.Text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitle.style,
                         composer, 0, 24960, 110586);
                 composer.endReplaceableGroup();
             }
@@ -313,7 +315,7 @@ public abstract class IconContent {
             } else if (trailingIconNameValue != null) {
                 composer.startReplaceableGroup(497487357);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
-                MonochromeIconRenderer.drawIcon(null, trailingIconNameValue, smallSize, ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0),
+                MonochromeIconRenderer.MonochromeIcon(null, trailingIconNameValue, smallSize, ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0),
                         composer, dirty1 >> 3 & 0x70 | 0x186, 0);
                 composer.endReplaceableGroup();
             } else if (actionValue != null) {

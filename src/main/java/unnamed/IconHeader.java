@@ -64,7 +64,7 @@ public abstract class IconHeader {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRestartLambda(icon, title, changed, (byte) 2));
+            endRestartGroup.updateScope(new IconLambda(icon, title, changed, (byte) 2));
         }
     }
 }

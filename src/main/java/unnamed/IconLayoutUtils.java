@@ -143,7 +143,7 @@ public abstract class IconLayoutUtils {
             ComposerHelper.setNodeValue(composerImpl, compositionLocalHoisted2, ComposeUiNode.Companion.getSetModifier());
             // Shifts the arrowSize change bits (value 32 or 16) into the slot the icon drawer
             // expects for its size argument.
-            MonochromeIconRenderer.drawIcon(null, iconName, arrowSize, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconDisabled), composerImpl, (flags << 3) & 0x380, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, iconName, arrowSize, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconDisabled), composerImpl, (flags << 3) & 0x380, 1);
             composerImpl.endNode();
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             int shifted = flags >> 12;

@@ -122,7 +122,7 @@ public final class IconPickerContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof IconPickerSuccess)) {
-                            throw ComposeErrors.createHolderInGroup(composer, -1828458715, false);
+                            throw StringHelpers.createHolderInGroup(composer, -1828458715, false);
                         }
 
                         composer.startReplaceGroup(-847209455);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -67,7 +69,7 @@ public final class IconShowcase implements Function2 {
                     // The trailing 432 and 9 are the call's change and default masks; 9 leaves the
                     // modifier and tint parameters at their defaults, which is why null and 0L are
                     // passed for them.
-                    MonochromeIconRenderer.drawIcon(null, IconName.DeleteCircleOutline, IconSize.Medium, 0L, composer, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.DeleteCircleOutline, IconSize.Medium, 0L, composer, 432, 9);
                 } else {
                     // Skipping keeps the slot table in step with the previous composition;
                     // returning without it would leave the group unbalanced.
@@ -82,7 +84,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Link, IconSize.Medium, 0L, composer, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Link, IconSize.Medium, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +138,7 @@ public final class IconShowcase implements Function2 {
                     // Only the start padding is set; mask 14 marks the three remaining padding
                     // arguments as defaults, so the zeros passed for them are not used as given.
                     Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_home_color_32, composer, 0);
+                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_sidebar_tab_home_color_32, composer, 0);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     // These branches pass 56 rather than 432 as the change mask because the
                     // painter and padded modifier are built in this call instead of arriving as
@@ -156,7 +158,7 @@ public final class IconShowcase implements Function2 {
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     float startPadding = DesignTokens.DimenToken20;
                     Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_search_color_32, composer, 0);
+                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_sidebar_tab_search_color_32, composer, 0);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
                 } else {
@@ -173,7 +175,7 @@ public final class IconShowcase implements Function2 {
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     float startPadding = DesignTokens.DimenToken20;
                     Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_watchtower_color_32, composer, 0);
+                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_sidebar_tab_watchtower_color_32, composer, 0);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
                 } else {
@@ -204,7 +206,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +298,7 @@ public final class IconShowcase implements Function2 {
                     long tint = colorScheme.colorOf(neutralWeakColor);
                     // Tint is read from the scheme here, so the default mask drops to 1; passing 9
                     // would discard this tint and use the default colour instead.
-                    MonochromeIconRenderer.drawIcon(null, IconName.IndicatorChevronDown, IconSize.Small, tint, composer, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.IndicatorChevronDown, IconSize.Small, tint, composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +354,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Move, IconSize.Small, 0L, composer, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Move, IconSize.Small, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +369,7 @@ public final class IconShowcase implements Function2 {
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     long tint = colorScheme.colorOf(brandColor);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, composer, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +386,7 @@ public final class IconShowcase implements Function2 {
                     // Disabled colour is looked up directly rather than hoisted because only this
                     // branch uses it.
                     long tint = colorScheme.colorOf(ColorRole.TextIconDisabled);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, tint, composer, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Lock, IconSize.Small, tint, composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +399,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Upload, IconSize.Small, 0L, composer, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Upload, IconSize.Small, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -539,7 +541,7 @@ public final class IconShowcase implements Function2 {
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // This branch uses a fixed colour resource instead of the scheme, so the
                     // favorite tint does not change with the theme.
-                    IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_badge_favorite, composer, 0);
+                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_badge_favorite, composer, 0);
                     long tint = ColorResources_androidKt.colorResource(R.color.tint_color_favorite, composer, 0);
                     // BorderSpec with 5 and the tint is passed as given; mask 60 leaves the four
                     // middle optional parameters at their defaults.

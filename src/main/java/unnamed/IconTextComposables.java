@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -217,7 +219,7 @@ public abstract class IconTextComposables {
                 semanticsBlock = new SemanticsLambda((byte) 3);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsBlock);
+            Modifier columnModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsBlock);
             HorizontalAlignment alignment = FontHelper.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -247,7 +249,7 @@ public abstract class IconTextComposables {
             } else {
                 composerImpl.startReplaceGroup(1287017326);
                 TextStyling captionStyle = AppTheme.typography(composerImpl).caption;
-                TextViews.text(str, null, ComposeHelpers.color(composerImpl, colorToken), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130042);
+                TextComposable2.Text(str, null, ComposeHelpers.color(composerImpl, colorToken), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
             if (list == null) {

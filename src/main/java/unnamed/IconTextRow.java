@@ -90,7 +90,7 @@ public abstract class IconTextRow {
             palette.getClass();
             long color = palette.colorFor(ColorRole.TextIconNeutral);
             modifier2 = emptyModifier;
-            TextComposables.text(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composerImpl, 0, 0, 131064);
             // Closes the inner background box's node group.
             composerImpl.endNode();
             // The divider is drawn only when z is true. The empty branch still opens a replace

@@ -62,7 +62,7 @@ public final class IconTextRowInvoker implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // Setting bit 0 of the first changed word forces this recomposition; both words go through
       // shuffleBits before being passed on.
-      ListRowComposables.IconTextRow(this.$modifier, this.$icon, this.$iconName, this.$startPadding, this.$topPadding, this.$endPadding, this.$text, this.$titleStyle, this.$subtitle, this.$trailingIcon, this.$trailingIconSize, this.$onClick, this.$startMargin, this.$endMargin, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$flags);
+      IconContent.IconTextRow(this.$modifier, this.$icon, this.$iconName, this.$startPadding, this.$topPadding, this.$endPadding, this.$text, this.$titleStyle, this.$subtitle, this.$trailingIcon, this.$trailingIconSize, this.$onClick, this.$startMargin, this.$endMargin, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$flags);
       return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Records whether the exact target instance was ever reported, comparing by reference and not by
  * equals.
  */
 public final class IdentityMatchListener implements q0c {
-    public final ResolvedSize target;
+    public final Shape target;
     public boolean matched;
 
-    public IdentityMatchListener(ResolvedSize value) {
+    public IdentityMatchListener(Shape value) {
         this.target = value;
     }
 

@@ -269,7 +269,7 @@ public final class IdentityVerificationContent implements Function2 {
                                             props.counterpartyUser.getName()),
                                     composerImpl,
                                     0),
-                            ErrorColor.Critical,
+                            BannerStyle.Critical,
                             null,
                             null,
                             composerImpl,

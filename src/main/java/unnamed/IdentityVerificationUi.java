@@ -140,7 +140,7 @@ public final class IdentityVerificationUi {
                 // exception rather than rendering without a label. A new subtype must get its own
                 // branch here and in ChallengeIcon.
                 if (!(details instanceof IdentityVerificationChallengeDetails.SentRejection)) {
-                    throw ComposerGroups.unexpectedBranch(composerImpl, -1567546614, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -1567546614, false);
                 }
                 composerImpl.startReplaceableGroup(-1567511935);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierRejectionSentCardLabel.INSTANCE,
@@ -152,7 +152,7 @@ public final class IdentityVerificationUi {
             TextStyleSpec labelStyle = TypographyProvider.current(composerImpl).labelStyle;
             // The label is rendered in the weak neutral colour with the label style from the
             // current typography.
-            TextRenderer.render(label, null, color, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1,
+            TextComposable2.Text(label, null, color, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1,
                     0, labelStyle, composerImpl, 0, 24960, 109562);
         } else {
             composerImpl.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class IdentityVerificationUi {
                     composerImpl, 6);
             TextStyleSpec bodyStyle = TypographyProvider.current(composerImpl).bodyStyle;
             ThemeColors colorScheme2 = Theme.colorScheme(composerImpl);
-            TextRenderer.render(text, alignedElement, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null,
+            TextComposable2.Text(text, alignedElement, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
             // Closes the column node opened above. Each startNode needs exactly one
             // endGroup(true).
@@ -1020,7 +1020,7 @@ public final class IdentityVerificationUi {
                                     if (!(detail instanceof IdentityVerificationChallengeDetails.SentRejection)) {
                                         // Any subtype other than the eight handled ends
                                         // composition with an exception.
-                                        throw ComposerGroups.unexpectedBranch(composerImpl, 907244502, false);
+                                        throw StringHelpers.createHolderInGroup(composerImpl, 907244502, false);
                                     }
                                     composerImpl.startReplaceableGroup(-1937070490);
                                     IconLayoutUtils.drawVerifierIcon(doubleArrow, null, sentPending, null,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ImageKt;
@@ -22,7 +26,7 @@ public abstract class ImagePlaceholders {
         int flags = changed | 6;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             composerImpl.startReplaceGroup(-278196075);
-            ImageKt.Image(ComposeHelpersKt.painterResource(R.drawable.icon_themed_missing, composerImpl, 0), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_themed_missing, composerImpl, 0), null,
                     androidx.compose.foundation.layout.b.c, null, null, 0.0f, null, composerImpl, 440, 120);
             composerImpl.endReplaceGroup();
         } else {
@@ -34,7 +38,7 @@ public abstract class ImagePlaceholders {
         }
     }
 
-    public static final Modifier clip(Modifier modifier, ResolvedSize resolvedSize) {
+    public static final Modifier clip(Modifier modifier, Shape resolvedSize) {
         return Divider.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, resolvedSize, true, 0L, 0L, 1042431);
     }
 

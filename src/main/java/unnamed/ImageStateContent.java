@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -68,7 +70,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z2, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -94,7 +96,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z4, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -120,7 +122,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z6, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -146,7 +148,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z8, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -172,7 +174,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z10, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -213,7 +215,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z13, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -239,7 +241,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z15, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -265,7 +267,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z17, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -291,7 +293,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z19, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -317,7 +319,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z21, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -335,7 +337,7 @@ public final class ImageStateContent implements Function4 {
                     Modifier sizeModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0f);
                     // The trailing 56 and 120 are the flag and default masks for the draw call and
                     // must match its parameter list.
-                    ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_placeholder, composerImpl, 0), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_default_placeholder, composerImpl, 0), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -348,7 +350,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z23, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -403,7 +405,7 @@ public final class ImageStateContent implements Function4 {
                     colors.getClass();
                     // Shifting the flags right by 3 and masking with 0xe moves the string's
                     // changed bits into the first parameter's position.
-                    ThemedText.draw(str, modifier, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, i >> 3 & 0xe, 0, 130040);
+                    TextComposable2.Text(str, modifier, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, i >> 3 & 0xe, 0, 130040);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -429,7 +431,7 @@ public final class ImageStateContent implements Function4 {
                     colors2.getClass();
                     // Same as slot 24 but with caption style, the weak neutral color and no
                     // modifier, hence a different defaults mask.
-                    ThemedText.draw(str2, null, colors2.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, intValue2 >> 3 & 0xe, 0, 130042);
+                    TextComposable2.Text(str2, null, colors2.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, intValue2 >> 3 & 0xe, 0, 130042);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -455,7 +457,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) obj3;
                 if (composerImpl.shouldExecute(z28, unboxLoadingState & 1)) {
-                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
+                    ImagePlaceholders.missingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -421,7 +421,7 @@ public final class ImportInstructionsRenderer {
                 Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 String title = callout.title;
                 String body = callout.body;
-                ErrorColor textColor = callout.textColor;
+                BannerStyle textColor = callout.textColor;
                 String linkText = callout.linkText;
                 o62 link;
                 if (linkText == null) {
@@ -476,7 +476,7 @@ public final class ImportInstructionsRenderer {
                         if (!(content instanceof ImportFileSelectInstructionContent.VaultSelector)) {
                             // Any content subtype not listed above fails at composition time.
                             // Adding a subtype requires a new branch here.
-                            throw z7a.g(composer2, 1240825719, false);
+                            throw StringHelpers.createHolderInGroup(composer2, 1240825719, false);
                         }
                         composer2.startReplaceGroup(-184677047);
                         stepContent = p29.c(-71818811, new InstructionContentLambda(content, props, (byte) 2), composer2);
@@ -749,7 +749,7 @@ public final class ImportInstructionsRenderer {
                     } else {
                         if (!Intrinsics.areEqual(type, ImportFinishedBodyElementType.Separator.INSTANCE)) {
                             // Any element type outside these four fails at composition time.
-                            throw z7a.g(composer2, -2046214346, false);
+                            throw StringHelpers.createHolderInGroup(composer2, -2046214346, false);
                         }
                         composer2.startReplaceGroup(994470266);
                         c2g.b(0.0F, 0, 7, 0L, composer2, null);
@@ -1006,7 +1006,7 @@ public final class ImportInstructionsRenderer {
                 composer2.endReplaceGroup();
             } else {
                 if (!(importScreenItem instanceof ImportWarningItem)) {
-                    throw z7a.g(composer2, 2012505277, false);
+                    throw StringHelpers.createHolderInGroup(composer2, 2012505277, false);
                 }
                 composer2.startReplaceGroup(2012520542);
                 renderer.renderStyledTextItem((ImportWarningItem) importScreenItem, composer2, $dirty & 14 | 48);

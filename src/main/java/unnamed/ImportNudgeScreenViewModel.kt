@@ -5,6 +5,8 @@ import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ImportNudgeViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ImportNudgeScreenViewModel(
     handle: StateHandle,
@@ -61,8 +63,8 @@ class ImportNudgeScreenViewModel(
         val importGuideAction = ActionCallback(events, 3.toByte())
         val checkboxAction = ValueCallback(events, 1.toByte())
         // The UI state is built once from the view model passed in the navigation arguments.
-        uiState = StateViews.readOnly(
-            StateHolders.create(
+        uiState =
+            MutableStateFlow(
                 ImportNudgeUiState(
                     section,
                     navigationTitle,
@@ -77,6 +79,6 @@ class ImportNudgeScreenViewModel(
                     text
                 )
             )
-        )
+        .asStateFlow()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +61,7 @@ public abstract class ImportScreens {
         CalloutActionHandler primaryHandler = new CalloutActionHandler((byte) 6);
         Callout callout = new Callout("Don't want the desktop app?",
             "Visit the following URL in your web browser on a computer to import through the Keyhaven web app instead.",
-            ErrorColor.Informational, "Primary Action", primaryHandler);
+            BannerStyle.Informational, "Primary Action", primaryHandler);
         DispatchingLambda3 func1 = new DispatchingLambda3((byte) 12);
         LegacyNewItemState itemState = new LegacyNewItemState(null, func1);
         DispatchingLambda3 func2 = new DispatchingLambda3((byte) 13);
@@ -283,12 +285,12 @@ public abstract class ImportScreens {
 
             ColorPalette tintScheme = PaletteProvider.current(impl);
             long tint = tintScheme.colorFor(ColorRole.TextIconNeutral);
-            MonochromeIconRenderer.drawIcon(null, IconName.NavigateRight, IconSize.Small, tint, impl, 432, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, IconName.NavigateRight, IconSize.Small, tint, impl, 432, 1);
 
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
 
             Modifier last = androidx.compose.foundation.layout.b.k(arr, dp);
-            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_importguideonepassword, impl, 0), null, last, null, null, 0.0f, null, impl, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_default_importguideonepassword, impl, 0), null, last, null, null, 0.0f, null, impl, 56, 120);
 
             // Closes the node opened above. It must match b0() or the slot table goes out of step.
             impl.endNode();

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
@@ -99,15 +100,15 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val flow = firstArg as ScopedFlow
                     val collector = secondArg as ValueCollector
                     primary = null
                     started = true
-                    if (flow.collectInto(scope, collector, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (flow.collectInto(scope, collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -122,9 +123,9 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On resume the value comes from primary, because firstArg was cleared before
                     // suspending.
                     value = primary
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = secondArg as ValueCollector
                     // A ChannelFailed value is never emitted, but it still reaches the closed
                     // check below.
@@ -132,8 +133,8 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         firstArg = null
                         primary = value
                         started = true
-                        if (collector.emit(value, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                            return SuspensionState.COROUTINE_SUSPENDED
+                        if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -154,13 +155,13 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val task = primary as SuspendingTask
                     started = true
-                    if (task.run(firstArg as TaskArgument, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (task.run(firstArg as TaskArgument, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 (secondArg as Disposable?)?.dispose()
@@ -181,14 +182,14 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         // A failed resume still cancels the channel before rethrowing, so the
                         // producer is not left waiting on a consumer that has stopped.
-                        ResultState.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         ChannelCleanup.cancelConsumed(channel, e)
                         throw e
                     }
-                    hasNext = result
+                    hasNext = result.getOrThrow()
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val source = secondArg as QueueChannel
                     channel = source
                     try {
@@ -203,8 +204,8 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // When the first hasNext call suspends, the loop below runs on the resume path
                     // with the boolean delivered as the result.
-                    if (hasNext === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (hasNext === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 try {
@@ -231,8 +232,8 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         firstArg = iterator
                         started = true
                         hasNext = iterator.hasNext(this)
-                        if (hasNext === SuspensionState.COROUTINE_SUSPENDED) {
-                            return SuspensionState.COROUTINE_SUSPENDED
+                        if (hasNext === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
@@ -250,13 +251,13 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val drawable = primary as AnimatedVectorDrawable
                     started = true
-                    if (AnimatedDrawables.awaitEnd(drawable, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (AnimatedDrawables.awaitEnd(drawable, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 (firstArg as (ImageView) -> Any?).invoke(secondArg as ImageView)
@@ -269,19 +270,19 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     // On resume the result is unwrapped from CallResult, so outcome may be a
                     // success value or a CallFailure.
-                    outcome = (result as CallResult).value
+                    outcome = (result.getOrThrow() as CallResult).value
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val fragment = primary as ImportDataGuideFragment
                     val importer = fragment.credExImporter
                     val context: Context = fragment.requireContext()
                     started = true
                     outcome = (importer as DefaultCredentialImporter).importCredentials(context, this)
-                    if (outcome === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val onSuccess = firstArg as (Any?) -> Any?
@@ -305,17 +306,17 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultState.throwOnFailure(result)
-                    outcome = (result as CallResult).value
+                    result.getOrThrow()
+                    outcome = (result.getOrThrow() as CallResult).value
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = (primary as MobileImportViewModel).fileImportService
                     val fileSource = source as FileImportSource
                     val request = FileImportViewModelRequest(ImportDestination(fileSource.destination), fileSource.fileType)
                     started = true
                     outcome = service.importFile(request, this)
-                    if (outcome === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val screenState = secondArg as ImportScreenState
@@ -365,18 +366,18 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultState.throwOnFailure(result)
-                    copied = result
+                    result.getOrThrow()
+                    copied = result.getOrThrow()
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val fileCopier = viewModel.fileCopier
                     val uri = firstArg as Uri
                     started = true
                     // The URI is copied through the fileCopier context, and the FileChosenEvent is
                     // dispatched only after the local File exists.
                     copied = UriFiles.toLocalFile(fileCopier.context, uri, this)
-                    if (copied === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (copied === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val file = copied as File
@@ -390,16 +391,16 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = (primary as MobileImportViewModel).credentialExchangeService
                     // The request is built from firstArg, the constant true and secondArg, in that
                     // order.
                     val request = CredentialExchangeImportRawRequest(firstArg as String, true, secondArg as String)
                     started = true
-                    if (service.importRaw(request, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (service.importRaw(request, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -412,14 +413,14 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                     // On resume the scope is checked before the delivered value is handed on, so a
                     // value that arrives after cancellation throws instead of reaching the
                     // handler.
                     ScopeState.ensureActive(scope)
-                    (secondArg as (Any?) -> Any?).invoke(result)
+                    (secondArg as (Any?) -> Any?).invoke(result.getOrThrow())
                 } else {
-                    ResultState.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 while (true) {
                     // The loop ends normally once the job is no longer active; cancellation seen
@@ -433,8 +434,8 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     primary = scope
                     started = true
                     val received = source.receive(this)
-                    if (received === SuspensionState.COROUTINE_SUSPENDED) {
-                        return SuspensionState.COROUTINE_SUSPENDED
+                    if (received === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     ScopeState.ensureActive(scope)
                     (secondArg as (Any?) -> Any?).invoke(received)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Draws a translucent overlay when pressed, or a lighter one when hovered or focused.
  */
-public final class IndicatorNode extends ModifierNode implements DrawNode {
+public final class IndicatorNode extends Modifier.Node implements DrawNode {
     public boolean isFocused;
     public boolean isHovered;
     public boolean isPressed;

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.appcompat.view.menu.MenuBuilder;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * One class serving many unrelated roles; kind selects the role and target holds the single
@@ -288,7 +289,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
                 CoreGqlClient coreGqlClient = (CoreGqlClient) this.target;
                 // The seed flow emits once up front, so the transform runs immediately and again
                 // on every next-step or account event.
-                return FlowConverter.convert(FlowBuildersKt.transform(FlowKt.merge(seed, coreGqlClient.subscribe(new ObserveNextStepNotificationEventsSubscription()), coreGqlClient.subscribe(new ObserveAccountEventsSubscription())), new NextStepNotificationsLoader(this, null)));
+                return FlowKt.distinctUntilChanged(FlowBuildersKt.transform(FlowKt.merge(seed, coreGqlClient.subscribe(new ObserveNextStepNotificationEventsSubscription()), coreGqlClient.subscribe(new ObserveAccountEventsSubscription())), new NextStepNotificationsLoader(this, null)));
         }
     }
 
@@ -388,12 +389,12 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
      * alignment is always left-to-right, x follows the layout direction.
      */
     @Override
-    public final long calculatePosition(CaptureTarget anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         long offset = ((PackedIntOffset) ((Function0) this.target).invoke()).packedValue;
         int x = MathUtils.alignedPosition(anchorBounds.left + (int) (offset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
         // Masking y keeps a negative value from filling the high half with sign bits before x is
         // ORed in.
-        return MathUtils.alignedPosition(anchorBounds.top + (int) (offset & 0xffffffffL), (int) (popupContentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
+        return MathUtils.alignedPosition(anchorBounds.getTop() + (int) (offset & 0xffffffffL), (int) (popupContentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
                 & 0xffffffffL | (long) x << 32;
     }
 

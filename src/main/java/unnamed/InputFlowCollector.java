@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class InputFlowCollector implements InputCollector {
       // The mutation is tagged as user input; any result other than suspension is reported as
       // Unit.
       Object result = this.inputHandler.mutate(MutationRequest.UserInput, block, continuation);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InstructionTextLine {
     public final String actionButtonText;
-    public final ErrorColor variant;
+    public final BannerStyle variant;
     public final Function0 onActionButtonClick;
     public final String title;
     public final String message;
 
-    public InstructionTextLine(String str, String str2, ErrorColor errorColor, String str3, Function0 function0) {
+    public InstructionTextLine(String str, String str2, BannerStyle errorColor, String str3, Function0 function0) {
         // A null title throws NullPointerException here, before any field is set.
         str.getClass();
         this.title = str;

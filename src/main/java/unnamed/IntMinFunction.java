@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to MathFunctions.min exposed as a two-argument Function2, registered with arity 2.
  */
 public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
-    public static final IntMinFunction instance = new IntMinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final IntMinFunction instance = new IntMinFunction(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

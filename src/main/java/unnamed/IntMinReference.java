@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to IntMath.min taking two arguments.
  */
 public final class IntMinReference extends FunctionReferenceImpl implements Function2 {
-    public static final IntMinReference INSTANCE = new IntMinReference(2, IntMath.class, "min", "min(II)I", 1);
+    public static final IntMinReference INSTANCE = new IntMinReference(2, MathKt.class, "min", "min(II)I", 1);
     
     public IntMinReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public interface IntrinsicMeasurePolicy {
         return measure(new IntrinsicMeasureScope(layoutAwareScope, ((NodeCoordinator) layoutAwareScope).viewNodeHolder.density), arrayList, createConstraints).getIndex();
     }
 
-    EditFieldCallbacks measure(MeasureScope2 measureScope2, List list, long j);
+    EditFieldCallbacks measure(MeasureScope measureScope2, List list, long j);
 
     default int minIntrinsicWidth(LayoutAwareScope layoutAwareScope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -66,7 +68,7 @@ public final class IntrinsicMeasurePolicy2 implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope2 measureScope2, List items, long j) {
+    public final EditFieldCallbacks measure(MeasureScope measureScope2, List items, long j) {
         // Every child is measured with the same constraints, and the layout takes the largest
         // width and the largest height.
         SnapshotMutableStateImpl mutableVisibilityState = this.layoutState.state;

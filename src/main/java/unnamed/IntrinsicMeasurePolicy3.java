@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.List;
 
 /**
@@ -54,7 +56,7 @@ public final class IntrinsicMeasurePolicy3 implements LayoutMeasurePolicy {
     }
 
     @Override
-    public LayoutResult measure(MeasureScope2 measureScope, List measurables, long constraints) {
+    public LayoutResult measure(MeasureScope measureScope, List measurables, long constraints) {
         int placeableCount = measurables.size();
         MeasuredChild[] placeables = new MeasuredChild[placeableCount];
         int measurableCount = measurables.size();

@@ -74,7 +74,7 @@ public abstract class InviteComposables {
                 composableLambda = ComposableLambdaKt.rememberComposableLambda(385224723, true, new ComposeContentLambda14(label, handleAction, action, (byte) 10), composerImplStartRestartGroup, 54);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
-            ComposeLayouts.titledLayout(strRememberFlattenedStyledText, modifierH, null, ErrorColor.Informational, composableLambda, null, composerImplStartRestartGroup, 3072, 36);
+            ComposeLayouts.titledLayout(strRememberFlattenedStyledText, modifierH, null, BannerStyle.Informational, composableLambda, null, composerImplStartRestartGroup, 3072, 36);
         }
         // The restart scope reruns this function with the same arguments whenever state it read is
         // invalidated.
@@ -306,7 +306,7 @@ public abstract class InviteComposables {
             composerImplStartRestartGroup.endDefaults();
             // The row fills the width, has a minimum height of 56 dp and the dialog background,
             // and the whole row is clickable.
-            Modifier clickableModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.b.b(BackgroundModifier.background(androidx.compose.foundation.layout.b.c(Modifier.Companion,
+            Modifier clickableModifier = Clickables.clickable(androidx.compose.foundation.layout.b.b(BackgroundModifier.background(androidx.compose.foundation.layout.b.c(Modifier.Companion,
                     1.0f), ColorResources_androidKt.colorResource(R.color.dialog_bkg, composerImplStartRestartGroup, 0), RectangleShapeKt.getRectangleShape()), 0.0f, 56.0f, 1), false, null, null, null, onClick,
                     15);
             float f = DesignTokens2.contentPadding;
@@ -365,7 +365,7 @@ public abstract class InviteComposables {
             // close ends the row.
             composerImplStartRestartGroup.endNode();
             long iconColor = ComposeHelpers4.resolveLongValue(composerImplStartRestartGroup, colorRole);
-            MonochromeIconRenderer.drawIcon(null, iconName, IconSize.Small, iconColor, composerImplStartRestartGroup, 438, 0);
+            MonochromeIconRenderer.MonochromeIcon(null, iconName, IconSize.Small, iconColor, composerImplStartRestartGroup, 438, 0);
             composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdateS = composerImplStartRestartGroup.endRestartGroup();

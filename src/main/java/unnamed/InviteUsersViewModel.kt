@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.ManageAccountInviteUsersResponse
 import kotlinx.coroutines.sync.withLock
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.stateIn
 
 class InviteUsersViewModel(
     savedStateStore: SavedStateStore,
@@ -20,8 +21,8 @@ class InviteUsersViewModel(
      */
     private val lock = CoroutineMutex()
     private val mutableState = MutableStates.create(InviteState.DEFAULT)
-    val uiState = StateSharing.share(
-        InviteStateViewFlow(mutableState, this, 11),
+    val uiState =
+        InviteStateViewFlow(mutableState, this, 11).stateIn(
         this.viewModelScope,
         SharingPolicy.DEFAULT,
         FamilyInviteViewState.DEFAULT,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,7 +21,7 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         Object suspendObject = this.owner.approveWorkloadAccessRequest(null, this);
-        if (suspendObject == CoroutineState.COROUTINE_SUSPENDED) {
+        if (suspendObject == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspendObject;
         }
         // A result that did not suspend is returned wrapped.

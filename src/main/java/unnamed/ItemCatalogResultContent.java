@@ -92,7 +92,7 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
                     ColorScheme colors = ColorSchemeProvider.current(composerImpl2);
                     colors.getClass();
                     long colorToken = colors.color(ColorRole.TextIconNeutral);
-                    TextRenderer.renderText(title, null, colorToken, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
+                    TextComposable2.Text(title, null, colorToken, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
                     String subtitle = result.getItem().getSubtitle();
                     // An empty group under a separate key keeps the group structure the same
                     // whether or not a subtitle is present.
@@ -105,7 +105,7 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
                         ColorScheme colors2 = ColorSchemeProvider.current(composerImpl2);
                         colors2.getClass();
                         long jColor = colors2.color(ColorRole.TextIconNeutralWeak);
-                        TextRenderer.renderText(subtitle, null, jColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composerImpl2, 0, 0, 131066);
+                        TextComposable2.Text(subtitle, null, jColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composerImpl2, 0, 0, 131066);
                         composerImpl2.endReplaceableGroup();
                     }
                 } else {

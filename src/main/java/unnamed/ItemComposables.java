@@ -377,7 +377,7 @@ public abstract class ItemComposables {
                 composerImpl.startReplaceGroup(-762805585);
                 Spacers.smallSpacer(0, 1, composerImpl, null);
                 // 3072 marks the fourth argument, the fixed Critical color, as static.
-                ComposeLayouts.titledLayout(error, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, ErrorColor.Critical,
+                ComposeLayouts.titledLayout(error, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, BannerStyle.Critical,
                         null, null, composerImpl, 3072, 52);
                 composerImpl.endReplaceGroup();
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ItemDetailBannerContent {
-   public static final void showItemDetailBanner(ElementItemDetailBanner banner, Function1 onAction, ErrorColor color, Modifier modifier, boolean enabled, Composer composer, int changed) {
+   public static final void showItemDetailBanner(ElementItemDetailBanner banner, Function1 onAction, BannerStyle color, Modifier modifier, boolean enabled, Composer composer, int changed) {
       onAction.getClass();
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(2125560495);

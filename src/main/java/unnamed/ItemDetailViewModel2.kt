@@ -40,6 +40,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Item detail screen state. Item detail screen state. The current route drives loading: every
@@ -90,7 +95,7 @@ class ItemDetailViewModel2(
      * This holds the last fetched response. Null means there is no route or nothing has been
      * loaded yet. uiState, selectionState and openLocation all read from it.
      */
-    val itemDetailState: StateHolder<ItemDetailResponse?> = StateHolders.create(null)
+    val itemDetailState: StateHolder<ItemDetailResponse?> = MutableStateFlow(null)
     /**
      * This flag is set and cleared outside this class, so its meaning is defined there.
      */
@@ -114,28 +119,27 @@ class ItemDetailViewModel2(
         )
         // The work runs on ioDispatcher and is shared in the view model scope, so collectors reuse
         // one upstream. Errors are caught by the wrapped handler and do not cancel the scope.
-        val sharedItemDetail = FlowSharing.share(
-            FlowDispatching.onDispatcher(HandledFlow(itemDetailFlow, ItemDetailErrorHandler(2, null)), ioDispatcher),
+        val sharedItemDetail =
+            HandledFlow(itemDetailFlow, ItemDetailErrorHandler(2, null)).flowOn(ioDispatcher).shareIn(
             this.viewModelScope,
             clockProvider,
             0
         )
         val collectedItemDetail = CollectedFlow(sharedItemDetail, ItemDetailCollector(this, null))
-        isLoadingState = StateHolders.create(false)
+        isLoadingState = MutableStateFlow(false)
         // initialTab must be set before this line, because the holder is created per tab.
         itemDetailsHolder = if (initialTab != null) itemListFactory.create(initialTab) else null
         // UI state combines three sources: the raw response, its collected form, and the loading
         // flag. It starts as null until the first value is combined.
-        uiState = FlowSharing.toState(
-            FlowDispatching.onDispatcher(
-                FlowCombining.combineAll(
+        uiState =
+                combine(
                     itemDetailState,
                     collectedItemDetail,
                     isLoadingState,
                     ItemDetailStateMapper(this, null)
-                ),
+                ).flowOn(
                 ioDispatcher
-            ),
+            ).stateIn(
             this.viewModelScope,
             clockProvider,
             null
@@ -144,8 +148,8 @@ class ItemDetailViewModel2(
         val selectionFlow = itemDetailsHolder?.selectionModeFlow ?: FlowWrapper(EmptyCollection, 7)
         // Selection state starts false. It stays false when there is no tab holder, because the
         // fallback flow never emits.
-        selectionState = FlowSharing.toState(
-            CombinedFlow(itemDetailState, selectionFlow, SelectionStateMapper(this, null, 3), 2),
+        selectionState =
+            CombinedFlow(itemDetailState, selectionFlow, SelectionStateMapper(this, null, 3), 2).stateIn(
             this.viewModelScope,
             clockProvider,
             false

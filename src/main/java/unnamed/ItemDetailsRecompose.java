@@ -97,7 +97,7 @@ public final class ItemDetailsRecompose implements Function2 {
                 // Sets the low bit before shuffleBits, e.g. flags 6 becomes 7. Kinds 0, 1, 5, 6
                 // and 7 do this.
                 byte sbf = (byte)(flags | 1);
-                ComposeAccountUtils.AccountTypeLabel(text, accountType, scope, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
+                RouteBuilder.AccountTypeLabel(text, accountType, scope, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
                 break;
             }
             case 1: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ItemListEntryDropDownMenuState {
             ItemListEntryDropDownMenuState other = (ItemListEntryDropDownMenuState) obj;
             // The callbacks are compared with ==, so two states built with fresh but equivalent
             // handler instances are never equal.
-            return EqualityHelper.areEqual(this.menuEntries, other.menuEntries) && EqualityHelper.areEqual(this.componentsList, other.componentsList) && this.onContextMenuClicked == other.onContextMenuClicked && this.onContextMenuDismissed == other.onContextMenuDismissed;
+            return Intrinsics.areEqual(this.menuEntries, other.menuEntries) && Intrinsics.areEqual(this.componentsList, other.componentsList) && this.onContextMenuClicked == other.onContextMenuClicked && this.onContextMenuDismissed == other.onContextMenuDismissed;
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.Alignment;
@@ -239,7 +241,7 @@ public abstract class ItemListFiltersKt {
                 composerState.endReplaceGroup();
             }
             // The chevron follows the same highlighted color rule as the label.
-            ComposeIcons.PainterIcon(ComposeHelpersKt.loadVectorPainter(R.drawable.knox_ic_monochrome_chevron_down_16, composerState, 0), null, androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F), highlighted ? StringHelpers.computeLongInGroup(composerState, -1356007170, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, -1356006180, composerState, brandRole, false), composerState, 56, 0);
+            ComposeIcons.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.knox_ic_monochrome_chevron_down_16, composerState, 0), null, androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F), highlighted ? StringHelpers.computeLongInGroup(composerState, -1356007170, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, -1356006180, composerState, brandRole, false), composerState, 56, 0);
             // This closes the chip row node. The dropdown box below is a sibling node, not a child
             // of the row.
             composerState.endNode();

@@ -326,7 +326,7 @@ public abstract class ItemListScreenKt {
                 composer2.endReplaceGroup();
             } else {
                 if (!(listEntry instanceof ItemDetails)) {
-                    throw BranchErrors.unmatched(composer2, 1641887049, false);
+                    throw StringHelpers.createHolderInGroup(composer2, 1641887049, false);
                 }
                 composer2.startReplaceGroup(-640712758);
                 // The filtered list is recomputed when the entry or the device changes.

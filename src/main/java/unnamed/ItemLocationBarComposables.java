@@ -127,7 +127,7 @@ public abstract class ItemLocationBarComposables {
                 ColorScheme colorScheme = ColorSchemeProvider.current(impl);
                 colorScheme.getClass();
                 long textColor = colorScheme.a(ColorRole.TextIconNeutralWeak);
-                MonochromeIconRenderer.drawIcon(null, IconName.ChevronDown, IconSize.Small, textColor, impl, 432, 1);
+                MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, textColor, impl, 432, 1);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-177528286);

@@ -61,7 +61,7 @@ public final class ItemLocationBarContent implements Function2 {
         // Setting bit 1 marks forced recomposition before the bits are shuffled. The changed bits
         // pass through unchanged.
         int f = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ItemLocationBarViews.itemLocationBar(this.arg$bar, this.arg$onBack, this.arg$showShare, this.composer, this.primaryButton, this.shareButton, this.overflowButton, this.items, this.onShare, this.onOverflow, this.onItem, composerState, f, this.changed);
+        ItemLocationBarContent2.showItemLocationBar(this.arg$bar, this.arg$onBack, this.arg$showShare, this.composer, this.primaryButton, this.shareButton, this.overflowButton, this.items, this.onShare, this.onOverflow, this.onItem, composerState, f, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -343,7 +343,7 @@ public abstract class ItemLocationMapKt {
                                 default:
                                     // Any ordinal beyond 3 is reported as a composition error
                                     // rather than drawn.
-                                    throw CompositionErrors.unexpectedBranch(composerImpl, -43275582, false);
+                                    throw StringHelpers.createHolderInGroup(composerImpl, -43275582, false);
                             }
                             break;
                         }
@@ -538,7 +538,7 @@ public abstract class ItemLocationMapKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MapPermissionPanelRestart(expanded, label, onClick, onDismiss, onAction, actions,
+            scope.updateScope(new ComposeSlotInvoker(expanded, label, onClick, onDismiss, onAction, actions,
                     modifier, changed));
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
@@ -8,7 +9,11 @@ import com.tormenia.android.core.generated.ItemLocationFeatureStateRequest
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Location
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Reads its arguments from saved state as JSON and loads the location feature state for an item or
@@ -52,23 +57,23 @@ class ItemLocationViewModel2(
     val events = Channel2()
     val eventsAlias: Channel2 = events
 
-    private val stateFlow = StateFlows.create(InitialState.instance)
-    private val loadingState = StateFlows.create(false)
-    private val selectedState = StateFlows.create(null as Any?)
+    private val stateFlow = MutableStateFlow(InitialState.instance)
+    private val loadingState = MutableStateFlow(false)
+    private val selectedState = MutableStateFlow(null as Any?)
 
     /**
      * Combines the state, selection and loading flows into one shared flow in the model scope,
      * starting with an empty LoadingState5.
      */
-    private val uiState = FlowStates.share(
-        FlowOps.combine(stateFlow, selectedState, loadingState, SelectionWrapper(this, null, 0)),
-        ModelScopes.of(this),
+    private val uiState =
+        combine(stateFlow, selectedState, loadingState, SelectionWrapper(this, null, 0)).stateIn(
+        this.viewModelScope,
         PoolDefaults.standard,
         LoadingState5(""),
     )
 
     init {
-        ModelScopes.of(this).launch(
+        this.viewModelScope.launch(
             block = Launcher(this, null, 19) as suspend CoroutineScope.() -> Unit)
     }
 
@@ -87,7 +92,7 @@ class ItemLocationViewModel2(
         return if (req != null) {
             val result = locationService.fetchState(req, continuation)
             // The suspend marker is passed through so the caller suspends.
-            if (result === CoroutineSignal.COROUTINE_SUSPENDED) result
+            if (result === COROUTINE_SUSPENDED) result
             else result as ItemLocationFeatureState
         } else {
             null

@@ -80,7 +80,7 @@ public final class ItemRowContent implements Function4 {
             // A null row cannot be dispatched by type, so it fails the same way as an unknown
             // type.
             if (component == null) {
-                throw ComposerErrors.noBranchMatched(composerImpl, -976711783, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, -976711783, false);
             }
             // Dispatch is an ordered instanceof chain. Each branch opens a group with its own key
             // so that switching a row's type replaces its slots instead of reusing another type's
@@ -575,26 +575,26 @@ public final class ItemRowContent implements Function4 {
                 // CalloutItem is the last known type. Anything else reaching this point fails
                 // composition with the same key as the null check.
                 if (!(component instanceof CalloutItem)) {
-                    throw ComposerErrors.noBranchMatched(composerImpl, -976711783, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -976711783, false);
                 }
                 composerImpl.startReplaceableGroup(-198132099);
                 Element.Callout callout = ((CalloutItem) component).element;
                 KnoxCalloutSeverity severity = callout.getContent().getSeverity();
-                ErrorColor errorColor;
+                BannerStyle errorColor;
                 // Every severity maps to one color. An unmatched value reaches the exhaustive-when
                 // failure, and the return after it is never normally reached.
                 switch (severity) {
                     case Success:
-                        errorColor = ErrorColor.Successful;
+                        errorColor = BannerStyle.Successful;
                         break;
                     case Warning:
-                        errorColor = ErrorColor.Warning;
+                        errorColor = BannerStyle.Warning;
                         break;
                     case Critical:
-                        errorColor = ErrorColor.Critical;
+                        errorColor = BannerStyle.Critical;
                         break;
                     case Informational:
-                        errorColor = ErrorColor.Informational;
+                        errorColor = BannerStyle.Informational;
                         break;
                     default:
                         ExhaustiveWhen.fail();

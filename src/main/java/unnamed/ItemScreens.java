@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -122,7 +124,7 @@ public abstract class ItemScreens {
             // Keying on z restarts the effect every time the expanded state flips.
             EffectsKt.LaunchedEffect(key, (Function2) effect, impl, 0);
             BaseModifier base = BaseModifier.EMPTY;
-            Modifier clipped = ClipModifiers.clip(factory.weight(base, 1.0F, true), CornerShapes.DEFAULT);
+            Modifier clipped = ClipKt.clip(factory.weight(base, 1.0F, true), CornerShapes.DEFAULT);
             ThemeColors colors = Themes.colors(impl);
             colors.getClass();
             Modifier background = Backgrounds.background(clipped, colors.color(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape());

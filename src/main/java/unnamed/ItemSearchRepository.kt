@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 import com.tormenia.android.R
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription
@@ -33,7 +35,7 @@ class ItemSearchRepository(
      */
     override fun transformFlow(args: ItemSearchArgs): Any =
         mapLatestOf(
-            FlowConverter.distinctBy(args.requests, ValueMapper2(21), FlowConverter.defaultEquivalence)
+            args.requests.distinctUntilChangedBy(ValueMapper2(21))
         ) { request ->
             search(
                 request,
@@ -282,7 +284,7 @@ class ItemSearchRepository(
      * one stream.
      */
     fun observeItemEvents(collectionId: String): ItemEventFlow {
-        val localChangesFlow = FlowConverter.convert(viewScope.changesFlow as Flow2<Any?>)
+        val localChangesFlow = (viewScope.changesFlow as Flow2<Any?>).distinctUntilChanged()
 
         val collectionIds = CollectionIds.of(collectionId)
         val remoteChangesFlow = coreGqlClient.subscribe(ObserveCollectionItemEventsSubscription(collectionIds))

@@ -25,7 +25,7 @@ public final class ItemsViewModelDependencies {
         LocationUpdateData ui = new LocationUpdateData("", null, null);
         this.state = FlowKt.stateIn(stateSource, filter, PoolDefaults.bytePool, ui);
         // uiState is derived from this.state, so state must be assigned before this line.
-        SwitchingFlow uiStateFlow = new SwitchingFlow(FlowConverter.convert(new ProjectingFlow(this.state, (byte) 15)), this, (byte) 25);
+        SwitchingFlow uiStateFlow = new SwitchingFlow(FlowKt.distinctUntilChanged(new ProjectingFlow(this.state, (byte) 15)), this, (byte) 25);
         this.uiState = uiStateFlow;
     }
 }

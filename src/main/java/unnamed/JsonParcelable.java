@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class JsonParcelable extends AbstractParcelable {
+public final class JsonParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<JsonParcelable> CREATOR = new StatusResultCreator((byte) 27);
 

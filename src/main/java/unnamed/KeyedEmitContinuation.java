@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class KeyedEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final KeyedFlowOperator owner;
+    public final FlowCollector owner;
 
-    public KeyedEmitContinuation(KeyedFlowOperator keyedFlowOperator, Continuation continuation) {
+    public KeyedEmitContinuation(FlowCollector keyedFlowOperator, Continuation continuation) {
         super(continuation);
         this.owner = keyedFlowOperator;
     }

@@ -51,7 +51,7 @@ public final class LabelComposable implements Function2 {
          ComposerHelper.applyUnit(impl);
          ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          // Draws a 32-unit box holding a medium default document icon in the captured color.
-         MonochromeIconRenderer.drawIcon(null, IconName.DocumentDefault, IconSize.Medium, this.color, impl, 432, 1);
+         MonochromeIconRenderer.MonochromeIcon(null, IconName.DocumentDefault, IconSize.Medium, this.color, impl, 432, 1);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();

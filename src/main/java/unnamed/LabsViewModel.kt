@@ -7,6 +7,8 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 class LabsViewModel(
     val dispatcher: CoroutineDispatcher,
@@ -33,8 +35,8 @@ class LabsViewModel(
     /**
      * Subscribers see LabsLoadingState until the combined flows first emit.
      */
-    val uiState = StateSharing.share(
-        FlowCombiner.combine(requestToken, experimentFlags.updates, searchText, LabsStateBuilder(this, null)),
+    val uiState =
+        combine(requestToken, experimentFlags.updates, searchText, LabsStateBuilder(this, null)).stateIn(
         this.viewModelScope,
         SubscriptionPolicy(5000L, Long.MAX_VALUE),
         LabsLoadingState

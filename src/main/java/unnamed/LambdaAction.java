@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import com.tormenia.android.core.generated.AutofillSuggestionStatus;
 
 import java.util.Optional;
@@ -82,7 +84,7 @@ public final class LambdaAction implements Function1 {
             }
             case 2: {
                 ScrollMeasureState scrollMeasureState = (ScrollMeasureState) this.arg0;
-                MeasureScope2 measureScope2 = (MeasureScope2) this.arg1;
+                MeasureScope measureScope2 = (MeasureScope) this.arg1;
                 LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.arg2;
                 MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
                 int index = scrollMeasureState.index;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LatestFlow extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SwitchingFlow flow;
+    public final Flow flow;
 
-    public LatestFlow(SwitchingFlow flow, Continuation completion) {
+    public LatestFlow(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -12,7 +16,7 @@ import kotlin.Pair;
  * Measure node that feeds measured size and constraints to measureBlock and pushes the resulting
  * anchors to the animation state.
  */
-public final class LayoutAnimationNode extends ModifierNode implements MeasureModifier {
+public final class LayoutAnimationNode extends Modifier.Node implements MeasureModifier {
     public VolumeController animationState;
     public Function2 measureBlock;
     public Orientation scrollState;
@@ -24,7 +28,7 @@ public final class LayoutAnimationNode extends ModifierNode implements MeasureMo
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope2 scope, IntrinsicMeasurable measurable, long j) {
+    public final EditFieldCallbacks measure(MeasureScope scope, IntrinsicMeasurable measurable, long j) {
         LayoutMeasurable placeable = measurable.q(j);
         // Anchors are recomputed on every normal pass, but only on the first look-ahead pass until
         // onReset clears the flag.

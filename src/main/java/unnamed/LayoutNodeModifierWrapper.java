@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.AlignmentLine;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -67,7 +69,7 @@ public final class LayoutNodeModifierWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final ModifierNode getMeasureScope() {
+    public final Modifier.Node getMeasureScope() {
         return this.measureScope;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,15 +20,15 @@ public abstract class LayoutNodeUtils {
      * kind bit 8.
      */
     public static final ScopeContext findPointerInputNode(LayoutNode layoutNode, boolean z) {
-        ModifierNode modifierNode2 = (ModifierNode) layoutNode.G0.g;
+        Modifier.Node modifierNode2 = (Modifier.Node) layoutNode.G0.g;
         // If no child carries kind bit 8, the search is skipped and the node stays null.
         int i = modifierNode2.aggregateChildMask & 8;
-        ModifierNode modifierNode = null;
+        Modifier.Node modifierNode = null;
         if (i != 0) {
             loop0:
             for (; modifierNode2 != null; modifierNode2 = modifierNode2.child) {
                 if ((modifierNode2.kindSet & 8) != 0) {
-                    ModifierNode modifierNode4 = modifierNode2;
+                    Modifier.Node modifierNode4 = modifierNode2;
                     j69 objectList = null;
                     while (modifierNode4 != null) {
                         if (modifierNode4 instanceof ToggleableSurface) {
@@ -34,7 +36,7 @@ public abstract class LayoutNodeUtils {
                             break loop0;
                         }
                         if ((modifierNode4.kindSet & 8) != 0 && modifierNode4 instanceof DelegatingModifierNode) {
-                            ModifierNode modifierNode5 = ((DelegatingModifierNode) modifierNode4).delegate;
+                            Modifier.Node modifierNode5 = ((DelegatingModifierNode) modifierNode4).delegate;
                             int count = 0;
                             for (; modifierNode5 != null; modifierNode5 = modifierNode5.child) {
                                 if ((modifierNode5.kindSet & 8) != 0) {
@@ -44,7 +46,7 @@ public abstract class LayoutNodeUtils {
                                         modifierNode4 = modifierNode5;
                                     } else {
                                         if (objectList == null) {
-                                            objectList = new j69(0, new ModifierNode[16]);
+                                            objectList = new j69(0, new Modifier.Node[16]);
                                         }
                                         if (modifierNode4 != null) {
                                             objectList.add(modifierNode4);
@@ -70,7 +72,7 @@ public abstract class LayoutNodeUtils {
         // Throws NullPointerException when no ToggleableSurface was found, so callers must only
         // use this on nodes that have one.
         modifierNode.getClass();
-        ModifierNode modifierNode6 = ((ModifierNode) (ToggleableSurface) modifierNode).owner;
+        Modifier.Node modifierNode6 = ((Modifier.Node) (ToggleableSurface) modifierNode).owner;
         ContextCarrier contextCarrier2 = layoutNode.z();
         // Falls back to a fresh ContextCarrier when the layout node has none.
         ContextCarrier contextCarrier = contextCarrier2 == null ? new ContextCarrier() : contextCarrier2;

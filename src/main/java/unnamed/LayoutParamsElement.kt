@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.jvm.internal.Intrinsics
 
 /**

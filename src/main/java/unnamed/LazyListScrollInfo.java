@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -56,7 +57,7 @@ public final class LazyListScrollInfo implements LayoutMetrics {
         StateSaver saver = ItemListItem.SAVER;
         // Passes the suspension marker through so the caller can resume later.
         Object result = state.scrollToItem(index, 0, continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.KotlinNothingValueException;
@@ -22,7 +24,7 @@ public final class LeadingTrailingIconLayout implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope2 measureScope2, List list, long j) {
+    public final EditFieldCallbacks measure(MeasureScope measureScope2, List list, long j) {
         Object next;
         Object next2;
         int size = list.size();

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
 
@@ -43,7 +44,7 @@ class LifecycleBlockCoroutine(
             // instead of starting the block twice.
             resumed = true
             val outcome = lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, repeatBlock, this)
-            if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

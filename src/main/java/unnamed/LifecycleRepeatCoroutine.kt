@@ -44,9 +44,9 @@ class LifecycleRepeatCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtil.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultUtil.throwOnFailure(result)
+            result.getOrThrow()
             val block = SuspendLambdaDispatch(queue, dispatcher, null, 4)
             launched = true
             val outcome = owner.repeatOnLifecycle(Lifecycle.State.STARTED, block, this)

@@ -24,9 +24,9 @@ class LifecycleStartedCollector5(
         // On resume after suspending, only the failure check runs. The collect call has already
         // finished.
         if (started) {
-            ResultChecks.throwOnFailure(result)
+            (result as Result<*>).getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            (result as Result<*>).getOrThrow()
             val collect = CollectDispatch(stateFlow, block, null, 28)
             // The flag is set before the call, so the resumed invocation takes the completion
             // branch.

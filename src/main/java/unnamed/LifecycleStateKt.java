@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public abstract class LifecycleStateKt {
       // The flow is rebuilt only when the source changes or nothing is remembered, so
       // recomposition keeps the same collection.
       if (changed || remembered == Composer.Companion.getEmpty()) {
-         remembered = FlowConverter.convert(new SwitchingFlow(source, mapping, (byte)13));
+         remembered = FlowKt.distinctUntilChanged(new SwitchingFlow(source, mapping, (byte)13));
          impl.updateRememberedValue(remembered);
       }
 

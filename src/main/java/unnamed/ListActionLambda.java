@@ -46,7 +46,7 @@ public final class ListActionLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StyledTextComposables.StyledTextContent(list, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                WatchtowerComposables.StyledTextContent(list, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -185,7 +185,7 @@ public abstract class ListItemRenderers {
                : PiHelpers.groupColors(composerImpl, 2112775440, composerImpl).color(ColorRole.BackgroundTransparent);
          composerImpl.endReplaceGroup();
          ShapeSpec shape = ShapeDefaults.RECTANGLE;
-         Modifier rowModifier = androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(Modifier.Companion, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
+         Modifier rowModifier = androidx.compose.foundation.layout.b.b(BackgroundModifier.background(Modifier.Companion, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
          // True only when onClick itself was reported changed by the caller bits.
          boolean onClickChanged = (dirty & 896) == 256;
          boolean invalidClick = composerImpl.changedInstance(entry) | onClickChanged;
@@ -196,7 +196,7 @@ public abstract class ListItemRenderers {
             composerImpl.updateRememberedValue(clickAction);
          }
 
-         Modifier modifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0)clickAction, 15);
+         Modifier modifier = Clickables.clickable(rowModifier, false, null, null, null, (Function0)clickAction, 15);
          ComposeScreenLambda supportingContent;
          // Without styled text the supporting slot stays null.
          if (styledText == null) {

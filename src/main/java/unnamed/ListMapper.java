@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -7,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps each element with the given two-argument function into a list.
  */
-public interface ListMapper extends MeasureScope2 {
+public interface ListMapper extends MeasureScope {
     List mapAll(Object obj, Function2 function2);
 }

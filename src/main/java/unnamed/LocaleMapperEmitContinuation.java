@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LocaleMapperEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final LocaleAwareFlowMapper owner;
+    public final FlowCollector owner;
 
-    public LocaleMapperEmitContinuation(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+    public LocaleMapperEmitContinuation(FlowCollector localeAwareFlowMapper, Continuation continuation) {
         super(continuation);
         this.owner = localeAwareFlowMapper;
     }

@@ -216,7 +216,7 @@ public abstract class LocationComposables {
                     currentComposer.endReplaceableGroup();
                     break;
                 default:
-                    throw HashUtils.createError(currentComposer, -980721360, false);
+                    throw StringHelpers.createHolderInGroup(currentComposer, -980721360, false);
             }
             result.add(badge);
         }

@@ -56,7 +56,7 @@ public final class LockInsetsListener implements OnApplyWindowInsetsListener {
         }
         guideline.setGuidelinePercent(res);
 
-        final ViewGroup layout = this.activity.rootLayout;
+        final ViewGroup layout = this.activity.layout;
         if (layout == null) {
             LateinitChecks.throwUninitialized("layout");
             throw null;

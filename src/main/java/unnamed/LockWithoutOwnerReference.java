@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class LockWithoutOwnerReference extends FunctionReferenceImpl imple
     public final Object invoke(Object p0, Object p1) {
         Object f = ((Mutex) p0).f((Continuation) p1);
 
-        if (f == bj2.COROUTINE_SUSPENDED) {
+        if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return f;
         } else {
             Unit unit = Unit.INSTANCE;

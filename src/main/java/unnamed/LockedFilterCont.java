@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LockedFilterCont extends ContinuationImpl {
-    public final PromptEventMapper emitter;
+    public final FlowCollector emitter;
     public Object result;
     public int resultState;
 
-    public LockedFilterCont(PromptEventMapper emitter, Continuation continuation) {
+    public LockedFilterCont(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

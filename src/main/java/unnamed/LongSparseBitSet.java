@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sorted overflow array holds values outside these windows. Every change returns a new instance,
  * or this when nothing changes, so instances may share the same overflow array.
  */
-public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
+public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
     /**
      * EMPTY is matched by identity. An empty but distinct instance takes the slower per-element
      * paths.

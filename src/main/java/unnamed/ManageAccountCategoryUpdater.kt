@@ -13,8 +13,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Sends one ManageAccountCategoryViewModel request to the core client and applies the reply to the
@@ -34,11 +33,11 @@ class ManageAccountCategoryUpdater(
     (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ManageAccountCategoryUpdater).invokeSuspend(Result.success(Unit))
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val coreResult: Any?
     when (this.invoked) {
       false -> {
-        result.throwOnFailure()
+        result.getOrThrow()
         val client = owner.coreClient
         val req = request
         // Set before the call so that, if it suspends, the resumed call takes the true branch and
@@ -52,8 +51,8 @@ class ManageAccountCategoryUpdater(
           Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
           return null
         }
-        result.throwOnFailure()
-        coreResult = result
+        result.getOrThrow()
+        coreResult = result.getOrThrow()
       }
     }
     val pruposeResult = coreResult as CoreResult?

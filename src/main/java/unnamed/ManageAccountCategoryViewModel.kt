@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ManageAccountCategoryViewModel(
     dispatcher: CoroutineDispatcher,
@@ -37,8 +39,8 @@ class ManageAccountCategoryViewModel(
         arguments = ManageAccountCategoryArguments(request)
         // State starts at the initial category state and is exposed read-only; loading runs in the
         // view model scope and ends with the view model.
-        stateFlow = StateHolders.create(InitialCategoryState.INSTANCE)
-        stateScope = FlowAwaiter.asReadOnly(stateFlow)
+        stateFlow = MutableStateFlow(InitialCategoryState.INSTANCE)
+        stateScope = stateFlow.asStateFlow()
         this.viewModelScope.launch(block = ManageAccountCategoryCoroutine(this, onEffect, null) as suspend CoroutineScope.() -> Unit)
     }
 }

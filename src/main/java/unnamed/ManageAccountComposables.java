@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +67,7 @@ public abstract class ManageAccountComposables {
             ThemeMode2 darkMode = ThemeMode2.Dark;
             // Without an explicit theme mode, fall back to the system setting
             if (themeMode == null) {
-                isDark = IsDarkThemeCheck.isDark(composerImpl);
+                isDark = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             } else {
                 isDark = themeMode == darkMode;
             }
@@ -263,7 +265,7 @@ public abstract class ManageAccountComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmptyStateMessageLambda(icon, emptyMessage, changed, (byte) 1));
+            endRestartGroup.updateScope(new IconLambda(icon, emptyMessage, changed, (byte) 1));
         }
     }
 

@@ -9,6 +9,8 @@ import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewMod
 
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ManageAccountDeleteViewModel(
     savedState: SavedStateStore,
@@ -33,8 +35,8 @@ class ManageAccountDeleteViewModel(
         viewModel = model
     }
 
-    val deleteState: StateCell<Any?> = StateCells.create(DeleteUiDefaults.INITIAL)
-    val deleteStateView: ReadOnlyState<Any?> = StateViews.of(deleteState)
+    val deleteState: StateCell<Any?> = MutableStateFlow(DeleteUiDefaults.INITIAL)
+    val deleteStateView: ReadOnlyState<Any?> = deleteState.asStateFlow()
 
     val deleteEvents = EventQueue<Any?>()
     val deleteEventsView: EventQueue<Any?> = deleteEvents
@@ -51,8 +53,8 @@ class ManageAccountDeleteViewModel(
      */
     var password = ""
 
-    val isSubmitting: StateCell<Boolean> = StateCells.create(false)
-    val isSubmittingView: ReadOnlyState<Boolean> = StateViews.of(isSubmitting)
+    val isSubmitting: StateCell<Boolean> = MutableStateFlow(false)
+    val isSubmittingView: ReadOnlyState<Boolean> = isSubmitting.asStateFlow()
 
     fun submitDelete(action: DeleteUserRequest?) {
         // A null action does nothing and leaves isSubmitting unchanged.

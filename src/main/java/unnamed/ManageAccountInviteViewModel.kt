@@ -21,6 +21,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Screen state for inviting people to an account; the request and account UUID come from
@@ -67,7 +68,7 @@ class ManageAccountInviteViewModel(
         val args = ManageAccountInviteUsersRequestHolder(request, accountUuidStr).args
         this.request = args.request
         this.accountUuid = args.accountUuid
-        stateFlow = ScopeStates.create(RowModelLoading)
+        stateFlow = MutableStateFlow(RowModelLoading)
         states = stateFlow.asStateFlow()
 
         // Restores the saved input field state, if any, and registers it for saving.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
 
 class ManageAccountSignInViewModel(
     savedStateStore: SavedStateStore,
@@ -52,8 +53,8 @@ class ManageAccountSignInViewModel(
     private val _isLoading = MutableStateFlow(false)
     private val _uiState = MutableStateFlow<TitledItem>(LoadingState3(Phrase.ManageAccountSectionSignInAndRecovery, loading = false, Phrase.GenericLoadingLabel))
 
-    val uiState = FlowSharing.stateIn(
-        CombinedFlow(_uiState, _isLoading, CombineTransform(3, null, 9), 2),
+    val uiState =
+        CombinedFlow(_uiState, _isLoading, CombineTransform(3, null, 9), 2).stateIn(
         this.viewModelScope,
         SharingPolicy.WhileSubscribed(0L, Long.MAX_VALUE),
         LoadingState3(Phrase.ManageAccountSectionSignInAndRecovery, loading = false, Phrase.GenericLoadingLabel),

@@ -376,7 +376,7 @@ public abstract class MapScreenKt {
                 // replaces the content instead of reusing it.
                 composerImpl.startReplaceGroup(1939499452);
                 long iconColor = ComposeHelpers4.resolveLongValue(composerImpl, colorRole);
-                MonochromeIconRenderer.drawIcon(null, IconName.NearbyItem, IconSize.Medium, iconColor, composerImpl, 432, 1);
+                MonochromeIconRenderer.MonochromeIcon(null, IconName.NearbyItem, IconSize.Medium, iconColor, composerImpl, 432, 1);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                 float horizontalPadding = DesignTokens2.DimenToken21;
                 Modifier titleModifier = Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Forwards density, unit and layout calls to the scope's measure scope and adds slot mapping for
  * the approach pass.
  */
-public final class MeasureScopeDelegate2 implements ListMapper, MeasureScope2 {
+public final class MeasureScopeDelegate2 implements ListMapper, MeasureScope {
     public final MeasureScopeImpl delegate;
     public final LookaheadScopeState scope;
 

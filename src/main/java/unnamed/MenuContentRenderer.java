@@ -71,10 +71,10 @@ public final class MenuContentRenderer implements Function3 {
                 CreateItemMenu.ImportButtonRow(label, (Function0) action, composerImpl, 0);
                 composerImpl.endReplaceGroup();
               } else {
-                throw ComposeErrors.createHolderInGroup(composerImpl, 353975654, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, 353975654, false);
               }
             } else {
-              throw ComposeErrors.createHolderInGroup(composerImpl, 353975654, false);
+              throw StringHelpers.createHolderInGroup(composerImpl, 353975654, false);
             }
           }
         } else {
@@ -105,10 +105,10 @@ public final class MenuContentRenderer implements Function3 {
                 composerImpl.startReplaceGroup(-746994345);
                 composerImpl.endReplaceGroup();
               } else {
-                throw ComposeErrors.createHolderInGroup(composerImpl, -1271040361, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, -1271040361, false);
               }
             } else {
-              throw ComposeErrors.createHolderInGroup(composerImpl, -1271040361, false);
+              throw StringHelpers.createHolderInGroup(composerImpl, -1271040361, false);
             }
           }
         } else {

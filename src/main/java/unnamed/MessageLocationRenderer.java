@@ -32,7 +32,7 @@ public final class MessageLocationRenderer implements Function2 {
       // Bit 0 is forced on so the re-render is treated as forced, then the flags pass through
       // shuffleBits.
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      LocationMessageViews.render(this.message, this.modifier, k, changed, this.changedFlagsHigh);
+      ItemLocationMessageKt.ItemLocationMessage(this.message, this.modifier, k, changed, this.changedFlagsHigh);
       return Unit.INSTANCE;
    }
 }

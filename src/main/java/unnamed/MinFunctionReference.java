@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Number is truncated, e.g. min(2.9, 3) gives 2.
  */
 public final class MinFunctionReference extends FunctionReferenceImpl implements Function2 {
-    public static final MinFunctionReference INSTANCE = new MinFunctionReference(2, IntMath.class, "min", "min(II)I", 1);
+    public static final MinFunctionReference INSTANCE = new MinFunctionReference(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,7 +9,7 @@ public final class MinIntFunction2 extends FunctionReferenceImpl implements Func
     /**
      * Function reference to two-argument integer min, shared as a singleton.
      */
-    public static final MinIntFunction2 INSTANCE = new MinIntFunction2(2, IntMath.class, "min", "min(II)I", 1);
+    public static final MinIntFunction2 INSTANCE = new MinIntFunction2(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj0) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.CoreClient
@@ -31,7 +32,7 @@ class MobileHomeModel(
         // Registered with the registry so this model's resources are closed together with it.
         closeableRegistry.register(ResourceCloser(this, 1))
 
-        val sessionFlow = FlowConverter.convert(session.observeState())
+        val sessionFlow = session.observeState().distinctUntilChanged()
         val transformLambda = NotificationSuspendLambda(3, null, 0)
         val combinedFlow = (FlowHooks.onStart(
                 TransformingFlow3(sessionFlow, events, transformLambda, 2),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
@@ -80,19 +81,19 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.concurrencyLimiter = RefreshChannelFactory.create(1, 5, null);
         // Starts as false until the route flow reports whether search is active.
         this.isSearchActive = FlowKt.stateIn(
-                FlowConverter.convert(new FlowCollectorAdapter(navigator.routeFlow(mobileTab), (byte) 3)),
+                FlowKt.distinctUntilChanged(new FlowCollectorAdapter(navigator.routeFlow(mobileTab), (byte) 3)),
                 this.scope,
                 PoolDefaults.bytePool,
                 Boolean.FALSE
         );
-        this.searchFlow = FlowConverter.convert(FlowKt.flowOn(
+        this.searchFlow = FlowKt.distinctUntilChanged(FlowKt.flowOn(
                 new ProducerFlow(new TaggedFlowWrapper(notificationWatcher.notifications, (byte) 26), (byte) 21),
                 main
         ));
         FlowKt.launchIn(new FlowOperator(new TaggedFlowWrapper(coreClient.notificationFlow(), (byte) 25),
                 new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 2));
-        Flow stateFlow = FlowConverter.convert(navigator.observeState());
+        Flow stateFlow = FlowKt.distinctUntilChanged(navigator.observeState());
         ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
         RefreshChannel refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
@@ -189,7 +190,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         Object objF = BuildersKt.withContext(this.ioDispatcher, new SwitchingCoroutineLambda(this, str, null, (byte) 17), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise it returns Unit
         // when done.
-        return objF == CoroutineState.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
+        return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
     }
 
     @Override

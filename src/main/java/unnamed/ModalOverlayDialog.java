@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -69,7 +71,7 @@ public final class ModalOverlayDialog extends ComponentDialogBase {
 
         // The content view takes its tree owners from the anchor view.
         this.composeView.setTag(R.id.view_tree_lifecycle_owner, ComposeHelper.findLifecycleOwner(view));
-        this.composeView.setTag(R.id.view_tree_view_model_store_owner, IsDarkThemeCheck.findViewModelStoreOwner(view));
+        this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(view));
         this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, SavedStateOwners.find(view));
 
         this.setCallbackAndDirection(this.onDismiss, layoutDirection);

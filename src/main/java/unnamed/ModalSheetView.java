@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -38,7 +39,7 @@ public final class ModalSheetView implements DialogView {
      * The dismiss callback given here is also the first pending one, so a plain dismiss and a
      * swipe-away run the same callback.
      */
-    public ModalSheetView(Owner owner, ColorDrawable colorDrawable, Function0 function0) {
+    public ModalSheetView(ComponentActivity owner, ColorDrawable colorDrawable, Function0 function0) {
         this.scrim = colorDrawable;
         this.dismissCallback = function0;
         this.pendingDismissCallback = function0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ModeSwitchingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ModeSwitchingFlow this$0;
+    public final Flow this$0;
 
-    public ModeSwitchingContinuation(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+    public ModeSwitchingContinuation(Flow modeSwitchingFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = modeSwitchingFlow;
     }

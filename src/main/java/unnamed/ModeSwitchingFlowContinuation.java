@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,10 +8,10 @@ public final class ModeSwitchingFlowContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;
-  public final ModeSwitchingFlow owner;
+  public final Flow owner;
 
 
-  public ModeSwitchingFlowContinuation(ModeSwitchingFlow owner,
+  public ModeSwitchingFlowContinuation(Flow owner,
       Continuation continuation) {
     super(continuation);
     this.owner = owner;

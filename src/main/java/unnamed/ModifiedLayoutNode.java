@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class ModifiedLayoutNode extends nf9 {
         super(layoutNode);
         this.measurePolicy = measurePolicy;
         this.delegate = layoutNode.i0 != null ? new LookaheadHelper(this) : null;
-        if ((((ModifierNode) measurePolicy).node.aggregateChildKinds & 512) == 0) {
+        if ((((Modifier.Node) measurePolicy).node.aggregateChildKinds & 512) == 0) {
             return;
         }
         io.sentry.c2.l();
@@ -43,7 +45,7 @@ public final class ModifiedLayoutNode extends nf9 {
     }
 
     public final void setMeasurePolicy(MeasureModifier measurePolicy) {
-        if (!measurePolicy.equals(this.measurePolicy) && (((ModifierNode) measurePolicy).node.aggregateChildKinds & 512) != 0) {
+        if (!measurePolicy.equals(this.measurePolicy) && (((Modifier.Node) measurePolicy).node.aggregateChildKinds & 512) != 0) {
             io.sentry.c2.l();
             return;
         }
@@ -83,8 +85,8 @@ public final class ModifiedLayoutNode extends nf9 {
     }
 
     @Override
-    public final ModifierNode getModifierNode() {
-        return ((ModifierNode) this.measurePolicy).node;
+    public final Modifier.Node getModifierNode() {
+        return ((Modifier.Node) this.measurePolicy).node;
     }
 
     @Override

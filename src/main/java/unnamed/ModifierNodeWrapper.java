@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Passes the node straight to LazyMeasurable without adding behaviour.
  */
 public final class ModifierNodeWrapper extends LazyMeasurable {
-    public ModifierNodeWrapper(ModifierNode modifierNode) {
+    public ModifierNodeWrapper(Modifier.Node modifierNode) {
         super(modifierNode);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ObservableProperty;
 
 import com.tormenia.android.core.generated.EditItemElementMonthYear;
 import com.tormenia.android.core.generated.EditItemFocus;

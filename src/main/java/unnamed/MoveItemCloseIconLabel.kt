@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
 import android.widget.ImageView
@@ -36,9 +37,9 @@ class MoveItemCloseIconLabel(
         val view: View?
         if (started) {
             view = closeIcon
-            ResultSupport.throwOnFailure(result)
+            (result as Result<*>).getOrThrow()
         } else {
-            ResultSupport.throwOnFailure(result)
+            (result as Result<*>).getOrThrow()
             val icon = holder.closeIcon as ImageView
             val client = fragment.coreClient
             val close = Phrase.Close
@@ -46,7 +47,7 @@ class MoveItemCloseIconLabel(
             started = true
             // Localizing may suspend; the text arrives then as result.
             val localized = client.localize(close, this)
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (localized === suspended) {
                 return suspended
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.StringFormat;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

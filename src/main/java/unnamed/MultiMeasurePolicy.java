@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class MultiMeasurePolicy implements IntrinsicMeasurePolicy {
       this.data = data;
    }
 
-   public final EditFieldCallbacks measure(MeasureScope2 scope, List measurables, long constraints) {
+   public final EditFieldCallbacks measure(MeasureScope scope, List measurables, long constraints) {
       switch (this.kind) {
          case 0:
             // Kind 0 fills the full constraint size and hands all placement to the lambda.

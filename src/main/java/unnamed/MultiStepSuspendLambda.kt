@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
@@ -311,7 +311,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val continuation = create(value as ComposeScope, completion as Continuation<*>) as MultiStepSuspendLambda
                 continuation.invokeSuspend(Result.success(Unit))
                 // This body never completes normally, so the caller always sees a suspension.
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             18 -> {
                 val continuation = create(value as CoroutineScope, completion as Continuation<*>) as MultiStepSuspendLambda
@@ -372,7 +372,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val argument = argument
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         when (kind.toInt()) {
             0 -> {

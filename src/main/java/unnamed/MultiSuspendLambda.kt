@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -85,7 +86,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = kind
-        val suspended = bj2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
             1 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
@@ -123,7 +124,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = kind
         var outcome: Any? = Unit
-        val suspended = bj2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val accountViewModel = captured as AccountViewModel2

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ObservableProperty;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -128,7 +128,7 @@ public abstract class NearbyFindItemKt {
         if (scopeUpdate != null) {
             // Lets the runtime recompose this function alone with the same arguments and the
             // original $changed flags.
-            scopeUpdate.updateScope(new BlockReplaceable2(modifier, expandableSearchState, searchResults, onResultSelected, onSearchResultAction, $changed, (byte) 7));
+            scopeUpdate.updateScope(new DispatchingLambda4(modifier, expandableSearchState, searchResults, onResultSelected, onSearchResultAction, $changed, (byte) 7));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class NearbyFindItemKt {
         }
         final ScopeUpdateScope scopeUpdate = composerImpl3.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new BlockReplaceable(searchResults, onResultSelected, onNavigateBack, onSearchResultAction, $changed));
+            scopeUpdate.updateScope(new ComposeContentLambda19(searchResults, onResultSelected, onNavigateBack, onSearchResultAction, $changed));
         }
     }
 }

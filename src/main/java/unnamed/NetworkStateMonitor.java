@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -49,7 +50,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
         instance.getClass();
         synchronized (lock) {
             // A repeated blocked status is ignored and triggers no callbacks.
-            if (KotlinChecks.areEqual(isBlocked, blocked)) {
+            if (Intrinsics.areEqual(isBlocked, blocked)) {
                 return;
             }
             isBlocked = blocked;

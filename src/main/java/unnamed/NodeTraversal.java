@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,19 +15,19 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class NodeTraversal {
     public static final Object visitAncestors(LifecycleCallbacks2 lifecycleCallbacks2, Function0 emitFunc, Continuation continuationImpl2) {
-        if (((ModifierNode) lifecycleCallbacks2).node.isAttached) {
-            ModifierNode self = (ModifierNode) lifecycleCallbacks2;
+        if (((Modifier.Node) lifecycleCallbacks2).node.isAttached) {
+            Modifier.Node self = (Modifier.Node) lifecycleCallbacks2;
             if (!self.node.isAttached) {
                 Preconditions4.failIllegalState("visitAncestors called on an unattached node");
             }
-            ModifierNode current = self.node.parent;
+            Modifier.Node current = self.node.parent;
             LayoutNode layoutNode = NodeChainUtils.getLayoutNode(lifecycleCallbacks2);
             // Walk up the ancestors, layout node by layout node, looking for the nearest RequestHandler2.
             while (true) {
-                ModifierNode found = null;
+                Modifier.Node found = null;
                 search: {
                     if (layoutNode != null) {
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+                        if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
@@ -36,7 +37,7 @@ public abstract class NodeTraversal {
                                             break search;
                                         }
                                         if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingModifierNode) {
-                                            ModifierNode delegate = ((DelegatingModifierNode) found).delegate;
+                                            Modifier.Node delegate = ((DelegatingModifierNode) found).delegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -44,7 +45,7 @@ public abstract class NodeTraversal {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(0, new ModifierNode[16]);
+                                                            stack = new NodeVector(0, new Modifier.Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -81,7 +82,7 @@ public abstract class NodeTraversal {
                 }
                 NodeLayoutHandle coordinates = NodeChainUtils.getCoordinator(lifecycleCallbacks2);
                 Object result = requestHandler2.requestData(coordinates, new TaggedLambda(emitFunc, coordinates, (byte) 10), continuationImpl2);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

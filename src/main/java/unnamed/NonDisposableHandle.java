@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlinx.coroutines.Job;
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.Job;
  * Shared singleton: dispose does nothing, cancelWith always reports false, and there is never a
  * parent.
  */
-public final class NonDisposableHandle implements CoroutineJob2, ParentJob {
+public final class NonDisposableHandle implements DisposableHandle, ParentJob {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override

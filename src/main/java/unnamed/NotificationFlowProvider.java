@@ -20,6 +20,6 @@ public final class NotificationFlowProvider implements Mapper {
         TaggedFlowWrapper taggedFlow = new TaggedFlowWrapper(hotFlow, (byte) 15);
         // The notification flow is tagged, mapped, converted, and then moved onto the given
         // dispatcher.
-        return FlowKt.flowOn(FlowConverter.convert(new MappedFlow(taggedFlow, (byte) 17)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.distinctUntilChanged(new MappedFlow(taggedFlow, (byte) 17)), this.dispatcher);
     }
 }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -61,7 +62,7 @@ class ObfuscatedCoroutine(
                     val payload = runner.start(this)
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
                     // result completes this coroutine with Unit.
-                    if (payload == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (payload == COROUTINE_SUSPENDED) {
                         payload
                     } else {
                         Unit
@@ -82,7 +83,7 @@ class ObfuscatedCoroutine(
                     Errors.check(result)
                     started = true
                     val payload = runner.start(this)
-                    if (payload == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (payload == COROUTINE_SUSPENDED) {
                         payload
                     } else {
                         Unit
@@ -103,7 +104,7 @@ class ObfuscatedCoroutine(
                     Errors.check(result)
                     started = true
                     val payload = runner.finish(this)
-                    if (payload == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (payload == COROUTINE_SUSPENDED) {
                         payload
                     } else {
                         Unit

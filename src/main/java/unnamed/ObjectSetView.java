@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Set view over an ObjectMap; reads use set and writes use mutableSet, and both hold the same map.
  */
-public final class ObjectSetView implements MutableSetMarker, Set, IteratorMarker {
+public final class ObjectSetView implements MutableSetMarker, Set, KMappedMarker {
     public final ObjectMap set;
     public final ObjectMap mutableSet;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.math.MathKt;
+import androidx.compose.ui.unit.IntRect;
 
 public final class OffsetMapping implements OffsetCalculator {
     public final int offset;
@@ -13,7 +14,7 @@ public final class OffsetMapping implements OffsetCalculator {
     }
 
     @Override // unnamed.OffsetCalculator
-    public final long calculateOffset(CaptureTarget anchorBounds, long popupContentSize, LayoutDirection layoutDirection, long bounds) {
+    public final long calculateOffset(IntRect anchorBounds, long popupContentSize, LayoutDirection layoutDirection, long bounds) {
         Rect2 rect2 = (Rect2) this.valueState.getValue();
         if (rect2 == null) {
             return 0L;

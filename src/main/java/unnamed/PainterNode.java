@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Draw node that paints a background colour and brush, either as a plain fill or clipped to an
  * outline cached per size, layout direction and shape state.
  */
-public final class PainterNode extends ModifierNode implements DrawNode, ObserverNode, ToggleableSurface {
+public final class PainterNode extends Modifier.Node implements DrawNode, ObserverNode, ToggleableSurface {
     public Brush2 brush;
     public float alpha;
     public long brushColor;
@@ -17,8 +21,8 @@ public final class PainterNode extends ModifierNode implements DrawNode, Observe
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
     public ComposableStyles cachedOutline;
-    public ResolvedSize cachedState;
-    public ResolvedSize painterState;
+    public Shape cachedState;
+    public Shape painterState;
 
     /**
      * Always reports non-opaque, so content underneath is still drawn.

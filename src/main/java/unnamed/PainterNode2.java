@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasureScope;
+
 import coil3.compose.AsyncImagePainter;
 import kotlin.math.MathKt;
 
@@ -7,7 +11,7 @@ import kotlin.math.MathKt;
  * Sizes and draws a painter inside the node, scaling its intrinsic size by contentScale and
  * placing it with alignment.
  */
-public abstract class PainterNode2 extends ModifierNode implements DrawNode, MeasureModifier, ToggleableSurface {
+public abstract class PainterNode2 extends Modifier.Node implements DrawNode, MeasureModifier, ToggleableSurface {
 
    public Alignment4 alignment;
    public boolean clipped;
@@ -140,7 +144,7 @@ public abstract class PainterNode2 extends ModifierNode implements DrawNode, Mea
    }
 
    @Override
-   public final EditFieldCallbacks measure(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+   public final EditFieldCallbacks measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
       // Passes the incoming constraints to the listener before measuring.
       if(this.sizeListener != null) {
          this.sizeListener.updateStateAndWake(constraints);

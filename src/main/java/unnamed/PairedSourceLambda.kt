@@ -7,8 +7,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the target from the source; kind 0 passes 0 to load and any other kind passes 1.
@@ -40,18 +39,18 @@ class PairedSourceLambda(
    * loaded value arrives as result.
    */
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (this.kind) {
       0.toByte() -> {
         if (this.invoked) {
           if (this.invoked) {
-            result.throwOnFailure()
+            result.getOrThrow()
           } else {
             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          result.throwOnFailure()
+          result.getOrThrow()
           // Set before load so that a suspended load resumes into the branch that only checks for
           // failure.
           this.invoked = true
@@ -64,13 +63,13 @@ class PairedSourceLambda(
       else -> {
         if (this.invoked) {
           if (this.invoked) {
-            result.throwOnFailure()
+            result.getOrThrow()
           } else {
             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          result.throwOnFailure()
+          result.getOrThrow()
           this.invoked = true
           return when (val loaded = source.load(target, 1, this)) {
             suspended -> { suspended }
@@ -80,6 +79,6 @@ class PairedSourceLambda(
       }
     }
     // After a resume, the value passed back in is the loaded value.
-    return result
+    return result.getOrThrow()
   }
 }

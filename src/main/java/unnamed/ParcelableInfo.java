@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableInfo extends AbstractParcelable {
+public final class ParcelableInfo extends AbstractSafeParcelable {
     public String label;
     public int code;
     public String value;

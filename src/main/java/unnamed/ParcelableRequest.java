@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableRequest extends AbstractParcelable {
+public final class ParcelableRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRequest> CREATOR = new ParcelCreators((byte) 29);
 
     public final String token;

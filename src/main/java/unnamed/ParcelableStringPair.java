@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStringPair extends AbstractParcelable {
+public final class ParcelableStringPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new ParcelableCreator((byte) 21);
     public String first;
     public String second;

@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body for account actions on the accounts view model.
@@ -39,7 +38,7 @@ class PartialAccountLambda(
         (create(p1, p2) as PartialAccountLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         // Variant 0 refreshes the accounts; 1 requests a string for the selected account; 2 and up
         // show its QR code, or refresh when none is selected.
         return when (variant) {
@@ -47,14 +46,14 @@ class PartialAccountLambda(
                 if (started) {
                     // Never false here, so resuming only rethrows a failure.
                     if (started) {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         Unit
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    result.throwOnFailure()
+                    result.getOrThrow()
                     started = true
                     if (viewModel.updateAccounts(this) === suspended) suspended else Unit
                 }
@@ -62,7 +61,7 @@ class PartialAccountLambda(
             1.toByte() -> {
                 if (started) {
                     if (started) {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         // The cast throws ClassCastException unless the resume value is a
                         // ResultWrapper; the unwrapped value is not used.
                         val unwrapped: Any? = (result as ResultWrapper).value
@@ -72,7 +71,7 @@ class PartialAccountLambda(
                         null
                     }
                 } else {
-                    result.throwOnFailure()
+                    result.getOrThrow()
                     val value: PartialAccountEntity? = viewModel.selectedAccount.value as PartialAccountEntity?
                     if (value != null) {
                         val caller: CoreStringCaller = viewModel.scope
@@ -89,14 +88,14 @@ class PartialAccountLambda(
             else -> {
                 if (started) {
                     if (started) {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         Unit
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    result.throwOnFailure()
+                    result.getOrThrow()
                     val value: PartialAccountEntity? = viewModel.selectedAccount.value as PartialAccountEntity?
                     if (value != null) {
                         // showQrCode is not suspending, so this path never sets started and

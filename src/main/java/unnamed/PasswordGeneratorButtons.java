@@ -137,7 +137,7 @@ public abstract class PasswordGeneratorButtons {
                 } else {
                     // Any ordinal other than 0, 1 or 2 throws here.
                     if (ordinal != 2) {
-                        throw HashUtils.invalidBranch(composerImpl, 1202707523, false);
+                        throw StringHelpers.createHolderInGroup(composerImpl, 1202707523, false);
                     }
                     // Button first, followed by a spacer.
                     composerImpl.startReplaceGroup(-1369462079);

@@ -74,7 +74,7 @@ public abstract class PasswordHistoryScreens {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new PasswordHistoryListLambda(list, phrase, function1, function2, i, (byte) 8));
+            scopeUpdateEndRestartGroup.updateScope(new ComposeContentLambda19(list, phrase, function1, function2, i, (byte) 8));
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class PasswordHistoryScreens {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new PasswordHistoryLambda(passwordHistoryViewModel, i));
+            scopeUpdateEndRestartGroup.updateScope(new ElementActionHandler13(passwordHistoryViewModel, i));
         }
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PendingCredentialResult extends AbstractParcelable {
+public final class PendingCredentialResult extends AbstractSafeParcelable {
 
 	/**
 	 * Creator that rebuilds this result when read from a Parcel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class PlacementAction implements Function1 {
      * Holds the value passed to the renderer for kind 0 and the available height for kind 1.
      */
     public final int halvedHeight;
-    public final Object extra;       // kind 0: int[] placeables; kind 1: MeasureScope2
+    public final Object extra;       // kind 0: int[] placeables; kind 1: MeasureScope
 
     public PlacementAction(
         LayoutMeasurable[] items,
@@ -51,7 +53,7 @@ public final class PlacementAction implements Function1 {
         int width,
         LayoutMeasurable child,
         int height,
-        MeasureScope2 measureScope
+        MeasureScope measureScope
     ) {
         this.kind = 1;
         this.target = positioner;
@@ -108,7 +110,7 @@ public final class PlacementAction implements Function1 {
     private final Object invoke2(MirroredPlaceable placeableScope) {
         OffsetProvider positioner = (OffsetProvider) target;
         LayoutMeasurable childMeasurable = (LayoutMeasurable) owner;
-        MeasureScope2 scope = (MeasureScope2) extra;
+        MeasureScope scope = (MeasureScope) extra;
 
         Function2 offsetFunction = positioner.function;
         int maxWidth = this.minIntrinsicSize;

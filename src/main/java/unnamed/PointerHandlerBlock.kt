@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -68,7 +69,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineState = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         val finalPass = PointerPass.Final
         val unit = Unit
         when (caseIndex) {
@@ -80,7 +81,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                     0.toByte(), 1.toByte() -> {
                         val downResult: Any?
                         if (state == 0.toByte()) {
-                            ResultChecks.throwOnFailure(result)
+                            (result as Result<*>).getOrThrow()
                             scope = pointerScope
                             state = 1
                             downResult = TapGestureAwaits.awaitDown(pointerScope, this, 1)
@@ -88,7 +89,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                                 return coroutineState
                             }
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            (result as Result<*>).getOrThrow()
                             downResult = result
                         }
                         down = downResult as PointerChange
@@ -104,7 +105,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                     }
                     2.toByte() -> {
                         down = captured as PointerChange
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         up = result
                     }
                     else -> {
@@ -133,7 +134,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         pointerScope = scope as Flow2Scope
                         step = 1
                     }
@@ -142,7 +143,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                         // A resume at state 1 means the block finished, so the next step waits for
                         // pending changes. A cancellation from it goes to step 0 instead.
                         step = try {
-                            ResultChecks.throwOnFailure(result)
+                            (result as Result<*>).getOrThrow()
                             2
                         } catch (e: CancellationException) {
                             error = e
@@ -152,7 +153,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                     2.toByte() -> {
                         pointerScope = scope as Flow2Scope
                         step = try {
-                            ResultChecks.throwOnFailure(result)
+                            (result as Result<*>).getOrThrow()
                             1
                         } catch (e: CancellationException) {
                             error = e
@@ -161,7 +162,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                     }
                     3.toByte() -> {
                         pointerScope = scope as Flow2Scope
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         step = 1
                     }
                     else -> {
@@ -228,7 +229,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                     0.toByte(), 1.toByte() -> {
                         val downResult: Any?
                         if (state == 0.toByte()) {
-                            ResultChecks.throwOnFailure(result)
+                            (result as Result<*>).getOrThrow()
                             pointerScope = scope as Flow2Scope
                             scope = pointerScope
                             state = 1
@@ -238,7 +239,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                             }
                         } else {
                             pointerScope = scope as Flow2Scope
-                            ResultChecks.throwOnFailure(result)
+                            (result as Result<*>).getOrThrow()
                             downResult = result
                         }
                         down = downResult as PointerChange
@@ -250,7 +251,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                     2.toByte() -> {
                         down = captured as PointerChange
                         pointerScope = scope as Flow2Scope
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         event = result
                         hasEvent = true
                     }
@@ -300,19 +301,19 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         pointerScope = scope as Flow2Scope
                         step = 0
                     }
                     1.toByte() -> {
                         pointerScope = scope as Flow2Scope
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         firstEvent = result
                         step = 1
                     }
                     2.toByte() -> {
                         pointerScope = scope as Flow2Scope
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         checkEvent = result
                         step = 2
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -23,7 +24,7 @@ public final class PointerInputDispatcher2 implements PointerInputEventHandler {
     public final Object invoke(ItemCollector collector, Continuation continuation) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
-        CoroutineState s = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         Function0 block = this.block;
 
         switch (mode) {

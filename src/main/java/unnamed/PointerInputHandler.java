@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -21,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ImportCallback pointerInputScope, Continuation continuation) {
         byte b    = this.kind;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ConditionalRunner configurableTouch = this.runner;
         Object result = Unit.INSTANCE;
         switch (b) {

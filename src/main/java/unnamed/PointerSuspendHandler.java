@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -25,7 +26,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     public final Object invoke(ItemCollector subunit, Continuation arg2) {
         byte k = this.kind;
         Object ret = Unit.INSTANCE;
-        CoroutineState j = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons j = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object ioVar = this.block;
         Object obj = this.target;
         switch(k) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.Alignment;
@@ -66,7 +68,7 @@ public abstract class PreviewContent2 {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The illustration is drawn at a fixed 184 by 124 size with no content description.
-            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(Modifier.Companion, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(Modifier.Companion, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
             String title = emptyState.getTitle();
             // A null title draws nothing; each branch passes its own key so the two paths stay

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -64,7 +68,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon previews pass no content description and 0L for the colour; 432 and 9
                     // are the fixed changed and default masks.
-                    MonochromeIconRenderer.drawIcon(null, IconName.ShareAndroid, IconSize.Medium, 0L, composer3, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ShareAndroid, IconSize.Medium, 0L, composer3, 432, 9);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -73,7 +77,7 @@ public final class PreviewContentLambda implements Function2 {
             case 2: {
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.EditPencil, IconSize.Medium, 0L, composer4, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.EditPencil, IconSize.Medium, 0L, composer4, 432, 9);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -82,7 +86,7 @@ public final class PreviewContentLambda implements Function2 {
             case 3: {
                 ComposerImpl composer5 = (ComposerImpl) composer;
                 if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.OpenLink, IconSize.Small, 0L, composer5, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.OpenLink, IconSize.Small, 0L, composer5, 432, 9);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -135,7 +139,7 @@ public final class PreviewContentLambda implements Function2 {
                     // setting.
                     ThemeMode2 themeMode = (ThemeMode2) composer10.consume(DefaultsHolder2.defaultInstance);
                     if (themeMode == null) {
-                        if (IsDarkThemeCheck.isDarkTheme(composer10)) {
+                        if (DarkThemeKt.isSystemInDarkTheme(composer10, 0)) {
                             themeMode = ThemeMode2.Dark;
                         } else {
                             themeMode = ThemeMode2.Light;
@@ -206,7 +210,7 @@ public final class PreviewContentLambda implements Function2 {
 
                     // The pin icon carries the title as its content description, because this
                     // preview has no visible text.
-                    MonochromeIconRenderer.drawIcon(contentDescription, IconName.LocationPin, IconSize.Medium, iconColor, composer10, 432, 0);
+                    MonochromeIconRenderer.MonochromeIcon(contentDescription, IconName.LocationPin, IconSize.Medium, iconColor, composer10, 432, 0);
                     composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
@@ -216,7 +220,7 @@ public final class PreviewContentLambda implements Function2 {
             case 9: {
                 ComposerImpl composer11 = (ComposerImpl) composer;
                 if (composer11.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer11, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer11, 432, 9);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -225,7 +229,7 @@ public final class PreviewContentLambda implements Function2 {
             case 10: {
                 ComposerImpl composer12 = (ComposerImpl) composer;
                 if (composer12.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Medium, 0L, composer12, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Medium, 0L, composer12, 432, 9);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -234,7 +238,7 @@ public final class PreviewContentLambda implements Function2 {
             case 11: {
                 ComposerImpl composer13 = (ComposerImpl) composer;
                 if (composer13.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Medium, 0L, composer13, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Close, IconSize.Medium, 0L, composer13, 432, 9);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -243,7 +247,7 @@ public final class PreviewContentLambda implements Function2 {
             case 12: {
                 ComposerImpl composer14 = (ComposerImpl) composer;
                 if (composer14.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, 0L, composer14, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Lock, IconSize.Small, 0L, composer14, 432, 9);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -266,7 +270,7 @@ public final class PreviewContentLambda implements Function2 {
             case 14: {
                 ComposerImpl composer16 = (ComposerImpl) composer;
                 if (composer16.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.ScanQrCode, IconSize.Small, 0L, composer16, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ScanQrCode, IconSize.Small, 0L, composer16, 432, 9);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -284,7 +288,7 @@ public final class PreviewContentLambda implements Function2 {
             case 16: {
                 ComposerImpl composer18 = (ComposerImpl) composer;
                 if (composer18.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.ScanQrCode, IconSize.Small, 0L, composer18, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ScanQrCode, IconSize.Small, 0L, composer18, 432, 9);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -304,7 +308,7 @@ public final class PreviewContentLambda implements Function2 {
             case 18: {
                 ComposerImpl composer20 = (ComposerImpl) composer;
                 if (composer20.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TypographyScheme icon = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_badge_favorite, composer20, 0);
+                    TypographyScheme icon = PainterResources_androidKt.painterResource(R.drawable.icon_badge_favorite, composer20, 0);
                     long favoriteColor = ColorResources_androidKt.colorResource(R.color.tint_color_favorite, composer20, 0);
                     // The favourite badge is drawn with a tint in the favourite colour.
                     ImageKt.Image(icon, null, null, null, null, 0.0f, ColorFilters.tint(favoriteColor), composer20, 56, 60);
@@ -334,7 +338,7 @@ public final class PreviewContentLambda implements Function2 {
             case 21: {
                 ComposerImpl composer23 = (ComposerImpl) composer;
                 if (composer23.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Refresh, IconSize.Medium, 0L, composer23, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Refresh, IconSize.Medium, 0L, composer23, 432, 9);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -343,7 +347,7 @@ public final class PreviewContentLambda implements Function2 {
             case 22: {
                 ComposerImpl composer24 = (ComposerImpl) composer;
                 if (composer24.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Medium, 0L, composer24, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Close, IconSize.Medium, 0L, composer24, 432, 9);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -375,7 +379,7 @@ public final class PreviewContentLambda implements Function2 {
             case 25: {
                 ComposerImpl composer27 = (ComposerImpl) composer;
                 if (composer27.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Link, IconSize.Medium, 0L, composer27, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Link, IconSize.Medium, 0L, composer27, 432, 9);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -384,7 +388,7 @@ public final class PreviewContentLambda implements Function2 {
             case 26: {
                 ComposerImpl composer28 = (ComposerImpl) composer;
                 if (composer28.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.ShareAndroid, IconSize.Medium, 0L, composer28, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ShareAndroid, IconSize.Medium, 0L, composer28, 432, 9);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -423,7 +427,7 @@ public final class PreviewContentLambda implements Function2 {
             default: {
                 ComposerImpl composer31 = (ComposerImpl) composer;
                 if (composer31.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer31, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer31, 432, 9);
                 } else {
                     composer31.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -18,6 +19,6 @@ public final class ProcessContinuation7 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object obj_fetchTabBar = this.owner.fetchTabBar(this);
-        return obj_fetchTabBar == CoroutineState.COROUTINE_SUSPENDED ? obj_fetchTabBar : new ResultWrapper(obj_fetchTabBar);
+        return obj_fetchTabBar == CoroutineSingletons.COROUTINE_SUSPENDED ? obj_fetchTabBar : new ResultWrapper(obj_fetchTabBar);
     }
 }

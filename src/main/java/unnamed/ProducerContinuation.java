@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class ProducerContinuation extends ContinuationImpl {
         // The OR sets only the sign bit and leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.owner.load(null, this);
-        if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
+        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
         return new ResultWrapper(loaded);

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Runs one of 29 unrelated actions chosen by kind. The receiver is cast to the type that kind
@@ -47,7 +48,7 @@ public final class ProducerTask implements Function0 {
                 SendRequestOverlayDestination destination = (SendRequestOverlayDestination) receiver;
                 RouteBuilder builder = new RouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
                 SendRequestOverlayArgs args = destination.navArgs;
-                JsonCodec json = JsonCodec.instance;
+                Json json = Json.Default;
                 // Path arguments fill the route in call order, so these three JSON strings must
                 // keep this sequence.
                 builder.addPathArgument(json.encodeToString(Icon.Companion.serializer(), args.currentUserIcon));
@@ -87,7 +88,7 @@ public final class ProducerTask implements Function0 {
                 SettingsDetailsWarningDestination destination = (SettingsDetailsWarningDestination) receiver;
                 RouteBuilder builder = new RouteBuilder("settings/settings_details_warning");
                 SettingsDetailsWarningArgs args = destination.arguments;
-                builder.addPathArgument(JsonCodec.instance.encodeToString(SettingsAlertPrompt.Companion.serializer(), args.options));
+                builder.addPathArgument(Json.Default.encodeToString(SettingsAlertPrompt.Companion.serializer(), args.options));
                 builder.addPathArgument(args.elementId);
                 return builder.build();
             }
@@ -104,7 +105,7 @@ public final class ProducerTask implements Function0 {
             case 7: {
                 ShareDestination destination = (ShareDestination) receiver;
                 RouteBuilder builder = new RouteBuilder("itemdetail/sharing/share_item");
-                builder.addPathArgument(JsonCodec.instance.encodeToString(ItemSpecifier.Companion.serializer(), destination.itemSpecifier));
+                builder.addPathArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.itemSpecifier));
                 return builder.build();
             }
             case 8: {
@@ -116,8 +117,8 @@ public final class ProducerTask implements Function0 {
                 // The seven segments are positional: vault, group, unlock flag, current and
                 // updated access as JSON, then first and last name.
                 builder.addPathArgument(args.unlockedFirst);
-                builder.addPathArgument(JsonCodec.instance.encodeToString(VaultPermissionsState.Companion.serializer(), args.currentVaultAccess));
-                builder.addPathArgument(JsonCodec.instance.encodeToString(VaultPermissionsState.Companion.serializer(), args.updatedVaultAccess));
+                builder.addPathArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.currentVaultAccess));
+                builder.addPathArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.updatedVaultAccess));
                 builder.addPathArgument(args.firstName);
                 builder.addPathArgument(args.lastName);
                 return builder.build();
@@ -125,19 +126,19 @@ public final class ProducerTask implements Function0 {
             case 9: {
                 ShareVaultConfirmAccessDestination destination = (ShareVaultConfirmAccessDestination) receiver;
                 RouteBuilder builder = new RouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
-                builder.addPathArgument(JsonCodec.instance.encodeToString(ShareVaultConfirmAccessArgs.Companion.serializer(), destination.arguments));
+                builder.addPathArgument(Json.Default.encodeToString(ShareVaultConfirmAccessArgs.Companion.serializer(), destination.arguments));
                 return builder.build();
             }
             case 10: {
                 ShareItemHistoryDestination destination = (ShareItemHistoryDestination) receiver;
                 RouteBuilder builder = new RouteBuilder("itemdetail/sharing/history/details/sharing_details");
-                builder.addPathArgument(JsonCodec.instance.encodeToString(SharingDetailsArgs.Companion.serializer(), destination.arguments));
+                builder.addPathArgument(Json.Default.encodeToString(SharingDetailsArgs.Companion.serializer(), destination.arguments));
                 return builder.build();
             }
             case 11: {
                 SharingHistoryDestination destination = (SharingHistoryDestination) receiver;
                 RouteBuilder builder = new RouteBuilder("itemdetail/sharing/history/sharing_history");
-                builder.addPathArgument(JsonCodec.instance.encodeToString(ItemSpecifier.Companion.serializer(), destination.specifier));
+                builder.addPathArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.specifier));
                 return builder.build();
             }
             case 12:
@@ -148,13 +149,13 @@ public final class ProducerTask implements Function0 {
             case 14: {
                 SignInDetailsDestination destination = (SignInDetailsDestination) receiver;
                 RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
-                SignInDetailsArgs args = destination.arguments;
+                SignInDetailsArguments args = destination.arguments;
                 builder.addPathArgument(args.accountUuid);
                 Phrase successPhrase = args.successPhrase;
                 // The success phrase is optional and only appears as a query argument when
                 // present.
                 if (successPhrase != null) {
-                    builder.addQueryArgument("arg_success_phrase", JsonCodec.instance.encodeToString(Phrase.Companion.serializer(), successPhrase));
+                    builder.addQueryArgument("arg_success_phrase", Json.Default.encodeToString(Phrase.Companion.serializer(), successPhrase));
                 }
                 return builder.build();
             }
@@ -187,13 +188,13 @@ public final class ProducerTask implements Function0 {
                 RouteBuilder builder = new RouteBuilder("setup/sign_up/sign_up");
                 SignUpArgs args = destination.arguments;
                 builder.addPathArgument(args.url);
-                builder.addPathArgument(JsonCodec.instance.encodeToString(CreateAccountWebViewDetails.Companion.serializer(), args.details));
+                builder.addPathArgument(Json.Default.encodeToString(CreateAccountWebViewDetails.Companion.serializer(), args.details));
                 return builder.build();
             }
             case 22: {
                 SingleSignOnMigrationDestination destination = (SingleSignOnMigrationDestination) receiver;
                 RouteBuilder builder = new RouteBuilder("setup/single_sign_on_migration");
-                builder.addPathArgument(JsonCodec.instance.encodeToString(MigrationToSsoContext.Companion.serializer(), destination.context));
+                builder.addPathArgument(Json.Default.encodeToString(MigrationToSsoContext.Companion.serializer(), destination.context));
                 return builder.build();
             }
             case 23: {

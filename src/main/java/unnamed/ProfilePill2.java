@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +52,7 @@ public final class ProfilePill2 {
                     composerImpl.startReplaceGroup(868190831);
                     // Ordinal 3 picks a fixed token by dark theme instead of a theme role, inside
                     // its own nested group.
-                    if(IsDarkThemeCheck.isDarkTheme(composerImpl)) {
+                    if(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                         background = DesignTokens2.neutralDark;
                     }
                     else {
@@ -82,7 +84,7 @@ public final class ProfilePill2 {
                     composerImpl2.endReplaceGroup();
                 } else if(ordinal2 == 3) {
                     composerImpl2.startReplaceGroup(868208621);
-                    if(IsDarkThemeCheck.isDarkTheme(composerImpl2)) {
+                    if(DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0)) {
                         background = DesignTokens2.neutralWeakDark;
                     }
                     else {

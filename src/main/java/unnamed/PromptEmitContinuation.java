@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PromptEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PromptEventMapper owner;
+    public final FlowCollector owner;
 
-    public PromptEmitContinuation(PromptEventMapper mapper, Continuation continuation) {
+    public PromptEmitContinuation(FlowCollector mapper, Continuation continuation) {
         super(continuation);
         this.owner = mapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +9,9 @@ public final class PromptEventMapperContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final PromptEventMapper flow;
+  public final FlowCollector flow;
 
-  public PromptEventMapperContinuation(PromptEventMapper flow, Continuation completion) {
+  public PromptEventMapperContinuation(FlowCollector flow, Continuation completion) {
     super(completion);
     this.flow = flow;
   }

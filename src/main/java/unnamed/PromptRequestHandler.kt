@@ -7,6 +7,9 @@ import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.PromptResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
 
 class PromptRequestHandler(
     sessionStore: SessionStore,
@@ -47,8 +50,7 @@ class PromptRequestHandler(
         val prompts = PromptFlowStep(handled, 1)
         val chained = ChainedFlow(ChainedFlow(ChainedFlow(prompts, 28), 29), 27)
         val states = PromptFlowStep(LambdaFlow(chained, PromptStateLambda(this, null), 3), 2)
-        FlowStates.toState(
-            CombinedFlow(states, inProgress, StateCombiner(3, null, 10), 2),
+            CombinedFlow(states, inProgress, StateCombiner(3, null, 10), 2).stateIn(
             this.viewModelScope,
             autofillDelegate,
             null
@@ -64,8 +66,7 @@ class PromptRequestHandler(
         val requests = WrappedFlow(client.promptRequestFlow(), 27)
         val selected = FlowStage(requests, 10)
         val handled = LambdaFlow(selected, PromptLambda(this, null, 0), 3)
-        FlowJobs.start(
-            FlowContexts.withDispatcher(handled, dispatcher),
+            handled.flowOn(dispatcher).launchIn(
             this.viewModelScope
         )
     }

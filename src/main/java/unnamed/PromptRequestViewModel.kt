@@ -5,6 +5,7 @@ import com.tormenia.android.core.CoreClient
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.flowOn
 
 class PromptRequestViewModel(
     val client: CoreClient,
@@ -51,8 +52,8 @@ class PromptRequestViewModel(
         val pending = PromptBlock(this, null, 0)
         // Only the upstream of this flow runs on dispatcher; launchIn collects in the view model
         // scope.
-        val blocked = FlowContext.flowOn(
-            ActionFlow(decoded, pending, 3),
+        val blocked =
+            ActionFlow(decoded, pending, 3).flowOn(
             dispatcher,
         )
         blocked.launchIn(

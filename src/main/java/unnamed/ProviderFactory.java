@@ -42,7 +42,7 @@ public final class ProviderFactory implements Function0 {
     /**
      * This constructor always selects kind 13; the activity argument is not stored.
      */
-    public ProviderFactory(ExtrasProducer extrasProducer, AgentConnectActivity activity) {
+    public ProviderFactory(AgentConnectAction extrasProducer, AgentConnectActivity activity) {
         this.kind = 13;
         this.captured = extrasProducer;
     }
@@ -204,7 +204,7 @@ public final class ProviderFactory implements Function0 {
                 return (ViewModelOwner) ((ProviderFactory) target).invoke();
             case 13:
                 // Reached only through the second constructor.
-                return (CreationExtras) ((ExtrasProducer) target).invoke();
+                return (CreationExtras) ((AgentConnectAction) target).invoke();
             case 14:
                 return (ViewModelOwner) ((OwnerProvider) target).invoke();
             case 15:

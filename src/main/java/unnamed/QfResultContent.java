@@ -58,7 +58,7 @@ public abstract class QfResultContent {
             } else {
                 // Any subtype not handled above is treated as an unreachable branch and throws.
                 if (!(result instanceof QfResult.Environment)) {
-                    throw ComposeErrors.unexpectedBranch(composerImpl, -1433869781, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, -1433869781, false);
                 }
                 composerImpl.startReplaceGroup(-1498885453);
                 composerImpl.endReplaceGroup();

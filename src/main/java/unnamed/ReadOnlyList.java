@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List view over parallel node keys and packed values; every mutating List method throws, and only
  * removeRange and clear change it.
  */
-public final class ReadOnlyList implements List, IteratorMarker {
+public final class ReadOnlyList implements List, KMappedMarker {
     public final IdentityList keys;
     public final PackedLongList values;
     public int currentIndex;
@@ -78,7 +81,7 @@ public final class ReadOnlyList implements List, IteratorMarker {
     public final Object get(int index) {
         Object obj = this.keys.get(index);
         obj.getClass();
-        return (ModifierNode) obj;
+        return (Modifier.Node) obj;
     }
 
     /**
@@ -102,23 +105,23 @@ public final class ReadOnlyList implements List, IteratorMarker {
 
     @Override
     public final boolean contains(Object element) {
-        if (!(element instanceof ModifierNode)) return false;
-        return indexOf((ModifierNode) element) != -1;
+        if (!(element instanceof Modifier.Node)) return false;
+        return indexOf((Modifier.Node) element) != -1;
     }
 
     @Override
     public final boolean containsAll(Collection elements) {
         // Casts each element without a type check, so a non-node element throws ClassCastException
         // and does not return false.
-        for (Object element : elements) if (!contains((ModifierNode) element)) return false;
+        for (Object element : elements) if (!contains((Modifier.Node) element)) return false;
         return true;
     }
 
     @Override
     public final int indexOf(Object element) {
-        if (!(element instanceof ModifierNode)) return -1;
+        if (!(element instanceof Modifier.Node)) return -1;
 
-        ModifierNode modifierNode = (ModifierNode) element;
+        Modifier.Node modifierNode = (Modifier.Node) element;
         IdentityList nodeKeys = this.keys;
         int end = nodeKeys.size - 1;
         if (end < 0) return -1;
@@ -144,9 +147,9 @@ public final class ReadOnlyList implements List, IteratorMarker {
 
     @Override
     public final int lastIndexOf(Object element) {
-        if (!(element instanceof ModifierNode)) return -1;
+        if (!(element instanceof Modifier.Node)) return -1;
 
-        ModifierNode modifierNode = (ModifierNode) element;
+        Modifier.Node modifierNode = (Modifier.Node) element;
         IdentityList nodeKeys = this.keys;
         for (int i = nodeKeys.size - 1; i > -1; i--) {
             if (Intrinsics.areEqual(nodeKeys.get(i), modifierNode)) return i;

@@ -306,7 +306,7 @@ public abstract class RecognitionStatusKt {
                     long textIconSuccess = successScheme.getColor(ColorRole.TextIconSuccess);
 
                     // 438 marks the three leading arguments as static for the icon call.
-                    MonochromeIconRenderer.drawIcon(null, IconName.CheckCircleOutline, iconSize, textIconSuccess, composerImpl, 438, 0);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.CheckCircleOutline, iconSize, textIconSuccess, composerImpl, 438, 0);
                     composerImpl.endReplaceGroup();
                 } else if (recognition instanceof DomainRecognition.Unrecognized) {
                     composerImpl.startReplaceGroup(1125458802);
@@ -316,7 +316,7 @@ public abstract class RecognitionStatusKt {
                     warningScheme.getClass();
                     long textIconWarning = warningScheme.getColor(ColorRole.TextIconWarning);
 
-                    MonochromeIconRenderer.drawIcon(null, IconName.WarningCircleFilled, iconSize, textIconWarning, composerImpl, 438, 0);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.WarningCircleFilled, iconSize, textIconWarning, composerImpl, 438, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     throw StringHelpers.createHolderInGroup(composerImpl, 1125447183, false);

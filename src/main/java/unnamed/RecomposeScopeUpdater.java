@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class RecomposeScopeUpdater implements Function2 {
    /**
     * Kind 2: arguments for SwitchImpl; the ResolvedSize argument is kept in changed.
     */
-   public RecomposeScopeUpdater(Modifier modifier, boolean enabled, boolean bottomSheetVisible, BannerCallbacks bannerCallbacks, FlowSource flowSource, ResolvedSize bannerEventLogger, int operationId) {
+   public RecomposeScopeUpdater(Modifier modifier, boolean enabled, boolean bottomSheetVisible, BannerCallbacks bannerCallbacks, FlowSource flowSource, Shape bannerEventLogger, int operationId) {
       this.kind = (byte)2;
       this.scope = modifier;
       this.enabled = enabled;
@@ -103,7 +105,7 @@ public final class RecomposeScopeUpdater implements Function2 {
          default:
             BannerCallbacks bannerCallbacks = (BannerCallbacks)first;
             FlowSource flowSource = (FlowSource)second;
-            ResolvedSize resolvedSize = (ResolvedSize)changed;
+            Shape resolvedSize = (Shape)changed;
             Composer switchComposer = (Composer)composerArg;
             int switchFlags = RecomposeScopeImplKt.updateChangedFlags(operationId | 1);
             SwitchComponentKt.SwitchImpl(this.scope, this.enabled, this.flag, bannerCallbacks, flowSource, resolvedSize, switchComposer, switchFlags);

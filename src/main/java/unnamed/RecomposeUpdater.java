@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class RecomposeUpdater implements Function2 {
     public final long offset;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final ResolvedSize resolvedSize;
+    public final Shape resolvedSize;
     public final ToggleColors toggleColors;
     public final DpValue dpValue;
     public final ContentPolicy contentPolicy;
@@ -49,7 +51,7 @@ public final class RecomposeUpdater implements Function2 {
                      long offset,
                      Function2 leadingContent,
                      Function2 trailingContent,
-                     ResolvedSize resolvedSize,
+                     Shape resolvedSize,
                      ToggleColors toggleColors,
                      DpValue dpValue,
                      ContentPolicy contentPolicy,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.RecoveryKeyOverview
@@ -53,9 +54,9 @@ class RecoveryKeyAlertUpdater(
             mutex = this.mutex
             recoveryKeyOverview = savedOverview
             mutableStateFlow = this.stateFlow
-            ResultChecks.throwOnFailure(obj)
+            (obj as Result<*>).getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(obj)
+            (obj as Result<*>).getOrThrow()
             val viewModel = owner
             val uiState = viewModel.uiState
             val lock = viewModel.signInFields
@@ -69,7 +70,7 @@ class RecoveryKeyAlertUpdater(
             // started is set before locking so that a resume after a suspended lock takes the
             // restore path instead of locking again.
             val lockResult = lock.lock(this)
-            val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+            val coroutineSuspended = COROUTINE_SUSPENDED
             if (lockResult === coroutineSuspended) {
                 return coroutineSuspended
             }

@@ -17,6 +17,10 @@ import java.util.LinkedHashMap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Drives the SSO migration pages: the current page index, loading and dismissed flags, and the
@@ -40,11 +44,11 @@ class RefreshController(
     val eventChannel = EventChannel()
     val events: EventChannel = eventChannel
 
-    val accountState: MutableFlowHolder = StateFlows.create(null)
-    val pageIndex: MutableFlowHolder = StateFlows.create(INITIAL_PAGE_INDEX)
-    val isLoading: MutableFlowHolder = StateFlows.create(false)
-    val isDismissed: MutableFlowHolder = StateFlows.create(false)
-    val migrationStepState: MutableFlowHolder = StateFlows.create(emptyList<Any?>())
+    val accountState: MutableFlowHolder = MutableStateFlow(null)
+    val pageIndex: MutableFlowHolder = MutableStateFlow(INITIAL_PAGE_INDEX)
+    val isLoading: MutableFlowHolder = MutableStateFlow(false)
+    val isDismissed: MutableFlowHolder = MutableStateFlow(false)
+    val migrationStepState: MutableFlowHolder = MutableStateFlow(emptyList<Any?>())
 
     /**
      * Shared with no replay, so a collector that subscribes late does not receive earlier values.
@@ -63,9 +67,8 @@ class RefreshController(
      * Starts as an empty page list at the first index with every flag false, until the combined
      * flows emit.
      */
-    val uiStateHolder: ReadOnlyFlow = FlowAwaiter.stateIn(
-        FlowContexts.flowOn(
-            FlowCombiners.combine(
+    val uiStateHolder: ReadOnlyFlow =
+            combine(
                 migrationStepState,
                 pageIndex,
                 isDismissed,
@@ -75,9 +78,9 @@ class RefreshController(
                 ),
                 isLoading,
                 UiStateCombiner(this, null)
-            ),
+            ).flowOn(
             dispatcher,
-        ),
+        ).stateIn(
         this.viewModelScope,
         TimeoutPolicy(5000L, Long.MAX_VALUE),
         WorkloadItemList(emptyList(), INITIAL_PAGE_INDEX, false, false, false)

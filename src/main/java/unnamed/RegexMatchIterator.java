@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +11,7 @@ import java.util.NoSuchElementException;
  * Splits input.text around matches, yielding the range before each match and then the tail after
  * the last one.
  */
-public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, IteratorMarker {
+public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, KMappedMarker {
     public final MatchInput input;
     public NoteTextCleaner currentRange;
     public int matchCount;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -37,12 +38,12 @@ class RemoveBannerTelemetryCoroutine(
         val b = label
         val inner = banner
         val model = viewModel
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 2 means telemetry already finished, so only the failure check is needed before
         // removal.
         if (b.toInt() != 2) {
             if (b.toInt() == 0) {
-                Results.throwOnFailure(o)
+                (o as Result<*>).getOrThrow()
                 val dismissal = model.warningDismissal
                 val browserName = inner.browserName
                 val query = BrowserQuery()
@@ -55,7 +56,7 @@ class RemoveBannerTelemetryCoroutine(
                     return suspended
                 }
             } else if (b.toInt() == 1) {
-                Results.throwOnFailure(o)
+                (o as Result<*>).getOrThrow()
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -72,7 +73,7 @@ class RemoveBannerTelemetryCoroutine(
                 return suspended
             }
         } else {
-            Results.throwOnFailure(o)
+            (o as Result<*>).getOrThrow()
         }
         val store = model.elementStore
         val id = inner.id

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -223,7 +227,7 @@ public final class RenderLambda2 implements Function3 {
                     // When no theme is supplied through the composition local, the system dark
                     // setting decides between Dark and Light.
                     if (current2 == null) {
-                        current2 = IsDarkThemeCheck.isDark(composerImpl2) ? ThemeMode2.Dark : ThemeMode2.Light;
+                        current2 = DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0) ? ThemeMode2.Dark : ThemeMode2.Light;
                     }
                     int ordinal = current2.ordinal();
                     List colors;
@@ -266,7 +270,7 @@ public final class RenderLambda2 implements Function3 {
                     // spacer, banner and prompt card, and is closed at the end of this branch.
                     composerImpl2.endNode();
                     AccountDeletedComponents.SpacerLarge(null, composerImpl2, 0);
-                    ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), Paddings.padding(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), ErrorColor.Warning, null, null, composerImpl2, 3072, 48);
+                    ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), Paddings.padding(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), BannerStyle.Warning, null, null, composerImpl2, 3072, 48);
                     // Every phrase is built with the same str argument, so the title, banner and
                     // prompt all name the same value.
                     ContentItemsKt.promptCard(indexState.value, function05, StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptTitle(str), composerImpl2, 0), StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptText(str), composerImpl2, 0), ComposableLambdaKt.rememberComposableLambda(1045585076, true, new ComposeScreenLambda2(function05, str, function1, str2, (byte) 4), composerImpl2, 54), composerImpl2, 24576);
@@ -325,7 +329,7 @@ public final class RenderLambda2 implements Function3 {
                     Material2BaseLabel material2BaseLabel = MaterialTheme.current(composerImpl3).titleStyle;
                     ColorScheme current4 = ColorSchemeProvider.current(composerImpl3);
                     current4.getClass();
-                    TextRenderer.text(str3, null, current4.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel, composerImpl3, 0, 0, 131066);
+                    TextComposable2.Text(str3, null, current4.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel, composerImpl3, 0, 0, 131066);
                     float f2 = DesignTokens2.DimenToken21;
                     Modifier verticalPadded = Paddings.paddingSymmetric(modifierCompanion, 0.0f, f2, 1);
                     ColorScheme current5 = ColorSchemeProvider.current(composerImpl3);
@@ -347,7 +351,7 @@ public final class RenderLambda2 implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl3, materialize5, setModifier);
                     // The weighted column takes the row width left over, so the labels share the
                     // row with the trailing dialog content.
-                    WeightElement weightElement = new WeightElement(1.0f, true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy create4 = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind2, composerImpl3, 0);
                     int compositeHash6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier6 = composerImpl3.getCurrentCompositionLocalMap();
@@ -364,12 +368,12 @@ public final class RenderLambda2 implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl3, materialize6, setModifier);
                     String str4 = locationPickerSuccess.coordinatesLabel;
                     Material2BaseLabel material2BaseLabel2 = MaterialTheme.current(composerImpl3).bodyStyle;
-                    TextRenderer.text(str4, null, ColorResources_androidKt.colorResource(R.color.readable_purple, composerImpl3, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel2, composerImpl3, 0, 0, 131066);
+                    TextComposable2.Text(str4, null, ColorResources_androidKt.colorResource(R.color.readable_purple, composerImpl3, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel2, composerImpl3, 0, 0, 131066);
                     String str5 = locationPickerSuccess.shortenedLatLng;
                     Material2BaseLabel material2BaseLabel3 = MaterialTheme.current(composerImpl3).bodyStyle;
                     ColorScheme current6 = ColorSchemeProvider.current(composerImpl3);
                     current6.getClass();
-                    TextRenderer.text(str5, null, current6.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel3, composerImpl3, 0, 0, 131066);
+                    TextComposable2.Text(str5, null, current6.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel3, composerImpl3, 0, 0, 131066);
                     // This closes the inner column holding the coordinate label and value text.
                     composerImpl3.endNode();
                     // The camera task is rebuilt whenever any of the four captured instances

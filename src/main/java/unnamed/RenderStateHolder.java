@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -36,7 +37,7 @@ public final class RenderStateHolder implements ContinuationHandler {
     Object result = CoroutineScopeKt.coroutineScope(new SuspendTaskLambda(MutationRequest.Default, events, render, null, (byte) 4
       ), continuation);
     // Any non-suspended result becomes Unit, which fits the handler's contract.
-    return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   public final void RenderState(

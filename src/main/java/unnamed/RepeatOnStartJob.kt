@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
 
@@ -30,15 +31,15 @@ class RepeatOnStartJob(
 		// isCollecting shows the repeating call already ran; a resume then only checks for
 		// failure.
 		if (isCollecting) {
-			CoroutineResults.throwOnFailure(result)
+			result.getOrThrow()
 		} else {
-			CoroutineResults.throwOnFailure(result)
+			result.getOrThrow()
 			val block = SwitchedSuspendLambda2(channel, action, null, 12)
 			isCollecting = true
 			// Runs the block each time the owner reaches STARTED and cancels it below that; this
 			// returns only when the owner is destroyed.
 			val outcome = owner.repeatOnLifecycle(Lifecycle.State.STARTED, block, this)
-			val suspended = SuspensionState.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (outcome === suspended) {
 				return suspended
 			}

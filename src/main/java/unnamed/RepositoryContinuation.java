@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,6 +27,6 @@ public final class RepositoryContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         RefreshChannel.refresh(this.channel, null, this);
         // The refresh result is not returned; it always reports suspension to the caller.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /// Delegating node that attaches the active style's node and a [ContentRendererNode].
@@ -92,13 +94,13 @@ public final class ResolvedStyleNode extends DelegatingModifierNode implements L
             }
             Object alternative = useAlternateStyle ? alternateStyle : primaryStyle;
             if (alternative instanceof AlignmentHandler otherReference) {
-                ModifierNode node = otherReference.node;
+                Modifier.Node node = otherReference.node;
                 if (!node.node.isAttached) {
                     attachNode(node);
                     attachedNode = node;
                 }
             }
-        } else if (!((ModifierNode) attachedNode).node.isAttached) {
+        } else if (!((Modifier.Node) attachedNode).node.isAttached) {
             attachNode(attachedNode);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class ResultAwaitContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         FileExtensionResolver fileExtensionResolver = this.$this_await;
         Object resolveFileExtension = fileExtensionResolver.resolveFileExtension(null, this);
-        if (resolveFileExtension == CoroutineState.COROUTINE_SUSPENDED) {
+        if (resolveFileExtension == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resolveFileExtension;
         }
         // Only a completed value is wrapped; the suspension marker is returned as is.

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultCollectContinuation extends ContinuationImpl {
 
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public ResultCollectContinuation(TaggedFlowWrapper taggedFlow, Continuation continuation) {
+    public ResultCollectContinuation(Flow taggedFlow, Continuation continuation) {
         super(continuation);
         this.flow = taggedFlow;
     }

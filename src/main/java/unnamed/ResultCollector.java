@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultCollector extends ContinuationImpl {
     public Object result;
     public int state;
-    public final LocaleAwareFlowMapper mapper;
+    public final FlowCollector mapper;
 
-    public ResultCollector(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+    public ResultCollector(FlowCollector localeAwareFlowMapper, Continuation continuation) {
         super(continuation);
         this.mapper = localeAwareFlowMapper;
     }

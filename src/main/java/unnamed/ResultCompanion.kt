@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.os.Bundle
 import com.google.firebase.components.ComponentRegistrar
@@ -190,12 +191,12 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             frame = RunAllContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val errors: Ref.ObjectRef<Any?>
         val iterator: Iterator<*>
         when (frame.label) {
             0 -> {
-                ResultSupport.throwOnFailure(result)
+                (result as Result<*>).getOrThrow()
                 val blocks = ArrayList<Any?>()
                 val block = CollectingBlock(list, blocks, null, 1)
                 // The list is kept in the frame so it survives a suspension during collect.
@@ -209,7 +210,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             }
             1 -> {
                 val blocks = frame.spill as List<*>
-                ResultSupport.throwOnFailure(result)
+                (result as Result<*>).getOrThrow()
                 errors = Ref.ObjectRef()
                 iterator = blocks.iterator()
             }
@@ -219,7 +220,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
                 // A block that failed while suspended is recorded in the same way as one that
                 // threw synchronously.
                 try {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                 } catch (e: Throwable) {
                     val first = errors.element
                     if (first == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class ResultContinuation10 extends ContinuationImpl {
         final Object o = this.loader.load(this);
         // A suspension marker is passed up unchanged; any other value is wrapped as a completed
         // result.
-        if (o == CoroutineState.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return new ResultWrapper(o);

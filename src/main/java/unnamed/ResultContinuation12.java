@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class ResultContinuation12 extends ContinuationImpl
         Object obj = this.owner.generateLargeType(null, this);
 
         // A suspension marker is passed on unchanged. Any other result is wrapped.
-        return obj == CoroutineState.COROUTINE_SUSPENDED
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? obj
                 : new ResultWrapper(obj);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class ResultContinuation4 extends ContinuationImpl {
 		this.result = obj;
 		this.state |= Integer.MIN_VALUE;
 		Object loadStoredValue = this.owner.loadStoredValue(null, this);
-		if (loadStoredValue == CoroutineState.COROUTINE_SUSPENDED) {
+		if (loadStoredValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return loadStoredValue;
 		}
 		return new ResultWrapper(loadStoredValue);

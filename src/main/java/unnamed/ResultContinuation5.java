@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class ResultContinuation5 extends ContinuationImpl {
         // from the saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
         Object c = this.holder.fetchUnlockedAccounts(this);
-        if (c == CoroutineState.COROUTINE_SUSPENDED) {
+        if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
         // A completed result is wrapped; a suspension marker is passed up unwrapped.

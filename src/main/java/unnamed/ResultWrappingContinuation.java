@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,7 +25,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         Object complete = this.owner.complete(null, this);
         // The suspension marker must pass through unwrapped, or the caller would treat it as a
         // finished value.
-        if (complete == SuspensionState.COROUTINE_SUSPENDED) {
+        if (complete == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return complete;
         }
         return new ResultBox(complete);
@@ -46,7 +47,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         Object fetchResult = source.fetch((Object) null, this);
 
         // A suspension marker is passed through unchanged; only a real result is wrapped.
-        if (fetchResult == CoroutineState.COROUTINE_SUSPENDED) {
+        if (fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchResult;
         } else {
             return new ResultWrapper(fetchResult);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         this.label |= -2147483648;
         Object result = this.owner.getMigrateYourDataGuide(null, this);
         // A suspension is passed straight back; any other result is wrapped.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return new ResultWrapper(result);
     }
 }

@@ -1,13 +1,13 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.AndroidConfirmCredMan
 import com.tormenia.android.home.HomeScreenFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlin.throwOnFailure
 
 /**
  * Three-argument suspend lambda shared by two call sites. [kind] selects the body:
@@ -56,7 +56,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         var result: Any? = Unit
         // Returned as is when the inner call suspends, so the caller also suspends until resumed.
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0.toByte() -> {
                 val collector = value as FlowCollector2<Any?>
@@ -65,13 +65,13 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
                 if (wasInvoked) {
                     // Both checks test the same value, so the inner else branch is never taken.
                     if (wasInvoked) {
-                        outcome.throwOnFailure()
+                        outcome.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    outcome.throwOnFailure()
+                    outcome.getOrThrow()
                     // When disabled the body returns Unit at once and nothing is collected.
                     if (isEnabled) {
                         val repository = (receiver as HomeScreenFragment).locationUpdatesRepository
@@ -96,13 +96,13 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
                 val wasInvoked = invoked
                 if (wasInvoked) {
                     if (wasInvoked) {
-                        outcome.throwOnFailure()
+                        outcome.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    outcome.throwOnFailure()
+                    outcome.getOrThrow()
                     val handler = receiver as CredentialFillHandler
                     this.value = null
                     enabled = isEnabled

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,7 +21,7 @@ public final class ResumeStateMachine extends ContinuationImpl {
         Object objRequestRemote = AccountSyncViewModel.requestRemote(null, null, null, null, null, this);
         // While the call is still suspended the marker is passed through; a finished value is
         // wrapped in a ResultWrapper.
-        if (objRequestRemote == CoroutineState.COROUTINE_SUSPENDED) {
+        if (objRequestRemote == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objRequestRemote;
         }
         return new ResultWrapper(objRequestRemote);

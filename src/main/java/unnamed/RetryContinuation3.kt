@@ -56,7 +56,7 @@ class RetryContinuation3(
                 when (label) {
                     false -> {
                         // Rethrows a failure delivered on first entry before any work starts.
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         val context = bridge.helper as CameraMetadataFactory
                         // Set before the call so that resuming after suspension takes the true
                         // branch instead of repeating the request.
@@ -67,7 +67,7 @@ class RetryContinuation3(
                     }
                     true -> {
                         // On resume, a failure from handleCreate is rethrown here.
-                        result.throwOnFailure()
+                        result.getOrThrow()
                     }
                 }
                 Unit
@@ -75,7 +75,7 @@ class RetryContinuation3(
             else -> {
                 when (label) {
                     false -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         val context2 = bridge.helper as CameraMetadataFactory
                         // Set before the call so that resuming after suspension does not send the
                         // get request twice.
@@ -85,7 +85,7 @@ class RetryContinuation3(
                         }
                     }
                     true -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                     }
                 }
                 Unit

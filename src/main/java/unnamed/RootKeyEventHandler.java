@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import android.view.FocusFinder;
@@ -16,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Root modifier node that turns key-down events into focus moves for the Compose view. For
  * directions 1 and 2 it falls back to the platform FocusFinder.
  */
-public final class RootKeyEventHandler extends ModifierNode implements RequestHandler2, ToggleableSurface, KeyEventHandler, MeasureModifier, ResultProvider {
+public final class RootKeyEventHandler extends Modifier.Node implements RequestHandler2, ToggleableSurface, KeyEventHandler, MeasureModifier, ResultProvider {
 
     public final AndroidComposeView composeView;
     public final ForwardingLambda focusHelper = new ForwardingLambda(this, (byte) 13);

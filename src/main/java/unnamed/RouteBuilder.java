@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -81,7 +83,7 @@ public abstract class RouteBuilder {
             } else {
                 i2 = R.drawable.icon_default_accountindividual;
             }
-            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(i2, m, 0), null, fillElement, null, null, 0.0f, null, m, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(i2, m, 0), null, fillElement, null, null, 0.0f, null, m, 440, 120);
         } else {
             m.skipToGroupEnd();
         }

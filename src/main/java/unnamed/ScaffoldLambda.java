@@ -94,7 +94,7 @@ public final class ScaffoldLambda
 				((Integer) second).getClass();
 				// second must be an Integer or the cast above throws. Its value is not passed on,
 				// and a fixed constant is used instead.
-				ListRowComposables.IconTitleRow(modifier, icon, title, firstDp, secondDp, subtitle, content, composer, RecomposeScopeImplKt.updateChangedFlags(12582913), fabPosition);
+				IconContent.IconTitleRow(modifier, icon, title, firstDp, secondDp, subtitle, content, composer, RecomposeScopeImplKt.updateChangedFlags(12582913), fabPosition);
 				return Unit.INSTANCE;
 			}
 			default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -168,7 +170,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   ComposerHelper.setNodeValue(composerImpl, rowModifier, modifierSetter);
                   ActivationHubStyles.INSTANCE.statusIcon(done, composerImpl, 48);
                   ComposeRecomposer.spacer(0, 1, composerImpl, null);
-                  WeightElement weight = new WeightElement(1.0F, true);
+                  LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   ActivationHubTaskName taskName = task.taskName;
                   String title;
                   // Every task name must be handled; an unknown value throws through
@@ -230,7 +232,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                         composerImpl.endReplaceableGroup();
                         break;
                      default:
-                        throw ComposeErrors.unexpectedBranch(composerImpl, 287366828, false);
+                        throw StringHelpers.createHolderInGroup(composerImpl, 287366828, false);
                   }
 
                   TextStyle style;
@@ -248,7 +250,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                           : ExceptionFactory.colorsInGroup(composerImpl, -1471531644, composerImpl).color(ColorRole.TextIconNeutral);
                   // Closes the color group opened by colorsInGroup.
                   composerImpl.endReplaceGroup();
-                  TextComposables.text(title, weight, color, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110584);
+                  TextComposable2.Text(title, weight, color, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110584);
                   ComposeRecomposer.spacer(0, 1, composerImpl, null);
                   // Closes the row node; line 555 closes the outer column.
                   composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +34,7 @@ public abstract class SchedulerHelper {
             ThemeMode2 themeMode = (ThemeMode2) composerImpl.consume(DefaultsHolder2.defaultInstance);
             // When no theme mode is provided, it falls back to the dark-theme check.
             if (themeMode == null) {
-                themeMode = IsDarkThemeCheck.isDark(composerImpl) ? ThemeMode2.Dark : ThemeMode2.Light;
+                themeMode = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ThemeMode2.Dark : ThemeMode2.Light;
             }
             int color2Bit = themeMode.ordinal();
             long r;

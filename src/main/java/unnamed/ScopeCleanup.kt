@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -40,14 +41,14 @@ class ScopeCleanup(
      * their own slot.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = scopeState
         when (variant.toInt()) {
             0 -> {
                 if (started) {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     // Set before delaying so a resume skips reading the timeout again.
                     started = true
@@ -69,9 +70,9 @@ class ScopeCleanup(
             }
             1 -> {
                 if (started) {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     started = true
                     if (DelayHelper.delay(timeout, this) === suspended) {
@@ -91,9 +92,9 @@ class ScopeCleanup(
             }
             else -> {
                 if (started) {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    (result as Result<*>).getOrThrow()
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     started = true
                     if (DelayHelper.delay(timeout, this) === suspended) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +41,7 @@ class ScopedFlowLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val pass = EventPass.Main
-        val suspended = IntrinsicsJvm.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             // 0: follows the pressed pointer, falling back to another pressed one when it goes away
             0.toByte() -> {
@@ -52,10 +53,10 @@ class ScopedFlowLambda(
                 // in `outcome`.
                 if (label == 2.toByte()) {
                     scope = continuationValue as DelegatingDensity
-                    ResultChecks.throwOnFailure(outcome)
+                    (outcome as Result<*>).getOrThrow()
                 } else {
                     if (label == 0.toByte()) {
-                        ResultChecks.throwOnFailure(outcome)
+                        (outcome as Result<*>).getOrThrow()
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -63,7 +64,7 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        ResultChecks.throwOnFailure(outcome)
+                        (outcome as Result<*>).getOrThrow()
                     } else {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -123,7 +124,7 @@ class ScopedFlowLambda(
                 if (label != 2.toByte()) {
                     val scope: DelegatingDensity
                     if (label == 0.toByte()) {
-                        ResultChecks.throwOnFailure(outcome)
+                        (outcome as Result<*>).getOrThrow()
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -131,7 +132,7 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        ResultChecks.throwOnFailure(outcome)
+                        (outcome as Result<*>).getOrThrow()
                     } else {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -144,7 +145,7 @@ class ScopedFlowLambda(
                     outcome = CoroutineHelper.waitForUp(scope, EventPass.Initial, this)
                     if (outcome === suspended) return suspended
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    (outcome as Result<*>).getOrThrow()
                 }
                 // waitForUp can give null. The action runs only when a release arrived, here
                 // observed on the Initial pass.
@@ -161,7 +162,7 @@ class ScopedFlowLambda(
                 if (label != 2.toByte()) {
                     val scope: DelegatingDensity
                     if (label == 0.toByte()) {
-                        ResultChecks.throwOnFailure(outcome)
+                        (outcome as Result<*>).getOrThrow()
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -169,7 +170,7 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        ResultChecks.throwOnFailure(outcome)
+                        (outcome as Result<*>).getOrThrow()
                     } else {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -186,7 +187,7 @@ class ScopedFlowLambda(
                     outcome = CoroutineHelper.waitForUp(scope, pass, this)
                     if (outcome === suspended) return suspended
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    (outcome as Result<*>).getOrThrow()
                 }
                 val up = outcome as ItemEntry?
                 if (up != null) {
@@ -208,10 +209,10 @@ class ScopedFlowLambda(
                             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                     } else {
                         val sink = continuationValue as ResultSink
-                        ResultChecks.throwOnFailure(result)
+                        (result as Result<*>).getOrThrow()
                         if (view is ViewGroup) {
                             continuationValue = null
                             stateLabel = 2
@@ -232,7 +233,7 @@ class ScopedFlowLambda(
                     }
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                (result as Result<*>).getOrThrow()
                 val sink = continuationValue as ResultSink
                 continuationValue = sink
                 stateLabel = 1

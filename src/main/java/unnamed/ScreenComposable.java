@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -104,7 +106,7 @@ public final class ScreenComposable implements Function2 {
                     long j = WelcomeFragment.darkDotColor;
                     ThemeMode2 themeMode2 = (ThemeMode2) runtime.consume(DefaultsHolder2.defaultInstance);
                     if (themeMode2 == null) {
-                        themeMode2 = IsDarkThemeCheck.isDark(runtime) ? ThemeMode2.Dark : ThemeMode2.Light;
+                        themeMode2 = DarkThemeKt.isSystemInDarkTheme(runtime, 0) ? ThemeMode2.Dark : ThemeMode2.Light;
                     }
                     int ordinal = themeMode2.ordinal();
                     if (ordinal != 0) {

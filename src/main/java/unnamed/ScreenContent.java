@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -59,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 int flag = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flag)) {
-                    StringResources.TextComposableLegacy(StringResourceHelper2.stringResource(comp, R.string.autofill_health_check_vault_everything_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                    TextComposable2.Text(StringResourceHelper2.stringResource(comp, R.string.autofill_health_check_vault_everything_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     // Skip path: the group is kept as it was, and R must run whenever the body is
                     // not executed so the composer stays in step.
@@ -215,7 +217,7 @@ public final class ScreenContent implements Function2 {
                     TimePickerTokens2.SpacerWithModifierG(0, 1, comp, null);
                     // The painter is loaded again on each run that is not skipped, and the image
                     // is given a size of 24 through the layout modifier.
-                    PainterImage.Draw(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_importguideonepassword, comp, 0), null, androidx.compose.foundation.layout.b.k(modifier, 24.0f), null, null, 0.0f, null, comp, 440, 120);
+                    PainterImage.Draw(PainterResources_androidKt.painterResource(R.drawable.icon_default_importguideonepassword, comp, 0), null, androidx.compose.foundation.layout.b.k(modifier, 24.0f), null, null, 0.0f, null, comp, 440, 120);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -374,7 +376,7 @@ public final class ScreenContent implements Function2 {
                     palette.getClass();
                     // The text uses the disabled colour and the caption style; 131064 is the bit
                     // mask telling which arguments were supplied.
-                    StringResources.TextComposableLegacy(string, padded, palette.a(ColorRole.TextIconDisabled), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.current(comp).captionStyle, comp, 0, 0, 131064);
+                    TextComposable2.Text(string, padded, palette.a(ColorRole.TextIconDisabled), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.current(comp).captionStyle, comp, 0, 0, 131064);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.MaterialTheme;
@@ -124,7 +132,7 @@ public abstract class ScreenContent2 {
                 value$iv = new SwitchFunction4((byte) 26);
                 $composer2.updateRememberedValue(value$iv);
             }
-            Modifier modifierThen$iv = SemanticsModifiers.semantics(fillWidth, true, (Function1) value$iv);
+            Modifier modifierThen$iv = SemanticsModifierKt.semantics(fillWidth, true, (Function1) value$iv);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
@@ -171,13 +179,13 @@ public abstract class ScreenContent2 {
             ComposerHelper.setNodeValue($composer2, localMap2, setLocals);
             ComposeHelpers4.emitAndCheck(compositeKeyHash2, $composer2, setKeyHash, $composer2);
             ComposerHelper.setNodeValue($composer2, materialized2, setModifier);
-            ImageKt.Image(PainterResources.painterResource(2131232387, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232387, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
             Spacers.horizontalSpacer(0, 1, $composer2, null);
             TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall();
             ThemeMode2 localThemeMode = (ThemeMode2) $composer2.consume(DefaultsHolder2.defaultInstance);
             // With no theme mode provided, the system dark setting decides.
             if (localThemeMode == null) {
-                if (IsDarkThemeCheck.isSystemInDarkTheme($composer2)) {
+                if (DarkThemeKt.isSystemInDarkTheme($composer2, 0)) {
                     localThemeMode = ThemeMode2.Dark;
                 } else {
                     localThemeMode = ThemeMode2.Light;
@@ -189,7 +197,7 @@ public abstract class ScreenContent2 {
             // ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw ComposeErrors.invalidBranch($composer2, 1897116549, false);
+                    throw StringHelpers.createHolderInGroup($composer2, 1897116549, false);
                 }
                 value$iv2 = LongHashing.themeColors($composer2, 1897120627, $composer2).color(ColorRole.TextIconNeutral);
                 // Each branch closes the group opened by groupColors, keeping the group structure
@@ -206,7 +214,7 @@ public abstract class ScreenContent2 {
             $composer2.endNode();
             Spacers.fillSpacer(null, $composer2, 0);
             Modifier backgroundModifier = androidx.compose.foundation.layout.b.c(PanelKt.applyFraction(companion, 0.0F, 0.2F, 1), 1.0F);
-            ImagePainter background = PainterResources.painterResource(R.drawable.bg_navigation_background_concave_top, $composer2, 0);
+            Painter background = PainterResources_androidKt.painterResource(R.drawable.bg_navigation_background_concave_top, $composer2, 0);
             ColorScheme colors = ThemeColors.current($composer2);
             colors.getClass();
             // The background drawable is tinted with the neutral background color of the current

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -29,13 +31,13 @@ public final class ScreenContentFunction implements Function2 {
     public final long $borderColor;
     public final long $confirmationContentColor;
     public final Modifier $elevation;
-    public final ResolvedSize $confirmationIcon;
+    public final Shape $confirmationIcon;
     public final float $size;
     public final ViewportBounds $bounds;
     public final ChannelFlowHolder $flowHolder;
     public final ComposableLambda $content;
 
-    public ScreenContentFunction(Function0 confirmationAction, TextStyle contentPadding, float size, Modifier elevation, ResolvedSize confirmationIcon, long confirmationContentColor, long borderColor, ViewportBounds bounds, ChannelFlowHolder flowHolder, ComposableLambda content, int confirmationTitleRes, int confirmationContentDescriptionRes) {
+    public ScreenContentFunction(Function0 confirmationAction, TextStyle contentPadding, float size, Modifier elevation, Shape confirmationIcon, long confirmationContentColor, long borderColor, ViewportBounds bounds, ChannelFlowHolder flowHolder, ComposableLambda content, int confirmationTitleRes, int confirmationContentDescriptionRes) {
         this.$confirmationAction = confirmationAction;
         this.$contentPadding = contentPadding;
         this.$size = size;

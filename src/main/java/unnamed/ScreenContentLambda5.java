@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -207,7 +209,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 7:
                 Modifier modifier6 = (Modifier) this.arg0;
                 Function0 function05 = (Function0) this.arg1;
-                ResolvedSize resolvedSize = (ResolvedSize) this.arg2;
+                Shape resolvedSize = (Shape) this.arg2;
                 QuadColor quadColor = (QuadColor) this.arg3;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.arg4;
                 Composer composer8 = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -443,7 +445,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Modifier headerModifier = BackgroundModifier.background(headerSize, headerColor, shape);
                     // A vector image cropped to fill the full-width, fixed-height header band
                     // drawn with the theme colour and default shape.
-                    ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScales.Crop, 0.0F, null, composer, 24632, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScales.Crop, 0.0F, null, composer, 24632, 104);
                     float contentPadding = DesignTokens2.contentPadding;
                     Modifier paddingAll = Paddings.paddingAll(modifierRoot, contentPadding);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);

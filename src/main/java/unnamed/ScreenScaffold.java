@@ -140,7 +140,7 @@ public abstract class ScreenScaffold {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ImageRestart(image, changed, (byte) 7));
+         scope.updateScope(new ComposableLambdaWrapper2(image, changed, (byte) 7));
       }
    }
 
@@ -201,7 +201,7 @@ public abstract class ScreenScaffold {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TwoArgRestart(partner, image, changed, (byte) 10));
+         scope.updateScope(new ScreenComposable(partner, image, changed, (byte) 10));
       }
    }
 
@@ -590,7 +590,7 @@ public abstract class ScreenScaffold {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ThreeArgRestart(search, query, title, changed, (byte) 24));
+         scope.updateScope(new ComposableLambdaDispatcher(search, query, title, changed, (byte) 24));
       }
    }
 
@@ -614,7 +614,7 @@ public abstract class ScreenScaffold {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TwoArgRestart(edges, content, changed, (byte) 8));
+         scope.updateScope(new ScreenComposable(edges, content, changed, (byte) 8));
       }
    }
 
@@ -642,7 +642,7 @@ public abstract class ScreenScaffold {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ThreeArgRestart(state, query, onAction, changed, (byte) 23));
+         scope.updateScope(new ComposableLambdaDispatcher(state, query, onAction, changed, (byte) 23));
       }
    }
 
@@ -720,7 +720,7 @@ public abstract class ScreenScaffold {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TwoArgRestart(navigator, args, changed, (byte) 9));
+         scope.updateScope(new ScreenComposable(navigator, args, changed, (byte) 9));
       }
    }
 

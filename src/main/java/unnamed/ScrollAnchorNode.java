@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScrollAnchorNode extends ModifierNode
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class ScrollAnchorNode extends Modifier.Node
     implements
         LocalConsumerNode,
         LayoutMeasuringNode,
@@ -83,7 +87,7 @@ public final class ScrollAnchorNode extends ModifierNode
 
 
   @SuppressWarnings("UnnecessaryLocalVariable")
-  public final void updateLineBounds(final MeasureScope2 scope, final Color2 layoutStyle, final FontResolver cache) {
+  public final void updateLineBounds(final MeasureScope scope, final Color2 layoutStyle, final FontResolver cache) {
     var layout = CursorUtils.layout(layoutStyle, scope, cache, 3, true);
     float atZero = layout.paragraph.lineOffset(0);
     float atOne = layout.paragraph.lineOffset(1);
@@ -96,7 +100,7 @@ public final class ScrollAnchorNode extends ModifierNode
 
 
   @Override
-  public final MeasureOutcome measure(final MeasureScope2 scope, final Measurable2 measureable, final long measureIn) {
+  public final MeasureOutcome measure(final MeasureScope scope, final Measurable2 measureable, final long measureIn) {
     // Bounds are recomputed lazily, once per invalidation.
     if (needsRemeasure) {
       updateLineBounds(

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.ScrollCaptureSession;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.unit.IntRect;
 
 public final class ScrollCaptureContinuation extends ContinuationImpl {
     public final AnimationHost host;
     public Object result;
     public ScrollCaptureSession session;
-    public CaptureTarget target;
+    public IntRect target;
     public int savedInt0;
     public int savedInt1;
     public int label;

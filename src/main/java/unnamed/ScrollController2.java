@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ public final class ScrollController2 implements ScrollMutator {
         Object d = ScrollAnimator.animate(this$0, i - this$0.offset.k(), animationState, suspendLambda);
         // Passes the suspend marker through so the caller suspends; otherwise the call has
         // finished and returns Unit.
-        return d == CoroutineState.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
+        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ScrollController2 implements ScrollMutator {
     @Override
     public final Object runScoped(MutationRequest mutationRequest, Function2 function2, Continuation continuation) {
         Object d = this.controller.runScoped(mutationRequest, function2, continuation);
-        return d == CoroutineState.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
+        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
     @Override

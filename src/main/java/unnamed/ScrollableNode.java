@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes scroll semantics: scroll-by, the axis range under its orientation's key, an optional
  * scroll-to action and a provider action.
  */
-public final class ScrollableNode extends ModifierNode implements ToggleableSurface {
+public final class ScrollableNode extends Modifier.Node implements ToggleableSurface {
     public Function0 canScroll;
     public LayoutMetrics scrollState;
     public LayoutOrientation orientation;

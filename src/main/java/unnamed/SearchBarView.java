@@ -110,7 +110,7 @@ public abstract class SearchBarView {
         // Registers a restart with the original changed flags so this scope can recompose itself.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartLambda(state, painter, query, content, leadingContent, changed, (byte) 2));
+            scopeUpdate.updateScope(new DispatchingLambda4(state, painter, query, content, leadingContent, changed, (byte) 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -119,7 +121,7 @@ public abstract class SearchContentLayout {
                 // The nested column repeats the node setup of the outer column in the same order.
                 ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, setKeyHash, composerImpl);
                 ComposerHelper.setNodeValue(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
-                Modifier listModifier = Paddings.paddingSymmetric(modifierRoot, 0.0f, Dimens.listPadding, 1).then(new WeightElement(1.0f, true));
+                Modifier listModifier = Paddings.paddingSymmetric(modifierRoot, 0.0f, Dimens.listPadding, 1).then(new LayoutWeightElement(1.0f, true));
                 ListState listState = (ListState) labeledProvider;
                 // Shifting right by 3 moves the two callback pairs into the slots ItemList
                 // expects; 8064 keeps only those bits.
@@ -141,7 +143,7 @@ public abstract class SearchContentLayout {
             } else {
                 // Any other state type is rejected; the three branches above must cover every
                 // provider kind.
-                throw GroupErrors.invalidState(composerImpl, 639468698, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, 639468698, false);
             }
             composerImpl.endNode();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class SearchData {
             return false;
         }
         SearchData searchData = (SearchData) obj;
-        return KotlinChecks.areEqual(this.results, searchData.results) && this.hasNextPage == searchData.hasNextPage && KotlinChecks.areEqual(this.smartSearchResults, searchData.smartSearchResults);
+        return Intrinsics.areEqual(this.results, searchData.results) && this.hasNextPage == searchData.hasNextPage && Intrinsics.areEqual(this.smartSearchResults, searchData.smartSearchResults);
     }
 
     @Override

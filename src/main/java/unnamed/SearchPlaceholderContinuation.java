@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SearchPlaceholderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowTransformStage this$0;
+    public final FlowCollector this$0;
 
-    public SearchPlaceholderContinuation(FlowTransformStage flowTransformStage, Continuation continuation) {
+    public SearchPlaceholderContinuation(FlowCollector flowTransformStage, Continuation continuation) {
         super(continuation);
         this.this$0 = flowTransformStage;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -330,8 +332,8 @@ public final class SearchState3 implements Density2 {
      * Splices the node created for element in directly after refNode, ahead of refNode's former
      * child. The node must come back unattached.
      */
-    public static ModifierNode insertNodeAfter(ModifierElement element, ModifierNode refNode) {
-        ModifierNode newNode;
+    public static Modifier.Node insertNodeAfter(ModifierElement element, Modifier.Node refNode) {
+        Modifier.Node newNode;
         if (element instanceof rz8) {
             newNode = ((rz8) element).a();
             newNode.kindMask = NodeUtils.calculateAggregateKind(newNode);
@@ -347,7 +349,7 @@ public final class SearchState3 implements Density2 {
         }
         // The node is flagged so that its insertion is invalidated once it is attached.
         newNode.needsInsertInvalidate = true;
-        ModifierNode prevChild = refNode.child;
+        Modifier.Node prevChild = refNode.child;
         if (prevChild != null) {
             prevChild.parent = newNode;
             newNode.child = prevChild;
@@ -361,7 +363,7 @@ public final class SearchState3 implements Density2 {
      * An attached node is invalidated, detached and reset before it is unlinked. The former parent
      * is returned. A node without a parent fails the null check.
      */
-    public static ModifierNode removeNode(ModifierNode node) {
+    public static Modifier.Node removeNode(Modifier.Node node) {
         boolean attached = node.isAttached;
         if (attached) {
             LongSparseSet tr = NodeUtils.trace;
@@ -372,8 +374,8 @@ public final class SearchState3 implements Density2 {
             node.onDetachNode();
             node.onReset();
         }
-        ModifierNode before = node.child;
-        ModifierNode after = node.parent;
+        Modifier.Node before = node.child;
+        Modifier.Node after = node.parent;
         if (before != null) {
             before.parent = after;
             node.child = null;
@@ -390,8 +392,8 @@ public final class SearchState3 implements Density2 {
      * Both elements of type rz8 update the node in place. A ys0 node instead has its element
      * swapped and its kind mask recomputed. Any other combination fails.
      */
-    public static void updateNode(ModifierElement oldElem, ModifierElement newElem, ModifierNode node) {
-        ModifierNode modNode = node;
+    public static void updateNode(ModifierElement oldElem, ModifierElement newElem, Modifier.Node node) {
+        Modifier.Node modNode = node;
         if (oldElem instanceof rz8 && newElem instanceof rz8) {
             rz8 modElem = (rz8) newElem;
             modNode.getClass();
@@ -559,7 +561,7 @@ public final class SearchState3 implements Density2 {
 
     public final boolean hasCapability(int condition) {
         // cursor is the first node, so its child mask covers the whole chain.
-        return (((ModifierNode) this.cursor).childKindMask & condition) != 0;
+        return (((Modifier.Node) this.cursor).childKindMask & condition) != 0;
     }
 
     /**
@@ -593,8 +595,8 @@ public final class SearchState3 implements Density2 {
      * own coordinator. Reaching the head means coordinator is now outermost, so it is linked to
      * the parent layout node's tail wrapper.
      */
-    public void propagateLayer(ModifierNode node, nf9 coordinator) {
-        for (ModifierNode p = node.parent; p != null; p = p.parent) {
+    public void propagateLayer(Modifier.Node node, nf9 coordinator) {
+        for (Modifier.Node p = node.parent; p != null; p = p.parent) {
             if (p == (HeadNode) this.root) {
                 LayoutNode outer = ((LayoutNode) this.owner).w();
                 coordinator.x0 = outer != null ? (LayoutNodeModifierWrapper) outer.G0.tail : null;
@@ -613,7 +615,7 @@ public final class SearchState3 implements Density2 {
      * are acted on and then cleared, so a later walk does not repeat them.
      */
     public void invalidateNodes() {
-        ModifierNode node = (ModifierNode) this.cursor;
+        Modifier.Node node = (Modifier.Node) this.cursor;
         while (node != null) {
             node.onAttach();
             boolean ins = node.needsInsertInvalidate;
@@ -642,7 +644,7 @@ public final class SearchState3 implements Density2 {
      * place.
      */
     public void applyDiff(int fromIndex, IdentityList fromList, IdentityList toList,
-                          ModifierNode node, boolean fromHead) {
+                          Modifier.Node node, boolean fromHead) {
         ListenerRegistry4 registry = (ListenerRegistry4) this.shutdownFlag;
         if (registry == null) {
             registry = new ListenerRegistry4();
@@ -864,7 +866,7 @@ public final class SearchState3 implements Density2 {
             int endNew = traceData[diffIndex - 2] - startNew;
 
             while (changeFrom < endOld) {
-                ModifierNode child = ((ModifierNode) registry.lock).child;
+                Modifier.Node child = ((Modifier.Node) registry.lock).child;
                 child.getClass();
                 int mask = child.kindMask;
                 // A removed node that owns a coordinator (bit 2) is unlinked from the coordinator
@@ -879,7 +881,7 @@ public final class SearchState3 implements Density2 {
                         nextCoord.w0 = prevCoord;
                     }
                     prevCoord.x0 = nextCoord;
-                    diffContext.propagateLayer((ModifierNode) registry.lock, prevCoord);
+                    diffContext.propagateLayer((Modifier.Node) registry.lock, prevCoord);
                 }
                 // removeNode returns the former parent, so registry.lock stays in place while
                 // successive children are removed.
@@ -889,35 +891,35 @@ public final class SearchState3 implements Density2 {
 
             while (changeTo < endNew) {
                 int globalIdx = registry.baseIndex + changeTo;
-                ModifierNode refNode = (ModifierNode) registry.lock;
+                Modifier.Node refNode = (Modifier.Node) registry.lock;
                 ModifierElement elem = (ModifierElement) ((IdentityList) registry.listenerMap).get(globalIdx);
-                ModifierNode newNode = insertNodeAfter(elem, refNode);
+                Modifier.Node newNode = insertNodeAfter(elem, refNode);
                 registry.lock = newNode;
 
                 // With the flag set, the new node gets a coordinator, is attached and is
                 // invalidated at once. Otherwise it is only marked, and invalidateNodes attaches
                 // and invalidates it later.
                 if (registry.closed) {
-                    ModifierNode child = newNode.child;
+                    Modifier.Node child = newNode.child;
                     child.getClass();
                     nf9 childCoord = child.coordinator;
                     childCoord.getClass();
 
-                    MeasureModifier layoutModifier = MeasureModifierUtils.findMeasureModifier((ModifierNode) registry.lock);
+                    MeasureModifier layoutModifier = MeasureModifierUtils.findMeasureModifier((Modifier.Node) registry.lock);
                     if (layoutModifier != null) {
                         nf9 modifiedCoord = new zs7((LayoutNode) diffContext.owner, layoutModifier);
-                        ((ModifierNode) registry.lock).attachCoordinator(modifiedCoord);
-                        diffContext.propagateLayer((ModifierNode) registry.lock, modifiedCoord);
+                        ((Modifier.Node) registry.lock).attachCoordinator(modifiedCoord);
+                        diffContext.propagateLayer((Modifier.Node) registry.lock, modifiedCoord);
                         modifiedCoord.x0 = childCoord.x0;
                         modifiedCoord.w0 = childCoord;
                         childCoord.x0 = modifiedCoord;
                     } else {
-                        ((ModifierNode) registry.lock).attachCoordinator(childCoord);
+                        ((Modifier.Node) registry.lock).attachCoordinator(childCoord);
                     }
-                    ((ModifierNode) registry.lock).onCoordinatorAttached();
-                    ((ModifierNode) registry.lock).onAttach();
+                    ((Modifier.Node) registry.lock).onCoordinatorAttached();
+                    ((Modifier.Node) registry.lock).onAttach();
 
-                    ModifierNode attachedNode = (ModifierNode) registry.lock;
+                    Modifier.Node attachedNode = (Modifier.Node) registry.lock;
                     LongSparseSet tr = NodeUtils.trace;
                     boolean att = attachedNode.isAttached;
                     if (!att) {
@@ -931,7 +933,7 @@ public final class SearchState3 implements Density2 {
             }
 
             while (startNew-- > 0) {
-                ModifierNode child = ((ModifierNode) registry.lock).child;
+                Modifier.Node child = ((Modifier.Node) registry.lock).child;
                 child.getClass();
                 registry.lock = child;
 
@@ -942,7 +944,7 @@ public final class SearchState3 implements Density2 {
                 // updateNode runs only when pl6.d reports the elements as different. An equal
                 // element leaves its node untouched.
                 if (!Intrinsics.areEqual(oldElem, newElem)) {
-                    updateNode(oldElem, newElem, (ModifierNode) registry.lock);
+                    updateNode(oldElem, newElem, (Modifier.Node) registry.lock);
                 }
                 changeFrom++;
                 changeTo++;
@@ -954,7 +956,7 @@ public final class SearchState3 implements Density2 {
         // This rebuilds the aggregate masks from the tail toward the head. Each node gets the OR
         // of its own kind and every kind after it. For kinds 1, 2 and 4 from head to tail, the
         // masks become 7, 6 and 4.
-        ModifierNode node2 = ((TailNode) this.attachedNodes).parent;
+        Modifier.Node node2 = ((TailNode) this.attachedNodes).parent;
         int mask2 = 0;
         HeadNode root2 = (HeadNode) this.root;
         while (node2 != null && node2 != root2) {
@@ -972,7 +974,7 @@ public final class SearchState3 implements Density2 {
     public void rebuildChain() {
         LayoutNode layoutNode = (LayoutNode) this.owner;
         nf9 wrapper = (LayoutNodeModifierWrapper) this.tail;
-        ModifierNode tailNode = ((TailNode) this.attachedNodes).parent;
+        Modifier.Node tailNode = ((TailNode) this.attachedNodes).parent;
         while (tailNode != null) {
             MeasureModifier measureModifier = MeasureModifierUtils.findMeasureModifier(tailNode);
             if (measureModifier != null) {
@@ -1044,7 +1046,7 @@ public final class SearchState3 implements Density2 {
             // Lists the nodes from first to the end marker, for example "[a,b]".
             case 4: {
                 StringBuilder sb = new StringBuilder("[");
-                ModifierNode node = (ModifierNode) this.cursor;
+                Modifier.Node node = (Modifier.Node) this.cursor;
                 TailNode end = (TailNode) this.attachedNodes;
                 if (node != end) {
                     for (; node != null && node != end; node = node.child) {

@@ -35,7 +35,7 @@ public abstract class SectionHeaderComposable {
             // defaults.
             ToolbarPlacement mapBorderStyle = borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : null;
             ElementRowColors rememberElementColors = ElementRowColorsFactory.rememberElementColors(mapBorderStyle, 0L, composerImpl, 2046);
-            Modifier styledModifier = Paddings.paddingAll(BackgroundModifiers.background(BorderModifiers.border(modifier2, mapBorderStyle, rememberElementColors.borderColor, ((PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19), rememberElementColors.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.DimenToken21);
+            Modifier styledModifier = Paddings.paddingAll(BackgroundModifier.background(BorderModifiers.border(modifier2, mapBorderStyle, rememberElementColors.borderColor, ((PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19), rememberElementColors.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.DimenToken21);
             String displayValue = sectionHeader.getContent().getDisplayValue();
             if (displayValue == null) {
                 displayValue = "";

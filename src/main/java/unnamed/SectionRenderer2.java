@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -68,7 +70,7 @@ public final class SectionRenderer2 implements Function3 {
         boolean z = false;
         switch (b) {
             case 0:
-                MeasureScope2 measureScope2 = (MeasureScope2) obj;
+                MeasureScope measureScope2 = (MeasureScope) obj;
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) obj2;
                 ConstraintMath constraintMath = (ConstraintMath) obj3;
                 // 10 dp is converted to whole pixels once, and the same inset is used for the
@@ -84,7 +86,7 @@ public final class SectionRenderer2 implements Function3 {
                 // twice the inset gives a negative width.
                 return measureScope2.layout(placeable.measuredWidth - (roundToPx * 2), placeable.measuredHeight, emptyMap, new PlaceAction(placeable, roundToPx, (byte) 1));
             case 1:
-                MeasureScope2 measureScope22 = (MeasureScope2) obj;
+                MeasureScope measureScope22 = (MeasureScope) obj;
                 IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) obj2;
                 ConstraintMath constraintMath2 = (ConstraintMath) obj3;
                 int roundToPx2 = measureScope22.roundToPx(10.0f);
@@ -109,13 +111,13 @@ public final class SectionRenderer2 implements Function3 {
                 composerImpl12.endReplaceableGroup();
                 return label;
             case 3:
-                MeasureScope2 measureScope23 = (MeasureScope2) obj;
+                MeasureScope measureScope23 = (MeasureScope) obj;
                 // Measures the child with the incoming constraints unchanged and reports the
                 // child's own size.
                 LayoutMeasurable placeable3 = ((IntrinsicMeasurable) obj2).measure(((ConstraintMath) obj3).constraints);
                 return measureScope23.layoutInline(placeable3.measuredWidth, placeable3.measuredHeight, emptyMap, new SwitchFunction4((byte) 10), new JbaCallbackDispatcher(placeable3, (byte) 3));
             case 4:
-                MeasureScope2 measureScope24 = (MeasureScope2) obj;
+                MeasureScope measureScope24 = (MeasureScope) obj;
                 IntrinsicMeasurable intrinsicMeasurable3 = (IntrinsicMeasurable) obj2;
                 ConstraintMath constraintMath3 = (ConstraintMath) obj3;
                 // Null checks on the receiver and measurable; a null argument throws here before
@@ -235,7 +237,7 @@ public final class SectionRenderer2 implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl3, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composerImpl3);
                     ComposerHelper.setNodeValue(composerImpl3, materialized2, ComposeUiNode.Companion.getSetModifier());
-                    MonochromeIconRenderer.drawIcon(null, IconName.CheckCircleFilled, IconSize.Small, ColorSchemeProvider.current(composerImpl3).getColor(ColorRole.TextIconSuccess), composerImpl3, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.CheckCircleFilled, IconSize.Small, ColorSchemeProvider.current(composerImpl3).getColor(ColorRole.TextIconSuccess), composerImpl3, 432, 1);
                     composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -254,7 +256,7 @@ public final class SectionRenderer2 implements Function3 {
                     // Only the top padding is set; mask 13 marks the other three edges as
                     // defaults.
                     Modifier paddingEdges = Paddings.paddingSides(emptyModifier, 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13);
-                    ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOut.INSTANCE, composerImpl14, 6), paddingEdges, StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOutDesc.INSTANCE, composerImpl14, 6), ErrorColor.Critical, null, null, composerImpl14, 3072, 48);
+                    ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOut.INSTANCE, composerImpl14, 6), paddingEdges, StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOutDesc.INSTANCE, composerImpl14, 6), BannerStyle.Critical, null, null, composerImpl14, 3072, 48);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -522,7 +524,7 @@ public final class SectionRenderer2 implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl9, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composerImpl9);
                     ComposerHelper.setNodeValue(composerImpl9, materialized3, ComposeUiNode.Companion.getSetModifier());
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composerImpl9, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composerImpl9, 432, 9);
                     composerImpl9.endNode();
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -588,7 +590,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer;
                 if (composerImpl23.shouldExecute(z, intValue23 & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.OpenLink, IconSize.Small, ColorSchemeProvider.current(composerImpl23).getColor(colorRole), composerImpl23, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.OpenLink, IconSize.Small, ColorSchemeProvider.current(composerImpl23).getColor(colorRole), composerImpl23, 432, 1);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -619,7 +621,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer;
                 if (composerImpl24.shouldExecute(z, intValue25 & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Small, ColorSchemeProvider.current(composerImpl24).getColor(colorRole), composerImpl24, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Small, ColorSchemeProvider.current(composerImpl24).getColor(colorRole), composerImpl24, 432, 1);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.material3.MaterialTheme;
@@ -414,7 +416,7 @@ public abstract class SecurityReviewComponents {
             ComposerHelper.setNodeValue(composerImplR, composeLambda2M2, setLocals);
             ComposeHelpers4.emitAndCheck(compositeKeyHash2, composerImplR, setCompositeKeyHash, composerImplR);
             ComposerHelper.setNodeValue(composerImplR, modifierL2, setModifier);
-            PainterResource painter = ComposeHelpersKt.loadVectorPainter(2131233577, composerImplR, 0);
+            PainterResource painter = PainterResources_androidKt.painterResource(2131233577, composerImplR, 0);
             Modifier modifierO = androidx.compose.foundation.layout.b.o(modifierCompanion, 300.0f);
             float spacing = DesignTokens2.DimenToken23;
             ImageKt.Image(painter, null, Paddings.paddingSides(modifierO, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImplR, 56, 120);

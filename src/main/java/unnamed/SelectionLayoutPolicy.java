@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +35,7 @@ public final class SelectionLayoutPolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope2 measureScope, List list, long constraints) {
+    public final EditFieldCallbacks measure(MeasureScope measureScope, List list, long constraints) {
         list.getClass();
         IntrinsicMeasurable selection = LabelUtils.findByName("selection", list);
         int i = 0;

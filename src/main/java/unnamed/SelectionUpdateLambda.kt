@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -44,7 +45,7 @@ class SelectionUpdateLambda(
                 val result = ScopeUtils.withBlock(block, this)
                 // Returning the suspend marker hands control back until the block resumes this
                 // call.
-                if (result == CoroutineState.COROUTINE_SUSPENDED) return result
+                if (result == COROUTINE_SUSPENDED) return result
             }
         }
         return Unit

@@ -97,7 +97,7 @@ public final class SelectorLambda implements Function3 {
                  // The check icon is tinted with the inverse text and icon color from the current
                  // scheme.
                  long tint = colors.colorFor(ColorRole.TextIconInverse);
-                 MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, composerImpl, 432, 1);
+                 MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, composerImpl, 432, 1);
              } else {
                  composerImpl.skipToGroupEnd();
              }

@@ -61,7 +61,7 @@ public final class SerializerDescriptorSupplier implements Function0 {
             case 8:
                 // Unlike its neighbours, kind 8 yields a mutable state initialised to false, not a
                 // serializer.
-                return MutableStates.of(Boolean.FALSE);
+                return RememberedStateHelper2.createState(Boolean.FALSE);
             case 9:
                 throw null;
             case 10:

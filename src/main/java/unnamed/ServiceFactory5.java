@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
@@ -32,7 +33,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     /**
      * Kept as given, but no method shown here reads it.
      */
-    public final SavedStateStore dependencies;
+    public final androidx.lifecycle.SavedStateHandle dependencies;
     /**
      * The providers are numbered by the integer passed to them, not by where the field is
      * declared. provider18 is declared after provider24, and provider79 and provider121 sit out of
@@ -192,7 +193,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * provider must not resolve its binding during construction, because later fields may still be
      * null at that point.
      */
-    public ServiceFactory5(AppComponent appComponent, ServiceComponent serviceComponent, SavedStateStore savedStateStore) {
+    public ServiceFactory5(AppComponent appComponent, ServiceComponent serviceComponent, androidx.lifecycle.SavedStateHandle savedStateStore) {
         this.component = appComponent;
         this.module = serviceComponent;
         this.dependencies = savedStateStore;
@@ -414,8 +415,8 @@ extends OnePassword_HiltComponents.ViewModelC {
      * component and the analytics from the service component's repositoryProvider.
      */
     public final PagePair createPagePair() {
-        MobileRouteController accountSession = this.component.accountSessionProvider.get();
-        Analytics analytics = this.module.analyticsLoggerProvider.get();
+        MobileRouteController accountSession = (MobileRouteController) this.component.accountSessionProvider.get();
+        Analytics analytics = (Analytics) this.module.analyticsLoggerProvider.get();
         return new PagePair(accountSession, analytics);
     }
 
@@ -454,7 +455,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * directly.
      */
     public final AutofillVaultStateQuery createAutofillVaultStateQuery() {
-        CoreClientAdapter coreClientAdapter = new CoreClientAdapter(this.component.coreClientProvider.get());
+        ClientSettingsProvider coreClientAdapter = new ClientSettingsProvider(this.component.coreClientProvider.get());
         return new AutofillVaultStateQuery(coreClientAdapter);
     }
 
@@ -500,24 +501,9 @@ extends OnePassword_HiltComponents.ViewModelC {
         return new SettingsClient(coreClient);
     }
 
-    public final ShareItemRepository createShareItemRepository() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        return new ShareItemRepository(coreClient);
-    }
-
-    public final RecoveryKeyDeleter createRecoveryKeyDeleter() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        return new RecoveryKeyDeleter(coreClient);
-    }
-
     public final SignInWithSsoStartRepository createSignInWithSsoStartRepository() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new SignInWithSsoStartRepository(coreClient);
-    }
-
-    public final ShareItemRepository2 createShareItemRepository2() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        return new ShareItemRepository2(coreClient, createShareItemRepository());
     }
 
     public final FoundAccountsFetcher createFoundAccountsFetcher() {
@@ -570,7 +556,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * settings client and a new adapter.
      */
     public final NotificationVersionManager createNotificationVersionManager() {
-        CoreClientAdapter coreClientAdapter = new CoreClientAdapter(this.component.coreClientProvider.get());
+        ClientSettingsProvider coreClientAdapter = new ClientSettingsProvider(this.component.coreClientProvider.get());
         return new NotificationVersionManager(coreClientAdapter, this.createClientSettingsClient());
     }
 
@@ -664,7 +650,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final ActionModePresenter createActionModePresenterByDispatcher() {
         CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
-        Json jsonFormat = this.component.jsonFormatProvider.get();
+        Json jsonFormat = (Json) this.component.jsonFormatProvider.get();
         return new ActionModePresenter(coroutineDispatcher, jsonFormat);
     }
 
@@ -684,7 +670,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final VaultEventsFlowProvider createVaultEventsFlowProvider() {
         CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
-        EventStreamFactory eventStreamFactory = new EventStreamFactory();
+        AccountService eventStreamFactory = new AccountService();
         AccountRepository accountRepository = (AccountRepository) this.component.gqlClientHolderProvider.get();
         return new VaultEventsFlowProvider(coreGqlClient, eventStreamFactory, accountRepository);
     }
@@ -855,7 +841,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * createGqlAccountFetcher uses a different constructor that takes a PreferenceStore.
      */
     public final Context2 createContext2() {
-        MobileRouteController accountSession = this.component.accountSessionProvider.get();
+        MobileRouteController accountSession = (MobileRouteController) this.component.accountSessionProvider.get();
         AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
         return new Context2(accountSession, authConfigLoader);
     }
@@ -967,12 +953,12 @@ extends OnePassword_HiltComponents.ViewModelC {
     @Override
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(107)
-                .put("unnamed.AccountAppLockView", ((javax.inject.Provider) provider40))
-                .put("unnamed.AccountCategoryViewModel", ((javax.inject.Provider) provider71))
+                .put("unnamed.AccountSignOutOwner", ((javax.inject.Provider) provider40))
+                .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
                 .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
-                .put("unnamed.AccountSessionViewModel", ((javax.inject.Provider) provider73))
+                .put("unnamed.MobileTabViewModel2", ((javax.inject.Provider) provider73))
                 .put("unnamed.AccountSetupViewModel", ((javax.inject.Provider) provider43))
-                .put("unnamed.AccountSignInViewModel", ((javax.inject.Provider) provider44))
+                .put("unnamed.SignInViewModel", ((javax.inject.Provider) provider44))
                 .put("unnamed.AccountSyncViewModel2", ((javax.inject.Provider) provider38))
                 .put("unnamed.AccountViewModel", ((javax.inject.Provider) provider12))
                 .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
@@ -980,27 +966,27 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
                 .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
                 .put("unnamed.AddDevicesViewModel", ((javax.inject.Provider) provider3))
-                .put("unnamed.ApiTokenViewModel", ((javax.inject.Provider) provider81))
+                .put("unnamed.AutoFillSaveViewModel", ((javax.inject.Provider) provider81))
                 .put("unnamed.AppContext", ((javax.inject.Provider) provider99))
                 .put("unnamed.ArgumentsViewModel", ((javax.inject.Provider) provider53))
-                .put("unnamed.AutofillHealthCheckViewModel", ((javax.inject.Provider) provider8))
+                .put("unnamed.HealthCheckModel", ((javax.inject.Provider) provider8))
                 .put("unnamed.BrokeredAccessViewModel", ((javax.inject.Provider) provider16))
                 .put("unnamed.BrowserConfigViewModel", ((javax.inject.Provider) provider11))
                 .put("unnamed.CaptureViewModel", ((javax.inject.Provider) provider50))
                 .put("unnamed.CollectionItemsViewModel", ((javax.inject.Provider) provider35))
-                .put("unnamed.CollectionsViewModel", ((javax.inject.Provider) provider92))
+                .put("unnamed.SharingDetailsViewModel", ((javax.inject.Provider) provider92))
                 .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("unnamed.DeviceSetupStatusViewModel", ((javax.inject.Provider) provider46))
-                .put("unnamed.DeviceSetupViewModel", ((javax.inject.Provider) provider45))
+                .put("unnamed.StatusViewModel", ((javax.inject.Provider) provider45))
                 .put("unnamed.EditItemLocationViewModel", ((javax.inject.Provider) provider29))
                 .put("unnamed.EnrollmentViewModel", ((javax.inject.Provider) provider102))
                 .put("unnamed.EssentialSetupViewModel", ((javax.inject.Provider) provider31))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.ExtensionRepository", ((javax.inject.Provider) provider15))
                 .put("unnamed.FileCaptureViewModel", ((javax.inject.Provider) provider34))
-                .put("unnamed.FileImportViewModel", ((javax.inject.Provider) provider49))
+                .put("unnamed.MigrateDataGuideViewModel", ((javax.inject.Provider) provider49))
                 .put("unnamed.GeneratedKeyViewModel", ((javax.inject.Provider) provider108))
                 .put("unnamed.HomeScreenCustomizeViewModel", ((javax.inject.Provider) provider30))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider59))
@@ -1018,7 +1004,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ItemLocationViewModel", ((javax.inject.Provider) provider5))
                 .put("unnamed.ItemLocationViewModel2", ((javax.inject.Provider) provider62))
                 .put("unnamed.ItemOptionsViewModel", ((javax.inject.Provider) provider68))
-                .put("unnamed.ItemPageViewModel", ((javax.inject.Provider) provider65))
+                .put("unnamed.ItemPageController", ((javax.inject.Provider) provider65))
                 .put("unnamed.ItemPresenter", ((javax.inject.Provider) provider17))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.ItemViewModel", ((javax.inject.Provider) provider48))
@@ -1035,11 +1021,11 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.MoveItemViewModel", ((javax.inject.Provider) provider64))
                 .put("unnamed.NewDeviceScanViewModel", ((javax.inject.Provider) provider86))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
-                .put("unnamed.PendingRequestViewModel", ((javax.inject.Provider) provider47))
+                .put("unnamed.HelpMenuViewModel", ((javax.inject.Provider) provider47))
                 .put("unnamed.PromptRequestHandler", ((javax.inject.Provider) provider96))
                 .put("unnamed.PromptRequestPresenter", ((javax.inject.Provider) provider98))
                 .put("unnamed.PromptRequestViewModel", ((javax.inject.Provider) provider95))
-                .put("unnamed.RecoveryCodeScreen", ((javax.inject.Provider) provider76))
+                .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("unnamed.RecoveryKeyFileViewModel", ((javax.inject.Provider) provider82))
                 .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))
                 .put("unnamed.SearchViewModel", ((javax.inject.Provider) provider69))
@@ -1048,12 +1034,12 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
                 .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
                 .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
-                .put("unnamed.SessionDetailsViewModel", ((javax.inject.Provider) provider70))
-                .put("unnamed.SessionViewModel", ((javax.inject.Provider) provider58))
+                .put("unnamed.PasswordHistoryViewModel", ((javax.inject.Provider) provider70))
+                .put("unnamed.FindInNotesViewModel", ((javax.inject.Provider) provider58))
                 .put("unnamed.SettingsViewModel", ((javax.inject.Provider) provider87))
                 .put("unnamed.SetupPagesViewModel", ((javax.inject.Provider) provider32))
                 .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))
-                .put("unnamed.ShareViewModel", ((javax.inject.Provider) provider93))
+                .put("unnamed.ShareItemViewModel", ((javax.inject.Provider) provider93))
                 .put("unnamed.SharedStateViewModel", ((javax.inject.Provider) provider57))
                 .put("unnamed.SignInCodeViewModel2", ((javax.inject.Provider) provider100))
                 .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
@@ -1066,11 +1052,11 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))
                 .put("unnamed.TeamMemberViewModel", ((javax.inject.Provider) provider103))
                 .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
-                .put("unnamed.TrustViewModel", ((javax.inject.Provider) provider80))
+                .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))
                 .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
                 .put("unnamed.TutorialViewModel", ((javax.inject.Provider) provider10))
                 .put("unnamed.UserPickerViewModel", ((javax.inject.Provider) provider110))
-                .put("unnamed.VaultPermissionsViewModel", ((javax.inject.Provider) provider61))
+                .put("unnamed.ManageVaultAccessViewModel", ((javax.inject.Provider) provider61))
                 .put("unnamed.VaultShareViewModel", ((javax.inject.Provider) provider90))
                 .put("unnamed.VaultShareViewModel2", ((javax.inject.Provider) provider91))
                 .put("unnamed.WorkloadAccessRequestViewModel", ((javax.inject.Provider) provider54))

@@ -7,6 +7,9 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
 
 class SessionManager(
     val client: CoreClient,
@@ -21,11 +24,9 @@ class SessionManager(
         // Errors in the notification-driven pipeline are caught and handled by a settings fetch
         // rather than ending the shared flow.
         val notifications = FlowAdapter(FlowTransform(client.notificationFlow(), 12), 2)
-        FlowStates.toStateFlow(
-            FlowOps.catching(
-                FlowWithAction(notifications, FlowStepLambda(2, null, 0)),
+                FlowWithAction(notifications, FlowStepLambda(2, null, 0)).catch(
                 SettingsFetchLambda(this, null, 0),
-            ),
+            ).stateIn(
             scope,
             PoolDefaults.lazily,
             null,
@@ -44,5 +45,5 @@ class SessionManager(
      */
     fun observeSettings(
         transform: ThreadFactories,
-    ) = FlowFinishers.distinctValues(CompositeFlow(FlowTransform(settingsFlow, 27), transform, 5))
+    ) = CompositeFlow(FlowTransform(settingsFlow, 27), transform, 5).distinctUntilChanged()
 }

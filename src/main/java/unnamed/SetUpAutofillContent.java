@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -131,7 +133,7 @@ public abstract class SetUpAutofillContent {
             ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, Paddings.paddingSides(new NodeElement3(Alignment.Companion.getCenterVertically()), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7), null, null, 0.0f, null, composerImpl, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, Paddings.paddingSides(new NodeElement3(Alignment.Companion.getCenterVertically()), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7), null, null, 0.0f, null, composerImpl, 56, 120);
             Modifier emptyModifier = Modifier.Companion;
             Modifier contentModifier = Paddings.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken25, 0.0f, 2);
             MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -161,7 +163,7 @@ public abstract class SetUpAutofillContent {
                 String failureTitle = StringResolver2.resolve(phrase, composerImpl, 6);
                 Modifier failureModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                 String failureBody = StringResolver2.resolve(Phrase.EssentialSetupAutofillFailureMessageBodyAndroid.INSTANCE, composerImpl, 6);
-                ErrorColor errorColor = ErrorColor.Critical;
+                BannerStyle errorColor = BannerStyle.Critical;
                 ComposeLayouts.titledLayout(failureTitle, failureModifier, failureBody, errorColor, null, null, composerImpl, 3120, 48);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
                 composerImpl.endReplaceGroup();
@@ -210,7 +212,7 @@ public abstract class SetUpAutofillContent {
                 Phrase successPhrase = Phrase.EssentialSetupAutofillSuccessMessageAndroid.INSTANCE;
                 String successTitle = StringResolver2.resolve(successPhrase, composerImpl, 6);
                 Modifier successModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
-                ErrorColor successColor = ErrorColor.Successful;
+                BannerStyle successColor = BannerStyle.Successful;
                 ComposeLayouts.titledLayout(successTitle, successModifier, null, successColor, null, null, composerImpl, 3120, 52);
                 composerImpl.endReplaceGroup();
             } else {

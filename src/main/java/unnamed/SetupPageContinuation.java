@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.tormenia.android.core.generated.EssentialSetupPage;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -27,7 +28,7 @@ public final class SetupPageContinuation extends ContinuationImpl {
         Object loadSetupPage = this.owner.loadSetupPage(false, this);
         // Still suspended: pass the marker up untouched; otherwise the value is wrapped as a
         // result.
-        if (loadSetupPage == CoroutineState.COROUTINE_SUSPENDED) {
+        if (loadSetupPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadSetupPage;
         }
         return new ResultWrapper(loadSetupPage);

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
 
 class SetupPagesViewModel(
     private val navigator: Navigator,
-    private val actionHandler: ActionHandler,
+    private val actionHandler: LabelStore,
     private val storage: SetupStorage,
     private val settings: TelemetryLogger,
     private val coreClient: CoreClient,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -267,7 +271,7 @@ public abstract class SetupTelemetryComposables {
                 AccountActionRow(account.getContent(), isEnabled, actionCallback, impl, flags & 1008);
                 impl.endReplaceGroup();
             } else {
-                throw ComposeErrors.createHolderInGroup(impl, 945337141, false);
+                throw StringHelpers.createHolderInGroup(impl, 945337141, false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -399,7 +403,7 @@ public abstract class SetupTelemetryComposables {
             ComposerHelper.applyUnit(impl);
             ComposerHelper.setNodeValue(impl, rootModifiers, ComposeUiNode.Companion.getSetModifier());
 
-            Painter iconPainter = ComposeHelpersKt.painterResource(RequestCoroutine.asImageSource(setupPage.illustration), impl, 0);
+            Painter iconPainter = PainterResources_androidKt.painterResource(RequestCoroutine.asImageSource(setupPage.illustration), impl, 0);
             Modifier modifierCompanion = Modifier.Companion;
 
             ImageKt.Image(iconPainter, null, new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), null, null, 0.0f, null, impl, 56, 120);

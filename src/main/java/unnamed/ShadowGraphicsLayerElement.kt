@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
+import androidx.compose.ui.graphics.Shape as ResolvedSize
+
 class ShadowGraphicsLayerElement(
     private val elevation: Float,
     private val shape: ResolvedSize,

@@ -191,7 +191,7 @@ public final class ShareButtonContent implements Function2 {
 
             IconName icon = IconName.Share;
             IconSize size = IconSize.Small;
-            MonochromeIconRenderer.drawIcon(null, icon, size, iconTint, $composer, 432, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, icon, size, iconTint, $composer, 432, 1);
 
             // Closes the icon box node, then the row node, matching the two startNode calls.
             $composer.endNode();

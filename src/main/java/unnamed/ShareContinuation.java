@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ShareContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
 
-    public ShareContinuation(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+    public ShareContinuation(Flow taggedFlowWrapper, Continuation continuation) {
         super(continuation);
         this.flow = taggedFlowWrapper;
     }

@@ -430,13 +430,13 @@ public abstract class ShareItemComposables {
             ColorScheme labelColors = ColorSchemeProvider.current($composer);
             ColorRole neutralWeak = ColorRole.TextIconNeutralWeak;
             long labelColor = labelColors.colorFor(neutralWeak);
-            TextRenderer.text(viewModel.getEmailEditor().getSuggestionsLabel(), labelModifier, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable2.Text(viewModel.getEmailEditor().getSuggestionsLabel(), labelModifier, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, $composer, 0, 0, 131064);
             Objects.checkIndex(0, 6);
             // A null editor state is not allowed. It fails the composition instead of rendering
             // nothing.
             if (emailEditorState == null) {
-                throw ComposeErrors.unexpectedState($composer, -1687896519, false);
+                throw StringHelpers.createHolderInGroup($composer, -1687896519, false);
             }
             if (emailEditorState instanceof SuggestionsSuccess) {
                 $composer.startReplaceGroup(-785142499);
@@ -492,7 +492,7 @@ public abstract class ShareItemComposables {
                 Alignment.Vertical bottom = Alignment.Companion.getBottom();
                 Modifier messageModifier = Paddings.padding(messageFullWidth.A(new BoxChildDataElement(bottom)), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                 StyledTextStyle bodyStyle = ComposeTheme.typography($composer).body;
-                TextRenderer.text(message, messageModifier, ColorSchemeProvider.current($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
+                TextComposable2.Text(message, messageModifier, ColorSchemeProvider.current($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                         130040);
                 // Closes the message row, then the branch group.
                 $composer.endNode();
@@ -500,7 +500,7 @@ public abstract class ShareItemComposables {
             } else {
                 // Any state outside the handled types fails the composition.
                 if (!(emailEditorState instanceof SuggestionsLoading)) {
-                    throw ComposeErrors.unexpectedState($composer, -1687896519, false);
+                    throw StringHelpers.createHolderInGroup($composer, -1687896519, false);
                 }
                 $composer.startReplaceGroup(-782427984);
                 Modifier errorBoxFullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -553,7 +553,7 @@ public abstract class ShareItemComposables {
                 $composer.endReplaceGroup();
                 Modifier errorTextModifier = Paddings.padding(companion, itemSpacing, 0.0F, 0.0F, 0.0F, 14);
                 StyledTextStyle errorStyle = ComposeTheme.typography($composer).body;
-                TextRenderer.text(customMessage, errorTextModifier, ColorSchemeProvider.current($composer).colorFor(critical), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, errorStyle, $composer, 0, 0,
+                TextComposable2.Text(customMessage, errorTextModifier, ColorSchemeProvider.current($composer).colorFor(critical), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, errorStyle, $composer, 0, 0,
                         130040);
                 // Closes the inner row and the box, then the branch group.
                 ComposeHelpersKt.endGroups($composer, true, true, false);
@@ -564,7 +564,7 @@ public abstract class ShareItemComposables {
             Modifier explanationModifier = androidx.compose.foundation.layout.b.r(Paddings.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), 3);
             String explanation = viewModel.getEmailEditor().getExplanation();
             StyledTextStyle explanationStyle = ComposeTheme.typography($composer).body;
-            TextRenderer.text(explanation, explanationModifier, ColorSchemeProvider.current($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, $composer, 0, 0,
+            TextComposable2.Text(explanation, explanationModifier, ColorSchemeProvider.current($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, $composer, 0, 0,
                     131064);
             // Closes the outer clickable column opened at the top.
             $composer.endNode();
@@ -676,7 +676,7 @@ public abstract class ShareItemComposables {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new EmailEditorToggleUpdate(title, isEmpty, emailEditor, showEmailEditor, onWriteWarningClicked, emailTextUpdate, onTextChanged, $changed));
+            scopeUpdate.updateScope(new ComposeSlotInvoker(title, isEmpty, emailEditor, showEmailEditor, onWriteWarningClicked, emailTextUpdate, onTextChanged, $changed));
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class ShareItemScreenKt {
             // A null state cannot be drawn by any branch, so it fails the composition instead of
             // leaving an empty column.
             if (uiState == null) {
-                throw ComposeErrors.createHolderInGroup($composer, 1916189435, false);
+                throw StringHelpers.createHolderInGroup($composer, 1916189435, false);
             }
             // Each branch below opens its own replace group with a distinct key, so switching
             // state types replaces the subtree instead of reusing slots from another branch.
@@ -317,7 +317,7 @@ public abstract class ShareItemScreenKt {
                 // Any state type not handled above is rejected with the same invalid-state error
                 // as a null state.
                 if (!(uiState instanceof ShareUnsupportedState)) {
-                    throw ComposeErrors.createHolderInGroup($composer, 1916189435, false);
+                    throw StringHelpers.createHolderInGroup($composer, 1916189435, false);
                 }
                 $composer.startReplaceGroup(-725315641);
                 ShareItemUnsupportedViewModel unsupportedViewModel = ((ShareUnsupportedState) uiState).viewModel;

@@ -157,7 +157,7 @@ public abstract class ShareMyScoreButtons {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MenuItemScopeUpdate(element, onClick, $changed, (byte) 6));
+            endRestartGroup.updateScope(new ScreenComposable(element, onClick, $changed, (byte) 6));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class ShareMyScoreButtons {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShareMyScoreScopeUpdate(button, enabled, onClick, $changed, (byte) 1));
+            endRestartGroup.updateScope(new ButtonStateLambda(button, enabled, onClick, $changed, (byte) 1));
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class ShareMyScoreButtons {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShareMyScoreScopeUpdate(button, enabled, onClick, $changed, (byte) 0));
+            endRestartGroup.updateScope(new ButtonStateLambda(button, enabled, onClick, $changed, (byte) 0));
         }
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SharedFlowCollectContinuation extends ContinuationImpl {
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
     public Object result;
     public int labelBits;
 
-    public SharedFlowCollectContinuation(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+    public SharedFlowCollectContinuation(Flow taggedFlowWrapper, Continuation continuation) {
         super(continuation);
         this.flow = taggedFlowWrapper;
     }

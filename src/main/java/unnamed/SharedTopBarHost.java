@@ -75,7 +75,7 @@ public abstract class SharedTopBarHost {
         if (s != null) {
             // The restart lambda re-runs this body with the same arguments when the scope is
             // invalidated.
-            s.updateScope(new RestartLambda(palette, typography, shapes, colorScheme, composableLambda3, i, (byte) 10));
+            s.updateScope(new DispatchingLambda4(palette, typography, shapes, colorScheme, composableLambda3, i, (byte) 10));
         }
     }
 

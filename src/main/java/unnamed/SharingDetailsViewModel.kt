@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class SharingDetailsViewModel(
     savedStateStore: SavedStateStore,
@@ -30,8 +32,8 @@ class SharingDetailsViewModel(
     val eventChannel = EventChannel()
     val events = eventChannel
 
-    val stateFlow = StateHolders.create(LoadingState)
-    val uiState = StateViews.readOnly(stateFlow)
+    val stateFlow = MutableStateFlow(LoadingState)
+    val uiState = stateFlow.asStateFlow()
 
     /**
      * Loading starts as soon as the view model is created, while uiState begins as LoadingState.

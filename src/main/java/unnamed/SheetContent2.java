@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -127,7 +129,7 @@ public final class SheetContent2 implements Function2 {
 					}
 					Modifier callbackModifier = CallbackModifiers.withCallback(sizedModifier, (Function1) callback);
 					ShapeSpec shape = ShapeDefaults.defaultShape;
-					Modifier backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(ShadowModifiers.shadow(callbackModifier, 6.0F, shape, 28), shape), ColorResources.colorResource(composerImpl2, R.color.dialog_bkg), DefaultShapes.rectangle);
+					Modifier backgroundModifier = BackgroundModifier.background(ClipKt.clip(ShadowModifiers.shadow(callbackModifier, 6.0F, shape, 28), shape), ColorResources.colorResource(composerImpl2, R.color.dialog_bkg), DefaultShapes.rectangle);
 					Object pointerHandler = composerImpl2.rememberedValue();
 					if (pointerHandler == empty) {
 						pointerHandler = PointerHandlers.blocker;

@@ -119,7 +119,7 @@ public abstract class SheetHelpers {
                     $composer.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeErrors.createHolderInGroup($composer, 1342470115, false);
+                    throw StringHelpers.createHolderInGroup($composer, 1342470115, false);
             }
         } else {
             $composer.skipToGroupEnd();

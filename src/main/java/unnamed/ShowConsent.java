@@ -40,7 +40,7 @@ public final class ShowConsent implements ConsentAction {
     }
 
     public final String toString() {
-        StringBuilder builder = CommonHelpers.fivePartBuilder("ShowConsent(accessRequestReference=", this.accessRequestReference, ", accountUuid=", this.accountUuid, ", handoffVersion=");
+        StringBuilder builder = CommonHelpers.builderOf("ShowConsent(accessRequestReference=", this.accessRequestReference, ", accountUuid=", this.accountUuid, ", handoffVersion=");
         return CommonHelpers.appendClosing(this.handoffVersion, ")", builder);
     }
 }

@@ -158,7 +158,7 @@ public abstract class SidebarItemView {
             } else {
                 // Any item type not listed above is a composition error.
                 if (!(item instanceof WatchtowerSidebarItem)) {
-                    throw ComposeErrors.createHolderInGroup(composerImpl, 327227688, false);
+                    throw StringHelpers.createHolderInGroup(composerImpl, 327227688, false);
                 }
                 composerImpl.startReplaceGroup(1556012878);
                 SidebarRows.glyphRow(Strings.get(composerImpl, R.string.watchtower), SidebarGlyphs.watchtower, rowModifier, null, composerImpl, 48, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.Alignment;
@@ -87,7 +89,7 @@ public abstract class SidebarUi {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The label is limited to a single line, and the weight is clamped to Float.MAX_VALUE.
-            TextLabel.render(label, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null,
+            TextLabel.render(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, textStyle, composer2, flag2 >> 3 & 0xe, 24960, 110584);
         }
         else {
@@ -139,7 +141,7 @@ public abstract class SidebarUi {
         }
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateScope(new RestartLambda(dropdownState, bounds, content, flag1, (byte) 2));
+            restartScope.updateScope(new ComposableLambda6(dropdownState, bounds, content, flag1, (byte) 2));
         }
     }
 
@@ -388,7 +390,7 @@ public abstract class SidebarUi {
             }
             else {
                 if(!(selection instanceof LabeledAccount)) {
-                    throw ComposeErrors.invalidBranch(composer2, 538036949, false);
+                    throw StringHelpers.createHolderInGroup(composer2, 538036949, false);
                 }
                 composer2.startReplaceGroup(-499466093);
                 LabelRow(((LabeledAccount) selection).title, ComposableLambdaKt.rememberComposableLambda(1305410393, true, new AccountIconLambda(selection, (byte) 1), composer2, 54), composer2, 390);
@@ -415,7 +417,7 @@ public abstract class SidebarUi {
             ColorPalette palette = PaletteProvider.current(composer2);
             palette.getClass();
             long chevronColor = palette.resolve(ColorRole.TextIconNeutral);
-            MonochromeIconRenderer.render(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer2, 432, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer2, 432, 1);
             // Closes the chevron box; the next two calls close the row and then the box.
             composer2.endNode();
             SpacerComponents.flexSpacer(0, 1, composer2, null);

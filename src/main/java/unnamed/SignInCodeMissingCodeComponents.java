@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.State;
@@ -131,7 +133,7 @@ public abstract class SignInCodeMissingCodeComponents {
       // Only the rotation argument is used here; the other graphicsLayer values are left at their
       // defaults.
       Modifier rotated = LayerModifiers.graphicsLayer(modifierRoot, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ((Number)chevronRotation.getValue()).floatValue(), 0L, null, false, 0L, 0L, 1048319);
-      TypographyScheme chevronPainter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_chevrondown_mono_16, composerRuntime, 0);
+      TypographyScheme chevronPainter = PainterResources_androidKt.painterResource(R.drawable.icon_chevrondown_mono_16, composerRuntime, 0);
       long chevronTint = ComposeHelpers4.resolveLongValue(composerRuntime, textRole);
       ImageKt.Image(chevronPainter, "", rotated, null, null, 0.0f, ColorFilters.tint(chevronTint), composerRuntime, 56, 56);
       // Closes the header row node; the column node opened earlier is still open.

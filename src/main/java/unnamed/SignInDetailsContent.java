@@ -48,7 +48,7 @@ public final class SignInDetailsContent implements Function3 {
                 if(composerImpl.shouldExecute(changed1, val1 & 1)) {
                     // The flag constants 27696 and 36 encode parameter stability and defaulted
                     // arguments for titledLayout and must match its parameter list.
-                    LabelKt.titledLayout(StringResolver2.resolve(state.fetchCodesErrorMessage, composerImpl, 0), androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, ErrorColor.Critical, ComposableLambdaKt.rememberComposableLambda(4873730, true, new RecoveryCodeActions((byte) 1, state, fragment), composerImpl, 54), null, composerImpl, 27696, 36);
+                    LabelKt.titledLayout(StringResolver2.resolve(state.fetchCodesErrorMessage, composerImpl, 0), androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, BannerStyle.Critical, ComposableLambdaKt.rememberComposableLambda(4873730, true, new RecoveryCodeActions((byte) 1, state, fragment), composerImpl, 54), null, composerImpl, 27696, 36);
                     return unit;
                 }
 
@@ -64,7 +64,7 @@ public final class SignInDetailsContent implements Function3 {
                 if(composerImpl2.shouldExecute(changed2, val2 & 1)) {
                     // Unlike kind 0 this passes a body text, so the default mask is 32 instead of
                     // 36.
-                    LabelKt.titledLayout(StringResolver2.resolve(state.calloutHeading, composerImpl2, 0), androidx.compose.foundation.layout.b.c(modifier, 1.0F), StringResolver2.resolve(state.calloutBody, composerImpl2, 0), ErrorColor.Informational, ComposableLambdaKt.rememberComposableLambda(2119065862, true, new RecoveryCodeActions((byte) 0, state, fragment), composerImpl2, 54), null, composerImpl2, 27696, 32);
+                    LabelKt.titledLayout(StringResolver2.resolve(state.calloutHeading, composerImpl2, 0), androidx.compose.foundation.layout.b.c(modifier, 1.0F), StringResolver2.resolve(state.calloutBody, composerImpl2, 0), BannerStyle.Informational, ComposableLambdaKt.rememberComposableLambda(2119065862, true, new RecoveryCodeActions((byte) 0, state, fragment), composerImpl2, 54), null, composerImpl2, 27696, 32);
                     return unit;
                 }
 

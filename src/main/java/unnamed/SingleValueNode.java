@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleValueNode extends ModifierNode implements ResultProvider
+import androidx.compose.ui.Modifier;
+
+public final class SingleValueNode extends Modifier.Node implements ResultProvider
 {
     public static final ArgsDecoder DEFAULT_VALUE = new ArgsDecoder((byte)11);
     public final ValueSource source;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasureScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
 /**
  * Measures its child and reports the size to the measurer, which sets the drag anchors.
  */
-public final class SizeMeasuringModifier extends ModifierNode implements MeasureModifier
+public final class SizeMeasuringModifier extends Modifier.Node implements MeasureModifier
 {
     public Function2 measurer;
     public AnchoredDragState cache;
@@ -20,7 +24,7 @@ public final class SizeMeasuringModifier extends ModifierNode implements Measure
     }
 
     @Override
-    public final EditFieldCallbacks measure(final MeasureScope2 scope, final IntrinsicMeasurable measurable, final long constraints) {
+    public final EditFieldCallbacks measure(final MeasureScope scope, final IntrinsicMeasurable measurable, final long constraints) {
         final LayoutMeasurable placeable = measurable.measure(constraints);
         // Anchors are updated on every normal pass but only on the first lookahead pass until
         // reset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.NoWhenBranchMatchedException;
@@ -11,7 +13,7 @@ public abstract class SizeResolver {
      * Maps each SizeMode ordinal to a size. Reordering the enum constants silently changes this
      * mapping. An ordinal past 14 fails.
      */
-    public static final ResolvedSize resolve(Shapes shapes, SizeMode sizeMode) {
+    public static final Shape resolve(Shapes shapes, SizeMode sizeMode) {
         switch (sizeMode.ordinal()) {
             case 0:
                 return shapes.extraExtraLarge;
@@ -51,7 +53,7 @@ public abstract class SizeResolver {
         }
     }
 
-    public static final ResolvedSize resolveInComposition(SizeMode sizeMode, Composer composer) {
+    public static final Shape resolveInComposition(SizeMode sizeMode, Composer composer) {
         DeferredValueFactory defaults = SizeResolver.defaults;
         // Reads the current Shapes from the composition, so the result follows whatever shape
         // theme is provided.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -411,7 +413,7 @@ public final class SlotRouter implements Function2 {
                     ThemeMode2 themeMode = (ThemeMode2) composerImpl2.consume(DefaultsHolder2.defaultInstance);
 
                     if (themeMode == null) {
-                        themeMode = IsDarkThemeCheck.b(composerImpl2) ? ThemeMode2.Dark : ThemeMode2.Light;
+                        themeMode = DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0) ? ThemeMode2.Dark : ThemeMode2.Light;
                     }
 
                     int ordinal = themeMode.ordinal();
@@ -633,7 +635,7 @@ public final class SlotRouter implements Function2 {
                             // Anything left must be the CxfDevToolsItem singleton; a new
                             // HelpMenuItem subtype needs its own branch above this check.
                             if (!Intrinsics.areEqual(item, CxfDevToolsItem.INSTANCE)) {
-                                throw ComposeErrors.createHolderInGroup(composerImpl2, 1452447227, false);
+                                throw StringHelpers.createHolderInGroup(composerImpl2, 1452447227, false);
                             }
 
                             composerImpl2.startReplaceGroup(2078870037);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SourceCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SwitchingFlow source;
+    public final Flow source;
 
-    public SourceCollectContinuation(SwitchingFlow flow, Continuation continuation) {
+    public SourceCollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.source = flow;
     }

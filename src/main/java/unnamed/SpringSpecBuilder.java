@@ -48,7 +48,7 @@ public final class SpringSpecBuilder implements Function2 {
                 // caller reports nothing changed, so the runtime may skip this group instead of
                 // redrawing it.
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     // Skipping must still close the group the caller opened, or the composer's
                     // slot positions drift from later groups.
@@ -63,7 +63,7 @@ public final class SpringSpecBuilder implements Function2 {
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike case 0, this icon gets a resolved Cancel label as its first argument,
                     // and the last flag is 8 rather than 9.
-                    MonochromeIconRenderer.drawIcon(StringResolver2.resolve(Phrase.Cancel.INSTANCE, runtime, 6), IconName.DeleteCircleOutline, IconSize.Medium, 0L, runtime, 432, 8);
+                    MonochromeIconRenderer.MonochromeIcon(StringResolver2.resolve(Phrase.Cancel.INSTANCE, runtime, 6), IconName.DeleteCircleOutline, IconSize.Medium, 0L, runtime, 432, 8);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class SpringSpecBuilder implements Function2 {
                     long tint = colors.color(ColorRole.TextIconNeutral);
                     // A tint is passed here, and the last flag is 0, unlike the icons that pass 0L
                     // with 9.
-                    MonochromeIconRenderer.drawIcon(label, IconName.OverflowVertical, IconSize.Medium, tint, runtime, 432, 0);
+                    MonochromeIconRenderer.MonochromeIcon(label, IconName.OverflowVertical, IconSize.Medium, tint, runtime, 432, 0);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class SpringSpecBuilder implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconDisabled);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Lock, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class SpringSpecBuilder implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class SpringSpecBuilder implements Function2 {
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 8 and 10 draw the same passkey icon, and cases 7, 11 and 27 share one
                     // body; each kind number is kept apart so existing callers keep their value.
-                    MonochromeIconRenderer.drawIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class SpringSpecBuilder implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.ScanQrCode, IconSize.Medium, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ScanQrCode, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class SpringSpecBuilder implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class SpringSpecBuilder implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class SpringSpecBuilder implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.EditPencil, IconSize.Medium, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.EditPencil, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class SpringSpecBuilder implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Small, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Close, IconSize.Small, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class SpringSpecBuilder implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Import, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Import, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class SpringSpecBuilder implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class SpringSpecBuilder implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutralWeak);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Close, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class SpringSpecBuilder implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutralWeak);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Search, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Search, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class SpringSpecBuilder implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.ExpandArrows, IconSize.Medium, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ExpandArrows, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class SpringSpecBuilder implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.drawIcon(null, IconName.DeleteCircleOutline, IconSize.Small, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.DeleteCircleOutline, IconSize.Small, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class SpringSpecBuilder implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class SpringSpecBuilder implements Function2 {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutral);
-                    MonochromeIconRenderer.drawIcon(null, IconName.Hide, IconSize.Medium, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Hide, IconSize.Medium, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }

@@ -159,7 +159,7 @@ public abstract class SshPrivateKeyExportScreen {
         }
         ScopeUpdateScope endRestartGroup = cpwp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SshExportContentRestarter(prompt, passphrase, onPassphraseChange, selectedFormat, onSelectedFormatChange, isError, isExporting, confirm, dismiss, onDismiss, cpw));
+            endRestartGroup.updateScope(new ExportPromptContent(prompt, passphrase, onPassphraseChange, selectedFormat, onSelectedFormatChange, isError, isExporting, confirm, dismiss, onDismiss, cpw));
         }
     }
 }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 
 class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: SignInWithPasswordClient, secretKeyValidator: SecretKeyValidator, telemetryContext: TelemetryEventSender, clockProvider: ClockProvider, context: Context, dispatcher: CoroutineDispatcher) : BaseViewModel() {
     
@@ -32,13 +35,13 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
     
     val signInArgs: ReAuthSecretKeyArguments
     
-    val isLoading: MutableStateFlow2<Boolean> = StateFlowKt.MutableStateFlow(false)
+    val isLoading: MutableStateFlow2<Boolean> = MutableStateFlow(false)
     
-    val showError: MutableStateFlow2<Boolean> = StateFlowKt.MutableStateFlow(false)
+    val showError: MutableStateFlow2<Boolean> = MutableStateFlow(false)
     
-    val showSecretKeyError: MutableStateFlow2<Boolean> = StateFlowKt.MutableStateFlow(false)
+    val showSecretKeyError: MutableStateFlow2<Boolean> = MutableStateFlow(false)
     
-    val errorState: MutableStateFlow2<ReAuthSecretKeyErrorDetails> = StateFlowKt.MutableStateFlow(
+    val errorState: MutableStateFlow2<ReAuthSecretKeyErrorDetails> = MutableStateFlow(
         ReAuthSecretKeyErrorDetails(null, null, null, null)
     )
     
@@ -87,14 +90,14 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
         
         // Any change in loading, error flags, error details or the fifth source produces a new UI
         // state on the given dispatcher.
-        val combinedFlow = StateCombiner.combine(
-            FlowAwaiter.combineFive(
+        val combinedFlow =
+            combine(
                 this.isLoading,
                 this.showError,
                 this.showSecretKeyError,
                 this.errorState,
                 StateCombiner2(this, null)
-            ),
+            ).flowOn(
             dispatcher
         )
         

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StageEmitContinuation extends ContinuationImpl {
     public Object result;
-    public final FlowTransformStage stage;
+    public final FlowCollector stage;
     public int label;
 
-    public StageEmitContinuation(FlowTransformStage flowTransformStage, Continuation continuation) {
+    public StageEmitContinuation(FlowCollector flowTransformStage, Continuation continuation) {
         super(continuation);
         this.stage = flowTransformStage;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Density;
@@ -122,7 +124,7 @@ public abstract class StandaloneFileComposables {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun only this function later with the same arguments.
-            endRestartGroup.updateScope(new ComposeRestartLambda(file, onAction, changed, (byte) 9));
+            endRestartGroup.updateScope(new ComposeLambdaWrapper2(file, onAction, changed, (byte) 9));
         }
     }
 
@@ -265,7 +267,7 @@ public abstract class StandaloneFileComposables {
             // During an active drag the area gets a weak brand background; otherwise no background
             // modifier is added.
             if ((Boolean) dragActiveState.getValue()) {
-                background = BackgroundModifiers.background(modifierCompanion,
+                background = BackgroundModifier.background(modifierCompanion,
                         ComposeGroupHelpers.colorsInGroup(composerImpl, 1422281694, composerImpl).colorOf(ColorRole.BackgroundBrandWeak),
                         RectangleShapes.RectangleShape);
                 composerImpl.endReplaceGroup();
@@ -275,7 +277,7 @@ public abstract class StandaloneFileComposables {
                 composerImpl.endReplaceableGroup();
                 background = modifierCompanion;
             }
-            Modifier container = ClipModifiers.clip(Paddings.paddingAll(modifierCompanion, DesignTokens.contentPadding),
+            Modifier container = ClipKt.clip(Paddings.paddingAll(modifierCompanion, DesignTokens.contentPadding),
                     ContainerShapes.DEFAULT).then(background).then(border);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -331,7 +333,7 @@ public abstract class StandaloneFileComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FileContentRestartLambda(file, z, toolbarPlacement, onAction, onFocus, modifier2, changed));
+            endRestartGroup.updateScope(new ComposeContentLambda7(file, z, toolbarPlacement, onAction, onFocus, modifier2, changed));
         }
     }
 
@@ -384,9 +386,9 @@ public abstract class StandaloneFileComposables {
             // An empty string draws nothing; the empty group keeps the slot structure stable.
             if (str.length() > 0) {
                 composerImpl.startReplaceableGroup(1968687274);
-                TextComposables.Text(str, Paddings.paddingHV(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                TextComposable2.Text(str, Paddings.paddingHV(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                         DesignTokens.horizontalPadding, DesignTokens.contentPadding), j, 0L, null, null, 0L, null,
-                        new TextDefaults(3), 0L, 2, false, 1, 0, textStyle2, composerImpl, (i2 & 14) | ((i2 << 3) & 896),
+                        TextComposable2.align(3), 0L, 2, false, 1, 0, textStyle2, composerImpl, (i2 & 14) | ((i2 << 3) & 896),
                         ((i2 << 15) & 0x1c00000) | 24960, 109560);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -472,8 +474,8 @@ public abstract class StandaloneFileComposables {
                         FontFamilies.MONOSPACE, 0L, null, 0L, null, 16777181);
                 ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                 colorScheme.getClass();
-                TextComposables.Text(str, modifier, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null,
-                        new TextDefaults(3), 0L, 2, false, 1, 0, copy, composerImpl, i & 14, 24960, 109560);
+                TextComposable2.Text(str, modifier, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null,
+                        TextComposable2.align(3), 0L, 2, false, 1, 0, copy, composerImpl, i & 14, 24960, 109560);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1735307948);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.lifecycle.Lifecycle
 
@@ -39,9 +40,9 @@ class StartedStateCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Results.throwOnFailure(p0)
+            (p0 as Result<*>).getOrThrow()
         } else {
-            Results.throwOnFailure(p0)
+            (p0 as Result<*>).getOrThrow()
             val source = flowSource
             val holder = stateHolder
             val block = CollectLambda(holder, source, null, 9.toByte())
@@ -51,7 +52,7 @@ class StartedStateCoroutine(
             // Suspends until the owner is destroyed, restarting the block each time it reaches
             // STARTED and cancelling it when it drops below STARTED.
             val result = androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner, Lifecycle.State.STARTED, block, this)
-            val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateCollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
-    public final CollectableState source;
+    public final Flow source;
 
-    public StateCollectContinuation(CollectableState collectableState, Continuation continuation) {
+    public StateCollectContinuation(Flow collectableState, Continuation continuation) {
         super(continuation);
         this.source = collectableState;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumes a suspended collect on the projecting flow.
  */
 public final class StateCollectContinuation2 extends ContinuationImpl {
-    public final ProjectingFlow flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public StateCollectContinuation2(ProjectingFlow flow, Continuation completion) {
+    public StateCollectContinuation2(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

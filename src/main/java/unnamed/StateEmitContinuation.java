@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmissionFilter owner;
+    public final FlowCollector owner;
 
-    public StateEmitContinuation(final EmissionFilter owner, final Continuation continuation) {
+    public StateEmitContinuation(final FlowCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateFlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final FlowMapper2 source;
+    public final Flow source;
 
-    public StateFlowCollectContinuation(FlowMapper2 flowMapper2, Continuation continuation) {
+    public StateFlowCollectContinuation(Flow flowMapper2, Continuation continuation) {
         super(continuation);
         this.source = flowMapper2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateFlowCollectSuspendState extends ContinuationImpl {
    public Object result;
    public int label;
-   public final StateFlowSource flow;
+   public final Flow flow;
 
-   public StateFlowCollectSuspendState(StateFlowSource stateFlow, Continuation continuation) {
+   public StateFlowCollectSuspendState(Flow stateFlow, Continuation continuation) {
       super(continuation);
       this.flow = stateFlow;
    }

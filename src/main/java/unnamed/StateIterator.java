@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
  * An iterator driven by computeNext. States are 0 unknown, 1 ready, 2 done and 3 computing or
  * failed. Subclasses must set state to 1 with nextValue, or to 2.
  */
-public abstract class StateIterator implements Iterator, IteratorMarker {
+public abstract class StateIterator implements Iterator, KMappedMarker {
     public byte state = 0;
     public Object nextValue;
 

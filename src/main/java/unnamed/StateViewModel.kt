@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * View model that shares a boolean flag state and reacts to the handler's state stream.
@@ -27,12 +30,12 @@ class StateViewModel(
 	val liveState: Channel2 = liveEvents
 
 	@JvmField
-	val flagState: StateCell = StateCells.create(false)
+	val flagState: StateCell = MutableStateFlow(false)
 
 	// flag state moved onto the dispatcher and shared in the view model scope
 	@JvmField
-	val uiState: ObservableState = FlowSharing.share(
-		FlowContexts.runOn(FlagFlow(flagState, 0), dispatcher),
+	val uiState: ObservableState =
+		FlagFlow(flagState, 0).flowOn(dispatcher).stateIn(
 		ScopeProvider.scopeOf(this),
 		sharing,
 		ViewModelOwnerStore.DEFAULT

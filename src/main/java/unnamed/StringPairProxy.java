@@ -13,7 +13,7 @@ public final class StringPairProxy extends BinderProxyBase implements ServiceInt
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
         parcel.writeString(str2);
-        sendTransaction(parcel, 2);
+        transact(parcel, 2);
     }
 
     public StringPairProxy(IBinder binder, String descriptor, byte flags) {

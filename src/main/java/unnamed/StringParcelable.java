@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable that wraps a single non-null string.
  */
 public final class StringParcelable
-extends AbstractParcelable {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringParcelable> CREATOR = new MultiCreator((byte) 29);
     public final String value;
 

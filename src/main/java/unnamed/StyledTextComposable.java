@@ -25,7 +25,7 @@ public abstract class StyledTextComposable {
             if (str != null && !StringsKt.isBlank(str)) {
                 composerImpl.startReplaceGroup(-2137225634);
                 String plainText = StyledTextKt.rememberStyledTextState(styledStringSpans, null, false, null, composerImpl, (dirty >> 6) & 14, 14).getPlainText();
-                ComposeLayouts.renderText(plainText + " " + str, modifier2, null, ErrorColor.Critical, null, null, composerImpl, ((dirty << 3) & 112) | 0xc00, 52);
+                ComposeLayouts.renderText(plainText + " " + str, modifier2, null, BannerStyle.Critical, null, null, composerImpl, ((dirty << 3) & 112) | 0xc00, 52);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2136977696);

@@ -42,7 +42,7 @@ public final class SuggestionContentLambda implements Function2 {
         ItemSuggestionKind content;
         if (this.suggestion == null) {
             // A null suggestion or an unknown subtype throws instead of drawing nothing.
-            throw ComposeErrors.invalidBranch(composerImpl, -1229667487, false);
+            throw StringHelpers.createHolderInGroup(composerImpl, -1229667487, false);
         }
 
         EditItemSuggestion current = this.suggestion;
@@ -51,7 +51,7 @@ public final class SuggestionContentLambda implements Function2 {
             content = ((EditItemSuggestion.ItemSuggestion) current).getContent();
             Objects.checkIndex(0, 3);
             if (content == null) {
-                throw ComposeErrors.invalidBranch(composerImpl, -1229663388, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, -1229663388, false);
             } else if (content instanceof ItemSuggestionKind.Title) {
                 composerImpl.startReplaceGroup(535283083);
                 String text = ItemSuggestionKindKt.getText(content);
@@ -74,7 +74,7 @@ public final class SuggestionContentLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;
             } else if (!(content instanceof ItemSuggestionKind.Website)) {
-                throw ComposeErrors.invalidBranch(composerImpl, -1229663388, false);
+                throw StringHelpers.createHolderInGroup(composerImpl, -1229663388, false);
             } else {
                 composerImpl.startReplaceGroup(535714975);
                 EditItemSuggestionComposables.TextWithIcon(
@@ -88,7 +88,7 @@ public final class SuggestionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         } else if (!(current instanceof EditItemSuggestion.TextOnly)) {
-            throw ComposeErrors.invalidBranch(composerImpl, -1229667487, false);
+            throw StringHelpers.createHolderInGroup(composerImpl, -1229667487, false);
         } else {
             composerImpl.startReplaceGroup(-1229629980);
             EditItemSuggestionComposables.TextOnlySuggestion(

@@ -37,10 +37,10 @@ class SuspendCollectLambda(
      */
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {
-            ResultChecks.throwOnFailure(result)
+            (result as Result<*>).getOrThrow()
             return Unit
         }
-        ResultChecks.throwOnFailure(result)
+        (result as Result<*>).getOrThrow()
         // Set before starting work so that the resume path is taken when the coroutine re-enters.
         started = true
         // variant 2 runs once, variant 3 waits for taps, all others run the collect

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -22,6 +23,6 @@ public final class SuspendContinuation14 extends ContinuationImpl {
         Object obj2 = this.function.registerPushNotification(null, this);
         // A suspended marker passes through unchanged; any other value is boxed as a completed
         // result.
-        return obj2 == CoroutineState.COROUTINE_SUSPENDED ? obj2 : new ResultWrapper(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new ResultWrapper(obj2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -20,6 +21,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         this.owner.execute(null, null, this);
         // Always reports suspended, whatever execute does.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -18,6 +19,6 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object confirmFillObj = owner.confirmFill(null, this);
-        return confirmFillObj == CoroutineState.COROUTINE_SUSPENDED ? confirmFillObj : new ResultWrapper(confirmFillObj);
+        return confirmFillObj == CoroutineSingletons.COROUTINE_SUSPENDED ? confirmFillObj : new ResultWrapper(confirmFillObj);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object queryHandoffVersion = this.handler.queryHandoffVersion(0, this);
         // If the call suspends, the suspension marker must pass through unwrapped.
-        if (queryHandoffVersion == CoroutineState.COROUTINE_SUSPENDED) {
+        if (queryHandoffVersion == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return queryHandoffVersion;
         }
         return new ResultWrapper(queryHandoffVersion);

@@ -8,8 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body for an anchored drag; variant selects the copy that create builds, but
@@ -38,19 +37,19 @@ class SuspendLambdaVariant(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val dragState: AnchoredDragState = source
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var outcome: Any? = Unit
         // The inner check repeats the outer one, so the error branch cannot run once started is
         // true.
         if (started) {
             if (started) {
-                result.throwOnFailure()
+                result.getOrThrow()
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            result.throwOnFailure()
+            result.getOrThrow()
             // Set before the drag call so a later resume takes the resumed branch instead of
             // starting the drag again.
             started = true

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
     // The sign bit marks this call as a resumption for the state machine in generateLargeType.
     this.label |= Integer.MIN_VALUE;
     Object genResult = this.requester.generateLargeType(null, this);
-    if (genResult == CoroutineState.COROUTINE_SUSPENDED) {
+    if (genResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return genResult;
     }
     return new ResultWrapper(genResult);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.fetchLockScreen(null, this);
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
    }
 
    public SuspendResultContinuation3(LockScreenRequestHandler owner, Continuation $completion) {

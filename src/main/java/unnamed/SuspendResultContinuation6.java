@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -23,6 +24,6 @@ public final class SuspendResultContinuation6 extends ContinuationImpl {
         Object objRecordRecentSearch = this.useCase.recordRecentSearch(null, this);
         // A suspension marker is passed through unchanged; any other value is wrapped in
         // ResultWrapper.
-        return objRecordRecentSearch == CoroutineState.COROUTINE_SUSPENDED ? objRecordRecentSearch : new ResultWrapper(objRecordRecentSearch);
+        return objRecordRecentSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? objRecordRecentSearch : new ResultWrapper(objRecordRecentSearch);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,7 +20,7 @@ public final class SuspendResultContinuation7 extends ContinuationImpl {
         final Object value = SignInFlowViewModel.execute(null, null, null, null, this);
         Object wrapped = value;
         // A suspension marker is passed through unchanged; only a finished value is wrapped.
-        if (value == CoroutineState.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         } else {
             wrapped = new ResultWrapper(wrapped);

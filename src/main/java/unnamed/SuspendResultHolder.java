@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,6 +19,6 @@ public final class SuspendResultHolder extends ContinuationImpl {
         // from its state.
         this.label |= Integer.MIN_VALUE;
         TextInputSessions.establishTextInputSession(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -247,7 +247,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 5:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(result);
-                FlowKt.launchIn(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new ItemListStateSupplier((ItemListItem) first, (byte) 1)), new IndexedFlowLambda((ItemListItem) first, null, (byte) 0))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 0), (byte) 3), coroutineScope4);
+                FlowKt.launchIn(new CollectLatestFlow(FlowKt.distinctUntilChanged(FlowTransforms.transform(SettingsCategoryKt.observe(new ItemListStateSupplier((ItemListItem) first, (byte) 1)), new IndexedFlowLambda((ItemListItem) first, null, (byte) 0))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 0), (byte) 3), coroutineScope4);
                 FlowKt.launchIn(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 0)), new StateHolderCollector((MutableState) third, null, (byte) 0), (byte) 3), coroutineScope4);
                 return unit;
             case 6:
@@ -288,7 +288,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             default:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(result);
-                FlowKt.launchIn(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new CountSupplier((ItemListGroup) first, (byte) 1)), new IndexedFlowLambda((ItemListGroup) first, null, (byte) 1))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 1), (byte) 3), coroutineScope6);
+                FlowKt.launchIn(new CollectLatestFlow(FlowKt.distinctUntilChanged(FlowTransforms.transform(SettingsCategoryKt.observe(new CountSupplier((ItemListGroup) first, (byte) 1)), new IndexedFlowLambda((ItemListGroup) first, null, (byte) 1))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 1), (byte) 3), coroutineScope6);
                 FlowKt.launchIn(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 1)), new StateHolderCollector((MutableState) third, null, (byte) 1), (byte) 3), coroutineScope6);
                 return unit;
         }

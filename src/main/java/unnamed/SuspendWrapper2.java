@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -21,6 +22,6 @@ public final class SuspendWrapper2 extends ContinuationImpl {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
       Object value = this.this$0.write(null, null, this);
-      return value == CoroutineState.COROUTINE_SUSPENDED ? value : new ResultWrapper(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultWrapper(value);
    }
 }

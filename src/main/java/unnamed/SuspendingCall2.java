@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,6 +21,6 @@ public final class SuspendingCall2 extends ContinuationImpl {
         this.label |= 1 << 31;
         WindowInsetsUtils.run(null, null, null, null, null, null, null, null, null, null, this);
         // Always reports suspended, whatever run returned.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

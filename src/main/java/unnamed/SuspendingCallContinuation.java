@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // rather than making a new one.
         this.label |= Integer.MIN_VALUE;
         Object obj = owner.receivePushNotification(null, this);
-        return obj == CoroutineState.COROUTINE_SUSPENDED
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? obj
                 : new ResultWrapper(obj);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCollector extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectingFlow flow;
+    public final Flow flow;
 
-    public SuspendingCollector(CollectingFlow flow, Continuation continuation) {
+    public SuspendingCollector(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowTransformStage flow;
+    public final FlowCollector flow;
 
-    public SuspendingEmitContinuation(FlowTransformStage flow, Continuation completion) {
+    public SuspendingEmitContinuation(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

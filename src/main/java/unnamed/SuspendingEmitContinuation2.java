@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state used while emit suspends; it lets the emit call resume where it stopped.
  */
 public final class SuspendingEmitContinuation2 extends ContinuationImpl {
-    public final FlowTransformCollector flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public SuspendingEmitContinuation2(FlowTransformCollector flowTransformation, Continuation continuation) {
+    public SuspendingEmitContinuation2(FlowCollector flowTransformation, Continuation continuation) {
         super(continuation);
         this.flow = flowTransformation;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
         // continuation instead of making a new one.
         this.label |= Integer.MIN_VALUE;
         Object objRecordConsent = this.this$0.recordConsent(null, this);
-        if (objRecordConsent == CoroutineState.COROUTINE_SUSPENDED) {
+        if (objRecordConsent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objRecordConsent;
         }
         // A completed value is wrapped as a result; a suspension marker is passed through

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.Alignment;
@@ -105,7 +107,7 @@ public abstract class SwitchComponent {
             Modifier modifier3 = androidx.compose.foundation.layout.AlignmentPadding.padding(
                     androidx.compose.foundation.layout.AlignmentPadding.size(modifier2.then(newModifier), Alignment.Companion.getCenterEnd(), 2),
                     thumbSize, thumbPadding);
-            ResolvedSize resolvedSize = SizeResolver.resolveInComposition(ThemedFragmentCallbacks.TRACK_WIDTH_DP, composer);
+            Shape resolvedSize = SizeResolver.resolveInComposition(ThemedFragmentCallbacks.TRACK_WIDTH_DP, composer);
             int flagsShifted = dirty >> 6;
             // Moves this call's slots into SwitchImpl's parameter layout; 0x6000 marks the null
             // handler slot as fixed.
@@ -134,7 +136,7 @@ public abstract class SwitchComponent {
             boolean enabled,
             SwitchColors colors,
             FlowSource interactionSource,
-            ResolvedSize size,
+            Shape size,
             Composer composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
@@ -163,11 +165,11 @@ public abstract class SwitchComponent {
             long thumbColor = enabled
                     ? (checked ? colors.checkedThumbColor : colors.uncheckedThumbColor)
                     : (checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor);
-            ResolvedSize trackSize = SizeResolver.resolveInComposition(ThemedFragmentCallbacks.THUMB_SIZE_DP, composer);
+            Shape trackSize = SizeResolver.resolveInComposition(ThemedFragmentCallbacks.THUMB_SIZE_DP, composer);
             long borderColor = enabled
                     ? (checked ? colors.checkedBorderColor : colors.uncheckedBorderColor)
                     : (checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor);
-            Modifier modifierWithBorder = BackgroundModifiers.background(
+            Modifier modifierWithBorder = BackgroundModifier.background(
                     BorderModifiers.border(modifier, ThemedFragmentCallbacks.TRACK_SHAPE, borderColor, trackSize), trackColor, trackSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = CompositionKeys.currentKey(composer);
@@ -199,7 +201,7 @@ public abstract class SwitchComponent {
 
             Modifier padThumb = Modifier.Companion;
             Alignment thumbAlignment = Alignment.Companion.getCenterStart();
-            Modifier thumbModifier = BackgroundModifiers.background(
+            Modifier thumbModifier = BackgroundModifier.background(
                     IndicationModifiers.indication(
                             BoxScopeInstance.INSTANCE.align(padThumb, thumbAlignment)
                                     .then(new DrawModifiers(interactionSource, checked, MotionSpecs.resolve(MotionToken.FastSpatial, composer))),

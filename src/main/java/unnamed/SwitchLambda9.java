@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -133,7 +135,7 @@ public final class SwitchLambda9 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResolvedSize size16 = (ResolvedSize) this.$first;
+                Shape size16 = (Shape) this.$first;
 
                 ContentSlot content = (ContentSlot) this.$second;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class SwitchableMeasurePolicy implements br8 {
     }
 
     @Override
-    public final cr8 b(MeasureScope2 measureScope2, List list, long j) {
+    public final cr8 b(MeasureScope measureScope2, List list, long j) {
         byte b = this.kind;
         Object obj = this.first;
         f34 alignment = f34.X;

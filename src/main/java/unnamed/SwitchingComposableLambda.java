@@ -153,7 +153,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     long iconColor = iconPalette.color(ColorRole.BackgroundCritical);
                     // The icon uses the stronger critical color while the row background uses the
                     // weak one.
-                    MonochromeIconRenderer.drawIcon(null, IconName.OfflineCloud, IconSize.Small, iconColor, composerImpl, 438, 0);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.OfflineCloud, IconSize.Small, iconColor, composerImpl, 438, 0);
                     String message = StringResolver2.resolve(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6);
                     TextStyle style = ThemeTypography.typography(composerImpl).style;
                     ColorScheme textPalette = ColorSchemeProvider.current(composerImpl);
@@ -167,7 +167,7 @@ public final class SwitchingComposableLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListRowComposables.DividedColumn(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                IconContent.DividedColumn(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {

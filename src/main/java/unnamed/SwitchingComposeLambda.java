@@ -310,7 +310,7 @@ public final class SwitchingComposeLambda implements Function2 {
             String labelText = PhraseText.text(addressLabel, composer, 6);
             TextStyleSpec labelStyle = TypeScale.current(composer).label;
             ColorPalette palette = Palettes.current(composer);
-            TextComposables.text(labelText, labelModifier, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L,
+            TextComposable2.Text(labelText, labelModifier, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             boolean addressInvalid = ((ManualSignInState) state.getValue()).signInAddress.invalid;
             boolean openChanged = composer.changedInstance(fragment);
@@ -356,7 +356,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 String errorText = PhraseText.text(Phrase.GuidedExperienceErrorInvalidSignInAddress.INSTANCE, composer, 6);
                 TextStyleSpec errorStyle = TypeScale.current(composer).caption;
                 ColorPalette errorPalette = Palettes.current(composer);
-                TextComposables.text(errorText, errorModifier, errorPalette.color(ColorRole.TextIconCritical), 0L, null,
+                TextComposable2.Text(errorText, errorModifier, errorPalette.color(ColorRole.TextIconCritical), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -438,7 +438,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function0 function = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer handle = (Composer) composerArg;
-                    CallToActions.callToAction(action, function, modifier, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                    CallToActionComposables.callToAction(action, function, modifier, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -819,7 +819,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             if (!Intrinsics.areEqual(uiState, ItemListEmptyState.INSTANCE)) {
-                                throw ComposeErrors.unexpectedGroup(composer, 565053235, false);
+                                throw StringHelpers.createHolderInGroup(composer, 565053235, false);
                             }
                             composer.startReplaceGroup(337263091);
                             Modifier progressModifier = androidx.compose.foundation.layout.b.s(

@@ -74,7 +74,7 @@ class SwitchingSuspendLambda(
     public override fun invokeSuspend(result: Result<Any?>): Any? =
         when (variant.toInt()) {
             0 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 // label is false on the first entry and true when resumed after the suspending
                 // call, so each one-step body makes its call at most once.
                 if (!label) {
@@ -89,7 +89,7 @@ class SwitchingSuspendLambda(
             }
 
             1 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     label = true
                     if ((receiver as RequestSubmitter).submitSecondary(argument as SecondaryRequest, this) === COROUTINE_SUSPENDED) {
@@ -100,7 +100,7 @@ class SwitchingSuspendLambda(
             }
 
             2 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     label = true
                     if ((receiver as SignOutViewModel).signOutService.signOut(argument as OpAppAccountSignOutRequest, this) === COROUTINE_SUSPENDED) {
@@ -111,7 +111,7 @@ class SwitchingSuspendLambda(
             }
 
             3 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val presenter = receiver as SignInCodePresenter
                     val dispatchers = presenter.dispatchers
@@ -134,12 +134,12 @@ class SwitchingSuspendLambda(
             4 -> {
                 val location = argument as Location
                 val viewModel = receiver as LocationViewModel
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val outcome: Any?
                 if (label) {
                     // When resumed, the service result arrives through result rather than as a
                     // return value.
-                    outcome = result
+                    outcome = result.getOrThrow()
                 } else {
                     val request = AddLocationToItemRequest(
                         viewModel.arguments.item.uuid,
@@ -177,10 +177,10 @@ class SwitchingSuspendLambda(
             5 -> {
                 val jobId = argument as String
                 val monitor = receiver as LockStateMonitor
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val lockState: Any?
                 if (label) {
-                    lockState = result
+                    lockState = result.getOrThrow()
                 } else {
                     // A job for an account that is no longer watched ends at once without reading
                     // its lock state.
@@ -207,7 +207,7 @@ class SwitchingSuspendLambda(
 
             6 -> {
                 val monitor = argument as LockStateMonitor
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     // The child launched here shares the scope, so it runs alongside the refresh
                     // below rather than after it.
@@ -224,7 +224,7 @@ class SwitchingSuspendLambda(
             }
 
             7 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val sessionScope = receiver as SessionScope
                     val session = argument as PickerSession
@@ -258,7 +258,7 @@ class SwitchingSuspendLambda(
                 // before the loop waits for the next frame.
                 if (label) {
                     scope = receiver as CoroutineScope
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val customRecyclerView = argument as AnchoredWindowView
                     val location = customRecyclerView.anchorLocation
                     if (customRecyclerView.isAttachedToWindow) {
@@ -274,7 +274,7 @@ class SwitchingSuspendLambda(
                         }
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     scope = receiver as CoroutineScope
                 }
 
@@ -313,7 +313,7 @@ class SwitchingSuspendLambda(
             }
 
             9 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (label) {
                     Unreachable.afterNothing()
                     null
@@ -327,7 +327,7 @@ class SwitchingSuspendLambda(
             }
 
             10 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val channel = (receiver as AutofillLauncher).channel
                     val event = argument as LaunchEvent
@@ -341,10 +341,10 @@ class SwitchingSuspendLambda(
 
             11 -> {
                 val fragment = receiver as AutofillCreateItemFragment
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val copied: Any?
                 if (label) {
-                    copied = result
+                    copied = result.getOrThrow()
                 } else {
                     val context: Context = fragment.V()
                     label = true
@@ -372,7 +372,7 @@ class SwitchingSuspendLambda(
 
             12 -> {
                 val model = argument as AutofillHealthCheckModel
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val oldState: AutofillHealthCheckState?
                 if (label) {
                     oldState = receiver as AutofillHealthCheckState?
@@ -419,7 +419,7 @@ class SwitchingSuspendLambda(
             }
 
             13 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val navigator = (receiver as AutofillHealthCheckModel).navigator
                     val route = RouteRequest(argument as String, null)
@@ -434,7 +434,7 @@ class SwitchingSuspendLambda(
             14 -> {
                 val fillItemViewModel = receiver as AutofillItemListViewModel
                 val uiState = fillItemViewModel.uiState
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val response: Any?
                 if (!label) {
                     val searchString = argument as String
@@ -543,7 +543,7 @@ class SwitchingSuspendLambda(
                 } else {
                     // When resumed, the fetched list arrives through result; if it is null, the UI
                     // state is left as it was.
-                    response = result
+                    response = result.getOrThrow()
                 }
 
                 (response as AutoFillItemListView?)?.let { rootContent ->
@@ -580,7 +580,7 @@ class SwitchingSuspendLambda(
             }
 
             15 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val position = receiver as ScrollPosition
                     val controller = argument as ScrollController
@@ -596,7 +596,7 @@ class SwitchingSuspendLambda(
             }
 
             16 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val connectivityReceiver = receiver as ChannelProducer
                     val controller = argument as ConstraintController
@@ -635,7 +635,7 @@ class SwitchingSuspendLambda(
             }
 
             17 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val holder = (receiver as StateSource).holder
                     val collector = StateCollector(argument as ObservingViewModel)
@@ -651,7 +651,7 @@ class SwitchingSuspendLambda(
             18 -> {
                 val viewModel = argument as ObservingViewModel
                 val scope = receiver as CoroutineScope
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     receiver = scope
                     label = true
@@ -664,7 +664,7 @@ class SwitchingSuspendLambda(
             }
 
             19 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 with(receiver as InteractionGate) {
                     // Interaction is stopped only on first entry and only while the gate is
                     // blocking.
@@ -688,7 +688,7 @@ class SwitchingSuspendLambda(
             }
 
             20 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val forwarder = StatusForwarder(
                         argument as StatusSink,
@@ -703,7 +703,7 @@ class SwitchingSuspendLambda(
             }
 
             21 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     label = true
                     if (FlowCollecting.collectInto(
@@ -719,7 +719,7 @@ class SwitchingSuspendLambda(
             }
 
             22 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val producer = receiver as ChannelProducer
                     val monitor = argument as CameraAvailabilityMonitor
@@ -742,7 +742,7 @@ class SwitchingSuspendLambda(
             }
 
             23 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val producer = receiver as ChannelProducer
                     val watcher = argument as CameraDeviceWatcher
@@ -767,7 +767,7 @@ class SwitchingSuspendLambda(
             }
 
             24 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val producer = receiver as ChannelProducer
                     val repository = argument as CameraIdRepository
@@ -808,7 +808,7 @@ class SwitchingSuspendLambda(
             }
 
             25 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val message = (receiver as OutgoingReply).message
                     val outbox = (argument as MessageDispatcher).outbox
@@ -821,7 +821,7 @@ class SwitchingSuspendLambda(
             }
 
             26 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val message = (receiver as OutgoingNotice).message
                     val outbox = (argument as MessageDispatcher).outbox
@@ -838,7 +838,7 @@ class SwitchingSuspendLambda(
             }
 
             27 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val producer = receiver as ChannelProducer
                     val feeder = argument as ChannelFeeder
@@ -858,7 +858,7 @@ class SwitchingSuspendLambda(
             }
 
             28 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     val writerScope = receiver as WriterScope
                     val writer = argument as StreamWriter
@@ -876,7 +876,7 @@ class SwitchingSuspendLambda(
             }
 
             else -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (!label) {
                     label = true
                     if ((receiver as DataFlow).collect(

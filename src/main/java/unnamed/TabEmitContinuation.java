@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TabEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final LocaleAwareFlowMapper flow;
+    public final FlowCollector flow;
 
-    public TabEmitContinuation(LocaleAwareFlowMapper flow, Continuation continuation) {
+    public TabEmitContinuation(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

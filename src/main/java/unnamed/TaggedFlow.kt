@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ class TaggedFlow(
 ) : Flow2<Any?> {
 
     override fun collect(collector: FlowCollector2<*>, continuation: Continuation<*>): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val scopedContinuation: CollectContinuation71

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Only records attachment. attached starts false and follows onAttach and onDetach.
  */
-public final class TailNode extends ModifierNode {
+public final class TailNode extends Modifier.Node {
     public boolean attached;
 
     @Override

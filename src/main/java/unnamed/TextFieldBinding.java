@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ObservableProperty;
 
 import android.widget.ImageView;
 import android.widget.TextView;

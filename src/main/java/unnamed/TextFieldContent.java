@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public final class TextFieldContent extends ComposeItemView {
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float horizontalPadding = DesignTokens2.DimenToken23;
-            Modifier modifier = ClipModifiers.clip(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0f, 2), AppShapes.small);
+            Modifier modifier = ClipKt.clip(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0f, 2), AppShapes.small);
             MixedRowAdapter mixedRowAdapter = this.adapter;
             // The click callback is rebuilt when the adapter or item instance changes, so clicks
             // never go to a stale row.

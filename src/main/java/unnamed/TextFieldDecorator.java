@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class TextFieldDecorator implements Function2 {
     public final StateTarget target;
     public final float elevation;
     public final boolean enabled;
-    public final ResolvedSize size;
+    public final Shape size;
     public final long offsetX;
     public final long offsetY;
     public final float strokeWidth;
@@ -33,7 +35,7 @@ public final class TextFieldDecorator implements Function2 {
     public final Function2 trailingIcon;
     public final ComposableLambda content;
 
-    public TextFieldDecorator(AnimatableState animatableState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier2, StateTarget stateTarget, float f, boolean z, ResolvedSize resolvedSize, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambda composableLambda3, int i) {
+    public TextFieldDecorator(AnimatableState animatableState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier2, StateTarget stateTarget, float f, boolean z, Shape resolvedSize, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambda composableLambda3, int i) {
         this.state = animatableState;
         this.scope = coroutineScope;
         this.onDismiss = function0;

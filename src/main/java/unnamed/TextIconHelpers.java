@@ -61,7 +61,7 @@ public abstract class TextIconHelpers {
                 onClickAction = new SwitchedFunction0(onClick, (byte) 17);
                 composerImpl.updateRememberedValue(onClickAction);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(c2, false, null, null, null, (Function0) onClickAction, 15);
+            Modifier clickableModifier = Clickables.clickable(c2, false, null, null, null, (Function0) onClickAction, 15);
             float f2 = DesignTokens2.DimenToken23;
             Modifier paddedModifier = Paddings.paddingSides(clickableModifier, 20.0f, f2, f2, f2);
             Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
@@ -90,7 +90,7 @@ public abstract class TextIconHelpers {
             IconSpecializations.drawIcon(null, IconName.PlusSmall, IconSize.Small, iconColor, composerImpl, 438, 0);
             AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
             TextStyle textStyle2 = AppTheme.typography(composerImpl).body;
-            TextComposables.styledText(text, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, i2 & 14, 24960, 110586);
+            TextComposable2.Text(text, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, i2 & 14, 24960, 110586);
             composerImpl.endNode();
             scopeModifier = modifier2;
         } else {

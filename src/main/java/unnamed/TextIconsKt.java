@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Alignment;
@@ -131,7 +133,7 @@ public abstract class TextIconsKt {
             ComposerHelper.setNodeValue(o2, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shifts the icon's own change bits down to slot 0 for its invocation.
             icon.invoke(o2, dirty >> 6 & 14);
-            Modifier textModifier = Paddings.paddingAll(new WeightElement(1.0f, true), DesignTokens2.textPadding);
+            Modifier textModifier = Paddings.paddingAll(new LayoutWeightElement(1.0f, true), DesignTokens2.textPadding);
             TextStyle textStyle = MaterialTheme.typography(o2).body;
             ColorScheme colors = ColorSchemeProvider.current(o2);
             colors.getClass();

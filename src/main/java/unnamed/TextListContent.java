@@ -101,7 +101,7 @@ public final class TextListContent implements Function2 {
                         long iconColor =
                                 color.color(ColorRole.TextIconNeutralWeak);
 
-                        MonochromeIconRenderer.drawIcon(
+                        MonochromeIconRenderer.MonochromeIcon(
                                 null,
                                 IconName.IndicatorChevronRight,
                                 IconSize.Small,

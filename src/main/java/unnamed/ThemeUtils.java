@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +19,7 @@ public abstract class ThemeUtils {
       // Skips the body when bits 0 and 1 of changed read as unchanged (value 2), unless bit 0
       // forces execution.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         applyThemeVariant(IsDarkThemeCheck.isDarkTheme(composerImpl) ? ThemeMode2.Dark : ThemeMode2.Light, ComposableLambdaKt.rememberComposableLambda(-1101448994, true, new ContentLambda4(content, (byte)17), composerImpl, 54), composerImpl, 48);
+         applyThemeVariant(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ThemeMode2.Dark : ThemeMode2.Light, ComposableLambdaKt.rememberComposableLambda(-1101448994, true, new ContentLambda4(content, (byte)17), composerImpl, 54), composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -138,7 +140,7 @@ implements Function3 {
                         }
                         // The description string is attached through semantics, so the visual
                         // animation does not affect what accessibility reports.
-                        Modifier modifier = SemanticsModifiers.semantics(layered, false, (Function1) semanticsBlock);
+                        Modifier modifier = SemanticsModifierKt.semantics(layered, false, (Function1) semanticsBlock);
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = CompositeKeys.hash(composerImpl);
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,7 +11,7 @@ public interface TimedScheduler {
 	 * By default a timeout is handed to the shared default delay implementation instead of to this
 	 * scheduler.
 	 */
-	default CoroutineJob2 scheduleTimeout(long j, Runnable runnable, CoroutineContext coroutineContext) {
+	default DisposableHandle scheduleTimeout(long j, Runnable runnable, CoroutineContext coroutineContext) {
 		return DefaultDelayHolder.delay.scheduleTimeout(j, runnable, coroutineContext);
 	}
 }

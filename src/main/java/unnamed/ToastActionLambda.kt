@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
 
 /**
  * Coroutine body that carries out a toast action for the given tab; only the undo and item actions
@@ -48,19 +47,19 @@ class ToastActionLambda(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    result.throwOnFailure()
+                    result.getOrThrow()
                     // On resume the result of the item action call is returned as the lambda's
                     // result.
-                    return result
+                    return result.getOrThrow()
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.throwOnFailure()
+            result.getOrThrow()
             // On resume the undo result is returned as it is.
-            return result
+            return result.getOrThrow()
         }
-        result.throwOnFailure()
+        result.getOrThrow()
         val action: ToastAction = this.action
         // PerformSync is compared with ==, while the other cases are type checks on actions that
         // carry content.

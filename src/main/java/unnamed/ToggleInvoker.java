@@ -33,10 +33,10 @@ public final class ToggleInvoker implements Function2 {
          case 0:
             // Setting bit 0 of the changed word forces recomposition, the same as in the default
             // branch.
-            ToggleComposables.ToggleRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
+            AccountDeletedComponents.SpacerWithModifierG(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
             break;
          default:
-            ToggleComposables.ToggleSpacer(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
+            AccountDeletedComponents.SpacerWithModifierE(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
             break;
       }
 

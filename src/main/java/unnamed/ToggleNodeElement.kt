@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 class ToggleNodeElement(val state: ScrollController2, val enabled: Boolean) : ModifierNodeElement() {
     override fun create(): ModifierNode = MeasureState2().apply { state = this@ToggleNodeElement.state; enabled = this@ToggleNodeElement.enabled }
     /**

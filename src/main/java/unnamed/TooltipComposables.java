@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,7 @@ public abstract class TooltipComposables {
      * Composable with default-argument handling: when defaults apply, the width, shape and both
      * colors come from tooltip tokens and the modifier is empty.
      */
-    public static final void TooltipContent(final TooltipScopeHolder scope, final Modifier modifier, float width, final ResolvedSize shape, long contentColor, long containerColor, final ComposableLambda content, final Composer composer, final int changed) {
+    public static final void TooltipContent(final TooltipScopeHolder scope, final Modifier modifier, float width, final Shape shape, long contentColor, long containerColor, final ComposableLambda content, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-343758958);
         int dirty;
@@ -45,7 +47,7 @@ public abstract class TooltipComposables {
             dirty2 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
-        ResolvedSize resolvedShape;
+        Shape resolvedShape;
         // The body is skipped only when the dirty bits show every parameter unchanged and the
         // composer allows skipping.
         if (composerImpl.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.IntRect;
 
 public final class TooltipPositionProvider implements OffsetCalculator {
     public final PointerDirection anchor;
@@ -16,10 +17,10 @@ public final class TooltipPositionProvider implements OffsetCalculator {
     }
 
     @Override
-    public final long calculateOffset(CaptureTarget anchorRect, long windowSize, LayoutDirection layoutDirection, long placeableSize) {
+    public final long calculateOffset(IntRect anchorRect, long windowSize, LayoutDirection layoutDirection, long placeableSize) {
         anchorRect.getClass();
         layoutDirection.getClass();
-        int anchorBounds = anchorRect.left;
+        int anchorBounds = anchorRect.getLeft();
         int popupWidth = (int) (placeableSize >> 32);
         // Centers the popup over the anchor. For example, anchor left 100, anchor width 80 and
         // popup width 40 give 120.
@@ -30,10 +31,10 @@ public final class TooltipPositionProvider implements OffsetCalculator {
             case 0:
                 // Ordinal 0 places the popup above the anchor, its height plus margin up; ordinal
                 // 1 places it margin below the bottom. Only x is clamped to the window.
-                popupTop = anchorRect.top - ((int) (placeableSize & 4294967295L)) - margin;
+                popupTop = anchorRect.getTop() - ((int) (placeableSize & 4294967295L)) - margin;
                 break;
             case 1:
-                popupTop = anchorRect.bottom + margin;
+                popupTop = anchorRect.getBottom() + margin;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -47,7 +48,7 @@ public final class TooltipPositionProvider implements OffsetCalculator {
         this.sizeState.setIntValue(popupWidth);
         int popupCenterX = popupWidth / 2 + popupLeft;
         int maxOffset = popupWidth + popupLeft;
-        int anchorRectRight = anchorRect.right;
+        int anchorRectRight = anchorRect.getRight();
         // Shift the pointer toward the visible middle of the anchor when the popup was moved
         if (anchorBounds > popupLeft) {
             int windowWidth = (int) (windowSize >> 32);

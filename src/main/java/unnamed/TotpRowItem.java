@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
@@ -35,7 +36,7 @@ public final class TotpRowItem implements ItemComponentSource {
         if((other instanceof TotpRowItem)) {
             // The handlers are compared with ==, so items holding equal but distinct handler
             // objects are not equal.
-            if(EqualityHelper.areEqual(this.components, ((TotpRowItem)other).components) && EqualityHelper.areEqual(this.fieldId, ((TotpRowItem)other).fieldId) && EqualityHelper.areEqual(this.element, ((TotpRowItem)other).element) && this.onRowClicked == ((TotpRowItem)other).onRowClicked && this.onOverflowMenuClicked == ((TotpRowItem)other).onOverflowMenuClicked) {
+            if(Intrinsics.areEqual(this.components, ((TotpRowItem)other).components) && Intrinsics.areEqual(this.fieldId, ((TotpRowItem)other).fieldId) && Intrinsics.areEqual(this.element, ((TotpRowItem)other).element) && this.onRowClicked == ((TotpRowItem)other).onRowClicked && this.onOverflowMenuClicked == ((TotpRowItem)other).onOverflowMenuClicked) {
                 return true;
             }
         }

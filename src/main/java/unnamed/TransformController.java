@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -40,7 +41,7 @@ public final class TransformController implements Transformation {
         // Returns the suspended marker unchanged so the caller suspends; otherwise completes with
         // Unit.
         Object scopedEntry = CoroutineScopeKt.coroutineScope(new ScopedTransformBlock(this, mutationRequest, function2, null, (byte) 11), continuation);
-        if (scopedEntry == CoroutineState.COROUTINE_SUSPENDED) {
+        if (scopedEntry == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return scopedEntry;
         }
         return Unit.INSTANCE;

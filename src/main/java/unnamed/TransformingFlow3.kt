@@ -5,8 +5,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref.ObjectRef
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -28,7 +27,7 @@ class TransformingFlow3(
   )
 
   override fun collect(collector: FlowCollector<Any?>, continuation: Continuation<*>?): Any? {
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
 
     when (this.kind) {
       0.toByte() -> {
@@ -45,14 +44,14 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            result.throwOnFailure()
+            (result as Result<*>).getOrThrow()
             val source = this.flow as Flow<Any?>
             val adapter = FlowAdapter(collector, this.owner as SourceOwner?, this.transform as SourceTransform?)
             // The label is advanced before collecting so a resume lands in the completion branch.
             state.label = 1
             if (source.collect(adapter, state) == suspended) return suspended
           }
-          1 -> result.throwOnFailure()
+          1 -> (result as Result<*>).getOrThrow()
           else -> {
             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -92,10 +91,10 @@ class TransformingFlow3(
             index = state.index
             collectedRef = state.collectedRef
             activeCollector = state.flowCollector
-            result.throwOnFailure()
+            (result as Result<*>).getOrThrow()
           }
           2 -> {
-            result.throwOnFailure()
+            (result as Result<*>).getOrThrow()
             return Unit
           }
           else -> {
@@ -153,13 +152,13 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            result.throwOnFailure()
+            (result as Result<*>).getOrThrow()
             val source = this.flow as CollectableSource
             val relay = SwitchingFlowCollector(collector, this.owner as StreamOwner?, this.transform as StreamTransform?, 8)
             state.label = 1
             if (source.collect(relay, state) == suspended) return suspended
           }
-          1 -> result.throwOnFailure()
+          1 -> (result as Result<*>).getOrThrow()
           else -> {
             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -178,13 +177,13 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            result.throwOnFailure()
+            (result as Result<*>).getOrThrow()
             val source = this.flow as Flow<Any?>
             val eventCollector = EventCollector(collector, this.owner as EventOwner?, this.transform as EventTransform?)
             state.label = 1
             if (source.collect(eventCollector, state) == suspended) return suspended
           }
-          1 -> result.throwOnFailure()
+          1 -> (result as Result<*>).getOrThrow()
           else -> {
             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -203,7 +202,7 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            result.throwOnFailure()
+            (result as Result<*>).getOrThrow()
             // Here flow holds an array of flows and transform holds a name string.
             val flows = this.flow as Array<Flow<Any?>>?
             val factory = FlowArrayFactory(flows, 2)
@@ -211,7 +210,7 @@ class TransformingFlow3(
             state.label = 1
             if (Composables.combineFlows(collector, combiner, state, factory, flows) == suspended) return suspended
           }
-          1 -> result.throwOnFailure()
+          1 -> (result as Result<*>).getOrThrow()
           else -> {
             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
             return null

@@ -15,9 +15,9 @@ import com.tormenia.android.core.generated.UrlClassificationResponse
  * from the handling of OAuth redirect URIs and eventual handling of the trusted device sign in flow
  */
 class TrustedDeviceUrlHandler(
-    val signInService: TrustedDeviceSignInService,
+    val signInService: OauthExchanger,
     val urlResolver: UrlResolver,
-    val rejectionMapper: OAuthRejectionMapper,
+    val rejectionMapper: OauthRejectionHandler,
     val b5SignInService: B5SignInService,
     val signInState: SignInState,
 ) {
@@ -38,7 +38,7 @@ class TrustedDeviceUrlHandler(
 
     suspend fun handleRejected(rejected: OauthRedirectResponse.Rejected): UrlHandlingResult? {
         val trustedDeviceSignInErrorResponse: TrustedDeviceSignInErrorResponse? =
-            rejectionMapper.mapRejection(rejected)
+            rejectionMapper.handle(rejected)
         // Rejections the mapper cannot turn into an error response produce no action instead of a
         // failure.
         return if (trustedDeviceSignInErrorResponse != null) SignInFailed(trustedDeviceSignInErrorResponse) else NoAction
@@ -47,7 +47,7 @@ class TrustedDeviceUrlHandler(
     suspend fun handleGranted(granted: OauthRedirectResponse.Granted): UrlHandlingResult? {
         val code = granted.content.code
         val state = granted.content.state
-        val response = signInService.signIn(code, state)
+        val response = signInService.exchange(code, state)
 
 
         // A null sign-in response is treated as nothing to do, like the extension-first flow.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.TrustedDevicesConfirmDeauthorizeDeviceViewModel;
 
@@ -47,7 +48,7 @@ public final class TrustedDevicesSuccessState implements TrustedDevicesState2 {
             return false;
         }
         TrustedDevicesSuccessState trustedDevicesSuccessState = (TrustedDevicesSuccessState) obj;
-        return ObjectHelpers.areEqual(this.title, trustedDevicesSuccessState.title) && ObjectHelpers.areEqual(this.devices, trustedDevicesSuccessState.devices) && ObjectHelpers.areEqual(this.emptyMessage, trustedDevicesSuccessState.emptyMessage) && ObjectHelpers.areEqual(this.deauthorizePrompt, trustedDevicesSuccessState.deauthorizePrompt) && this.showPrompt == trustedDevicesSuccessState.showPrompt;
+        return Intrinsics.areEqual(this.title, trustedDevicesSuccessState.title) && Intrinsics.areEqual(this.devices, trustedDevicesSuccessState.devices) && Intrinsics.areEqual(this.emptyMessage, trustedDevicesSuccessState.emptyMessage) && Intrinsics.areEqual(this.deauthorizePrompt, trustedDevicesSuccessState.deauthorizePrompt) && this.showPrompt == trustedDevicesSuccessState.showPrompt;
     }
 
     @Override

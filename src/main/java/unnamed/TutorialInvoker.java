@@ -60,7 +60,7 @@ public final class TutorialInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ModalSheets.ModalSheet((ComposePainter) this.host, this.firstFlag, (Function0) this.firstValue, (Function0) this.secondValue, this.text, (List) this.thirdValue, (Function1) this.fourthValue, this.secondFlag, (Function0) this.lastValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUiKt.ModalSheet((ComposePainter) this.host, this.firstFlag, (Function0) this.firstValue, (Function0) this.secondValue, this.text, (List) this.thirdValue, (Function1) this.fourthValue, this.secondFlag, (Function0) this.lastValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

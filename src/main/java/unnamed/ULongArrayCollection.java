@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * A read-only view over a long array: every mutator throws UnsupportedOperationException, and size
  * and isEmpty follow the array length.
  */
-public final class ULongArrayCollection implements Collection, IteratorMarker {
+public final class ULongArrayCollection implements Collection, KMappedMarker {
     public final long[] storage;
 
     @Override

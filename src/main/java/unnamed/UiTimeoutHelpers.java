@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -46,7 +48,7 @@ public abstract class UiTimeoutHelpers {
             Modifier iconModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
                     0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimensionResource(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
                     0.0F, 2);
-            ImageKt.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.stringResource(g, R.string.content_desc_empty_list), iconModifier, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.stringResource(g, R.string.content_desc_empty_list), iconModifier, null,
                     null, 0.0F, null, g, 8, 120);
         } else {
             g.skipToGroupEnd();

@@ -12,8 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that turns on the Use Maps setting, fetches the item's location feature state and
@@ -38,12 +37,12 @@ class UpdateLocationFeatureState(
         // state 2.
         var outcome: Any? = result
         val label = state.toInt()
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (label == 2) {
-            outcome.throwOnFailure()
+            outcome = result.getOrThrow()
         } else {
             if (label == 0) {
-                outcome.throwOnFailure()
+                result.getOrThrow()
                 val settingsClient = viewModel.settingsClient
                 val maps = ClientAccessibleSetting.UseMaps(true)
                 // Set before the call so a resume goes on to the fetch instead of updating the
@@ -53,7 +52,7 @@ class UpdateLocationFeatureState(
                     return suspended
                 }
             } else if (label == 1) {
-                outcome.throwOnFailure()
+                result.getOrThrow()
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
@@ -31,17 +32,17 @@ class ValidatePermissionsJob(
 	}
 
 	override fun invokeSuspend(value: Result<Any?>): Any? {
-		var current = value
+		var current: Any? = value
 		val viewModel = vaultRepository
-		val suspended = SuspensionState.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		val validateResult: CoreResult?
 		if (state.toInt() == 2) {
 			validateResult = result
-			CoroutineResults.throwOnFailure(current)
+			value.getOrThrow()
 		} else {
 			when (state.toInt()) {
 				0 -> {
-					CoroutineResults.throwOnFailure(current)
+					value.getOrThrow()
 					val client: CoreClient = viewModel.client
 					val permissions = OpAppInvocation.ApiValidateVaultPermissions(request)
 					// State is set before the call so a resume lands in branch 1 with the
@@ -53,10 +54,10 @@ class ValidatePermissionsJob(
 					}
 				}
 
-				1 -> CoroutineResults.throwOnFailure(current)
+				1 -> current = value.getOrThrow()
 
 				3 -> {
-					CoroutineResults.throwOnFailure(current)
+					value.getOrThrow()
 					return Unit
 				}
 

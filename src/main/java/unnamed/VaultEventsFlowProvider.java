@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionEventsSubscription;
 import com.tormenia.android.core.gql.types.generated.ObserveVaultEventsSubscription;
@@ -36,7 +37,7 @@ public final class VaultEventsFlowProvider implements Mapper {
          case 0:
             // Kind 0 merges account changes with collection events and reloads collection uuids
             // for each emission.
-            return FlowConverter.convert(
+            return FlowKt.distinctUntilChanged(
                FlowMerger.transform(
                   FlowMerger.merge(
                      (EventFlow)ContainerFactory.flowOf(repository), client.subscribe(new ObserveCollectionEventsSubscription())
@@ -49,7 +50,7 @@ public final class VaultEventsFlowProvider implements Mapper {
             // a load still running.
             return FlowMerger.transformLatest(
                FlowMerger.merge(
-                  FlowConverter.convert((EventFlow)ContainerFactory.flowOf(repository)), client.subscribe(new ObserveVaultEventsSubscription()), client.subscribe(new ObserveCollectionEventsSubscription())
+                  FlowKt.distinctUntilChanged((EventFlow)ContainerFactory.flowOf(repository)), client.subscribe(new ObserveVaultEventsSubscription()), client.subscribe(new ObserveCollectionEventsSubscription())
                ),
                new CollectionsLoader(this, null)
             );

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.EditItemHeader;
 import com.tormenia.android.core.generated.EditItemVaultSelector;
@@ -69,7 +70,7 @@ import kotlin.NoWhenBranchMatchedException;
                     // vaultSelectorView must be assigned before the first header arrives,
                     // otherwise this throws.
                     if (vaultSelectorView == null) {
-                        KotlinChecks.throwUninitialized("vaultSelectorView");
+                        Intrinsics.throwUninitializedPropertyAccessException("vaultSelectorView");
                         throw null;
                     }
                     vaultSelectorView.bind(editItemVaultSelector, new AutofillItemCallback(this.fragment, (byte) 1));

@@ -262,7 +262,7 @@ public abstract class VaultSelectorScreens {
                 {
                     long brandColor = ColorSchemeProvider.current(composer)
                         .color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, brandColor, composer, 432, 1);
+                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, brandColor, composer, 432, 1);
                 }
 
                 composer.endNode();
@@ -670,7 +670,7 @@ public abstract class VaultSelectorScreens {
                     break;
                 default:
                     // The text switch above has already thrown for any status without an entry.
-                    throw ComposeShortcuts.unexpectedBranch(composer, -291543938, false);
+                    throw StringHelpers.createHolderInGroup(composer, -291543938, false);
             }
 
             TextComposable2.Text(messageText, null, msgColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 131066);
@@ -699,7 +699,7 @@ public abstract class VaultSelectorScreens {
                     throw new NoWhenBranchMatchedException();
             }
 
-            MonochromeIconRenderer.drawIcon(null, iconName, IconSize.Small, iconColor, composer, 384, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, iconName, IconSize.Small, iconColor, composer, 384, 1);
 
             composer.endNode();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -187,7 +189,7 @@ public abstract class VaultSelectorUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(impl, rowModifier, setModifier);
 
-            WeightElement weightElement = new WeightElement(1.0F, false);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
             MeasurePolicy innerRowPolicy = RowMeasures.rowPolicy(arrangement, verticalAlignment, impl, 48);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -247,7 +249,7 @@ public abstract class VaultSelectorUi {
             ColorScheme chevronScheme = ColorSchemeProvider.current(impl);
             chevronScheme.getClass();
             long chevronColor = chevronScheme.color(ColorRole.TextIconNeutralWeak);
-            MonochromeIconRenderer.drawIcon(null, IconName.ChevronDown, IconSize.Small, chevronColor, impl, 432, 1);
+            MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, chevronColor, impl, 432, 1);
 
             impl.endNode();
             resultModifier = companion;
@@ -302,7 +304,7 @@ public abstract class VaultSelectorUi {
             TextStyle textStyle2 = TypographyProvider.typography(impl).captionStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
-            TextRenderer.text(label, modifier2a, colorScheme.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2,
+            TextComposable2.Text(label, modifier2a, colorScheme.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2,
                     impl, 0, 24960, 110584);
             resultModifier = companion;
         } else {

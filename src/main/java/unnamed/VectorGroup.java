@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable vector group with its transform, clip path and children; iterating it walks the
  * children.
  */
-public final class VectorGroup extends AbstractSpec implements Iterable, IteratorMarker {
+public final class VectorGroup extends AbstractSpec implements Iterable, KMappedMarker {
     public final String name;
     public final float rotate;
     public final float pivotX;

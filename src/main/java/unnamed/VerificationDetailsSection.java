@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -135,7 +137,7 @@ public abstract class VerificationDetailsSection {
                     labelSemantics = new SemanticsBlock((byte) 29);
                     composerCore.updateRememberedValue(labelSemantics);
                 }
-                Modifier labelModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) labelSemantics);
+                Modifier labelModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) labelSemantics);
                 String label = PhraseStrings.stringFor(Phrase.VerifierRequestDetailsSectionLabel.INSTANCE, composerCore, 6)
                         .toUpperCase(locale);
                 label.getClass();
@@ -151,7 +153,7 @@ public abstract class VerificationDetailsSection {
                     listSemantics = new ListSemantics(items, (byte) 0);
                     composerCore.updateRememberedValue(listSemantics);
                 }
-                Modifier listModifier = SemanticsModifiers.semantics(modifier, false, (Function1) listSemantics);
+                Modifier listModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) listSemantics);
                 MeasurePolicy listMeasurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
                 int listKeyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composerCore.getCurrentCompositionLocalMap();
@@ -188,7 +190,7 @@ public abstract class VerificationDetailsSection {
                     // a replace group so group structure is identical each pass.
                     if (index > 0) {
                         composerCore.startReplaceGroup(-2058364773);
-                        Boxes.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Boxes.box(BackgroundModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ComposeHelpers.color(composerCore, dividerColor), Shapes2.rectangle), null,
                                 false, DividerContent.content, composerCore, 3072, 6);
                         composerCore.endReplaceGroup();
@@ -207,7 +209,7 @@ public abstract class VerificationDetailsSection {
                         rowSemantics = new IndexSemantics(index, (byte) 3);
                         composerCore.updateRememberedValue(rowSemantics);
                     }
-                    Modifier itemModifier = SemanticsModifiers.semantics(rowModifier, true, (Function1) rowSemantics);
+                    Modifier itemModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) rowSemantics);
                     float itemElevation = ItemColors.elevation;
                     ItemColorSet colors = ItemColors.colors(ComposeHelpers.color(composerCore, dividerColor), 0L, composerCore, 6);
                     ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-2144138802, true, new ComposableItemLambda(item, (byte) 10), composerCore, 54), itemModifier,

@@ -137,7 +137,7 @@ public final class VerifierComposables {
             // Any state that is not sending, error or success fails here with an error instead of
             // drawing an empty header. A new state type therefore needs its own branch.
             if (!(state instanceof SuccessState)) {
-               throw NoWhenBranchErrors.noBranchMatched(composerImpl, -227447430, false);
+               throw StringHelpers.createHolderInGroup(composerImpl, -227447430, false);
             }
             composerImpl.startReplaceGroup(1540003812);
             if (enabled) {
@@ -401,7 +401,7 @@ public final class VerifierComposables {
         // low two bits equal exactly 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fill = androidx.compose.foundation.layout.b.c;
-            Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifiers.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), Shapes.RECTANGLE));
+            Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifier.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), Shapes.RECTANGLE));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical columnSpec = Arrangement.INSTANCE.getTop();
             // The outer column keeps the same top arrangement and centred alignment that the inner

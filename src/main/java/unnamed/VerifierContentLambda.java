@@ -246,7 +246,7 @@ public final class VerifierContentLambda implements Function4 {
                     // invalidBranch.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw GroupErrors.invalidBranch(composerImpl, 537632671, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, 537632671, false);
                         }
                         composerImpl.startReplaceGroup(-512981628);
                         Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, DesignTokens2.headerPadding, 0.0f, 2);
@@ -321,7 +321,7 @@ public final class VerifierContentLambda implements Function4 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!userSearchState.equals(UserSearchError.INSTANCE) && !userSearchState.equals(UserSearchUnavailable.INSTANCE)) {
-                            throw GroupErrors.invalidBranch(composerImpl, -1128860644, false);
+                            throw StringHelpers.createHolderInGroup(composerImpl, -1128860644, false);
                         }
                         composerImpl.startReplaceGroup(-632084262);
                         // The error state picks the search-error message; the unavailable state
@@ -352,7 +352,7 @@ public final class VerifierContentLambda implements Function4 {
                         ColorScheme colorScheme = ColorSchemes.current(composerImpl);
                         colorScheme.getClass();
                         long iconColor = colorScheme.colorOf(neutralColor);
-                        MonochromeIconRenderer.drawIcon(null, IconName.WarningCircleFilled, IconSize.Small, iconColor, composerImpl, 438, 0);
+                        MonochromeIconRenderer.MonochromeIcon(null, IconName.WarningCircleFilled, IconSize.Small, iconColor, composerImpl, 438, 0);
                         String message = StringResolver2.resolve(phrase, composerImpl, 0);
                         TypographyStyle bodyStyle = MaterialTheme.current(composerImpl).body;
                         ColorScheme colorScheme2 = ColorSchemes.current(composerImpl);

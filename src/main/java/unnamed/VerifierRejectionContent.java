@@ -100,7 +100,7 @@ public abstract class VerifierRejectionContent {
         // arguments.
         ScopeUpdateScope s = holder.endRestartGroup();
         if (s != null) {
-            s.updateScope(new RejectionContentRestarter(state, props, which, z, i, (byte) 3));
+            s.updateScope(new PreviewScreenLambda(state, props, which, z, i, (byte) 3));
         }
     }
 }

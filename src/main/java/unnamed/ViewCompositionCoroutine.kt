@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.View
@@ -39,7 +40,7 @@ class ViewCompositionCoroutine(
             0.toByte() -> {
                 val composition = first as CompositionHost
                 val view = second as View
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // False on the first call and true on a resumption, so the waiting step runs only
                 // once.
                 val resumed = started
@@ -82,7 +83,7 @@ class ViewCompositionCoroutine(
                 return Unit
             }
             else -> {
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 val value: Any?
                 if (resumed) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public abstract class ViewState extends ChannelFlow2 {
             if (Intrinsics.areEqual(boost, combined)) {
                 result = this.collectSource(collector, continuation);
                 // COROUTINE_SUSPENDED is passed through; any other result becomes Unit.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             ContinuationInterceptorKey key = ContinuationInterceptorKey.KEY;
             // Both contexts give the same value for ContinuationInterceptorKey.KEY, so the source
@@ -46,24 +47,24 @@ public abstract class ViewState extends ChannelFlow2 {
                 delegate = !(collector instanceof ChannelCollector) && !(collector instanceof ContextFreeCollector) ? new SwitchingCollector(collector, collectorContext) : collector;
                 SwitchingSuspendLambda scopeBlock = new SwitchingSuspendLambda(this, null, (byte)28);
                 result = LayoutFunction.runInContext(boost, delegate, ThreadContextUtil.readThreadContext(boost), scopeBlock, continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
 
         result = super.collect(collector, continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object collectTo(ConnectionCallback scope, Continuation continuation) {
         // Feeds source into the scope through a ChannelCollector.
         Object result = this.collectSource(new ChannelCollector(scope), continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object collectSource(FlowCollector collector, Continuation continuation) {
         Object result = this.source.collect(collector, continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ObservableProperty;
 
 import android.view.View;
 import android.widget.CheckBox;

@@ -7,8 +7,7 @@ import com.tormenia.android.core.generated.TelemetryEventRequest
 import com.tormenia.android.core.generated.WatchtowerBoxButtonAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine run for a `WatchtowerBoxButtonAction.OpenManageAccount` action.
@@ -35,18 +34,18 @@ class WatchtowerBoxButtonActionCoroutine(
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as WatchtowerBoxButtonActionCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         if (started) {
             if (!started) {
                 Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.throwOnFailure()
+            result.getOrThrow()
             return Unit
         }
 
-        result.throwOnFailure()
+        result.getOrThrow()
 
         val eventRequest: TelemetryEventRequest =
             (action as WatchtowerBoxButtonAction.OpenManageAccount).content.telemetryRequest

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -140,7 +142,7 @@ public abstract class WatchtowerComposables2 {
             ThemeMode fallback$iv = (ThemeMode) $composer2.consume(ThemeLocals.LOCAL_THEME_MODE);
             // With no theme mode provided, it is inferred from the system dark setting.
             if (fallback$iv == null) {
-                fallback$iv = IsDarkThemeCheck.isDark($composer2) ? ThemeMode.Dark : ThemeMode.Light;
+                fallback$iv = DarkThemeKt.isSystemInDarkTheme($composer2, 0) ? ThemeMode.Dark : ThemeMode.Light;
             }
             WatchtowerCardColorScheme colorScheme$iv = null;
             // Cases 1, 2–5, 6–7 and 8–10 each get their own colors; anything else falls back to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,7 +148,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         } else {
                             // Any row model other than the three handled types ends in an error.
                             if (!(row instanceof PlainRowModel)) {
-                                throw Errors.unexpectedBranch(impl, 218527344, false);
+                                throw StringHelpers.createHolderInGroup(impl, 218527344, false);
                             }
                             impl.startReplaceGroup(-1815175215);
                             rows.plainRow((PlainRowModel) row, impl, 48);
@@ -162,7 +164,7 @@ public final class WatchtowerContentLambda implements Function3 {
                 {
                     IntState widthState = (IntState) first;
                     IntState heightState = (IntState) second;
-                    MeasureScope2 measureScope2 = (MeasureScope2) arg1;
+                    MeasureScope measureScope2 = (MeasureScope) arg1;
                     IntrinsicMeasurable measurable = (IntrinsicMeasurable) arg2;
                     ConstraintMath constraints = (ConstraintMath) arg3;
                     long value = constraints.value;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
@@ -64,8 +65,8 @@ class WebAuthnSignUpContinuation(
             // Set before calling the client so a resume does not add the account twice.
             started = true
             val awaited = client.invoke(account, this)
-            if (awaited === CoroutineSignal.COROUTINE_SUSPENDED) {
-                CoroutineSignal.COROUTINE_SUSPENDED
+            if (awaited === COROUTINE_SUSPENDED) {
+                COROUTINE_SUSPENDED
             } else {
                 handleResult(appCtx, flow, client, awaited)
             }

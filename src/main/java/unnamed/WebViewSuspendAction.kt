@@ -5,8 +5,7 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.throwOnFailure
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WebViewSuspendAction(
     private val webView: AppContext,
@@ -28,19 +27,19 @@ class WebViewSuspendAction(
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as WebViewSuspendAction).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         return when (variant.toInt()) {
             0 -> {
-                var outcome = result
+                var outcome: Any? = result
                 if (started) {
                     if (!started) {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    outcome.throwOnFailure()
+                    outcome = result.getOrThrow()
                 } else {
-                    outcome.throwOnFailure()
+                    result.getOrThrow()
                     started = true
                     outcome = webView.loadScript(this)
                     if (outcome === suspended) return suspended
@@ -63,9 +62,9 @@ class WebViewSuspendAction(
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.throwOnFailure()
+                    result.getOrThrow()
                 } else {
-                    result.throwOnFailure()
+                    result.getOrThrow()
                     val stepState = webView.stepHolder.state
                     // Moves an idle step to started; any other step is kept.
                     while (true) {
@@ -89,9 +88,9 @@ class WebViewSuspendAction(
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.throwOnFailure()
+                    result.getOrThrow()
                 } else {
-                    result.throwOnFailure()
+                    result.getOrThrow()
                     webView.stepHolder.state.updateState(null, StepReset)
                     started = true
                     if (webView.commitStep(this) === suspended) return suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,7 +23,7 @@ public final class WeightModifierFactory implements PathModifier {
         if (f > Float.MAX_VALUE) {
             f2 = Float.MAX_VALUE;
         }
-        return modifier2.then(new WeightElement(f2, z));
+        return modifier2.then(new LayoutWeightElement(f2, z));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.unit.IntRect as CaptureTarget
 
 object WindowInsetsUtils {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription;
 import com.tormenia.android.core.gql.types.generated.WorkloadAccessSearchQuery;
@@ -49,7 +50,7 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
             }
             WorkloadAccessSearchQuery workloadAccessSearchQuery = new WorkloadAccessSearchQuery(accountSpecifier, queryString, iterableArrayList);
             Flow flow = (Flow) MessagingSupport.invokeWithUnit(this.accountProvider);
-            Flow tag = FlowConverter.convert(new TaggedFlowValue(flow, accountUuid, (byte) 1));
+            Flow tag = FlowKt.distinctUntilChanged(new TaggedFlowValue(flow, accountUuid, (byte) 1));
             // The account uuid is used as the collection uuid, so the item-event subscription
             // watches that account's collection.
             CollectionSpecifier collectionSpecifier = new CollectionSpecifier.Builder().selector(new CollectionSelector.Builder().collectionUuid(accountUuid).build()).build();
@@ -57,7 +58,7 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
             // Combining the account flow with item events re-runs the search whenever either one
             // emits. flatMapLatest then cancels any search still running for an older emission.
             CombinedFlow combined = FlowOperators.combine(tag, this.client.subscribe(observeCollectionItemEventsSubscription));
-            return FlowConverter.convert(FlowOperators.flatMapLatest(new FlowTransform(combined, (byte) 4), new WorkloadAccessSearchCoroutine(this, workloadAccessSearchQuery, null)));
+            return FlowKt.distinctUntilChanged(FlowOperators.flatMapLatest(new FlowTransform(combined, (byte) 4), new WorkloadAccessSearchCoroutine(this, workloadAccessSearchQuery, null)));
         }
         ResultWrapper result = new ResultWrapper(EmptyItems.INSTANCE);
         return new SwitchedFlow(result, (byte) 7);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -26,7 +27,7 @@ public final class WrappingContinuation extends ContinuationImpl {
         Serializable importCredentials = this.owner.importCredentials(null, this);
         // The suspend marker is passed through unwrapped; only a completed result is wrapped in
         // ResultWrapper.
-        if (importCredentials == CoroutineState.COROUTINE_SUSPENDED) {
+        if (importCredentials == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return importCredentials;
         }
         return new ResultWrapper(importCredentials);

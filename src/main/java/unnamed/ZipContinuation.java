@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +9,9 @@ public final class ZipContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
-    public final TaggedFlowWrapper flow;
+    public final Flow flow;
 
-    public ZipContinuation(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+    public ZipContinuation(Flow taggedFlowWrapper, Continuation continuation) {
         super(continuation);
         this.flow = taggedFlowWrapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,6 +29,6 @@ public final class fp1 extends ap1 {
       Object result = ghf.d(new cp1(this, collector, null), continuation);
       // A suspended result is passed through unchanged so the caller suspends too; otherwise
       // completion reports Unit.
-      return result == bj2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -373,6 +373,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
             actionList.forEach {
                 actions[it.label] =  {
                     when(it.request.action) {
+                        else -> {}
                     }
                     viewModel.handleFieldAction(
                         it.request.scope,

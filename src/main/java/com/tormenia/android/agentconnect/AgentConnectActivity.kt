@@ -8,9 +8,9 @@ import android.view.View
 import android.view.Window
 import com.tormenia.android.R
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
-import unnamed.ActivityCallbackLambda
+import unnamed.AgentConnectAction as ActivityCallbackLambda
 import unnamed.ActivityEventLambda
-import unnamed.ActivityOwnerLambda
+import unnamed.ViewModelProviderSource as ActivityOwnerLambda
 import unnamed.AdaptiveLayoutConfig
 import unnamed.AgentConnectCollectBlock
 import unnamed.AgentConnectDestination
@@ -23,7 +23,7 @@ import unnamed.DialogRoutes
 import unnamed.DialogView
 import unnamed.DismissListener
 import androidx.core.view.WindowCompat
-import unnamed.ExtrasProducerLambda
+import unnamed.ProviderFactory as ExtrasProducerLambda
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder
@@ -34,13 +34,13 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import unnamed.LockRoutes
 import unnamed.ActivityBase
-import unnamed.ModalContainer
+import unnamed.DialogView as ModalContainer
 import unnamed.ModalNavHolder
 import unnamed.ModalSheetRoutes
 import unnamed.ModalSheetView
-import unnamed.NavController
+import androidx.navigation.NavController
 import unnamed.NavigationRoutes
-import unnamed.StaticLambda
+import unnamed.BuilderInitializer as StaticLambda
 import unnamed.ViewTreeOwners
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.launch
@@ -56,9 +56,9 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         val factoryProducer = ActivityOwnerLambda(this, 0.toByte())
         ViewModelLazy(
             AgentConnectViewModel::class,
-            ActivityOwnerLambda(this, 1.toByte()),
-            factoryProducer,
-            ExtrasProducerLambda(extrasOwner, this)
+            ActivityOwnerLambda(this, 1.toByte()) as () -> androidx.lifecycle.ViewModelStore,
+            factoryProducer as () -> androidx.lifecycle.ViewModelProvider.Factory,
+            ExtrasProducerLambda(extrasOwner, this) as () -> androidx.lifecycle.viewmodel.CreationExtras
         )
     }
 
@@ -132,21 +132,21 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         val navController: NavController =
             (supportFragmentManager.findFragmentById(R.id.modal_activity_nav_host) as NavHostFragment).navController
 
-        val route = AgentConnectDestination.route
-        val graphBuilder = GraphBuilder(navController.navigatorProvider, route.name, null)
+        val route = AgentConnectDestination.AGENT_CONNECT.route
+        val graphBuilder = GraphBuilder(navController.navigatorProvider, route, null)
         val destination = FragmentDestinationBuilder(
             graphBuilder.provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator,
-            route.name,
+            route,
             AgentConnectScreen_GeneratedWrapperFragment::class
         )
         // The agent connect screen is added first and uses the graph's start route. The shared
         // route groups are then registered before the graph is built.
         graphBuilder.addDestination(destination.build())
-        ModalSheetRoutes.register(graphBuilder)
-        NavigationRoutes.register(graphBuilder)
+        ModalSheetRoutes.addModalSheetRoute(graphBuilder)
+        NavigationRoutes.registerLockRoute(graphBuilder)
         LockRoutes.register(graphBuilder)
         DialogRoutes.register(graphBuilder)
-        navController.setGraph(graphBuilder.build())
+        navController.setGraph(graphBuilder.build(), null)
 
         val onBackPressedHandler =
             BackCallbacks.addCallback(
@@ -160,7 +160,7 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         val navigationListener =
             AgentConnectNavListener(onBackPressedHandler, this)
 
-        navController.addListener(
+        navController.addOnDestinationChangedListener(
             navigationListener
         )
 

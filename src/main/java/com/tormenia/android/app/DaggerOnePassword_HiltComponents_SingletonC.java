@@ -2189,6 +2189,14 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<Object> appPreferencesProvider;
 
+    public dagger.internal.Provider<Object> itemCollectionStore;
+
+    public dagger.internal.Provider<Object> itemUpdater;
+
+    public dagger.internal.Provider<Object> passkeyProvider;
+
+    public dagger.internal.Provider<Object> sharedStateHolder2;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -2206,6 +2214,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // Not scoped: every call asks the module for a SharingStarted, handing it the singleton main
       // dispatcher. Whether callers share one value depends on the module.
       return SharingStartedModule_ProvidesUIStateSharingStartedFactory.providesUIStateSharingStarted(sharingStartedModule, providesMainCoroutineDispatcherProvider.get());
+    }
+
+    public unnamed.CoreClientBridge coreClientBridge() {
+      // Not scoped: a new bridge per call; every variant byte keeps the same client.
+      return new unnamed.CoreClientBridge(coreClientProvider.get(), (byte) 1);
     }
 
     private ClassifyUrlUseCase classifyUrlUseCase() {
@@ -2318,6 +2331,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.accountSignOutServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 48, (byte) 1));
       this.appContextHolderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 50, (byte) 1));
       this.appPreferencesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 57, (byte) 1));
+      this.itemCollectionStore = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 63, (byte) 1));
+      this.itemUpdater = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 61, (byte) 1));
+      this.passkeyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 25, (byte) 1));
+      this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 72, (byte) 1));
     }
 
     @Override

@@ -10,7 +10,9 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserP
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel_HiltModules;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules;
+import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.ApplicationModule;
 import com.tormenia.android.di.CoreModule;
@@ -59,6 +61,7 @@ import com.tormenia.android.setup.SingleSignOnMigrationViewModel_HiltModules;
 import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules;
 import com.tormenia.android.setup.TrustedDevicePromptFragment_GeneratedInjector;
 import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment_GeneratedInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInViewModel_HiltModules;
 import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel_HiltModules;
@@ -432,12 +435,15 @@ public final class OnePassword_HiltComponents {
           ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements AutofillActivity_GeneratedInjector,
+  public abstract static class ActivityC implements AgentConnectActivity_GeneratedInjector,
+      AutofillActivity_GeneratedInjector,
+      CredentialExportActivity_GeneratedInjector,
       FragmentFactoryEntryPoint,
       LockActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       StartActivity_GeneratedInjector,
       WelcomeActivity_GeneratedInjector,
+      WorkloadAccessRequestActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

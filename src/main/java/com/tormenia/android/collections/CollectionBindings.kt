@@ -25,16 +25,16 @@ import com.tormenia.android.ui.itemlocation.MaterialButtonView
  */
 fun CollectionCheckView.bind(element: CheckboxRowElement) {
     // Any nonzero indent counts the same, so indent 1 and indent 3 look alike.
-    isIndent = element.indent > 0u
+    setIndent(element.indent > 0u)
     when (val control = element.control) {
         is CheckboxControlElement.Switch -> return
         is CheckboxControlElement.Checkbox -> {
             val content = control.content
             val state = content.state
             when (state) {
-                Tristate.Set -> checkResource = R.drawable.ic_checked
-                Tristate.Clear -> checkResource = R.drawable.ic_unchecked
-                Tristate.Mixed -> checkResource = R.drawable.ic_mixed
+                Tristate.Set -> setCheckResource(R.drawable.ic_checked)
+                Tristate.Clear -> setCheckResource(R.drawable.ic_unchecked)
+                Tristate.Mixed -> setCheckResource(R.drawable.ic_mixed)
                 else -> Unit
             }
 
@@ -59,7 +59,7 @@ fun CollectionCheckView.bind(element: CheckboxRowElement) {
 }
 
 fun CollectionSwitchView.bind(element: CheckboxRowElement) {
-    isIndent = element.indent > 0u
+    setIndent(element.indent > 0u)
     when (val control = element.control) {
         is CheckboxControlElement.Checkbox -> return
         is CheckboxControlElement.Switch -> {

@@ -20,4 +20,5 @@ val MobileHomeScreenViewElement.contentId: String
         is MobileHomeScreenViewElement.SidebarWatchtower -> content.id
         is MobileHomeScreenViewElement.Spacer -> content.id
         is MobileHomeScreenViewElement.Title -> content.id
+        else -> throw NoWhenBranchMatchedException()
     }

@@ -1,6 +1,6 @@
 package com.tormenia.android.home
 
-private class HeaderContextMenuHandler(
+internal class HeaderContextMenuHandler(
     private val item: HomeAdapter.HomeElementListItem.Header,
     private val holder: HomeAdapter.HeaderItemViewHolder,
     private val adapter: HomeAdapter,

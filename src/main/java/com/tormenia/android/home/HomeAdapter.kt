@@ -41,6 +41,7 @@ import com.tormenia.android.ui.home.SidebarNavigationListItemView
 import com.tormenia.android.ui.home.SidebarTabItemView
 import com.tormenia.android.home.HomeAdapter.HomeElementListItem
 import kotlin.properties.Delegates
+import unnamed.SpacingItemDecoration as HorizontalScrollGroupMarginItemDecoration
 
 /**
  * All callbacks are optional. A missing one turns the matching click into a no-op, because every
@@ -225,8 +226,8 @@ class HomeAdapter(
          */
         private val pinnedItemAdapter by lazy {
             PinnedItemAdapter(
-                onItemClick = { item -> onPinnedItemClicked?.invoke(item) },
-                onContextMenuActionClick = { item, event -> onPinnedFieldContextMenuActionClicked?.invoke(item, event) }
+                onPinnedItemClicked = { item -> onPinnedItemClicked?.invoke(item) },
+                onContextMenuActionClicked = { item, event -> onPinnedFieldContextMenuActionClicked?.invoke(item, event) }
             )
         }
         private val startAndEndMargins: Int =
@@ -316,7 +317,7 @@ class HomeAdapter(
         fun bind(item: HomeElementListItem.BillboardGroup) {
             // The width is pushed on every bind, not just at creation. A change to
             // billboardCardWidth that triggers rebinding is how it reaches the cards.
-            billboardItemAdapter.setCardWidth(billboardCardWidth)
+            billboardItemAdapter.cardWidth = billboardCardWidth
             billboardItemAdapter.submitList(item.content.billboards)
         }
     }
@@ -344,14 +345,7 @@ class HomeAdapter(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )
-            view.setContent {
-                HomeElementInformationView(
-                    model = this.state,
-                    onActionClick = { action ->
-                        onActionClick?.invoke(action)
-                    }
-                )
-            }
+            view.setContent(InformationContent(view, this))
         }
 
         fun bind(item: HomeElementListItem.Information) {
@@ -376,9 +370,7 @@ class HomeAdapter(
             view.bind(
                 item,
                 { onItemClick?.invoke(item) },
-                { _, action ->
-                    onContextMenuActionClicked?.invoke(item, action)
-                },
+                HeaderContextMenuHandler(item, this, this@HomeAdapter),
                 screenType,
                 { onItemClick?.invoke(item) }
             )
@@ -387,7 +379,7 @@ class HomeAdapter(
         internal fun createHeaderContextMenu(menuEntries: List<MobileHomeScreenTileMenuEntry>) : HomeScreenContextMenuBuilder =
             HomeScreenContextMenuBuilder()
                 .menuEntries(menuEntries)
-                .submenuClicked { event ->
+                .actionListener { event ->
                     val position = bindingAdapterPosition
                     // NO_POSITION means the holder is detached or its position is pending an
                     // update. The click is dropped rather than calling getItem with -1.
@@ -408,8 +400,8 @@ class HomeAdapter(
         fun bind(item: HomeElementListItem.NavigationGrid) {
             // The listener is reset on every bind so it never refers to a previous binding. It
             // forwards the item the grid reports for the tapped cell, not the grid row itself.
-            view.setOnItemClicked { onItemClick?.invoke(it) }
-            view.setItem(item)
+            view.onItemClicked = { onItemClick?.invoke(it) }
+            view.item = item
         }
     }
 
@@ -434,7 +426,7 @@ class HomeAdapter(
         fun bind(item: HomeElementListItem.Action) {
             view.bind(
                 item,
-                { action -> onContextMenuActionClicked?.invoke(item, action) },
+                { event -> onDragAndDrop?.invoke(item, event) },
                 { onItemClick?.invoke(item) },
                 screenType
             )

@@ -255,7 +255,7 @@ class HomeScreenViewModel @AssistedInject constructor(
     internal suspend fun handleHomeElementFieldAction(action: MobileHomeScreenTileAction.FieldAction) {
         core.invoke(
             OpAppInvocation.FieldAction(
-                OpAppFieldActionClickedRequest(action.content.itemId, action.content.action)
+                OpAppFieldActionClickedRequest(action.content.itemSpecifier, action.content.action)
             )
         )
     }

@@ -28,6 +28,7 @@ class HomeScreenViewModelRouteCollector(private val collector: FlowCollector<Rou
                 // taken here.
                 MobileTab.Search -> value.searchTabRoute
                 MobileTab.Watchtower -> value.watchtowerTabRoute
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     )

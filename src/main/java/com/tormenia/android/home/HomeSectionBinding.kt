@@ -4,6 +4,7 @@ import android.view.DragEvent
 
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.ui.R
 
 import com.tormenia.android.core.extensions.convertIcon
 import com.tormenia.android.core.extensions.mapBorderStyle
@@ -30,7 +31,7 @@ fun ButtonListItemView.bind(
     isEnabled = item.content.button.uiButton.enabled
     icon = item.content.button.icon?.convertIcon()
     label = item.content.button.uiButton.label
-    sidebar = screenType == MobileHomeScreenType.Sidebar
+    isSidebar = screenType == MobileHomeScreenType.Sidebar
 }
 
 fun ActionListItemView.bind(
@@ -44,7 +45,7 @@ fun ActionListItemView.bind(
     dragActionPredicate = { dragEvent -> dragEvent.clipDescription?.label == "ITEM_LIST" }
     // This row is a drop target only for an ItemAction with non-null content. Any other drop
     // action leaves it not droppable.
-    droppableTarget = (item.content.dropAction as? MobileHomeScreenDropAction.ItemAction)?.content != null
+    isDroppableTarget = false
     onDraggedAndDropped = onDragAndDrop
     onItemClicked = onItemClick
     // Sidebar rows always use TopAndBottom and ignore the element's own border style. The second
@@ -55,7 +56,7 @@ fun ActionListItemView.bind(
     )
     icon = item.content.icon.convertIcon()
     label = item.content.label
-    sidebar = screenType == MobileHomeScreenType.Sidebar
+    isSidebar = screenType == MobileHomeScreenType.Sidebar
 }
 
 fun SidebarNavigationListItemView.bind(
@@ -64,11 +65,11 @@ fun SidebarNavigationListItemView.bind(
     onItemClick: () -> Unit
 ) {
     dragActionPredicate = { dragEvent -> dragEvent.clipDescription?.label == "ITEM_LIST" }
-    droppableTarget = (item.content.dropAction as? MobileHomeScreenDropAction.ItemAction)?.content != null
+    isDroppableTarget = (item.content.dropAction as? MobileHomeScreenDropAction.ItemAction)?.content != null
     onDraggedAndDropped = onDragAndDrop
     onItemClicked = onItemClick
     borderStyle = BorderStyle.TopAndBottom
-    indent = item.content.indent
+    indent = item.content.indent.toInt()
     isSelected = item.isSelected
     icon = item.content.icon.convertIcon()
     label = item.content.label
@@ -83,7 +84,7 @@ fun NavigationListItemView.bind(
 ) {
     onItemClicked = onItemClick
     borderStyle = item.content.borderStyle.mapBorderStyle()
-    indent = item.content.indent
+    indent = item.content.indent.toInt()
     isSelected = item.isSelected
     icon = item.content.icon.convertIcon()
     label = item.content.label
@@ -96,7 +97,7 @@ fun NavigationItemContentView.bind(
     onItemClick: () -> Unit
 ) {
     onItemClicked = onItemClick
-    indent = item.indent
+    indent = item.indent.toInt()
     icon = item.icon.convertIcon()
     label = item.label
     subtitle = item.subtitle ?: ""
@@ -138,7 +139,7 @@ fun HeaderListItemView.bind(
         this.borderStyle = BorderStyle.Top
     }
     // Without an accessory button, the button is disabled with empty text and no icon.
-    this.accessoryButtonEnabled= item.content.accessoryButton?.uiButton?.enabled ?: false
+    this.isAccessoryButtonEnabled= item.content.accessoryButton?.uiButton?.enabled ?: false
     this.accessoryButtonText = item.content.accessoryButton?.uiButton?.label ?: ""
     this.onAccessoryButtonClicked = onAccessoryButtonClicked
     this.accessoryIcon = item.content.accessoryButton?.icon?.convertIcon()
@@ -169,7 +170,7 @@ fun HeaderListItemView.bind(
     // home_item_list_padding_horizontal.
     val leftMargin = when (screenType) {
         MobileHomeScreenType.Home,
-        MobileHomeScreenType.Items -> if (isTablet(context)) horizontalMarginTablet else horizontalMarginPhone
+        MobileHomeScreenType.Items -> if (context.isTablet) horizontalMarginTablet else horizontalMarginPhone
         MobileHomeScreenType.Sidebar -> horizontalMargin
     }
 

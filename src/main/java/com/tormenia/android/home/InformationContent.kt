@@ -16,7 +16,7 @@ import com.tormenia.android.ui.theme.OpaTheme
 /**
  * Compose body for an information row hosted in a ComposeView.
  */
-private class InformationContent(
+internal class InformationContent(
     private val view: ComposeView,
     private val holder: HomeAdapter.InformationViewHolder,
 ) : @Composable () -> Unit {

@@ -58,10 +58,10 @@ class NavigationItemGridView @JvmOverloads constructor(
                 this@NavigationItemGridView.item?.let {
                     onItemClicked?.invoke(
                         HomeAdapter.HomeElementListItem.Navigation(
-                            navigationItem = content,
-                            isFirstItem = false,
+                            content = content,
+                            isSelected = false,
                             sectionId = it.sectionId,
-                            elementId = content.id
+                            itemId = content.id
                         )
                     )
                 }

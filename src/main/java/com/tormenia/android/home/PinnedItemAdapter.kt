@@ -43,21 +43,21 @@ class PinnedItemAdapter(
             }
             // Holders are recycled, so every bind replaces the listeners to capture the tile now
             // shown.
-            view.setOnClick {
+            view.onClick = {
                 onPinnedItemClicked(item)
             }
 
             // The click animates only when the primary action is a field action whose action is
             // SecureCopy.
-            view.setAnimateOnClick(
+            view.animateOnClick = (
                 primaryAction is MobileHomeScreenTileAction.FieldAction
                         && primaryAction.content.action is ElementActionType.SecureCopy
             )
-            view.setOnContextMenuActionClicked {
+            view.onContextMenuActionClicked = {
                 onContextMenuActionClicked(item, it)
             }
 
-            view.setTile(item)
+            view.tile = item
         }
     }
 }

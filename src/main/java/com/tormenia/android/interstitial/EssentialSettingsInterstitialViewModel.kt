@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.generated.MobileHomeScreenBillboardActionEssentialSetupInner
 import com.tormenia.android.main.MobileRouteController
-import domain.RefreshMobileHomeScreen
+import com.tormenia.android.home.interactors.RefreshMobileHomeScreen
 import essentialsetup.EssentialSetupArgs
 import essentialsetup.EssentialSetupPageState
 import helpers.InterstitialHelper
-import json.JsonFormat
+import kotlinx.serialization.json.Json
 
 class EssentialSettingsInterstitialViewModel(
     private val refreshMobileHomeScreen: RefreshMobileHomeScreen,
@@ -25,7 +25,7 @@ class EssentialSettingsInterstitialViewModel(
         val serializedInner = requireNotNull(savedStateHandle.get<String>("arg_essentialSetupInner"))
         // Malformed JSON makes decode throw during construction rather than leaving pageContent
         // unset.
-        val inner: MobileHomeScreenBillboardActionEssentialSetupInner = JsonFormat.DEFAULT.decode(
+        val inner: MobileHomeScreenBillboardActionEssentialSetupInner = Json.Default.decodeFromString(
             MobileHomeScreenBillboardActionEssentialSetupInner.Companion.serializer(),
             serializedInner
         )

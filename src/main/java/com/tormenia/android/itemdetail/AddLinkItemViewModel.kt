@@ -6,13 +6,14 @@ import collectors.StateCollector
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.SelectItemViewModelRequest
 import edititem.ItemRequestFlow
-import flows.Flows
+import kotlinx.coroutines.flow.flowOn
 import io.sentry.internal.debugmeta.c_2
-import jobs.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineDispatcher
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import viewmodelflows.ViewModelMappedFlow
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
 
 class AddLinkItemViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -27,8 +28,7 @@ class AddLinkItemViewModel(
      * The request is read from saved state under the request class's qualified name, so it
      * survives process recreation; result is null until the request flow first emits.
      */
-    val result = Flows.stateIn(
-        Flows.flowOn(
+    val result =
             ItemRequestFlow(
                 StateCollector(
                     savedStateHandle.c(null, checkNotNull(SelectItemViewModelRequest::class.qualifiedName)),
@@ -36,9 +36,9 @@ class AddLinkItemViewModel(
                 ),
                 dependencies,
                 9
-            ),
+            ).flowOn(
             dependencies.T as CoroutineDispatcher
-        ),
+        ).stateIn(
         this.viewModelScope,
         sharingPolicy,
         null
@@ -47,8 +47,8 @@ class AddLinkItemViewModel(
     /**
      * State is derived from result, so it is also null until the first request result arrives.
      */
-    val state = Flows.stateIn(
-        ViewModelMappedFlow(16, StateCollector(result, 1), this),
+    val state =
+        ViewModelMappedFlow(16, StateCollector(result, 1), this).stateIn(
         this.viewModelScope,
         sharingPolicy,
         null

@@ -12,9 +12,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.tormenia.android.R
-import com.tormenia.android.core.extensions.getCollectionUuid
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.getItemListRoute
-import com.tormenia.android.core.extensions.getItemListType
+import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.VaultSpecifier
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,10 +85,10 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
                     appViewModel.pendingUri = null
                     viewLifecycleOwner.lifecycleScope.launch { itemViewModel.applyLocation(location) }
                 } else {
-                    val collectionUuid = route.getCollectionUuid()
+                    val collectionUuid = route.collectionUuid
                     // Without a collection id the editor is not initialized.
                     if (collectionUuid != null) {
-                        val itemListType = route.getItemListRoute()?.getItemListType()
+                        val itemListType = route.getItemListRoute()?.itemListType
                         // A vault specifier exists only when the list route is a vault list; for
                         // other list types it stays null.
                         val specifier: VaultSpecifier? = (itemListType as? ItemListType.Vault)?.content

@@ -1,7 +1,7 @@
 package com.tormenia.android.itemdetail
 
 import androidx.fragment.app.activityViewModels
-import com.tormenia.android.core.extensions.getCollectionUuid
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.extensions.toItemDetailRoute
 import com.tormenia.android.core.generated.MobileTab
@@ -80,7 +80,7 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
     override fun onRelatedItemSelected(itemSpecifier: RelatedItemSpecifier) {
         // A related item is opened only when both the route and its collection id are known.
         sharedViewModel.routeSource.value?.let { route ->
-            route.getCollectionUuid()?.let { collectionUuid ->
+            route.collectionUuid?.let { collectionUuid ->
                 sharedViewModel.navigate(itemSpecifier.toItemDetailRoute(collectionUuid))
             }
         }

@@ -10,9 +10,9 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.R
-import com.tormenia.android.core.extensions.getCollectionUuid
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.getItemListRoute
-import com.tormenia.android.core.extensions.getItemListType
+import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
 import dagger.hilt.android.AndroidEntryPoint
@@ -104,10 +104,10 @@ class CreateItemFragment : EditItemFragment() {
                 viewLifecycleOwner.lifecycleScope.launch(block = UriJobs(this, pendingUri, null, 12))
             } else {
                 // Without a collection uuid in the current route no item is created.
-                val collectionUuid = currentRoute.getCollectionUuid()
+                val collectionUuid = currentRoute.collectionUuid
                 if (collectionUuid != null) {
                     val viewModel = editViewModel
-                    val itemListType = currentRoute.getItemListRoute()?.getItemListType()
+                    val itemListType = currentRoute.getItemListRoute()?.itemListType
                     // Only a Vault list type supplies a specifier; any other type passes null.
                     val vault = itemListType as? ItemListType.Vault
                     val specifier = vault?.content

@@ -24,6 +24,7 @@ class CreateItemListAdapter(
     override fun getItemViewType(position: Int): Int = when (items[position]) {
         is CreateItemMenuEntry.Category -> uiR.layout.opa_menu_list_item
         is CreateItemMenuEntry.Separator -> uiR.layout.opa_menu_separator
+        else -> throw NoWhenBranchMatchedException()
     }
 
     override fun configure(item: CreateItemMenuEntry, holder: ViewHolder, position: Int) {
@@ -37,6 +38,7 @@ class CreateItemListAdapter(
                 iconView.icon = item.content.icon.convertIcon(iconSize)
             }
             is CreateItemMenuEntry.Separator -> { }
+            else -> {}
         }
     }
 }

@@ -278,6 +278,7 @@ class ItemDetailAdapter(
                         is Element.SsoLogin -> ViewType.ELEMENT_SSO_LOGIN.ordinal
                         is Element.Passkey -> ViewType.ELEMENT_PASSKEY.ordinal
                         is Element.Unsupported -> ViewType.ELEMENT_UNSUPPORTED.ordinal
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
             }
@@ -305,6 +306,7 @@ class ItemDetailAdapter(
                 is Element.SsoLogin -> ViewType.ELEMENT_SSO_LOGIN.ordinal
                 is Element.Passkey -> ViewType.ELEMENT_PASSKEY.ordinal
                 is Element.Unsupported -> ViewType.ELEMENT_UNSUPPORTED.ordinal
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -349,7 +351,7 @@ class ItemDetailAdapter(
                         // holder for this position. A mismatch throws ClassCastException.
                         val elementViewHolder = (holder as ElementTitleViewHolder)
 
-                        elementViewHolder.elementView.bind(element.content, iconFileSize = IconFileSize.LARGE_64)
+                        elementViewHolder.elementView.bind(element.content, defaultIconSize = IconFileSize.LARGE_64)
                     }
                     is Element.Text -> {
                         val elementViewHolder = (holder as ElementTextViewHolder)
@@ -621,6 +623,7 @@ class ItemDetailAdapter(
                             element.content,
                         )
                     }
+                    else -> {}
                 }
             }
         }

@@ -3,10 +3,10 @@ package com.tormenia.android.itemdetail
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import com.tormenia.android.core.extensions.getCollectionUuid
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.getItemListRoute
-import com.tormenia.android.core.extensions.getItemListType
-import com.tormenia.android.core.extensions.getSearchRoute
+import com.tormenia.android.core.extensions.itemListType
+import com.tormenia.android.core.extensions.searchRoute
 import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.extensions.toItemDetailRoute
 import com.tormenia.android.core.generated.ItemListType
@@ -117,8 +117,8 @@ class ItemDetailFragment : BaseItemDetailFragment() {
         if (layoutStateProvider.navigationType != NavigationLayout.BottomBar) {
             val itemListRoute = mobileRouteController.routeFor(tab).getItemListRoute()
 
-            if (itemListRoute?.getItemListType() is ItemListType.Skip &&
-                mobileRouteController.routeFor(tab).getSearchRoute() != null
+            if (itemListRoute?.itemListType is ItemListType.Skip &&
+                mobileRouteController.routeFor(tab).searchRoute != null
             ) {
                 val unlockedRoute = mobileRouteController.routeFor(tab).getUnlockedRoute()
                 if (unlockedRoute != null) {
@@ -169,7 +169,7 @@ class ItemDetailFragment : BaseItemDetailFragment() {
     override fun onRelatedItemSelected(specifier: RelatedItemSpecifier) {
         // Related items open only when the current route carries a collection uuid; otherwise
         // selection is ignored.
-        val collectionUuid = mobileRouteController.routeFor(mobileTabState.tab).getCollectionUuid()
+        val collectionUuid = mobileRouteController.routeFor(mobileTabState.tab).collectionUuid
         if (collectionUuid != null) {
             mobileRouteController.navigate(mobileTabState.tab, specifier.toItemDetailRoute(collectionUuid))
         }

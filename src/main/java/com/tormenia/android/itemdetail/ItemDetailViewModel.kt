@@ -327,6 +327,7 @@ class ItemDetailViewModel @AssistedInject constructor(
             is Element.Totp -> {}
             is Element.Unsupported -> {}
             is Element.Watchtower -> {}
+            else -> {}
         }
     }
 
@@ -614,7 +615,7 @@ class ItemDetailViewModel @AssistedInject constructor(
      */
     fun getSecureNotesMarkdown(rawText: String) {
         Core.invokeAsync(
-            OpAppInvocation.ParseMarkdownToRichText(MarkdownToJsonRequest(rawText = rawText))
+            OpAppInvocation.ParseMarkdownToRichText(MarkdownToJsonRequest(markdown = rawText))
         ) {
             when (it) {
                 is CoreResult.Failure -> {}

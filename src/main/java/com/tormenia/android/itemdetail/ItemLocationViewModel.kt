@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.Core
-import com.tormenia.android.core.extensions.itemDetailRoute
+import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.responseOrNull
 import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.ItemLocationElement
@@ -26,7 +26,7 @@ class ItemLocationViewModel: ViewModel() {
             field = value
             // A null route, or one without item detail, starts no request and keeps the previous
             // list.
-            value?.itemDetailRoute?.let { getItemLocation(it) }
+            value?.getItemDetailRoute()?.let { getItemLocation(it) }
         }
 
     private fun getItemLocation(route: ItemDetailRoute) {

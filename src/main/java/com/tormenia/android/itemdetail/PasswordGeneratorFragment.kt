@@ -57,7 +57,7 @@ class PasswordGeneratorFragment : Hilt_PasswordGeneratorFragment() {
             itemAnimator = null
         }
 
-        val repository = editItemViewModel.passwordGeneratorRepository
+        val repository = editItemViewModel.getPasswordGeneratorRepository()
         // A new generator model is requested only when content was passed. A missing element id is
         // sent as an empty string.
         arguments?.getString(PWD_CONTENT)?.let {
@@ -69,19 +69,19 @@ class PasswordGeneratorFragment : Hilt_PasswordGeneratorFragment() {
             (recyclerView.adapter as PasswordGeneratorAdapter).apply {
                 elementList = pwdViewModel.elements
 
-                setSwitchHandler { elementId, enabled ->
+                switchHandler = { elementId, enabled ->
                     repository.changeBooleanSetting(elementId, enabled)
                 }
 
-                setNumericalHandler { elementId, value ->
+                numericalHandler = { elementId, value ->
                     repository.changeNumericalSetting(elementId, value)
                 }
 
-                setMenuHandler { elementId, value ->
+                menuHandler = { elementId, value ->
                     repository.changeMenuSetting(elementId, value)
                 }
 
-                setActionButtonHandler { buttonAction ->
+                actionButtonHandler = { buttonAction ->
                     handleActionButton(buttonAction, passwordElementId ?: "")
                 }
 
@@ -169,15 +169,15 @@ class PasswordGeneratorFragment : Hilt_PasswordGeneratorFragment() {
     fun handleActionButton(buttonAction: PasswordGeneratorButtonAction, elementId: String) {
         when (buttonAction) {
             PasswordGeneratorButtonAction.Save -> {
-                editItemViewModel.passwordGeneratorRepository.setGenerating(true)
+                editItemViewModel.getPasswordGeneratorRepository().isGenerating = true
                 // Without an element id nothing is saved, but the dialog still closes.
                 passwordElementId?.let {
-                    editItemViewModel.passwordGeneratorRepository.savePassword(it)
+                    editItemViewModel.getPasswordGeneratorRepository().savePassword(it)
                 }
                 dismiss()
             }
             PasswordGeneratorButtonAction.Generate -> {
-                editItemViewModel.passwordGeneratorRepository.generatePassword(elementId)
+                editItemViewModel.getPasswordGeneratorRepository().generatePassword(elementId)
             }
             PasswordGeneratorButtonAction.Done -> {
                 dismiss()

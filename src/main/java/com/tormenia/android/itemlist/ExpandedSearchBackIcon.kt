@@ -18,7 +18,7 @@ internal fun ExpandedSearchBackIcon(control: ItemListControl.SearchFilter) {
     AsyncIcon(
         control.content.backButton.icon,
         control.content.backButton.accessibility_label,
-        Modifier.size(Tokens.knoxBaseSize400),
+        Modifier.size(Tokens.KnoxBaseSize400),
         Size.Mini,
     )
 }

@@ -18,7 +18,7 @@ internal fun ExpandedSearchClearIcon(control: ItemListControl.SearchFilter) {
     AsyncIcon(
         control.content.clearButton.icon,
         control.content.clearButton.accessibility_label,
-        Modifier.size(Tokens.knoxBaseSize400),
+        Modifier.size(Tokens.KnoxBaseSize400),
         Size.Mini,
     )
 }

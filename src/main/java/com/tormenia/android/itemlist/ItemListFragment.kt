@@ -31,7 +31,7 @@ import unnamed.Effects
 import unnamed.ErrorHelpers
 import unnamed.EventCollectTask
 import unnamed.FeatureFlagRepository
-import unnamed.FlowOps
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.FragmentCallback
 import unnamed.FragmentContent
 import unnamed.FragmentEventTask
@@ -243,7 +243,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             if (enabled && binding.rightPane != null) {
                                 // distinct drops repeated equal values, so the pane task only runs
                                 // when the selected slice of state actually changes.
-                                val paneFlow = FlowOps.distinct(StateSelector(itemListViewModel.state, 19))
+                                val paneFlow = StateSelector(itemListViewModel.state, 19).distinctUntilChanged()
                                 val owner = viewLifecycleOwner
                                 val paneTask = BindingFlowTask(binding, null, 1)
                                 owner.lifecycleScope.launch(
@@ -286,19 +286,19 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // Each selector index picks a different slice of the view model state;
                             // every slice gets its own distinct flow and collector, so they update
                             // independently.
-                            val flow17 = FlowOps.distinct(StateSelector(itemListViewModel.state, 17))
+                            val flow17 = StateSelector(itemListViewModel.state, 17).distinctUntilChanged()
                             val owner3 = viewLifecycleOwner
                             val task17 = FragmentEventTask(this, null, 1)
                             owner3.lifecycleScope.launch(
                                 block = LifecycleFlowCollector(flow17, owner3, state, task17, null) as suspend CoroutineScope.() -> Unit
                             )
-                            val flow18 = FlowOps.distinct(StateSelector(itemListViewModel.state, 18))
+                            val flow18 = StateSelector(itemListViewModel.state, 18).distinctUntilChanged()
                             val owner4 = viewLifecycleOwner
                             val task18 = FragmentFlowTask(this, null, 1)
                             owner4.lifecycleScope.launch(
                                 block = LifecycleFlowCollector(flow18, owner4, state, task18, null) as suspend CoroutineScope.() -> Unit
                             )
-                            val flow15 = FlowOps.distinct(StateSelector(itemListViewModel.state, 15))
+                            val flow15 = StateSelector(itemListViewModel.state, 15).distinctUntilChanged()
                             val owner5 = viewLifecycleOwner
                             val task15 = FragmentFlowTask(this, null, 0)
                             owner5.lifecycleScope.launch(
@@ -371,7 +371,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             } else {
                                 StateSelector(itemListViewModel.state, 16)
                             }
-                            val distinctSearchFlow = FlowOps.distinct(searchFlow)
+                            val distinctSearchFlow = searchFlow.distinctUntilChanged()
                             val searchTask = BindingFlowTask(binding, null, 0)
                             val owner9 = viewLifecycleOwner
                             owner9.lifecycleScope.launch(

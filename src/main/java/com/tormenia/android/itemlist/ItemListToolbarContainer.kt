@@ -47,8 +47,8 @@ fun ItemListToolbarContainer(
                 searchFilter?.let {
                     // It pads for the status bar because it takes the app bar's top position.
                     ExpandedSearchFilterControl(
-                        controlData = it,
-                        onBackPressed = { onSearchBarExpanded(false) },
+                        control = it,
+                        onBackClick = { onSearchBarExpanded(false) },
                         onQueryChanged = onQueryChanged,
                         modifier = Modifier.statusBarsPadding()
                     )
@@ -60,14 +60,14 @@ fun ItemListToolbarContainer(
                     actions = {
                         searchFilter?.let {
                             SearchFilterControl(
-                                controlData = it,
+                                control = it,
                                 onClick = { onSearchBarExpanded(true) }
                             )
                         }
                         viewModel.overflowMenu?.let {
                             ItemListOverflowMenu(
-                                overflowMenu = it,
-                                overflowMenuAccessibilityLabel = viewModel.overflowMenuAccessibilityLabel
+                                menu = it,
+                                contentDescription = viewModel.overflowMenuAccessibilityLabel
                             )
                         }
                     }

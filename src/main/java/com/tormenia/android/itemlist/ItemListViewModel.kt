@@ -85,7 +85,7 @@ class ItemListViewModel(
         coreClient.notificationFlow()
             .filterIsInstance<NotificationEvent.NavigateToRoute>()
             .map { notificationEvent -> notificationEvent.route }
-            .onEach { controller.openRoute(it) }
+            .onEach { controller.changeRoute(it) }
             .launchIn(viewModelScope)
         // The StateFlow replays its current value, so this refreshes once at start and again on
         // each busy change.

@@ -20,7 +20,7 @@ import com.tormenia.knox.tokens.Tokens
 @Composable
 private fun ItemMenuElementContent(item: ItemListControlsMenuElement.Item) {
     Row(
-        horizontalArrangement = Arrangement.spacedBy(Tokens.knoxBaseSize200),
+        horizontalArrangement = Arrangement.spacedBy(Tokens.KnoxBaseSize200),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Rows without an icon start directly with the text, with no leading gap.
@@ -30,7 +30,7 @@ private fun ItemMenuElementContent(item: ItemListControlsMenuElement.Item) {
             AsyncIcon(
                 icon = it,
                 contentDescription = null,
-                modifier = Modifier.size(Tokens.knoxBaseSize400),
+                modifier = Modifier.size(Tokens.KnoxBaseSize400),
                 size = Size.Mini
             )
         }

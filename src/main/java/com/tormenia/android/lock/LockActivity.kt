@@ -34,11 +34,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppNavigationGraph
-import unnamed.AppViewModel
+import com.tormenia.android.app.AppViewModel
 import unnamed.ActivityBase
 import unnamed.ContentLayoutHelper
 import androidx.core.view.WindowCompat
-import unnamed.LockAnimationListener
+import unnamed.LockInsetsListener as LockAnimationListener
 import unnamed.LockBackgroundLayoutListener
 import unnamed.LockDestinations
 import unnamed.LockInsetsListener
@@ -51,7 +51,7 @@ import unnamed.SignInEventDispatcher
 import unnamed.SignInHelper
 import unnamed.SnackbarNotificationPresenter
 import unnamed.TrustedDeviceLockScreenViewModel
-import unnamed.isLeftToRightLayout
+import com.tormenia.android.extensions.isLandscape as isLeftToRightLayout
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
@@ -204,7 +204,7 @@ class LockActivity : ActivityBase(3) {
         ViewCompat.setOnApplyWindowInsetsListener(layout, LockAnimationListener(this, initialGuidePercent))
         ContentLayoutHelper.setUp(this, findViewById<ViewGroup>(R.id.layout))
 
-        snackbarNotificationPresenter.present(null)
+        snackbarNotificationPresenter.observe(null)
     }
 
     public override fun onStop() {
@@ -361,6 +361,6 @@ class LockActivity : ActivityBase(3) {
          */
         private const val SMALL_HEIGHT_THRESHOLD = 480
 
-        private const val NO_ANIMATION = 0
+        const val NO_ANIMATION = 0
     }
 }

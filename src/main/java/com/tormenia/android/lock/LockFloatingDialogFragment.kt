@@ -19,7 +19,7 @@ import javax.inject.Inject
 import unnamed.AppViewModel
 import unnamed.AuthRepository
 import unnamed.ComposeSecurityUtils
-import unnamed.CustomTabActivityHelper
+import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import unnamed.LockFloatingRoute
 import unnamed.SingleSignOnDeviceCodeConfirmationView
 import unnamed.TrustedDeviceLockScreenViewModel

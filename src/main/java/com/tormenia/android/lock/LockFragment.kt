@@ -17,7 +17,7 @@ import com.tormenia.android.ui.setup.PasswordToggleView
 import javax.inject.Inject
 import unnamed.AppViewModel
 import unnamed.AuthRepository
-import unnamed.CustomTabActivityHelper
+import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import unnamed.LockRoute
 import unnamed.SingleSignOnDeviceCodeConfirmationView
 import unnamed.TrustedDeviceLockScreenViewModel

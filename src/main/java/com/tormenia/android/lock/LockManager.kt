@@ -567,6 +567,7 @@ class LockManager(
 
                     is AlertAction.BeginDuoMfa -> {
                     }
+                    else -> {}
                 }
             }
             .setCancelable(false)

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import repository.PdfRepository
-import repository.OauthRejectionHandler
+import unnamed.OauthRejectionHandler
 
 import unlock.UnlockSettingMonitor
 import devicecode.DeviceCodeState

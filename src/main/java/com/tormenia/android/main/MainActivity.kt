@@ -37,7 +37,7 @@ import org.json.JSONObject
 import unnamed.AccountEventsCollector
 import unnamed.AccountViewModel
 import unnamed.ActivityAction
-import unnamed.ActivityCallback
+import unnamed.MainEventHandler as ActivityCallback
 import unnamed.ActivityTask
 import unnamed.AddItemTask
 import unnamed.AppConfigCollector
@@ -55,7 +55,7 @@ import unnamed.Coroutines
 import unnamed.DeepLinkHandler
 import unnamed.DeepLinkTask
 import unnamed.DestinationHelpers
-import unnamed.DestinationListener
+import unnamed.BackHandler3 as DestinationListener
 import unnamed.DestinationTransform
 import unnamed.DeviceEnrollNotification
 import unnamed.EventChannels
@@ -68,7 +68,7 @@ import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder
 import unnamed.GraphChecks
 import unnamed.HomeGraphRoute
-import unnamed.HomeRoute
+import unnamed.HomeScreenDestination as HomeRoute
 import unnamed.HomeTask
 import unnamed.HomeViewModel
 import unnamed.ActivityBase
@@ -78,7 +78,7 @@ import unnamed.InsetsUpdate
 import unnamed.ItemListArgs
 import unnamed.ItemListDestination
 import unnamed.ItemListFilter
-import unnamed.ItemsGraphRoute
+import unnamed.ItemsTabGraphRoute as ItemsGraphRoute
 import unnamed.ItemsHomeRoute
 import unnamed.ItemsRoute
 import unnamed.KeyboardVisibilityProvider
@@ -86,11 +86,11 @@ import unnamed.LayoutEventsCollector
 import unnamed.BottomBarTab as LayoutState
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LayoutTask
-import unnamed.LazyValue
+import kotlin.lazy as LazyValue
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.MainActivityCallbacks
-import unnamed.MainGraphRoute
+import unnamed.MainNavGraphDestination as MainGraphRoute
 import unnamed.MappedFlow
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
 import com.tormenia.android.main.MobileRouteController
@@ -112,15 +112,15 @@ import unnamed.StartupHelper
 import unnamed.TabDestination
 import unnamed.TabSelected
 import unnamed.TextChecks
-import unnamed.ValuePair
-import unnamed.VerifierGraphRoute
+import kotlin.Pair as ValuePair
+import unnamed.VerifierTabNavGraph as VerifierGraphRoute
 import unnamed.VerifierRoute
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.WalletGraphRoute
 import unnamed.WalletRoute
 import unnamed.WatchtowerArgs
-import unnamed.WatchtowerGraphRoute
+import unnamed.WatchtowerTabGraph as WatchtowerGraphRoute
 import unnamed.WatchtowerRoute
 import unnamed.WatchtowerTabRoute
 import unnamed.WindowChecks
@@ -167,7 +167,7 @@ class MainActivity : ActivityBase(4) {
      */
     val tabRoutes =
         listOf(
-            HomeRoute.spec.route,
+            HomeRoute.Instance.route,
             ItemsHomeRoute.spec.route,
             "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
         )
@@ -234,15 +234,15 @@ class MainActivity : ActivityBase(4) {
 
         // Set up navigation graph: one nested graph per tab.
         val rootGraph =
-            GraphBuilder(navController.navigatorProvider, HomeGraphRoute.spec.route, MainGraphRoute.spec.route)
+            GraphBuilder(navController.navigatorProvider, HomeGraphRoute.spec.route, MainGraphRoute.INSTANCE.route)
         val provider = rootGraph.provider
         val destinations = rootGraph
 
-        val homeGraph = GraphBuilder(provider, HomeRoute.spec.route, HomeGraphRoute.spec.route)
+        val homeGraph = GraphBuilder(provider, HomeRoute.Instance.route, HomeGraphRoute.spec.route)
         homeGraph.addDestination(
             FragmentDestinationBuilder(
                 homeGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
-                HomeRoute.spec.route,
+                HomeRoute.Instance.route,
                 HomeScreenFragment::class,
             ).build(),
         )
@@ -251,7 +251,7 @@ class MainActivity : ActivityBase(4) {
         GraphChecks.validate(homeGraph)
         destinations.addDestination(homeGraph.build())
 
-        val itemsGraph = GraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsGraphRoute.spec.route)
+        val itemsGraph = GraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsGraphRoute.ITEMS_TAB_GRAPH.route)
         itemsGraph.addDestination(
             FragmentDestinationBuilder(
                 itemsGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
@@ -262,7 +262,7 @@ class MainActivity : ActivityBase(4) {
         GraphChecks.validate(itemsGraph)
         destinations.addDestination(itemsGraph.build())
 
-        val watchtowerGraph = GraphBuilder(provider, WatchtowerRoute.spec.route, WatchtowerGraphRoute.spec.route)
+        val watchtowerGraph = GraphBuilder(provider, WatchtowerRoute.spec.route, WatchtowerGraphRoute.WATCHTOWER_TAB_GRAPH.route)
         watchtowerGraph.addDestination(
             FragmentDestinationBuilder(
                 watchtowerGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
@@ -273,7 +273,7 @@ class MainActivity : ActivityBase(4) {
         GraphChecks.validate(watchtowerGraph)
         destinations.addDestination(watchtowerGraph.build())
 
-        val verifierGraph = GraphBuilder(provider, VerifierRoute.spec.route, VerifierGraphRoute.spec.route)
+        val verifierGraph = GraphBuilder(provider, VerifierRoute.spec.route, VerifierGraphRoute.VERIFIER.route)
         val verifierProvider = verifierGraph.provider
         val verifierDestinations = verifierGraph
         verifierDestinations.addDestination(
@@ -325,7 +325,7 @@ class MainActivity : ActivityBase(4) {
 
         // The graph is set only after every nested graph has been added; anything attached after
         // this call would not be part of it.
-        navController.setGraph(rootGraph.build())
+        navController.setGraph(rootGraph.build(), null)
 
         val mainContentGroup = findViewById<ConstraintLayout>(R.id.main_layout)
         // Inset handling on the main layout is installed only for the bottom bar layout, and only
@@ -343,7 +343,7 @@ class MainActivity : ActivityBase(4) {
         }
 
         (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
-            .addDestinationListener(DestinationListener(this, 1))
+            .addOnDestinationChangedListener(DestinationListener(this, 1))
 
         // Keyboard visibility is collected only while the activity is at least STARTED; collection
         // stops in the background and restarts on return.

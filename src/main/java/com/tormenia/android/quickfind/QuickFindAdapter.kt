@@ -43,6 +43,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
             is QfResult.Tag -> ViewType.TAG
             is QfResult.Vault -> ViewType.VAULT
             is QfResult.Loading -> ViewType.LOADING
+            else -> throw NoWhenBranchMatchedException()
         }.ordinal
     }
 
@@ -83,6 +84,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
                 (holder as QuickFindResultViewHolder).bind(element.content)
             }
             is QfResult.Loading -> Unit
+            else -> {}
         }
     }
 

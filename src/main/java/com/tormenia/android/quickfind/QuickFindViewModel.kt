@@ -87,6 +87,7 @@ internal class QuickFindViewModel @Inject constructor(
                 searchResultsRepository.updateQuery(result.content.updatedQuery)
                 return
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         if (route != null) {

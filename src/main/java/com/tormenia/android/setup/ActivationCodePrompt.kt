@@ -40,7 +40,7 @@ import androidx.fragment.app.viewModels
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel
 import unnamed.ActionButton
-import unnamed.ActivationCodeViewModel
+import com.tormenia.android.setup.ActivationCodeViewModel
 import unnamed.ComposableHost
 import unnamed.ContentSpacer
 import unnamed.Dimens
@@ -91,7 +91,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
     ) {
         // Nothing is drawn until the view model publishes a state; a null value leaves the sheet
         // empty rather than showing placeholder text.
-        val codeModel = codeViewModel.State.collectAsState().value
+        val codeModel = codeViewModel.codeState.collectAsState().value
         if (codeModel != null) {
             renderSheet(codeModel, {
                 // The close action is handed the current code model so the shared enrollment flow

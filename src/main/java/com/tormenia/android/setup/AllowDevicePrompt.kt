@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.tormenia.android.core.generated.AllowNewDevicePromptViewModel
 import unnamed.AllowAccessDialog
-import unnamed.AllowDevicePromptViewModel
+import com.tormenia.android.setup.AllowDevicePromptViewModel
 import unnamed.ComposableHost
 import unnamed.SheetPresentation
 import unnamed.SheetStyle
@@ -40,7 +40,7 @@ class AllowDevicePrompt : Hilt_AllowDevicePrompt(SheetStyle.FullBottomSheet) {
 
     @Composable
     fun renderAllowPrompt(promptViewModel: AllowDevicePromptViewModel, sharedViewModel: SingleSignOnEnrollmentViewModel) {
-        val localDeviceInfo = promptViewModel.store.collectAsState().value
+        val localDeviceInfo = promptViewModel.promptState.collectAsState().value
         // The dialog is shown only once the prompt state is non-null.
         if (localDeviceInfo != null) {
             // Both callbacks capture the prompt state shown, so allow and deny act on the device

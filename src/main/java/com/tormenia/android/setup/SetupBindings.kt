@@ -90,6 +90,7 @@ fun MaterialButtonView.bind(
         SignInButtonStyle.Invisible -> setInvisibleStyle()
         // Grey gets the same invisible style as Invisible.
         SignInButtonStyle.Grey -> setInvisibleStyle()
+        else -> {}
     }
     setOnClickListener(onClickListener)
     // Returns this same view so the call can be chained.

@@ -67,10 +67,12 @@ class PinnedItemView(
                     binding.totpView.element = newItem.content.value
                     binding.totpView.count = 0
                 }
+                else -> {}
             }
             val entries = when (newItem) {
                 is MobileHomeScreenTile.TitleLabelAndValue -> newItem.content.additionalActions
                 is MobileHomeScreenTile.Totp -> newItem.content.additionalActions
+                else -> throw NoWhenBranchMatchedException()
             }
             // Without extra actions the menu is cleared, so a long press shows nothing but still
             // marks the card selected.
@@ -138,7 +140,7 @@ class PinnedItemView(
         addUpdateListener {
             binding.title.setTextColor(it.animatedValue as Int)
             binding.value.setTextColor(it.animatedValue as Int)
-            binding.totpView.setTextColor(it.animatedValue as Int)
+            binding.totpView.textColor = it.animatedValue as Int
         }
         addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {}
@@ -185,7 +187,7 @@ class PinnedItemView(
             if (animateOnClick) {
                 // Applies the highlight right away. The animators then fade the background, title,
                 // value and TOTP back to defaults, and the label to purple.
-                binding.totpView.setTextColor(greyscaleWhiteColor)
+                binding.totpView.textColor = greyscaleWhiteColor
                 binding.card.setCardBackgroundColor(readablePurple)
                 binding.title.setTextColor(greyscaleWhiteColor)
 
@@ -238,18 +240,18 @@ class PinnedItemView(
         setDefaultTextColor()
         // Unselecting lets the state-list background show its normal color again.
         binding.card.isSelected = false
-        binding.totpView.setTextColor(defaultTextColor)
+        binding.totpView.textColor = defaultTextColor
     }
 
     private fun setColorsToSelected() {
         binding.card.isSelected = true
-        binding.totpView.setTextColor(defaultTextColor)
+        binding.totpView.textColor = defaultTextColor
     }
 
     private fun setDefaultTextColor() {
         binding.title.setTextColor(defaultTextColor)
         binding.value.setTextColor(defaultTextColor)
-        binding.totpView.setTextColor(defaultTextColor)
+        binding.totpView.textColor = defaultTextColor
     }
 
     private fun setDefaultLabelColor() {

@@ -301,6 +301,7 @@ class SidebarViewModel @AssistedInject constructor(
                     handleMarkBillboardsAsUnreadAction()
                 is MobileHomeScreenTileAction.Navigate ->
                     handleNavigateAction(action)
+                else -> {}
             }
         }
     }
@@ -308,7 +309,7 @@ class SidebarViewModel @AssistedInject constructor(
     private fun toggleHomeExpanded(toggleExpanded: MobileHomeScreenRequest) {
         viewModelScope.launch {
             toggleHomeScreenExpanded.invoke(
-                request = toggleExpanded,
+                toggleExpanded = toggleExpanded,
                 screenType = screenType,
             )
         }
@@ -345,7 +346,7 @@ class SidebarViewModel @AssistedInject constructor(
     internal suspend fun handleFieldAction(action: MobileHomeScreenTileAction.FieldAction) {
         val request = OpAppInvocation.FieldAction(
             OpAppFieldActionClickedRequest(
-                itemId = action.content.itemId,
+                itemSpecifier = action.content.itemSpecifier,
                 action = action.content.action,
             )
         )

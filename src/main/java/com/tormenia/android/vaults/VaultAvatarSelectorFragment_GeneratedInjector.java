@@ -1,5 +1,7 @@
 package com.tormenia.android.vaults;
 
+import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment;
+
 /**
  * Called with the fragment instance to fill its injected members.
  */

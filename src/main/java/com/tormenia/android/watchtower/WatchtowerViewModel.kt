@@ -1,11 +1,12 @@
 package com.tormenia.android.watchtower
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import repositories.InitialWatchtowerState
 import repositories.ItemRepository
 import repositories.VaultRepository
 import repositories.WatchtowerRepository
 import flows.StateCollector
-import coroutineflow.FlowBuilders
+import kotlinx.coroutines.flow.mapLatest
 import coroutineflow.FlowCombiner
 import coroutineflow.MutableStateValue
 import coroutineflow.SharingMode
@@ -17,8 +18,9 @@ import com.tormenia.android.main.MobileRouteController
 import io.sentry.S0_2
 import usecases.UseCaseExecutor
 import requests.WatchtowerRequest
-import lifecycle.ViewModelScopes
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
 
 class WatchtowerViewModel(
     private val watchtowerRepository: WatchtowerRepository,
@@ -31,7 +33,7 @@ class WatchtowerViewModel(
     private val _events = S0_2(7)
     val events = _events
 
-    private val _state: MutableStateValue = FlowBuilders.mutableStateFlow(null)
+    private val _state: MutableStateValue = MutableStateFlow(null)
     val state = StateFlowHolder(_state)
 
     /**
@@ -39,15 +41,14 @@ class WatchtowerViewModel(
      * collector subscribes, and InitialWatchtowerState is what collectors see before the first
      * combined value arrives.
      */
-    val uiState = FlowBuilders.stateIn(
-        FlowBuilders.mapLatest(
+    val uiState =
             FlowCombiner(
                 useCaseExecutor.execute(WatchtowerRequest) as ValueFlow,
                 StateCollector(state, 1),
                 ::Entry,
                 0
             )
-        ) {
+        .mapLatest {
             val network = NetworkData(
                 breaches = mapWatchtowerBreach(it.watchtowerData, it.state),
                 isLoading = it.watchtowerData.canLoadMoreBreaches
@@ -112,7 +113,7 @@ class WatchtowerViewModel(
                     )
                 }
             }
-        },
+        }.stateIn(
         this.viewModelScope,
         SharingMode.Lazily,
         InitialWatchtowerState

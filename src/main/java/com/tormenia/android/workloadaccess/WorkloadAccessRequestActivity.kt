@@ -40,15 +40,15 @@ import unnamed.StateFlowView
 import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerApi35
 import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerLegacy
 import unnamed.WorkloadAccessGraphRoute
-import unnamed.WorkloadAccessRequestContentPlacement
-import unnamed.activityScope
+import unnamed.ContentPlacement as WorkloadAccessRequestContentPlacement
+import androidx.lifecycle.lifecycleScope as activityScope
 import androidx.activity.addCallback
-import unnamed.addLockScreen
-import unnamed.addModalSheetRoute
+import unnamed.NavigationRoutes.registerLockRoute as addLockScreen
+import unnamed.ModalSheetRoutes.addModalSheetRoute
 import unnamed.collectStarted
-import unnamed.launchInScope
+import kotlinx.coroutines.flow.launchIn as launchInScope
 import unnamed.modalSheetTestRoute
-import unnamed.onEachValue
+import kotlinx.coroutines.flow.onEach as onEachValue
 import unnamed.setupComposables
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder
@@ -105,8 +105,8 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     // The injected placement decides between a modal sheet and a window view; both close the
     // activity through onDismiss.
     val view = when (contentPlacement) {
-      WorkloadAccessRequestContentPlacement.MODAL_SHEET -> ModalSheetView(this, background, onDismiss)
-      WorkloadAccessRequestContentPlacement.WINDOW -> StateFlowView(this, background, onDismiss)
+      WorkloadAccessRequestContentPlacement.Anchored -> ModalSheetView(this, background, onDismiss)
+      WorkloadAccessRequestContentPlacement.Floating -> StateFlowView(this, background, onDismiss)
     }
     screenView = view
     setContentView(view.root)
@@ -122,7 +122,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     val graphBuilder = RouteGraphBuilder(
       navState.navigatorProvider,
       startDestination.route,
-      WorkloadAccessGraphRoute.destination.route,
+      WorkloadAccessGraphRoute.INSTANCE.route,
     )
     val navigatorProvider = graphBuilder.provider
     val destinations = graphBuilder
@@ -203,7 +203,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     modalSheetTestRoute(graphBuilder)
     // Every destination must be added before setGraph; routes added afterwards are not part of the
     // graph.
-    navController.setGraph(graphBuilder.build())
+    navController.setGraph(graphBuilder.build(), null)
 
     // Back presses are handled by the content view
     val backCallback = onBackPressedDispatcher.addCallback(this) {
@@ -211,7 +211,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     }
     // The back callback is only active while the controller can go back, so at the root the
     // default back handling applies.
-    navController.addDestinationListener { controller, _, _ ->
+    navController.addOnDestinationChangedListener { controller, _, _ ->
       backCallback.isEnabled = controller.canGoBack()
     }
 

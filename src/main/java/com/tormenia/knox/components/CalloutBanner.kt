@@ -92,7 +92,7 @@ fun CalloutBanner(
                 .size(sizeIcon)
         ) {
             Icon(
-                resId = iconRes,
+                drawable = iconRes,
                 tint = iconColorRes
             )
         }

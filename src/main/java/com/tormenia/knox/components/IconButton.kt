@@ -51,25 +51,25 @@ internal fun IconButton(
             ButtonEmphasis.Moderate,
             ButtonEmphasis.Weak -> ButtonInternal(
                 modifier = modifier,
-                border = ButtonColors.Inverted.border(color = color, emphasis = emphasis).first,
-                foreground = iconColor,
-                isActivated = isEnabled,
+                colorBorder = ButtonColors.Inverted.border(color = color, emphasis = emphasis).first,
+                colorIcon = iconColor,
+                isEnabled = isEnabled,
                 interactionSource = interactionSource,
                 emphasis = emphasis,
                 icon = icon,
                 onClick = onClick,
-                descriptionOverride = iconButtonDescription,
+                iconButtonDescription = iconButtonDescription,
             )
             ButtonEmphasis.Strong -> ButtonInternal(
                 modifier = modifier,
-                background = background,
-                foreground = iconColor,
-                isActivated = isEnabled,
+                colorBackground = background,
+                colorIcon = iconColor,
+                isEnabled = isEnabled,
                 interactionSource = interactionSource,
                 emphasis = ButtonEmphasis.Strong,
                 icon = icon,
                 onClick = onClick,
-                descriptionOverride = iconButtonDescription,
+                iconButtonDescription = iconButtonDescription,
             )
             else -> {}
         }
@@ -85,25 +85,25 @@ internal fun IconButton(
             ButtonEmphasis.Moderate,
             ButtonEmphasis.Weak -> ButtonInternal(
                 modifier = modifier,
-                border = ButtonColors.border(color = color, emphasis = buttonEmphasis).first,
-                foreground = iconColor,
-                isActivated = isEnabled,
+                colorBorder = ButtonColors.border(color = color, emphasis = buttonEmphasis).first,
+                colorIcon = iconColor,
+                isEnabled = isEnabled,
                 interactionSource = interactionSource,
                 emphasis = buttonEmphasis,
                 icon = icon,
                 onClick = onClick,
-                descriptionOverride = iconButtonDescription,
+                iconButtonDescription = iconButtonDescription,
             )
             ButtonEmphasis.Strong -> ButtonInternal(
                 modifier = modifier,
-                background = background,
-                foreground = iconColor,
-                isActivated = isEnabled,
+                colorBackground = background,
+                colorIcon = iconColor,
+                isEnabled = isEnabled,
                 interactionSource = interactionSource,
                 emphasis = ButtonEmphasis.Strong,
                 icon = icon,
                 onClick = onClick,
-                descriptionOverride = iconButtonDescription,
+                iconButtonDescription = iconButtonDescription,
             )
             else -> {}
         }

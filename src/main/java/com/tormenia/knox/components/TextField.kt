@@ -7,7 +7,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -47,7 +48,7 @@ public fun animateHelper(
     shrinkTowards = alignment
   )
 
-  return enter with exit
+  return enter togetherWith exit
 }
 
 public fun animateLabel(
@@ -61,7 +62,7 @@ public fun animateLabel(
     shrinkTowards = alignment
   )
 
-  return enter with exit
+  return enter togetherWith exit
 }
 
 @Composable
@@ -116,7 +117,7 @@ public fun TextField(
         enter = expandVertically(expandFrom = Alignment.Top, clip = false),
         exit = shrinkVertically(shrinkTowards = Alignment.Top, clip = false)
       ) {
-        textFieldLabel(isEnabled, text)
+        TextFieldEnabledText(isEnabled, text)(this)
       }
     }
 
@@ -144,6 +145,13 @@ public fun TextField(
             if (isError) helper.orEmpty() else ""
       }
 
+    val containerColor = when {
+          // Disabled is checked first, so a disabled field that is also in error keeps the neutral
+          // background.
+          !isEnabled -> colorResource(id = R.color.knox_color_background_neutral_default)
+          isError -> colorResource(id = R.color.knox_color_background_accent_critical)
+          else -> colorResource(id = R.color.knox_color_background_neutral_high)
+        }
     OutlinedTextField(
       value = textState.value,
       onValueChange = { setValueChange(it) },
@@ -159,14 +167,11 @@ public fun TextField(
       },
       isError = isError,
       singleLine = !isMultiline,
-      colors = TextFieldDefaults.outlinedTextFieldColors(
-        containerColor = when {
-          // Disabled is checked first, so a disabled field that is also in error keeps the neutral
-          // background.
-          !isEnabled -> colorResource(id = R.color.knox_color_background_neutral_default)
-          isError -> colorResource(id = R.color.knox_color_background_accent_critical)
-          else -> colorResource(id = R.color.knox_color_background_neutral_high)
-        },
+      colors = OutlinedTextFieldDefaults.colors(
+        focusedContainerColor = containerColor,
+        unfocusedContainerColor = containerColor,
+        disabledContainerColor = containerColor,
+        errorContainerColor = containerColor,
         cursorColor = colorResource(id = R.color.knox_color_border_accent_default),
         disabledBorderColor = colorResource(id = R.color.knox_color_border_neutral_default),
         disabledPlaceholderColor = colorResource(id = R.color.knox_color_text_neutral_disabled),
@@ -174,8 +179,12 @@ public fun TextField(
         errorBorderColor = colorResource(id = R.color.knox_color_border_accent_critical),
         errorCursorColor = colorResource(id = R.color.knox_color_border_accent_critical),
         focusedBorderColor = colorResource(id = R.color.knox_color_border_accent_focus),
-        placeholderColor = colorResource(id = R.color.knox_color_text_neutral_disabled),
-        textColor = colorResource(id = R.color.knox_color_text_neutral_default),
+        focusedPlaceholderColor = colorResource(id = R.color.knox_color_text_neutral_disabled),
+        unfocusedPlaceholderColor = colorResource(id = R.color.knox_color_text_neutral_disabled),
+        errorPlaceholderColor = colorResource(id = R.color.knox_color_text_neutral_disabled),
+        focusedTextColor = colorResource(id = R.color.knox_color_text_neutral_default),
+        unfocusedTextColor = colorResource(id = R.color.knox_color_text_neutral_default),
+        errorTextColor = colorResource(id = R.color.knox_color_text_neutral_default),
         unfocusedBorderColor = colorResource(id = R.color.knox_color_border_neutral_default)
       )
     )
@@ -191,7 +200,7 @@ public fun TextField(
         enter = expandVertically(expandFrom = Alignment.Bottom, clip = false),
         exit = shrinkVertically(shrinkTowards = Alignment.Bottom, clip = false)
       ) {
-        textFieldHelper(isError, isEnabled, text)
+        TextFieldErrorText(isEnabled, isError, text)(this)
       }
     }
   }

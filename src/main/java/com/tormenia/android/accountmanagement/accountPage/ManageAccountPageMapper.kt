@@ -182,6 +182,7 @@ internal class ManageAccountPageMapper @Inject constructor(
                         },
                     )
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
 
             is MaybeAvailableCategory.Offline -> ManageAccountPage.Offline(

@@ -1,4 +1,6 @@
 package com.tormenia.android.accountmanagement.accountdeletion
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import toasts.ToastObserver
 
@@ -17,10 +19,10 @@ import launchers.CoroutineLaunchers
 
 import collectors.StateCollector
 
-import flows.FlowBuilders
+import kotlinx.coroutines.flow.combine
 import flows.IoDispatcher
-import flows.MutableStateValue
-import flows.StateFlowHolder
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
+import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -38,10 +40,11 @@ import requests.RequestSerializer
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import viewmodels.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.stateIn
 
 class AccountDeletionViewModel(
     dispatcher: CoroutineDispatcher,
@@ -72,28 +75,27 @@ class AccountDeletionViewModel(
     val actions: S0_2 = S0_2(7)
     val events: S0_2 = actions
 
-    val deletionInProgress: MutableStateValue<Boolean> = FlowBuilders.mutableStateOf(false)
-    val passwordState: MutableStateValue<String> = FlowBuilders.mutableStateOf("")
-    val confirmed: MutableStateValue<Boolean> = FlowBuilders.mutableStateOf(false)
-    val errorState: MutableStateValue<AlertElement?> = FlowBuilders.mutableStateOf(null)
-    val error = StateFlowHolder(errorState)
+    val deletionInProgress: MutableStateValue<Boolean> = MutableStateFlow(false)
+    val passwordState: MutableStateValue<String> = MutableStateFlow("")
+    val confirmed: MutableStateValue<Boolean> = MutableStateFlow(false)
+    val errorState: MutableStateValue<AlertElement?> = MutableStateFlow(null)
+    val error = errorState.asStateFlow()
 
     val screenState: MutableStateValue<AccountDeletionScreenState> =
-        FlowBuilders.mutableStateOf(AccountDeletionLoadingState)
+        MutableStateFlow(AccountDeletionLoadingState)
 
     /**
      * The screen is rebuilt whenever the base state, the in-progress flag, the password or the
      * confirmation changes, and it starts as loading.
      */
     val screen: StateFlowHolder<AccountDeletionScreenState> =
-        FlowBuilders.stateIn(
-            FlowBuilders.combine(
-                StateCollector(StateFlowHolder(screenState), 1),
+            combine(
+                StateCollector(screenState.asStateFlow(), 1),
                 deletionInProgress,
                 passwordState,
                 confirmed,
                 ScreenStateCombiner(5, 0, null),
-            ),
+            ).stateIn(
             this.viewModelScope,
             IoDispatcher.shared,
             AccountDeletionLoadingState,

@@ -12,23 +12,23 @@ import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManag
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActivityEnvironment
-import unnamed.ActivityEventHandler
+import unnamed.ForwardingLambda as ActivityEventHandler
 import unnamed.ActivityFlowCollector
 import unnamed.ActivityResultListener
 import unnamed.ActivityServices
-import unnamed.ActivitySuspendLambdas
-import unnamed.ActivityViewModelProducers
+import unnamed.SwitchedSuspendLambda2 as ActivitySuspendLambdas
+import unnamed.ViewModelSourceLambda as ActivityViewModelProducers
 import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
 import unnamed.AutofillActivityBinding
-import unnamed.AutofillActivityProviders
+import unnamed.AutofillActivityViewFactory as AutofillActivityProviders
 import unnamed.ActivityBase
 import unnamed.AutofillConfig
 import unnamed.AutofillHost
 import unnamed.AutofillRequest
 import unnamed.AutofillRequestParser
 import unnamed.AutofillResultKey
-import unnamed.AutofillScreenRoute
-import unnamed.AutofillViewModel
+import unnamed.AutofillDestination as AutofillScreenRoute
+import com.tormenia.android.autofill.ui.AutofillViewModel
 import unnamed.AutosaveRoute
 import unnamed.AuxiliaryDestinations
 import unnamed.BaseDestinations
@@ -46,8 +46,8 @@ import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as Fragm
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder
 import unnamed.InstantFillRequest
-import unnamed.InstantFillRoute
-import unnamed.LazyValue
+import unnamed.InstantFillDestination as InstantFillRoute
+import kotlin.lazy as LazyValue
 import unnamed.LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
@@ -56,11 +56,11 @@ import androidx.navigation.NavType as NavValueTypes
 import unnamed.OverlayDestinations
 import unnamed.ResultListeners
 import unnamed.RoundedOutlineProvider
-import unnamed.SaveCredentialsRoute
+import unnamed.SaveCredentialsDestination as SaveCredentialsRoute
 import unnamed.SaveRequest
 import unnamed.ScreenCallbacks
 import unnamed.ScreenDestinations
-import unnamed.ScreenRoute
+import unnamed.Destination2 as ScreenRoute
 import unnamed.SharedDestinations
 import unnamed.SheetDestinations
 import unnamed.SignInEventDispatcher
@@ -115,9 +115,9 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
 
     val viewModel = ViewModelLazy(
         AutofillViewModel::class,
-        ActivityViewModelProducers(this, 0),
-        AutofillActivityProviders(this, 1),
-        ActivityViewModelProducers(this, 1),
+        ActivityViewModelProducers(this, 0) as () -> androidx.lifecycle.ViewModelStore,
+        AutofillActivityProviders(this, 1) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        ActivityViewModelProducers(this, 1) as () -> androidx.lifecycle.viewmodel.CreationExtras,
     )
 
     val bindingLazy = LazyValue(AutofillActivityProviders(this, 2))
@@ -170,16 +170,16 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         val controller = navController.controller
         // The start destination depends on the kind of autofill request
         val startRoute: ScreenRoute = when (request) {
-            is InstantFillRequest, is CredentialFillRequest -> InstantFillRoute
-            is SaveRequest -> SaveCredentialsRoute
-            is FillRequest -> AutofillScreenRoute
+            is InstantFillRequest, is CredentialFillRequest -> InstantFillRoute.INSTANCE
+            is SaveRequest -> SaveCredentialsRoute.SAVE_CREDENTIALS
+            is FillRequest -> AutofillScreenRoute.INSTANCE
         }
         val graphBuilder = GraphBuilder(controller.navigatorProvider, startRoute.route, null)
         BaseDestinations.addTo(graphBuilder)
         SharedDestinations.addTo(graphBuilder)
         CommonDestinations.addTo(graphBuilder)
         CoreDestinations.addTo(graphBuilder)
-        val instantFillRoute = InstantFillRoute.route
+        val instantFillRoute = InstantFillRoute.INSTANCE.route
         val provider = graphBuilder.provider
         val instantFillNavigator =
             provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
@@ -187,7 +187,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
             FragmentDestinationBuilder(instantFillNavigator, instantFillRoute, InstantFillFragment::class).build()
         val destinations = graphBuilder
         destinations.addDestination(instantFillDestination)
-        val autofillRoute = AutofillScreenRoute.route
+        val autofillRoute = AutofillScreenRoute.INSTANCE.route
         val autofillNavigator =
             provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
         destinations.addDestination(FragmentDestinationBuilder(autofillNavigator, autofillRoute, AutofillFragment::class).build())
@@ -216,7 +216,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         val autosaveNavigator =
             provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
         destinations.addDestination(FragmentDestinationBuilder(autosaveNavigator, autosaveRoute, AutosaveFragment::class).build())
-        val saveCredentialsRoute = SaveCredentialsRoute.route
+        val saveCredentialsRoute = SaveCredentialsRoute.SAVE_CREDENTIALS.route
         val saveCredentialsNavigator =
             provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
         destinations.addDestination(

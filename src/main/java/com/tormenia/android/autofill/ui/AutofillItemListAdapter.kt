@@ -129,6 +129,7 @@ class AutofillItemListAdapter(val autofillItemListElements: List<AutoFillItemLis
                 (holder as AutofillNoItemsViewHolder).elementView.bind(element.content)
             is AutoFillItemListElement.Item ->
                 (holder as AutofillItemViewHolder).elementView.bind(element.content)
+            else -> {}
         }
     }
 
@@ -141,6 +142,7 @@ class AutofillItemListAdapter(val autofillItemListElements: List<AutoFillItemLis
             is AutoFillItemListElement.Divider -> ViewType.TYPE_DIVIDER
             is AutoFillItemListElement.NoItems -> ViewType.TYPE_NO_ITEMS
             is AutoFillItemListElement.Item -> ViewType.TYPE_ITEM
+            else -> throw NoWhenBranchMatchedException()
         }.ordinal
     }
 

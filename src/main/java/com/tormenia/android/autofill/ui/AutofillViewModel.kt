@@ -116,6 +116,7 @@ class AutofillViewModel: ViewModel() {
             is Notification.RefreshAllData -> mutableRefreshAllData.value = Event(true)
             is Notification.ShowSignIn -> AppViewModel.setShowSignInScreen(it.content)
             is Notification.LockStateChanged -> sendLockStateRequest()
+            else -> {}
         }
     }
 

@@ -6,7 +6,7 @@ import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
 /**
  * Id is read the same way from either variant.
  */
-val EditItemTextFieldMaybeSuggestions.id: String?
+val EditItemTextFieldMaybeSuggestions.id: String
     get() = when (val element = this) {
         is EditItemTextFieldMaybeSuggestions.TextField -> element.content.id
         is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> element.content.id
@@ -17,7 +17,7 @@ val EditItemTextFieldMaybeSuggestions.id: String?
  * Both variants carry a placeholder; adding a variant without one needs a new branch here or it
  * throws.
  */
-val EditItemTextFieldMaybeSuggestions.placeholder: String?
+val EditItemTextFieldMaybeSuggestions.placeholder: String
     get() = when (val element = this) {
         is EditItemTextFieldMaybeSuggestions.TextField -> element.content.placeholder
         is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> element.content.placeholder
@@ -34,7 +34,7 @@ val EditItemTextFieldMaybeSuggestions.suggestions: List<EditItemSuggestion>?
         else -> throw NoWhenBranchMatchedException()
     }
 
-val EditItemTextFieldMaybeSuggestions.text: String?
+val EditItemTextFieldMaybeSuggestions.text: String
     get() = when (val element = this) {
         is EditItemTextFieldMaybeSuggestions.TextField -> element.content.text
         is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> element.content.text

@@ -1,7 +1,7 @@
 package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.ElementBorderStyle
-import unnamed.ToolbarPlacement
+import com.tormenia.android.ui.itemelements.BorderStyle as ToolbarPlacement
 
 /**
  * Maps one to one by name; a new border style throws until a branch is added.

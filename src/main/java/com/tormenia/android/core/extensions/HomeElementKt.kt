@@ -22,4 +22,5 @@ public val MobileHomeScreenViewElement.route: Route?
         is MobileHomeScreenViewElement.BillboardGroup,
         is MobileHomeScreenViewElement.Spacer,
         is MobileHomeScreenViewElement.NearbyEmpty -> null
+        else -> throw NoWhenBranchMatchedException()
     }

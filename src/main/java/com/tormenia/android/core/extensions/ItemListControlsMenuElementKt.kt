@@ -11,4 +11,5 @@ public val ItemListControlsMenuElement.route: ItemListRoute?
         is ItemListControlsMenuElement.Item -> content.action.route
         is ItemListControlsMenuElement.Separator,
         is ItemListControlsMenuElement.Header -> null
+        else -> throw NoWhenBranchMatchedException()
     }

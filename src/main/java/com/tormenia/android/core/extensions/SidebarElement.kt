@@ -15,4 +15,5 @@ val SidebarElement.route: Route?
         is SidebarElement.SidebarRow -> content.route
         is SidebarElement.Spacer -> null
         is SidebarElement.SidebarActivationHubRow -> null
+        else -> throw NoWhenBranchMatchedException()
     }

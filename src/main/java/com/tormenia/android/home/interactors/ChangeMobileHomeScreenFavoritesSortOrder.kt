@@ -1,6 +1,7 @@
 package com.tormenia.android.home.interactors
 
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.MobileHomeScreenRequest
 import com.tormenia.android.core.generated.MobileHomeScreenRequestChangeFavoritesSortOrderInner
@@ -33,7 +34,7 @@ class ChangeMobileHomeScreenFavoritesSortOrder @Inject constructor(
             val request = OpAppInvocation.MobileHomeScreen(
                 MobileHomeScreenRequest.ChangeFavoritesSortOrder(
                     MobileHomeScreenRequestChangeFavoritesSortOrderInner(
-                        route,
+                        route.collectionUuid ?: return@withContext null,
                         screenType,
                         sortOrder
                     )

@@ -1,6 +1,7 @@
 package com.tormenia.android.home.interactors
 
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.MobileHomeScreenRequest
 import com.tormenia.android.core.generated.MobileHomeScreenRequestDismissInner
@@ -31,7 +32,7 @@ class DismissMobileHomeScreenBillboard @Inject constructor(
             val request = OpAppInvocation.MobileHomeScreen(
                 MobileHomeScreenRequest.Dismiss(
                     MobileHomeScreenRequestDismissInner(
-                        route,
+                        route.collectionUuid ?: return@withContext null,
                         itemId,
                         screenType
                     )

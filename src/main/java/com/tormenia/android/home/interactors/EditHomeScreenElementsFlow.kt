@@ -33,7 +33,7 @@ class EditHomeScreenElementsFlow @Inject constructor(
                 // each row records which section it came from.
                 val onTiles = homeScreenResponse.edit.includedTiles.map { sidebarButton ->
                     EditSidebarAdapter.ListItem.Tile(
-                        itemId = sidebarButton.id,
+                        itemId = sidebarButton.id.string,
                         icon = sidebarButton.icon.convertIcon(),
                         label = sidebarButton.label,
                         action = sidebarButton.action,
@@ -45,7 +45,7 @@ class EditHomeScreenElementsFlow @Inject constructor(
                 val offTiles =
                     homeScreenResponse.edit.moreTiles.map { sidebarButton ->
                         EditSidebarAdapter.ListItem.Tile(
-                            itemId = sidebarButton.id,
+                            itemId = sidebarButton.id.string,
                             label = sidebarButton.label,
                             icon = sidebarButton.icon.convertIcon(),
                             action = sidebarButton.action,

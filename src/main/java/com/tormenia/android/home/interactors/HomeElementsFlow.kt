@@ -217,6 +217,7 @@ class HomeElementsFlow @Inject constructor(
                             )
 
                         is MobileHomeScreenViewElement.Spacer -> null
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
         }

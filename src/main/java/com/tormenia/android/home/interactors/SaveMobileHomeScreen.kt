@@ -1,6 +1,7 @@
 package com.tormenia.android.home.interactors
 
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.MobileHomeScreenRequest
 import com.tormenia.android.core.generated.MobileHomeScreenRequestUpdateInner
@@ -42,7 +43,7 @@ class SaveMobileHomeScreen @Inject constructor(
         saveMutex.withLock {
             val data = MobileHomeScreenRequest.Update(
                 MobileHomeScreenRequestUpdateInner(
-                    route,
+                    route.collectionUuid ?: return@withLock,
                     includedTiles,
                     excludedTiles,
                     screenType

@@ -42,6 +42,7 @@ class SelectedHomeItemFlow @Inject constructor(
                 MobileTab.Search -> route.searchTabRoute
                 MobileTab.Watchtower -> route.watchtowerTabRoute
                 null -> null
+                else -> throw NoWhenBranchMatchedException()
             }
             if (homeRoute != null) {
                 // On the Items tab, maps each element's route to its content id; earlier sections win
@@ -68,6 +69,7 @@ class SelectedHomeItemFlow @Inject constructor(
                                 MobileTab.Search -> it is MobileHomeScreenViewElement.SidebarSearch
                                 MobileTab.Watchtower -> it is MobileHomeScreenViewElement.SidebarWatchtower
                                 null -> false
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         }
                         .map {

@@ -1,15 +1,15 @@
 package com.tormenia.android.home.pinneditem
 
 import androidx.lifecycle.ViewModel
-import flows.Flows
-import flows.SharingStarts
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
 import io.sentry.S0_2
-import jobs.CoroutineJob
-import locks.Mutexes
+import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.sync.Mutex
 import mapping.MappedFlow
 import pinning.PinnedItemOrderRepository
 import pinning.StateSource
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewModelScope
 
 class ReorderPinnedItemViewModel(
@@ -26,13 +26,13 @@ class ReorderPinnedItemViewModel(
      * State holds null until the mapped order flow first emits, so collectors must handle a
      * missing order.
      */
-    val state = Flows.stateIn(
-        MappedFlow(pinnedItemOrderRepository.orderFlow, 2),
+    val state =
+        MappedFlow(pinnedItemOrderRepository.orderFlow, 2).stateIn(
         this.viewModelScope,
-        SharingStarts.whileSubscribed(3, 0L),
+        SharingStarted.WhileSubscribed(),
         null
     )
 
-    val mutex = Mutexes.create()
+    val mutex = Mutex()
 
 }

@@ -9,7 +9,7 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.tormenia.android.core.generated.EditItemAddressComponent
+import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions as EditItemAddressComponent
 import com.tormenia.android.core.generated.EditItemElementAdd
 import com.tormenia.android.core.generated.EditItemElementAddMore
 import com.tormenia.android.core.generated.EditItemElementAddress
@@ -321,7 +321,7 @@ class EditItemAdapter(
                     actions = actionsProvider,
                     isMovable = item.isMovable,
                     topSection = item.topSection,
-                    itemBorderStyle = item.itemBorderStyle,
+                    borderStyle = item.itemBorderStyle,
                     isBeingDragged = item.isBeingDragged,
                 )
             is EditItemListItem.CallToAction -> {}
@@ -341,11 +341,11 @@ class EditItemAdapter(
                     // child position. With components [street, city], index 2 restores focus to
                     // city.
                     EditItemLabelField(context, editViewContainer).bind(
-                        coreData = item.content.label,
-                        editItemElementView = this,
-                        isLastField = topSection,
+                        label = item.content.label,
+                        containerView = this,
+                        topSection = topSection,
                         editItemFocus = item.editItemFocus,
-                        onEditInFocus = { getChildAt(0)?.requestFocus() },
+                        onClickListener = { getChildAt(0)?.requestFocus() },
                         position = position,
                         actions = createAddressActionsWrapper(item.id, 0),
                     )
@@ -359,9 +359,9 @@ class EditItemAdapter(
                                     isEnabled = item.isEnabled
                                     isFocusable = item.isEnabled
                                 }.bind(
-                                    coreData = addressComponent.content,
-                                    editItemElementView = this,
-                                    isLastField = item.topSection,
+                                    textField = addressComponent.content,
+                                    containerView = this,
+                                    topSection = item.topSection,
                                     editItemFocus = item.editItemFocus,
                                     position = position,
                                     actions = createAddressActionsWrapper(item.id, index + 1),
@@ -372,14 +372,15 @@ class EditItemAdapter(
                                     isEnabled = item.isEnabled
                                     isFocusable = item.isEnabled
                                 }.bind(
-                                    coreData = addressComponent.content,
-                                    editItemElementView = this,
-                                    isLastField = item.topSection,
+                                    textField = addressComponent.content,
+                                    containerView = this,
+                                    topSection = item.topSection,
                                     editItemFocus = item.editItemFocus,
                                     position = position,
                                     actions = createAddressActionsWrapper(item.id, index + 1),
                                 )
                             }
+                            else -> {}
                         }
                     }
 
@@ -543,7 +544,7 @@ class EditItemAdapter(
                     item.topSection,
                     item.itemBorderStyle,
                     item.isBeingDragged,
-                    suggestionsVisible = item.isEnabled,
+                    isEnabled = item.isEnabled,
                 )
             is EditItemListItem.Title -> (holder as EditTitleViewHolder).elementView.bind(
                 item.content,
@@ -673,7 +674,7 @@ class EditItemAdapter(
                 // text is empty, and the dragged id travels only in the local state.
                 holder.itemView.startDragAndDrop(
                     ClipData.newPlainText("EDIT_ITEM_FIELD_DRAG", ""),
-                    ScaledDragShadowBuilder(holder.itemView, scaleAmount = 0.8f, cornerRadius = 600),
+                    ScaledDragShadowBuilder(holder.itemView, scaleSize = 0.8f, maxShadowHeightPx = 600),
                     ElementDragLocalState(item.id),
                     @Suppress("DEPRECATION") View.DRAG_FLAG_OPAQUE,
                 )
@@ -733,7 +734,7 @@ class EditItemAdapter(
 
     // Wraps the actions provider for the address element at the given item id and index.
     private fun createAddressActionsWrapper(itemId: String, index: Int) =
-        object : EditItemActionsProvider by actionsProvider {}
+        AddressActionsWrapper(this, itemId, index, actionsProvider)
 
     /**
      * Sealed, so a `when` over every row kind can be exhaustive.

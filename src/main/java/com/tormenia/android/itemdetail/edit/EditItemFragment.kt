@@ -1,5 +1,6 @@
 package com.tormenia.android.itemdetail.edit
 
+import com.tormenia.android.extensions.isTablet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -49,7 +50,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
      * Computed once on first use from the window width, so it keeps its first value even if the
      * window is later resized.
      */
-    private val isSinglePane: Boolean by lazy { !getIsTablet() }
+    private val isSinglePane: Boolean by lazy { !isTablet() }
 
     override val navigationHandler: (Any?) -> Unit = { action ->
         editViewModel.onNavigationAction(action)
@@ -81,7 +82,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
             val lifecycleOwner = viewLifecycleOwner
             routeJob = lifecycleOwner.lifecycleScope.launch {
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    routes.collect { route -> editViewModel.setRoute(route) }
+                    routes.collect { route -> editViewModel.route = route }
                 }
             }
         }
@@ -101,7 +102,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
             editItemNavigator.navController.navigateUp()
             return
         }
-        editViewModel.setRoute(null)
+        editViewModel.route = null
         // If the tab still points to an item detail, the tab navigation is used instead of popping
         // the back stack.
         if (mobileRouteController.route(itemType) is ItemDetailDestination) {

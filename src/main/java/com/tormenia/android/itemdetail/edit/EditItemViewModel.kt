@@ -9,7 +9,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
-import com.tormenia.android.core.extensions.itemDetailRoute
+import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.CreateNewDocumentRequest
 import com.tormenia.android.core.generated.EditItemElement
@@ -189,13 +189,13 @@ class EditItemViewModel @AssistedInject constructor(
         }.launchIn(viewModelScope)
         // Decrypted SSH keys are handed to the password generator repository as a generated value.
         fileChooserRepository.decryptedSshKey.asFlow().onEach {
-            passwordGeneratorRepository.generatedPassword =
-                PasswordGeneratorRepository.GeneratedPassword.SshKey(it.privateKey, it.filePath)
+            passwordGeneratorRepository.setGeneratedPassword(
+                PasswordGeneratorRepository.GeneratedPassword.SshKey(it.privateKey, it.filePath))
         }.launchIn(viewModelScope)
         fileChooserRepository.openSshKeyUploadPrompt.asFlow().onEach { openSshKeyUploadPromptAction(fileChooserRepository, this) }.launchIn(viewModelScope)
     }
 
-    private val viewModelId = UUID.randomUUID().toString()
+    internal val viewModelId = UUID.randomUUID().toString()
 
     fun updateDismissedDialog(value: Boolean) {
         mutableDismissedDialog.value = value
@@ -239,7 +239,7 @@ class EditItemViewModel @AssistedInject constructor(
     }
 
     private fun getEditViewModel() {
-        route?.itemDetailRoute?.let { itemDetailRoute ->
+        route?.getItemDetailRoute()?.let { itemDetailRoute ->
             core.invokeAsync(
                 OpAppInvocation.EditItemViewModel(
                     EditItemViewModelRequest.Initialization(
@@ -349,7 +349,7 @@ class EditItemViewModel @AssistedInject constructor(
                 when (
                     val result = core.invoke(
                         OpAppInvocation.EditItemViewModel(
-                            request = EditItemViewModelRequest.Save(saveRequest)
+                            content = EditItemViewModelRequest.Save(saveRequest)
                         )
                     )
                 ) {
@@ -365,7 +365,7 @@ class EditItemViewModel @AssistedInject constructor(
         itemSaveRequest.value?.let {
             core.invokeAsync(
                 OpAppInvocation.EditItemViewModel(EditItemViewModelRequest.Cancel(it)),
-                cancelEditViewModelCallback
+                IgnoreCoreResult
             )
         }
     }
@@ -521,8 +521,8 @@ class EditItemViewModel @AssistedInject constructor(
      * Pending SSH key state is cleared before the passphrase screen is told to close.
      */
     fun prepareToCloseFragment() {
-        fileChooserRepository.sshKeyAbsoluteFilePath = null
-        fileChooserRepository.sshKeyPrompt = null
+        fileChooserRepository.setSshKeyAbsoluteFilePath(null)
+        fileChooserRepository.setSshKeyPrompt(null)
         _passphraseEvents.send(Events.CloseFragment)
     }
 
@@ -850,8 +850,8 @@ class EditItemViewModel @AssistedInject constructor(
                             .add(
                                 EditItemSaveValue.MoveField(
                                     EditItemSaveValueMoveField(
-                                        id = elementId,
-                                        belowId = elementBelow,
+                                        sourceElementId = elementId,
+                                        aboveElementId = elementBelow,
                                         sectionId = sectionId
                                     )
                                 )
@@ -882,8 +882,8 @@ class EditItemViewModel @AssistedInject constructor(
                     .add(
                         EditItemSaveValue.MoveSection(
                             EditItemSaveValueMoveSection(
-                                sectionId = sectionId,
-                                withinSectionId = sectionBelowId
+                                sourceSectionId = sectionId,
+                                aboveSectionId = sectionBelowId
                             )
                         )
                     )
@@ -898,8 +898,8 @@ class EditItemViewModel @AssistedInject constructor(
                 list.add(
                     EditItemSaveValue.AutofillBehavior(
                         EditItemSaveValueAutofillBehavior(
-                            itemHref = id,
-                            selected = selectedUrlMode
+                            id = id,
+                            autofillBehavior = selectedUrlMode
                         )
                     )
                 )
@@ -929,8 +929,8 @@ class EditItemViewModel @AssistedInject constructor(
                 values.add(
                     EditItemSaveValue.Text(
                         EditItemSaveValueText(
-                            fieldId = textFieldId,
-                            value = scannedValue
+                            id = textFieldId,
+                            text = scannedValue
                         )
                     )
                 )
@@ -954,7 +954,7 @@ class EditItemViewModel @AssistedInject constructor(
             mutableFocusFlow.value =
                 EditItemFocus(
                     elementId = elementId,
-                    fieldId = textFieldId
+                    textFieldId = textFieldId
                 )
 
             // The stored target is cleared so a later scan can't write into the same field.

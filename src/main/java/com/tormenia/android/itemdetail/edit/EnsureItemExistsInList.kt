@@ -11,7 +11,7 @@ import com.tormenia.android.utils.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-private suspend fun ensureItemExistsInList(scope: CoroutineScope, model: EditItemViewModel, parentRoute: Route?) {
+internal suspend fun CoroutineScope.ensureItemExistsInListAction(parentRoute: Route?, model: EditItemViewModel) {
     parentRoute ?: return
     // No check is possible unless the parent route resolves to an item detail route.
     val itemDetailRoute = parentRoute.getItemDetailRoute() ?: return
@@ -21,7 +21,7 @@ private suspend fun ensureItemExistsInList(scope: CoroutineScope, model: EditIte
     model.core(OpAppInvocation.ItemList(itemListRequest)).onSuccess {
         // Throws if the scope was cancelled during the core call, so a stale result never marks
         // the item deleted.
-        scope.ensureActive()
+        ensureActive()
         // A response that is not an item list leaves the deleted flag untouched.
         if (it is OpAppResponse.ItemList) {
             val items = it.content.items

@@ -2,10 +2,10 @@ package com.tormenia.android.itemdetail.edit
 
 import com.tormenia.android.itemdetail.FileChooserRepository
 
-private suspend fun handleSshKeyPrompt(repo: FileChooserRepository, model: EditItemViewModel) {
+internal suspend fun openSshKeyUploadPromptAction(repo: FileChooserRepository, model: EditItemViewModel) {
     // Only error and passphrase prompts produce an event; any other prompt, or none, sends
     // nothing.
-    when (val prompt = repo.sshKeyPrompt) {
+    when (val prompt = repo.getSshKeyPrompt()) {
         is FileChooserRepository.Prompt.ErrorPrompt -> model._events.send(
             EditItemViewModel.Events.PassphraseError(
                 prompt.title,

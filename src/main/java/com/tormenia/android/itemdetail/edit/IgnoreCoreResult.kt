@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.CoreResult
 /**
  * Callback that discards every core result, for callers needing no outcome.
  */
-private object IgnoreCoreResult : (CoreResult) -> Unit {
+internal object IgnoreCoreResult : (CoreResult) -> Unit {
     override fun invoke(p1: CoreResult) {
     }
 }

@@ -38,6 +38,7 @@ class MapEditItemElements @Inject constructor() {
                 EditItemSectionKind.Secondary -> false
                 EditItemSectionKind.Tags -> false
                 EditItemSectionKind.CallToAction -> true
+                else -> throw NoWhenBranchMatchedException()
             }
             // Tags is the only kind closed on both edges; every other kind gets only a top border.
             val sectionBorderStyle = when (it.kind) {
@@ -46,6 +47,7 @@ class MapEditItemElements @Inject constructor() {
                 EditItemSectionKind.Secondary -> BorderStyle.Top
                 EditItemSectionKind.Tags -> BorderStyle.TopAndBottom
                 EditItemSectionKind.CallToAction -> BorderStyle.Top
+                else -> throw NoWhenBranchMatchedException()
             }
             // Every element in the section receives the section's drawBorders value as its
             // isTopItem flag.
@@ -111,6 +113,7 @@ class MapEditItemElements @Inject constructor() {
                     sectionBorderStyle,
                     it.id == sectionBeingDragged
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -136,7 +139,7 @@ class MapEditItemElements @Inject constructor() {
             // branches of cornerStyle handle.
             val isLast = i == this.size - 1
             // Focus only applies to the element it targets
-            val elementFocus = if (focus != null && it.getId() == focus.elementId) focus else null
+            val elementFocus = if (focus != null && it.id == focus.elementId) focus else null
             // A section header already supplies the top edge, so the first element then takes
             // Middle instead of Top. Examples: one element with a header gives Bottom. One element
             // without a header gives TopAndBottom. With three elements and no header, the styles
@@ -152,7 +155,7 @@ class MapEditItemElements @Inject constructor() {
                 else -> BorderStyle.Middle
             }
             // getId never returns null, so a null itemBeingDragged marks no element as dragged.
-            val dragging = itemBeingDragged == it.getId()
+            val dragging = itemBeingDragged == it.id
             // Some row types are reused across elements: Url is shown as EditableLabelAndText, and
             // CustomConcealed as Concealed. File, Add, AddMore, Document, Tags, Unsupported,
             // LinkedItem, StandaloneFile and CallToAction rows take no focus, so the focus is
@@ -163,211 +166,212 @@ class MapEditItemElements @Inject constructor() {
                 is EditItemElement.Title -> EditItemAdapter.EditItemListItem.Title(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Note -> EditItemAdapter.EditItemListItem.Note(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Totp -> EditItemAdapter.EditItemListItem.Totp(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.EditableLabelAndText -> EditItemAdapter.EditItemListItem.EditableLabelAndText(
                     it.content,
-                    focus = elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    editItemFocus = elementFocus,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.File -> EditItemAdapter.EditItemListItem.File(
                     it.content,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Add -> EditItemAdapter.EditItemListItem.Add(
                     it.content,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.AddMore -> EditItemAdapter.EditItemListItem.AddMore(
                     it.content,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.SsoLogin -> EditItemAdapter.EditItemListItem.SsoLogin(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Document -> EditItemAdapter.EditItemListItem.Document(
                     it.content,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.DayMonthYear -> EditItemAdapter.EditItemListItem.DayMonthYear(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.MonthYear -> EditItemAdapter.EditItemListItem.MonthYear(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Concealed -> EditItemAdapter.EditItemListItem.Concealed(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Url -> EditItemAdapter.EditItemListItem.EditableLabelAndText(
                     it.content,
-                    focus = elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    editItemFocus = elementFocus,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Address -> EditItemAdapter.EditItemListItem.Address(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging,
-                    itemsAreDraggable = sectionBeingDragged == null && itemBeingDragged == null
+                    isEnabled = sectionBeingDragged == null && itemBeingDragged == null
                 )
 
                 is EditItemElement.ReadOnlyLabelAndText -> EditItemAdapter.EditItemListItem.ReadOnlyLabelAndText(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.TextWithSuggestions -> EditItemAdapter.EditItemListItem.TextWithSuggestions(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging,
-                    itemsAreDraggable = sectionBeingDragged == null && itemBeingDragged == null
+                    isEnabled = sectionBeingDragged == null && itemBeingDragged == null
                 )
 
                 is EditItemElement.Tags -> EditItemAdapter.EditItemListItem.Tags(
                     it.content,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.CustomConcealed -> EditItemAdapter.EditItemListItem.Concealed(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.EditableLabelAndTextArea -> EditItemAdapter.EditItemListItem.EditableLabelAndTextArea(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Unsupported -> EditItemAdapter.EditItemListItem.Unsupported(
                     it.content,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.Passkey -> EditItemAdapter.EditItemListItem.Passkey(
                     it.content,
                     elementFocus,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.LinkedItem -> EditItemAdapter.EditItemListItem.LinkedItem(
                     it.content,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.StandaloneFile -> EditItemAdapter.EditItemListItem.StandaloneFile(
                     it.content,
-                    isReorderable = isSectionContentsReorderable,
-                    isTopItem = isTopSection,
-                    borderStyle = cornerStyle,
+                    isMovable = isSectionContentsReorderable,
+                    topSection = isTopSection,
+                    itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
 
                 is EditItemElement.CallToAction -> EditItemAdapter.EditItemListItem.CallToAction(
                   it.content,
-                  isReorderable = isSectionContentsReorderable,
-                  isTopItem = isTopSection,
-                  borderStyle = cornerStyle,
+                  isMovable = isSectionContentsReorderable,
+                  topSection = isTopSection,
+                  itemBorderStyle = cornerStyle,
                     isBeingDragged = dragging
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -378,7 +382,7 @@ class MapEditItemElements @Inject constructor() {
  * itemBeingDragged. Every variant exposes content.id. Because this when has no else, a new
  * EditItemElement variant must add its branch here before it compiles.
  */
-fun EditItemElement.getId(): String {
+val EditItemElement.id: String get() {
     return when (this) {
         is EditItemElement.Add -> content.id
         is EditItemElement.AddMore -> content.id
@@ -404,5 +408,6 @@ fun EditItemElement.getId(): String {
         is EditItemElement.Unsupported -> content.id
         is EditItemElement.Url -> content.id
         is EditItemElement.CallToAction -> content.id
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import com.tormenia.android.R
 import com.tormenia.android.core.generated.EditItemElementSectionHeader
 import com.tormenia.android.core.generated.EditItemSpacing
 import com.tormenia.android.core.generated.ElementItemLocationBar
@@ -151,7 +152,7 @@ class SectionsListAdapter(
         }
 
         fun bind(section: ListItem.Title, position: Int) {
-            view.setOnElementReorder { id, id2, onTopOfItem ->
+            view.onElementReorder = { id, id2, onTopOfItem ->
                 onElementReorder(id, section.id, id2, onTopOfItem)
             }
             view.setHeader(
@@ -162,8 +163,8 @@ class SectionsListAdapter(
                 section.topSection,
                 section.itemBorderStyle,
             )
-            view.setActions(actions)
-            view.setItems(section.items)
+            view.actions = actions
+            view.items = section.items
         }
     }
 
@@ -179,7 +180,7 @@ class SectionsListAdapter(
         fun bind(section: ListItem.Section, position: Int) {
             // The element view reports two ids. This section's id is inserted between them before
             // forwarding.
-            view.setOnElementReorder { id, id2, onTopOfItem ->
+            view.onElementReorder = { id, id2, onTopOfItem ->
                 onElementReorder(id, section.id, id2, onTopOfItem)
             }
             view.setHeader(
@@ -190,16 +191,16 @@ class SectionsListAdapter(
                 section.topSection,
                 section.itemBorderStyle,
             )
-            view.setActions(actions)
-            view.setItems(section.items)
+            view.actions = actions
+            view.items = section.items
 
-            view.setBeingDragged(section.isBeingDragged)
-            view.setOnDragCoordinatesUpdated { v, x, y -> onDragCoordinatesUpdated(v, x, y) }
-            view.setOnElementDragStarted { id -> onElementDragStarted(id) }
-            view.setOnElementDragEnded { id -> onElementDragEnded(id) }
+            view.isBeingDragged = section.isBeingDragged
+            view.onDragCoordinatesUpdated = { v, x, y -> onDragCoordinatesUpdated(v, x, y) }
+            view.onElementDragStarted = { id -> onElementDragStarted(id) }
+            view.onElementDragEnded = { id -> onElementDragEnded(id) }
             // The clip text is empty. The section id travels as local state, which only listeners
             // in the same app can read.
-            view.setOnDrag { _ ->
+            view.onDrag = { _ ->
                 view.startDragAndDrop(
                     ClipData.newPlainText(SECTION_DRAG_CLIP_LABEL, ""),
                     ScaledDragShadowBuilder(view, DRAG_SHADOW_SCALE, DRAG_SHADOW_MAX_HEIGHT_PX),

@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.EditItemViewModelRequest
 import com.tormenia.android.core.generated.EditItemViewModelSaveRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 
-private suspend fun updateEditViewModel(model: EditItemViewModel, save: EditItemViewModelSaveRequest?) {
+internal suspend fun updateEditViewModelAction(save: EditItemViewModelSaveRequest?, model: EditItemViewModel) {
     // A null save request means there is nothing to send, so no core call is made.
     save ?: return
 

@@ -19,6 +19,9 @@ import androidx.core.view.isVisible
 import com.tormenia.android.R
 import com.tormenia.android.core.extensions.convertIcon
 import com.tormenia.android.core.extensions.getSpannableStringBuilder
+import com.tormenia.android.core.extensions.id
+import com.tormenia.android.core.extensions.placeholder
+import com.tormenia.android.core.extensions.text
 import com.tormenia.android.core.generated.EditItemAction
 import com.tormenia.android.core.generated.EditItemAddMoreAction
 import com.tormenia.android.core.generated.EditItemAddMoreMenuEntry
@@ -181,7 +184,7 @@ internal fun EditItemLabelField.bind(
     when (label) {
         is EditItemLabel.Label -> {
             configureNonEditable(
-                label = label.content,
+                labelText = label.content,
                 onClickListener = onClickListener
             )
             showNonEditableLabel()
@@ -241,8 +244,8 @@ internal fun EditItemTextInput.bind(
     textFieldIcon: IconView.Icon? = null,
 ) {
     configureElement(
-        hintText = textField.placeholder,
-        realTextValue = textField.text,
+        placeHolder = textField.placeholder,
+        text = textField.text,
         icon = textFieldIcon
     ) { view, hasFocus ->
         divider?.isVisible = hasFocus
@@ -299,9 +302,9 @@ internal fun EditItemTextInputConcealable.bind(
     actions: EditItemActions,
 ) {
     configureElement(
-        hintText = textField.placeholder,
-        realTextValue = textField.text,
-        concealedTextValue = textField.concealedText
+        placeHolder = textField.placeholder,
+        text = textField.text,
+        concealedText = textField.concealedText
     ) { view, hasFocus ->
         val currentTextValue = editTextValue.text.toString()
         if (!hasFocus) {
@@ -331,7 +334,7 @@ internal fun EditItemTextInputConcealable.bind(
                 actions.showGeneratePasswordView(
                     text = toolAction.label,
                     icon = toolAction.icon.convertIcon(),
-                    handler = { spgActionHandler(toolType.content) }
+                    onClick = { spgActionHandler(toolType.content) }
                 )
             }
             // The real value is put back on focus so editing works on it, not on the concealed
@@ -374,11 +377,11 @@ internal fun EditItemTextWithSuggestions.bind(
     actions: EditItemActions,
 ) {
     configureTextSuggestionField(
-        hintText = textField.placeholder,
-        text = textField.text,
+        placeholder = textField.placeholder,
+        inputText = textField.text,
         suggestions = textField.suggestions.map { suggestion -> suggestion.text },
-        onTextChanged = { str -> },
-        onFocusChanged = { _, hasFocus ->
+        onTextChangedAction = { str -> },
+        onFocusChangeListener = { _, hasFocus ->
             val currentTextValue = editTextSuggestions.text.toString()
             divider?.isVisible = hasFocus
             if (!hasFocus) {
@@ -428,11 +431,11 @@ internal fun EditItemTitle.bind(
     isBeingDragged: Boolean,
 ) {
     configureElement(
-        hintText = element.textField.placeholder,
-        realTextValue = element.textField.text,
+        placeholder = element.textField.placeholder,
+        inputText = element.textField.text,
         onIconClickListener = { view ->
             actions.chooseFile(
-                iconMenuEntries = element.editIconMenuEntries,
+                iconMenuEntryList = element.editIconMenuEntries,
                 iconView = view as IconView
             )
         }
@@ -526,13 +529,13 @@ fun EditItemSectionHeader.bind(
 
         is EditItemLabel.TextField -> {
             configureElement(
-                hintText = (element.label as EditItemLabel.TextField).content.placeholder,
-                realTextValue = (element.label as EditItemLabel.TextField).content.text,
-                onTextChangeListener = { str ->
+                labelPlaceholder = (element.label as EditItemLabel.TextField).content.placeholder,
+                labelText = (element.label as EditItemLabel.TextField).content.text,
+                updateHandler = { str ->
                     actions.update((element.label as EditItemLabel.TextField).content.id, null, null, str, false, false)
                 },
                 topSection = topSection,
-                onFocusChangedListener = { view -> actions.requestFocus(position, view) }
+                focusHandler = { view -> actions.requestFocus(position, view) }
             )
         }
 
@@ -909,8 +912,8 @@ fun EditItemDayMonthYear.bind(
         onClickListener = { openDatePicker() }
     )
     dateView.configureElement(
-        dateText = "$day/$month/$year",
-        onClickListener = { openDatePicker() }
+        dateValue = "$day/$month/$year",
+        dateHandler = { openDatePicker() }
     )
     configureDelete(element.id, element.buttonAction, position, actions)
     editItemFocus?.let {
@@ -958,7 +961,7 @@ fun EditItemMonthYear.bind(
         } else {
             null
         }
-        actions.saveValue(element.id, null, EditItemSaveValue.MonthYear(EditItemSaveValueMonthYear(element.id, ub, us, null)))
+        actions.saveValue(element.id, null, EditItemSaveValue.MonthYear(EditItemSaveValueMonthYear(element.id, ub, us)))
     }
     labelView.bind(
         label = element.label,
@@ -974,7 +977,7 @@ fun EditItemMonthYear.bind(
     dateView.configureElement(
         month = month,
         year = year,
-        monthOnFocusChanged = { view, hasFocus ->
+        onMonthFocusChangeListener = { view, hasFocus ->
             if (!hasFocus) {
                 monthYearChange.invoke()
                 onUnfocused(topSection)
@@ -984,7 +987,7 @@ fun EditItemMonthYear.bind(
                 actions.requestFocus(position, dateView.monthText)
             }
         },
-        yearOnFocusChanged = { view, hasFocus ->
+        onYearFocusChangeListener = { view, hasFocus ->
             if (!hasFocus) {
                 monthYearChange.invoke()
                 onUnfocused(topSection)
@@ -1119,8 +1122,8 @@ internal fun EditItemTagList.bind(
     configureLabel(element.label)
     configureTagList(tagList)
     configureAddTagChip(
-        edtPlaceholderText = element.addTagPlaceholder,
-        onKeyListener = { view, actionId, event ->
+        addTagPlaceHolder = element.addTagPlaceholder,
+        onEditorActionListener = { view, actionId, event ->
             var result = false
             if (isEditorActionEnterKey(actionId, event)) {
                 val tagName = view.findViewById<SecureAutoCompleteView>(R.id.tagValueAutoComplete).text.toString()
@@ -1136,7 +1139,7 @@ internal fun EditItemTagList.bind(
             }
             result
         },
-        onAutoCompleteFocusChangeListener = { _, hasFocus ->
+        onFocusChangeListener = { _, hasFocus ->
             if (!hasFocus) {
                 // A null view or null text adds nothing.
                 tagValueView?.text?.toString()?.also { tagName ->
@@ -1154,7 +1157,7 @@ internal fun EditItemTagList.bind(
         suggestedItemClickListener = { suggestion ->
             // Suggestion clicks need no handling here
         },
-        tagValueSuggestions = element.suggestions.map { suggestion -> suggestion.text }
+        suggestions = element.suggestions.map { suggestion -> suggestion.text }
     )
     // Null traits give the tag field plain text with no capitalization.
     tagValueView?.configureInputTraits(inputTraits = null)
@@ -1276,31 +1279,31 @@ internal fun EditItemStandaloneFile.bind(
         is EditItemElementStandaloneFileContent.Empty -> {
             // Empty content has no sub-label, so an empty subtitle is passed.
             configureElement(
-                title = content.content.label,
-                subTitle = ""
+                label = content.content.label,
+                subLabel = ""
             )
             editStandaloneFileIcon.icon = content.content.icon.convertIcon()
         }
 
         is EditItemElementStandaloneFileContent.Error -> {
             configureElement(
-                title = content.content.label,
-                subTitle = content.content.subLabel
+                label = content.content.label,
+                subLabel = content.content.subLabel
             )
             editStandaloneFileIcon.icon = content.content.icon.convertIcon()
         }
 
         is EditItemElementStandaloneFileContent.Full -> {
             configureElement(
-                title = content.content.label,
-                subTitle = content.content.subLabel
+                label = content.content.label,
+                subLabel = content.content.subLabel
             )
             editStandaloneFileIcon.icon = content.content.icon.convertIcon()
         }
     }
     configureMenu(
-        label = element.menuButtonLabel,
-        menuEntries = toolActionsMap
+        menuButtonLabel = element.menuButtonLabel,
+        toolActions = toolActionsMap
     )
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
@@ -1331,7 +1334,7 @@ internal fun EditItemSsoLogin.bind(
     )
     ssoLoginView.configureElement(
         title = element.title,
-        subTitle = element.subtitle,
+        subtitle = element.subtitle,
         icon = element.icon.convertIcon()
     ) {
         // The keyboard is hidden before the menu opens, and the menu opens only when

@@ -141,7 +141,7 @@ fun ElementViewItemLocationBar.bindOverflow(
     overflowClick: ((View) -> Unit)?
 ) {
     overflowIconView?.apply {
-        setIcon(overflowButton.icon.convertIcon())
+        icon = overflowButton.icon.convertIcon()
         setOnClickListener { overflowClick?.invoke(it) }
     }
 }
@@ -415,7 +415,7 @@ fun ElementViewWatchtower.bind(
         element.title,
         element.description.getSpannableStringBuilder(
             context,
-            com.tormenia.android.resources.R.color.text
+            com.tormenia.android.R.color.text
         ),
         element.alertHexColor,
         context.isTablet(),

@@ -22,11 +22,12 @@ import itemlocation.MoveItemEvent
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
-import streams.Streams
+import kotlinx.coroutines.flow.flowOn
 import streams.ValueStream
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
 
 internal class ItemLocationViewModel(
     savedStateHandle: SavedStateHandle,
@@ -56,17 +57,16 @@ internal class ItemLocationViewModel(
     val events = S0_2(7)
     val eventFlow = events
 
-    val state = Streams.stateIn(
-        Streams.flowOn(
+    val state =
             TransformedFlow(
                 FilteredFlow(
                     DerivedFlow(1, FilteredFlow(TransformedFlow(ValueStream(route, 1), 16), 1), this),
                     1
                 ),
                 17
-            ),
+            ).flowOn(
             defaultDispatcher
-        ),
+        ).stateIn(
         this.viewModelScope,
         sentryHub,
         null

@@ -27,13 +27,15 @@ import io.sentry.internal.debugmeta.c_2
 
 import itemlocation.MoveItemDetailsTransform
 
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 import streams.CombinedStream
-import streams.Streams
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import transforms.LoadingTransform
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Builds the move-item screen state from saved route, copy option and item ids, plus search text
@@ -73,14 +75,14 @@ internal class MoveItemViewModel(
         }
     }
 
-    val searchTextState = Streams.mutableState<String?>(null)
+    val searchTextState = MutableStateFlow<String?>(null)
 
     /**
      * Delegates to searchTextState, so setting it re-runs the combined state.
      */
     var searchText: String? by StateBackedProperty(this, false, 1)
 
-    val isLoading = Streams.mutableState(false)
+    val isLoading = MutableStateFlow(false)
 
     val events = S0_2(7)
     val eventFlow = events
@@ -99,7 +101,7 @@ internal class MoveItemViewModel(
             ),
             1
         )
-        val moveItemDetails = Streams.combine(
+        val moveItemDetails = combine(
             searchTextState,
             routeFlow,
             copyOptionFlow,
@@ -108,8 +110,7 @@ internal class MoveItemViewModel(
         )
         // isLoading is merged last so a loading change updates the state without recomputing the
         // move details.
-        Streams.stateIn(
-            CombinedStream(moveItemDetails, isLoading, LoadingTransform(3, 5, null), 0),
+            CombinedStream(moveItemDetails, isLoading, LoadingTransform(3, 5, null), 0).stateIn(
             this.viewModelScope,
             sentryHub,
             null

@@ -24,7 +24,7 @@ import mappreview.PreviewLaunchBlock
 import mappreview.PreviewLoading
 import mappreview.PreviewStateTransform
 
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 import statehandle.SavedValue
 
@@ -32,7 +32,7 @@ import statevalues.DecodedFlow
 import statevalues.SavedFlag
 import statevalues.SavedProperty
 
-import streams.Streams
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import tasks.Launcher
 
@@ -40,6 +40,9 @@ import transforms.SavedBundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Map preview state keyed by a session id; replacing the id re-runs the combined state.
@@ -63,15 +66,14 @@ class MapPreviewViewModel(
      * The title is read from the saved state under List's qualified class name, with null entries
      * filtered out.
      */
-    val titleFlow = Streams.stateIn(
-        Streams.flowOn(
+    val titleFlow =
             DecodedFlow(
                 FilteredFlow(savedStateHandle.getStateFlow<String?>(List::class.qualifiedName!!, null), 1),
                 ioDispatcher,
                 2
-            ),
+            ).flowOn(
             ioDispatcher.T as CoroutineDispatcher
-        ),
+        ).stateIn(
         this.viewModelScope,
         sentryHub,
         null
@@ -80,12 +82,12 @@ class MapPreviewViewModel(
     /**
      * A fresh random id per instance, so each preview starts its own session.
      */
-    val sessionId = Streams.mutableState(
+    val sessionId = MutableStateFlow(
         UUID
             .randomUUID()
             .toString(),
     )
-    val titleOverride = Streams.mutableState<String?>(null)
+    val titleOverride = MutableStateFlow<String?>(null)
 
     val showRationale: Boolean? by SavedFlag(savedStateHandle, 2)
     val showSettingsUnavailable: Boolean? by SavedValue(savedStateHandle, 3)
@@ -93,14 +95,14 @@ class MapPreviewViewModel(
     val events = S0_2(7)
     val eventFlow = events
 
-    val state = Streams.stateIn(
-        Streams.combine(
+    val state =
+        combine(
             sessionId,
             locationRepository.mobileMaps,
             titleOverride,
             titleFlow,
             PreviewStateTransform(this, null),
-        ),
+        ).stateIn(
         this.viewModelScope,
         sentryHub,
         PreviewLoading(""),

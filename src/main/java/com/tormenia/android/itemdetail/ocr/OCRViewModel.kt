@@ -13,11 +13,11 @@ import camerause.AnalysisUseCase
 import collectors.StateCollector
 import flowmaps.FlowMapper
 import flows.FilteredFlow
-import flows.FlowBuilders
+import kotlinx.coroutines.flow.flowOn
 import flows.FlowTransform
-import flows.MutableStateValue
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
 import flows.SharingStrategies
-import flows.StateFlowHolder
+import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
 import flows.WatchtowerData
 import io.sentry.S0_2
 import io.sentry.internal.debugmeta.c_2
@@ -30,9 +30,11 @@ import ocrmodel.RecognitionHandler
 import savedentries.ScannedCardFlow
 import scandefaults.ScanDefaults
 import scanflow.ScanResultMapper
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.ExecutorService
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Wires a camera analysis use case to the frame analyzer and turns its results into scanned-card
@@ -59,15 +61,13 @@ class OCRViewModel(
         // scan defaults.
         val savedScan: StateFlowHolder = savedStateHandle.c(ScanDefaults.initial(), "SCAN_CREDIT_CARD")
         scannedCard =
-            FlowBuilders.stateIn(
-                ScannedCardFlow(savedScan, onPictureClick, 3),
+                ScannedCardFlow(savedScan, onPictureClick, 3).stateIn(
                 this.viewModelScope,
                 SharingStrategies.whileSubscribed(2, 5000L),
                 null,
             )
         recognizedText =
-            FlowBuilders.flowOn(
-                FlowMapper(recordHandler.stateFlow as MutableStateValue, 1),
+                FlowMapper(recordHandler.stateFlow as MutableStateValue, 1).flowOn(
                 defaultDispatcher,
             )
         val builder = AnalysisBuilder(2)
@@ -89,6 +89,6 @@ class OCRViewModel(
         // Null results are filtered out so the collector only handles actual scan results.
         val nonNullResults = FilteredFlow(collectedResults, 1)
         val resultCollector = OcrResultCollector(this, null)
-        FlowBuilders.launchIn(FlowTransform(nonNullResults, resultCollector, 2), this.viewModelScope)
+        FlowTransform(nonNullResults, resultCollector, 2).launchIn(this.viewModelScope)
     }
 }

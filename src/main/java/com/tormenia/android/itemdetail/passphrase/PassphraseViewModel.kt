@@ -1,13 +1,14 @@
 package com.tormenia.android.itemdetail.passphrase
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import collectors.StateCollector
 import flowmaps.FlowMapper
-import flows.FlowBuilders
+import kotlinx.coroutines.flow.combine
 import flows.FlowTransform
-import flows.MutableStateValue
-import flows.StateFlowHolder
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
+import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
 import io.sentry.S0_2
 import io.sentry.internal.debugmeta.c_2
 import launchers.CoroutineLaunchers
@@ -17,10 +18,11 @@ import passphraseflows.FilePathUpdate
 import passphraseflows.PassphraseFileBlock
 import passphrasestate.PassphraseUiCombiner
 import savedstate.SavedStateProperty
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.stateIn
 
 class PassphraseViewModel(
     savedStateHandle: SavedStateHandle,
@@ -37,21 +39,20 @@ class PassphraseViewModel(
      * coroutine, so the new value is not visible right after the call returns.
      */
     var filePath: String? by SavedStateProperty(savedStateHandle, 7)
-    val isVisible: MutableStateValue = FlowBuilders.mutableStateFlow(true)
+    val isVisible: MutableStateValue = MutableStateFlow(true)
     /**
      * Starts with no error; null means nothing to show.
      */
-    val errorMessage: MutableStateValue = FlowBuilders.mutableStateFlow(null)
-    val isBusy: MutableStateValue = FlowBuilders.mutableStateFlow(false)
-    val pendingFile: MutableStateValue = FlowBuilders.mutableStateFlow(null)
+    val errorMessage: MutableStateValue = MutableStateFlow(null)
+    val isBusy: MutableStateValue = MutableStateFlow(false)
+    val pendingFile: MutableStateValue = MutableStateFlow(null)
 
     /**
      * The state holder starts at null, so observers must treat null as not yet available before
      * the file, busy, error and visibility flows have all emitted.
      */
     val uiState: StateFlowHolder =
-        FlowBuilders.stateIn(
-            FlowBuilders.combine(
+            combine(
                 FlowMapper(
                     StateCollector(FlowTransform(PassphraseFileBlock(this, null), pendingFile), 1),
                     2,
@@ -60,7 +61,7 @@ class PassphraseViewModel(
                 errorMessage,
                 isVisible,
                 PassphraseUiCombiner(5, 3, null),
-            ),
+            ).stateIn(
             this.viewModelScope,
             recognitionChannel,
             null,

@@ -136,6 +136,7 @@ fun SignInAccountView.bind(
             }
             buttonSingleSignOn.visibility = if (element.signedIn) View.GONE else View.VISIBLE
         }
+        else -> {}
     }
 
     // The reveal icon follows each field's current transformation, so a revealed value keeps a

@@ -115,6 +115,7 @@ class ClassifySignInUrlUseCase @Inject constructor(
                                     is SignInFromListUpdateAccountUseCase.Result.ShowList -> Result.ShowList
                                 }
                             }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 }
@@ -123,6 +124,7 @@ class ClassifySignInUrlUseCase @Inject constructor(
             // A null finalize response also yields NoAction rather than an error.
             null -> Result.NoAction
 
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

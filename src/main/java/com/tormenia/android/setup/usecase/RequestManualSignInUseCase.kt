@@ -72,6 +72,7 @@ class RequestManualSignInUseCase @Inject constructor(
                     is ReceiveFromUrlResponseError.MultipleReauthNotSupported -> Result.NoAction
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -44,6 +44,7 @@ class RequestSignInViewUseCase @Inject constructor(
                             signInRepository.update(signInResponse.data.accounts, signInResponse.data.view)
                             Result.ShowListSignIn
                         }
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 } else {
                     Result.Error

@@ -177,6 +177,7 @@ class EditSideBarViewModel @AssistedInject constructor(
                     action
                 )
                 is MobileHomeScreenTileAction.FieldAction -> handleFieldAction(action)
+                else -> {}
             }
         }
     }
@@ -200,7 +201,7 @@ class EditSideBarViewModel @AssistedInject constructor(
         core(
             OpAppInvocation.FieldAction(
                 OpAppFieldActionClickedRequest(
-                    action.content.itemId,
+                    action.content.itemSpecifier,
                     action.content.action
                 )
             )

@@ -181,9 +181,9 @@ fun ElementLink(
                         .fillMaxWidth()
                         .weight(1f),
                     text = copyLinkLabel,
-                    buttonSize = ButtonSize.LARGE,
-                    buttonType = ButtonType.PRIMARY_ALT,
-                    onClick = onCopyLink,
+                    size = ButtonSize.LARGE,
+                    type = ButtonType.PRIMARY_ALT,
+                    onCLick = onCopyLink,
                 )
 
                 Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.material_vertical_margin)))
@@ -193,9 +193,9 @@ fun ElementLink(
                         .fillMaxWidth()
                         .weight(1f),
                     text = sendLinkText,
-                    buttonSize = ButtonSize.LARGE,
-                    buttonType = ButtonType.PRIMARY,
-                    onClick = onSendLink,
+                    size = ButtonSize.LARGE,
+                    type = ButtonType.PRIMARY,
+                    onCLick = onSendLink,
                 )
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updatePaddingRelative
 import com.tormenia.android.R
-import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.ui.icons.IconView.Icon
 import com.tormenia.android.ui.databinding.HomeElementViewNavigationContentsBinding
 import unnamed.property
 

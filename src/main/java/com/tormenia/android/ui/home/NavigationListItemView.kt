@@ -45,7 +45,7 @@ open class NavigationListItemView @JvmOverloads constructor(
      * pushed, so the layout's own defaults show until a property is set.
      */
     var indent: Int by observable(0) { _, _, new ->
-        binding.content.setIndent(new)
+        binding.content.indent = new
     }
 
     var icon: IconView.Icon? by observable(null) { _, _, new ->
@@ -53,19 +53,19 @@ open class NavigationListItemView @JvmOverloads constructor(
     }
 
     var accessoryIcon: IconView.Icon? by observable(null) { _, _, new ->
-        binding.content.setAccessoryIcon(new)
+        binding.content.accessoryIcon = new
     }
 
     var label: String by observable("") { _, _, new ->
-        binding.content.setLabel(new)
+        binding.content.label = new
     }
 
     var subtitle: String by observable("") { _, _, new ->
-        binding.content.setSubtitle(new)
+        binding.content.subtitle = new
     }
 
     var onItemClicked: (() -> Unit)? by observable(null) { _, _, new ->
-        binding.content.setOnItemClicked(new)
+        binding.content.onItemClicked = new
     }
 
     /**

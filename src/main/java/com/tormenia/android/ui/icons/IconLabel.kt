@@ -213,7 +213,7 @@ fun IconLabelLargePreview() {
         modifier = Modifier.fillMaxWidth(),
         icon = Icon(listOf(
             com.tormenia.android.ui.icons.IconView.Icon.Source.Default(
-                id = R.drawable.autofill_suggestion_search, isTemplate = false, tintColor = ""
+                resId = R.drawable.autofill_suggestion_search, masked = false, description = ""
             )
         )),
         label = "Large Label",
@@ -229,7 +229,7 @@ fun IconLabelMediumPreview() {
         modifier = Modifier.fillMaxWidth(),
         icon = Icon(listOf(
             com.tormenia.android.ui.icons.IconView.Icon.Source.Default(
-                id = R.drawable.autofill_suggestion_search, isTemplate = false, tintColor = ""
+                resId = R.drawable.autofill_suggestion_search, masked = false, description = ""
             )
         )),
         label = "Medium Label",
@@ -247,9 +247,9 @@ fun IconLabelSmallPreview() {
         icon = Icon(
             listOf(
                 Icon.Source.Default(
-                    id = R.drawable.autofill_suggestion_search,
-                    isTemplate = false,
-                    tintColor = ""
+                    resId = R.drawable.autofill_suggestion_search,
+                    masked = false,
+                    description = ""
                 )
             )
         ),

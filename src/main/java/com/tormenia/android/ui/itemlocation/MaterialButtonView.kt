@@ -36,4 +36,7 @@ class MaterialButtonView @JvmOverloads constructor(
 	fun setCancelStyle() = setSecondaryStyle()
 
 	fun setConfirmStyle() = setPrimaryStyle()
+
+	// Popup dialog button of the collection screens: a text button, red when its action is destructive.
+	fun setCollectionPopupStyle(isDestructive: Boolean) = if (isDestructive) setColors(Color.TRANSPARENT, context.getColor(com.tormenia.android.ui.R.color.readable_red), Color.TRANSPARENT) else setInvisibleStyle()
 }

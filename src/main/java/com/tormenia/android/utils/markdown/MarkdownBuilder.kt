@@ -125,6 +125,7 @@ class MarkdownBuilder(
                     // Rules reuse the block-quote color.
                     spans.add(HorizontalBarSpan(blockQuoteColor))
                 }
+                else -> {}
             }
         }
 

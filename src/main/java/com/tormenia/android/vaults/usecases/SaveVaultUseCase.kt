@@ -31,7 +31,7 @@ class SaveVaultUseCase @Inject constructor(
      * when null. enableAdminGroup is read only on the CREATE path.
      */
     suspend operator fun invoke(
-        name: String?,
+        name: String,
         description: String?,
         enableAdminGroup: Boolean,
     ) {
@@ -44,11 +44,11 @@ class SaveVaultUseCase @Inject constructor(
                 val context = model?.context ?: return
                 processCreateVaultInvocation(
                     OpAppInvocation.CreateVaultViewModel(
-                        action = CreateVaultViewModelRequest.Create(
+                        content = CreateVaultViewModelRequest.Create(
                             CreateVaultViewModelRequestCreateInner(
                                 name = name,
                                 description = description,
-                                visibleToAllAdminGroup = enableAdminGroup,
+                                enableAdminGroups = enableAdminGroup,
                                 context = context,
                             ),
                         ),
@@ -63,7 +63,7 @@ class SaveVaultUseCase @Inject constructor(
                 val context = model?.context ?: return
                 processEditVaultInvocation(
                     OpAppInvocation.EditVaultViewModel(
-                        action = EditVaultViewModelRequest.ConfirmEdit(
+                        content = EditVaultViewModelRequest.ConfirmEdit(
                             EditVaultViewModelRequestConfirmEditInner(
                                 name = name,
                                 description = description,

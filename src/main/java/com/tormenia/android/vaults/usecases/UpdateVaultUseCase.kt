@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.CreateVaultViewModelRequestUpdateInne
 import com.tormenia.android.core.generated.EditVaultViewModelRequest
 import com.tormenia.android.core.generated.EditVaultViewModelRequestUpdateInner
 import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.VaultAvatarUpdateValue
 import com.tormenia.android.vaults.VaultRepository
 import com.tormenia.android.vaults.VaultRequestType
 
@@ -23,15 +24,15 @@ class UpdateVaultUseCase @Inject constructor(
 ) {
     suspend operator fun invoke(
         avatarId: String?,
-        name: String?,
+        name: String,
         description: String?,
         enableAdminGroups: Boolean = false
     ) {
         // Only the first value of each flow is read. A null type sends nothing, and any other type
         // falls to the no-op branch.
-        when (vaultRepository.getVaultType().first() ?: return) {
+        when (vaultRepository.vaultType.first() ?: return) {
             VaultRequestType.EDIT -> {
-                val editVault = vaultRepository.getEditVaultViewModel().first() ?: return
+                val editVault = vaultRepository.editVaultViewModel.first() ?: return
                 // Without a context the update is dropped silently, with no error and no
                 // invocation.
                 val context = editVault.context ?: return
@@ -39,7 +40,7 @@ class UpdateVaultUseCase @Inject constructor(
                 // enableAdminGroups has no place in an edit update; only the create branch passes
                 // it.
                 val viewModelUpdate = EditVaultViewModelRequestUpdateInner(
-                    avatarId,
+                    avatarId?.let { VaultAvatarUpdateValue.Id(it) },
                     name,
                     description,
                     context,
@@ -51,15 +52,15 @@ class UpdateVaultUseCase @Inject constructor(
                 processEditVaultInvocation(invocation)
             }
             VaultRequestType.CREATE -> {
-                val createVault = vaultRepository.getCreateVaultViewModel().first() ?: return
+                val createVault = vaultRepository.createVaultViewModel.first() ?: return
                 val context = createVault.context ?: return
 
                 // The second constructor parameter is left at its default value.
                 val viewModelUpdate = CreateVaultViewModelRequestUpdateInner(
-                    icon = avatarId,
+                    avatar = avatarId?.let { VaultAvatarUpdateValue.Id(it) },
                     name = name,
                     description = description,
-                    isAdminOnly = enableAdminGroups,
+                    enableAdminGroups = enableAdminGroups,
                     context = context,
                 )
 

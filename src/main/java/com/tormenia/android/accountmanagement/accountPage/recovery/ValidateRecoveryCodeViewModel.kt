@@ -1,4 +1,5 @@
 package com.tormenia.android.accountmanagement.accountPage.recovery
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import combiners.RetryPolicy
 
@@ -14,12 +15,12 @@ import recoverydata.RecoveryRepository
 import launchers.CoroutineLaunchers
 import launchers.Job
 
-import flows.FlowBuilders
+import kotlinx.coroutines.flow.launchIn
 import flows.FlowCollectorHelper
 import flows.FlowCombiner
 import flows.IoDispatcher
-import flows.MutableStateValue
-import flows.StateFlowHolder
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
+import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
 import flows.WatchtowerData
 
 import androidx.lifecycle.SavedStateHandle
@@ -32,12 +33,13 @@ import io.sentry.S0_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import viewmodels.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 import watchtower.WatchtowerDataFactory
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.stateIn
 
 class ValidateRecoveryCodeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -68,22 +70,21 @@ class ValidateRecoveryCodeViewModel(
     val eventChannel: S0_2 = S0_2(7)
     val events: S0_2 = eventChannel
 
-    val loadingState: MutableStateValue<Boolean> = FlowBuilders.mutableStateOf(false)
+    val loadingState: MutableStateValue<Boolean> = MutableStateFlow(false)
 
     val formState: MutableStateValue<RecoveryFormState> =
-        FlowBuilders.mutableStateOf(RecoveryFormState())
+        MutableStateFlow(RecoveryFormState())
 
     /**
      * Until the combined flow emits, observers see an empty form state, never a null.
      */
     val uiState: StateFlowHolder<RecoveryFormState> =
-        FlowBuilders.stateIn(
             FlowCombiner(
                 formState,
                 loadingState,
                 RetryPolicy(3, 4, null),
                 0,
-            ),
+            ).stateIn(
             this.viewModelScope,
             IoDispatcher.create(3, 0L),
             RecoveryFormState(),
@@ -99,12 +100,11 @@ class ValidateRecoveryCodeViewModel(
                 accountUuid,
             )
 
-        FlowBuilders.launchIn(
             FlowCollectorHelper(
                 watchtowerData,
                 RecoveryCodeWatcher(this, null),
                 2,
-            ),
+            ).launchIn(
             this.viewModelScope,
         )
     }

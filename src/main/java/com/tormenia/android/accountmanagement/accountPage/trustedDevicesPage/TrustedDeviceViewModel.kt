@@ -1,4 +1,5 @@
 package com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage
+import kotlinx.coroutines.flow.asStateFlow
 
 import toasts.ToastObserver
 
@@ -12,9 +13,9 @@ import screenshots.ScreenshotDetectionController
 
 import launchers.CoroutineLaunchers
 
-import flows.FlowBuilders
-import flows.MutableStateValue
-import flows.StateFlowHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
+import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -31,7 +32,7 @@ import requests.RequestSerializer
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import viewmodels.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 import accounts.DeviceRepository
 import accounts.NavigationRouter
@@ -61,12 +62,12 @@ class TrustedDeviceViewModel(
             ),
         )
 
-    val confirmationState: MutableStateValue<ToastElement?> = FlowBuilders.mutableStateOf(null)
-    val confirmation: StateFlowHolder<ToastElement?> = StateFlowHolder(confirmationState)
+    val confirmationState: MutableStateValue<ToastElement?> = MutableStateFlow(null)
+    val confirmation: StateFlowHolder<ToastElement?> = confirmationState.asStateFlow()
 
     val devicesState: MutableStateValue<TrustedDevicesState> =
-        FlowBuilders.mutableStateOf(TrustedDevicesLoading)
-    val devices: StateFlowHolder<TrustedDevicesState> = StateFlowHolder(devicesState)
+        MutableStateFlow(TrustedDevicesLoading)
+    val devices: StateFlowHolder<TrustedDevicesState> = devicesState.asStateFlow()
 
     /**
      * Held in a property so the same instance is passed to both observe and stopObserving.

@@ -1,4 +1,5 @@
 package com.tormenia.android.accountmanagement.accountPage.vaultsPage
+import kotlinx.coroutines.flow.asStateFlow
 
 import vaults.LoadVaults
 import vaults.VaultRequest
@@ -6,9 +7,9 @@ import vaults.VaultsLoading
 
 import launchers.CoroutineLaunchers
 
-import flows.FlowBuilders
-import flows.MutableStateValue
-import flows.StateFlowHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
+import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -21,7 +22,7 @@ import requests.RequestSerializer
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import viewmodels.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 import accounts.DeviceRepository
 import accounts.NavigationRouter
@@ -54,8 +55,8 @@ class VaultManagementViewModel(
     /**
      * Starts in the loading state until the load task replaces it.
      */
-    val vaultsState: MutableStateValue<Any> = FlowBuilders.mutableStateOf(VaultsLoading)
-    val vaults: StateFlowHolder<Any> = StateFlowHolder(vaultsState)
+    val vaultsState: MutableStateValue<Any> = MutableStateFlow(VaultsLoading)
+    val vaults: StateFlowHolder<Any> = vaultsState.asStateFlow()
 
     /**
      * Loading starts once, at construction; the navigator goes to the task so it can route from

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import autofill.AutofillBehaviorArgs
 import autofill.AutofillBehaviorUiState
 import com.tormenia.android.core.generated.AutofillBehaviorContent
-import flows.Flows
-import flows.SharingStarts
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
 import io.sentry.S0_2
-import json.JsonFormat
-import scopes.ViewModelScopes
+import kotlinx.serialization.json.Json
+import androidx.lifecycle.viewModelScope
 import viewmodelflows.ViewModelMappedFlow
 import androidx.lifecycle.viewModelScope
 
@@ -24,7 +24,7 @@ class AutofillBehaviorViewModel(
     private val uiState: AutofillBehaviorUiState = run {
         val serializedContent = requireNotNull(savedStateHandle.get<String>("arg_autofill_behavior"))
         val content: AutofillBehaviorContent =
-            JsonFormat.DEFAULT.decode(AutofillBehaviorContent.Companion.serializer(), serializedContent)
+            Json.Default.decodeFromString(AutofillBehaviorContent.Companion.serializer(), serializedContent)
         val elementId = requireNotNull(savedStateHandle.get<String>("arg_element_id"))
         AutofillBehaviorArgs(content, elementId).autofillBehaviorUiState
     }
@@ -33,10 +33,10 @@ class AutofillBehaviorViewModel(
      * The selected behavior is kept in saved state under "behavior", seeded from the decoded
      * arguments. The decoded content is the initial value, so state is never null.
      */
-    val state = Flows.stateIn(
-        ViewModelMappedFlow(19, savedStateHandle.c(uiState.content.selectedBehavior, "behavior"), this),
+    val state =
+        ViewModelMappedFlow(19, savedStateHandle.c(uiState.content.selectedBehavior, "behavior"), this).stateIn(
         this.viewModelScope,
-        SharingStarts.whileSubscribed(2, 5000L),
+        SharingStarted.WhileSubscribed(5000L),
         uiState.content
     )
 

@@ -16,19 +16,22 @@ import edititem.LoadedLocationState
 import edititem.LoadingLocationState
 import edititem.LocationStateCombiner
 import edititem.SaveValueIdDelegate
-import flows.Flows
+import kotlinx.coroutines.flow.MutableStateFlow
 import flows.ReadOnlyValueFlow
 import io.sentry.S0_2
 import io.sentry.internal.debugmeta.c_2
 import jobs.Launcher
 import kotlinx.coroutines.CoroutineDispatcher
-import locks.Mutexes
-import scopes.ViewModelScopes
+import kotlinx.coroutines.sync.Mutex
+import androidx.lifecycle.viewModelScope
 import settings.LocationSettings
 import settings.MapSettings
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 
 class EditItemLocationViewModel(
     private val core: CoreClient,
@@ -55,15 +58,15 @@ class EditItemLocationViewModel(
      * The screen starts in the loading state, showing the saved title, or an empty string if none
      * was stored.
      */
-    val uiState = Flows.createMutable(
+    val uiState = MutableStateFlow(
         LoadingLocationState(
             savedStateHandle.get<String>("ITEM_TITLE") ?: "",
             Phrase.TopLevelControlBackNavigationTooltip
         )
     )
 
-    val mutex = Mutexes.create()
-    val secondaryMutex = Mutexes.create()
+    val mutex = Mutex()
+    val secondaryMutex = Mutex()
 
     /**
      * Initializers run in declaration order, so uiState and both mutexes already exist when this
@@ -77,10 +80,9 @@ class EditItemLocationViewModel(
      * Combine emits only after every source has emitted at least once. Until then, viewState shows
      * the same loading state that uiState starts with.
      */
-    val viewState = Flows.stateIn(
-        Flows.combine(
+    val viewState =
+        combine(
             locationRepository.locationFlow,
-            Flows.flowOn(
                 ItemRequestFlow(
                     StateCollector(
                         savedStateHandle.c(null, checkNotNull(EditItemElementLocation::class.qualifiedName)),
@@ -88,13 +90,13 @@ class EditItemLocationViewModel(
                     ),
                     dependencies,
                     0
-                ),
+                ).flowOn(
                 dependencies.T as CoroutineDispatcher
             ),
             savedStateHandle.c(false, "HAS_GRANTED_MAP_ACCESS"),
             ReadOnlyValueFlow(uiState),
             LocationStateCombiner(this, null)
-        ),
+        ).stateIn(
         this.viewModelScope,
         sharingPolicy,
         LoadingLocationState(

@@ -1,4 +1,5 @@
 package com.tormenia.android.setup.guided.emergencykit
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.content.Intent
 
@@ -9,7 +10,7 @@ import emergencykitservices.EmergencyKitRepository
 
 import emergencykitstate.EmergencyKitUiState
 
-import flows.FlowBuilders
+import kotlinx.coroutines.flow.flowOn
 import flows.FlowCombiner
 
 import io.sentry.S0_2
@@ -19,8 +20,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import repositories.PdfRepository
 
-import scopes.ViewModelScopes
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * ViewModel for the Guided Emergency Kit sign-in destination.
@@ -35,18 +37,17 @@ class GuidedEmergencyKitViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val isLoading = FlowBuilders.mutableState(false)
-    val fileName = FlowBuilders.mutableState("")
+    val isLoading = MutableStateFlow(false)
+    val fileName = MutableStateFlow("")
 
     /**
      * Emits EmergencyKitUiState(false, "") until the combined flow produces its first value,
      * matching the initial isLoading and fileName.
      */
-    val uiState = FlowBuilders.asState(
-        FlowBuilders.onDispatcher(
-            FlowCombiner(isLoading, fileName, { loading: Boolean, name: String -> EmergencyKitUiState(loading, name) }, 0),
+    val uiState =
+            FlowCombiner(isLoading, fileName, { loading: Boolean, name: String -> EmergencyKitUiState(loading, name) }, 0).flowOn(
             defaultDispatcher,
-        ),
+        ).stateIn(
         this.viewModelScope,
         started,
         EmergencyKitUiState(false, ""),

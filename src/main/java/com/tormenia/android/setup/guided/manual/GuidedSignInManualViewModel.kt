@@ -1,4 +1,5 @@
 package com.tormenia.android.setup.guided.manual
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.ViewModel
 
@@ -9,7 +10,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 
 import coroutines.CoroutineLaunchers
 
-import flows.FlowBuilders
+import kotlinx.coroutines.flow.flowOn
 
 import io.sentry.S0_2
 import kotlinx.coroutines.flow.SharingStarted as c_2
@@ -23,7 +24,7 @@ import manualsignin.ManualSignInUiState
 import manualsignin.SecretKeyState
 import manualsignin.SignInAddressState
 
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 import signinservices.AccountRepository
 import signinservices.EmailValidator
@@ -33,6 +34,7 @@ import signinservices.SignInAddressValidator
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * ViewModel for the Guided manual sign-in entry point.
@@ -51,29 +53,28 @@ class GuidedSignInManualViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val emailState = FlowBuilders.mutableState(EmailState("", false))
+    val emailState = MutableStateFlow(EmailState("", false))
     /**
      * Starts with "my" under "1password.com" and useDomain true, so buildSignInAddress gives
      * "my.1password.com".
      */
-    val signInAddressState = FlowBuilders.mutableState(SignInAddressState("", "my", true, "1password.com", false))
-    val signInStepState = FlowBuilders.mutableState(emptyList<Any>())
-    val isSubmitting = FlowBuilders.mutableState(false)
-    val secretKeyState = FlowBuilders.mutableState(SecretKeyState(false, ""))
-    val isBusy = FlowBuilders.mutableState(false)
+    val signInAddressState = MutableStateFlow(SignInAddressState("", "my", true, "1password.com", false))
+    val signInStepState = MutableStateFlow(emptyList<Any>())
+    val isSubmitting = MutableStateFlow(false)
+    val secretKeyState = MutableStateFlow(SecretKeyState(false, ""))
+    val isBusy = MutableStateFlow(false)
 
     /**
      * The array order must match what CombinedUiStateFlow reads; reordering these flows would swap
      * fields in ManualSignInUiState.
      */
-    val uiState = FlowBuilders.asState(
-        FlowBuilders.onDispatcher(
+    val uiState =
             CombinedUiStateFlow(
                 arrayOf(emailState, signInAddressState, signInStepState, isSubmitting, secretKeyState, isBusy),
                 0,
-            ),
+            ).flowOn(
             defaultDispatcher,
-        ),
+        ).stateIn(
         this.viewModelScope,
         started,
         ManualSignInUiState(

@@ -1,9 +1,10 @@
 package com.tormenia.android.setup.guided.passkey
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.ViewModel
 
-import flows.FlowBuilders
-import flows.StartPolicies
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.SharingStarted
 
 import io.sentry.S0_2
 
@@ -12,8 +13,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import passkeysignin.PasskeyRepository
 import passkeysignin.PasskeyUiState
 
-import scopes.ViewModelScopes
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * ViewModel for the Guided Passkey sign-in destination.
@@ -27,22 +30,20 @@ class GuidedPasskeyViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val isLoading = FlowBuilders.mutableState(false)
-    val isSubmitting = FlowBuilders.mutableState(false)
-    val errorMessage = FlowBuilders.mutableState("")
+    val isLoading = MutableStateFlow(false)
+    val isSubmitting = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow("")
 
     init {
         // The resulting state flow is not stored, so nothing outside init can read it; it only
         // runs in the ViewModel scope.
-        FlowBuilders.asState(
-            FlowBuilders.onDispatcher(
-                FlowBuilders.combineThree(isLoading, isSubmitting, errorMessage) { loading: Boolean, submitting: Boolean, message: String ->
+                combine(isLoading, isSubmitting, errorMessage) { loading: Boolean, submitting: Boolean, message: String ->
                     PasskeyUiState(loading, submitting, message)
-                },
+                }.flowOn(
                 defaultDispatcher,
-            ),
+            ).stateIn(
             this.viewModelScope,
-            StartPolicies.defaultPolicy(3, 0L),
+            SharingStarted.WhileSubscribed(),
             PasskeyUiState(false, false, ""),
         )
     }

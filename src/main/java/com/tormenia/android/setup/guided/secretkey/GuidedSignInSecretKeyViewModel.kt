@@ -1,10 +1,11 @@
 package com.tormenia.android.setup.guided.secretkey
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.ViewModel
 
 import coroutines.CoroutineLaunchers
 
-import flows.FlowBuilders
+import kotlinx.coroutines.flow.flowOn
 
 import io.sentry.S0_2
 import kotlinx.coroutines.flow.SharingStarted as c_2
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import manualsignin.CombinedUiStateFlow
 
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 import secretkeysignin.SecretKeyResetCoroutine
 import secretkeysignin.SecretKeyScreenState
@@ -24,6 +25,7 @@ import secretkeyservices.SecretKeySignInService
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * ViewModel for the Guided Secret Key sign-in destination.
@@ -38,25 +40,24 @@ class GuidedSignInSecretKeyViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val emailAddress = FlowBuilders.mutableState("")
-    val secretKey = FlowBuilders.mutableState("")
-    val isLoading = FlowBuilders.mutableState(false)
-    val isSecretKeyVisible = FlowBuilders.mutableState(false)
-    val isRetryVisible = FlowBuilders.mutableState(false)
-    val errorMessage = FlowBuilders.mutableState("")
+    val emailAddress = MutableStateFlow("")
+    val secretKey = MutableStateFlow("")
+    val isLoading = MutableStateFlow(false)
+    val isSecretKeyVisible = MutableStateFlow(false)
+    val isRetryVisible = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow("")
 
     /**
      * The array order must match the order CombinedUiStateFlow expects for this screen's variant
      * 1.
      */
-    val uiState = FlowBuilders.asState(
-        FlowBuilders.onDispatcher(
+    val uiState =
             CombinedUiStateFlow(
                 arrayOf(emailAddress, secretKey, isLoading, isSecretKeyVisible, isRetryVisible, errorMessage),
                 1,
-            ),
+            ).flowOn(
             defaultDispatcher,
-        ),
+        ).stateIn(
         this.viewModelScope,
         started,
         SecretKeyScreenState("", false, false, false, false, "", ""),

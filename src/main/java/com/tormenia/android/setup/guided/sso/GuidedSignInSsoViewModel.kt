@@ -1,10 +1,11 @@
 package com.tormenia.android.setup.guided.sso
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.ViewModel
 
-import flows.FlowBuilders
+import kotlinx.coroutines.flow.flowOn
 import flows.FlowCombiner
-import flows.StartPolicies
+import kotlinx.coroutines.flow.SharingStarted
 
 import io.sentry.S0_2
 
@@ -12,10 +13,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import repositories.SsoRepository
 
-import scopes.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 import ssosignin.SsoUiState
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * ViewModel for the Guided SSO sign-in destination.
@@ -29,19 +31,18 @@ class GuidedSignInSsoViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val isLoading = FlowBuilders.mutableState(false)
-    val ssoUrl = FlowBuilders.mutableState("")
+    val isLoading = MutableStateFlow(false)
+    val ssoUrl = MutableStateFlow("")
 
     /**
      * Uses a fixed start policy instead of an injected one, and begins as SsoUiState(false, "").
      */
-    val uiState = FlowBuilders.asState(
-        FlowBuilders.onDispatcher(
-            FlowCombiner(isLoading, ssoUrl, { loading: Boolean, url: String -> SsoUiState(loading, url) }, 0),
+    val uiState =
+            FlowCombiner(isLoading, ssoUrl, { loading: Boolean, url: String -> SsoUiState(loading, url) }, 0).flowOn(
             defaultDispatcher,
-        ),
+        ).stateIn(
         this.viewModelScope,
-        StartPolicies.defaultPolicy(3, 0L),
+        SharingStarted.WhileSubscribed(),
         SsoUiState(false, ""),
     )
 }

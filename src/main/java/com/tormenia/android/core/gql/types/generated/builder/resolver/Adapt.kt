@@ -4,12 +4,12 @@ import com.tormenia.android.core.gql.types.DateTimeAdapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import java.time.Instant
-import unnamed.AdaptScope
+import com.apollographql.apollo.api.FakeResolverContext as AdaptScope
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.BooleanAdapter
-import unnamed.JsonMapWriter
-import unnamed.JsonValueWriter
+import com.apollographql.apollo.api.json.MapJsonWriter as JsonMapWriter
+import com.apollographql.apollo.api.json.writeAny
 
 /**
  * Converts [value] to its JSON form with the adapter matching the name of the scope's resolved type.
@@ -21,13 +21,13 @@ fun AdaptScope.adaptToJson(value: Any): Any {
     val writer = JsonMapWriter()
     // Dispatch is by the resolved type's name, so scalars with distinct names but the same String
     // representation share one adapter.
-    when (typeRef.definition.resolve().name) {
+    when (mergedField.type.rawType().name) {
         "GqlCollectionAccountUuid" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
         "SensitiveFilename" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
         "String" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
         "ResourceUrl" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
         "Int" -> IntAdapter.toJson(writer, customScalarAdapters, value as Int)
-        "Url" -> JsonValueWriter.writeAny(writer, value)
+        "Url" -> writer.writeAny(value)
         "OpId" -> OpIdAdapter.toJson(writer, customScalarAdapters, value as OpId)
         "Base64Data" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)
         "CategoryCode" -> StringAdapter.toJson(writer, customScalarAdapters, value as String)

@@ -1,0 +1,5 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+
+class ItemBreadcrumbRepository(val client: CoreClient)

@@ -1,0 +1,7 @@
+package unnamed
+
+sealed class OauthSignInResult {
+    object Completed : OauthSignInResult()
+    object Migration : OauthSignInResult()
+    object Failed : OauthSignInResult()
+}
