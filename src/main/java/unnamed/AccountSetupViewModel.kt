@@ -92,7 +92,7 @@ class AccountSetupViewModel(
 
   suspend fun validateEmail() {
     val invocation =
-      OpAppInvocation.ApiValidateEmail(ApiValidateEmailRequest(_emailState.value.email.toOpaqueString(), null))
+      OpAppInvocation.ApiValidateEmail(ApiValidateEmailRequest(_emailState.value.email.toOpaqueString()))
     val isValid = emailValidator.validateEmail(invocation)
     // The stored flag is the inverse of the validator's result.
     _emailState.update { it.copy(isValid = !isValid) }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
-internal class AccountsViewModel(
+internal class AccountsViewModel2(
     dispatcher: CoroutineDispatcher,
     sharingStarted: SharingStarted,
     private val screenshotGuard: ScreenshotGuard,

@@ -255,7 +255,7 @@ class ActionStateContinuation(
                 if (flag) {
                     if (flag) {
                         ResultFailures.throwIfFailure(r)
-                        return r
+                        return r.getOrNull()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -57,7 +57,7 @@ object AppIconHelper {
                 )
             }
             else -> FrameOrigin.AppId(
-                appId = app.appId,
+                content = app.appId,
             )
         }
     }

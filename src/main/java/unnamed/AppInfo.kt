@@ -22,8 +22,8 @@ class AppInfo(
 			result is SignInCheckPending -> {
 				// A missing email or server is sent as an empty value instead of stopping here.
 				val request = ApiGetAuthMethodRequest(
-					emailAddress = components.emailAddress?.toOpaqueString() ?: "".toOpaqueString(),
-					serverUrl = components.server.orEmpty(),
+					email = components.emailAddress?.toOpaqueString() ?: "".toOpaqueString(),
+					signInAddress = components.server.orEmpty(),
 				)
 
 				val response = authMethodClient.getAuthMethod(OpAppInvocation.ApiGetAuthMethod(request))

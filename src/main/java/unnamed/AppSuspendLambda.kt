@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.ComponentName
 import android.content.Context
@@ -28,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
  * One class serves many suspend blocks. caseId picks the block, and receiver holds the object that
  * block captured. Any caseId without its own branch runs the SuspendTask block.
  */
-class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
+class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Selects which of the merged blocks this instance runs.
     val caseId: Byte
     val receiver: Any?
@@ -55,25 +58,25 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
         return when (caseId.toInt()) {
             // Blocks 6, 10 and 18 never suspend, so invoke returns Unit instead of their result.
             6 -> {
-                (create(p1 as CoroutineScope?, continuation) as AppSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope?, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
 
             // Blocks 9 and 12 return invokeSuspend's value, which may be COROUTINE_SUSPENDED.
-            9 -> (create(p1 as String?, continuation) as AppSuspendLambda).invokeSuspend(Unit)
+            9 -> (create(p1 as String?, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
 
             10, 18 -> {
-                (create(p1 as Boolean, continuation) as AppSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as Boolean, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
 
-            12 -> (create(p1 as Notification?, continuation) as AppSuspendLambda).invokeSuspend(Unit)
+            12 -> (create(p1 as Notification?, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
 
-            else -> (create(p1 as CoroutineScope?, continuation) as AppSuspendLambda).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope?, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseId.toInt()) {
             0 -> {
                 val s = receiver as SyncScope
@@ -286,7 +289,7 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
                 // On resume, the value saved by Saver.save becomes this block's result, not Unit.
                 if (flag) {
                     (result as Result<*>).getOrThrow()
-                    return result
+                    return result.getOrNull()
                 }
                 (result as Result<*>).getOrThrow()
                 val items = receiver as List<*>
@@ -471,7 +474,7 @@ class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
                 // On resume, the value returned by isEnabled becomes this block's result.
                 if (flag) {
                     (result as Result<*>).getOrThrow()
-                    return result
+                    return result.getOrNull()
                 }
                 (result as Result<*>).getOrThrow()
                 val watchtowerFragment =

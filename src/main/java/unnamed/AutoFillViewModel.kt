@@ -186,19 +186,19 @@ class AutoFillViewModel(
                             )
                         },
                         webUrl = target.webUrl,
-                        urlIsTrusted = target.trustedBrowser,
+                        isTrustedBrowser = target.trustedBrowser,
                     )
                 }
 
                 // Page fills pass the collected page details and ask for focus to return to the
                 // last filled field. The search branch below sends neither.
                 val fillRequest = AndroidFillRequest(
-                    suggestionId = itemSpecifier,
-                    searchedApp = target,
-                    searchText = target.toAutoFillLabel(),
+                    itemSpecifier = itemSpecifier,
+                    target = target,
+                    suggestionsLabel = target.toAutoFillLabel(),
                     collectedPageDetails = fillSource.collectedPageDetails,
                     postFill = PostFill.FocusLastFilledField,
-                    autoFillMethod = method,
+                    fillMethod = method,
                 )
 
                 // The fill runs asynchronously, and its result is delivered only through
@@ -227,15 +227,15 @@ class AutoFillViewModel(
                             )
                         },
                         webUrl = target.webUrl,
-                        urlIsTrusted = target.trustedBrowser,
+                        isTrustedBrowser = target.trustedBrowser,
                     )
                 }
 
                 val passwordRequest = AndroidGetPasswordCredentialsRequest(
-                    suggestionId = itemSpecifier,
-                    searchedApp = target,
-                    searchText = target.toAutoFillLabel(),
-                    method = method,
+                    item = itemSpecifier,
+                    target = target,
+                    suggestions_label = target.toAutoFillLabel(),
+                    fill_method = method,
                 )
 
                 this.viewModelScope.launch {

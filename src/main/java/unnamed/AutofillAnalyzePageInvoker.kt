@@ -29,7 +29,7 @@ class AutofillAnalyzePageInvoker(
         )
 
         val request = AutofillAnalyzePageRequest(
-            details = details,
+            collectedPageDetails = details,
         )
 
         // A core failure becomes a failed Result; a success of another response type throws

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.AutofillSuggestionStatus
@@ -17,13 +20,13 @@ class AutofillSuggestionUpdater(
     val suggestionState: FeedbackEvent,
     val maxCount: Int,
     continuation: Continuation<*>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun create(
         obj: Any?,
         continuation: Continuation<*>,
-    ): Continuation<*> = AutofillSuggestionUpdater(
+    ): Continuation<Unit> = AutofillSuggestionUpdater(
         viewModel,
         status,
         requestId,
@@ -36,14 +39,14 @@ class AutofillSuggestionUpdater(
         p1: Any?,
         p2: Any?,
     ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as AutofillSuggestionUpdater).invokeSuspend(
-        Unit
+        Result.success(Unit)
     )
 
     /**
      * The first call reports and may suspend; a resumed call only rethrows a failed result and
      * finishes with Unit.
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val resumed = started
         if (resumed) {
             if (resumed) {

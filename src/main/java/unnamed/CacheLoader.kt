@@ -40,6 +40,7 @@ class CacheLoader(
                     PasswordAndSecretKeyResult
                 }
                 is BeginSignInResponse.GuidedSignInExperience -> GuidedSignInResult
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }

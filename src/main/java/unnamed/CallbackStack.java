@@ -36,7 +36,7 @@ public final class CallbackStack {
         if (entry == null) {
             this.fallback.invoke();
         } else {
-            entry.handle();
+            entry.handleOnBackPressed();
         }
     }
 }

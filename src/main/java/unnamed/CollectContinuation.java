@@ -1,18 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended collect on flow. Resuming re-enters collect with this frame.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public final FlowCollector flow;
+    public final Flow flow;
     public Object result;
     public int collectState;
 
-    public CollectContinuation(FlowCollector flow, Continuation continuation) {
+    public CollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectSource this$0;
+    public final Flow this$0;
 
-    public CollectContinuation2(CollectSource source, Continuation continuation) {
+    public CollectContinuation2(Flow source, Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

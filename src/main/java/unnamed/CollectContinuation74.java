@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation74 extends ContinuationBase {
+public final class CollectContinuation74 extends ContinuationImpl {
     public int label;
     public final FlowFactory source;
     public Object result;

@@ -1,12 +1,15 @@
 package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CollectStateContinuation2 extends CoroutineContinuation {
+public final class CollectStateContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ObjectWrapper wrapper;
 
-    public CollectStateContinuation2(ObjectWrapper objectWrapper, CoroutineContinuation continuation) {
+    public CollectStateContinuation2(ObjectWrapper objectWrapper, Continuation continuation) {
         super(continuation);
         this.wrapper = objectWrapper;
     }

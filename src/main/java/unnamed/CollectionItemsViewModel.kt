@@ -77,8 +77,8 @@ internal class CollectionItemsViewModel(
         // Without a current location no request is made and the result is an empty list, not the
         // items without distances.
         val request = if (currentLocation != null) ItemsWithLocationsRequest(
-            collection = collectionRef.collectionUuid,
-            currentLocation = currentLocation
+            collectionUuid = collectionRef.collectionUuid,
+            location = currentLocation
         )
         else return emptyList()
         // A failed service call also yields an empty list, so the items disappear rather than

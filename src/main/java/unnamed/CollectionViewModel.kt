@@ -71,7 +71,7 @@ class CollectionViewModel(
 
         // Refresh fires only for unlocked events without a present key, and only when rendering
         // the full application.
-        val refreshFlow = eventBus.await { !it.isPresentKey && it.isUnlocked && renderTarget == RenderTarget.FULL_APPLICATION }
+        val refreshFlow = eventBus.await { !it.isPresentKey && it.isUnlocked && renderTarget == RenderTarget.BaseApp }
         val refreshAction = RefreshBlock(this, null, 17)
         EachFlow(refreshFlow, refreshAction, 3).launchIn(viewModelScope)
     }

@@ -762,7 +762,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ScreenshotGuard itemUpdater = (ScreenshotGuard) component.itemUpdater.get();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
-                    return new DeviceSetupStatusViewModel(dispatcher,
+                    return new AccountsViewModel2(dispatcher,
                             clockProvider, itemUpdater,
                             coreClient, deviceSetupRepository);
                 }

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers10")
 package unnamed
 
 import android.graphics.Bitmap

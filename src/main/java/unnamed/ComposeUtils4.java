@@ -43,7 +43,7 @@ public abstract class ComposeUtils4 {
         }
         dispatcher.getClass();
         BackHandler2 backHandler = new ActionCallback4(onBackPressed);
-        CopyOnWriteArrayList handlers = backHandler.handlers;
+        CopyOnWriteArrayList handlers = backHandler.subscriptions;
         if (owner != null) {
             Lifecycle lifecycle = owner.getLifecycle();
             // No handler is added once the lifecycle is destroyed.

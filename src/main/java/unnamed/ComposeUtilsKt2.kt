@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtilsKt2")
 package unnamed
 
 import android.os.Build

@@ -3,14 +3,16 @@ package unnamed;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Keeps a private copy of the last configuration to detect which fields changed.
  */
 public final class ConfigurationChangeListener implements ComponentCallbacks {
-    public final ContextHolder2 holder;
+    public final LocaleManager holder;
     public final Configuration configuration;
 
-    public ConfigurationChangeListener(Configuration configuration, ContextHolder2 holder) {
+    public ConfigurationChangeListener(Configuration configuration, LocaleManager holder) {
         this.configuration = configuration;
         this.holder = holder;
     }
@@ -21,7 +23,7 @@ public final class ConfigurationChangeListener implements ComponentCallbacks {
         // republished.
         if ((this.configuration.updateFrom(newConfig) & 4) != 0) {
             this.holder.coreClient.refreshLocale();
-            MutableValueFlow localeFlow = this.holder.localeFlow;
+            MutableStateFlow localeFlow = this.holder.localeFlow;
             Object current;
             // Retry until the freshly resolved locale replaces the current value atomically.
             do {

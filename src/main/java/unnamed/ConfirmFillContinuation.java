@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfirmFillContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ConfirmFillContinuation extends ContinuationImpl {
    public FillSource helper;
    public Object stateValue;
    public boolean isFinished;
@@ -8,7 +11,7 @@ public final class ConfirmFillContinuation extends ContinuationBase {
    public int label;
    public final CredentialFillHandler owner;
 
-   public ConfirmFillContinuation(CredentialFillHandler credentialFillHandler, ContinuationBase continuation) {
+   public ConfirmFillContinuation(CredentialFillHandler credentialFillHandler, Continuation continuation) {
       super(continuation);
       this.owner = credentialFillHandler;
    }

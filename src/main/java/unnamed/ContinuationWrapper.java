@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ContinuationOwner continuationOwner, SuspendContinuation continuation) {
+    public ContinuationWrapper(ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared body for several suspend lambdas; [kind] selects which body runs.
@@ -177,7 +179,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call creates a fresh body and runs it to its first suspension or to its end.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val a = Unit
+        val a = Result.success<Any?>(Unit)
         when (kind.toInt()) {
             0 -> {
                 // This body never completes normally, so the caller always sees a suspension.
@@ -467,7 +469,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = first as StateHolder
                     result.getOrThrow()
-                    o2 = result
+                    o2 = result.getOrNull()
                 } else {
                     result.getOrThrow()
                     target = fourth as StateHolder
@@ -485,7 +487,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     receiver = null
                     first = target
                     flag = true
-                    o2 = Deferreds.awaitAll(list, this)
+                    o2 = (suspend { (list as List<kotlinx.coroutines.Deferred<Any?>>).awaitAll() }).startCoroutineUninterceptedOrReturn(this)
                     if (o2 === bj) {
                         return bj
                     }
@@ -512,7 +514,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     timeoutJob = second as LaunchedJob
                     progressJob = first as LaunchedJob
                     result.getOrThrow()
-                    o2 = result
+                    o2 = result.getOrNull()
                 } else {
                     // The object ref is shared by both helper jobs launched below.
                     val ref = CoroutineRefs.checkedObjectRef(result)
@@ -565,7 +567,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // whatever send returns.
                     if (z) {
                         result.getOrThrow()
-                        o2 = result
+                        o2 = result.getOrNull()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         o2 = null
@@ -819,7 +821,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ref = first as Ref.ObjectRef<Any?>
                     scrollScope = receiver as ScrollScopeHandle
                     result.getOrThrow()
-                    o2 = result
+                    o2 = result.getOrNull()
                 } else {
                     result.getOrThrow()
                     scrollScope = receiver as ScrollScopeHandle

@@ -8,6 +8,8 @@ import android.view.textclassifier.TextClassifier
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend block class shared by four jobs, chosen by variant
 class CountdownJob private constructor(
@@ -16,7 +18,7 @@ class CountdownJob private constructor(
 	@JvmField val second: Any?,
 	@JvmField val longValue: Long,
 	completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var toRun = false
 
@@ -103,7 +105,7 @@ class CountdownJob private constructor(
 					pending = gctr
 					toRun = true
 					// re-checks the remaining time every 500 ms
-				} while (Delays.delay(500L, this) !== suspended)
+				} while ((suspend { delay(500L) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
 				return suspended
 			}
 

@@ -32,7 +32,7 @@ class CredentialExchangeExporter(
         val request = OpAppInvocation.CredentialExchange(
             CredentialExchangeRequest.ExportRaw(
                 CredentialExchangeExportRawRequest(
-                    accountUuid = params.accountUuid,
+                    account = params.accountUuid,
                     credentialTypes = params.credentialTypes.map { type ->
                         when (type) {
                             "passkey" -> CredentialTypeTs.Passkey

@@ -1,3 +1,4 @@
+@file:JvmName("DataConverter")
 package unnamed
 
 import java.io.File

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingSuspendContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public DelegatingSuspendContinuation(AccountRepository accountRepository, SuspendContinuation continuation) {
+    public DelegatingSuspendContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

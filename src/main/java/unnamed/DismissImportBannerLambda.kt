@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body that asks the core client to dismiss the import banner with the given id.
@@ -20,7 +21,7 @@ class DismissImportBannerLambda(
     val store: CredentialExchangeViewModel,
     val bannerId: String,
     continuation: Continuation<*>?,
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<*>, Any?> {
 
     var started: Boolean = false
 
@@ -48,7 +49,7 @@ class DismissImportBannerLambda(
             // Marked started before invoke, so a resume after suspension does not send the
             // dismissal a second time.
             started = true
-            val outcome: Any? = client.invoke(banner, this)
+            val outcome: Any? = (suspend { client.invoke(banner) }).startCoroutineUninterceptedOrReturn(this)
             val suspended: Any = COROUTINE_SUSPENDED
             // The value from invoke is dropped unless it is the suspension marker; completion
             // returns Unit.

@@ -356,7 +356,7 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                 Fragment scannerFragment = (SetUpDeviceScannerFragment) first;
                 ToastTextContent onError = (ToastTextContent) second;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scannerFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(scannerFragment, onError, null, (byte) 0));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scannerFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda2(scannerFragment, onError, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 18: {

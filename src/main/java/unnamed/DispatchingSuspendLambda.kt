@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.yield
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.awaitClose
 
 // Coroutine body shared by several launch sites; [kind] selects which one runs.
 class DispatchingSuspendLambda private constructor(
@@ -31,7 +35,7 @@ class DispatchingSuspendLambda private constructor(
     @JvmField val v1: Any?,
     @JvmField var init: Boolean,
     continuation: Continuation<*>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     constructor(loader: ItemLoader, continuation: Continuation<*>?, list: List<*>) :
         this(23, loader, list, false, continuation)
@@ -91,7 +95,7 @@ class DispatchingSuspendLambda private constructor(
             }
             1 -> {
                 val v = v0 as AuthSession
-                var value = result
+                var value: Any? = result.getOrNull()
                 if (!init) {
                     result.getOrThrow()
                     val deps = v.bundler
@@ -167,7 +171,7 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     // Yields once before offering, so the offer and the flag reset happen after
                     // work already queued on the dispatcher.
-                    if (Scheduling.yieldNow(this) === suspended) return suspended
+                    if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 } else {
                     result.getOrThrow()
                 }
@@ -195,7 +199,7 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     // The host stays open until it is closed. The listeners registered above or
                     // the close action decide when that happens.
-                    if (ProducerScopes.awaitClose(v, CloseAction(22), this) === suspended) return suspended
+                    if ((suspend { (v as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(CloseAction(22) as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 } else {
                     result.getOrThrow()
                 }
@@ -206,7 +210,7 @@ class DispatchingSuspendLambda private constructor(
                 // returned as it is.
                 if (init) {
                     result.getOrThrow()
-                    return result
+                    return result.getOrNull()
                 }
                 result.getOrThrow()
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
@@ -216,7 +220,7 @@ class DispatchingSuspendLambda private constructor(
             9 -> {
                 if (init) {
                     result.getOrThrow()
-                    return result
+                    return result.getOrNull()
                 }
                 result.getOrThrow()
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
@@ -258,7 +262,7 @@ class DispatchingSuspendLambda private constructor(
             }
             13 -> {
                 val v = v0 as CreateItemFragment
-                var value = result
+                var value: Any? = result.getOrNull()
                 if (!init) {
                     result.getOrThrow()
                     val context = v.V()
@@ -361,7 +365,7 @@ class DispatchingSuspendLambda private constructor(
             19 -> {
                 if (init) {
                     result.getOrThrow()
-                    return result
+                    return result.getOrNull()
                 }
                 result.getOrThrow()
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
@@ -380,14 +384,14 @@ class DispatchingSuspendLambda private constructor(
                 }
             }
             21 -> {
-                var value = result
+                var value: Any? = result.getOrNull()
                 if (!init) {
                     result.getOrThrow()
                     val data = ((v0 as PreferenceStore).storeHolder.dataStore as DataStoreSource).data
                     init = true
                     // Reads a single snapshot of the store and returns whether the key is present.
                     // The key's value is not read.
-                    value = Flows.first(data, this)
+                    value = (suspend { (data as kotlinx.coroutines.flow.Flow<Any?>).first() }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                 } else {
                     result.getOrThrow()
@@ -413,7 +417,7 @@ class DispatchingSuspendLambda private constructor(
             23 -> {
                 if (init) {
                     result.getOrThrow()
-                    return result
+                    return result.getOrNull()
                 }
                 result.getOrThrow()
                 val v = v0 as ItemLoader
@@ -437,7 +441,7 @@ class DispatchingSuspendLambda private constructor(
                 // `v0`.
                 var v = v1 as DeleteVaultController
                 val holder = v.uiState
-                var value = result
+                var value: Any? = result.getOrNull()
                 if (!init) {
                     result.getOrThrow()
                     // Returns without any state change unless the prompt is shown and has a model
@@ -477,7 +481,7 @@ class DispatchingSuspendLambda private constructor(
             }
             26 -> {
                 val v = v0 as EditItemBaseClass
-                var value = result
+                var value: Any? = result.getOrNull()
                 if (!init) {
                     result.getOrThrow()
                     val bundler = v.bundler
@@ -510,7 +514,7 @@ class DispatchingSuspendLambda private constructor(
             28 -> {
                 val event = v1 as LocationSelected
                 val v = v0 as EditItemLocationFragment
-                var value = result
+                var value: Any? = result.getOrNull()
                 if (!init) {
                     result.getOrThrow()
                     val bundler = v.bundler

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * The state machine for a suspended emit call.
  */
-public final class EmitContinuation68 extends ContinuationBase {
+public final class EmitContinuation68 extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowCollectorAdapter this$0;

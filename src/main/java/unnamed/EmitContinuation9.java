@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation9 extends CoroutineContinuation {
+public final class EmitContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector5 collector;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend lambda class shared by several bodies, chosen by kind; kinds 0 to 7 are kept as they
@@ -43,7 +44,7 @@ class EmittingSuspendLambda(
   override operator fun invoke(p1: Any?, p2: Any?): Any? {
     // Kind 3 runs in a CoroutineScope; every other kind receives a FlowCollector.
     val receiverArg: Any? = if (this.kind == 3.toByte()) p1 as CoroutineScope? else p1 as FlowCollector<*>?
-    val result = create(receiverArg, p2 as Continuation<*>?)
+    val result = create(receiverArg, p2 as Continuation<*>)
     return (result as EmittingSuspendLambda).invokeSuspend(Result.success(Unit))
   }
 
@@ -91,7 +92,7 @@ class EmittingSuspendLambda(
           // while emit is pending.
           this.receiver = null
           this.invoked = true
-          if (collector!!.emit(emitted, this) == suspended) return suspended
+          if ((suspend { collector!!.emit(emitted) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
         }
       }
       else -> {
@@ -112,7 +113,7 @@ class EmittingSuspendLambda(
             2.toByte(), 5.toByte(), 7.toByte() -> Unit
             else -> FlowSignal
           }
-          if (collector!!.emit(emitted, this) == suspended) return suspended
+          if ((suspend { collector!!.emit(emitted) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
         }
       }
     }

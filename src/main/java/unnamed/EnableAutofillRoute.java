@@ -12,7 +12,7 @@ public final class EnableAutofillRoute extends NavigationAction3 {
     static {
         // Reading the companion forces EssentialSetupInterstitialArguments to be initialized when
         // this class loads.
-        EssentialSetupArgumentsCompanion companion = EssentialSetupInterstitialArguments.Companion;
+        EssentialSetupInterstitialArgumentsCompanion companion = EssentialSetupInterstitialArguments.Companion;
     }
 
     public EnableAutofillRoute(EssentialSetupInterstitialArguments essentialSetupInterstitialArguments) {

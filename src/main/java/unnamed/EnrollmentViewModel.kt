@@ -45,7 +45,7 @@ class EnrollmentViewModel(
      */
     fun sendRequest(request: EnrollmentViewModelRequest) {
         viewModelScope.launch {
-            if (request is EnrollmentViewModelRequest.Dismissed) {
+            if (request is EnrollmentViewModelRequest.Dismiss) {
                 terminateEnrollment()
             }
         }

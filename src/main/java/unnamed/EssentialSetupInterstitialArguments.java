@@ -15,7 +15,7 @@ public final class EssentialSetupInterstitialArguments {
      */
     public static final EssentialSetupInterstitialArgumentsCompanion Companion = new EssentialSetupInterstitialArgumentsCompanion();
 
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda((byte) 20)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EssentialSetupPageContent.Companion.serializer()), null};
 
     public final EssentialSetupPageContent content;
     public final String doneButtonText;
@@ -34,7 +34,7 @@ public final class EssentialSetupInterstitialArguments {
         // Both fields are required, so the mask must equal 3 (binary 11); w9g.a receives the seen
         // mask, the required mask and the descriptor.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, EssentialSetupInterstitialArgumentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, EssentialSetupInterstitialArgumentsSerializer.instance.getDescriptor());
             throw null;
         }
         this.content = content;

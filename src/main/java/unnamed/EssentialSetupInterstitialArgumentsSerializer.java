@@ -83,7 +83,7 @@ public final class EssentialSetupInterstitialArgumentsSerializer implements Gene
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder streamingEncoder = compositeEncoderBeginStructure;
         streamingEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) EssentialSetupInterstitialArguments.childSerializers[0].getValue(), value.content);
         // doneButtonText may be null, so it goes through the nullable element path.
         streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.doneButtonText);

@@ -14,9 +14,9 @@ internal class EssentialSetupPageLoader(private val client: CoreClient) :
     ResultUseCase<Boolean, EssentialSetupArguments> {
 
     override suspend fun invoke(loadThumbnail: Boolean): Result<EssentialSetupArguments> {
-        val invocation = OpAppInvocation.SetupAutofillPage(loadThumbnail = loadThumbnail)
+        val invocation = OpAppInvocation.SetupAutofillPage(content = loadThumbnail)
         val pageResponse = when (
-            val result = client.invoke(invocation = invocation)
+            val result = client.invoke(request = invocation)
         ) {
             is CoreResult.Failure -> Result.failure(CoreInvocationException(result.content))
             is CoreResult.Success -> {

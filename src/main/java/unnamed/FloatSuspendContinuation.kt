@@ -55,7 +55,7 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(float: Any?, continuation: Any?): Any? {
-        val unit = Unit
+        val unit = Result.success<Any?>(Unit)
         return when (tag) {
             // Tag 0 expects a CoroutineScope as the first argument; tag 1 expects a Number.
             0 -> (create(float as CoroutineScope, continuation as Continuation<*>) as FloatSuspendContinuation)
@@ -76,9 +76,9 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultFailures.throwIfFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultFailures.throwIfFailure(result)
+                    result.getOrThrow()
                     val vc = receiver as VolumeController
                     jvmField = true
                     // Returns the suspend marker unchanged so the caller suspends; this object is
@@ -92,15 +92,15 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val host: AnimationHost = receiver as AnimationHost
                 val vc = host.node
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 if (jvmField) {
                     if (!jvmField) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultFailures.throwIfFailure(outcome)
+                    result.getOrThrow()
                 } else {
-                    ResultFailures.throwIfFailure(outcome)
+                    result.getOrThrow()
                     val seed = value
                     // A missing offset transform fails with an exception and does not fall back to
                     // a default.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the resumed value and state label for FlowCollector2.collect.
  */
-public final class FlowCollectContinuation extends SuspendContinuation {
-    public final FlowCollector collector;
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public final Flow collector;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(FlowCollector flowCollector2, Continuation continuation) {
+    public FlowCollectContinuation(Flow flowCollector2, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector2;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowCollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation4(FlowCollector flow, Continuation completion) {
+    public FlowCollectContinuation4(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

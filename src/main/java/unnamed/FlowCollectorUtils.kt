@@ -1,3 +1,4 @@
+@file:JvmName("FlowCollectorUtils")
 package unnamed
 
 import java.lang.reflect.ParameterizedType

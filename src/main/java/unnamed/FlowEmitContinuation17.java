@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation17 extends Frame {
+public final class FlowEmitContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocaleAwareFlowMapper flow;

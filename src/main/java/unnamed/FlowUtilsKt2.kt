@@ -1,3 +1,4 @@
+@file:JvmName("FlowUtilsKt2")
 package unnamed
 
 val emptyStackTrace: Array<StackTraceElement> = arrayOf<StackTraceElement>()

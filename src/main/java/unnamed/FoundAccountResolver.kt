@@ -45,7 +45,7 @@ class FoundAccountResolver(
             val authMethod = authMethodResponse.content.authMethod
             if (authMethod == AuthMethodType.PasswordAndSecretKey) {
                 val opRequest2 = OpAppInvocation.ApiGetFoundAccountSecretKey(
-                    ApiGetFoundAccountSecretKeyRequest(found = foundAccount)
+                    ApiGetFoundAccountSecretKeyRequest(foundAccount = foundAccount)
                 )
                 val either = client.invoke(opRequest2)
                 // If the secret key cannot be fetched, the result is still a password account,

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.net.Uri
@@ -10,7 +14,7 @@ import kotlinx.coroutines.flow.Flow as Flow2
 /**
  * Shared suspend lambda for several flow transforms; [caseIndex] selects which body runs.
  */
-class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?> {
+class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
     var collector: FlowCollector2<Any?>? = null
     /**
@@ -56,45 +60,45 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val handler = HandlerWrapper(delegate as ClientSettingsRepository, continuation, 0)
                 handler.collector = outerFlow
                 handler.savedValue = response
-                handler.invokeSuspend(Unit)
+                handler.invokeSuspend(Result.success(Unit))
             }
             1.toByte() -> {
                 val continuation = p3 as Continuation<Any?>
                 val handler = HandlerWrapper(continuation, delegate as DeleteVaultScreenViewModel, 1)
                 handler.savedValue = outerFlow
                 handler.value = p2
-                handler.invokeSuspend(Unit)
+                handler.invokeSuspend(Result.success(Unit))
             }
             2.toByte() -> {
                 val continuation = p3 as Continuation<Any?>
                 val handler = HandlerWrapper(delegate as Function2<*, *, *>, continuation, 2)
                 handler.savedValue = outerFlow
                 handler.value = p2
-                handler.invokeSuspend(Unit)
+                handler.invokeSuspend(Result.success(Unit))
             }
             3.toByte() -> {
                 val args = p2 as Array<Any?>?
                 val continuation = p3 as Continuation<Any?>
-                val handler = HandlerWrapper(continuation, delegate as QuadFunction<Any?, Any?, Any?, Any?, Any?>, 3)
+                val handler = HandlerWrapper(continuation, delegate as Function4<Any?, Any?, Any?, Any?, Any?>, 3)
                 handler.value = outerFlow
                 handler.savedValue = args
-                handler.invokeSuspend(Unit)
+                handler.invokeSuspend(Result.success(Unit))
             }
             4.toByte() -> {
                 val args = p2 as Array<Any?>?
                 val continuation = p3 as Continuation<Any?>
-                val handler = HandlerWrapper(continuation, delegate as FiveArgFunction<Any?, Any?, Any?, Any?, Any?, Any?>, 4)
+                val handler = HandlerWrapper(continuation, delegate as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, 4)
                 handler.value = outerFlow
                 handler.savedValue = args
-                handler.invokeSuspend(Unit)
+                handler.invokeSuspend(Result.success(Unit))
             }
             5.toByte() -> {
                 val args = p2 as Array<Any?>?
                 val continuation = p3 as Continuation<Any?>
-                val handler = HandlerWrapper(continuation, delegate as SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, 5)
+                val handler = HandlerWrapper(continuation, delegate as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, 5)
                 handler.value = outerFlow
                 handler.savedValue = args
-                handler.invokeSuspend(Unit)
+                handler.invokeSuspend(Result.success(Unit))
             }
             6.toByte() -> {
                 val args = p2 as Array<Any?>?
@@ -102,7 +106,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val handler = HandlerWrapper(delegate as SuspendFunction3<Any?, Any?, Any?, Any?>, continuation, 6)
                 handler.value = outerFlow
                 handler.savedValue = args
-                handler.invokeSuspend(Unit)
+                handler.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val continuation = p3 as Continuation<Any?>
@@ -110,12 +114,12 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 val handler = HandlerWrapper(continuation, delegate as RefreshController, 7)
                 handler.savedValue = outerFlow
                 handler.value = p2
-                handler.invokeSuspend(Unit)
+                handler.invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineState = COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
@@ -135,7 +139,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                             collector = null
                             savedValue = null
                             state = 3
-                            if (outerFlow!!.emit(response, this) === coroutineState) {
+                            if ((suspend { outerFlow!!.emit(response) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
                                 return coroutineState
                             }
                             return Unit
@@ -179,7 +183,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 savedValue = null
                 value = fetched
                 state = 2
-                if (outerFlow!!.emit(settings, this) === coroutineState) {
+                if ((suspend { outerFlow!!.emit(settings) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
@@ -245,7 +249,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     1.toByte() -> {
                         outerFlow = collector
                         (result as Result<*>).getOrThrow()
-                        produced = result
+                        produced = result.getOrNull()
                     }
                     2.toByte() -> {
                         (result as Result<*>).getOrThrow()
@@ -260,7 +264,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 value = null
                 collector = null
                 state = 2
-                if (outerFlow!!.emit(produced, this) === coroutineState) {
+                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
@@ -272,7 +276,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 when (state) {
                     0.toByte() -> {
                         (result as Result<*>).getOrThrow()
-                        val function = delegate as QuadFunction<Any?, Any?, Any?, Any?, Any?>
+                        val function = delegate as Function4<Any?, Any?, Any?, Any?, Any?>
                         // The argument array must be non-null and hold at least three elements. A
                         // null array throws at the !! and a shorter one throws on indexing.
                         val first = args!![0]
@@ -290,7 +294,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     1.toByte() -> {
                         outerFlow = collector
                         (result as Result<*>).getOrThrow()
-                        produced = result
+                        produced = result.getOrNull()
                     }
                     2.toByte() -> {
                         (result as Result<*>).getOrThrow()
@@ -305,7 +309,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 savedValue = null
                 collector = null
                 state = 2
-                if (outerFlow!!.emit(produced, this) === coroutineState) {
+                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
@@ -317,7 +321,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 when (state) {
                     0.toByte() -> {
                         (result as Result<*>).getOrThrow()
-                        val function = delegate as FiveArgFunction<Any?, Any?, Any?, Any?, Any?, Any?>
+                        val function = delegate as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                         // This case reads at least four elements.
                         val first = args!![0]
                         val second = args[1]
@@ -327,7 +331,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                         savedValue = null
                         collector = outerFlow
                         state = 1
-                        produced = function.invoke5(first, second, third, fourth, this)
+                        produced = function.invoke(first, second, third, fourth, this)
                         if (produced === coroutineState) {
                             return coroutineState
                         }
@@ -335,7 +339,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     1.toByte() -> {
                         outerFlow = collector
                         (result as Result<*>).getOrThrow()
-                        produced = result
+                        produced = result.getOrNull()
                     }
                     2.toByte() -> {
                         (result as Result<*>).getOrThrow()
@@ -350,7 +354,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 savedValue = null
                 collector = null
                 state = 2
-                if (outerFlow!!.emit(produced, this) === coroutineState) {
+                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
@@ -362,7 +366,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 when (state) {
                     0.toByte() -> {
                         (result as Result<*>).getOrThrow()
-                        val function = delegate as SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+                        val function = delegate as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                         // This case reads at least five elements.
                         val first = args!![0]
                         val second = args[1]
@@ -381,7 +385,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     1.toByte() -> {
                         outerFlow = collector
                         (result as Result<*>).getOrThrow()
-                        produced = result
+                        produced = result.getOrNull()
                     }
                     2.toByte() -> {
                         (result as Result<*>).getOrThrow()
@@ -396,7 +400,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 savedValue = null
                 collector = null
                 state = 2
-                if (outerFlow!!.emit(produced, this) === coroutineState) {
+                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
@@ -408,7 +412,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 when (state) {
                     0.toByte() -> {
                         (result as Result<*>).getOrThrow()
-                        val function = delegate as SuspendFunction3<Any?, Any?, Any?, Any?>
+                        val function = delegate as Function3<Any?, Any?, Any?, Any?>
                         // Only the first two elements are read, even if the array holds more.
                         val first = args!![0]
                         val second = args[1]
@@ -424,7 +428,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     1.toByte() -> {
                         outerFlow = collector
                         (result as Result<*>).getOrThrow()
-                        produced = result
+                        produced = result.getOrNull()
                     }
                     2.toByte() -> {
                         (result as Result<*>).getOrThrow()
@@ -439,7 +443,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                 savedValue = null
                 collector = null
                 state = 2
-                if (outerFlow!!.emit(produced, this) === coroutineState) {
+                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
@@ -470,7 +474,7 @@ class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?>
                     1.toByte() -> {
                         outerFlow = collector
                         (result as Result<*>).getOrThrow()
-                        produced = result
+                        produced = result.getOrNull()
                     }
                     2.toByte() -> {
                         (result as Result<*>).getOrThrow()

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
@@ -9,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several coroutine bodies sharing one class; [variant] picks the body that runs.
  */
-class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started: Boolean = false
@@ -30,7 +33,7 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Variant 1 constructor; the scroll scope is not known yet and is stored into payload by
      * create.
      */
-    constructor(list: ItemListItem, position: Int, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(list: ItemListItem, position: Int, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.variant = 1
         this.target = list
         this.position = position
@@ -40,7 +43,7 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Shared constructor for variants 2 and 3, where target is a TitleRow or a FlowHandler and
      * payload starts null.
      */
-    constructor(position: Int, target: Any?, continuation: Continuation<*>?, variant: Byte) : super(2, continuation) {
+    constructor(position: Int, target: Any?, continuation: Continuation<*>?, variant: Byte) : super(2, continuation as Continuation<Any?>?) {
         this.variant = variant
         this.position = position
         this.target = target
@@ -50,7 +53,7 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Variant 0 constructor; payload holds the header entries searched for the current one.
      */
     constructor(entries: List<*>, list: ItemListItem, position: Int, continuation: Continuation<*>?) :
-            super(2, continuation) {
+            super(2, continuation as Continuation<Any?>?) {
         this.variant = 0
         this.payload = entries
         this.target = list
@@ -61,7 +64,7 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance of the same variant for each invocation, so started and payload
      * never leak between runs.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val target = target
         val position = position
         return when (variant.toInt()) {
@@ -83,14 +86,14 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * otherwise.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? = when (variant.toInt()) {
-        0 -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Unit)
-        1 -> (create(receiver as ListScrollScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Unit)
-        2 -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Unit)
-        else -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Unit)
+        0 -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Result.success(Unit))
+        1 -> (create(receiver as ListScrollScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Result.success(Unit))
+        2 -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Result.success(Unit))
+        else -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrNull()
         var done: Any? = Unit
         val target = target
         val suspended = COROUTINE_SUSPENDED
@@ -173,7 +176,7 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     started = true
                     // Suspends until the posted action resumes the waiter, which happens only once
                     // the view's message queue runs it.
-                    val waiter = ResumableContinuation(1, ContinuationSupport.intercepted(this))
+                    val waiter = ResumableContinuation(1, intercepted())
                     waiter.initCancellability()
                     (titleRow.binding.editText as SecureEditText).post(PostAction(titleRow, position, waiter, 4))
                     val value = waiter.getResult()
@@ -200,7 +203,7 @@ class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (noteView != null) {
                         payload = key
                         started = true
-                        val waiter = ResumableContinuation(1, ContinuationSupport.intercepted(this))
+                        val waiter = ResumableContinuation(1, intercepted())
                         waiter.initCancellability()
                         val dataView: View = noteView.noteDataView
                         // Posting defers the measurement until the note view has been through

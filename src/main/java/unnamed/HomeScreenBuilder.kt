@@ -156,6 +156,7 @@ class HomeScreenBuilder(private val client: CoreClient) {
                         itemId = element.content.id,
                     )
                     is MobileHomeScreenViewElement.SidebarSearch -> null
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             // The result may hold nulls (Title, Spacer, SidebarSearch); they are removed only

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.coroutines.Continuation;
 
-public final class IconSuspendContinuation extends SuspendContinuation {
+public final class IconSuspendContinuation extends ContinuationImpl {
     public Context context;
     public Icon icon;
     public Object result;

@@ -88,7 +88,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Every call goes through create, so each invocation runs on a fresh copy with started
         // false, and invokeSuspend starts with a Unit result.
-        return (create(scope, completion as Continuation<*>?) as ImportSuspendLambda).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion as Continuation<*>) as ImportSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -71,7 +71,7 @@ public final class InAppPurchasePlanHandler implements Function1 {
 
             default: {
                 InAppPurchaseChoice inAppPurchaseChoice = (InAppPurchaseChoice) object;
-                InAppPurchaseViewModel viewModel = fragment.getPurchaseViewModel();
+                InAppPurchaseViewModel3 viewModel = fragment.getPurchaseViewModel();
                 String id = inAppPurchaseChoice.getId();
                 // The selected plan id is kept in the view model's saved state under this key, so
                 // it outlives process recreation.

@@ -13,12 +13,12 @@ import com.tormenia.android.core.generated.OpAppResponse
  */
 private class InAppPurchaseRequester(
     private val planType: AppStoreProductAccountType,
-    private val viewModel: InAppPurchaseViewModel,
+    private val viewModel: InAppPurchaseViewModel3,
 ) {
     suspend fun request() {
         val request = InAppPurchaseRequest(
-            step = InAppPurchaseStep.PlanPicker(
-                planType = planType
+            inAppPurchaseStep = InAppPurchaseStep.PlanPicker(
+                data = planType
             )
         )
 

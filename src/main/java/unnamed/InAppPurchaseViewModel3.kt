@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class InAppPurchaseViewModel(
+internal class InAppPurchaseViewModel3(
   private val savedStateHandle: SavedStateStore,
   private val client: CoreClient,
 ) : BaseViewModel() {

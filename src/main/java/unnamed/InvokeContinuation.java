@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class InvokeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DeleteVaultService owner;
 
-   public InvokeContinuation(DeleteVaultService deleteVaultService, ContinuationBase continuation) {
+   public InvokeContinuation(DeleteVaultService deleteVaultService, Continuation continuation) {
       super(continuation);
       this.owner = deleteVaultService;
    }

@@ -48,7 +48,7 @@ class ItemActionCoroutine(
                 ) ?: viewModel.coreClient.invoke(
                     OpAppInvocation.ItemAction(
                         OpAppItemActionRequest(
-                            ids = listOf(specifier),
+                            itemSpecifiers = listOf(specifier),
                             unlockedRoute = unlockedRoute,
                             itemListType = itemListType,
                             action = actionType

@@ -380,7 +380,7 @@ class ItemDetailViewModel2(
                             // rather than the value the response carried.
                             if (actionType is ElementActionType.SecureCopyFormattedString) {
                                 val updatedContent = actionType.content.copy(
-                                    formattedValue = date.content.value.formatDate(
+                                    clientFormattedString = date.content.value.formatDate(
                                         LocaleResolver.resolve(localeProvider)
                                     )
                                 )
@@ -542,7 +542,7 @@ class ItemDetailViewModel2(
             // conversion in handleEvent.
             val updatedElementActionType: ElementActionType = if (element is Element.Date && elementActionType is ElementActionType.SecureCopyFormattedString) {
                 val updatedContent = elementActionType.content.copy(
-                    formattedValue = element.content.value.formatDate(
+                    clientFormattedString = element.content.value.formatDate(
                         LocaleResolver.resolve(localeProvider)
                     )
                 )
@@ -642,7 +642,7 @@ class ItemDetailViewModel2(
             is ElementActionType.LargeTypeFormattedString -> {
                 if (element is Element.Date) {
                     val formattedString = elementActionType.content.copy(
-                        formattedValue = element.content.value.formatDate(
+                        clientFormattedString = element.content.value.formatDate(
                             LocaleResolver.resolve(localeProvider)
                         )
                     )

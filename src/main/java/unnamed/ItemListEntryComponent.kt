@@ -1,3 +1,4 @@
+@file:JvmName("ItemListEntryComponent")
 package unnamed
 
 import androidx.compose.ui.node.LayoutNode

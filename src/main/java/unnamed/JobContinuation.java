@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class JobContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class JobContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final JobRunner owner;
 
-    public JobContinuation(JobRunner owner, SuspendContinuation completion) {
+    public JobContinuation(JobRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,3 +1,4 @@
+@file:JvmName("KotlinReflectionHelper")
 package unnamed
 
 import java.lang.reflect.Constructor

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelStateContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LabelStateContinuation extends ContinuationImpl {
 
     public final StatefulOwner owner;
 
@@ -10,7 +13,7 @@ public final class LabelStateContinuation extends ContinuationBase {
 
     public StateSnapshot snapshot;
 
-    public LabelStateContinuation(StatefulOwner statefulOwner, ContinuationBase completion) {
+    public LabelStateContinuation(StatefulOwner statefulOwner, Continuation completion) {
         super(completion);
         this.owner = statefulOwner;
     }

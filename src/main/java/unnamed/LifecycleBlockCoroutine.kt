@@ -11,13 +11,14 @@ import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LifecycleBlockCoroutine(
     val lifecycleOwner: FragmentOwnerDelegate,
     val viewModel: SuspendingQueue<*>,
     val block: CollectionDetailCallback,
     continuation: Continuation<*>?
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // Set once the lifecycle-bound block has been started.
     var resumed = false
 
@@ -43,7 +44,7 @@ class LifecycleBlockCoroutine(
             // The flag is set before the suspending call, so a resume takes the completion path
             // instead of starting the block twice.
             resumed = true
-            val outcome = lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, repeatBlock, this)
+            val outcome = (suspend { lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, repeatBlock as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }

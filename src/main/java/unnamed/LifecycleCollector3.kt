@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 
-internal class LifecycleCollector(
+internal class LifecycleCollector3(
   private val owner: FragmentOwnerDelegate,
   private val eventFlow: SuspendingQueue<VaultListEvent>,
   private val controller: RecoveryCodeFragmentHandler,

@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block that hands a [SuspendLambdaDispatch] for [queue] and [dispatcher] to the lifecycle helper
@@ -20,7 +21,7 @@ class LifecycleRepeatCoroutine(
     @JvmField val queue: SuspendingQueue<*>,
     @JvmField val dispatcher: ActionDispatcher,
     continuation: Continuation<*>?
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var launched: Boolean = false
@@ -49,7 +50,7 @@ class LifecycleRepeatCoroutine(
             result.getOrThrow()
             val block = SuspendLambdaDispatch(queue, dispatcher, null, 4)
             launched = true
-            val outcome = owner.repeatOnLifecycle(Lifecycle.State.STARTED, block, this)
+            val outcome = (suspend { owner.repeatOnLifecycle(Lifecycle.State.STARTED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this)
             // Suspension is passed through. On resume, the result is checked and Unit is returned.
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadStateContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadStateContinuation extends ContinuationImpl {
 
     public final StateMachine owner;
 
@@ -8,7 +11,7 @@ public final class LoadStateContinuation extends ContinuationBase {
 
     public int label;
 
-    public LoadStateContinuation(StateMachine stateMachine, ContinuationBase completion) {
+    public LoadStateContinuation(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.owner = stateMachine;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation used while LocaleAwareFlowMapper.emit is suspended.
  */
-public final class LocaleFlowEmitContinuation extends ResumableContinuation {
+public final class LocaleFlowEmitContinuation extends ContinuationImpl {
     public final LocaleAwareFlowMapper flow;
     public int label;
     public Object result;

@@ -13,6 +13,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Reflection;
 import com.tormenia.android.core.generated.Notification;
 
@@ -24,9 +28,9 @@ public final class LocaleManager implements LocaleProvider {
 
     public final CoreClient coreClient;
 
-    public final MutableFlowHolder mutableLocale;
+    public final MutableStateFlow localeFlow;
 
-    public final ReadOnlyFlow locale;
+    public final StateFlow locale;
 
     public LocaleManager(Context context, CoreClient coreClient, CoroutineDispatcher dispatcher) {
         coreClient.getClass();
@@ -37,17 +41,17 @@ public final class LocaleManager implements LocaleProvider {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher);
         // The flow has to exist before the callbacks and the collector below are registered,
         // because both of them write to it.
-        mutableLocale = MutableFlows.create(resolveLocale());
-        this.locale = FlowViews.readOnly(mutableLocale);
+        localeFlow = StateFlowKt.MutableStateFlow(resolveLocale());
+        this.locale = FlowKt.asStateFlow(localeFlow);
         // A copy of the current configuration is taken so the listener can compare later changes
         // against it.
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         context.registerComponentCallbacks(new ConfigurationChangeListener(configuration, this));
         // Collect core notifications on a scope bound to the given dispatcher.
-        NotificationFlow notifications = coreClient.notificationFlow();
+        SharedFlow notifications = coreClient.notificationFlow();
         Flow mapped = FlowKt.filterIsInstance(notifications, Reflection.getOrCreateKotlinClass(Notification.ClientSettingsChanged.class));
         SettingsChangedCollector collector = new SettingsChangedCollector(this, null);
-        FlowKt.launchIn(new FlowOperator(mapped, collector, (byte) 3), scope);
+        FlowKt.launchIn(FlowKt.onEach(mapped, collector), scope);
     }
 
     public final LocaleHolder resolveLocale() {

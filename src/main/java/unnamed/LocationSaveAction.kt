@@ -44,7 +44,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         fourth: Any?,
         continuation: Continuation<*>?,
         kind: Byte,
-    ) : super(2, continuation) {
+    ) : super(2, continuation as Continuation<Any?>?) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -63,7 +63,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         fourth: Any?,
         continuation: Continuation<*>?,
         kind: Byte,
-    ) : super(2, continuation) {
+    ) : super(2, continuation as Continuation<Any?>?) {
         this.kind = kind
         this.subject = subject
         this.first = first
@@ -160,7 +160,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             0 -> {
                 // Rethrows if the resumed value carries a failure, before any work starts.
-                Errors.check(value)
+                value.getOrThrow()
                 val scope = subject as CoroutineScope
                 val controller = first as ReloadController
                 // Starts two sibling coroutines in the same scope; the first result is discarded,
@@ -182,7 +182,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                Errors.check(value)
+                value.getOrThrow()
                 val elementId = (subject as EditItemElementDayMonthYear).id
                 val focusedElementId = (first as EditItemFocus?)?.elementId
                 // A null focus yields a null id, so nothing happens unless this exact element
@@ -203,7 +203,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                Errors.check(value)
+                value.getOrThrow()
                 (subject as LocationEditor).events.post(
                     LocationSaveRequest(
                         first as EditItemElementLocation,
@@ -221,7 +221,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val container: View = migrationSearchViews.bannerLayout as LinearLayout
                 val migrationPage = first as MigrationToSsoPage
                 val bannerWorker = subject as ContentState3
-                Errors.check(value)
+                value.getOrThrow()
 
                 // Maps the state ordinal to a banner. Ordinal 3 means no banner, and any other
                 // ordinal ends through Branches.unmatched.

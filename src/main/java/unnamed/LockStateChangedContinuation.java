@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class LockStateChangedContinuation extends CoroutineContinuation {
+public final class LockStateChangedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationFilterCollector collector;

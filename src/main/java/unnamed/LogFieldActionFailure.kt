@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.generated.Level
@@ -14,12 +17,12 @@ import kotlin.jvm.functions.Function2
 class LogFieldActionFailure(
   val owner: FieldActionHandler,
   completion: Continuation<Any?>
-) : LambdaContinuation(2, completion), Function2<String, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<String, Continuation<Unit>, Any?> {
 
   // Set once the log call has been started; a later resume only finishes the coroutine.
   var logged = false
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     // After a suspended log call resumes, any failure in result is rethrown and the body ends with
     // Unit.
     if (logged) {
@@ -27,10 +30,10 @@ class LogFieldActionFailure(
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      ResultFailures.rethrow(result)
+      result.getOrThrow()
     } else {
       // A failed start result is rethrown before logged is set, so no log call begins.
-      ResultFailures.rethrow(result)
+      result.getOrThrow()
       logged = true
       val outcome = suspend {
         owner.client.log(
@@ -46,12 +49,12 @@ class LogFieldActionFailure(
     return Unit
   }
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     return LogFieldActionFailure(owner, completion as Continuation<Any?>)
   }
 
   override fun invoke(value: String, completion: Continuation<Unit>): Any? {
     // Each invoke builds a fresh instance, so logged starts false per call.
-    return (create(value, completion) as LogFieldActionFailure).invokeSuspend(Unit)
+    return (create(value, completion) as LogFieldActionFailure).invokeSuspend(Result.success(Unit))
   }
 }

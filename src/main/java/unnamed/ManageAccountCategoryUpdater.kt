@@ -30,7 +30,7 @@ class ManageAccountCategoryUpdater(
     ManageAccountCategoryUpdater(owner, request, completion)
 
   override operator fun invoke(p1: Any?, p2: Any?): Any? =
-    (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ManageAccountCategoryUpdater).invokeSuspend(Result.success(Unit))
+    (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ManageAccountCategoryUpdater).invokeSuspend(Result.success(Unit))
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Handler
@@ -69,7 +70,7 @@ class MergedSuspendLambda(
 
     override fun invoke(value: kotlin.Any?, completion: kotlin.Any?): kotlin.Any? {
         // The body runs immediately with Unit as the resume result, since no branch suspends.
-        val result = (create(value, completion as kotlin.coroutines.Continuation<*>?) as MergedSuspendLambda).invokeSuspend(kotlin.Unit)
+        val result = (create(value, completion as kotlin.coroutines.Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(kotlin.Unit))
         // Only the browser list, text classifier and link variants hand their result back.
         return when (variant.toInt()) {
             0x0004, 0x0013, 0x0015 -> result

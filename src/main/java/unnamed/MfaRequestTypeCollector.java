@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import com.tormenia.android.core.generated.MfaRequest;
 
 import java.util.Objects;
@@ -43,7 +45,7 @@ public final class MfaRequestTypeCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         MfaPromptType promptType;
-        trg.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The index 0 is always within 0..2, so this check never throws.
         Objects.checkIndex(0, 3);
         MfaRequest mfaRequest = (MfaRequest) this.currentRequest;

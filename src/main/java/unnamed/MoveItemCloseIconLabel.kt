@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
@@ -7,6 +10,7 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.itemdetail.location.MoveItemFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sets the close icon's content description to the localized "Close" phrase.
@@ -15,7 +19,7 @@ class MoveItemCloseIconLabel(
     @JvmField val holder: CameraRequestBuilder,
     @JvmField val fragment: MoveItemFragment,
     continuation: Continuation<*>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var closeIcon: ImageView? = null
@@ -23,17 +27,17 @@ class MoveItemCloseIconLabel(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         MoveItemCloseIconLabel(holder, fragment, continuation)
 
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        (create(receiver as CoroutineScope, completion as Continuation<*>) as MoveItemCloseIconLabel).invokeSuspend(Unit)
+        (create(receiver as CoroutineScope, completion as Continuation<*>) as MoveItemCloseIconLabel).invokeSuspend(Result.success(Unit))
 
     /**
      * Stores the icon before localizing so the resumed run can still reach it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrNull()
         val view: View?
         if (started) {
             view = closeIcon
@@ -46,7 +50,7 @@ class MoveItemCloseIconLabel(
             closeIcon = icon
             started = true
             // Localizing may suspend; the text arrives then as result.
-            val localized = client.localize(close, this)
+            val localized = (suspend { client.localize(close) }).startCoroutineUninterceptedOrReturn(this)
             val suspended = COROUTINE_SUSPENDED
             if (localized === suspended) {
                 return suspended

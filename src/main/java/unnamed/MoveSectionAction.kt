@@ -33,8 +33,8 @@ class MoveSectionAction(
             add(
                 EditItemSaveValue.MoveSection(
                     EditItemSaveValueMoveSection(
-                        sectionId = sectionId,
-                        beforeSectionId = nextSectionId
+                        sourceSectionId = sectionId,
+                        aboveSectionId = nextSectionId
                     )
                 )
             )

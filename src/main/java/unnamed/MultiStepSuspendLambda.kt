@@ -21,12 +21,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.MultiStepSuspendLambda2 as MultiStepSuspendLambda
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
  * [started] is set once the body has suspended, so a resume skips to the code after the suspension point.
  */
-class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiStepSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Goes from false to true once per instance and never back. invoke builds a fresh instance on
      * every call, so a second invocation starts over rather than being treated as a resume.
@@ -40,12 +43,12 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var receiver: Any? = null
     @JvmField val argument: Any?
 
-    constructor(argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.argument = argument
     }
 
-    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.receiver = receiver
         this.argument = argument
@@ -411,7 +414,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // delay resumes this instance.
                         this.receiver = receiver
                         started = true
-                        if (Delays.delay(timeRemaining, this) == coroutineSuspended) {
+                        if ((suspend { delay(timeRemaining) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -529,7 +532,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val delayMillis = (receiver as SignInMfaCodeFragment).resources
                             .getInteger(android.R.integer.config_mediumAnimTime).toLong()
                         started = true
-                        if (Delays.delay(delayMillis, this) == coroutineSuspended) {
+                        if ((suspend { delay(delayMillis) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -575,7 +578,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // stored before suspending, and the suspended call's result is the token.
                         events = receiver as EventChannel
                         result.getOrThrow()
-                        token = result
+                        token = result.getOrNull()
                     }
                     else -> {
                         result.getOrThrow()
@@ -881,7 +884,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // The resumed value is returned as the body's result instead of Unit. This
                         // is the only kind that passes a result through.
-                        return result
+                        return result.getOrNull()
                     }
                     else -> {
                         result.getOrThrow()
@@ -904,7 +907,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // path, success or failure, and never while merely suspended.
                         entries = try {
                             result.getOrThrow()
-                            result
+                            result.getOrNull()
                         } catch (throwable: Throwable) {
                             data.invoke()
                             throw throwable
@@ -947,7 +950,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started -> {
                         result.getOrThrow()
                         // On resume the block's result is the deferred value to forward.
-                        deferred = result
+                        deferred = result.getOrNull()
                     }
                     else -> {
                         result.getOrThrow()
@@ -1109,7 +1112,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started -> {
                         result.getOrThrow()
                         // On resume the result is the feature flag check's answer.
-                        enabled = result
+                        enabled = result.getOrNull()
                     }
                     else -> {
                         result.getOrThrow()

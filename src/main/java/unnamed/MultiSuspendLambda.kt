@@ -1,20 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.tormenia.android.core.CoreClient
-import com.tormenia.android.core.extensions.CoreResultExtKt
+import com.tormenia.android.core.extensions.onSuccess as runOnSuccess
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] picks the body, [label] is the
  * resume point of its state machine and [captured] holds the captured value.
  */
-class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
+class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body: 0 before the first step, then the number of the suspension
      * point last passed; values outside a body's known steps fail with the resume-before-invoke
@@ -38,14 +43,14 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
     /**
      * Used only for kind 4, whose receiver arrives through create rather than the constructor.
      */
-    constructor(arity: Int, continuation: Continuation<*>?) : super(arity, continuation) {
+    constructor(arity: Int, continuation: Continuation<*>?) : super(arity, continuation as Continuation<Any?>?) {
         kind = 4
     }
 
     /**
      * Arity is always 2 here: a receiver plus the continuation.
      */
-    constructor(captured: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
+    constructor(captured: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation as Continuation<Any?>?) {
         this.kind = kind
         this.captured = captured
     }
@@ -54,7 +59,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance with label 0 for each run, so one lambda object can be started many
      * times without sharing state.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> MultiSuspendLambda(captured as AccountViewModel2, continuation, 0)
             1 -> MultiSuspendLambda(captured as ModeSwitcher, continuation, 1)
@@ -88,32 +93,32 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
         val kind = kind
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
-            1 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
-            2 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            1 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            2 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
             3 -> {
                 val position = (p1 as qp9).a
                 val continuation = p2 as Continuation<*>
                 // Kind 3 builds the instance directly instead of through create, with the same
                 // result.
-                return MultiSuspendLambda(captured as ConditionalRunner, continuation, 3).invokeSuspend(Unit)
+                return MultiSuspendLambda(captured as ConditionalRunner, continuation, 3).invokeSuspend(Result.success(Unit))
             }
             4 -> {
-                (create(p1 as jka, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as jka, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
                 // Kinds 4 and 8 loop until something suspends, so they report suspension whatever
                 // the first step returned.
                 return suspended
             }
-            5 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
-            6 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
-            7 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            5 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            6 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            7 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
             8 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
                 return suspended
             }
-            9 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
-            10 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            9 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            10 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -121,7 +126,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
      * Each branch is a state machine: it sets label before each suspending call and returns
      * COROUTINE_SUSPENDED if that call suspends, so the next resume enters at the matching step.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = kind
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
@@ -135,32 +140,32 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                         if (step == 2) {
                             // Rethrows if the resumed result carries a failure, so errors from the
                             // awaited call surface here.
-                            trg.b(result)
+                            result.getOrThrow()
                             return outcome
                         }
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    trg.b(result)
-                    invokeResult = result
+                    result.getOrThrow()
+                    invokeResult = result.getOrNull()
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     val client: CoreClient = accountViewModel.client
                     val invocation: OpAppInvocation = accountViewModel.uiState.request.toInvocation()
                     // Set before the call so that a resume after suspension lands in the step-1
                     // branch with the core result.
                     label = 1
-                    invokeResult = client.invoke(invocation, this)
+                    invokeResult = (suspend { client.invoke(invocation) }).startCoroutineUninterceptedOrReturn(this)
                     if (invokeResult === suspended) {
                         return suspended
                     }
                 }
-                val coreResult = invokeResult as CoreResult<*>
+                val coreResult = invokeResult as CoreResult
                 // The success handler is only run through onSuccess, so a failed core result does
                 // nothing further.
                 val onSuccess = ReadOnlyFlow(accountViewModel, null)
                 label = 2
-                if (CoreResultExtKt.onSuccess(coreResult, onSuccess, this) !== suspended) {
+                if ((suspend { coreResult.runOnSuccess(onSuccess as suspend (com.tormenia.android.core.generated.OpAppResponse) -> Unit) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -174,10 +179,10 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        trg.b(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     val switcher = captured as ModeSwitcher
                     // Exactly one of the two runs is awaited; labels 1 and 2 both end the body on
                     // resume.
@@ -202,15 +207,15 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            trg.b(result)
+                            result.getOrThrow()
                             return outcome
                         }
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    trg.b(result)
+                    result.getOrThrow()
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     // Waits for the held job first, then always waits 2000 ms more before
                     // finishing.
                     val job: nb7 = (captured as JobHolder).job as i52
@@ -220,7 +225,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                     }
                 }
                 label = 2
-                if (Logger5.delay(2000L, this) !== suspended) {
+                if ((suspend { delay(2000L) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -234,15 +239,15 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            trg.b(result)
+                            result.getOrThrow()
                             return outcome
                         }
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    trg.b(result)
+                    result.getOrThrow()
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     label = 1
                     runner.sync()
                     // outcome is still Unit here, so this check never suspends after sync.
@@ -270,10 +275,10 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            trg.b(result)
+                            result.getOrThrow()
                             captured = scope
                             label = 3
-                            if (Logger5.delay(1500L, this) === suspended) {
+                            if ((suspend { delay(1500L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -281,18 +286,18 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                                 Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            trg.b(result)
+                            result.getOrThrow()
                         }
                     } else {
-                        trg.b(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     // Every step stores the scope again so it is still in captured when the body
                     // resumes.
                     captured = scope
                     label = 1
-                    if (Logger5.delay(1500L, this) === suspended) {
+                    if ((suspend { delay(1500L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -306,7 +311,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                     }
                     captured = scope
                     label = 3
-                } while (Logger5.delay(1500L, this) !== suspended)
+                } while ((suspend { delay(1500L) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
                 return suspended
             }
 
@@ -316,15 +321,15 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            trg.b(result)
+                            result.getOrThrow()
                             return outcome
                         }
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    trg.b(result)
+                    result.getOrThrow()
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     val first = pair.first
                     if (first != null) {
                         label = 1
@@ -352,8 +357,8 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 val step = label.toInt()
                 val items: Any?
                 if (step == 2) {
-                    trg.b(result)
-                    items = result
+                    result.getOrThrow()
+                    items = result.getOrNull()
                 } else {
                     val enabled: Any?
                     if (step != 0) {
@@ -361,10 +366,10 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        trg.b(result)
-                        enabled = result
+                        result.getOrThrow()
+                        enabled = result.getOrNull()
                     } else {
-                        trg.b(result)
+                        result.getOrThrow()
                         val navigator = homeViewModel.navigator
                         label = 1
                         // The wizard check runs only when this flag is on; a false flag ends the
@@ -414,15 +419,15 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 3) {
-                                trg.b(result)
+                                result.getOrThrow()
                                 return outcome
                             }
                             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        trg.b(result)
+                        result.getOrThrow()
                     } else {
-                        trg.b(result)
+                        result.getOrThrow()
                         val setupJob = launchViewModel.setupJob
                         label = 1
                         // Launch handling waits for the setup job and then for the combined states
@@ -438,7 +443,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                 }
                 // Label 3 is set before any launch call, so a resume after a suspended open call
                 // ends the body.
@@ -484,7 +489,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 var skipReceive = false
                 if (step != 0) {
                     if (step == 1) {
-                        trg.b(result)
+                        result.getOrThrow()
                         // Resuming at step 1 means a request was just received, so the receive is
                         // not repeated before the frame wait.
                         skipReceive = true
@@ -493,7 +498,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        trg.b(result)
+                        result.getOrThrow()
                         // Resuming after a frame wait updates the magnifier before waiting for the
                         // next request.
                         val magnifier = node.A0
@@ -502,7 +507,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                 }
                 if (!skipReceive) {
                     val channel = node.F0
@@ -545,15 +550,15 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            trg.b(result)
+                            result.getOrThrow()
                             return outcome
                         }
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    trg.b(result)
+                    result.getOrThrow()
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     val state = readinessModel.store.state
                     // Waits until the store state meets the predicate, then always runs the ready
                     // action once.
@@ -580,21 +585,21 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                     if (step != 1) {
                         if (step != 2) {
                             if (step == 3) {
-                                trg.b(result)
+                                result.getOrThrow()
                                 return outcome
                             }
                             Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        trg.b(result)
+                        result.getOrThrow()
                         // Resuming at step 2 means the 200 ms pause is done, so only the fade back
                         // to 0 is left.
                         skipDelay = true
                     } else {
-                        trg.b(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     val animatableState = captured as AnimatableState
                     // Animates up to 0.15 over 100 ms, holds 200 ms, then back to 0 over 800 ms.
                     val target = 0.15f
@@ -606,7 +611,7 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                 }
                 if (!skipDelay) {
                     label = 2
-                    if (Logger5.delay(200L, this) === suspended) {
+                    if ((suspend { delay(200L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -629,10 +634,10 @@ class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        trg.b(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    trg.b(result)
+                    result.getOrThrow()
                     val handler: PointerInputEventHandler = node.r0
                     // Label 2 is used for the only suspension point, so any resume at 1 or 2 just
                     // ends the body.

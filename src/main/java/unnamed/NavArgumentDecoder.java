@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -89,7 +91,7 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
       switch (caseIndex) {
          case 0: {
             // Rethrows if the incoming result carries a failure, before any bundle access.
-            trg.b(result);
+            ResultKt.throwOnFailure(result);
             // The bundle key is the class name produced by f(), so writer and reader must use the
             // same class.
             String json = bundle.getString(e5b.a.b(ExpiryAlertResult.class).f());
@@ -97,19 +99,19 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
             return json != null ? ((rb7)holder.jsonFormat).a((nb3)ExpiryAlertResult.Companion.serializer(), json) : decoded;
          }
          case 1: {
-            trg.b(result);
+            ResultKt.throwOnFailure(result);
             String json = bundle.getString(e5b.a.b(Location.class).f());
             return json != null ? ((rb7)holder.jsonFormat).a((nb3)Location.Companion.serializer(), json) : decoded;
          }
          case 2: {
-            trg.b(result);
+            ResultKt.throwOnFailure(result);
             String json = bundle.getString(e5b.a.b(B5SignInComponents.class).f());
             return json != null ? ((rb7)holder.jsonFormat).a((nb3)B5SignInComponents.Companion.serializer(), json) : decoded;
          }
          // From this case on a null bundle also yields null, while cases 0 to 2 would throw on
          // one.
          case 3:
-            trg.b(result);
+            ResultKt.throwOnFailure(result);
             if (bundle != null) {
                // The key comes from List itself, so any list stored under that key shares it
                // regardless of element type.
@@ -122,7 +124,7 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
 
             return decoded;
          case 4:
-            trg.b(result);
+            ResultKt.throwOnFailure(result);
             if (bundle != null) {
                String json = bundle.getString(e5b.a.b(PartialAccountEntity.class).f());
                if (json != null) {
@@ -132,7 +134,7 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
 
             return decoded;
          case 5:
-            trg.b(result);
+            ResultKt.throwOnFailure(result);
             if (bundle != null) {
                String json = bundle.getString(e5b.a.b(MigrationToSsoPage.class).f());
                if (json != null) {
@@ -142,7 +144,7 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
 
             return decoded;
          default:
-            trg.b(result);
+            ResultKt.throwOnFailure(result);
             if (bundle != null) {
                String json = bundle.getString(e5b.a.b(CreateItemMenuEntryCategory.class).f());
                if (json != null) {

@@ -16,7 +16,7 @@ class ObfuscatedCoroutine(
     val runner: ManageAccountCoroutines,
     continuation: Continuation<*>?,
     val kind: Byte,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Tracks whether the body has already run once. A second resume just checks the result and
@@ -50,14 +50,14 @@ class ObfuscatedCoroutine(
                 // run.
                 return if (started) {
                     if (started) {
-                        Errors.check(result)
+                        result.getOrThrow()
                         Unit
                     } else {
                         Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    Errors.check(result)
+                    result.getOrThrow()
                     started = true
                     val payload = runner.start(this)
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
@@ -73,14 +73,14 @@ class ObfuscatedCoroutine(
             1 -> {
                 return if (started) {
                     if (started) {
-                        Errors.check(result)
+                        result.getOrThrow()
                         Unit
                     } else {
                         Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    Errors.check(result)
+                    result.getOrThrow()
                     started = true
                     val payload = runner.start(this)
                     if (payload == COROUTINE_SUSPENDED) {
@@ -94,14 +94,14 @@ class ObfuscatedCoroutine(
             else -> {
                 return if (started) {
                     if (started) {
-                        Errors.check(result)
+                        result.getOrThrow()
                         Unit
                     } else {
                         Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    Errors.check(result)
+                    result.getOrThrow()
                     started = true
                     val payload = runner.finish(this)
                     if (payload == COROUTINE_SUSPENDED) {

@@ -47,7 +47,7 @@ internal class ObservingLockStateFetcher(
      * as Locked, so an error never reads as unlocked.
      */
     suspend fun fetchLockState(vaultUuid: String): AppLockState {
-        val res = client.invoke(OpAppInvocation.LockState(vaultUuid = vaultUuid))
+        val res = client.invoke(OpAppInvocation.LockState(content = vaultUuid))
         return when (res) {
             is CoreResult.Failure -> AppLockState.Locked
             is CoreResult.Success -> {

@@ -29,7 +29,7 @@ class PairedSourceLambda(
     }
 
   override operator fun invoke(p1: Any?, p2: Any?): Any? {
-    val result = create(p1 as CoroutineScope?, p2 as Continuation<*>?)
+    val result = create(p1 as CoroutineScope?, p2 as Continuation<*>)
     return (result as PairedSourceLambda).invokeSuspend(Result.success(Unit))
   }
 

@@ -19,7 +19,7 @@ class PartialAccountLambda(
     val viewModel: AccountsViewModel,
     continuation: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<*>, Any?> {
 
     var started: Boolean = false
 

@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.PasswordGeneratorViewModelResponse
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
 
-class ItemListEntryVM(
+class PasswordGeneratorViewModel2(
     origin: PasswordGeneratorOrigin,
     val repository: PasswordGeneratorRepository,
     val previewService: PasswordPreviewService,

@@ -19,7 +19,7 @@ class PasswordSignInAction(
 
         val isSecretKeyValid = viewModel.secretKeyValidator.validateSecretKey(
             OpAppInvocation.ApiValidateSecretKey(
-                ApiValidateSecretKeyRequest(secretKey.toOpaqueString(), null)
+                ApiValidateSecretKeyRequest(secretKey.toOpaqueString())
             )
         )
         // The flow holds true while the secret key is rejected

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend lambda that passes each RefreshPeopleList notification's content to loadPeople.
  */
 class PeopleListRefreshCoroutine(
-    val handler: ManageAccountPeopleViewModel,
+    val handler: ManageAccountPeopleViewModel2,
     completion: Continuation<Any?>?
 ) :
     SuspendLambda(2, completion),

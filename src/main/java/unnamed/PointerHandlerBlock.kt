@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.concurrent.CancellationException
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Shared pointer-input lambda; [caseIndex] selects which gesture body runs.
  */
-class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
+class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var state: Byte = 0
     var scope: Any? = null
@@ -65,10 +68,10 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as Continuation<*>
-        return (create(p1, continuation) as PointerHandlerBlock).invokeSuspend(Unit)
+        return (create(p1, continuation) as PointerHandlerBlock).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineState = COROUTINE_SUSPENDED
         val finalPass = PointerPass.Final
         val unit = Unit
@@ -90,7 +93,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                             }
                         } else {
                             (result as Result<*>).getOrThrow()
-                            downResult = result
+                            downResult = result.getOrNull()
                         }
                         down = downResult as PointerChange
                         scope = pointerScope
@@ -106,7 +109,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                     2.toByte() -> {
                         down = captured as PointerChange
                         (result as Result<*>).getOrThrow()
-                        up = result
+                        up = result.getOrNull()
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -240,7 +243,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             pointerScope = scope as Flow2Scope
                             (result as Result<*>).getOrThrow()
-                            downResult = result
+                            downResult = result.getOrNull()
                         }
                         down = downResult as PointerChange
                         val downPosition = down.position
@@ -252,7 +255,7 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                         down = captured as PointerChange
                         pointerScope = scope as Flow2Scope
                         (result as Result<*>).getOrThrow()
-                        event = result
+                        event = result.getOrNull()
                         hasEvent = true
                     }
                     else -> {
@@ -308,13 +311,13 @@ class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
                     1.toByte() -> {
                         pointerScope = scope as Flow2Scope
                         (result as Result<*>).getOrThrow()
-                        firstEvent = result
+                        firstEvent = result.getOrNull()
                         step = 1
                     }
                     2.toByte() -> {
                         pointerScope = scope as Flow2Scope
                         (result as Result<*>).getOrThrow()
-                        checkEvent = result
+                        checkEvent = result.getOrNull()
                         step = 2
                     }
                     else -> {

@@ -16,8 +16,8 @@ internal class ProcessorLambda(private val processor: Flow2<Any?>, continuation:
    */
   public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     return when (this.variant) {
-      0.toByte() -> ProcessorLambda(this.processor, completion, 0.toByte())
-      else -> ProcessorLambda(this.processor, completion, 1.toByte())
+      0.toByte() -> ProcessorLambda(this.processor, completion as Continuation<Any?>, 0.toByte())
+      else -> ProcessorLambda(this.processor, completion as Continuation<Any?>, 1.toByte())
     }
   }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class PromptEventEmitContinuation extends SuspendContinuation {
+public final class PromptEventEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromptEventMapper mapper;

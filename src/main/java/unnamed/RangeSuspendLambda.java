@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class RangeSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure before doing any work.
-        trg.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.loadRange(this.startIndex, this.endIndex);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.Phrase
@@ -14,7 +17,7 @@ class RecoveryKeyAlertUpdater(
     val owner: PasskeyViewModel,
     val overviewArg: RecoveryKeyOverview?,
     continuation: Continuation<*>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * These fields hold the locals across the suspension at lock, because the resumed call cannot
      * see the first call's locals.
@@ -26,7 +29,7 @@ class RecoveryKeyAlertUpdater(
     override fun create(
         obj: Any?,
         continuation: Continuation<*>,
-    ): Continuation<*> = RecoveryKeyAlertUpdater(
+    ): Continuation<Unit> = RecoveryKeyAlertUpdater(
         owner,
         overviewArg,
         continuation,
@@ -36,10 +39,10 @@ class RecoveryKeyAlertUpdater(
         p1: Any?,
         p2: Any?,
     ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as RecoveryKeyAlertUpdater).invokeSuspend(
-        Unit
+        Result.success(Unit)
     )
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val resumed = started
         val mutex: CoroutineMutex?
         val recoveryKeyOverview: RecoveryKeyOverview?

@@ -34,7 +34,7 @@ internal class RecoveryKeyStateUpdate(
                 cancelAlertSecondaryText = this.viewModel.existingOverview
                     ?.let { overview: RecoveryKeyOverview ->
                         Phrase.ManageAccountRecoveryCancelSetupAlertSecondaryLabelExistingCode(
-                            createdAt = overview.createdAt,
+                            content = overview.createdAt,
                         )
                     } ?: Phrase.ManageAccountRecoveryCancelSetupAlertSecondaryLabelNoCode
             )

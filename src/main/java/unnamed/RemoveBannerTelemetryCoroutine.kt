@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
@@ -7,6 +10,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine that removes the autofill warning banner: dismiss, then send telemetry, then drop the
@@ -16,7 +20,7 @@ class RemoveBannerTelemetryCoroutine(
     @JvmField val viewModel: HomeScreenViewModel,
     @JvmField val banner: MobileHomeScreenViewElementAutofillWarningBannerInner,
     p0: Continuation<*>?,
-) : SuspendingBlock(2, p0), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, p0 as Continuation<Any?>?), (Any?, Any?) -> Any? {
 
     /**
      * Resume point of the state machine; values above 2 are illegal.
@@ -24,17 +28,17 @@ class RemoveBannerTelemetryCoroutine(
     @JvmField
     var label: Byte = 0
 
-    override fun create(p0: Any?, p1: Continuation<*>?): Continuation<*> {
+    override fun create(p0: Any?, p1: Continuation<*>): Continuation<Unit> {
         return RemoveBannerTelemetryCoroutine(viewModel, banner, p1)
     }
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return (create(p0 as CoroutineScope, p1 as Continuation<*>) as RemoveBannerTelemetryCoroutine).invokeSuspend(Unit)
+        return (create(p0 as CoroutineScope, p1 as Continuation<*>) as RemoveBannerTelemetryCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     // label 0: dismiss the browser warning, 1: send the removal telemetry, 2: drop the banner element
-    override fun invokeSuspend(p0: Any?): Any? {
-        var o = p0
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
+        var o: Any? = p0.getOrNull()
         val b = label
         val inner = banner
         val model = viewModel
@@ -43,7 +47,7 @@ class RemoveBannerTelemetryCoroutine(
         // removal.
         if (b.toInt() != 2) {
             if (b.toInt() == 0) {
-                (o as Result<*>).getOrThrow()
+                p0.getOrThrow()
                 val dismissal = model.warningDismissal
                 val browserName = inner.browserName
                 val query = BrowserQuery()
@@ -56,7 +60,7 @@ class RemoveBannerTelemetryCoroutine(
                     return suspended
                 }
             } else if (b.toInt() == 1) {
-                (o as Result<*>).getOrThrow()
+                p0.getOrThrow()
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -69,11 +73,11 @@ class RemoveBannerTelemetryCoroutine(
             val event = OpAppInvocation.TelemetryEvent(inner.removeTelemetryRequest)
             // Set before the call so resuming after suspension goes straight to element removal.
             label = 2
-            if (client.invoke(event, this) === suspended) {
+            if ((suspend { client.invoke(event) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         } else {
-            (o as Result<*>).getOrThrow()
+            p0.getOrThrow()
         }
         val store = model.elementStore
         val id = inner.id

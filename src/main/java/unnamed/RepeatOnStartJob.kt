@@ -9,13 +9,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class RepeatOnStartJob(
 	@JvmField val owner: FragmentOwnerDelegate,
 	@JvmField val channel: Channel2,
 	@JvmField val action: SwitchLambda8,
 	completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var isCollecting: Boolean = false
 
@@ -38,7 +40,7 @@ class RepeatOnStartJob(
 			isCollecting = true
 			// Runs the block each time the owner reaches STARTED and cancels it below that; this
 			// returns only when the owner is destroyed.
-			val outcome = owner.repeatOnLifecycle(Lifecycle.State.STARTED, block, this)
+			val outcome = (suspend { owner.repeatOnLifecycle(Lifecycle.State.STARTED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this)
 			val suspended = COROUTINE_SUSPENDED
 			if (outcome === suspended) {
 				return suspended

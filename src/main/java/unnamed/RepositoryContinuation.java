@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for RefreshChannel.refresh; the fields hold suspended locals, and the sign bit of
  * label signals resumption.
  */
-public final class RepositoryContinuation extends SuspendContinuation {
+public final class RepositoryContinuation extends ContinuationImpl {
     public RefreshChannel target;
     public RefreshRequest request;
     public RefreshSession session;

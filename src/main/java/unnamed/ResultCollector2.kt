@@ -8,13 +8,14 @@ import com.tormenia.android.core.generated.Phrase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class carries four coroutine bodies, chosen by `kind`. `invoke` always builds a fresh
  * instance and runs its first step, so the captured fields and `started` are never shared between
  * calls.
  */
-class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+class ResultCollector2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
     val kind: Byte
 
@@ -48,25 +49,25 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val continuation = p3 as Continuation<Any?>
         return when (kind) {
-            0.toByte() -> ResultCollector(
+            0.toByte() -> ResultCollector2(
                 collector as InputFlowCollector,
                 receiver as UserInput,
                 continuation
             ).invokeSuspend(Result.success(Unit))
             1.toByte() -> {
-                val next = ResultCollector(receiver as TutorialViewModel, continuation, 1)
+                val next = ResultCollector2(receiver as TutorialViewModel, continuation, 1)
                 next.collector = p1 as TutorialStep
                 next.started = p2 as Boolean
                 next.invokeSuspend(Result.success(Unit))
             }
             2.toByte() -> {
-                val next = ResultCollector(3, continuation)
+                val next = ResultCollector2(3, continuation)
                 next.collector = p1 as FlowCollector2<Any?>
                 next.receiver = p2 as Throwable
                 next.invokeSuspend(Result.success(Unit))
             }
             else -> {
-                val next = ResultCollector(receiver as TrustedDeviceLockScreenViewModel, continuation, 3)
+                val next = ResultCollector2(receiver as TrustedDeviceLockScreenViewModel, continuation, 3)
                 next.collector = p1 as String
                 next.started = p2 as Boolean
                 next.invokeSuspend(Result.success(Unit))
@@ -145,7 +146,7 @@ class ResultCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     collector = null
                     receiver = null
                     started = true
-                    if (flow.emit(errorState, this) === suspended) {
+                    if ((suspend { flow.emit(errorState) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 import kotlin.jvm.internal.Ref
 
 class ResultContinuation13(
 	val owner: WaiterQueueLimiter,
-	completion: ng2?,
-) : ng2(completion) {
+	completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
 
 	var result: Result<Any?> = Result.success(null)
 	var state: Int = 0

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument suspend function that pairs a Boolean and a String into a state object; kind 0
  * builds a PickerState, any other kind a SearchAppBarState.
  */
-public final class ResultSuspendFunction extends aed implements Function3 {
+public final class ResultSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public String text;
     public final byte kind;
@@ -55,12 +57,12 @@ public final class ResultSuspendFunction extends aed implements Function3 {
                 z = this.flag;
                 str = this.text;
                 // Rethrows if the resume value carries a failure, before any state is built.
-                trg.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return new PickerState(z, str);
             default:
                 z = this.flag;
                 str = this.text;
-                trg.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SearchAppBarState(z, str);
         }
     }

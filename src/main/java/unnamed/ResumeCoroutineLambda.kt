@@ -30,7 +30,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
      * template holding the receiver.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit: Any = Unit
+        val unit = Result.success<Any?>(Unit)
         return when (kind) {
             0.toByte() -> {
                 val collector = p1 as FlowCollector2<Any?>

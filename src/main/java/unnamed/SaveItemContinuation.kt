@@ -48,14 +48,14 @@ internal class SaveItemContinuation(
             when (val holder = credential) {
                 is PasskeyOutcome -> {
                     val request = RegisterPasskeyAndroidRequest(
-                        data = PasskeyData(
+                        passkeyData = PasskeyData(
                             id = holder.id,
                             prfSecret = holder.bytes?.let { bytes ->
                                 PasskeyBytes(bytes.copyOf())
                             },
                         ),
-                        saveValue = this@SaveItemContinuation.editValue,
-                        app = app,
+                        selectedVault = this@SaveItemContinuation.editValue,
+                        target = app,
                     )
 
                     val invocation = OpAppInvocation.AndroidRegisterPasskey(request)
@@ -87,9 +87,9 @@ internal class SaveItemContinuation(
                     val request = RegisterPasswordAndroidRequest(
                         username = username,
                         password = password,
-                        app = app,
-                        autoFillSuggestionsLabel = label,
-                        saveValue = this@SaveItemContinuation.editValue,
+                        target = app,
+                        suggestionsLabel = label,
+                        selectedVault = this@SaveItemContinuation.editValue,
                     )
 
                     val invocation = OpAppInvocation.AndroidRegisterPassword(request)
@@ -208,9 +208,9 @@ internal class SaveItemContinuation(
                 val request = RegisterPasswordAndroidRequest(
                     username = username,
                     password = password,
-                    app = anotherApp,
-                    autoFillSuggestionsLabel = label,
-                    saveValue = this@SaveItemContinuation.editValue,
+                    target = anotherApp,
+                    suggestionsLabel = label,
+                    selectedVault = this@SaveItemContinuation.editValue,
                 )
 
                 val invocation = OpAppInvocation.AndroidRegisterPassword(request)

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Waits for the configured timeout, runs the finish callback and, depending on [variant], tears down one of
@@ -12,12 +17,12 @@ class ScopeCleanup(
     @JvmField val scopeState: ScopeState,
     continuation: Continuation<*>?,
     @JvmField val variant: Byte,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val state = scopeState
         return when (variant.toInt()) {
             0 -> ScopeCleanup(state, continuation, 0)
@@ -30,9 +35,9 @@ class ScopeCleanup(
         val scope = receiver as CoroutineScope
         val continuation = completion as Continuation<*>
         return when (variant.toInt()) {
-            0 -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Unit)
-            1 -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Unit)
-            else -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Unit)
+            0 -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -40,7 +45,7 @@ class ScopeCleanup(
      * All variants wait for the timeout and then call onFinished; variants 0 and 1 also clear
      * their own slot.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = scopeState
         when (variant.toInt()) {
@@ -52,7 +57,7 @@ class ScopeCleanup(
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     // Set before delaying so a resume skips reading the timeout again.
                     started = true
-                    if (DelayHelper.delay(timeout, this) === suspended) {
+                    if ((suspend { delay(timeout) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -75,7 +80,7 @@ class ScopeCleanup(
                     (result as Result<*>).getOrThrow()
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     started = true
-                    if (DelayHelper.delay(timeout, this) === suspended) {
+                    if ((suspend { delay(timeout) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -97,7 +102,7 @@ class ScopeCleanup(
                     (result as Result<*>).getOrThrow()
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     started = true
-                    if (DelayHelper.delay(timeout, this) === suspended) {
+                    if ((suspend { delay(timeout) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScopedBlockCoroutine(
     val block: Function2<DeviceHolder, Continuation<Any?>, Any?>,
-    val context: FlowHandler,
+    val flowContext: FlowHandler,
     continuation: Continuation<Any?>?,
     // Variant tag; every variant runs the same block.
     val variant: Byte,
@@ -33,7 +33,7 @@ class ScopedBlockCoroutine(
         } else {
             result.getOrThrow()
             val scope = this.scope as CoroutineScope
-            val holder = DeviceHolder(context, scope.coroutineContext)
+            val holder = DeviceHolder(flowContext, scope.coroutineContext)
             // Set before calling block so a later resume takes the first branch instead of running
             // block again.
             invoked = true
@@ -46,7 +46,7 @@ class ScopedBlockCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each start gets a fresh instance carrying the scope it was launched in.
-        val coroutine = ScopedBlockCoroutine(block, context, completion as Continuation<Any?>, variant)
+        val coroutine = ScopedBlockCoroutine(block, flowContext, completion as Continuation<Any?>, variant)
         coroutine.scope = value
         return coroutine
     }

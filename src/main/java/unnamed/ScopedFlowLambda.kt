@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
@@ -13,7 +16,7 @@ class ScopedFlowLambda(
     val captured: Any?,
     continuation: Continuation<Any?>?,
     val kind: Byte
-) : ResumableLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var stateLabel: Byte = 0
     var continuationValue: Any? = null
 
@@ -21,25 +24,25 @@ class ScopedFlowLambda(
      * The value becomes the pointer scope for kinds 0–2 and the sink for kind 3, stored on a fresh
      * instance.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind) {
-            0.toByte() -> ScopedFlowLambda(captured as EdgeEffectOverscroll, continuation, 0).also { it.continuationValue = value }
-            1.toByte() -> ScopedFlowLambda(captured as InvokeAction, continuation, 1).also { it.continuationValue = value }
-            2.toByte() -> ScopedFlowLambda(captured as Function1<*, *>, continuation, 2).also { it.continuationValue = value }
-            else -> ScopedFlowLambda(captured as View, continuation, 3).also { it.continuationValue = value }
+            0.toByte() -> ScopedFlowLambda(captured as EdgeEffectOverscroll, continuation as Continuation<Any?>, 0).also { it.continuationValue = value }
+            1.toByte() -> ScopedFlowLambda(captured as InvokeAction, continuation as Continuation<Any?>, 1).also { it.continuationValue = value }
+            2.toByte() -> ScopedFlowLambda(captured as Function1<*, *>, continuation as Continuation<Any?>, 2).also { it.continuationValue = value }
+            else -> ScopedFlowLambda(captured as View, continuation as Continuation<Any?>, 3).also { it.continuationValue = value }
         }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (kind) {
             0.toByte(), 1.toByte(), 2.toByte() ->
-                (create(p1 as DelegatingDensity, p2 as Continuation<Any?>) as ScopedFlowLambda).invokeSuspend(Unit)
+                (create(p1 as DelegatingDensity, p2 as Continuation<Any?>) as ScopedFlowLambda).invokeSuspend(Result.success(Unit))
             else ->
-                (create(p1 as ResultSink, p2 as Continuation<Any?>) as ScopedFlowLambda).invokeSuspend(Unit)
+                (create(p1 as ResultSink, p2 as Continuation<Any?>) as ScopedFlowLambda).invokeSuspend(Result.success(Unit))
         }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val pass = EventPass.Main
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
@@ -47,16 +50,16 @@ class ScopedFlowLambda(
             0.toByte() -> {
                 val overscroll = captured as EdgeEffectOverscroll
                 val label = stateLabel
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 val scope: DelegatingDensity
                 // Label 2 means resumed from awaitEvent, so the loop below starts with that event
                 // in `outcome`.
                 if (label == 2.toByte()) {
                     scope = continuationValue as DelegatingDensity
-                    (outcome as Result<*>).getOrThrow()
+                    result.getOrThrow()
                 } else {
                     if (label == 0.toByte()) {
-                        (outcome as Result<*>).getOrThrow()
+                        result.getOrThrow()
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -64,7 +67,7 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        (outcome as Result<*>).getOrThrow()
+                        result.getOrThrow()
                     } else {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -119,12 +122,12 @@ class ScopedFlowLambda(
 
             // 1: invokes the captured action when a press is followed by a release
             1.toByte() -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 val label = stateLabel
                 if (label != 2.toByte()) {
                     val scope: DelegatingDensity
                     if (label == 0.toByte()) {
-                        (outcome as Result<*>).getOrThrow()
+                        result.getOrThrow()
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -132,7 +135,7 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        (outcome as Result<*>).getOrThrow()
+                        result.getOrThrow()
                     } else {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -145,7 +148,7 @@ class ScopedFlowLambda(
                     outcome = CoroutineHelper.waitForUp(scope, EventPass.Initial, this)
                     if (outcome === suspended) return suspended
                 } else {
-                    (outcome as Result<*>).getOrThrow()
+                    result.getOrThrow()
                 }
                 // waitForUp can give null. The action runs only when a release arrived, here
                 // observed on the Initial pass.
@@ -157,12 +160,12 @@ class ScopedFlowLambda(
 
             // 2: reports the press position to the captured callback and consumes press and release
             2.toByte() -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 val label = stateLabel
                 if (label != 2.toByte()) {
                     val scope: DelegatingDensity
                     if (label == 0.toByte()) {
-                        (outcome as Result<*>).getOrThrow()
+                        result.getOrThrow()
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -170,7 +173,7 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        (outcome as Result<*>).getOrThrow()
+                        result.getOrThrow()
                     } else {
                         Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -187,7 +190,7 @@ class ScopedFlowLambda(
                     outcome = CoroutineHelper.waitForUp(scope, pass, this)
                     if (outcome === suspended) return suspended
                 } else {
-                    (outcome as Result<*>).getOrThrow()
+                    result.getOrThrow()
                 }
                 val up = outcome as ItemEntry?
                 if (up != null) {

@@ -32,13 +32,13 @@ class ScopedSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val receiver: LongValue
 
-    constructor(block: ChannelFlowHolder, receiver: LongValue, continuation: Continuation<*>?, tag: Byte) : super(2, continuation) {
+    constructor(block: ChannelFlowHolder, receiver: LongValue, continuation: Continuation<*>?, tag: Byte) : super(2, continuation as Continuation<Any?>?) {
         this.tag = tag
         this.block = block
         this.receiver = receiver
     }
 
-    constructor(receiver: LongValue, block: ChannelFlowHolder, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(receiver: LongValue, block: ChannelFlowHolder, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.tag = 0
         this.receiver = receiver
         this.block = block

@@ -34,7 +34,7 @@ class SelectItemViewModel(
         // the latest result to new collectors.
         viewState =
             requestState
-                .map { request -> client.invoke(OpAppInvocation.SelectItemViewModel(request)) }
+                .map { request -> client.invoke(OpAppInvocation.LinkItemViewModel(request)) }
                 .shareIn(viewModelScope, SharingStarted.Lazily, 1)
     }
 }

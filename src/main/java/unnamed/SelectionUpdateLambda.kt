@@ -11,7 +11,7 @@ class SelectionUpdateLambda(
     val textFieldSelectionState: ConditionalRunner,
     continuation: Continuation<Any>?
 ) :
-    SuspendLambda(3, continuation),
+    SuspendLambda(3, continuation as Continuation<Any?>?),
     Function3<Any?, Any?, Any?, Any?> {
 
     var latestValue: GatedDensity? = null
@@ -21,12 +21,12 @@ class SelectionUpdateLambda(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-        p3: Continuation<Any>
+        p3: Any?
     ): Any? {
         // Each call runs on a fresh instance that holds this value and the packed value of p2 as
         // its timestamp.
         val timestamp = (p2 as PackedPoint).packedValue
-        val call = SelectionUpdateLambda(interactionSource, textFieldSelectionState, p3).apply {
+        val call = SelectionUpdateLambda(interactionSource, textFieldSelectionState, p3 as Continuation<Any>?).apply {
             latestValue = p1 as GatedDensity
             latestTimestamp = timestamp
         }

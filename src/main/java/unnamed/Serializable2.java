@@ -9,5 +9,5 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Serializable2 {
-    Class with() default SerializerType.class;
+    Class with() default kotlinx.serialization.KSerializer.class;
 }

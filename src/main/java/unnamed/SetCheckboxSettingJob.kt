@@ -19,9 +19,9 @@ class SetCheckboxSettingJob(
         // Saves a single checkbox setting by key with the requested state.
         val result: OpAppInvocation.Settings = OpAppInvocation.Settings(
             SettingsRequest.Save(
-                settings = SettingsChange.Checkbox(
-                    checkbox = CheckboxChange(
-                        key = this.settingKey,
+                content = SettingsChange.Checkbox(
+                    content = CheckboxChange(
+                        id = this.settingKey,
                         value = this.enabled,
                     ),
                 )

@@ -162,9 +162,9 @@ class SettingsSectionAdapter(private val allowScreenshots: Boolean) : RecyclerVi
                     // If no justification is given, the text starts aligned to START.
                     val justification = element.content.justification?.let {
                         when (it) {
-                            TextJustification.Left -> Gravity.START
-                            TextJustification.Center -> Gravity.CENTER_HORIZONTAL
-                            TextJustification.Right -> Gravity.END
+                            TextJustification.Leading -> Gravity.START
+                            TextJustification.Centered -> Gravity.CENTER_HORIZONTAL
+                            TextJustification.Trailing -> Gravity.END
                         }
                     } ?: Gravity.START
                     textElement.gravity = justification

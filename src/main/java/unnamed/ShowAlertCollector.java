@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import com.tormenia.android.core.generated.Notification;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ShowAlertCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Notification.ShowAlert showAlert = (Notification.ShowAlert) this.alert;
         // A failed resume value is rethrown before the alert is shown.
-        trg.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.alertSink.show(showAlert.getContent());
         return Unit.INSTANCE;
     }

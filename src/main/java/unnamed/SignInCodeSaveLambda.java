@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import com.tormenia.android.core.generated.SignInCodeResponseViewModel;
 import com.tormenia.android.core.generated.SignInCodeViewModel;
 
@@ -39,7 +41,7 @@ public final class SignInCodeSaveLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows the failure if the incoming result holds one, before doing any work.
-        trg.b(obj);
+        ResultKt.throwOnFailure(obj);
         return repository.viewModelProvider.encode((o3c) SignInCodeViewModel.Companion.serializer(), response.getViewModel());
     }
 }

@@ -17,7 +17,7 @@ class SignInSettingsSaver(
             SettingsChange.Checkbox(
                 CheckboxChange(
                     id = settingID,
-                    checked = true
+                    value = true
                 )
             )
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.core.extensions.toOpaqueString
 import com.tormenia.android.core.generated.ApiSignInError
 import com.tormenia.android.core.generated.ApiSignInWithPasswordAndSecretKeyError
 import com.tormenia.android.core.generated.ApiSignInWithPasswordAndSecretKeyRequest
@@ -19,10 +20,10 @@ internal class SignInWithPasswordAction(
                 OpAppInvocation.ApiSignInWithPasswordAndSecretKey(
                     ApiSignInWithPasswordAndSecretKeyRequest(
                         PasswordAndSecretKeyCredentials(
-                            this.signInAddress,
-                            this.email,
-                            this.secretKey,
-                            this.password
+                            signInUrl = this.signInAddress,
+                            email = this.email.toOpaqueString(),
+                            secretKey = this.secretKey.toOpaqueString(),
+                            password = this.password.toOpaqueString()
                         ),
                         isRetry = false
                     )

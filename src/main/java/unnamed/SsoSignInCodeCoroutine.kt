@@ -10,7 +10,7 @@ private class SsoSignInCodeCoroutine(private val viewModel: SignInCodeViewModel2
     suspend fun CoroutineScope.run() {
         val result = viewModel.client.invoke(
             OpAppInvocation.SsoSignInCodeViewModel(
-                request = SignInCodeRequest.Cancel(viewModel.enrollmentCode)
+                content = SignInCodeRequest.Cancel(viewModel.enrollmentCode)
             )
         )
         // Stops here if the scope was cancelled while the core call ran, so no response is handled

@@ -6,6 +6,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One suspend reducer class serves two state flows; classId chooses which one runs.
  */
-public final class StateReducer extends aed implements Function4 {
+public final class StateReducer extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean booleanArg;
     public Object firstArg;
     public Object secondArg;
@@ -32,7 +34,7 @@ public final class StateReducer extends aed implements Function4 {
                 DeletionUiState deletionUiState = (DeletionUiState) this.firstArg;
                 boolean z = this.booleanArg;
                 String str = (String) this.secondArg;
-                trg.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Objects.checkIndex(0, 5);
                 if (deletionUiState != null) {
                     if (deletionUiState instanceof DeleteAccountState) {
@@ -52,7 +54,7 @@ public final class StateReducer extends aed implements Function4 {
                 boolean loading = this.booleanArg;
                 ResultKey key = (ResultKey) this.firstArg;
                 ResultSnapshot snapshot = (ResultSnapshot) this.secondArg;
-                trg.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Loading always wins over any snapshot.
                 if (loading) {
                     return LoadingResults.INSTANCE;

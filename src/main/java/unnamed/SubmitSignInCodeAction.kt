@@ -21,7 +21,7 @@ class SubmitSignInCodeAction(private val owner: SignInCodeViewModel2) {
             content = SignInCodeRequest.SubmitCode(
                 content = SubmitCodePromptActionRequest(
                     enrollmentUuid = enrollmentUuid,
-                    code = owner.errorMessage.value,
+                    submittedCode = owner.errorMessage.value,
                 ),
             ),
         )

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Source L$0;
     public Collector L$1;
     public boolean Z$0;
@@ -8,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public int label;
     public final Source this$0;
 
-    public SuspendCallContinuation(Source source, ContinuationBase continuation) {
+    public SuspendCallContinuation(Source source, Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

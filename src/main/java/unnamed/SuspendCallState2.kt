@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 import kotlin.jvm.internal.Ref
 
@@ -7,8 +11,8 @@ import kotlin.jvm.internal.Ref
  */
 class SuspendCallState2(
   @JvmField val owner: NotificationVersionManager,
-  completion: ContinuationFrame?
-) : ContinuationFrame(completion) {
+  completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
   @JvmField
   var result: Any? = null
 
@@ -21,7 +25,7 @@ class SuspendCallState2(
   @JvmField
   var state: Int = 0
 
-  override fun invokeSuspend(value: Any?): Any? {
+  override fun invokeSuspend(value: Result<Any?>): Any? {
     this.result = value
     // Setting the sign bit tells findNearbyTile it is being resumed, not called fresh, so it
     // reuses this frame.

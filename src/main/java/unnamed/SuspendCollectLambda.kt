@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,7 +12,7 @@ class SuspendCollectLambda(
     val collector: ItemCollector,
     continuation: Continuation<*>?,
     val variant: Byte
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     constructor(collector: ItemCollector, runner: ConditionalRunner, continuation: Continuation<*>?) :
@@ -19,7 +22,7 @@ class SuspendCollectLambda(
      * Each copy keeps the same variant, so a restarted coroutine takes the same branch in
      * invokeSuspend; any unknown variant becomes 4.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
             0 -> SuspendCollectLambda(runner, collector, continuation, 0)
             1 -> SuspendCollectLambda(runner, collector, continuation, 1)
@@ -29,13 +32,13 @@ class SuspendCollectLambda(
         }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendCollectLambda).invokeSuspend(Unit)
+        (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendCollectLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * The first call starts the work; a later call is a resume after suspension and only rethrows
      * a failure carried in result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (started) {
             (result as Result<*>).getOrThrow()
             return Unit

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation16 extends ContinuationBase {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public SyncRequest collector;
     public Object result;
     public int label;

@@ -18,7 +18,7 @@ class SuspendLambdaVariant(
     val source: AnchoredDragState,
     continuation: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<*>, Any?> {
 
     var started: Boolean = false
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,26 +102,26 @@ public final class SuspendPaddingTask extends SuspendLambda implements Function2
         switch (b) {
             case 0: {
                 int i = this.I$0;
-                trg.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ((EditItemBaseClass) target).getRecyclerView().k0(false, 0, i);
                 return unit;
             }
             case 1: {
                 int i2 = this.I$0;
-                trg.b(obj);
+                ResultKt.throwOnFailure(obj);
                 RecyclerView recyclerView = (RecyclerView) ((CredentialBundle) target).recyclerView;
                 recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), i2);
                 return unit;
             }
             case 2: {
                 int i3 = this.I$0;
-                trg.b(obj);
+                ResultKt.throwOnFailure(obj);
                 RecyclerView recyclerView2 = (RecyclerView) ((ViewModelDelegate) target).recyclerView;
                 recyclerView2.setPadding(recyclerView2.getPaddingLeft(), recyclerView2.getPaddingTop(), recyclerView2.getPaddingRight(), i3);
                 return unit;
             }
             default: {
-                trg.b(obj);
+                ResultKt.throwOnFailure(obj);
                 EditStateHolder editStateHolder = (EditStateHolder) target;
                 int i4 = this.I$0;
                 ScrollRangeTracker scrollTracker = editStateHolder.scrollTracker;

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class SuspendingContinuation(
     completion: Continuation<Any?>?,
-) : qi2(completion) {
+) : ContinuationImpl(completion) {
 
     var objectRef: Ref.ObjectRef<Any?>? = null
 
@@ -18,7 +21,7 @@ class SuspendingContinuation(
     /**
      * The result is kept so the resumed call can read it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         suspendResult = result
         // Sets the sign bit to mark this continuation as resumed.
         resultContinuation = resultContinuation or Integer.MIN_VALUE

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.hardware.camera2.CaptureRequest
@@ -45,7 +48,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
+class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
 
@@ -55,25 +58,25 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
     @JvmField
     val receiver: Any?
 
-    constructor(receiver: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.receiver = receiver
     }
 
-    constructor(completion: Continuation<*>?, subject: Any?, receiver: Any?, kind: Byte) : super(2, completion) {
+    constructor(completion: Continuation<*>?, subject: Any?, receiver: Any?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.subject = subject
         this.receiver = receiver
     }
 
-    constructor(subject: Any?, receiver: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(subject: Any?, receiver: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.subject = subject
         this.receiver = receiver
     }
 
     // Kinds that capture two values ignore the argument; the others keep it as their subject.
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val tag = kind
         val captured = receiver
         return when (tag.toInt()) {
@@ -92,7 +95,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
         // Runs the body on a fresh copy, so this instance's subject is never overwritten by the
         // argument passed to invoke.
         val result = (create(p1, p2 as Continuation<*>) as SwitchingCoroutineLambda).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
         return when (kind.toInt()) {
             // Only kinds 12 and 22 produce a value that callers use; every other kind returns Unit
@@ -102,7 +105,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind.toInt()) {
             // Kind 28 is handled in its own method, and its subject is a JobScheduler2 rather than
             // the invoke argument.
@@ -112,7 +115,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 val pair = subject as Pair<*, *>
                 // Each branch first passes the resume value to trg.b before touching its captured
                 // state.
-                trg.b(result)
+                result.getOrThrow()
                 val set = pair.first as Set<*>
                 val set1 = pair.second as Set<*>
                 // When the first set has two or more entries and the second has exactly one, a
@@ -128,7 +131,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val list = subject as List<*>
-                trg.b(result)
+                result.getOrThrow()
                 val me = receiver as ModalNavigationFragment
                 // Content navigation happens only once the list is empty; a non-empty list leaves
                 // the modal as it is.
@@ -139,7 +142,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val response = subject as OpAppMoveItemDetailsResponse
-                trg.b(result)
+                result.getOrThrow()
                 val model = receiver as MoveItemViewModel
                 // Locks on the state holder so that the read of value and the write of its copy
                 // happen as one step for threads using the same lock.
@@ -151,7 +154,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val wfb1 = subject as TabRoute
-                trg.b(result)
+                result.getOrThrow()
                 val isVeb = wfb1 is NavRouteTabAlt
                 val fragment = receiver as MultiselectPreviewFragment
                 if (isVeb) {
@@ -170,7 +173,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                trg.b(result)
+                result.getOrThrow()
                 val xs = subject as ItemList2
                 val focus: EditItemFocus? = xs.focus
                 // The focus request goes out only when a focus exists and it targets this item's
@@ -182,7 +185,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val element = subject as AlertElement
-                trg.b(result)
+                result.getOrThrow()
                 val value = (receiver as StorageProvider).viewModel.value as AlertViewModel
                 value.viewModelScope.launch(
                     block = ViewModelActionJob(value, element, null, 5) as suspend CoroutineScope.() -> Unit
@@ -191,7 +194,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val items = subject as List<*>
-                trg.b(result)
+                result.getOrThrow()
                 val vm = receiver as SelectionViewModel
                 val selected = vm.selectedIds
                 val filtered = ArrayList<NotificationListItem>()
@@ -219,7 +222,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val jt = subject as CreditCard
-                trg.b(result)
+                result.getOrThrow()
                 val al = receiver as ImportContext
                 al.events.b(NavigationTarget(jt))
                 return Unit
@@ -227,7 +230,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             8 -> {
                 val ra = receiver as Subscriber
                 val presence = subject as CameraPresenceFlow
-                trg.b(result)
+                result.getOrThrow()
                 try {
                     val cameraIdList = presence.cameraManager.cameraIdList
                     val list = ArrayList<CameraIdentifier>()
@@ -251,7 +254,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                trg.b(result)
+                result.getOrThrow()
                 val value = subject
                 val jjb1 = receiver as AccountLocator
                 val buffer = jjb1.batch
@@ -273,7 +276,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val scope = subject as CoroutineScope
-                trg.b(result)
+                result.getOrThrow()
                 val iya1 = receiver as StateMachine
                 // The five state machine jobs start only when enabled is true at this moment; a
                 // later change does not start them.
@@ -288,7 +291,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val r = subject as FlagPair
-                trg.b(result)
+                result.getOrThrow()
                 // The event is sent only on the change where the first flag is false and the
                 // second is true.
                 if (!r.first && r.second) {
@@ -297,7 +300,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                trg.b(result)
+                result.getOrThrow()
                 val element = (subject as CoroutineScope).coroutineContext[ContinuationInterceptor]
                 val dispatcher = element as CoroutineDispatcher
                 val deferred = CompletableDeferred<Any?>()
@@ -329,14 +332,14 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val r = subject as FlagPair
-                trg.b(result)
+                result.getOrThrow()
                 if (!r.first && r.second) {
                     (receiver as RecoveryKeyViewModel).keyStore.b(RecoveryKeyEvent)
                 }
                 return Unit
             }
             14 -> {
-                trg.b(result)
+                result.getOrThrow()
                 // Only the Collapsed state triggers a collapse; any other state is ignored.
                 if ((subject as ExpansionState2).state == ExpansionState.Collapsed) {
                     CollapseHandler.collapse(receiver as CollapseHandler)
@@ -344,7 +347,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                trg.b(result)
+                result.getOrThrow()
                 // The stored callback runs only while the observed value is true.
                 if (((subject as ObservableValue<*>).value) as Boolean) {
                     ((receiver as StateHolder4).value as () -> Any?).invoke()
@@ -353,7 +356,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val s = subject as String
-                trg.b(result)
+                result.getOrThrow()
                 val atb1 = receiver as MobileTabViewModel
                 val duration = MobileTabViewModel.debounce
                 val session = atb1.accountSession
@@ -373,13 +376,13 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                trg.b(result)
+                result.getOrThrow()
                 (subject as MobileTabViewModel).searchSession.let { ErrorReporter.setText(it, receiver as String) }
                 return Unit
             }
             18 -> {
                 val details = subject as SettingsElementsDetails
-                trg.b(result)
+                result.getOrThrow()
                 val adapter = (receiver as SettingsDetailsFragment).adapter
                 val sections: List<SettingsSection> = details.sections
                 val elements = adapter.sections
@@ -393,7 +396,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             19 -> {
-                trg.b(result)
+                result.getOrThrow()
                 val viewModel = subject as SettingsViewModel
                 val action = receiver as SettingsAction
                 viewModel.viewModelScope.launch(
@@ -402,7 +405,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                trg.b(result)
+                result.getOrThrow()
                 // The fragment action runs only when no subject was captured.
                 if (subject == null) {
                     jsg.b(((receiver as SwitchLambda).primary) as Fragment).f()
@@ -411,7 +414,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             21 -> {
                 val s = subject as String
-                trg.b(result)
+                result.getOrThrow()
                 val jec1 = receiver as VaultShareViewModel2
                 val state = jec1.uiState
                 var value: Any?
@@ -427,7 +430,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             22 -> {
-                trg.b(result)
+                result.getOrThrow()
                 val keys = (subject as TagCounts).asMap().keys
                 val list = ArrayList<String>(keys.size)
                 for (key in keys) {
@@ -455,7 +458,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val r = subject as FlagPair
-                trg.b(result)
+                result.getOrThrow()
                 if (!r.first && r.second) {
                     (receiver as PasskeyViewModel).recoveryOverview.b(PasskeyEvent)
                 }
@@ -463,7 +466,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             24 -> {
                 val gz = subject as Pair<*, *>
-                trg.b(result)
+                result.getOrThrow()
                 // The prompt id is stored only for MFA prompts; other requests leave it unchanged.
                 if (gz.second is PromptRequest.Mfa) {
                     (receiver as MfaPromptViewModel).promptId = (gz.first as Number).toLong()
@@ -472,7 +475,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             25 -> {
                 val request = subject as PromptRequest
-                trg.b(result)
+                result.getOrThrow()
                 if (request !is PromptRequest.Mfa) {
                     val presenter = receiver as PromptRequestPresenter
                     // Any non-MFA request clears the stored request id to -1 before the event is
@@ -484,7 +487,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
             }
             26 -> {
                 val lzc1 = subject as SnackbarNotification
-                trg.b(result)
+                result.getOrThrow()
                 val wzc1 = receiver as ToastPresenter
                 val activity: FragmentActivity = wzc1.activity
                 // The welcome container is tried first and the main container is used only when
@@ -641,7 +644,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             27 -> {
-                trg.b(result)
+                result.getOrThrow()
                 // An empty set makes no change to the scheduler state.
                 if (!(subject as Set<*>).isEmpty()) {
                     val set = subject as Set<*>
@@ -678,7 +681,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
         }
-        trg.b(result)
+        result.getOrThrow()
         val red1 = subject as DismissAnchorsHolder
         val anchored = red1.anchoredState
         // Nothing is reported while the anchor is already Settled; otherwise the direction comes
@@ -698,7 +701,7 @@ class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
     }
 
     private fun applyCameraSettings(session: Any?): Any {
-        trg.b(session)
+        (session as Result<*>).getOrThrow()
         val controller = subject as JobScheduler2
         controller.run {
             val requestId = (receiver as CameraSessionKey).requestId

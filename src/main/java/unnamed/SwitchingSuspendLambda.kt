@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.awaitClose
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Body shared by several suspend lambdas; [variant] selects which one runs.
@@ -232,7 +234,7 @@ class SwitchingSuspendLambda(
                     label = true
                     // The waiter is never resumed here; it only finishes by cancellation, and that
                     // runs the cleanup action registered below.
-                    val waiter = CancellableWaiter(1, ContinuationIntrinsics.intercepted(this))
+                    val waiter = CancellableWaiter(1, intercepted())
                     waiter.initCancellability()
                     val registry = session.registry
                     val token = registry.token
@@ -627,7 +629,7 @@ class SwitchingSuspendLambda(
                     label = true
                     // Suspends until the producer closes, and then the dispose action removes this
                     // listener.
-                    if (ProducerAwait.awaitClose(connectivityReceiver, removeListener, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { (connectivityReceiver as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(removeListener as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -734,7 +736,7 @@ class SwitchingSuspendLambda(
 
                     val unregister = UnregisterCallbackAction(cameraManager, callback, 13.toByte())
                     label = true
-                    if (ProducerAwait.awaitClose(producer, unregister, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { (producer as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(unregister as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -759,7 +761,7 @@ class SwitchingSuspendLambda(
                         14.toByte()
                     )
                     label = true
-                    if (ProducerAwait.awaitClose(producer, unregister, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { (producer as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(unregister as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -800,7 +802,7 @@ class SwitchingSuspendLambda(
                         15.toByte()
                     )
                     label = true
-                    if (ProducerAwait.awaitClose(producer, unregister, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { (producer as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(unregister as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

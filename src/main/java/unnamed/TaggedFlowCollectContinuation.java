@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class TaggedFlowCollectContinuation extends SuspendContinuation {
+public final class TaggedFlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedFlowWrapper wrapper;

@@ -1,3 +1,4 @@
+@file:JvmName("TextInputSessions")
 package unnamed
 
 import androidx.compose.ui.platform.AndroidComposeView

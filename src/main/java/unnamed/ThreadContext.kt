@@ -1,3 +1,4 @@
+@file:JvmName("ThreadContext")
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TransformingFlow(
+class TransformingFlow2(
 	private val upstream: UpstreamFlow,
 	private val switch: Byte,
 ) : Flow<Any?> {

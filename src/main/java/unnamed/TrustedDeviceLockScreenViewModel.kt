@@ -160,6 +160,7 @@ class TrustedDeviceLockScreenViewModel(
                     is TrustedDeviceSignOnComplete.Export,
                     is TrustedDeviceSignOnComplete.ReauthenticationPrompt,
                     is TrustedDeviceSignOnComplete.Unlock -> {}
+                    else -> {}
                 }
 
                 TrustedDeviceSignInSuccessResponse.Migration -> {}

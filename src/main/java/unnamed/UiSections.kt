@@ -1,3 +1,4 @@
+@file:JvmName("UiSections")
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -11,8 +11,8 @@ import com.tormenia.android.core.generated.LockScreenUnlockRequest
 suspend fun unlockLockScreen(viewModel: TrustedDeviceLockScreenViewModel, passcode: String) {
     val request = LockScreenRequest.Unlock(
         LockScreenUnlockRequest(
-            passcode = toOpaqueString(passcode),
-            accountId = viewModel.accountId,
+            password = passcode.toOpaqueString(),
+            singleAccountId = viewModel.accountId,
         ),
     )
     viewModel.handleLockScreenRequest(request)

@@ -24,7 +24,7 @@ class UnlockedAccountsFetcher(
      */
     suspend fun fetchUnlockedAccounts(): Result<ClientAccountMenu> {
         val invocation = OpAppInvocation.ApiGetUnlockedAccounts(
-            request = ApiGetUnlockedAccountsRequest()
+            content = ApiGetUnlockedAccountsRequest()
         )
         val result = client.invoke(invocation)
         val response = when (result) {

@@ -22,8 +22,8 @@ private suspend fun PasswordGeneratorViewModel2.UpdateSettingsCoroutine(
 				it.copy(
 					values = it.values + PasswordGeneratorSettingValue.Menu(
 						PasswordGeneratorMenuSetting(
-							settingId = settingId,
-							optionId = optionId
+							elementId = settingId,
+							selectedEntryId = optionId
 						)
 					)
 				)

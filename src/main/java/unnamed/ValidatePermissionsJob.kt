@@ -5,18 +5,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
-import com.tormenia.android.core.extensions.CoreResultExtKt
+import com.tormenia.android.core.extensions.onFailure
+import com.tormenia.android.core.extensions.onSuccess
 import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeRequest
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ValidatePermissionsJob(
 	@JvmField val vaultRepository: ManageVaultAccessViewModel,
 	@JvmField val request: ApiValidateVaultPermissionsChangeRequest,
 	@JvmField val vaultId: String,
 	completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var result: CoreResult? = null
 
@@ -48,7 +50,7 @@ class ValidatePermissionsJob(
 					// State is set before the call so a resume lands in branch 1 with the
 					// response.
 					state = 1
-					current = client.invoke(permissions, this)
+					current = (suspend { client.invoke(permissions) }).startCoroutineUninterceptedOrReturn(this)
 					if (current === suspended) {
 						return suspended
 					}
@@ -71,7 +73,7 @@ class ValidatePermissionsJob(
 			val failureHandler = ResultHandlerFailure(viewModel, null, 1)
 			result = validateResult
 			state = 2
-			if (CoreResultExtKt.onFailure(validateResult, failureHandler, this) === suspended) {
+			if ((suspend { validateResult!!.onFailure(failureHandler as suspend (String) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
 				return suspended
 			}
 		}
@@ -80,7 +82,7 @@ class ValidatePermissionsJob(
 		// The field is cleared before the last step, as the result is no longer needed after it.
 		result = null
 		state = 3
-		if (CoreResultExtKt.onSuccess(validateResult, update, this) === suspended) {
+		if ((suspend { validateResult!!.onSuccess(update as suspend (com.tormenia.android.core.generated.OpAppResponse) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
 			return suspended
 		}
 		return Unit

@@ -94,10 +94,10 @@ internal class VaultPermissionMapper(
         when (permissionsSummary) {
             VaultSimplifiedPermissionsSummary.Manage -> client.localize(Phrase.ManageStandaloneLabel)
             VaultSimplifiedPermissionsSummary.FullAccess -> client.localize(Phrase.VaultPermissionFullAccess)
-            VaultSimplifiedPermissionsSummary.Edit -> client.localize(Phrase.VaultPermissionViewAndEdit)
+            VaultSimplifiedPermissionsSummary.ViewAndEdit -> client.localize(Phrase.VaultPermissionViewAndEdit)
             VaultSimplifiedPermissionsSummary.View -> client.localize(Phrase.ViewStandaloneLabel)
             VaultSimplifiedPermissionsSummary.Custom -> client.localize(Phrase.VaultPermissionCustom)
-            VaultSimplifiedPermissionsSummary.ViewAndManage -> client.localize(Phrase.VaultPermissionViewAndManage)
+            VaultSimplifiedPermissionsSummary.ManageAndView -> client.localize(Phrase.VaultPermissionViewAndManage)
         } ?: ""
 
     /**

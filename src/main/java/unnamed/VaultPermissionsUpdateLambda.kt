@@ -53,7 +53,7 @@ internal class VaultPermissionsUpdateLambda(
         val targetFlow: MutableStateFlow<AccountRow>
         val updated: VaultUser
         if (!invoked) {
-            throwIfFailure(value)
+            value.getOrThrow()
             val result = this.result
 
             val response = when (result) {
@@ -126,10 +126,10 @@ internal class VaultPermissionsUpdateLambda(
             self = savedViewModel
             targetFlow = stateFlow
             updated = updatedItem
-            throwIfFailure(value)
+            value.getOrThrow()
             // The compare uses the value read before suspension; if the flow changed in the
             // meantime, the loop below maps again against the fresh value.
-            if (targetFlow.compareAndSet(expected as AccountRow, value as AccountRow)) return Unit
+            if (targetFlow.compareAndSet(expected as AccountRow, value.getOrNull() as AccountRow)) return Unit
         }
 
         // Compare-and-set retry loop. Every field needed to resume is saved before the mapper

@@ -172,7 +172,7 @@ class VaultShareViewModel(
         val response = client.invoke(
             OpAppInvocation.ApiGetUsers(
                 ApiGetUsersRequest(
-                    forAccountEntityId = params.accountEntityId,
+                    accountEntityId = params.accountEntityId,
                     includeLabels = emptyList(),
                     filterBy = listOf(
                         ApiFilterBehavior(

@@ -21,7 +21,7 @@ internal class VerificationChallengesLambda(
     return VerificationChallengesLambda(
         owner,
         entityId,
-        completion
+        completion as Continuation<Any?>
     )
   }
 

@@ -18,7 +18,7 @@ class ViewCompositionCoroutine(
     val second: Any?,
     continuation: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda that adds a WebAuthn sign-up account through [CoreClient] and moves
@@ -57,14 +58,14 @@ class WebAuthnSignUpContinuation(
                 null
             } else {
                 ResultFailures.throwIfFailure(r)
-                handleResult(appCtx, flow, client, r)
+                handleResult(appCtx, flow, client, r.getOrNull())
             }
         } else {
             ResultFailures.throwIfFailure(r)
             val account = OpAppInvocation.WebAuthnSignUpAddAccount(username)
             // Set before calling the client so a resume does not add the account twice.
             started = true
-            val awaited = client.invoke(account, this)
+            val awaited = (suspend { client.invoke(account) }).startCoroutineUninterceptedOrReturn(this)
             if (awaited === COROUTINE_SUSPENDED) {
                 COROUTINE_SUSPENDED
             } else {

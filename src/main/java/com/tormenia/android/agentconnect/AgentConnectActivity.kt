@@ -16,8 +16,8 @@ import unnamed.AgentConnectCollectBlock
 import unnamed.AgentConnectDestination
 import unnamed.AgentConnectNavListener
 import unnamed.AgentConnectViewModel
-import unnamed.BackCallbacks
-import unnamed.ComposeUtils
+import androidx.activity.addCallback
+import unnamed.ComposeUtils4
 import unnamed.CoroutineLauncher
 import unnamed.DialogRoutes
 import unnamed.DialogView
@@ -32,10 +32,10 @@ import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerLegacy
 import unnamed.ContentPlacement as LayoutConfig
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import unnamed.LockRoutes
+import unnamed.ListUtils
 import unnamed.ActivityBase
 import unnamed.DialogView as ModalContainer
-import unnamed.ModalNavHolder
+import unnamed.ModalNavHost as ModalNavHolder
 import unnamed.ModalSheetRoutes
 import unnamed.ModalSheetView
 import androidx.navigation.NavController
@@ -144,16 +144,14 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         graphBuilder.addDestination(destination.build())
         ModalSheetRoutes.addModalSheetRoute(graphBuilder)
         NavigationRoutes.registerLockRoute(graphBuilder)
-        LockRoutes.register(graphBuilder)
+        ListUtils.addLockFloatingRoute(graphBuilder)
         DialogRoutes.register(graphBuilder)
         navController.setGraph(graphBuilder.build(), null)
 
         val onBackPressedHandler =
-            BackCallbacks.addCallback(
-                this.onBackPressedDispatcher,
+            this.onBackPressedDispatcher.addCallback(
                 this,
-                ActivityEventLambda(this, 0.toByte()),
-                2
+                onBackPressed = ActivityEventLambda(this, 0.toByte())
             )
 
         // The listener receives the back handler so that navigation changes can toggle it.
@@ -170,7 +168,7 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
             block = AgentConnectCollectBlock(this, eventFlow, onEvent, null) as suspend CoroutineScope.() -> Unit
         )
 
-        ComposeUtils.addLifecycleCallback(dialogView.contentContainer(), null, StaticLambda(27.toByte()), 3)
+        ComposeUtils4.addCallback(dialogView.state, null, StaticLambda(27.toByte()), 3)
 
         // Dismissal is enabled only on a fresh start. After recreation from saved state it stays
         // off.

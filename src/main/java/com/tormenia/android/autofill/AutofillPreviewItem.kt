@@ -37,7 +37,7 @@ suspend fun AutofillItemWrapper.toAutofillPreviewItem(): AutofillPreviewItem {
         // will get the item icon by making a request to core
         val iconRequest = OpGetItemIconRequest(
             iconDetails = it,
-            accountUuid = accountId
+            accountId = accountId
         )
         Core.invoke(OpAppInvocation.GetItemIcon(iconRequest)).responseOrNull()
     } ?: // fallback to default icon from item

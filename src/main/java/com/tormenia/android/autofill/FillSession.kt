@@ -244,8 +244,8 @@ class FillSession(context: Context, assistStructure: AssistStructure) {
                 OpAppInvocation.AutoFillItemOverviews(
                     AutoFillItemOverviewsRequest.Android(
                         AutoFillItemOverviewsRequestAndroidInner(
-                            categories = listOf(category),
-                            autofillItemDomains = getAutofillRequest(arrayListOf()).autofillItemDomains
+                            category_filter = listOf(category),
+                            domain_filter = getAutofillRequest(arrayListOf()).autofillItemDomains
                         )
                     )
                 )

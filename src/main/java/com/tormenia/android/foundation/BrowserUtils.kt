@@ -71,9 +71,9 @@ object BrowserUtils {
                     // Enrollment is only queried once the browser is known and its version passes.
                     val isThirdPartyEnrolled = checkEnrollmentForThirdPartyAutofill(defaultBrowserPackage, context) == ThirdPartyEnrollment.Enrolled
                     when (knownBrowserWithByteArrayVersion) {
-                        is Vivaldi -> ConfigurableBrowser.Vivaldi(isThirdPartyEnrolled = isThirdPartyEnrolled)
-                        is Brave -> ConfigurableBrowser.Brave(isThirdPartyEnrolled = isThirdPartyEnrolled)
-                        is Chrome -> ConfigurableBrowser.Chrome(isThirdPartyEnrolled = isThirdPartyEnrolled)
+                        is Vivaldi -> ConfigurableBrowser.Vivaldi(content = isThirdPartyEnrolled)
+                        is Brave -> ConfigurableBrowser.Brave(content = isThirdPartyEnrolled)
+                        is Chrome -> ConfigurableBrowser.Chrome(content = isThirdPartyEnrolled)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }

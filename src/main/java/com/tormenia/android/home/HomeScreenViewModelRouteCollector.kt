@@ -26,7 +26,7 @@ class HomeScreenViewModelRouteCollector(private val collector: FlowCollector<Rou
                 MobileTab.Items -> value.itemsTabRoute
                 // No screen type maps to Search or Watchtower, so these two branches are never
                 // taken here.
-                MobileTab.Search -> value.searchTabRoute
+                MobileTab.Search -> value.homeTabRoute
                 MobileTab.Watchtower -> value.watchtowerTabRoute
                 else -> throw NoWhenBranchMatchedException()
             }

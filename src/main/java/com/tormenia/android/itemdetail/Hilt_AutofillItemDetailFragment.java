@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentDelegates;
-import unnamed.RouteBuilder;
+import unnamed.ScreenshotDetectionController;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.KeyValueStore;
 
@@ -117,7 +117,7 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
             FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
             // A new RouteBuilder is made for each injection pass, which happens once per fragment
             // instance.
-            fragment.screenshotDetectionController = new RouteBuilder(activity);
+            fragment.screenshotDetectionController = new ScreenshotDetectionController(activity);
         }
     }
 }

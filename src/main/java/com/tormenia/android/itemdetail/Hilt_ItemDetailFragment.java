@@ -22,7 +22,7 @@ import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentDelegates;
-import unnamed.RouteBuilder;
+import unnamed.ScreenshotDetectionController;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.KeyValueStore;
 import com.tormenia.android.itemdetail.ItemDetailFragment_GeneratedInjector;
@@ -115,7 +115,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
             // The activity is resolved from the component, so it matches the activity the wrapper
             // was checked against.
             FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
-            fragment.screenshotDetectionController = new RouteBuilder(activity);
+            fragment.screenshotDetectionController = new ScreenshotDetectionController(activity);
             fragment.mobileRouteController = (MobileRouteController) appComponent.accountSessionProvider.get();
             // Lazy, so the event repository is not fetched from the retained component until first
             // use.

@@ -451,7 +451,7 @@ class ItemDetailViewModel @AssistedInject constructor(
             OpAppInvocation.FieldAction(
                 OpAppFieldActionClickedRequest(
                     itemId = itemId,
-                    actionType = actionType
+                    action = actionType
                 )
             )
         )
@@ -465,7 +465,7 @@ class ItemDetailViewModel @AssistedInject constructor(
             OpAppInvocation.FieldDragAction(
                 OpAppFieldDragActionRequest(
                     itemId = itemId,
-                    dragAction = dragAction
+                    action = dragAction
                 )
             )
         )
@@ -485,7 +485,7 @@ class ItemDetailViewModel @AssistedInject constructor(
                     OpAppItemActionRequest(
                         itemIds = listOf(detailRoute.itemId),
                         route = itemRoute,
-                        item = action
+                        action = action
                     )
                 )
             ) {
@@ -517,7 +517,7 @@ class ItemDetailViewModel @AssistedInject constructor(
                 OpAppInvocation.BannerAction(
                     BannerActionRequest(
                         itemId = it,
-                        bannerAction = action
+                        action = action
                     )
                 )
             ) { result ->
@@ -593,7 +593,7 @@ class ItemDetailViewModel @AssistedInject constructor(
                 OpAppInvocation.LargeTypeClientFormatted(
                     OpAppGenerateLargeTypeClientFormattedRequest(
                         itemId = itemDetailRoute.itemId,
-                        formattedString = formattedString
+                        clientFormattedString = formattedString
                     )
                 )
             ) {

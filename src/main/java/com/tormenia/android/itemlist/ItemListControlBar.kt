@@ -260,9 +260,9 @@ fun ExpandedSearchFilterControl(
         trailingIcon = {
             IconButton(onClick = { state.clearQuery() }) {
                 AsyncIcon(
-                    url = control.content.clearQueryIcon,
+                    url = control.content.clearButton.icon,
                     modifier = Modifier.size(Tokens.KnoxBaseSize600),
-                    description = control.content.clearQueryAccessibilityLabel,
+                    description = control.content.clearButton.accessibility_label,
                 )
             }
         },

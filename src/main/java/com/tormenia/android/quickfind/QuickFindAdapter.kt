@@ -108,7 +108,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
         fun bind(element: QfGenericResult) {
             view.configureGenericView(
                 icon = element.icon.convertIcon(),
-                displayText = element.displayText.map {
+                displayedStrings = element.displayText.map {
                     // Each text entry is wrapped alone, giving one spannable per entry, all in the
                     // title colour.
                     listOf(it).getSpannableStringBuilder(
@@ -124,7 +124,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
         fun bind(element: QfSearchResult) {
             view.configureGenericView(
                 icon = element.icon.convertIcon(),
-                displayText = element.displayText.map {
+                displayedStrings = element.displayText.map {
                     listOf(it).getSpannableStringBuilder(
                         view.context,
                         R.color.item_list_title
@@ -138,7 +138,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
         fun bind(element: QfTagResult) {
             view.configureStyledText(
                 icon = element.icon.convertIcon(),
-                displayText = element.displayText.map {
+                text = element.displayText.map {
                     // Tag rows pass a resolved colour int, not a resource id, and use the primary
                     // colour.
                     it.getSpannableString(
@@ -155,7 +155,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
             // Always two entries: account name first, then vault name.
             view.configure(
                 icon = element.icon.convertIcon(),
-                displayText = listOf(
+                text = listOf(
                     element.accountName.getSpannableStringBuilder(
                         view.context,
                         R.color.item_list_title

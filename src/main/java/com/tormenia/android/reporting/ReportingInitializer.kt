@@ -7,8 +7,8 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.CrashReportingHandler
-import unnamed.EntryPointLookup
-import unnamed.StartupInitializer
+import dagger.hilt.EntryPoints as EntryPointLookup
+import androidx.startup.Initializer as StartupInitializer
 
 // Starts the reporting setup when the app starts.
 class ReportingInitializer : StartupInitializer<Unit> {

@@ -4,9 +4,9 @@ import android.content.Context
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.EntryPointLookup
+import dagger.hilt.EntryPoints as EntryPointLookup
 import unnamed.ReactiveLanguagePreferenceHandler
-import unnamed.StartupInitializer
+import androidx.startup.Initializer as StartupInitializer
 
 class LocaleSyncInitializer : StartupInitializer<Unit> {
     override fun create(context: Context) {

@@ -75,6 +75,7 @@ class UserMenuDialogAdapter(
                 sectionDivider.visibility = View.VISIBLE
                 textField.visibility = View.GONE
             }
+            else -> {}
         }
 
         when (item) {
@@ -96,6 +97,7 @@ class UserMenuDialogAdapter(
             is SbCollectionSelectorRow.BasicCommandRow -> {
                 textField.text = item.content.title
             }
+            else -> {}
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tormenia.android.utils
 
-import G9.ScreenCaptureCallbackListener
-import M5.ScreenshotDetectionController
+import android.app.Activity.ScreenCaptureCallback as ScreenCaptureCallbackListener
+import unnamed.ScreenshotDetectionController
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner

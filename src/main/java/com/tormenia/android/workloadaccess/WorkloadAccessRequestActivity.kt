@@ -33,7 +33,7 @@ import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import unnamed.InsetsHelper
 import unnamed.LoadingScreenRoute
 import unnamed.ModalSheetView
-import unnamed.RequestRouter
+import unnamed.ModalNavHost as RequestRouter
 import androidx.navigation.NavGraphBuilder as RouteGraphBuilder
 import unnamed.ScreenResults
 import unnamed.StateFlowView
@@ -207,7 +207,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
 
     // Back presses are handled by the content view
     val backCallback = onBackPressedDispatcher.addCallback(this) {
-      view.onBackPressed()
+      view.state.dispatch()
     }
     // The back callback is only active while the controller can go back, so at the root the
     // default back handling applies.

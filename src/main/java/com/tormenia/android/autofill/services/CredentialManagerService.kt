@@ -118,9 +118,9 @@ class CredentialManagerService : CredentialServiceBase() {
     suspend fun fetchPasswordSuggestions(access: AutofillCoreClient, provider: CredentialProvider, keyedValue: KeyedValue2): List<AutofillItemWrapper.Password> {
         val invocation = OpAutofillInvocation.AutoFillSuggestions(
             AutoFillSuggestionsAndroidRequest(
-                categories = listOf(Category.Login),
+                categoryFilter = listOf(Category.Login),
                 origin = keyedValue.model.resolve(keyedValue.origin),
-                userIdAllowList = provider.allowedUserIds.toList()
+                allowedUserIds = provider.allowedUserIds.toList()
             )
         )
         val result = access.invoke(invocation)

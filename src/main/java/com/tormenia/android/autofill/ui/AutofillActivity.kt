@@ -167,7 +167,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         // just inflated.
         val navController = (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
         val request = autofillRequest.value as AutofillRequest
-        val controller = navController.controller
+        val controller = navController
         // The start destination depends on the kind of autofill request
         val startRoute: ScreenRoute = when (request) {
             is InstantFillRequest, is CredentialFillRequest -> InstantFillRoute.INSTANCE
@@ -253,8 +253,8 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         val bottomSheet = activityBinding.bottomSheet
         if (bottomSheet != null) {
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.E(3)
-            behavior.K = false
+            behavior.setState(3)
+            behavior.isDraggable = false
             bottomSheet.outlineProvider = RoundedOutlineProvider(bottomSheet, true)
             bottomSheet.clipToOutline = true
         }

@@ -83,7 +83,7 @@ class AutofillItemListAdapter(val autofillItemListElements: List<AutoFillItemLis
         }
         // The popup has a single entry, labelled with the view action's button text. It runs the
         // same callback as the details icon.
-        configurePopupMenu(mapOf(element.view_action.buttonText to {
+        configurePopupMenu(mapOf(element.secondaryAction!!.label to {
             onViewDetailsClick?.invoke(element)
         }))
     }

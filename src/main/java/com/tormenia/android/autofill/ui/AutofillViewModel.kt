@@ -317,7 +317,7 @@ class AutofillViewModel: ViewModel() {
 
 
     private fun requestSync() {
-        Core.invokeAsync(OpAppInvocation.SyncAll(OpAppSyncAllRequest(account = null)))
+        Core.invokeAsync(OpAppInvocation.SyncAll(OpAppSyncAllRequest()))
     }
 
     /**
@@ -354,7 +354,7 @@ class AutofillViewModel: ViewModel() {
      * responses keep the previous lock state.
      */
     fun sendLockStateRequest() {
-        Core.invokeAsync(OpAppInvocation.LockState(account = autofillAccountId)) {
+        Core.invokeAsync(OpAppInvocation.LockState(content = autofillAccountId)) {
             it.responseOrNull()?.let { response ->
                 if (response is OpAppResponse.LockState) {
                     mutableLockState.value = response.content.lockState

@@ -18,4 +18,6 @@ import kotlinx.serialization.Serializable
      * name is encoded.
      */
     @Serializable @SerialName("Unimplemented") public object Unimplemented: AutoFillButtonAction()
+    @Serializable @SerialName("ViewItem") public data class ViewItem(val content:
+            ItemDetailRoute):AutoFillButtonAction()
 }

@@ -20,4 +20,10 @@ public sealed class AutoFillItemOverviewsRequest {
   public data class AndroidPasskey(
     public val content: AutoFillItemOverviewsRequestAndroidPasskeyInner
   ) : AutoFillItemOverviewsRequest()
+
+  @Serializable
+  @SerialName("Android")
+  public data class Android(
+    public val content: AutoFillItemOverviewsRequestAndroidInner
+  ) : AutoFillItemOverviewsRequest()
 }

@@ -22,4 +22,8 @@ sealed class BeginSignInResponse {
     @SerialName("guidedSignInExperience")
     @Serializable
     object GuidedSignInExperience : BeginSignInResponse()
+
+    @SerialName("choices")
+    @Serializable
+    data class Choices(val data: ShowSignInChoicesResponse) : BeginSignInResponse()
 }

@@ -40,4 +40,9 @@ sealed class MobileHomeScreenBillboardAction {
     @SerialName("settingsDetails")
     data class SettingsDetails(val content: MobileHomeScreenBillboardActionSettingsDetailsInner) :
         MobileHomeScreenBillboardAction()
+
+    @Serializable
+    @SerialName("firstRun")
+    data class FirstRun(val content: MobileHomeScreenBillboardActionFirstRunInner) :
+        MobileHomeScreenBillboardAction()
 }

@@ -106,4 +106,10 @@ public sealed class MobileHomeScreenViewElement {
     public data class NearbyEmpty(
         val content: MobileHomeScreenViewElementNearbyEmptyInner,
     ) : MobileHomeScreenViewElement()
+
+    @Serializable
+    @SerialName("billboardGroup")
+    public data class BillboardGroup(
+        val content: MobileHomeScreenViewElementBillboardGroupInner,
+    ) : MobileHomeScreenViewElement()
 }

@@ -20,4 +20,8 @@ sealed class ReceiveFromUrlResponse {
     @Serializable
     @SerialName("error")
     data class Error(val data: ReceiveFromUrlResponseError): ReceiveFromUrlResponse()
+
+    @Serializable
+    @SerialName("manual")
+    data class Manual(val data: ShowManualSignInViewResponse): ReceiveFromUrlResponse()
 }

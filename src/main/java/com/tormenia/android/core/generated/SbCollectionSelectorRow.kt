@@ -27,6 +27,12 @@ public sealed class SbCollectionSelectorRow {
         public val content: SbCollectionMenuBasicCommandRow,
     ) : SbCollectionSelectorRow()
 
+    @Serializable
+    @SerialName("basicRouteRow")
+    public data class BasicRouteRow(
+        public val content: SbCollectionMenuBasicRouteRow,
+    ) : SbCollectionSelectorRow()
+
     /**
      * A separator still carries a string content, so it must be present when decoding.
      */

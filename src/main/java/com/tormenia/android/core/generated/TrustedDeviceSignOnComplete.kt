@@ -38,4 +38,10 @@ sealed class TrustedDeviceSignOnComplete {
   data class Unlock(
     val content: String,
   ) : TrustedDeviceSignOnComplete()
+
+  @Serializable
+  @SerialName(value = "updateAccountList")
+  data class UpdateAccountList(
+    val content: String,
+  ) : TrustedDeviceSignOnComplete()
 }

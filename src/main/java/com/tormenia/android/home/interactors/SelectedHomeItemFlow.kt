@@ -39,7 +39,7 @@ class SelectedHomeItemFlow @Inject constructor(
             val homeRoute = when (route.selectedTab) {
                 MobileTab.Home -> route.homeTabRoute
                 MobileTab.Items -> route.itemsTabRoute
-                MobileTab.Search -> route.searchTabRoute
+                MobileTab.Search -> route.homeTabRoute
                 MobileTab.Watchtower -> route.watchtowerTabRoute
                 null -> null
                 else -> throw NoWhenBranchMatchedException()

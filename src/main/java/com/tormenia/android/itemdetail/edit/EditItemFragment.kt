@@ -44,7 +44,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
      * Always the items tab.
      */
     private val itemType: MobileTab by lazy {
-        return@lazy MobileTab.ITEMS
+        return@lazy MobileTab.Items
     }
     /**
      * Computed once on first use from the window width, so it keeps its first value even if the

@@ -163,7 +163,7 @@ fun AppBarButton(
                 // Read the color here, during composition, because the view callback below cannot
                 // read composition locals. This is the contentColor that TopAppBar supplies.
                 val iconColor = LocalContentColor.current
-                ComposableIconView(coreImage = icon.value) { iconView ->
+                ComposableIconView(coreImage = icon.value) { val iconView = this
                     iconView.contentDescription = state.contentDescription
                     iconView.setColorFilter(iconColor.toArgb())
                 }

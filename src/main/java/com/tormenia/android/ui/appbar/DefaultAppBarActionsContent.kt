@@ -61,7 +61,7 @@ class DefaultAppBarActionsContent constructor(
                                     IconLabelSmall(
                                         label = entry.label,
                                         icon = entry.icon,
-                                        color = entry.labelColor?.let { colorResource(it) }
+                                        labelColor = entry.labelColor?.let { colorResource(it) }
                                     )
                                 }
                             }

@@ -18,7 +18,7 @@ internal class HorizontalGradientMenuItemLabel(private val entry: OverflowMenuEn
         IconLabelSmall(
             label = entry.label,
             labelColor = entry.labelColor?.let { colorResource(it) },
-            leadingIconPainter = entry.icon,
+            icon = entry.icon,
         )
     }
 }

@@ -80,10 +80,10 @@ fun IconLabelMedium(
 @Composable
 fun IconLabelSmall(
     modifier: Modifier = Modifier,
-    icon: Icon,
+    icon: Icon?,
     label: String,
     labelColor: Color? = null,
-    trailingIcon: Icon?
+    trailingIcon: Icon? = null
 ) {
     IconLabel(
         modifier = modifier,

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import com.tormenia.android.core.generated.MdEvent
 import com.tormenia.android.core.generated.MdFormatting
 import com.tormenia.android.ui.R
+import unnamed.ColorBarSpan as HorizontalBarSpan
 
 class MarkdownBuilder(
     context: Context

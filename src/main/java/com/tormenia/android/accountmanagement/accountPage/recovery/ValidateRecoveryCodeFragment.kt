@@ -120,7 +120,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         val sideEffectHandler = RecoveryCodeFragmentHandler(this, 0)
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch(
-            block = LifecycleCollector3(owner, sideEffects, sideEffectHandler, null) as suspend CoroutineScope.() -> Unit
+            block = LifecycleCollector3(owner, sideEffects, sideEffectHandler) as suspend CoroutineScope.() -> Unit
         )
         return composeView
     }

@@ -29,7 +29,7 @@ import unnamed.FlowConverter
 import unnamed.FlowOperators
 import unnamed.FragmentUtils
 import unnamed.InAppPurchasePlanBinding
-import unnamed.InAppPurchaseViewModel
+import unnamed.InAppPurchaseViewModel3 as InAppPurchaseViewModel
 import unnamed.InsetsListenerLambda
 import unnamed.LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
@@ -74,18 +74,18 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         // Set up correct illustration and header background color
         (binding.planIcon as ImageView).setImageResource(
             when (getPurchaseViewModel().accountInfo.accountType) {
-                AppStoreProductAccountType.INDIVIDUAL -> R.drawable.ic_theme_individual
-                AppStoreProductAccountType.FAMILY -> R.drawable.ic_theme_family
-                AppStoreProductAccountType.TEAMS -> R.drawable.ic_theme_teams
+                AppStoreProductAccountType.Individual -> R.drawable.ic_theme_individual
+                AppStoreProductAccountType.Family -> R.drawable.ic_theme_family
+                AppStoreProductAccountType.TeamStarterPack -> R.drawable.ic_theme_teams
             }
         )
 
         // Both when blocks cover every account type without an else, so a new enum value fails to
         // compile here until it is mapped.
         val background = when (getPurchaseViewModel().accountInfo.accountType) {
-            AppStoreProductAccountType.INDIVIDUAL -> R.color.ic_theme_individual_background
-            AppStoreProductAccountType.FAMILY -> R.color.ic_theme_family_background
-            AppStoreProductAccountType.TEAMS -> R.color.ic_theme_teams_background
+            AppStoreProductAccountType.Individual -> R.color.ic_theme_individual_background
+            AppStoreProductAccountType.Family -> R.color.ic_theme_family_background
+            AppStoreProductAccountType.TeamStarterPack -> R.color.ic_theme_teams_background
         }
         val isNightMode = FragmentUtils.isNightMode(this)
         val header = binding.header as ComposeView
