@@ -28,6 +28,7 @@ import com.tormenia.android.core.generated.ElementPasswordHistory;
 import com.tormenia.android.core.generated.ManageAccountTelemetrySettingsRequest;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.localization.LocalizedPhraseProvider;
 import com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment;
 import com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment;

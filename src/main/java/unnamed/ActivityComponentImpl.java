@@ -265,7 +265,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.CoreStateViewModel", value);
     keys.put("unnamed.DeepLinkViewModel", value);
     keys.put("unnamed.DeleteVaultScreenViewModel", value);
-    keys.put("unnamed.DeviceSetupStatusViewModel", value);
+    keys.put("unnamed.AccountsViewModel2", value);
     keys.put("unnamed.StatusViewModel", value);
     keys.put("unnamed.EditItemLocationViewModel", value);
     keys.put("unnamed.EnrollmentViewModel", value);

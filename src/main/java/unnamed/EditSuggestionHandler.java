@@ -34,7 +34,7 @@ public final class EditSuggestionHandler implements Function2 {
 				n.intValue();
 				// This forces a NullPointerException at this point if the suggestion is null.
 				suggestion.getClass();
-				this.editor.onSuggestionSelected(suggestion, EditItemTextFieldMaybeSuggestionsKt.getId(this.suggestions), n);
+				this.editor.invoke(suggestion, EditItemTextFieldMaybeSuggestionsKt.getId(this.suggestions), n);
 				return Unit.INSTANCE;
 			}
 			case 0: {
@@ -42,7 +42,7 @@ public final class EditSuggestionHandler implements Function2 {
 				final String s = (String)o2;
 				// The name must not be null, but the second string is passed on unchecked.
 				name.getClass();
-				this.editor.onTextChanged(name, s, this.suggestions);
+				this.editor.invoke(name, s, this.suggestions);
 				return Unit.INSTANCE;
 			}
 		}

@@ -23,6 +23,7 @@ import com.tormenia.android.core.generated.OpAppInitialRouteType;
 import com.tormenia.android.core.generated.OpAppMoveItemResponse;
 import com.tormenia.android.core.generated.UpdateAppPromptViewModel;
 import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.modal.ModalFragment;
 import com.tormenia.android.setup.ActivationCodePrompt;
 import com.tormenia.android.setup.AllowDevicePrompt;

@@ -978,7 +978,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
-                .put("unnamed.DeviceSetupStatusViewModel", ((javax.inject.Provider) provider46))
+                .put("unnamed.AccountsViewModel2", ((javax.inject.Provider) provider46))
                 .put("unnamed.StatusViewModel", ((javax.inject.Provider) provider45))
                 .put("unnamed.EditItemLocationViewModel", ((javax.inject.Provider) provider29))
                 .put("unnamed.EnrollmentViewModel", ((javax.inject.Provider) provider102))

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.animation.Animator
+import com.tormenia.android.main.MobileRouteController
 import android.animation.AnimatorSet
 import android.app.Activity
 import android.content.ComponentName

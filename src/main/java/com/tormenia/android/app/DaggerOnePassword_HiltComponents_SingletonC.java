@@ -1490,6 +1490,18 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // WalletScreen_GeneratedWrapperFragment is injected by its own Hilt_WalletScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
 
+    @Override
+    public void injectWorkloadAccessErrorScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment workloadAccessErrorScreen_GeneratedWrapperFragment) {
+    }
+
+    @Override
+    public void injectWorkloadAccessLoadingScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment workloadAccessLoadingScreen_GeneratedWrapperFragment) {
+    }
+
+    @Override
+    public void injectWorkloadAccessConsentScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment workloadAccessConsentScreen_GeneratedWrapperFragment) {
+    }
+
     private ManageAccountsFragment injectManageAccountsFragment2(
         ManageAccountsFragment instance) {
       // Bundler is created fresh for every injection, so no two fragments share one.

@@ -127,7 +127,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Fragment representing the home screen.
  */
-class HomeScreenFragment : Hilt_HomeScreenFragment() {
+open class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
     @Inject lateinit var homeScreenNavigator: HomeScreenNavigator
     @Inject lateinit var homeScreenDelegate: HomeScreenDelegate

@@ -43,8 +43,7 @@ fun ActionListItemView.bind(
     // Only drags whose clip description label is "ITEM_LIST" are accepted. A drag with no clip
     // description is rejected.
     dragActionPredicate = { dragEvent -> dragEvent.clipDescription?.label == "ITEM_LIST" }
-    // This row is a drop target only for an ItemAction with non-null content. Any other drop
-    // action leaves it not droppable.
+    // The core's action element carries no drop action, so this row is never a drop target.
     isDroppableTarget = false
     onDraggedAndDropped = onDragAndDrop
     onItemClicked = onItemClick

@@ -32,7 +32,7 @@ import unnamed.CreateItemContext
 import unnamed.ItemListViewModel
 import unnamed.TwoViewBinding
 import unnamed.VaultSelectorView
-import unnamed.hideKeyboard
+import com.tormenia.android.extensions.hideKeyboard
 import unnamed.navController
 
 @AndroidEntryPoint

@@ -42,7 +42,7 @@ import unnamed.VaultSelectorView
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class CreateItemFragment : EditItemFragment() {
+class CreateItemFragment : Hilt_CreateItemFragment() {
 
     @Inject
     lateinit var mobileRouteController: MobileCoordinator

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class FileChooserFragment :
-    BaseBottomSheetDialogFragment() {
+    Hilt_FileChooserFragment() {
 
     private val fileChooserViewModel: FileChooserViewModel by viewModels()
 

@@ -49,7 +49,7 @@ import unnamed.SuspendCollectors
  * Used to show an item's details.
  */
 @AndroidEntryPoint
-class ItemDetailFragment : BaseItemDetailFragment() {
+class ItemDetailFragment : Hilt_ItemDetailFragment() {
 
     @Inject
     lateinit var mobileRouteController: MobileCoordinator

@@ -12,7 +12,7 @@ import unnamed.args
  * Generic Large Type Fragment
  **/
 @AndroidEntryPoint
-class LargeTypeDialogFragment : BaseLargeTypeDialogFragment() {
+class LargeTypeDialogFragment : Hilt_LargeTypeDialogFragment() {
 
     // Retrieve Args lazily
     private val state by lazy { args<LargeTypeDestination>() }

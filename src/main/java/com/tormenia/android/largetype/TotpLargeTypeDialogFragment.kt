@@ -17,7 +17,7 @@ import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
  * Observes the TOTP state of a [LargeTypeViewModel] and shows it in the grid
  **/
 @AndroidEntryPoint
-class TotpLargeTypeDialogFragment : BaseLargeTypeDialogFragment() {
+class TotpLargeTypeDialogFragment : Hilt_TotpLargeTypeDialogFragment() {
 
     private val viewModel by viewModels<LargeTypeViewModel>()
 

@@ -39,9 +39,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
-import links.HandleExternalLinkUseCase
+import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase
 import push.PushNotificationHandler
-import reporting.TelemetryReporter
+import unnamed.TelemetryReporter
 import search.SearchResultsRepository
 import telemetry.reportComponentClick
 import ui.ViewMode

@@ -19,7 +19,7 @@ import unnamed.SheetStyle
 import unnamed.SheetMode as SheetStyleMode
 import unnamed.StateSource
 import unnamed.TransitionViewModel
-import unnamed.secure
+import unnamed.ComposeSecurityUtils
 
 /**
  * Base for modals whose dialog kind follows the current adaptive layout and the requested sheet
@@ -34,7 +34,13 @@ abstract class ModalFragment(
 
     open val isWrappedBottomSheet: Boolean = modalType == SheetStyle.WrappedBottomSheet
 
-    open fun isDraggable(): Boolean = false
+    /**
+     * Set by subclasses before the dialog is built; read by isDraggable unless it is overridden.
+     */
+    @JvmField
+    var isDraggable: Boolean = false
+
+    open fun isDraggable(): Boolean = isDraggable
 
     private val dialogState = BackHandler(
         ::onCloseRequested
@@ -45,12 +51,12 @@ abstract class ModalFragment(
     /**
      * Touching the lazy view model forces its creation and has no other effect.
      */
-    final override fun onCloseRequested() {
+    fun onCloseRequested() {
         // Only makes sure the view model has been created.
         viewModel
     }
 
-    val viewModel by viewModels<TransitionViewModel>()
+    private val viewModel by viewModels<TransitionViewModel>()
 
     val layoutState: AdaptiveLayoutCurrent get() = adaptiveLayoutConfig.contentPlacement
 
@@ -107,7 +113,7 @@ abstract class ModalFragment(
             sheetBehavior.isDraggable = isDraggable()
         }
 
-        secure()
+        ComposeSecurityUtils.applySecureWindowFlags(this)
     }
 
     /**

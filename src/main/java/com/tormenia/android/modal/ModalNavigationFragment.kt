@@ -33,7 +33,7 @@ import unnamed.SignInNavGraph
  * Provides a platform [Fragment] with a navigation host.
  */
 @AndroidEntryPoint
-abstract class ModalNavigationFragment(kind: NavContainerKind) : ModalFragment(
+abstract class ModalNavigationFragment(kind: NavContainerKind) : Hilt_ModalNavigationFragment(
     when (kind) {
         NavContainerKind.Sheet -> SheetStyle.FullBottomSheet
         NavContainerKind.FullScreen -> SheetStyle.FullScreen

@@ -16,7 +16,7 @@ import com.tormenia.android.push.RegisterForPushUseCase as PushTokenRegistrar
  * incoming messages to [PushSyncHandler].
  */
 @AndroidEntryPoint
-class PushNotificationService : FirebaseMessagingService() {
+class PushNotificationService : Hilt_PushNotificationService() {
 
     // Parent job for service-scoped coroutines, cancelled in onDestroy().
     private val serviceJob = SupervisorJob()

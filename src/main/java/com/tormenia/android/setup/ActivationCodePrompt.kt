@@ -79,7 +79,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
     /**
      * Reports the sheet as wrapped; the value is fixed at true.
      */
-    override fun isWrappedBottomSheet(): Boolean {
+    override val isWrappedBottomSheet: Boolean get() {
         return wrappedBottomSheet
     }
 

@@ -34,7 +34,7 @@ class AllowDevicePrompt : Hilt_AllowDevicePrompt(SheetStyle.FullBottomSheet) {
 
     override fun configureSheet() {}
 
-    override fun isWrappedBottomSheet(): Boolean {
+    override val isWrappedBottomSheet: Boolean get() {
         return wrappedBottomSheet
     }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 @AndroidEntryPoint
-class VaultFragment : BillionFragment<VaultFragmentBinding>() {
+class VaultFragment : Hilt_VaultFragment() {
 
     companion object {
         /** Argument key whose value is one of the request types below. */

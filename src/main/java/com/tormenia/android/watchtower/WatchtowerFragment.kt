@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
-class WatchtowerFragment : ComposeFragment() {
+class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
     @Inject
     lateinit var navigator: WatchtowerNavigator

@@ -1,3 +1,4 @@
+@file:JvmName("EditItemTextFieldMaybeSuggestionsKt")
 package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.EditItemSuggestion

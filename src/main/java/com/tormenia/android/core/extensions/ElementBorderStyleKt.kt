@@ -1,3 +1,4 @@
+@file:JvmName("ElementBorderStyleKt")
 package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.ElementBorderStyle

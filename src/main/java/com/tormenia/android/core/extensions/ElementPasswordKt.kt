@@ -1,3 +1,4 @@
+@file:JvmName("ElementPasswordKt")
 package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.Element

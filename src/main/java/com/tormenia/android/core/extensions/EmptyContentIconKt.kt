@@ -1,3 +1,4 @@
+@file:JvmName("EmptyContentIconKt")
 package com.tormenia.android.core.extensions
 
 import com.tormenia.android.R

@@ -1,3 +1,4 @@
+@file:JvmName("ItemUuidComponentsKt")
 package com.tormenia.android.core.extensions
 
 import android.content.Intent

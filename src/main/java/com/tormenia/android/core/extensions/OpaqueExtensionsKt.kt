@@ -1,3 +1,4 @@
+@file:JvmName("OpaqueExtensionsKt")
 package com.tormenia.android.core.extensions
 
 import com.tormenia.android.core.generated.OpaqueString

@@ -36,7 +36,7 @@ class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomShe
         skipCollapsed = false
     }
 
-    override val isDraggable: Boolean = true
+    override fun isDraggable(): Boolean = true
 
     val viewModelDelegate = viewModels<FileCaptureViewModel>()
     val chooserViewModel get() = viewModelDelegate.value

@@ -30,7 +30,7 @@ class ItemLocationFragment :
 
     val viewModelDelegate = viewModels<ItemLocationViewModel>()
 
-    override val isDraggable: Boolean = true
+    override fun isDraggable(): Boolean = true
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -18,7 +18,7 @@ import unnamed.SheetStyle
  */
 class PassphraseScreen_GeneratedWrapperFragment :
     Hilt_PassphraseScreen_GeneratedWrapperFragment(
-        sheetStyle = SheetStyle.WrappedBottomSheet,
+        SheetStyle.WrappedBottomSheet,
     ) {
 
     init {

@@ -14,7 +14,7 @@ import unnamed.SheetStyle
  */
 class PasswordHistoryFragment :
     Hilt_PasswordHistoryFragment(
-        sheetStyle = SheetStyle.FullBottomSheet,
+        SheetStyle.FullBottomSheet,
     ) {
 
     init {

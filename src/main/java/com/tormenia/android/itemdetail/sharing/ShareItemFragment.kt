@@ -16,7 +16,7 @@ import unnamed.ShareItemEmailViewModel
  * Wrapped bottom sheet; init turns off sheet dragging and expansion.
  */
 class ShareItemFragment :
-    Hilt_ShareItemFragment(sheetStyle = SheetStyle.WrappedBottomSheet) {
+    Hilt_ShareItemFragment(SheetStyle.WrappedBottomSheet) {
     init {
         allowDraggableSheet = false
         allowSheetExpansion = false

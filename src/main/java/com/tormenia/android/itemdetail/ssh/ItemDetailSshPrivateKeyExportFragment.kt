@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ItemDetailSshPrivateKeyExportFragment :
     Hilt_ItemDetailSshPrivateKeyExportFragment(
-        sheetStyle = SheetStyle.WrappedBottomSheet,
+        SheetStyle.WrappedBottomSheet,
     ) {
     init {
         allowDraggableSheet = false

@@ -12,7 +12,7 @@ import unnamed.createComposeView
 import unnamed.ScreenHostLambda
 
 @AndroidEntryPoint
-public class VerifierScreen_GeneratedWrapperFragment : ComposeFragment() {
+public class VerifierScreen_GeneratedWrapperFragment : Hilt_VerifierScreen_GeneratedWrapperFragment() {
     /**
      * Built at construction, so the arguments object exists before any view is created and can be
      * read by the composed screen.

@@ -12,7 +12,7 @@ import unnamed.createComposeView
 import unnamed.ScreenHostLambda
 
 @AndroidEntryPoint
-public class WalletScreen_GeneratedWrapperFragment : ComposeFragment() {
+public class WalletScreen_GeneratedWrapperFragment : Hilt_WalletScreen_GeneratedWrapperFragment() {
     /**
      * Created at construction, so the wallet screen's arguments exist before the view does.
      */

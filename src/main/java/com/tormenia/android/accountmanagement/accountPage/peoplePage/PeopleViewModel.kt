@@ -1,6 +1,6 @@
 package com.tormenia.android.accountmanagement.accountPage.peoplePage
 
-import accountdata.InviteRepository
+import unnamed.InviteRepository
 import accountdata.PeopleRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel

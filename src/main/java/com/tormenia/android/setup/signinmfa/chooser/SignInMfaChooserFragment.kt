@@ -14,10 +14,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormenia.android.R
-import com.tormenia.android.ui.bottomsheet.CenterBottomSheetFragment
+import com.tormenia.android.setup.signinmfa.chooser.Hilt_SignInMfaChooserFragment as CenterBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.BottomSheetStyle
+import unnamed.SheetStyle as BottomSheetStyle
 import unnamed.ChooserFragmentBinding
 import unnamed.LayoutState
 import unnamed.PromptRequestViewModel
@@ -45,7 +45,7 @@ class SignInMfaChooserFragment :
     /**
      * Dragging stays on even with swipe-to-dismiss off, so the sheet can move without closing.
      */
-    override val isDraggable: Boolean = true
+    override fun isDraggable(): Boolean = true
 
     private val viewModel: PromptRequestViewModel by viewModels()
     /**

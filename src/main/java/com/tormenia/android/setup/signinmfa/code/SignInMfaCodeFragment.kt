@@ -13,11 +13,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.tormenia.android.R
-import com.tormenia.android.ui.bottomsheet.CenterBottomSheetFragment
+import com.tormenia.android.setup.signinmfa.code.Hilt_SignInMfaCodeFragment as CenterBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import unnamed.BottomSheetStyle
+import unnamed.SheetStyle as BottomSheetStyle
 import unnamed.ColorMaps
 import unnamed.PromptRequestHandler
 import unnamed.SignInMfaCodeFragmentBinding

@@ -27,13 +27,13 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.CalloutBannerVariant
-import com.tormenia.android.ui.bottomsheet.CenterBottomSheetFragment
+import com.tormenia.android.setup.signinmfa.duo.Hilt_SignInMfaDuoFragment as CenterBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppButton
 import unnamed.AppButtonDefaults
-import unnamed.BottomSheetStyle
+import unnamed.SheetStyle as BottomSheetStyle
 import unnamed.Callout
 import unnamed.CalloutVariant
 import unnamed.CloseIconButton

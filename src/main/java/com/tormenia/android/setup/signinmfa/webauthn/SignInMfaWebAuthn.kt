@@ -14,7 +14,7 @@ import unnamed.ResultContract
 
 @AndroidEntryPoint
 class SignInMfaWebAuthn :
-    Fragment() {
+    Hilt_SignInMfaWebAuthn() {
 
     val viewModel: PromptRequestPresenter by viewModels()
 

@@ -73,7 +73,7 @@ import com.tormenia.android.core.generated.IconSource
 import kotlinx.coroutines.launch
 import unnamed.AppShapes
 import unnamed.AutofillTutorialViewModel
-import unnamed.BottomSheetStyle
+import unnamed.SheetStyle as BottomSheetStyle
 import unnamed.ColorRole as ColorToken
 import unnamed.Dimens
 import unnamed.IconName

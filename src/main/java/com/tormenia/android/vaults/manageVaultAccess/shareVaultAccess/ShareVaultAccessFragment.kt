@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
-class ShareVaultAccessFragment : ComposeFragment() {
+class ShareVaultAccessFragment : Hilt_ShareVaultAccessFragment() {
 
     @Inject
     lateinit var viewModelFactory: VaultShareViewModelFactory

@@ -14,7 +14,7 @@ import unnamed.SheetStyle
 
 @AndroidEntryPoint
 public class SendRequestOverlayScreen_GeneratedWrapperFragment :
-    AppBottomSheetFragment(SheetStyle.FullBottomSheet) {
+    Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment(SheetStyle.FullBottomSheet) {
     public val screenArgs: ActionChannel =
         ElementEffectFactory.createArgs(this)
 

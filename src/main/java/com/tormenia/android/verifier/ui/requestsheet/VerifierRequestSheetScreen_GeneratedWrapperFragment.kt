@@ -14,7 +14,7 @@ import unnamed.SheetStyle
 
 @AndroidEntryPoint
 public class VerifierRequestSheetScreen_GeneratedWrapperFragment :
-    AppBottomSheetFragment(SheetStyle.WrappedBottomSheet) {
+    Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment(SheetStyle.WrappedBottomSheet) {
     public val screenArgs: ActionChannel =
         ElementEffectFactory.createArgs(this)
 

@@ -12,7 +12,7 @@ import unnamed.createComposeView
 import unnamed.ScreenHostLambda
 
 @AndroidEntryPoint
-public class TeamMemberProfileScreen_GeneratedWrapperFragment : ComposeFragment() {
+public class TeamMemberProfileScreen_GeneratedWrapperFragment : Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment() {
     /**
      * Created when the fragment is constructed, before any view exists, so the composed profile
      * screen can always read it.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
-class ShareVaultConfirmAccessFragment : ComposeFragment() {
+class ShareVaultConfirmAccessFragment : Hilt_ShareVaultConfirmAccessFragment() {
 
     @Inject
     lateinit var viewModelFactory: ShareVaultConfirmViewModelFactory

@@ -17,7 +17,7 @@ import unnamed.VaultShareViewModel2
 
 @AndroidEntryPoint
 class ShareVaultConfirmAccessPermissionSheetFragment(
-) : AppBottomSheetFragment(sheetStyle = SheetStyle.WrappedBottomSheet) {
+) : Hilt_ShareVaultConfirmAccessPermissionSheetFragment(SheetStyle.WrappedBottomSheet) {
 
     @Inject
     lateinit var viewModelFactory: ProcessingStep
@@ -39,5 +39,5 @@ class ShareVaultConfirmAccessPermissionSheetFragment(
     /**
      * The sheet can always be dragged, which lets the user dismiss it by swiping down.
      */
-    override val isDraggable get() = true
+    override fun isDraggable() = true
 }
