@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.Result.Failure as FailureResult
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -141,14 +143,14 @@ suspend fun ComposeRunner.clearComposition(view: View) {
     }
 }
 
-suspend fun ProfileStateStore.applyResult(action: suspend () -> ResultBox) {
-    val outcome = action().value
+suspend fun ProfileStateStore.applyResult(action: suspend () -> Result<Any?>) {
+    val outcome = ResultBoxes.unbox(action())
     // Only non-failure outcomes are sent as result updates; a failure goes through the error path
     // below.
     if (outcome !is FailureResult) {
         this.send(ResultUpdate(outcome as ProfileResult))
     }
-    ResultBox.exceptionOf(outcome)?.let { throwable ->
+    ResultBoxes.exceptionOf(outcome)?.let { throwable ->
         val requestError = ServiceRegistry.mapError(throwable)
         // Inline errors replace the message in the current state; other errors are sent as a
         // separate error result.

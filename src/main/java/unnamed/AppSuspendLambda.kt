@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.Result.Failure as FailureResult
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.ComponentName
@@ -375,7 +376,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result2 = when {
                     flag -> {
                         (result as Result<*>).getOrThrow()
-                        (result as ResultHolder).value
+                        ResultBoxes.unbox(result.getOrThrow())
                     }
 
                     else -> {
@@ -401,7 +402,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Independent of the check above: any result carrying an exception also emits
                 // Tab.instance.
-                if (ResultHolder.exceptionOf(result2) != null) l.emit(Tab.instance)
+                if (ResultBoxes.exceptionOf(result2) != null) l.emit(Tab.instance)
                 Unit
             }
 

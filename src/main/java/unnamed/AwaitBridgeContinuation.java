@@ -27,6 +27,6 @@ public final class AwaitBridgeContinuation extends ContinuationImpl {
         if (finalizeAndSend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return finalizeAndSend;
         }
-        return new ResultWrapper(finalizeAndSend);
+        return ResultBoxes.box(finalizeAndSend);
     }
 }

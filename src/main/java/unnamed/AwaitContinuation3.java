@@ -29,6 +29,6 @@ public final class AwaitContinuation3 extends ContinuationImpl
             return outcome;
         }
         // Any completed value is boxed as a result for the caller.
-        return new ResultWrapper(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

@@ -20,6 +20,6 @@ public final class BindingContinuation extends ContinuationImpl {
       this.result = (Object)$result;
       this.label |= Integer.MIN_VALUE;
       Object value = this.this$0.confirmPasswordCredentials(null, this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED?value:new ResultWrapper(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED?value:ResultBoxes.box(value);
    }
 }

@@ -92,13 +92,13 @@ public final class CaseDispatcher implements Function1 {
             }
             case 3: {
                 SetUpdate setUpdate = (SetUpdate) target;
-                Object value = ((ResultBox) obj).value;
-                if (!(value instanceof FailureResult)) {
+                Object value = ResultBoxes.unbox(obj);
+                if (!(value instanceof kotlin.Result.Failure)) {
                     value = ((SetHolder) value).items;
                 }
                 // A failure result is replaced by an empty set, so union or difference always
                 // runs.
-                Set current = (Set) (ResultBox.exceptionOrNull(value) != null ? EmptySetSingleton.INSTANCE : value);
+                Set current = (Set) (ResultBoxes.exceptionOf(value) != null ? EmptySetSingleton.INSTANCE : value);
                 Object companion = SetHolder.Companion;
                 boolean add = setUpdate.add;
                 LazySingletons element = setUpdate.source;

@@ -25,7 +25,7 @@ public final class ChoreographerFrameCallback2 implements Choreographer.FrameCal
         try {
             result = block.invoke(frameTimeNanos);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
 
         this.continuation.resumeWith(result);

@@ -36,7 +36,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
                 CollectSuspendLambda collectSuspendLambda2 = new CollectSuspendLambda(this.this$0, continuation, (byte) 1);
                 // A result passed as a boxed wrapper is unwrapped here, so L$0 holds either the
                 // raw value or the failure.
-                collectSuspendLambda2.L$0 = ((ResultWrapper) obj).value;
+                collectSuspendLambda2.L$0 = ResultBoxes.unbox(obj);
                 return collectSuspendLambda2;
             }
         }
@@ -51,7 +51,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
                 return unit;
             }
             default: {
-                Object value = ((ResultWrapper) obj).value;
+                Object value = ResultBoxes.unbox(obj);
                 Continuation continuation = (Continuation) obj2;
                 CollectSuspendLambda collectSuspendLambda = new CollectSuspendLambda(this.this$0, continuation, (byte) 1);
                 collectSuspendLambda.L$0 = value;
@@ -79,14 +79,14 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
             default: {
                 ResultKt.throwOnFailure(obj);
                 StateStore stateStore = viewModel.store;
-                Throwable error = ResultWrapper.exceptionOrNull(value);
+                Throwable error = ResultBoxes.exceptionOf(value);
                 LoadFailedAction failedAction = LoadFailedAction.INSTANCE;
                 // A failed result dispatches the failed action and then skips the success
                 // branches, because the failure marker is an instance of FailureResult.
                 if (error != null) {
                     stateStore.launchAction(failedAction, null);
                 }
-                if (!(value instanceof FailureResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     NoOpBase result = (NoOpBase) value;
                     if (Intrinsics.areEqual(result, ActivationHubNetworkError.INSTANCE)) {
                         stateStore.launchAction(failedAction, null);

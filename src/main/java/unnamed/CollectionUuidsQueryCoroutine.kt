@@ -13,7 +13,7 @@ class CollectionUuidsQueryCoroutine(
         val result = client.query_gIAlu_s(query)
 
         // Any failure skips parsing and yields EmptyInFlight instead of a list.
-        if (ResultWrapper.exceptionOf(result) == null) {
+        if (ResultBoxes.exceptionOf(result) == null) {
             val data = result as GetCollectionUuidsQuery.Data
             val edges = data.collections.edges
             // Presized to the edge count, or 10 when no size is known.

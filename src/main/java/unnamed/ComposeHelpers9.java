@@ -399,9 +399,9 @@ public abstract class ComposeHelpers9 {
         try {
             described = continuation + "@" + identityHexString(continuation);
         } catch (Throwable th) {
-            described = new ResultFailure(th);
+            described = kotlin.ResultKt.createFailure(th);
         }
-        return (String) (ResultWrapper.exceptionOrNull(described) != null
+        return (String) (ResultBoxes.exceptionOf(described) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHexString(continuation)).toString()
                 : described);
     }

@@ -77,7 +77,7 @@ public final class ContinuationLambda extends SuspendLambda
                         );
 
                 continuationLambda$0.payload =
-                        ((ResultWrapper) output).value;
+                        ResultBoxes.unbox(output);
 
                 return continuationLambda$0;
             }
@@ -108,7 +108,7 @@ public final class ContinuationLambda extends SuspendLambda
                 // Case 0 unwraps directly, matching what create does for this branch; passing a
                 // non-ResultWrapper throws ClassCastException.
                 final Object payload0 =
-                        ((ResultWrapper) unbox).value;
+                        ResultBoxes.unbox(unbox);
 
                 final Continuation invokeRes0 =
                         (Continuation)
@@ -215,7 +215,7 @@ public final class ContinuationLambda extends SuspendLambda
                 ResultKt.throwOnFailure($result);
                 // Any outcome counts except a SilentAbortException, so a silent abort reads as
                 // false while other failures still read as true.
-                return !(ResultWrapper.unwrap(wrapped) instanceof SilentAbortException);
+                return !(ResultBoxes.exceptionOf(wrapped) instanceof SilentAbortException);
             }
             case 1: {
                 final OpAppResponse response = (OpAppResponse) payload;

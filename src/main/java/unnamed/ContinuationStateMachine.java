@@ -28,6 +28,6 @@ public final class ContinuationStateMachine extends ContinuationImpl
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return new ResultWrapper(o);
+        return ResultBoxes.box(o);
     }
 }

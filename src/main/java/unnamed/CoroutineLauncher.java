@@ -241,7 +241,7 @@ public abstract class CoroutineLauncher {
                     if (cause instanceof CoroutineDispatcherException) {
                         cause = ((CoroutineDispatcherException) cause).cause;
                     }
-                    suspendDecisionContinuation.resumeWith(new FailureResult(cause));
+                    suspendDecisionContinuation.resumeWith(kotlin.ResultKt.createFailure(cause));
                     throw rethrow(cause);
                 }
                 Unsafe unsafe;

@@ -20,6 +20,6 @@ public final class DelegatingContinuationImpl extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objApplySecuritySettingsPreset = this.applier.applySecuritySettingsPreset(null, this);
         // A suspension marker passes through unchanged; any other result is wrapped.
-        return objApplySecuritySettingsPreset == CoroutineSingletons.COROUTINE_SUSPENDED ? objApplySecuritySettingsPreset : new ResultWrapper(objApplySecuritySettingsPreset);
+        return objApplySecuritySettingsPreset == CoroutineSingletons.COROUTINE_SUSPENDED ? objApplySecuritySettingsPreset : ResultBoxes.box(objApplySecuritySettingsPreset);
     }
 }

@@ -25,6 +25,6 @@ public final class DelegatingSuspendState extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultBox(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

@@ -46,7 +46,7 @@ public final class DispatchFunction1 implements Function1 {
                                 // failure.
                                 failureResult = function1.invoke(value);
                             } catch (Throwable th) {
-                                failureResult = new FailureResult(th);
+                                failureResult = kotlin.ResultKt.createFailure(th);
                             }
                             continuationAdapter.resumeWith(failureResult);
                         }

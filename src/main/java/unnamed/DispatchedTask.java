@@ -91,7 +91,7 @@ public abstract class DispatchedTask extends NativeRunnable {
                     onCancellation(cancellationException);
                     continuation2.resumeWith(ResultFactory.createFailure(cancellationException));
                 } else if (exceptionalResult != null) {
-                    continuation2.resumeWith(new FailureResult(exceptionalResult));
+                    continuation2.resumeWith(kotlin.ResultKt.createFailure(exceptionalResult));
                 } else {
                     continuation2.resumeWith(successfulResult(takeState));
                 }

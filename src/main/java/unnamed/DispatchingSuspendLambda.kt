@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result.Failure as ResultFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.net.Uri
@@ -344,7 +345,7 @@ class DispatchingSuspendLambda private constructor(
                     result.getOrThrow()
                     // On resume the value arrives wrapped in `ResultBox` and is unwrapped here, so
                     // both paths see the same kind of value below.
-                    res = (result as ResultBox).value
+                    res = ResultBoxes.unbox(result.getOrThrow())
                 }
                 val v = v0 as TelemetrySettingsViewModel
                 // A failure leaves the state untouched. On success only a loaded state gets the

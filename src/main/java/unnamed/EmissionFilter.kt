@@ -29,9 +29,9 @@ class EmissionFilter(
             }
             2 -> downstream.emit(TextChanged(value as String))
             3 -> {
-                val outcome = (value as ResultBox).value
+                val outcome = ResultBoxes.unbox(value)
                 // A failed result becomes ListUnavailable instead of an exception downstream.
-                val next = if (ResultBox.exceptionOf(outcome) == null) {
+                val next = if (ResultBoxes.exceptionOf(outcome) == null) {
                     ListContent(outcome as List<*>)
                 } else {
                     ListUnavailable

@@ -26,7 +26,7 @@ public final class FetchClientSettingsContinuation extends ContinuationImpl {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed through unchanged; any other value is wrapped in a
         // ResultWrapper.
-        clientSettings = clientSettings == suspended ? suspended : new ResultWrapper(clientSettings);
+        clientSettings = clientSettings == suspended ? suspended : ResultBoxes.box(clientSettings);
         return clientSettings;
     }
 }

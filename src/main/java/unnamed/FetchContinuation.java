@@ -20,7 +20,7 @@ public final class FetchContinuation extends ContinuationImpl {
             return outcome;
         }
         // A completed outcome is wrapped in ResultBox.
-        return new ResultBox(outcome);
+        return ResultBoxes.box(outcome);
     }
 
     public FetchContinuation(ResultFetcher owner, Continuation completion) {

@@ -23,6 +23,6 @@ public final class FindAccountContinuation extends ContinuationImpl {
         this.labelState |= Integer.MIN_VALUE;
         Object findAccountUuid = this.delegate.findAccountUuid(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped.
-        return findAccountUuid == CoroutineSingletons.COROUTINE_SUSPENDED ? findAccountUuid : new ResultWrapper(findAccountUuid);
+        return findAccountUuid == CoroutineSingletons.COROUTINE_SUSPENDED ? findAccountUuid : ResultBoxes.box(findAccountUuid);
     }
 }

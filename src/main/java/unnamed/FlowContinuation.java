@@ -21,6 +21,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetched = this.owner.fetch(null, this);
         // The suspended marker is returned as it is; any other result is wrapped in a ResultBox.
-        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new ResultBox(fetched);
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : ResultBoxes.box(fetched);
     }
 }

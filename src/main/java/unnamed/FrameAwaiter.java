@@ -16,9 +16,9 @@ public abstract class FrameAwaiter {
         try {
             handlerResult = new AsyncHandlerHolder(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
-            handlerResult = new FailureResult(e);
+            handlerResult = kotlin.ResultKt.createFailure(e);
         }
-        AsyncHandlerHolder asyncHandler = (AsyncHandlerHolder) (handlerResult instanceof FailureResult ? null : handlerResult);
+        AsyncHandlerHolder asyncHandler = (AsyncHandlerHolder) (handlerResult instanceof kotlin.Result.Failure ? null : handlerResult);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.Result.Failure as ResultFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -160,7 +161,7 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         (result as Result<*>).getOrThrow()
                         // After a suspension, the fetch outcome arrives wrapped in ResultBox. A
                         // ResultFailure inside it is not thrown; it only stops the emit.
-                        fetched = (result as ResultBox).value
+                        fetched = ResultBoxes.unbox(result.getOrThrow())
                     }
                     // Both end states only surface a failure from the last emit; no work is left.
                     2.toByte(), 3.toByte() -> {

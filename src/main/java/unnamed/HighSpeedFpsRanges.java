@@ -110,9 +110,9 @@ public final class HighSpeedFpsRanges {
                 result = null;
             }
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        Range[] rangeArr = (Range[]) (result instanceof FailureResult ? null : result);
+        Range[] rangeArr = (Range[]) (result instanceof kotlin.Result.Failure ? null : result);
         Iterable iterableW = rangeArr != null ? ArrayHelper.asList(rangeArr) : null;
         return iterableW != null ? CollectionsKt.toList(iterableW) : EmptyList.INSTANCE;
     }

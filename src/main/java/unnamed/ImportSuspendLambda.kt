@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.Result.Failure as CallFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -273,7 +274,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // On resume the result is unwrapped from CallResult, so outcome may be a
                     // success value or a CallFailure.
-                    outcome = (result.getOrThrow() as CallResult).value
+                    outcome = ResultBoxes.unbox(result.getOrThrow())
                 } else {
                     result.getOrThrow()
                     val fragment = primary as ImportDataGuideFragment
@@ -292,7 +293,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     onSuccess.invoke(outcome as String)
                 }
                 val onError = secondArg as (Any?) -> Any?
-                val error = CallResult.exceptionOrNull(outcome)
+                val error = ResultBoxes.exceptionOf(outcome)
                 if (error != null) {
                     onError.invoke(error)
                 }
@@ -307,7 +308,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     result.getOrThrow()
-                    outcome = (result.getOrThrow() as CallResult).value
+                    outcome = ResultBoxes.unbox(result.getOrThrow())
                 } else {
                     result.getOrThrow()
                     val service = (primary as MobileImportViewModel).fileImportService
@@ -321,7 +322,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val screenState = secondArg as ImportScreenState
                 // A failed import call ends with null and builds no FileImportResult.
-                if (CallResult.exceptionOrNull(outcome) != null) {
+                if (ResultBoxes.exceptionOf(outcome) != null) {
                     return null
                 }
                 val model = outcome as ImportFileResponseViewModel

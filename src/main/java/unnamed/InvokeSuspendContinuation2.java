@@ -25,6 +25,6 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
             return suspendObject;
         }
         // A result that did not suspend is returned wrapped.
-        return new ResultWrapper(suspendObject);
+        return ResultBoxes.box(suspendObject);
     }
 }

@@ -32,7 +32,7 @@ public final class MapAnimationCallback implements MapReadyCallback {
         }
         // The continuation is resumed with the failure before fail is reached.
         CancellationException fail = new CancellationException("internal error; no GoogleMap available");
-        continuation.resumeWith(new ResultFailure(fail));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(fail));
         Intrinsics.throwIllegalState("internal error; no GoogleMap available to animate position");
     }
 
@@ -40,7 +40,7 @@ public final class MapAnimationCallback implements MapReadyCallback {
     public final void onCancelled() {
         // Cancellation resumes the continuation with a CancellationException failure.
         CancellationException cancelled = new CancellationException("Animation cancelled");
-        ResultFailure failure = new ResultFailure(cancelled);
+        Object failure = kotlin.ResultKt.createFailure(cancelled);
         continuation.resumeWith(failure);
     }
 }

@@ -203,7 +203,7 @@ public final class MultiCallbackHandler implements RecordFactory, RemoteClientCa
                 return;
             }
         }
-        ((ContinuationHandle) this.payload).resumeWith(new FailureResult(e));
+        ((ContinuationHandle) this.payload).resumeWith(kotlin.ResultKt.createFailure(e));
     }
 
     @Override

@@ -64,7 +64,7 @@ class PartialAccountLambda(
                         result.getOrThrow()
                         // The cast throws ClassCastException unless the resume value is a
                         // ResultWrapper; the unwrapped value is not used.
-                        val unwrapped: Any? = (result as ResultWrapper).value
+                        val unwrapped: Any? = ResultBoxes.unbox(result.getOrThrow())
                         Unit
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

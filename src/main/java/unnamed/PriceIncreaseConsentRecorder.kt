@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.Result.Failure as FailureResult
 import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.CoreResult

@@ -23,6 +23,6 @@ public final class ProcessContinuation2 extends ContinuationImpl {
         Object objA = this.owner.analyzePage(null, this);
         // A non-suspended result is wrapped in ResultWrapper; the suspended marker is passed
         // through unchanged.
-        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new ResultWrapper(objA);
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : ResultBoxes.box(objA);
     }
 }

@@ -19,6 +19,6 @@ public final class ProcessContinuation7 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object obj_fetchTabBar = this.owner.fetchTabBar(this);
-        return obj_fetchTabBar == CoroutineSingletons.COROUTINE_SUSPENDED ? obj_fetchTabBar : new ResultWrapper(obj_fetchTabBar);
+        return obj_fetchTabBar == CoroutineSingletons.COROUTINE_SUSPENDED ? obj_fetchTabBar : ResultBoxes.box(obj_fetchTabBar);
     }
 }

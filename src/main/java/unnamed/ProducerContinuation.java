@@ -27,6 +27,6 @@ public final class ProducerContinuation extends ContinuationImpl {
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
-        return new ResultWrapper(loaded);
+        return ResultBoxes.box(loaded);
     }
 }

@@ -24,6 +24,6 @@ public final class RemoveUserContinuation extends ContinuationImpl {
             return user;
         }
         // A finished value is wrapped in ResultBox; the suspended marker is returned as it is.
-        return new ResultBox(user);
+        return ResultBoxes.box(user);
     }
 }

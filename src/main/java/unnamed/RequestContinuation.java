@@ -21,7 +21,7 @@ public final class RequestContinuation extends ContinuationImpl {
             return outcome;
         }
         // A completed outcome is wrapped in ResultBox for the caller.
-        return new ResultBox(outcome);
+        return ResultBoxes.box(outcome);
     }
 
     public RequestContinuation(ResultRequester owner, Continuation completion) {

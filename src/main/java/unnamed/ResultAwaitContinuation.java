@@ -30,6 +30,6 @@ public final class ResultAwaitContinuation extends ContinuationImpl {
             return resolveFileExtension;
         }
         // Only a completed value is wrapped; the suspension marker is returned as is.
-        return new ResultWrapper(resolveFileExtension);
+        return ResultBoxes.box(resolveFileExtension);
     }
 }

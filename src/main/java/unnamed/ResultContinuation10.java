@@ -24,6 +24,6 @@ public final class ResultContinuation10 extends ContinuationImpl {
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return new ResultWrapper(o);
+        return ResultBoxes.box(o);
     }
 }

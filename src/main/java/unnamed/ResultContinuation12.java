@@ -31,6 +31,6 @@ public final class ResultContinuation12 extends ContinuationImpl
         // A suspension marker is passed on unchanged. Any other result is wrapped.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? obj
-                : new ResultWrapper(obj);
+                : ResultBoxes.box(obj);
     }
 }

@@ -29,6 +29,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         if (produce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return produce;
         }
-        return new Result(produce);
+        return ResultBoxes.box(produce);
     }
 }

@@ -22,6 +22,6 @@ public final class ResultContinuation4 extends ContinuationImpl {
 		if (loadStoredValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return loadStoredValue;
 		}
-		return new ResultWrapper(loadStoredValue);
+		return ResultBoxes.box(loadStoredValue);
 	}
 }

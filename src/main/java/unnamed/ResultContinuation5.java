@@ -25,6 +25,6 @@ public final class ResultContinuation5 extends ContinuationImpl {
             return c;
         }
         // A completed result is wrapped; a suspension marker is passed up unwrapped.
-        return new ResultWrapper(c);
+        return ResultBoxes.box(c);
     }
 }

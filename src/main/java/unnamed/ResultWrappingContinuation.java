@@ -28,7 +28,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         if (complete == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return complete;
         }
-        return new ResultBox(complete);
+        return ResultBoxes.box(complete);
     }
 
     public int stateBits;
@@ -50,7 +50,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         if (fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchResult;
         } else {
-            return new ResultWrapper(fetchResult);
+            return ResultBoxes.box(fetchResult);
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         Object result = this.owner.getMigrateYourDataGuide(null, this);
         // A suspension is passed straight back; any other result is wrapped.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return new ResultWrapper(result);
+        return ResultBoxes.box(result);
     }
 }

@@ -24,6 +24,6 @@ public final class ResumeStateMachine extends ContinuationImpl {
         if (objRequestRemote == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objRequestRemote;
         }
-        return new ResultWrapper(objRequestRemote);
+        return ResultBoxes.box(objRequestRemote);
     }
 }

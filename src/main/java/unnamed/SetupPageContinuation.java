@@ -31,6 +31,6 @@ public final class SetupPageContinuation extends ContinuationImpl {
         if (loadSetupPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadSetupPage;
         }
-        return new ResultWrapper(loadSetupPage);
+        return ResultBoxes.box(loadSetupPage);
     }
 }

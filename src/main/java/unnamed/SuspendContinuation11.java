@@ -22,6 +22,6 @@ public final class SuspendContinuation11 extends ContinuationImpl {
         Object objQueryWorkloadAccessRequest = this.repository.queryWorkloadAccessRequest(null, this);
         // The suspension marker is passed through unchanged; any other result is boxed so the
         // caller can tell it from the marker.
-        return objQueryWorkloadAccessRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? objQueryWorkloadAccessRequest : new ResultWrapper(objQueryWorkloadAccessRequest);
+        return objQueryWorkloadAccessRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? objQueryWorkloadAccessRequest : ResultBoxes.box(objQueryWorkloadAccessRequest);
     }
 }

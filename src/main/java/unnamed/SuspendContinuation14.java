@@ -23,6 +23,6 @@ public final class SuspendContinuation14 extends ContinuationImpl {
         Object obj2 = this.function.registerPushNotification(null, this);
         // A suspended marker passes through unchanged; any other value is boxed as a completed
         // result.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new ResultWrapper(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : ResultBoxes.box(obj2);
     }
 }

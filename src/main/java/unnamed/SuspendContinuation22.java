@@ -24,6 +24,6 @@ public final class SuspendContinuation22 extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new ResultWrapper(outcome);
+      return ResultBoxes.box(outcome);
    }
 }

@@ -29,6 +29,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         if (suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspendResult;
         }
-        return new ResultBox(suspendResult);
+        return ResultBoxes.box(suspendResult);
     }
 }

@@ -182,7 +182,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             }
             16 -> {
                 val btb1 = p1 as SearchRequest?
-                val o3 = (p2 as ResultWrapper<*>).value
+                val o3 = ResultBoxes.unbox(p2)
                 val lambda = SuspendDispatchLambda2(3, continuation, 16)
                 lambda.firstArg = btb1
                 lambda.secondArg = o3

@@ -19,6 +19,6 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object confirmFillObj = owner.confirmFill(null, this);
-        return confirmFillObj == CoroutineSingletons.COROUTINE_SUSPENDED ? confirmFillObj : new ResultWrapper(confirmFillObj);
+        return confirmFillObj == CoroutineSingletons.COROUTINE_SUSPENDED ? confirmFillObj : ResultBoxes.box(confirmFillObj);
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
         if (queryHandoffVersion == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return queryHandoffVersion;
         }
-        return new ResultWrapper(queryHandoffVersion);
+        return ResultBoxes.box(queryHandoffVersion);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendInvokeContinuation4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object obj2 = FlowCollector3.collect(this.owner, this);
         // The suspension marker is passed through as is; any other result is wrapped.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new ResultWrapper2(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : ResultBoxes.box(obj2);
     }
 }

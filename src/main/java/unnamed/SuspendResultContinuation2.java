@@ -27,6 +27,6 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
     if (genResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return genResult;
     }
-    return new ResultWrapper(genResult);
+    return ResultBoxes.box(genResult);
   }
 }

@@ -14,7 +14,7 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.fetchLockScreen(null, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
    }
 
    public SuspendResultContinuation3(LockScreenRequestHandler owner, Continuation $completion) {

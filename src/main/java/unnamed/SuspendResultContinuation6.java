@@ -24,6 +24,6 @@ public final class SuspendResultContinuation6 extends ContinuationImpl {
         Object objRecordRecentSearch = this.useCase.recordRecentSearch(null, this);
         // A suspension marker is passed through unchanged; any other value is wrapped in
         // ResultWrapper.
-        return objRecordRecentSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? objRecordRecentSearch : new ResultWrapper(objRecordRecentSearch);
+        return objRecordRecentSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? objRecordRecentSearch : ResultBoxes.box(objRecordRecentSearch);
     }
 }

@@ -23,7 +23,7 @@ public final class SuspendResultContinuation7 extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         } else {
-            wrapped = new ResultWrapper(wrapped);
+            wrapped = ResultBoxes.box(wrapped);
             return wrapped;
         }
     }

@@ -182,9 +182,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         Uri uri = request.getUri();
                         importRequestOrFailure = new ParsedImportRequest(credId, callerPackage, credentialTypes, knownExtensions, uri);
                     } else {
-                        importRequestOrFailure = new ResultFailure(new MissingImportRequestException());
+                        importRequestOrFailure = kotlin.ResultKt.createFailure(new MissingImportRequestException());
                     }
-                    if (ResultWrapper.exceptionOrNull(importRequestOrFailure) == null) {
+                    if (ResultBoxes.exceptionOf(importRequestOrFailure) == null) {
                         ParsedImportRequest parsedRequest = (ParsedImportRequest) importRequestOrFailure;
                         AccountRepository accountRepository = intentViewModel.accountRepository;
                         accountRepository.getClass();

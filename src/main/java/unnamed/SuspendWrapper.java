@@ -24,6 +24,6 @@ extends ContinuationImpl {
         if (object == SuspendState.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new ResultBox(object);
+        return ResultBoxes.box(object);
     }
 }

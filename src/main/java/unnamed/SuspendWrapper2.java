@@ -22,6 +22,6 @@ public final class SuspendWrapper2 extends ContinuationImpl {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
       Object value = this.this$0.write(null, null, this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultWrapper(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBoxes.box(value);
    }
 }

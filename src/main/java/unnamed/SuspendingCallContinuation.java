@@ -26,6 +26,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         Object obj = owner.receivePushNotification(null, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? obj
-                : new ResultWrapper(obj);
+                : ResultBoxes.box(obj);
     }
 }

@@ -30,6 +30,6 @@ public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
         }
         // A completed value is wrapped as a result; a suspension marker is passed through
         // unchanged.
-        return new ResultWrapper(objRecordConsent);
+        return ResultBoxes.box(objRecordConsent);
     }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result.Failure as ResultFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.hardware.camera2.CameraManager
@@ -156,10 +157,10 @@ class SwitchingSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val value = (outcome as ResultBox).value
+                val value = ResultBoxes.unbox(outcome)
                 // On failure the UI state is swapped with a retried compareAndSet until no
                 // concurrent writer intervenes; a null state stays null.
-                if (ResultBox.failureOf(value) != null) {
+                if (ResultBoxes.exceptionOf(value) != null) {
                     val state = viewModel.uiState
                     do {
                         val current = state.value

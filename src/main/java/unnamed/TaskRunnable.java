@@ -667,7 +667,7 @@ public final class TaskRunnable implements Runnable {
               Intrinsics.trimStackTrace(exception, Intrinsics.class.getName());
               throw exception;
             }
-            safeContinuation.resumeWith(new FailureResult(cause));
+            safeContinuation.resumeWith(kotlin.ResultKt.createFailure(cause));
           }
         }
         return;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.Result.Failure as ResultFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -105,13 +106,13 @@ class ViewCompositionCoroutine(
                 }
                 // A successful result is sent as content. A failure is mapped below and shown
                 // inline or sent as an error event.
-                val outcome = (value as ResultBox).value
+                val outcome = ResultBoxes.unbox(value)
                 val model: EventViewModel = second as ScreenViewModel
                 if (outcome !is ResultFailure) {
                     model.sendEvent(ContentEvent(outcome as LoadedContent))
                 }
                 val target: EventViewModel = second as ScreenViewModel
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = ResultBoxes.exceptionOf(outcome)
                 if (error != null) {
                     val info = ErrorMapper.fromThrowable(error)
                     // Inline errors go into the screen state, the rest are sent as events.

@@ -392,7 +392,7 @@ public final class WeakHolder implements Runnable {
 					}
 				} catch (ExecutionException e) {
 					Throwable cause = e.getCause();
-					continuation.resumeWith(new FailureResult(cause));
+					continuation.resumeWith(kotlin.ResultKt.createFailure(cause));
 					return;
 				}
 				continuation.resumeWith(value);

@@ -30,6 +30,6 @@ public final class WrappingContinuation extends ContinuationImpl {
         if (importCredentials == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return importCredentials;
         }
-        return new ResultWrapper(importCredentials);
+        return ResultBoxes.box(importCredentials);
     }
 }

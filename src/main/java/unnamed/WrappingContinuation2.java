@@ -23,6 +23,6 @@ public final class WrappingContinuation2 extends ContinuationImpl {
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
-        return new ResultBox(b);
+        return ResultBoxes.box(b);
     }
 }

@@ -707,6 +707,14 @@ sealed class OpAppInvocation {
     @Serializable
     data class AutoFillItemList(val content: AutoFillItemListRequest): OpAppInvocation()
 
+    @Serializable
+    @SerialName("AutoFillItemAction")
+    data class AutoFillItemAction(val content: AutoFillItemActionRequest) : OpAppInvocation()
+
+    @Serializable
+    @SerialName("AutoFillItemOverviews")
+    data class AutoFillItemOverviews(val content: AutoFillItemOverviewsRequest) : OpAppInvocation()
+
     /**
      * Sealed hierarchy means a when over OpAppInvocation must cover every variant listed here.
      */
@@ -718,6 +726,10 @@ sealed class OpAppInvocation {
 
     @Serializable
     data class BannerAction(val content: BannerActionRequest) : OpAppInvocation()
+
+    @Serializable
+    @SerialName("BulkSuggestions")
+    data class BulkSuggestions(val content: BulkSuggestionRequest) : OpAppInvocation()
 
     @Serializable
     data class BeginAppEnrollmentWithExtension(val content: BeginAppEnrollmentWithExtensionRequest) : OpAppInvocation()
@@ -1050,6 +1062,10 @@ sealed class OpAppInvocation {
   data class GetSetting(
     val content: ClientAccessibleSetting
   ): OpAppInvocation()
+
+  @Serializable
+  @SerialName("GetItemIcon")
+  data class GetItemIcon(val content: OpGetItemIconRequest): OpAppInvocation()
 
   @Serializable
   object HasAccessibilityPermissions: OpAppInvocation()

@@ -746,6 +746,14 @@ sealed class OpAppResponse {
     data class AutoFillItemList(val content: AutoFillItemListResponse): OpAppResponse()
 
     @Serializable
+    @SerialName("AutoFillItemAction")
+    data class AutoFillItemAction(val content: AutoFillItemActionResponse): OpAppResponse()
+
+    @Serializable
+    @SerialName("AutoFillItemOverviews")
+    data class AutoFillItemOverviews(val content: AutoFillItemOverviewsResponse): OpAppResponse()
+
+    @Serializable
     @SerialName("AutoFillFromShortcut")
     data class AutoFillFromShortcut(val content: Boolean): OpAppResponse()
 
@@ -760,6 +768,12 @@ sealed class OpAppResponse {
     @Serializable
     data class BeginSignIn(
         val content: BeginSignInResponse,
+    ) : OpAppResponse()
+
+    @Serializable
+    @SerialName("BulkSuggestions")
+    data class BulkSuggestions(
+        val content: BulkSuggestionResponse,
     ) : OpAppResponse()
 
     @Serializable
@@ -981,6 +995,7 @@ sealed class OpAppResponse {
 
     @Serializable @SerialName("GetAutofillAccessibilityView") data class GetAutofillAccessibilityView (val content: AutofillAccessibilityView) : OpAppResponse()
     @Serializable @SerialName("GetSetting") data class GetSetting (val content: ClientAccessibleSetting) : OpAppResponse()
+    @Serializable @SerialName("GetItemIconResponse") data class GetItemIconResponse (val content: OpGetItemIconResponse) : OpAppResponse()
     /**
      * An empty list is a valid response.
      */
