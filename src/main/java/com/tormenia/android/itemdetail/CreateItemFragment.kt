@@ -18,7 +18,7 @@ import com.tormenia.android.core.generated.MobileTab
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AppViewModel
+import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.BackHandling
 import unnamed.ComposeViewHolder
 import unnamed.CreateArgumentProducers

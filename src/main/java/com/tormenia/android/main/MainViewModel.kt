@@ -1,7 +1,7 @@
 package com.tormenia.android.main
 
 import analytics.TelemetryRepository
-import app.AppViewModel
+import com.tormenia.android.app.AppViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged

@@ -20,4 +20,6 @@ import kotlinx.serialization.Serializable
     @Serializable @SerialName("Unimplemented") public object Unimplemented: AutoFillButtonAction()
     @Serializable @SerialName("ViewItem") public data class ViewItem(val content:
             ItemDetailRoute):AutoFillButtonAction()
+    @Serializable @SerialName("ItemAction") public data class ItemAction(val content:
+            AutoFillItemActionRequest):AutoFillButtonAction()
 }

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AppViewModel
+import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.ReAuthSsoNavigator
 import unnamed.ReAuthSsoViewModel
 import unnamed.backNavigation
@@ -72,15 +72,15 @@ class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
     override fun K() {
         super.K()
         // Consume a pending deep link only while this screen is the current destination.
-        val deepLink = appViewModel.pendingDeepLink
-        if (deepLink != null && appViewModel.deepLinkValidator.canHandle(deepLink)) {
+        val deepLink = appViewModel.pendingUri
+        if (deepLink != null && appViewModel.holder.isAllowed(deepLink)) {
             // Consumes the deep link only when this route, with all eight argument placeholders,
             // is on top of the back stack.
             if (findNavController().currentBackStackEntry?.destination?.route ==
                 "setup/reauth/re_auth_sso/{arg_account_icon}/{arg_account_name}/{arg_account_uuid}/{arg_idp_icon}/{arg_idp_name}/{arg_email}/{arg_sign_in_url}/{arg_reason}"
             ) {
                 // Cleared first so the link is handled once.
-                appViewModel.pendingDeepLink = null
+                appViewModel.pendingUri = null
                 viewModel.handleDeepLink(deepLink.toString())
                 return
             }

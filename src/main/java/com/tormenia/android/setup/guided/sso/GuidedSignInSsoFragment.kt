@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.AppViewModel
+import unnamed.AuthConfigLoader as AppViewModel
 import androidx.activity.addCallback
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.setContent

@@ -16,7 +16,7 @@ import com.tormenia.android.core.generated.NotificationMyceliumShowConfirmationN
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AppViewModel
+import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.GuidedSignInUnauthorizedLedFragmentArgs
 import unnamed.GuidedSignInUnauthorizedLedNavigator
 import unnamed.GuidedSignInUnauthorizedLedViewModel
@@ -96,15 +96,15 @@ class GuidedSignInUnauthorizedLedFragment : Hilt_GuidedSignInUnauthorizedLedFrag
     override fun K() {
         super.K()
         // Consume a pending deep link only while this screen is the current destination.
-        val deepLink = appViewModel.pendingDeepLink
-        if (deepLink != null && appViewModel.deepLinkValidator.canHandle(deepLink)) {
+        val deepLink = appViewModel.pendingUri
+        if (deepLink != null && appViewModel.holder.isAllowed(deepLink)) {
             // The route string must match the navigation graph entry exactly, including its
             // argument placeholder, or the deep link is never consumed here.
             if (findNavController().currentBackStackEntry?.destination?.route ==
                 "setup/new_device/unauthorized_led/guided_sign_in_unauthorized_led/{arg_mycelium_information}"
             ) {
                 // Cleared before handling so the same link is not handled again on a later call.
-                appViewModel.pendingDeepLink = null
+                appViewModel.pendingUri = null
                 viewModel.handleDeepLink(deepLink.toString())
                 return
             }
